@@ -1,15 +1,14 @@
 package app.iot.register;
 
 import com.sabuytech.meid.R;
-import components.ImageComposables;
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
-import layout.Insets;
-import painter.PainterResources;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import ui.Modifier2;
+import material.ImageComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import y.n2_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the 28-sized back arrow used as the top bar icon through backIconLambda.
@@ -27,16 +26,13 @@ public final class BackIconContent extends Lambda implements Function2 {
         if ((changed & 0b1011) == 2 && composerInstance.getSkipping()) {
             composerInstance.skipToGroupEnd();
         } else {
-            // Read only, not used
-            ComposeTracing.Marker marker = ComposeTracing.marker;
-
             // 28-sized back arrow icon
-            Modifier2 baseModifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 sizedModifier = Insets.sized(baseModifier, 28);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier sizedModifier = n2_2.p(baseModifier, 28);
 
             // The icon is decorative, so its content description is null.
             ImageComposables.image(
-                    PainterResources.painterResource(R.drawable.ic_arrow_left, composerInstance),
+                    PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composerInstance, 0),
                     null, sizedModifier, 0L, composerInstance, 0b00000000000000000000000110111000, 0b00000000000000000000000000001000);
         }
 

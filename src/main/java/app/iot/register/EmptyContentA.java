@@ -1,10 +1,9 @@
 package app.iot.register;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot content that draws nothing. It still honours the skip test so its group stays
@@ -17,10 +16,8 @@ public final class EmptyContentA extends Lambda implements Function2 {
         public Object invoke(Object composer, Object changedWrapper) {
             Composer composerInstance = (Composer) composer;
             int changed = ((Number) changedWrapper).intValue();
-            // This is the usual skip test inverted: the non-skip path emits no UI.
-            if ((changed & 0b00001011) != 2 || !composerInstance.getSkipping()) {
-                ComposeTracing.Marker marker = ComposeTracing.marker;
-            } else {
+            // The non-skip path emits no UI.
+            if ((changed & 0b00001011) == 2 && composerInstance.getSkipping()) {
                 composerInstance.skipToGroupEnd();
             }
 

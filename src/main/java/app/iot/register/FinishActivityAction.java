@@ -1,9 +1,9 @@
 package app.iot.register;
 
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action that finishes the registration activity it was built with.

@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
 import com.bralalix.tsr.ui.add_device.iot.wifi_connection.IOTWifiConnectionActivity;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Map;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a permission result map and opens the Wi-Fi connection screen only when every entry is
@@ -48,12 +48,11 @@ public final class NavigateWhenAllGrantedAction extends Lambda implements Functi
         if (allGranted) {
             // Keep these extras identical to the set in OpenWifiOrRequestAction.
             Intent intent = new Intent(activity, IOTWifiConnectionActivity.class);
-            int defaultIndex = RegisterIOTDeviceActivity.defaultIndex;
-            intent.putExtra("modelName", (String) activity.deviceModelName.getValue());
-            intent.putExtra("imageUrl", (String) activity.imageUrl.getValue());
-            intent.putExtra("serialNumber", (String) activity.serialNumber.getValue());
-            intent.putExtra("deviceId", (String) activity.deviceId.getValue());
-            intent.putExtra("isAlreadyInitiated", ((Boolean) activity.alreadyInitiated.getValue()).booleanValue());
+            intent.putExtra("modelName", (String) activity.deviceModelName$delegate.getValue());
+            intent.putExtra("imageUrl", (String) activity.imageUrl$delegate.getValue());
+            intent.putExtra("serialNumber", (String) activity.serialNumber$delegate.getValue());
+            intent.putExtra("deviceId", (String) activity.deviceId$delegate.getValue());
+            intent.putExtra("isAlreadyInitiated", ((Boolean) activity.isAlreadyInitiated$delegate.getValue()).booleanValue());
             activity.startActivity(intent);
         }
 

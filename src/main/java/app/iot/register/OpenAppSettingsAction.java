@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system details page for this app, then hides the dialog.
@@ -16,12 +16,12 @@ import runtime.MutableStateHolder;
 public final class OpenAppSettingsAction extends Lambda implements Function0 {
     public final RegisterIOTDeviceActivity activity;
     public final Context context;
-    public final MutableStateHolder<Boolean> dialogState;
+    public final MutableState<Boolean> dialogState;
 
     public OpenAppSettingsAction(
             RegisterIOTDeviceActivity activity,
             Context context,
-            MutableStateHolder<Boolean> dialogState) {
+            MutableState<Boolean> dialogState) {
         super(0);
         this.activity = activity;
         this.context = context;

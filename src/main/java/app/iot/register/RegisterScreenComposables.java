@@ -1,22 +1,22 @@
 package app.iot.register;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These are shared composable lambdas for the device registration screen. Each key must stay
  * unique and unchanged so the runtime can match its group.
  */
 public final class RegisterScreenComposables {
-    public static ComposeFactory backIconLambda =
-            ComposableLambdas.composableLambda(1_418_687_181, BackIconContent.INSTANCE, false);
+    public static ComposableLambda backIconLambda =
+            ComposableLambdaKt.composableLambdaInstance(1_418_687_181, false, BackIconContent.INSTANCE);
 
-    public static ComposeFactory titleLambda =
-            ComposableLambdas.composableLambda(1_006_724_936, TitleContent.INSTANCE, false);
+    public static ComposableLambda titleLambda =
+            ComposableLambdaKt.composableLambdaInstance(1_006_724_936, false, TitleContent.INSTANCE);
 
-    public static ComposeFactory emptyLambdaA =
-            ComposableLambdas.composableLambda(1_955_775_362, EmptyContentA.INSTANCE, false);
+    public static ComposableLambda emptyLambdaA =
+            ComposableLambdaKt.composableLambdaInstance(1_955_775_362, false, EmptyContentA.INSTANCE);
 
-    public static ComposeFactory emptyLambdaB =
-            ComposableLambdas.composableLambda(-167_793_913, EmptyContentB.INSTANCE, false);
+    public static ComposableLambda emptyLambdaB =
+            ComposableLambdaKt.composableLambdaInstance(-167_793_913, false, EmptyContentB.INSTANCE);
 }

@@ -1,11 +1,11 @@
 package app.iot.register;
 
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
-import core.Unit;
-import errors.ComposeErrors;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns renderContent for the captured activity with the flags from its first
@@ -27,7 +27,7 @@ public final class RegisterScreenContent extends Lambda implements Function2 {
             ((Number) changedWrapper).intValue();
             // Setting bit 0 on the flags keeps the rerun from being skipped. The new changed value
             // is ignored.
-            RegisterIOTDeviceActivity.renderContent(activity, composerInstance, ComposeErrors.forceChangedFlag(flags | 1));
+            RegisterIOTDeviceActivity.renderContent(activity, composerInstance, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
     }

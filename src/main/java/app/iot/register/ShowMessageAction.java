@@ -1,11 +1,13 @@
 package app.iot.register;
 
-import core.Unit;
-import app.drawer.AddressListStore;
-import app.eventloop.CoroutineScope;
-import functions.Function0;
-import jvm.Lambda;
-import utils.KotlinUtils;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This action differs from ShowSnackbarAction only in starting a
@@ -13,9 +15,9 @@ import utils.KotlinUtils;
  */
 public final class ShowMessageAction extends Lambda implements Function0 {
         public final CoroutineScope scope;
-        public final AddressListStore snackbarState;
+        public final ModalBottomSheetState snackbarState;
 
-        public ShowMessageAction(AddressListStore snackbarState, CoroutineScope scope) {
+        public ShowMessageAction(ModalBottomSheetState snackbarState, CoroutineScope scope) {
             super(0);
             this.scope = scope;
             this.snackbarState = snackbarState;
@@ -24,7 +26,7 @@ public final class ShowMessageAction extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             // invoke returns right after handing off the coroutine.
-            KotlinUtils.launch(this.scope, null, 0, new RegisterIotDeviceSheetAnimateCoroutine(this.snackbarState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new RegisterIotDeviceSheetAnimateCoroutine(this.snackbarState).invoke(continuation));
             return Unit.INSTANCE;
         }
     }

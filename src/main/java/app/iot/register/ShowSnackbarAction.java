@@ -1,11 +1,13 @@
 package app.iot.register;
 
-import core.Unit;
-import app.drawer.AddressListStore;
-import app.eventloop.CoroutineScope;
-import functions.Function0;
-import jvm.Lambda;
-import utils.KotlinUtils;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Despite its name, this action only passes snackbarState to a RegisterIotDeviceSheetHideCoroutine
@@ -13,9 +15,9 @@ import utils.KotlinUtils;
  */
 public final class ShowSnackbarAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final AddressListStore snackbarState;
+    public final ModalBottomSheetState snackbarState;
 
-    public ShowSnackbarAction(AddressListStore snackbarState, CoroutineScope scope) {
+    public ShowSnackbarAction(ModalBottomSheetState snackbarState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.snackbarState = snackbarState;
@@ -23,7 +25,7 @@ public final class ShowSnackbarAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // invoke returns right after handing off the coroutine.
-        KotlinUtils.launch(scope, null, 0, new RegisterIotDeviceSheetHideCoroutine(snackbarState,  null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new RegisterIotDeviceSheetHideCoroutine(this.snackbarState).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

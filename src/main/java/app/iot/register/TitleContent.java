@@ -1,13 +1,12 @@
 package app.iot.register;
 
 import com.sabuytech.meid.R;
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
-import resources.StringResources;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import text.TitleTextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import ui.text.AppTitle;
 
 /**
  * Supplies the registration screen title. The string is read from resources on every pass that is
@@ -25,10 +24,9 @@ public final class TitleContent extends Lambda implements Function2 {
         if ((changed & 0b1011) == 2 && composerInstance.getSkipping()) {
             composerInstance.skipToGroupEnd();
         } else {
-            ComposeTracing.Marker marker = ComposeTracing.marker;
-            String text = StringResources.stringResource(R.string.register_iot_device_screen_title, composerInstance);
+            String text = StringResources_androidKt.stringResource(R.string.register_iot_device_screen_title, composerInstance, 0);
             // The resolved title string is the only argument not left as null, zero or false.
-            TitleTextKt.titleText(
+            AppTitle.render(
                     0,
                     0,
                     0,

@@ -1,15 +1,14 @@
 package app.iot.register;
 
-import components.TopAppBarKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Top app bar with the onBack action and the shared back icon. Note the constructor takes flags
+ * Top bar navigation icon: an icon button with the onBack action and the shared back icon. Note the constructor takes flags
  * before onBack.
  */
 public final class TopBarContent extends Lambda implements Function2 {
@@ -30,14 +29,13 @@ public final class TopBarContent extends Lambda implements Function2 {
         if ((changed & 0b1011) == 2 && composerInstance.getSkipping()) {
             composerInstance.skipToGroupEnd();
         } else {
-            ComposeTracing.Marker marker = ComposeTracing.marker;
-            TopAppBarKt.topAppBar(
+            IconButtonKt.IconButton(
                     onBack,
                     null,
                     false,
                     null,
                     null,
-                    RegisterScreenComposables.backIconLambda,
+                    (Function2) RegisterScreenComposables.backIconLambda,
                     composerInstance,
                     0b00000000000000110000000000000000 | ((flags >> 9) & 0b1110),
                     0b00000000000000000000000000011110

@@ -1,14 +1,12 @@
 package app.topic.steps;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import n0.Composer;
-
-import ty.Function2;
-
-import uy.Lambda;
-
-import y0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one TopicStep call so the step can be drawn again with them. The flags
@@ -39,7 +37,7 @@ public final class TopicStepLambda extends Lambda implements Function2 {
         String description = this.$stepDescription;
         // Passes $$changed with bit 0 set, and the arguments in TopicStep's order rather than the
         // constructor's order.
-        TopicStepKt.TopicStep(resolvedTopicNumber, z8.a_2.a0(this.$$changed | 1), this.$$default, c, resolvedModifier, description);
-        return Unit.a;
+        TopicStepKt.TopicStep(resolvedTopicNumber, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, c, resolvedModifier, description);
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,20 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.s0_2;
-
-import activitycompose.CacheBucket;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.iot.register.DismissDialogAction;
 import app.iot.register.FinishActivityAction;
 import app.iot.register.NavigateWhenAllGrantedAction;
 import app.iot.register.OpenAppSettingsAction;
 import app.iot.register.OpenWifiOrRequestAction;
-import app.iot.register.RegisterIotDeviceScreenKt;
 import app.iot.register.RegisterScreenContent;
 import app.iot.register.ResetFlagAction;
 
@@ -26,27 +29,15 @@ import app.theme.ColorPalette;
 import app.ui.systembars.SystemBarsStyleKt;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
-import composable.ComposableLambdas;
-
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import lazyinit.LazyUtils;
-
-import resources.StringResources;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
-
-import stdlib.Lazy;
-import stdlib.Unit;
-
-import utils.KotlinUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the IoT device registration screen. It requests location permission and shows a confirm
@@ -77,7 +68,7 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        imageUrl$delegate = LazyUtils.lazy(new ImageUrlExtra());
+        imageUrl$delegate = LazyKt.lazy(new ImageUrlExtra());
         final class DeviceModelNameExtra extends Lambda implements Function0 {
             public DeviceModelNameExtra() {
                 super(0);
@@ -92,7 +83,7 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        deviceModelName$delegate = LazyUtils.lazy(new DeviceModelNameExtra());
+        deviceModelName$delegate = LazyKt.lazy(new DeviceModelNameExtra());
         final class SerialNumberExtra extends Lambda implements Function0 {
             public SerialNumberExtra() {
                 super(0);
@@ -105,7 +96,7 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        serialNumber$delegate = LazyUtils.lazy(new SerialNumberExtra());
+        serialNumber$delegate = LazyKt.lazy(new SerialNumberExtra());
         final class DeviceIdExtra extends Lambda implements Function0 {
             public DeviceIdExtra() {
                 super(0);
@@ -118,7 +109,7 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        deviceId$delegate = LazyUtils.lazy(new DeviceIdExtra());
+        deviceId$delegate = LazyKt.lazy(new DeviceIdExtra());
         final class AlreadyInitiatedExtra extends Lambda implements Function0 {
             public AlreadyInitiatedExtra() {
                 super(0);
@@ -130,7 +121,7 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
                 return intent != null ? intent.getBooleanExtra("isAlreadyInitiated", false) : false;
             }
         }
-        isAlreadyInitiated$delegate = LazyUtils.lazy(new AlreadyInitiatedExtra());
+        isAlreadyInitiated$delegate = LazyKt.lazy(new AlreadyInitiatedExtra());
     }
 
     @Override
@@ -148,41 +139,41 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SystemBarsStyleKt.SystemBarsStyle(false, false, ComposableLambdas.composableLambda(composer, -2056176521, new RegisterIOTDeviceContent(RegisterIOTDeviceActivity.this)), composer, 384, 3);
+                    SystemBarsStyleKt.applySystemBars(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -2056176521, true, new RegisterIOTDeviceContent(RegisterIOTDeviceActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        CacheBucket.setContent(this, ComposableLambdas.composableLambdaInstance(-1980889956, new ScreenContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1980889956, true, new ScreenContent()));
     }
 
     public static final void renderContent(RegisterIOTDeviceActivity registerIOTDeviceActivity, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-829665460);
+        Composer restartComposer = composer.startRestartGroup(-829665460);
         // Captured here so the settings action below can use it.
-        final Context context = (Context) restartComposer.consume(s0_2.b_4);
+        final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Remembered flag that controls the location dialog
         restartComposer.startReplaceableGroup(-492369756);
         Object value = restartComposer.rememberedValue();
-        Composer.ComposerCompanion.ComposerEmpty empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The state is created only on the first composition, starting as false (dialog hidden).
         // Later passes reuse the same object, so the flag survives recomposition.
         if (value == empty) {
-            value = KotlinUtils.mutableStateOf(Boolean.FALSE);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(value);
         }
-        restartComposer.end(false);
-        final MutableStateHolder dialogVisible = (MutableStateHolder) value;
+        restartComposer.endReplaceableGroup();
+        final MutableState<Boolean> dialogVisible = (MutableState<Boolean>) value;
         // Fine and coarse location are requested together as one state. The action passed here
         // receives the outcome of the request.
-        MultiplePermissionsState permissionsState = KotlinUtils.rememberPermissionsState(g3_2.p0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION"}), new NavigateWhenAllGrantedAction(registerIOTDeviceActivity), restartComposer);
-        RegisterIotDeviceScreenKt.RegisterIotDeviceScreen(null, (String) registerIOTDeviceActivity.imageUrl$delegate.getValue(), (String) registerIOTDeviceActivity.deviceModelName$delegate.getValue(), new FinishActivityAction(registerIOTDeviceActivity), new OpenWifiOrRequestAction(permissionsState, registerIOTDeviceActivity, dialogVisible), restartComposer, 0, 1);
+        MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION"}), new NavigateWhenAllGrantedAction(registerIOTDeviceActivity), restartComposer, 0, 0);
+        RegisterIOTDeviceScreenKt.RegisterIOTDeviceScreen(null, (String) registerIOTDeviceActivity.imageUrl$delegate.getValue(), (String) registerIOTDeviceActivity.deviceModelName$delegate.getValue(), new FinishActivityAction(registerIOTDeviceActivity), new OpenWifiOrRequestAction(permissionsState, registerIOTDeviceActivity, dialogVisible), restartComposer, 0, 1);
         // Reading the flag here subscribes this group, so any change to dialogVisible recomposes
         // it and shows or hides the dialog.
         boolean showDialog = (Boolean) dialogVisible.getValue();
-        String message = StringResources.stringResource(com.sabuytech.meid.R.string.register_iot_device_access_location_dialog_message, restartComposer);
-        String positiveTitle = StringResources.stringResource(com.sabuytech.meid.R.string.register_iot_device_access_location_positive_title, restartComposer);
-        String cancelTitle = StringResources.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer);
+        String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.register_iot_device_access_location_dialog_message, restartComposer, 0);
+        String positiveTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.register_iot_device_access_location_positive_title, restartComposer, 0);
+        String cancelTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer, 0);
         long color = ColorPalette.infoBlue;
         // This action is built fresh on every pass, unlike the dismiss and reset callbacks below,
         // which are remembered.
@@ -196,7 +187,7 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
             dismissAction = new DismissDialogAction(dialogVisible);
             restartComposer.updateRememberedValue(dismissAction);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         Function0 onDismiss = (Function0) dismissAction;
         // Separate group following the same remember pattern as the dismiss callback.
         restartComposer.startReplaceableGroup(1157296644);
@@ -206,16 +197,16 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
             resetAction = new ResetFlagAction(dialogVisible);
             restartComposer.updateRememberedValue(resetAction);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         // The dialog call runs on every pass and is shown or hidden through showDialog. The
         // positive action, dismiss callback and reset callback are positional, so their order must
         // match the dialog's parameters.
-        ConfirmDialog.show(null, showDialog, null, message, positiveTitle, cancelTitle, false, false, 0L, color, openSettingsAction, onDismiss, (Function0) resetAction, null, restartComposer, 0, 0, 8645);
+        ConfirmDialog.showConfirmDialog(null, showDialog, null, message, positiveTitle, cancelTitle, false, false, 0L, color, openSettingsAction, onDismiss, (Function0) resetAction, null, restartComposer, 0, 0, 8645);
         // When a scope is returned, it re-runs this method with the same changed flags on
         // recomposition.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RegisterScreenContent(registerIOTDeviceActivity, changed);
+            scope.updateScope(new RegisterScreenContent(registerIOTDeviceActivity, changed));
         }
     }
 }

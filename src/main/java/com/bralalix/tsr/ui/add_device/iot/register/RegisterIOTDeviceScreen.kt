@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,55 +20,51 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
 import com.bralalix.tsr.ui.faqs.SubTopicListActivity
 import com.sabuytech.meid.R
 import java.time.Instant
 import kotlinx.coroutines.launch
 import app.actionsheet.HtmlInfoPanel
 import app.ui.titled.TitledText
-import app.ui.support.SupportSheet
-import app.ui.support.SupportSheetHeader
+import app.ui.support.SupportSheetKt
 import app.theme.ColorPalette
 import app.dto.SupportTypeDTO
-import app.model.SupportType
-import app.stepper.StepsScreen
-import app.ui.button.ActionButton
-import ui.text.SectionTitle
-import app.shipment.ui.TitleText
-import app.shipment.ui.BodyText
-import app.shipment.ui.LinkText
-import app.ui.topbar.AppTopBar
-import app.iot.image.DeviceImage
-import app.ui.divider.LineDivider
-import app.ui.common.VerticalSpacer
-import app.ui.common.HorizontalSpacer
-import app.ui.common.DividerSpacer
-import app.ui.common.TitleSpacer
-import app.ui.common.FooterSpacer
-import app.ui.common.SheetBottomSpacer
-import app.ui.common.plainClickable
+import app.address.model.SupportChannel
+import app.stepper.StepsScreenKt
+import app.ui.button.ActionButtonKt
+import app.image.AppImage
+import app.modifier.noRippleClickable
+import app.modifier.sheet
+import app.utility.formatDate
 
 /**
  * Registration guide for an IoT device: shows the device image and model name, two lists of steps,
  * and a help link. Next and back are passed to the caller. Two bottom sheets sit on top of the
  * screen: the support-type chooser and an HTML help panel for the chosen topic.
  */
-@OptIn(ExperimentalMaterialApi::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun RegisterIOTDeviceScreen(
     modifier: Modifier = Modifier,
@@ -85,8 +84,8 @@ fun RegisterIOTDeviceScreen(
 
     // This sheet holds the support-type chooser. The sheet below holds the help panel, and each
     // has its own hide and show calls.
-    val supportSheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
-    val sheetState = rememberBottomSheetState(ModalBottomSheetValue.Hidden)
+    val supportSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
+    val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
 
     // This is remembered so the date in the panel subtitle stays fixed across recompositions. It
     // is the date when the screen was first composed.
@@ -142,7 +141,7 @@ fun RegisterIOTDeviceScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            AppTopBar(
+            TopAppBar(
                 navigationIcon = {
                     IconButton(onClick = onBackPressed) {
                         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
@@ -153,19 +152,19 @@ fun RegisterIOTDeviceScreen(
         },
         bottomBar = {
             Column(modifier = Modifier.fillMaxWidth()) {
-                LineDivider()
-                DividerSpacer()
-                ActionButton(
-                    modifier = Modifier
+                HorizontalDivider()
+                Spacer(Modifier.height(16.dp))
+                ActionButtonKt.ActionButton(0, 0, currentComposer,
+                    Modifier
                         .fillMaxWidth()
                         .padding(bottom = 24.dp)
                         .padding(horizontal = 18.dp),
-                    text = stringResource(id = R.string.general_next_step_title),
-                    onClick = onNextStepClicked
+                    stringResource(id = R.string.general_next_step_title),
+                    onNextStepClicked
                 )
             }
         },
-        containerColor = ColorPalette.background
+        containerColor = Color(ColorPalette.backgroundLight.toULong())
     ) { paddingValues ->
         Column(
             modifier = Modifier
@@ -174,54 +173,56 @@ fun RegisterIOTDeviceScreen(
                 .verticalScroll(scrollState)
                 .padding(PaddingValues(bottom = 18.dp))
         ) {
-            DeviceImage(
+            AppImage.Image(
                 modifier = Modifier.padding(top = 38.dp),
-                imageUrl = imageUrl
+                backgroundColor = ColorPalette.backgroundLight,
+                model = imageUrl
             )
-            VerticalSpacer(20.dp)
-            TitleText(
+            Spacer(Modifier.height(20.dp))
+            Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.register_iot_device_reset_title),
+                style = MaterialTheme.typography.titleMedium,
                 textAlign = TextAlign.Center
             )
-            TitleSpacer()
-            BodyText(
+            Spacer(Modifier.height(8.dp))
+            Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = deviceModelName,
-                color = ColorPalette.textSecondary,
+                color = Color(ColorPalette.textGray.toULong()),
                 maxLines = Int.MAX_VALUE,
                 textAlign = TextAlign.Center
             )
-            VerticalSpacer(32.dp)
-            StepsScreen(
-                modifier = Modifier.fillMaxWidth(),
-                title = stringResource(id = R.string.register_iot_device_first_time_connection_title),
-                steps = firstTimeSteps.value,
+            Spacer(Modifier.height(32.dp))
+            StepsScreenKt.StepsScreen(
+                Modifier.fillMaxWidth(),
+                stringResource(id = R.string.register_iot_device_first_time_connection_title),
+                firstTimeSteps.value, currentComposer, 0, 0
             )
-            VerticalSpacer(18.dp)
-            StepsScreen(
-                modifier = Modifier.fillMaxWidth(),
-                title = stringResource(id = R.string.register_iot_device_once_connected_title),
-                steps = onceConnectedSteps.value,
+            Spacer(Modifier.height(18.dp))
+            StepsScreenKt.StepsScreen(
+                Modifier.fillMaxWidth(),
+                stringResource(id = R.string.register_iot_device_once_connected_title),
+                onceConnectedSteps.value, currentComposer, 0, 0
             )
-            VerticalSpacer(18.dp)
-            BodyText(
+            Spacer(Modifier.height(18.dp))
+            Text(
                 text = stringResource(id = R.string.register_iot_device_reset_wifi_description),
-                color = ColorPalette.textSecondary,
+                color = Color(ColorPalette.textGray.toULong()),
                 maxLines = 2
             )
-            FooterSpacer()
+            Spacer(Modifier.height(24.dp))
             Row(
                 modifier = Modifier
                     .wrapContentWidth()
                     .align(Alignment.CenterHorizontally)
             ) {
-                SectionTitle(
-                    title = stringResource(id = R.string.register_iot_device_problem_occurred_title),
+                Text(
+                    text = stringResource(id = R.string.register_iot_device_problem_occurred_title),
                 )
-                HorizontalSpacer(2.dp)
-                LinkText(
-                    modifier = Modifier.plainClickable {
+                Spacer(Modifier.width(2.dp))
+                Text(
+                    modifier = Modifier.noRippleClickable {
                         // The click handler is not a coroutine, so the sheet is shown through the
                         // composition's scope. That scope is cancelled when this screen leaves
                         // composition.
@@ -230,38 +231,40 @@ fun RegisterIOTDeviceScreen(
                         }
                     },
                     text = stringResource(id = R.string.general_request_for_help_title),
-                    color = ColorPalette.textLink
+                    color = Color(ColorPalette.primaryBlue.toULong())
                 )
             }
         }
     }
 
-    SupportSheet(
-        state = supportSheetState,
-        supportTypes = supportTypes.value,
-        header = { SupportSheetHeader() },
-        onDismiss = {
+    SupportSheetKt.supportSheet(
+        Modifier,
+        supportSheetState,
+        null,
+        supportTypes.value,
+        { _, _ -> },
+        {
             scope.launch {
                 supportSheetState.hide()
             }
         },
-        onSupportTypeClicked = { title, supportType ->
+        { title, supportType ->
             scope.launch {
                 supportSheetState.hide()
             }
             when (supportType) {
-                SupportType.CHAT_SUPPORT -> {
+                SupportChannel.CHAT_SUPPORT -> {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://line.example/support"))
                     context.startActivity(intent)
                 }
 
-                SupportType.OTHER_SUPPORT -> {
+                SupportChannel.OTHER_SUPPORT -> {
                     // Opens the FAQ topic list as a separate activity, started from the
                     // composition's context.
                     context.startActivity(Intent(context, SubTopicListActivity::class.java))
                 }
 
-                SupportType.WEB_DETAIL -> {
+                SupportChannel.WEB_DETAIL -> {
                     // The help text is picked by matching the title. Only the Wi-Fi-not-found
                     // title gets the first text. Every other WEB_DETAIL entry, which here is the
                     // cannot-connect one, gets the second. The comparison uses the same value that
@@ -279,29 +282,32 @@ fun RegisterIOTDeviceScreen(
 
             }
         },
-        onClose = {
+        {
             scope.launch {
                 supportSheetState.hide()
             }
-        }
+        },
+        currentComposer, 0, 4
     )
 
     ModalBottomSheetLayout(
         sheetContent = {
             if (sheetState.isVisible) {
-                HtmlInfoPanel(
-                    onCloseClicked = {
+                HtmlInfoPanel.showHtmlInfo(
+                    Modifier,
+                    {
                         scope.launch {
                             sheetState.hide()
                         }
                     },
-                    title = supportHelpState.value?.title ?: "",
-                    titleMaxLines = 2,
-                    subtitle = stringResource(R.string.general_latest_updated_title, currentDate),
-                    body = supportHelpState.value?.text ?: ""
+                    supportHelpState.value?.title ?: "",
+                    2,
+                    stringResource(R.string.general_latest_updated_title, currentDate),
+                    supportHelpState.value?.description ?: "",
+                    currentComposer, 0, 0
                 )
             }
-            SheetBottomSpacer()
+            sheet()
         },
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
