@@ -1,63 +1,43 @@
 package wifi;
 
-import androidx.activity.result.d_2;
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sabuytech.meid.R;
 
-import composable.ComposableLambdaImpl;
-
-import foundation.Arrangement;
-import foundation.LayoutModifiers;
-import foundation.RowKt;
-import foundation.RowScopeInstance;
-
-import functions.Function0;
-
-import graphics.DividerColors;
-
-import grouping.GroupHelpers;
-
-import helpers.ComposeErrors;
+import foundation.ClickableKt;
 
 import image.CheckIcon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
-import app.modifier.ModifierExtensionKt;
-import modifier.Spacers;
-
-import node.ComposeUiNode;
-import node.LayoutNodes;
-
-import outline.Outlines;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeMarkers;
-
-import strings.StringsKt;
+import app.modifier.SpacerKt;
 
 import ui.text.AppSubtitle;
 
 import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updates.NodeUpdater;
 
 /**
  * Row with a Wi-Fi icon, the network name or a placeholder, and a clickable select label.
@@ -69,7 +49,9 @@ public final class WifiSelection {
      * 48, 384). defaultFlags bits 1, 2 and 4 mark the same parameters as defaulted.
      */
     public static final void WifiSelection(int changed, int defaultFlags, Composer composer, Modifier modifier, String wifiName, final Function0<Unit> onWifiSelectClicked) {
-        ComposerImpl startRestartGroup = d_2.j(wifiName, "wifiName", onWifiSelectClicked, "onWifiSelectClicked", composer, 34171927);
+        Intrinsics.checkNotNullParameter(wifiName, "wifiName");
+        Intrinsics.checkNotNullParameter(onWifiSelectClicked, "onWifiSelectClicked");
+        Composer startRestartGroup = composer.startRestartGroup(34171927);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         Modifier modifier2;
@@ -103,40 +85,38 @@ public final class WifiSelection {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            RuntimeMarkers.Marker marker = RuntimeMarkers.marker;
-            AlignmentSpace.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             int rowChanged = (dirty & 14) | 384;
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNodes.LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(modifier2);
             int materializerChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
-            // composeRuntimeError ends the call. If it ever returned, throw null would raise a
+            // invalidApplier ends the call. If it ever returned, throw null would raise a
             // NullPointerException, so no node is built without an Applier.
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.composeRuntimeError();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // at this position.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            NodeUpdater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            Outlines.materialize((materializerChanged >> 3) & 112, materializerOf, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.disableReusing();
+            l1.c_2.w(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h((materializerChanged >> 3) & 112, materializerOf, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scopeChanged = ((rowChanged >> 6) & 112) | 6;
             startRestartGroup.startReplaceableGroup(1057021563);
@@ -146,43 +126,43 @@ public final class WifiSelection {
             if ((scopeChanged & 91) == 18 && startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                Modifier iconModifier = LayoutModifiers.padding(companion, 18);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier iconModifier = a7.e.c1(companion, 18);
                 CheckIcon.Icon(R.drawable.ic_wifi, null, iconModifier, null, null, null, null, 0.0f, null, 0, startRestartGroup, 438, 1016);
                 int spacerChanged = scopeChanged & 14;
-                Spacers.SpaceLarge(rowScope, startRestartGroup, spacerChanged);
+                SpacerKt.SpaceLarge(rowScope, startRestartGroup, spacerChanged);
                 // The weighted name takes the width left over between the icon and the select
                 // label, so the label keeps its own width.
                 Modifier align = rowScope.align(rowScope.weight(companion, 1.0f, true), centerVertically);
                 // A blank name falls back to the placeholder text
                 Boolean hasName = Boolean.valueOf(!StringsKt.isBlank(wifiName));
                 String displayName = hasName.booleanValue() ? wifiName : null;
-                String text = displayName == null ? StringResources.getString(R.string.iot_wifi_connection_wifi_name_place_holder, startRestartGroup) : displayName;
+                String text = displayName == null ? StringResources_androidKt.stringResource(R.string.iot_wifi_connection_wifi_name_place_holder, startRestartGroup, 0) : displayName;
                 long orange = ColorPalette.orange;
-                DividerColors emptyColor = new DividerColors(orange);
+                Long emptyColor = Long.valueOf(orange);
                 // The colour follows length, not blankness. "" shows the placeholder in orange,
                 // while a name of only spaces shows it in textDark.
                 if (wifiName.length() != 0) {
                     emptyColor = null;
                 }
-                AppSubtitle.Text(2, 0, 0, 3072, 0, 65520, emptyColor != null ? emptyColor.value : ColorPalette.textDark, 0L, 0L, 0L, startRestartGroup, align, null, null, null, null, null, text, null, false);
-                Spacers.SpaceLarge(rowScope, startRestartGroup, spacerChanged);
+                AppSubtitle.render(2, 0, 0, 3072, 0, 65520, emptyColor != null ? emptyColor.longValue() : ColorPalette.textDark, 0L, 0L, 0L, startRestartGroup, align, null, null, null, null, null, text, null, false);
+                SpacerKt.SpaceLarge(rowScope, startRestartGroup, spacerChanged);
                 // Only the select label reacts to taps; the row itself is not clickable.
-                Modifier clickable = ModifierExtensionKt.clickable(companion, onWifiSelectClicked);
-                String selectTitle = StringResources.getString(R.string.iot_wifi_connection_select_wifi_title, startRestartGroup);
-                AppSubtitle.Text(0, 0, 0, 0, 0, 65528, ColorPalette.primary, 0L, 0L, 0L, startRestartGroup, clickable, null, null, null, null, null, selectTitle, null, false);
+                Modifier clickable = ClickableKt.clickable(companion, true, (String) null, onWifiSelectClicked, 1);
+                String selectTitle = StringResources_androidKt.stringResource(R.string.iot_wifi_connection_select_wifi_title, startRestartGroup, 0);
+                AppSubtitle.render(0, 0, 0, 0, 0, 65528, ColorPalette.primaryBlue, 0L, 0L, 0L, startRestartGroup, clickable, null, null, null, null, null, selectTitle, null, false);
             }
             // These close the row content and node groups opened above, in reverse order. Any
             // start added above needs a matching end here.
-            GroupHelpers.endSection(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            p0_2.v(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup();
         }
         // When null, no restart block is registered.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier2 is still the caller's value on the skip path. defaultFlags is passed
             // again, so a defaulted modifier is replaced on each rerun.
-            endRestartGroup.block = new WifiSelectionContent(changed, defaultFlags, modifier2, wifiName, onWifiSelectClicked);
+            endRestartGroup.updateScope(new WifiSelectionContent(changed, defaultFlags, modifier2, wifiName, onWifiSelectClicked));
         }
     }
 }

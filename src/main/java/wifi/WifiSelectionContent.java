@@ -1,17 +1,13 @@
 package wifi;
 
-import functions.Function0;
-import functions.Function2;
-
-import helpers.ComposeErrors;
-
-import jvminternal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-
-import runtime.Composer;
-
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs WifiSelection with the captured arguments when its scope recomposes.
@@ -41,7 +37,7 @@ public final class WifiSelectionContent extends Lambda implements Function2 {
         Function0<Unit> onWifiSelectClicked = this.onWifiSelectClicked;
         // changed | 1 sets bit 0. The 731 skip mask reads that bit but 146 never has it, so this
         // rerun always composes instead of skipping. The Integer argument is ignored.
-        WifiSelection.WifiSelection(ComposeErrors.updateChangedFlags(this.changed | 1), this.defaultFlags, composer, modifier, wifiName, onWifiSelectClicked);
+        WifiSelection.WifiSelection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags, composer, modifier, wifiName, onWifiSelectClicked);
         return Unit.INSTANCE;
     }
 }

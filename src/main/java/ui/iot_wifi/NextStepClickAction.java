@@ -1,24 +1,25 @@
 package ui.iot_wifi;
 
-import hy.m_2;
+import androidx.compose.runtime.MutableState;
 
-import n0.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import uy.l_2;
-
-public final class NextStepClickAction extends l_2 implements ty.a_2 {
-    public final ty.l_2<String, m_2> $onNextStepClicked;
-    public final i1_2<String> $passwordState$delegate;
+public final class NextStepClickAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onNextStepClicked;
+    public final MutableState<String> $passwordState$delegate;
 
     @Override
     public final Object invoke() {
         // The password is read when the button is clicked, so the callback gets the latest text.
         // That text may be empty, because nothing checks it here.
         this.$onNextStepClicked.invoke(this.$passwordState$delegate.getValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public NextStepClickAction(i1_2 passwordState, ty.l_2 onNextStepClicked) {
+    public NextStepClickAction(MutableState passwordState, Function1 onNextStepClicked) {
         super(0);
         this.$onNextStepClicked = onNextStepClicked;
         this.$passwordState$delegate = passwordState;

@@ -2,22 +2,25 @@ package ui.iot_wifi;
 
 import android.content.Intent;
 
-import hy.m_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenWifiSettingsAction extends l_2 implements ty.a_2 {
-    public final b.j_2<Intent, androidx.activity.result.a_2> $launcher;
+public final class OpenWifiSettingsAction extends Lambda implements Function0 {
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
 
     @Override
     public final Object invoke() {
         // This opens the system Wi-Fi settings screen. On return, the launcher's callback reloads
         // the network name.
-        this.$launcher.a(new Intent("android.settings.WIFI_SETTINGS"));
-        return m_2.a;
+        this.$launcher.launch(new Intent("android.settings.WIFI_SETTINGS"));
+        return Unit.INSTANCE;
     }
 
-    public OpenWifiSettingsAction(b.j_2<Intent, androidx.activity.result.a_2> launcher) {
+    public OpenWifiSettingsAction(ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(0);
         this.$launcher = launcher;
     }

@@ -6,17 +6,18 @@ import android.content.Intent;
 import com.bralalix.tsr.ui.add_device.iot.device_connection.DeviceConnectionActivity;
 import com.bralalix.tsr.ui.add_device.iot.wifi_connection.IOTWifiConnectionActivity;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.l_2;
-
-public final class StartDeviceConnectionAction extends l_2 implements ty.l_2 {
+public final class StartDeviceConnectionAction extends Lambda implements Function1 {
     public final IOTWifiConnectionActivity $activity;
 
     @Override
     public final Object invoke(Object passwordArg) {
         String password = (String) passwordArg;
-        uy.k_2.g(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         Context context = this.$activity;
         Intent intent = new Intent(this.$activity, DeviceConnectionActivity.class);
         IOTWifiConnectionActivity activity = this.$activity;
@@ -33,7 +34,7 @@ public final class StartDeviceConnectionAction extends l_2 implements ty.l_2 {
         // NullPointerException before startActivity runs.
         intent.putExtra("isAlreadyInitiated", ((Boolean) activity.isAlreadyInitiated.getValue()).booleanValue());
         context.startActivity(intent);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public StartDeviceConnectionAction(IOTWifiConnectionActivity activity) {

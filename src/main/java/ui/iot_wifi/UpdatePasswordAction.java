@@ -1,25 +1,26 @@
 package ui.iot_wifi;
 
-import hy.m_2;
+import androidx.compose.runtime.MutableState;
 
-import n0.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.l_2;
-
-public final class UpdatePasswordAction extends l_2 implements ty.l_2 {
-    public final i1_2<String> $passwordState$delegate;
+public final class UpdatePasswordAction extends Lambda implements Function1 {
+    public final MutableState<String> $passwordState$delegate;
 
     @Override
     public final Object invoke(Object value) {
         String password = (String) value;
-        uy.k_2.g(password, "it");
+        Intrinsics.checkNotNullParameter(password, "it");
         // Each edit replaces the whole value. Nothing is trimmed or validated, so spaces and empty
         // text are kept.
         this.$passwordState$delegate.setValue(password);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public UpdatePasswordAction(i1_2<String> passwordState) {
+    public UpdatePasswordAction(MutableState<String> passwordState) {
         super(1);
         this.$passwordState$delegate = passwordState;
     }

@@ -2,18 +2,20 @@ package ui.iot_wifi;
 
 import com.sabuytech.meid.R;
 
-import hy.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import l0.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import material.ImageComposables;
 
-import text.TextComposables;
-
-import ty.p_2;
-
-import uy.l_2;
+import ui.text.AppTitle;
 
 import y.n2_2;
 
@@ -22,10 +24,10 @@ public final class WifiConnectionLambdas {
      * Shared static content blocks: TopBarNavigationContent reads backArrowIcon and the screen's
      * top bar reads topBarTitle, instead of each building its own lambda.
      */
-    public static u0.a_2 backArrowIcon = u0.b_2.c(-958603202, BackArrowIconContent.instance, false);
-    public static u0.a_2 topBarTitle = u0.b_2.c(1665845561, WifiConnectionTitleContent.instance, false);
+    public static ComposableLambda backArrowIcon = ComposableLambdaKt.composableLambdaInstance(-958603202, false, BackArrowIconContent.instance);
+    public static ComposableLambda topBarTitle = ComposableLambdaKt.composableLambdaInstance(1665845561, false, WifiConnectionTitleContent.instance);
 
-    public static final class BackArrowIconContent extends l_2 implements p_2 {
+    public static final class BackArrowIconContent extends Lambda implements Function2 {
         public static final BackArrowIconContent instance = new BackArrowIconContent();
 
         public BackArrowIconContent() {
@@ -34,22 +36,21 @@ public final class WifiConnectionLambdas {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            n0.i_2 composer = (n0.i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // If the change mask ANDed with 11 equals 2 and composer.u() holds, nothing is emitted
             // and only z() runs. Otherwise the arrow icon is drawn, sized through n2_2.p with 28.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.z();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b trace = b0_2.a_5;
-                y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 28);
-                s0_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), null, modifier, 0L, composer, 440, 8);
+                Modifier modifier = n2_2.p(Modifier.Companion, 28);
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), null, modifier, 0L, composer, 440, 8);
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class WifiConnectionTitleContent extends l_2 implements p_2 {
+    public static final class WifiConnectionTitleContent extends Lambda implements Function2 {
         public static final WifiConnectionTitleContent instance = new WifiConnectionTitleContent();
 
         public WifiConnectionTitleContent() {
@@ -58,18 +59,17 @@ public final class WifiConnectionLambdas {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            n0.i_2 composer = (n0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.z();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b trace = b0_2.a_5;
                 // The title is looked up from its string resource on every run of this block. It
                 // is not cached.
-                String title = c1.d_2.U(R.string.iot_wifi_connection_screen_title, composer);
-                TextComposables.HeaderText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, title, null, false);
+                String title = StringResources_androidKt.stringResource(R.string.iot_wifi_connection_screen_title, composer, 0);
+                AppTitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, title, null, false);
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
