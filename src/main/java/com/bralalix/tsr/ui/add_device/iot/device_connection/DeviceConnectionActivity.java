@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-
-import activitycompose.CacheBucket;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.iot.connection.ActivityContentLambda;
 import app.iot.connection.DeviceConnectionScreenKt;
@@ -13,21 +15,12 @@ import app.iot.connection.FinishActivityAction;
 
 import app.ui.systembars.SystemBarsStyleKt;
 
-import composable.ComposableLambdas;
-
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import lazyinit.LazyUtils;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the device connection screen. Every value it hands to the screen comes from the launching
@@ -61,7 +54,7 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        modelName$delegate = LazyUtils.lazy(new ModelNameExtra());
+        modelName$delegate = LazyKt.lazy(new ModelNameExtra());
         final class SerialNumberExtra extends Lambda implements Function0 {
             public SerialNumberExtra() {
                 super(0);
@@ -74,7 +67,7 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        serialNumber$delegate = LazyUtils.lazy(new SerialNumberExtra());
+        serialNumber$delegate = LazyKt.lazy(new SerialNumberExtra());
         final class ImageUrlExtra extends Lambda implements Function0 {
             public ImageUrlExtra() {
                 super(0);
@@ -87,7 +80,7 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        imageUrl$delegate = LazyUtils.lazy(new ImageUrlExtra());
+        imageUrl$delegate = LazyKt.lazy(new ImageUrlExtra());
         final class DeviceIdExtra extends Lambda implements Function0 {
             public DeviceIdExtra() {
                 super(0);
@@ -100,7 +93,7 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        deviceId$delegate = LazyUtils.lazy(new DeviceIdExtra());
+        deviceId$delegate = LazyKt.lazy(new DeviceIdExtra());
         final class WifiPasswordExtra extends Lambda implements Function0 {
             public WifiPasswordExtra() {
                 super(0);
@@ -113,7 +106,7 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 return str == null ? "" : str;
             }
         }
-        wifiPassword$delegate = LazyUtils.lazy(new WifiPasswordExtra());
+        wifiPassword$delegate = LazyKt.lazy(new WifiPasswordExtra());
         final class AlreadyInitiatedExtra extends Lambda implements Function0 {
             public AlreadyInitiatedExtra() {
                 super(0);
@@ -126,7 +119,7 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 return intent != null ? intent.getBooleanExtra("isAlreadyInitiated", false) : false;
             }
         }
-        isAlreadyInitiated$delegate = LazyUtils.lazy(new AlreadyInitiatedExtra());
+        isAlreadyInitiated$delegate = LazyKt.lazy(new AlreadyInitiatedExtra());
     }
 
     @Override
@@ -144,14 +137,14 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SystemBarsStyleKt.SystemBarsStyle(false, false, ComposableLambdas.composableLambda(composer, -814784147, new DeviceConnectionContent(DeviceConnectionActivity.this)), composer, 384, 3);
+                    SystemBarsStyleKt.applySystemBars(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -814784147, true, new DeviceConnectionContent(DeviceConnectionActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Installs the composition root. ScreenContent wraps the actual screen in SystemBarsStyle
         // before drawing it.
-        CacheBucket.setContent(this, ComposableLambdas.composableLambdaInstance(-166914648, new ScreenContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-166914648, true, new ScreenContent()));
     }
 
     /**
@@ -160,13 +153,13 @@ public final class DeviceConnectionActivity extends ComponentActivity {
      * still compiles but mixes the fields up.
      */
     public static final void renderContent(DeviceConnectionActivity deviceConnectionActivity, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1702257912);
+        Composer restartComposer = composer.startRestartGroup(1702257912);
         DeviceConnectionScreenKt.DeviceConnectionScreen(null, null, (Boolean) deviceConnectionActivity.isAlreadyInitiated$delegate.getValue(), (String) deviceConnectionActivity.deviceId$delegate.getValue(), (String) deviceConnectionActivity.modelName$delegate.getValue(), (String) deviceConnectionActivity.imageUrl$delegate.getValue(), (String) deviceConnectionActivity.serialNumber$delegate.getValue(), (String) deviceConnectionActivity.wifiPassword$delegate.getValue(), new FinishActivityAction(deviceConnectionActivity), restartComposer, 0, 3);
         // When a scope is returned, it is given a block that calls this method again with the same
         // changed flags on the next recomposition.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityContentLambda(deviceConnectionActivity, changed);
+            scope.updateScope(new ActivityContentLambda(deviceConnectionActivity, changed));
         }
     }
 }

@@ -1,12 +1,10 @@
 package com.bralalix.tsr.ui.add_device.iot.device_connection;
 
-import functions.Function2;
+import androidx.compose.runtime.Composer;
 
-import lambdas.Lambda;
-
-import runtime.Composer;
-
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the device connection screen. It calls renderContent unless the caller
