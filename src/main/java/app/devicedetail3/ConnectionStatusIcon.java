@@ -2,49 +2,48 @@ package app.devicedetail3;
 
 import a0.p0_2;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.connection.status.ConnectionState;
 
 import app.modifier.SpacerKt;
 
-import hy.Unit;
+import image.CheckIcon;
 
-import m2.Density;
-import m2.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import ui.text.AppLabel;
 
-import q.i0_2;
-import q.m0_2;
-import q.n1_2;
-import q.z_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.ComposeUiNode;
-import s1.a0_2$a;
-
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.e;
-import y.g2_2;
-import y.j2_2;
 import y.n2_2;
-
-import y0.Alignment;
-import y0.Modifier;
-
-import z6.n_2;
 
 public final class ConnectionStatusIcon {
     /**
@@ -53,8 +52,8 @@ public final class ConnectionStatusIcon {
      */
     public static final void showConnectionState(Modifier modifier, final ConnectionState connectionState, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.g(connectionState, "connectionState");
-        ComposerImpl restartComposer = composer.r(834242546);
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        Composer restartComposer = composer.startRestartGroup(834242546);
         int defaultModifier = defaults & 1;
         Modifier currentModifier;
         // Each parameter gets its own bits in dirty: the modifier uses 0x6 and the state uses
@@ -65,7 +64,7 @@ public final class ConnectionStatusIcon {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            if (restartComposer.I(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -77,28 +76,27 @@ public final class ConnectionStatusIcon {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(connectionState) ? 32 : 16;
+            dirty |= restartComposer.changed(connectionState) ? 32 : 16;
         }
         // Skips only when both parameters are unchanged (dirty & 91 == 18) and the composer allows
         // skipping.
-        if (((dirty & 91) ^ 18) == 0 && restartComposer.u()) {
-            restartComposer.z();
+        if (((dirty & 91) ^ 18) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b composerMarker = b0_2.a_5;
             // Endless rotation that spins the reload icon.
-            i0_2 infiniteTransition = m0_2.e("rotate", restartComposer);
+            InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("rotate", restartComposer, 6, 0);
             // A 1000 cycle toward a target of 360 degrees.
-            n1_2 animationSpec = q.k_2.e(1000, 0, z_2.d, 2);
-            i0_2.a_2 rotationMotionState = m0_2.a(infiniteTransition, 360.0F, q.k_2.a(animationSpec, 1, 4), "rotate", restartComposer, 29112);
+            TweenSpec animationSpec = AnimationSpecKt.tween(1000, 0, EasingKt.getLinearEasing());
+            State rotationMotionState = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0F, 360.0F, q.k_2.a(animationSpec, 1, 4), "rotate", restartComposer, 0, 0);
             Modifier iconModifier;
             // Only the reload icon spins. Every other icon gets a plain 24-size box.
             if (connectionState.statusIconId == com.sabuytech.meid.R.drawable.ic_reload) {
-                Modifier sizedIcon = n2_2.p(Modifier.a_2.a, 24);
+                Modifier sizedIcon = n2_2.p(Modifier.Companion, 24);
                 float floatValue = ((Number) rotationMotionState.getValue()).floatValue();
-                Intrinsics.g(sizedIcon, "<this>");
+                Intrinsics.checkNotNullParameter(sizedIcon, "<this>");
                 boolean noRotation = true;
                 // At exactly 0 degrees the graphics layer is left off and the sized modifier is
                 // used as is.
@@ -106,62 +104,61 @@ public final class ConnectionStatusIcon {
                     noRotation = false;
                 }
                 iconModifier = !noRotation
-                        ? androidx.compose.ui.graphics.a_2.b(sizedIcon, 0.0F, 0.0F, 0.0F, floatValue, null, false, 130815)
+                        ? RotateKt.rotate(sizedIcon, floatValue)
                         : sizedIcon;
             } else {
-                iconModifier = n2_2.p(Modifier.a_2.a, 24);
+                iconModifier = n2_2.p(Modifier.Companion, 24);
             }
             int modifierFlags = dirty & 0xe;
-            restartComposer.e(693286680);
-            MeasurePolicy measurePolicy = g2_2.a(e.a, Alignment.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
-            Density density = (Density) restartComposer.n(androidx.compose.ui.platform.n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.n(androidx.compose.ui.platform.n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(androidx.compose.ui.platform.n1_2.p_3);
-            ComposeUiNode.G.getClass();
-            a0_2$a layoutNodeFactory = ComposeUiNode.a_2.b_4;
-            u0.a_2 skippableUpdate = r_2.b(currentModifier);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(currentModifier);
             int rowFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Emitting a layout node needs an Applier, so any other composer fails here.
-            if (!(restartComposer.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (restartComposer.L) {
-                restartComposer.p(layoutNodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(layoutNodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.a_2.e_3);
-            l1.c_2.w(restartComposer, density, ComposeUiNode.a_2.d_4);
-            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.a_2.f_4);
-            a8.b_2.m(rowFlags >> 3 & 0x70, skippableUpdate, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, ComposeUiNode.a_2.g, restartComposer), restartComposer, 2058660585);
-            j2_2 rowScope = j2_2.a;
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(rowFlags >> 3 & 0x70, skippableUpdate, p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int contentFlags = modifierFlags >> 6 & 0x70 | 6;
-            restartComposer.e(-1735596458);
+            restartComposer.startReplaceableGroup(-1735596458);
             // The row scope's bits are filled only when the caller did not already supply them in
             // 0xe.
-            int rowScopeFlags = (contentFlags & 0xe) == 0 ? contentFlags | (restartComposer.I(rowScope) ? 4 : 2) : contentFlags;
-            if (((rowScopeFlags & 91) ^ 18) == 0 && restartComposer.u()) {
-                restartComposer.z();
+            int rowScopeFlags = (contentFlags & 0xe) == 0 ? contentFlags | (restartComposer.changed(rowScope) ? 4 : 2) : contentFlags;
+            if (((rowScopeFlags & 91) ^ 18) == 0 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
-                n_2.a(connectionState.statusIconId, null, iconModifier, null, null, null, null, 0.0f, null, 0, restartComposer, 48, 1016);
+                CheckIcon.Icon(connectionState.statusIconId, null, iconModifier, null, null, null, null, 0.0f, null, 0, restartComposer, 48, 1016);
                 SpacerKt.SpaceLarge(rowScope, restartComposer, rowScopeFlags & 14);
                 // The title is aligned inside the row through rowScope.
-                cf.b0_2.a(2, 0, 0, 3072, 0, 65524, 0L, 0L, 0L, 0L, restartComposer, rowScope.a(Modifier.a_2.a, Alignment.a_3.k), null, null, null, null, null, connectionState.title, null, false);
+                AppLabel.render(2, 0, 0, 3072, 0, 65524, 0L, 0L, 0L, 0L, restartComposer, rowScope.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), null, null, null, null, null, connectionState.title, null, false);
             }
             // Closes the groups opened for the row and its content. The count must match the opens
             // above.
             p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
         }
         // Stores a block that reruns this function with the same arguments. The changed flags get
         // bit 1 set on the rerun.
-        RecomposeScopeImpl recomposeScope = restartComposer.Z();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier updatedModifier = currentModifier;
             final class UpdateBlock extends Lambda implements Function2 {
@@ -169,15 +166,15 @@ public final class ConnectionStatusIcon {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composerParam = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ConnectionStatusIcon.showConnectionState(updatedModifier, connectionState, composerParam, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                    ConnectionStatusIcon.showConnectionState(updatedModifier, connectionState, composerParam, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {
                     super(2);
                 }
             }
-            recomposeScope.d = new UpdateBlock();
+            recomposeScope.updateScope(new UpdateBlock());
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.connection.status;
 
-import androidx.appcompat.widget.d_2;
-
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionState {
 
@@ -41,6 +39,8 @@ public final class ConnectionState {
         StringBuilder sb = new StringBuilder("ConnectionState(title=");
         sb.append(this.title);
         sb.append(", statusIconId=");
-        return d_2.m(sb, this.statusIconId, ')');
+        sb.append(this.statusIconId);
+        sb.append(')');
+        return sb.toString();
     }
 }
