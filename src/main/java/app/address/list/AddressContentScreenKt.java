@@ -81,7 +81,7 @@ public final class AddressContentScreenKt {
 
         // Re-run whenever the search sheet flag changes; clears focus when it turns false.
         @DebugMetadata(c = "com.bralalix.common.ui.screen.address.list.AddressContentScreenKt$AddressContentScreen$1", f = "AddressContentScreen.kt", l = {}, m = "invokeSuspend")
-        final class ClearFocusEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final class ClearFocusEffect extends SuspendLambda implements Function2 {
             ClearFocusEffect(Continuation<? super ClearFocusEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -200,11 +200,11 @@ public final class AddressContentScreenKt {
                     // changed, changed2, changed1, so the sheet's changed1 holds this changed2 and
                     // the reverse.
                     a4_2.a((Function3) ComposableLambdaKt.composableLambda(composer2, 1367519863, true, new IxneNorLayout(manageAddressState, defaultPhoneNumber, defaultName, enabled, address, masterAddress, onDialogDismissed, onMasterAddressSelectionClicked, onAddressOperationCompleted, updateActionLoading, changed, changed2, changed1, visible)), null,
-                            manageAddressState, manageShape, 0.0F, 0L, 0L, 0L, AddressListComposables.emptyContent, composer2, changed & 0x380 | 0x6000006, 242);
+                            manageAddressState, manageShape, 0.0F, 0L, 0L, 0L, (Function2) AddressListComposables.emptyContent, composer2, changed & 0x380 | 0x6000006, 242);
                     RoundedCornerShape searchShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
                     // The sheet's changed receives changed1 and its changed1 receives changed2.
                     a4_2.a((Function3) ComposableLambdaKt.composableLambda(composer2, 153395808, true, new AddressSelectionSheet(masterAddress, query, displayedMasterAddresses, isLoading, onUpdateSearch, onMasterAddressSelected, changed1, changed2)), null,
-                            searchAddressState, searchShape, 0.0F, 0L, 0L, 0L, AddressListComposables.emptyContentAlt, composer2, changed << 3 & 0x380 | 0x6000006, 242);
+                            searchAddressState, searchShape, 0.0F, 0L, 0L, 0L, (Function2) AddressListComposables.emptyContentAlt, composer2, changed << 3 & 0x380 | 0x6000006, 242);
                     // This overlay is shown while visible is true, the same flag that drives the
                     // overlay inside the manage sheet.
                     LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, visible, false, composer2, changed1 >> 9 & 0x380 | 0xc30, 1);
