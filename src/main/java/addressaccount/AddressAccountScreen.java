@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -98,7 +99,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            AddressScreen.showAddressScreen(null, function0, (Function0) rememberedValue2, ComposableLambdaKt.composableLambda(composer, 608220703, true, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$viewmodel)), composer, 3072, 1);
+            AddressScreen.showAddressScreen(null, function0, (Function0) rememberedValue2, (Function3) ComposableLambdaKt.composableLambda(composer, 608220703, true, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$viewmodel)), composer, 3072, 1);
             Modifier fillMaxWidth = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 18, 18, 18, 0.0f, 8), 1.0f), 0.95f);
             State<CrudAction> editModeState = this.$editMode;
             int defaultValue = AddressAccountActivity.DEFAULT_VALUE;

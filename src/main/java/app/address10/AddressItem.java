@@ -1,46 +1,41 @@
 package app.address10;
 
 import a0.p0_2;
-import androidx.activity.q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import app.list.position.ItemPosition;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.dto2.MasterAddress2;
+import app.list.position.ItemPosition;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
+import app.theme2.AppTypography;
 import app.theme2.Typography;
-import d1.RectangleShapeKt;
-import d1.Shape;
-import d1.u_2;
-import f0.RoundedCornerShapeKt;
 import kotlin.Unit;
-import app.drawer.DividerKt;
-import app.drawer.TextKt;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import androidx.compose.runtime.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.k2_2;
-import n0.y2_2;
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-import s1.ComposeUiNode;
-import s1.a0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y.Arrangement;
-import y.ColumnKt;
-import y.RowKt;
-import y.SizeKt;
-import y.p1_2;
-import y0.Alignment;
-import y0.BiasAlignment;
-import androidx.compose.ui.Modifier;
-import y1.TextStyle;
 
 public final class AddressItem {
     /**
@@ -50,14 +45,14 @@ public final class AddressItem {
     public static final void showAddressItem(Modifier modifier, ItemPosition itemPosition, long addressId, MasterAddress2 addressDTO, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemPosition, "itemPositionType");
         Intrinsics.checkNotNullParameter(addressDTO, "addressDTO");
-        ComposerImpl composerImpl = composer.r(-1652789242);
+        Composer composerImpl = composer.startRestartGroup(-1652789242);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion.a;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
-        b0_2.b composerMarker = b0_2.a_5;
+        Composer.Companion composerMarker = Composer.Companion;
         ItemPosition middle = ItemPosition.MIDDLE;
         // Middle items are square; all other positions get rounded corners.
         float cornerRadius;
@@ -68,139 +63,141 @@ public final class AddressItem {
         }
         int ordinal = itemPosition.ordinal();
         // This mapping depends on ItemPosition's declaration order. Ordinal 1 takes
-        // firstItemDecoration, 2 middleItemDecoration and 3 lastItemDecoration. Any other ordinal,
+        // firstItemShadow, 2 middleItemShadow and 3 lastItemShadow. Any other ordinal,
         // including 0, takes advancedShadow with 8. Reordering the enum changes the result.
-        Modifier positionModifier = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ModifierExtensionKt.advancedShadow(currentModifier, 8, 0.0f, 59) : ModifierExtensionKt.lastItemDecoration(currentModifier) : ModifierExtensionKt.middleItemDecoration(currentModifier)
-                : ModifierExtensionKt.firstItemDecoration(currentModifier);
+        Modifier positionModifier = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ModifierExtensionKt.advancedShadow(currentModifier, 8, 0.0f, 59) : ModifierExtensionKt.lastItemShadow(currentModifier) : ModifierExtensionKt.middleItemShadow(currentModifier)
+                : ModifierExtensionKt.firstItemShadow(currentModifier);
         int shapeOrdinal = itemPosition.ordinal();
         Shape shape;
         // Ordinal 0 rounds all four corners, 1 only the first pair and 3 only the second pair.
-        // Every other ordinal gets RectangleShapeKt.a, so cornerRadius matters only for 0, 1 and
+        // Every other ordinal gets the rectangle shape, so cornerRadius matters only for 0, 1 and
         // 3.
         if (shapeOrdinal != 0) {
             if (shapeOrdinal != 1) {
                 if (shapeOrdinal != 3) {
-                    shape = RectangleShapeKt.a;
+                    shape = RectangleShapeKt.getRectangleShape();
                 } else {
                     float zero = 0;
-                    shape = RoundedCornerShapeKt.b(zero, zero, cornerRadius, cornerRadius);
+                    shape = f0.f_2.d(zero, zero, cornerRadius, cornerRadius, 0);
                 }
             } else {
                 float zero = 0;
-                shape = RoundedCornerShapeKt.b(cornerRadius, cornerRadius, zero, zero);
+                shape = f0.f_2.d(cornerRadius, cornerRadius, zero, zero, 0);
             }
         } else {
-            shape = RoundedCornerShapeKt.a(cornerRadius);
+            shape = f0.f_2.a(cornerRadius);
         }
         // The white background uses the same shape as the decoration, so the fill and the rounding
         // line up.
-        Modifier backgroundModifier = z8.a_2.x(SizeKt.u(SizeKt.k(positionModifier), null, 3), ColorPalette.white, shape);
+        Modifier backgroundModifier = z8.a_2.x(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(positionModifier, 1.0F), Alignment.Companion.getCenterVertically(), false), ColorPalette.white, shape);
         float padding = 12;
         Modifier columnModifier = a7.e.g1(backgroundModifier, padding, padding, padding, 0.0f, 8);
         // Three layouts are nested: an outer column, a row, and a text column inside the row. Each
         // opens its own groups and node here. The p0_2.v calls after the two texts and the final
         // one before the restart close them in reverse order.
-        composerImpl.e(-483455358);
-        Arrangement.j topArrangement = Arrangement.c;
-        BiasAlignment.Horizontal startAlignment = Alignment.Companion.m;
-        MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        y2_2 densityLocal = CompositionLocalsKt.e_3;
-        Density density = (Density) composerImpl.n(densityLocal);
-        y2_2 layoutDirectionLocal = CompositionLocalsKt.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-        y2_2 viewConfigurationLocal = CompositionLocalsKt.p_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(viewConfigurationLocal);
-        ComposeUiNode.G.getClass();
-        a0_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
-        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(columnModifier);
+        composerImpl.startReplaceableGroup(-483455358);
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composerImpl.consume(densityLocal);
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(columnModifier);
         // Nodes can only be emitted when the composer's applier is an Applier. Otherwise the call
         // ends by throwing.
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_3;
+        composerImpl.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         l1.c_2.w(composerImpl, density, setDensity);
-        ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f_4;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-        ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
-        k2_2 nodeUpdater = androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Object nodeUpdater = p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
         Modifier restartModifier = currentModifier;
-        q_2.h(0, materializer, nodeUpdater, composerImpl, 2058660585, -1163856341);
-        composerImpl.e(-578456708);
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        Modifier rowModifier = SizeKt.j(modifierCompanion, 1.0f);
-        Arrangement.f spaceBetween = Arrangement.g;
-        composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(spaceBetween, Alignment.Companion.j, composerImpl);
-        composerImpl.e(-1323940314);
-        Density rowDensity = (Density) composerImpl.n(densityLocal);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.n(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = LayoutKt.b(rowModifier);
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        androidx.appcompat.widget.u_2.i(0, materializer, nodeUpdater, composerImpl, 2058660585, -1163856341);
+        composerImpl.startReplaceableGroup(-578456708);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        q_2.h(0, rowMaterializer, androidx.activity.result.d_2.l(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+        composerImpl.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, rowMaterializer, p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -678309503);
-        composerImpl.e(-925823520);
-        Modifier weightBase = SizeKt.j(modifierCompanion, 1.0f);
+        composerImpl.startReplaceableGroup(-925823520);
+        Modifier weightBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Intrinsics.checkNotNullParameter(weightBase, "<this>");
         // A weight must be above zero. With the constant 1.0 the throw is never reached.
         if ((1.0f > 0.0 ? 1 : 0) == 0) {
-            String weightMessage = p0_2.l("invalid weight ", 1.0f, "; must be greater than zero");
+            String weightMessage = "invalid weight " + 1.0f + "; must be greater than zero";
             throw new IllegalArgumentException(weightMessage.toString());
         }
         // Weight 1.0 with fill true lets the text column take the row's width left over after the
         // other children.
-        Modifier textColumnModifier = a7.e.g1(weightBase.w0(new p1_2(1.0f, true, e2_2.a_5)), 0.0f, 0.0f, padding, 0.0f, 11);
-        MeasurePolicy textColumnPolicy = p0_2.t(composerImpl, -483455358, topArrangement, startAlignment, composerImpl, -1323940314);
-        Density textDensity = (Density) composerImpl.n(densityLocal);
-        LayoutDirection textLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-        ViewConfiguration textViewConfiguration = (ViewConfiguration) composerImpl.n(viewConfigurationLocal);
-        androidx.compose.runtime.internal.ComposableLambda textMaterializer = LayoutKt.b(textColumnModifier);
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        Modifier textColumnModifier = a7.e.g1(RowScopeInstance.INSTANCE.weight(weightBase, 1.0f, true), 0.0f, 0.0f, padding, 0.0f, 11);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density textDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection textLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration textViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        Function3 textMaterializer = LayoutKt.materializerOf(textColumnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        q_2.h(0, textMaterializer, androidx.activity.result.d_2.l(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl, textDensity, setDensity, composerImpl, textLayoutDirection, setLayoutDirection, composerImpl, textViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+        composerImpl.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, textMaterializer, p0_2.r(composerImpl, composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl, textDensity, setDensity, composerImpl, textLayoutDirection, setLayoutDirection, composerImpl, textViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -1163856341);
-        composerImpl.e(1461126102);
+        composerImpl.startReplaceableGroup(1461126102);
         // Java concatenation turns a null field into the text "null". For example, subDistrict "A"
         // with district null shows "A null".
         String str = addressDTO.subDistrict + ' ' + addressDTO.district;
-        TextStyle labelStyle = Typography.labelLargeBold;
-        TextKt.b(str, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 3120, 55290);
+        TextStyle labelStyle = AppTypography.labelLargeBold;
+        l0.f2_2.b(str, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 3120, 55290);
         Modifier provinceModifier = a7.e.g1(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
         // The same applies here: a null province or postalCode is shown as "null".
         String provinceText = addressDTO.province + ' ' + addressDTO.postalCode;
-        TextStyle bodyStyle = Typography.bodySmall;
-        TextKt.b(provinceText, provinceModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120,
+        TextStyle bodyStyle = Typography.regular12;
+        l0.f2_2.b(provinceText, provinceModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120,
                 55288);
         p0_2.v(composerImpl, false, false, false, true);
         p0_2.v(composerImpl, false, false, false, false);
@@ -210,9 +207,12 @@ public final class AddressItem {
         Modifier dividerModifier = a7.e.g1(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13);
         // The divider is emitted for every position with the same size and padding, so all items
         // keep the same height. Only its color changes.
-        DividerKt.a(0.0f, 0.0f, 6, 12, showDivider != 0 ? ColorPalette.divider : u_2.g, composerImpl, dividerModifier);
+        // 0L is Color.Transparent's packed value.
+        drawing.Dividers.HorizontalDivider(dividerModifier, 1.0f, showDivider != 0 ? ColorPalette.dividerGray : 0L, composerImpl, 6);
         p0_2.v(composerImpl, false, false, false, true);
-        RecomposeScopeImpl recomposeScope = androidx.activity.result.d_2.k(composerImpl, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -221,7 +221,7 @@ public final class AddressItem {
                     ((Number) changedArg).intValue();
                     // Reruns with the same position, id and address, the stored changed with bit 1
                     // set, and the same defaults.
-                    AddressItem.showAddressItem(restartModifier, itemPosition, addressId, addressDTO, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                    AddressItem.showAddressItem(restartModifier, itemPosition, addressId, addressDTO, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -229,7 +229,7 @@ public final class AddressItem {
                     super(2);
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -1,48 +1,36 @@
 package app.address8;
 
-import androidx.compose.runtime.Composer;
-
 import a0.p0_2;
-
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
-
-import androidx.activity.p_2;
-import androidx.activity.q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
-
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.address.model.ParcelRole;
+import app.theme.ColorPalette;
+import app.theme2.AppTypography;
 import com.sabuytech.meid.R;
-
-import d1.v_2;
-
-import app.drawer.k7_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import app.address.model.ParcelRole;
-
-import app.modifier.ModifierExtensionKt;
-
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-
-import textstyle.AppTypography;
-
-import app.theme.ColorPalette;
-
-import y.g2_2;
 import y.n2_2;
-
 import z6.n_2;
 
 public final class AddressAccountItem {
@@ -53,7 +41,7 @@ public final class AddressAccountItem {
      */
     public static final void DefaultOrFavouriteItem(final Modifier modifier, final ParcelRole roleType, final Function1<? super Boolean, Unit> onIconClicked, final boolean isFavourite, final boolean isDefault, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        n0.j_2 restartComposer = composer.r(-838565539);
+        Composer restartComposer = composer.startRestartGroup(-838565539);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -61,7 +49,7 @@ public final class AddressAccountItem {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -70,76 +58,76 @@ public final class AddressAccountItem {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(roleType) ? 32 : 16;
+            dirty |= restartComposer.changed(roleType) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.l(onIconClicked) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onIconClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.c(isFavourite) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isFavourite) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.c(isDefault) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isDefault) ? 16384 : 8192;
         }
         // Skip when no input changed and the composer allows skipping
-        if ((46811 & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.z();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
             Composer.Companion unused = Composer.Companion;
             Modifier paddedModifier = a7.e.g1(currentModifier, 0.0f, 16, 0.0f, 0.0f, 13);
-            restartComposer.e(693286680);
-            c0_2 measurePolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) restartComposer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) restartComposer.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(n1_2.p_3);
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambda content = r_2.b(paddedModifier);
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(paddedModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            l1.c_2.w(restartComposer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(restartComposer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(restartComposer, layoutDirection, s1.g_2.a_2.f_4);
-            q_2.h(0, content, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, s1.g_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
-            restartComposer.e(-1556298303);
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, content, p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -678309503);
+            restartComposer.startReplaceableGroup(-1556298303);
             ParcelRole sender = ParcelRole.SENDER;
             Modifier clickableModifier;
             String contentDescription;
             Integer iconRes;
             int imageDefaults;
-            v_2 colorFilter;
+            ColorFilter colorFilter;
             // Both branches open the same number of groups and close the inner one before leaving,
             // so the closing calls after the branch match either way.
             if (roleType == sender) {
-                restartComposer.e(409265991);
-                Modifier.a_2 emptyModifier = Modifier.Companion;
+                restartComposer.startReplaceableGroup(409265991);
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Boolean defaultValue = isDefault;
-                restartComposer.e(511388516);
+                restartComposer.startReplaceableGroup(511388516);
                 // The click lambda is kept while onIconClicked and isDefault are unchanged. It
                 // captures isDefault, so rebuilding it on a change keeps it from reporting a stale
                 // flag.
-                boolean inputsChanged = restartComposer.I(onIconClicked) | restartComposer.I(defaultValue);
-                Object remembered = restartComposer.g0();
+                boolean inputsChanged = restartComposer.changed(onIconClicked) | restartComposer.changed(defaultValue);
+                Object remembered = restartComposer.rememberedValue();
                 // Recreate the click handler only when its inputs changed
-                if (inputsChanged || remembered == Composer.a_2.a) {
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     final class ToggleDefault extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -152,26 +140,26 @@ public final class AddressAccountItem {
                         }
                     }
                     remembered = new ToggleDefault();
-                    restartComposer.M0(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                restartComposer.W(false);
-                clickableModifier = ModifierExtensionKt.clickable(emptyModifier, (Function0) remembered);
+                restartComposer.endReplaceableGroup();
+                clickableModifier = u.u_2.d(emptyModifier, false, null, (Function0) remembered, 3);
                 int checkboxRes = isDefault ? R.drawable.ic_checked_checkbox : R.drawable.ic_unchecked_checkbox;
                 contentDescription = StringResources_androidKt.stringResource(R.string.address_account_content_description_default_address, restartComposer, 0);
                 iconRes = checkboxRes;
                 imageDefaults = 1016;
                 colorFilter = null;
             } else {
-                restartComposer.e(409266575);
+                restartComposer.startReplaceableGroup(409266575);
                 Modifier sizedModifier = n2_2.p(Modifier.Companion, 24);
                 Boolean favouriteValue = isFavourite;
-                restartComposer.e(511388516);
+                restartComposer.startReplaceableGroup(511388516);
                 // Keyed on isFavourite for the same reason: the captured value decides which flag
                 // the click reports.
-                boolean inputsChanged = restartComposer.I(onIconClicked) | restartComposer.I(favouriteValue);
-                Object remembered = restartComposer.g0();
+                boolean inputsChanged = restartComposer.changed(onIconClicked) | restartComposer.changed(favouriteValue);
+                Object remembered = restartComposer.rememberedValue();
                 // Recreate the click handler only when its inputs changed
-                if (inputsChanged || remembered == Composer.a_2.a) {
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     final class ToggleFavourite extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -184,38 +172,37 @@ public final class AddressAccountItem {
                         }
                     }
                     remembered = new ToggleFavourite();
-                    restartComposer.M0(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                restartComposer.W(false);
-                clickableModifier = ModifierExtensionKt.clickable(sizedModifier, (Function0) remembered);
+                restartComposer.endReplaceableGroup();
+                clickableModifier = u.u_2.d(sizedModifier, false, null, (Function0) remembered, 3);
                 int heartRes = isFavourite ? R.drawable.ic_heart : R.drawable.ic_unfilled_heart;
                 long tint;
                 if (isFavourite) {
-                    tint = ColorPalette.favouriteColor;
+                    tint = ColorPalette.red;
                 } else {
                     tint = ColorPalette.lightGray;
                 }
-                // API 29 and above build the filter through a different call. Older versions
-                // construct a PorterDuffColorFilter from the converted colour.
-                ColorFilter colorFilterA = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5) : new PorterDuffColorFilter(p_2.u0(tint), d1.a_2.b(5));
-                colorFilter = new v_2(colorFilterA);
+                // ColorFilter.tint builds a BlendModeColorFilter on API 29 and above, and a
+                // PorterDuffColorFilter from the converted colour on older versions.
+                colorFilter = d1.ColorFilters.tint(tint);
                 contentDescription = StringResources_androidKt.stringResource(R.string.address_account_content_description_favourite_address, restartComposer, 0);
                 iconRes = heartRes;
                 // 1016 − 760 = 256; this is the branch that passes a non-null colorFilter.
                 imageDefaults = 760;
             }
             n_2.a(iconRes, contentDescription, clickableModifier, null, null, null, null, 0.0f, colorFilter, 0, restartComposer, 0, imageDefaults);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             Modifier titleModifier = a7.e.g1(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14);
             // Uses the same SENDER test as the icon, so the title always matches the icon shown.
             String title = StringResources_androidKt.stringResource(roleType == sender ? R.string.address_account_default_form_title : R.string.address_account_favourite_form_title, restartComposer, 0);
-            y1.v_2 titleStyle = AppTypography.labelLarge;
-            k7_2.b(title, titleModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+            TextStyle titleStyle = AppTypography.labelLarge;
+            l0.f2_2.b(title, titleModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             p0_2.v(restartComposer, false, false, false, true);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        x1_2 recomposeScope = restartComposer.Z();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // With no scope, no restart is registered and this item is only redrawn when its parent
         // calls it again.
         if (recomposeScope != null) {
@@ -226,7 +213,7 @@ public final class AddressAccountItem {
                     Composer nextComposer = (Composer) composerObject;
                     // Re-runs with the captured arguments and the original defaults, with bit 0
                     // forced on in changed.
-                    AddressAccountItem.DefaultOrFavouriteItem(finalModifier, roleType, onIconClicked, isFavourite, isDefault, nextComposer, z8.a_2.a0(changed | 1), defaults);
+                    AddressAccountItem.DefaultOrFavouriteItem(finalModifier, roleType, onIconClicked, isFavourite, isDefault, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -234,7 +221,7 @@ public final class AddressAccountItem {
                     super(2);
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -1,44 +1,28 @@
 package app.address8;
 
-import a7.KotlinUtils;
-
-import androidx.compose.ui.platform.ComposeUtils;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.address.model.ParcelRole;
 import app.form.FormData;
 import app.leasing.form.TransactionFormViewModel;
 import app.model3.IconData;
 import app.ui.form.FormScreen;
-
-import b1.FocusManager;
-
-import c1.StringResources;
-
 import com.bralalix.common.utility.PhoneNumberTransformation;
-
-import g0.KeyboardActions;
-import g0.KeyboardOptions;
-
-import hy.Unit;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerKt;
-import n0.RecomposeScopeImpl;
-
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
-
-import u0.ComposableLambdaKt;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y0.Modifier;
-
-import z8.ComposeErrors;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddressFormSection {
     /**
@@ -57,9 +41,9 @@ public final class AddressFormSection {
         Intrinsics.checkNotNullParameter(onAddressSelectionClicked, "onAddressSelectionClicked");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(roleType, "roleType");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2045846001);
-        ComposerKt.CompositionTracer compositionTracer = ComposerKt.compositionTracer;
-        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
+        Composer composerImpl = composer.startRestartGroup(-2045846001);
+        Composer.Companion compositionTracer = Composer.Companion;
+        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         FormScreen formScreen = new FormScreen();
         final class FormContent extends Lambda implements Function3 {
             @Override
@@ -75,38 +59,35 @@ public final class AddressFormSection {
                         && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    ComposerKt.CompositionTracer itemTracer = ComposerKt.compositionTracer;
+                    Composer.Companion itemTracer = Composer.Companion;
                     // Nine entries; their order is the on-screen order, each title directly
                     // followed by its field, with the role section last.
                     FormData[] formDataArr = new FormData[9];
                     formDataArr[0] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources.stringResource(com.sabuytech.meid.R.string.address_account_name_form_title,
-                            itemComposer));
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_name_form_title, itemComposer, 0));
                     FormData.FormTextFieldData formTextFieldData;
                     // This flag is true only when roleType is RECEIVER.
                     formTextFieldData = new FormData.FormTextFieldData(null, null, name, null, null, null, null, false,
                             roleType == ParcelRole.RECEIVER, 0, null, null, new NameInputHandler(viewModel), 0, 24055);
                     formDataArr[1] = formTextFieldData;
                     formDataArr[2] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources.stringResource(com.sabuytech.meid.R.string.address_account_address_form_title,
-                            itemComposer));
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_address_form_title, itemComposer, 0));
                     formDataArr[3] = new FormData.FormTextFieldData(null, null, address, null, null, null, null, false,
                             false, 0, null, null, new AddressInputHandler(viewModel), 0, 24567);
                     formDataArr[4] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources.stringResource(
-                            com.sabuytech.meid.R.string.address_account_main_address_form_title, itemComposer));
+                            StringResources_androidKt.stringResource(
+                            com.sabuytech.meid.R.string.address_account_main_address_form_title, itemComposer, 0));
                     IconData.ResourceIconData resourceIconData = new IconData.ResourceIconData(
                             com.sabuytech.meid.R.drawable.ic_arrow_down,
-                            StringResources.stringResource(
-                            com.sabuytech.meid.R.string.address_account_content_description_select_main_address,
-                            itemComposer));
+                            StringResources_androidKt.stringResource(
+                            com.sabuytech.meid.R.string.address_account_content_description_select_main_address, itemComposer, 0));
                     Function0<Unit> selectionClicked = onAddressSelectionClicked;
                     // The click wrapper is remembered keyed on onAddressSelectionClicked, so the
                     // field keeps one instance until the caller passes a different callback.
                     itemComposer.startReplaceableGroup(1157296644);
                     boolean clickChanged = itemComposer.changed(selectionClicked);
                     Object remembered = itemComposer.rememberedValue();
-                    if (clickChanged || remembered == Composer.Companion.Empty) {
+                    if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickHandler(selectionClicked);
                         itemComposer.updateRememberedValue(remembered);
                     }
@@ -118,23 +99,23 @@ public final class AddressFormSection {
                     formDataArr[5] = new FormData.FormTextFieldData(null, onMainAddressClick, mainAddressValue, null, null,
                             null, null, false, false, 0, null, resourceIconData, mainAddressHandler, 0, 20213);
                     formDataArr[6] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources.stringResource(
-                            com.sabuytech.meid.R.string.address_account_phone_number_form_title, itemComposer));
+                            StringResources_androidKt.stringResource(
+                            com.sabuytech.meid.R.string.address_account_phone_number_form_title, itemComposer, 0));
                     // Whatever the transformation shows, the stored value comes from
                     // PhoneNumberHandler, which accepts at most 10 digits.
                     PhoneNumberTransformation phoneNumberTransformation = new PhoneNumberTransformation();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 6, 3);
+                    KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(4, 6, 0);
                     // The keyboard action on this field moves focus on through FocusAction.
-                    KeyboardActions keyboardActions = new KeyboardActions(null, new FocusAction(focusManager), 59);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, null, new FocusAction(focusManager), null, null, null);
                     formDataArr[7] = new FormData.FormTextFieldData(null, null, phoneNumber, null,
                             phoneNumberTransformation, keyboardOptions, keyboardActions, false, false, 4, null, null,
                             new PhoneNumberHandler(viewModel), 0, 23319);
                     // The raw changed flags are passed down; AddressRoleSection shifts them to
                     // reach the enabled and editable bits.
-                    formDataArr[8] = new FormData.OtherFormData(ComposableLambdaKt.composableLambda(itemComposer,
-                            220216365, new AddressRoleSection(viewModel, enabled, editable, changed)));
+                    formDataArr[8] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(itemComposer,
+                            220216365, true, new AddressRoleSection(viewModel, enabled, editable, changed)));
                     // The list is rebuilt and reassigned on every run of this lambda.
-                    screen.formItems = ComposeUtils.listOf(formDataArr);
+                    screen.formItems = CollectionsKt.listOf(formDataArr);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,11 +124,11 @@ public final class AddressFormSection {
                 super(3);
             }
         }
-        formScreen.Preview(ComposableLambdaKt.composableLambda(composerImpl, 1578070080, new FormContent()), composerImpl);
-        formScreen.Content(null, KotlinUtils.paddingValues(0.0F, 20, 1), null, null, composerImpl, 32816, 13);
+        formScreen.Preview(ComposableLambdaKt.composableLambda(composerImpl, 1578070080, true, new FormContent()), composerImpl);
+        formScreen.Content(null, a7.e.paddingValues(0.0F, 20, 1), null, null, composerImpl, 32816, 13);
         // When a restart is needed, showForm runs again with the same arguments and bit 0 set to
         // force recomposition.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -156,7 +137,7 @@ public final class AddressFormSection {
                     ((Number) obj2).intValue();
                     AddressFormSection.showForm(titleModifier, name, address, mainAddress, phoneNumber, enabled,
                             editable, onAddressSelectionClicked, viewModel, roleType, restartComposer,
-                            ComposeErrors.updateChangedFlags(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -164,7 +145,7 @@ public final class AddressFormSection {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -33,10 +33,10 @@ public final class AddressRoleSection extends Lambda implements Function2 {
             boolean enabled2 = this.enabled;
             boolean editable2 = this.editable;
             // Shifting showForm's flags right by 6 moves enabled (its 6th parameter) to 0x1c00 and
-            // editable (7th) to 0xe000, matching their slots in AddressAccountItem.show; 0x30
+            // editable (7th) to 0xe000, matching their slots in AddressAccountItem.DefaultOrFavouriteItem; 0x30
             // marks parcelRole as static.
             int i = this.flags >> 6;
-            AddressAccountItem.show(null, parcelRole, favouriteToggleHandler, enabled2, editable2, composer,
+            AddressAccountItem.DefaultOrFavouriteItem(null, parcelRole, favouriteToggleHandler, enabled2, editable2, composer,
                     i & 0x1c00 | 0x30 | i & 0xe000, 1);
         }
         return Unit.INSTANCE;

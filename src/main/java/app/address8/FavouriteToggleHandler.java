@@ -10,13 +10,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the view model's updateFavourite(Z)V; invoke writes the boolean straight into
- * favouriteState of that view model.
+ * submittingState (the favourite flag) of that view model.
  */
 public final class FavouriteToggleHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        ((TransactionFormViewModel) this.receiver).favouriteState.setValue(booleanValue);
+        ((TransactionFormViewModel) this.receiver).submittingState.setValue(booleanValue);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class MainAddressHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "mainAddress");
         TransactionFormViewModel transactionFormViewModel = this.viewModel;
         transactionFormViewModel.getClass();
-        transactionFormViewModel.mainAddressState.setValue(str);
+        transactionFormViewModel.addressState.setValue(str);
         return Unit.INSTANCE;
     }
 

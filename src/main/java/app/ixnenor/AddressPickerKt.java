@@ -131,7 +131,7 @@ public final class AddressPickerKt {
             }
             // Unlike showIxneNor, this draws state's bits from $dirty2, so the results of the
             // checks above reach the sheet.
-            a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, 350799147, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, DialogComposables.dialogLambda, $composer2,
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, 350799147, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, (Function2) DialogComposables.dialogLambda, $composer2,
                     $dirty2 << 6 & 0x380 | 0x6000206, 242);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

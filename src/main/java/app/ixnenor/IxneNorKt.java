@@ -111,7 +111,7 @@ public final class IxneNorKt {
         }
         // state's bits 1-3 move by 6 into bits 7-9 because state is the third argument here. 242 =
         // 2+16+32+64+128 marks places 1, 4, 5, 6 and 7, which hold the null and the four zeros.
-        a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, 487768766, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, SheetComposables.sheetLambda, $composer2,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, 487768766, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L, (Function2) SheetComposables.sheetLambda, $composer2,
                 $changed << 6 & 0x380 | 0x6000206, 242);
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

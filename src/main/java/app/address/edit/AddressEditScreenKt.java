@@ -1,60 +1,41 @@
 package app.address.edit;
 
 import a0.p0_2;
-
-import app.address.model.CrudAction;
-
-import androidx.activity.q_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.Unit;
-
-import app.drawer.k7_2;
-
-import j2.h_2;
-
-import l0.s_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import app.modifier.ModifierExtensionKt;
-
-import n0.Applier;
-import androidx.compose.runtime.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.y2_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.address.model.CrudAction;
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
-
+import app.theme2.AppTypography;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import app.theme2.Typography;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import y.g2_2;
-import y.k_2;
-import y.n2_2;
-
-import y0.Alignment;
-import androidx.compose.ui.Modifier;
-
-import y1.v_2;
 
 /**
  * Composable row with an optional delete button and a gradient save/add button. Which buttons and
@@ -69,8 +50,9 @@ public final class AddressEditScreenKt {
     public static final void addressEditScreen(Modifier modifier, CrudAction action, Function0<Unit> onDeleteAddressClicked,
             Function0<Unit> onSaveOrAddButtonClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = p0_2.p(onDeleteAddressClicked, "onDeleteAddressClicked", onSaveOrAddButtonClicked,
-                "onSaveOrAddButtonClicked", composer, 1644447845);
+        Intrinsics.checkNotNullParameter(onDeleteAddressClicked, "onDeleteAddressClicked");
+        Intrinsics.checkNotNullParameter(onSaveOrAddButtonClicked, "onSaveOrAddButtonClicked");
+        Composer composerImpl = composer.startRestartGroup(1644447845);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -80,98 +62,98 @@ public final class AddressEditScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(action) ? 32 : 16;
+            dirty |= composerImpl.changed(action) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onDeleteAddressClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDeleteAddressClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.l(onSaveOrAddButtonClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSaveOrAddButtonClicked) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 plus the low and high bit of each group. 1170 (0x492) needs bits 1,
         // 4, 7 and 10 set and the rest clear. Groups holding 2 or a default 6 qualify; any group
         // holding 4, 32, 256 or 2048, or a set bit 0, makes the body run.
-        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion composerState = Composer.Companion;
-            Modifier rowModifier = n2_2.k(a7.e.g1(currentModifier, 0.0F, 0.0F, 0.0F, 20, 7));
-            y0.b_2.b_3 verticalAlignment = Alignment.Companion.l;
-            composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = g2_2.a(y.e.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.e_3;
-            Density density = (Density) composerImpl.n(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            g_2.G.getClass();
-            a0_2$a constructor = g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = r_2.b(rowModifier);
-            // throw null raises a NullPointerException if N returns, so no node is emitted without
+            Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.g1(currentModifier, 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+            // throw null raises a NullPointerException if invalidApplier returns, so no node is emitted without
             // an Applier.
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            q_2.h(0, rowContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585, -678309503);
-            composerImpl.e(-734009471);
-            composerImpl.e(-52864706);
+            composerImpl.startReplaceableGroup(-734009471);
+            composerImpl.startReplaceableGroup(-52864706);
             CrudAction edit = CrudAction.EDIT;
             // The delete button is emitted only for EDIT. Every other action shows the main button
             // alone.
             if (action == edit) {
-                Modifier deleteModifier = n2_2.u(Modifier.Companion.a, null, 3);
-                u.r_2 border = qw.a_2.f(1, ColorPalette.lightGray);
+                Modifier deleteModifier = SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false);
+                BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray);
                 // dirty >> 6 & 0xe moves onDeleteAddressClicked's group from bits 7-9 to bits 1-3.
-                // That is the first-argument slot of s_2.c, where this callback is passed.
-                s_2.c(onDeleteAddressClicked, deleteModifier, false, f0.f_2.a(12), null, null, border, null, null,
-                        AddressEditSingletons.deleteIconContent, composerImpl, dirty >> 6 & 0xe | 0x30000030, 436);
+                // That is the first-argument slot of OutlinedButton, where this callback is passed.
+                ButtonKt.OutlinedButton(onDeleteAddressClicked, deleteModifier, false, f0.f_2.a(12), null, null, border, null, null,
+                        (Function3) AddressEditSingletons.deleteIconContent, composerImpl, dirty >> 6 & 0xe | 0x30000030, 436);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Ten units separate the main button from the delete button. Without a delete button
             // there is nothing to separate, so the padding is 0.
             float startPadding = action == edit ? (float) 10 : 0;
             Modifier.Companion companion;
-            Modifier.Companion textCompanion = companion = Modifier.Companion.a;
-            Modifier buttonModifier = n2_2.k(a7.e.g1(companion, startPadding, 0.0F, 0.0F, 0.0F, 14));
-            composerImpl.e(1157296644);
-            boolean callbackChanged = composerImpl.I(onSaveOrAddButtonClicked);
-            Object cached = composerImpl.g0();
+            Modifier.Companion textCompanion = companion = Modifier.Companion;
+            Modifier buttonModifier = SizeKt.fillMaxWidth(a7.e.g1(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onSaveOrAddButtonClicked);
+            Object cached = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when the callback compares as changed or the slot held
-            // Composer.Companion.a. Otherwise the stored instance is reused, so clickable receives
+            // the empty marker. Otherwise the stored instance is reused, so clickable receives
             // the same object across recompositions.
-            if (callbackChanged || cached == Composer.Companion.a) {
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 final class SaveClickAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -184,51 +166,51 @@ public final class AddressEditScreenKt {
                     }
                 }
                 cached = new SaveClickAction();
-                composerImpl.M0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.W(false);
-            Modifier clickable = ModifierExtensionKt.clickable(buttonModifier, (Function0) cached);
-            d1.b0_2 warmGradient = GradientBrushes.warmGradient();
+            composerImpl.endReplaceableGroup();
+            Modifier clickable = u.u_2.d(buttonModifier, false, null, (Function0) cached, 3);
+            Brush warmGradient = GradientBrushes.warmGradient();
             // The same 12 is used for the background shape and for the title padding below.
             // Changing one changes both.
             float spacing = 12;
-            Modifier backgroundModifier = z8.a_2.w(clickable, warmGradient, f0.f_2.a(spacing), 4);
-            composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = k_2.c(Alignment.Companion.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            Density boxDensity = (Density) composerImpl.n(localDensity);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda boxContent = r_2.b(backgroundModifier);
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            Modifier backgroundModifier = BackgroundKt.background(clickable, warmGradient, f0.f_2.a(spacing), 1.0F);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 boxContent = LayoutKt.materializerOf(backgroundModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 // The box reuses the node constructor taken for the row.
-                composerImpl.p(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            q_2.h(0, boxContent, androidx.activity.result.d_2.l(composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
                     boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                     boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-            composerImpl.e(-1519930821);
-            Modifier textModifier = a7.e.c1(n2_2.j(textCompanion, 1.0F), spacing);
+            composerImpl.startReplaceableGroup(-1519930821);
+            Modifier textModifier = a7.e.c1(SizeKt.fillMaxWidth(textCompanion, 1.0F), spacing);
             // The title follows the same EDIT test as the delete button: save wording when
             // editing, add wording otherwise.
             String title = StringResources_androidKt.stringResource(action == edit ? com.sabuytech.meid.R.string.address_account_save_address_button_title
                     : com.sabuytech.meid.R.string.address_account_add_address_button_title, composerImpl, 0);
-            v_2 textStyle = Typography.bodyLarge;
-            k7_2.b(title, textModifier, ColorPalette.white, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0,
+            TextStyle textStyle = AppTypography.bodyLarge;
+            l0.f2_2.b(title, textModifier, ColorPalette.white, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 48, 0, 65016);
             p0_2.v(composerImpl, false, false, false, true);
             p0_2.v(composerImpl, false, false, false, false);
             p0_2.v(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -240,7 +222,7 @@ public final class AddressEditScreenKt {
                     // one. changed | 1 sets bit 0, which every skip test here requires to be
                     // clear.
                     AddressEditScreenKt.addressEditScreen(finalModifier, action, onDeleteAddressClicked,
-                            onSaveOrAddButtonClicked, recomposer, z8.a_2.a0(changed | 1), defaults);
+                            onSaveOrAddButtonClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -248,7 +230,7 @@ public final class AddressEditScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder item for the address list. It reads the wrapper each time it runs and never keeps an
@@ -35,16 +34,16 @@ public final class AddressListPlaceholder extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.u()) {
-            b0_2.b runtimeMarker = b0_2.a_5;
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion runtimeMarker = Composer.Companion;
             ValueWrapper<List<MasterAddress2>> valueWrapper = this.addresses;
             // Shown unless the addresses were loaded successfully
             if (!(valueWrapper == null ? false : valueWrapper.success)) {
-                EmptyAddressSearch.showEmptyAddressSearch(n2_2.h(y0.f_2.a_2.a, 1.0F), composer, 6, 0);
+                EmptyAddressSearch.showEmptyAddressSearch(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6, 0);
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

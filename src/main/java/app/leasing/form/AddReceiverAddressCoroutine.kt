@@ -1,11 +1,19 @@
 package app.leasing.form
 
+import app.dto2.ValueWrapper
 import base.setLoading
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun add(viewModel: ManageAddressViewModel, fullName: String, phoneNumber: String, countryId: Long, city: String, noWeChat: Boolean) {
+internal class AddReceiverAddressCoroutine(
+    private val viewModel: TransactionFormViewModel, private val fullName: String, private val address: String,
+    private val masterAddressId: Long, private val phoneNumber: String, private val isFavourite: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // The loading flag is set before the suspending call, and the same state is handed to
     // handleResult.
     viewModel.errorState.setLoading(true)
-    val result = viewModel.service.createOrder(fullName, phoneNumber, countryId, city, noWeChat)
+    val result = viewModel.service.createOrder(fullName, address, masterAddressId, phoneNumber, isFavourite)
     viewModel.handleResult(result, viewModel.errorState, true)
+    result.error?.let { viewModel.errorFlow.value = ValueWrapper(it, false) }
+    }
 }

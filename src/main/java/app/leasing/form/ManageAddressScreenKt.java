@@ -1,96 +1,87 @@
 package app.leasing.form;
 
 import a0.p0_2;
-
 import android.content.Context;
 import android.os.Bundle;
-
-import androidx.activity.p_2;
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.actionsheet.OverlayKt;
-
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.address.edit.AddressEditScreenKt;
-
 import app.address.model.CrudAction;
 import app.address.model.ParcelRole;
-
 import app.address8.AddressFormSection;
-
 import app.confirm.ConfirmDialogKt;
-
+import app.drawer.e3_2;
 import app.dto2.ApiErrorResponse2;
 import app.dto2.MasterAddress2;
 import app.dto2.ReceiverAddress;
 import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.ValueWrapper;
-
-import app.modifier.ModifierExtensionKt;
-
+import app.overlay.LoadingOverlayKt;
 import app.search.ConfirmDialog;
-
 import app.theme.ColorPalette;
-
 import app.theme2.Typography;
-
+import app.utility.UtilityKt;
 import com.sabuytech.meid.R;
-
-import app.eventloop.CoroutineScope;
-
-import hy.Unit;
-
-import app.drawer.e3_2;
-import app.drawer.k7_2;
-import app.drawer.u1_2;
-
 import java.util.regex.Pattern;
-
-import ly.Continuation;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.b0_2;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.MutableState;
-import n0.State;
-import n0.s0_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import ty.Function0;
-import ty.Function2;
-
-import uy.FunctionReferenceImpl;
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
-
-import interaction.s_2;
-
-import y.g2_2;
-import y.j2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import y.n2_2;
-import y.v_2;
-
-import y0.Modifier;
 
 public final class ManageAddressScreenKt {
     /**
@@ -103,16 +94,16 @@ public final class ManageAddressScreenKt {
             TransactionFormViewModel transactionFormViewModel, Function0<Unit> onDialogDismissed,
             Function0<Unit> onSelectionAddressClicked, Function0<Unit> onUpdateAddressList, boolean resetOnCreate,
             Composer composer, int changed, int defaults) {
-        Intrinsics.g(onDialogDismissed, "onDialogDismissed");
-        Intrinsics.g(onSelectionAddressClicked, "onSelectionAddressClicked");
-        Intrinsics.g(onUpdateAddressList, "onUpdateAddressList");
-        ComposerImpl composerImpl = composer.r(-2009738438);
+        Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
+        Intrinsics.checkNotNullParameter(onSelectionAddressClicked, "onSelectionAddressClicked");
+        Intrinsics.checkNotNullParameter(onUpdateAddressList, "onUpdateAddressList");
+        Composer composerImpl = composer.startRestartGroup(-2009738438);
         Modifier resolvedModifier;
         // Bits of defaults mark the parameters the caller left out: 1 for modifier, 8 for
-        // masterAddress and 0x10 for the view model. A left-out modifier becomes Modifier.a_2.a,
+        // masterAddress and 0x10 for the view model. A left-out modifier becomes Modifier.Companion,
         // and a left-out master address becomes null.
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.a_2.a;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -126,43 +117,43 @@ public final class ManageAddressScreenKt {
         TransactionFormViewModel viewModel;
         if ((defaults & 0x10) != 0) {
             // Resolve the view model through Koin when none was passed in
-            composerImpl.e(-1072256281);
-            ViewModelStoreOwner viewModelStoreOwner = m4.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-1072256281);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without an owner there is no ViewModelStore to keep the view model in, so the screen
             // fails at once instead of building an unowned instance.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            l4.a_2 defaultExtras = s_2.b(viewModelStoreOwner, composerImpl);
-            r2.c_2 koinApplication = a1.m_2.d;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerImpl, 8);
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            m20.d_2 koinScope = ((l20.a_2) koinApplication.a).b;
-            n6.i_2 backStackEntry;
-            if (viewModelStoreOwner instanceof n6.i_2) {
-                backStackEntry = (n6.i_2) viewModelStoreOwner;
+            Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
+            NavBackStackEntry backStackEntry;
+            if (viewModelStoreOwner instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
             Bundle arguments;
-            l4.a_2 bundleExtras;
+            CreationExtras bundleExtras;
             // Extras built from the owner's arguments bundle replace the default extras only when
-            // the owner is an n6.i_2 whose c bundle is non-null.
-            if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                bundleExtras = a1.m_2.y(arguments, viewModelStoreOwner);
+            // the owner is an NavBackStackEntry whose c bundle is non-null.
+            if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                bundleExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
             } else {
                 bundleExtras = null;
             }
-            uy.e viewModelClass = Reflection.a(TransactionFormViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(TransactionFormViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            Intrinsics.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The store comes from the same owner whose extras were chosen above. Both must refer
             // to one owner.
-            ViewModel createdViewModel = p_2.m0(viewModelClass, viewModelStore, null,
+            ViewModel createdViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, koinScope, null);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             viewModel = (TransactionFormViewModel) createdViewModel;
             // Clears the three bits of changed under 0xe000, which are the bits for the fifth
             // argument. The view model used is the one just resolved, not the caller's argument.
@@ -171,12 +162,12 @@ public final class ManageAddressScreenKt {
             viewModel = transactionFormViewModel;
             flags = changed;
         }
-        b0_2.b traceInfo = b0_2.a_5;
+        Composer.Companion traceInfo = Composer.Companion;
         @DebugMetadata(c = "com.bralalix.speed.ui.address_account.manage.ManageAddressScreenKt$ManageAddressScreen$1", f = "ManageAddressScreen.kt", l = {}, m = "invokeSuspend")
-        final class SyncAddressEffect extends SuspendLambda implements Function2 {
+        final class SyncAddressEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
-                a7.e.y1(result);
+                ResultKt.throwOnFailure(result);
                 MasterAddress2 address = resolvedMasterAddress;
                 // A null master address leaves masterAddressId as it was. Otherwise the address id
                 // is copied each time this effect runs.
@@ -186,9 +177,9 @@ public final class ManageAddressScreenKt {
                     Number number = new Long(id);
                     new Long(0L);
                     long longValue = number.longValue();
-                    formViewModel.masterAddressId.setValue(longValue);
+                    formViewModel.amountState.setValue(longValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public SyncAddressEffect(Continuation<? super SyncAddressEffect> completion) {
@@ -201,17 +192,17 @@ public final class ManageAddressScreenKt {
             }
 
             @Override
-            public final Object invoke(Object scope, Object completion) {
-                return ((SyncAddressEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
-                        .invokeSuspend(Unit.a);
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                return ((SyncAddressEffect) (Object) create(scope, completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
-        s0_2.f(resolvedMasterAddress, new SyncAddressEffect(null), composerImpl);
+        EffectsKt.LaunchedEffect(resolvedMasterAddress, new SyncAddressEffect(null), composerImpl, 0);
         @DebugMetadata(c = "com.bralalix.speed.ui.address_account.manage.ManageAddressScreenKt$ManageAddressScreen$2", f = "ManageAddressScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadAddressEffect extends SuspendLambda implements Function2 {
+        final class LoadAddressEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
-                a7.e.y1(result);
+                ResultKt.throwOnFailure(result);
                 CrudAction action = crudAction;
                 // EDIT with a non-null DTO copies it into the form. A null DTO leaves the form
                 // untouched. CREATE clears the form only when resetOnCreate is true; otherwise
@@ -219,43 +210,43 @@ public final class ManageAddressScreenKt {
                 if (action == CrudAction.EDIT) {
                     SearchReceiverAddressResponseDto address = searchReceiverAddressResponseDto;
                     if (address != null) {
-                        viewModel.addressId.setValue(address.id);
-                        String name = address.name;
-                        // The name and the address line are written only when g3_2.E returns false
-                        // for them. Otherwise the view model keeps its previous value.
-                        if (!g3_2.E(name)) {
-                            viewModel.receiverName.setValue(name);
+                        viewModel.nameState.setValue(address.id);
+                        String name = address.receiverName;
+                        // The name and the address line are written only when they are not blank.
+                        // Otherwise the view model keeps its previous value.
+                        if (!StringsKt.isBlank(name)) {
+                            viewModel.emailState.setValue(name);
                         }
-                        String addressLine = address.address.address;
-                        if (!g3_2.E(addressLine)) {
-                            viewModel.address.setValue(addressLine);
+                        String addressLine = address.address.address1;
+                        if (!StringsKt.isBlank(addressLine)) {
+                            viewModel.phoneState.setValue(addressLine);
                         }
                         // Space-joined text of the DTO's master address, e.g. subdistrict "S",
                         // district "D", province "P" and postal code "10110" give "S D P 10110". A
                         // null part appears as the text "null". address.address must be non-null,
                         // or this line throws.
-                        String mainAddress = address.address.subdistrict + " " + address.address.district + " "
+                        String mainAddress = address.address.subDistrict + " " + address.address.district + " "
                                 + address.address.province + " " + address.address.postalCode;
-                        long id = address.address.id;
+                        long id = address.address.addressId;
                         Number number = new Long(id);
                         new Long(0L);
                         long longValue = number.longValue();
                         // Overwrites any id that SyncAddressEffect set with the DTO's own master
                         // address id.
-                        viewModel.masterAddressId.setValue(longValue);
-                        viewModel.mainAddress.setValue(mainAddress);
+                        viewModel.amountState.setValue(longValue);
+                        viewModel.addressState.setValue(mainAddress);
                         String phoneNumber = address.phoneNumber;
                         // A missing phone becomes "" and a missing favourite flag becomes false,
                         // so the states read later never hold null for these two fields.
-                        viewModel.phoneNumber.setValue(phoneNumber == null ? "" : phoneNumber);
-                        Boolean favourite = address.isFavourite;
+                        viewModel.noteState.setValue(phoneNumber == null ? "" : phoneNumber);
+                        Boolean favourite = address.isFavorite;
                         boolean favouriteValue = favourite == null ? Boolean.FALSE : favourite;
-                        viewModel.isFavourite.setValue(favouriteValue);
+                        viewModel.submittingState.setValue(favouriteValue);
                     }
                 } else if (action == CrudAction.CREATE && resetOnCreate) {
-                    viewModel.resetForm();
+                    viewModel.clearForm();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public LoadAddressEffect(Continuation<? super LoadAddressEffect> completion) {
@@ -268,62 +259,62 @@ public final class ManageAddressScreenKt {
             }
 
             @Override
-            public final Object invoke(Object scope, Object completion) {
-                return ((LoadAddressEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
-                        .invokeSuspend(Unit.a);
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                return ((LoadAddressEffect) (Object) create(scope, completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
-        s0_2.f(crudAction, new LoadAddressEffect(null), composerImpl);
-        Context context = (Context) composerImpl.n(androidx.compose.ui.platform.s0_2.b_4);
-        MutableState addressIdState = k4.b_2.c(viewModel.getAddressId(), composerImpl);
-        MutableState receiverNameState = k4.b_2.c(viewModel.getReceiverName(), composerImpl);
-        MutableState addressState = k4.b_2.c(viewModel.getAddress(), composerImpl);
-        MutableState masterAddressIdState = k4.b_2.c(viewModel.getMasterAddressId(), composerImpl);
-        MutableState mainAddressState = k4.b_2.c(viewModel.getMainAddress(), composerImpl);
-        MutableState phoneNumberState = k4.b_2.c(viewModel.getPhoneNumber(), composerImpl);
-        MutableState favouriteState = k4.b_2.c(viewModel.getIsFavourite(), composerImpl);
-        MutableState defaultAddressState = k4.b_2.c(viewModel.getIsDefaultAddress(), composerImpl);
-        MutableState errorState = k4.b_2.c(viewModel.getError(), composerImpl);
-        ValueWrapper createResult = (ValueWrapper) k4.b_2.c(viewModel.getCreateResult(), composerImpl).getValue();
-        ValueWrapper updateResult = (ValueWrapper) k4.b_2.c(viewModel.getUpdateResult(), composerImpl).getValue();
-        ValueWrapper deleteResult = (ValueWrapper) k4.b_2.c(viewModel.getDeleteResult(), composerImpl).getValue();
+        EffectsKt.LaunchedEffect(crudAction, new LoadAddressEffect(null), composerImpl, 0);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        State addressIdState = SnapshotStateKt.collectAsState(viewModel.getName(), null, composerImpl, 8, 1);
+        State receiverNameState = SnapshotStateKt.collectAsState(viewModel.getEmail(), null, composerImpl, 8, 1);
+        State addressState = SnapshotStateKt.collectAsState(viewModel.getPhone(), null, composerImpl, 8, 1);
+        State masterAddressIdState = SnapshotStateKt.collectAsState(viewModel.getAmount(), null, composerImpl, 8, 1);
+        State mainAddressState = SnapshotStateKt.collectAsState(viewModel.getAddress(), null, composerImpl, 8, 1);
+        State phoneNumberState = SnapshotStateKt.collectAsState(viewModel.getNote(), null, composerImpl, 8, 1);
+        State favouriteState = SnapshotStateKt.collectAsState(viewModel.getSubmitting(), null, composerImpl, 8, 1);
+        State defaultAddressState = SnapshotStateKt.collectAsState(viewModel.getLoading(), null, composerImpl, 8, 1);
+        State errorState = SnapshotStateKt.collectAsState(viewModel.errorState(), null, composerImpl, 8, 1);
+        ValueWrapper createResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getError(), null, composerImpl, 8, 1).getValue();
+        ValueWrapper updateResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getSelected(), null, composerImpl, 8, 1).getValue();
+        ValueWrapper deleteResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getResult(), null, composerImpl, 8, 1).getValue();
         // Three Boolean flags, each false at first, drive the delete, invalid-field and
         // invalid-phone dialogs. Each is created only while its slot is empty and is read back
         // from the slot afterwards, so it keeps its value across recompositions.
-        composerImpl.e(-492369756);
-        Object deleteDialogSlot = composerImpl.g0();
-        Composer.a_2.a empty = Composer.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object deleteDialogSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (deleteDialogSlot == empty) {
-            deleteDialogSlot = a7.e.U0(Boolean.FALSE);
-            composerImpl.M0(deleteDialogSlot);
+            deleteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(deleteDialogSlot);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         MutableState deleteDialogState = (MutableState) deleteDialogSlot;
-        composerImpl.e(-492369756);
-        Object invalidFieldDialogSlot = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object invalidFieldDialogSlot = composerImpl.rememberedValue();
         if (invalidFieldDialogSlot == empty) {
-            invalidFieldDialogSlot = a7.e.U0(Boolean.FALSE);
-            composerImpl.M0(invalidFieldDialogSlot);
+            invalidFieldDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(invalidFieldDialogSlot);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         MutableState invalidFieldDialogState = (MutableState) invalidFieldDialogSlot;
-        composerImpl.e(-492369756);
-        Object invalidPhoneDialogSlot = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object invalidPhoneDialogSlot = composerImpl.rememberedValue();
         if (invalidPhoneDialogSlot == empty) {
-            invalidPhoneDialogSlot = a7.e.U0(Boolean.FALSE);
-            composerImpl.M0(invalidPhoneDialogSlot);
+            invalidPhoneDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(invalidPhoneDialogSlot);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         MutableState invalidPhoneDialogState = (MutableState) invalidPhoneDialogSlot;
         ValueWrapper errorWrapper = getError(errorState);
         // An absent error wrapper passes null on. Closing the error dialog calls disposeError on
         // the view model.
-        ApiErrorResponse2 error = errorWrapper != null ? (ApiErrorResponse2) errorWrapper.data : null;
+        ApiErrorResponse2 error = errorWrapper != null ? (ApiErrorResponse2) errorWrapper.value : null;
         final class DisposeErrorAction extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-                ((TransactionFormViewModel) this.b).disposeError();
-                return Unit.a;
+                ((TransactionFormViewModel) this.receiver).disposeError();
+                return Unit.INSTANCE;
             }
 
             public DisposeErrorAction(TransactionFormViewModel formViewModel) {
@@ -332,23 +323,23 @@ public final class ManageAddressScreenKt {
         }
         DisposeErrorAction disposeErrorAction = new DisposeErrorAction(viewModel);
         ConfirmDialogKt.showConfirmDialog(error, disposeErrorAction, null, composerImpl, 8, 4);
-        ReceiverAddress createdAddress = createResult != null ? (ReceiverAddress) createResult.data : null;
+        ReceiverAddress createdAddress = createResult != null ? (ReceiverAddress) createResult.value : null;
         @DebugMetadata(c = "com.bralalix.speed.ui.address_account.manage.ManageAddressScreenKt$ManageAddressScreen$4", f = "ManageAddressScreen.kt", l = {}, m = "invokeSuspend")
-        final class ErrorDialogEffect extends SuspendLambda implements Function2 {
+        final class ErrorDialogEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
-                a7.e.y1(result);
+                ResultKt.throwOnFailure(result);
                 ValueWrapper createState = createResult;
                 // Continues only once an operation has produced a result: created address data,
                 // updated address data, or delete data equal to TRUE. A delete wrapper holding
                 // FALSE, or wrappers that are absent or still carry no data, return here and
                 // change nothing.
-                if ((createState != null ? (ReceiverAddress) createState.data : null) == null) {
+                if ((createState != null ? (ReceiverAddress) createState.value : null) == null) {
                     ValueWrapper updateState = updateResult;
-                    if ((updateState != null ? (ReceiverAddress) updateState.data : null) == null) {
+                    if ((updateState != null ? (ReceiverAddress) updateState.value : null) == null) {
                         ValueWrapper deleteState = deleteResult;
-                        if (deleteState != null ? !Intrinsics.b(deleteState.data, Boolean.TRUE) : true) {
-                            return Unit.a;
+                        if (deleteState != null ? !Intrinsics.areEqual(deleteState.value, Boolean.TRUE) : true) {
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -356,16 +347,16 @@ public final class ManageAddressScreenKt {
                 // keys into null, null and FALSE, so when it runs again it returns at the check
                 // above. It does not call onDialogDismissed and onUpdateAddressList a second time.
                 TransactionFormViewModel formViewModel = viewModel;
-                formViewModel.createResult.setValue(null);
-                formViewModel.updateResult.setValue(null);
+                formViewModel.errorState.setValue(null);
+                formViewModel.selectedState.setValue(null);
                 // The delete result goes back to a wrapper holding FALSE rather than to null. The
                 // check above treats both the same way, so either value keeps the effect from
                 // firing again.
-                formViewModel.deleteResult.setValue(new ValueWrapper<>(Boolean.FALSE, false, 2));
-                viewModel.resetForm();
+                formViewModel.resultState.setValue(new ValueWrapper<>(Boolean.FALSE, false, 2));
+                viewModel.clearForm();
                 onDialogDismissed.invoke();
                 onUpdateAddressList.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ErrorDialogEffect(Continuation<? super ErrorDialogEffect> completion) {
@@ -378,166 +369,166 @@ public final class ManageAddressScreenKt {
             }
 
             @Override
-            public final Object invoke(Object scope, Object completion) {
-                return ((ErrorDialogEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
-                        .invokeSuspend(Unit.a);
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                return ((ErrorDialogEffect) (Object) create(scope, completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
         // The three keys here are the unwrapped data values, each null when its wrapper is absent,
         // in the order create, update, delete.
-        s0_2.d(createdAddress, updateResult != null ? (ReceiverAddress) updateResult.data : null,
-                deleteResult != null ? (Boolean) deleteResult.data : null, new ErrorDialogEffect(null), composerImpl);
-        Modifier.a_2 companion = Modifier.a_2.a;
-        Modifier fillWidth = n2_2.h(companion, 1.0F);
-        composerImpl.e(733328855);
-        MeasurePolicy boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        y2_2 densityLocal = n1_2.e_3;
-        Density rootDensity = (Density) composerImpl.n(densityLocal);
-        y2_2 layoutDirectionLocal = n1_2.k_3;
-        LayoutDirection rootLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-        y2_2 viewConfigurationLocal = n1_2.p_3;
-        i3_2 rootViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-        a0_2.a nodeFactory = g_2.a_2.b_4;
-        u0.a_2 rootContent = r_2.b(fillWidth);
-        if (!(composerImpl.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        EffectsKt.LaunchedEffect(createdAddress, updateResult != null ? (ReceiverAddress) updateResult.value : null,
+                deleteResult != null ? (Boolean) deleteResult.value : null, new ErrorDialogEffect(null), composerImpl, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0F);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density rootDensity = (Density) composerImpl.consume(densityLocal);
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection rootLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration rootViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rootContent = LayoutKt.materializerOf(fillWidth);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+        composerImpl.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
-        g_2.a_2.a setDensity = g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         l1.c_2.w(composerImpl, rootDensity, setDensity);
-        g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(composerImpl, rootLayoutDirection, setLayoutDirection);
-        g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-        q_2.h(0, rootContent,
-                androidx.appcompat.widget.d_2.n(composerImpl, rootViewConfiguration, setViewConfiguration,
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        androidx.appcompat.widget.u_2.i(0, rootContent,
+                p0_2.q(composerImpl, rootViewConfiguration, setViewConfiguration,
                         composerImpl),
                 composerImpl, 2058660585, -2137368960);
-        composerImpl.e(-1502333452);
+        composerImpl.startReplaceableGroup(-1502333452);
         int modifierFlags = flags & 0xe;
-        composerImpl.e(-483455358);
-        MeasurePolicy columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        Density columnDensity = (Density) composerImpl.n(densityLocal);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-        i3_2 columnViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-        u0.a_2 columnContent = r_2.b(resolvedModifier);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        Function3 columnContent = LayoutKt.materializerOf(resolvedModifier);
         int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        a8.b_2.m(columnFlags >> 3 & 0x70, columnContent,
-                androidx.activity.result.d_2.l(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
+        composerImpl.disableReusing();
+        androidx.appcompat.widget.u_2.h(columnFlags >> 3 & 0x70, columnContent,
+                p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                         columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                         composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        composerImpl.e(-1163856341);
-        if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.z();
+        composerImpl.startReplaceableGroup(-1163856341);
+        if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            v_2 columnScope = v_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int contentFlags = modifierFlags >> 6 & 0x70 | 6;
-            composerImpl.e(53592254);
-            if ((((contentFlags & 0xe) == 0 ? contentFlags | (composerImpl.I(columnScope) ? 4 : 2) : contentFlags)
-                    & 0x5b) == 18 && composerImpl.u()) {
-                composerImpl.z();
+            composerImpl.startReplaceableGroup(53592254);
+            if ((((contentFlags & 0xe) == 0 ? contentFlags | (composerImpl.changed(columnScope) ? 4 : 2) : contentFlags)
+                    & 0x5b) == 18 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                y0.b_2.b_3 centerVertically = y0.a_2.a_3.k;
-                composerImpl.e(693286680);
-                MeasurePolicy rowPolicy = g2_2.a(y.e.a, centerVertically, composerImpl);
-                composerImpl.e(-1323940314);
-                Density rowDensity = (Density) composerImpl.n(densityLocal);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-                i3_2 rowViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-                u0.a_2 rowContent = r_2.b(companion);
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    z8.a_2.N();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) composerImpl.consume(densityLocal);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                Function3 rowContent = LayoutKt.materializerOf(companion);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.L) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                q_2.h(0, rowContent,
-                        androidx.activity.result.d_2.l(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
+                composerImpl.disableReusing();
+                androidx.appcompat.widget.u_2.i(0, rowContent,
+                        p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
                                 rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                                 composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585, -678309503);
-                j2_2 rowScope = j2_2.a;
-                composerImpl.e(663910362);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                composerImpl.startReplaceableGroup(663910362);
                 int titleRes;
                 // CREATE gets the create title. Every other action, EDIT included, gets the edit
                 // title.
                 if (crudAction == CrudAction.CREATE) {
-                    composerImpl.e(-613257415);
+                    composerImpl.startReplaceableGroup(-613257415);
                     titleRes = R.string.address_account_create_address_receiver_form_title;
                 } else {
-                    composerImpl.e(-613257289);
+                    composerImpl.startReplaceableGroup(-613257289);
                     titleRes = R.string.address_account_edit_address_receiver_form_title;
                 }
-                String title = c1.d_2.U(titleRes, composerImpl);
-                composerImpl.W(false);
-                Modifier titleModifier = rowScope.b(companion, 1.0F, true);
-                y1.v_2 titleStyle = Typography.subtitleLarge;
-                k7_2.b(title, titleModifier, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0,
+                String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
+                Modifier titleModifier = rowScope.weight(companion, 1.0F, true);
+                TextStyle titleStyle = Typography.semiBold18;
+                l0.f2_2.b(title, titleModifier, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
-                Modifier closeBoxModifier = rowScope.b(companion, 1.0F, true);
-                MeasurePolicy closeBoxPolicy = y0_2.n(composerImpl, 733328855, y0.a_2.a_3.c, false, composerImpl,
+                Modifier closeBoxModifier = rowScope.weight(companion, 1.0F, true);
+                MeasurePolicy closeBoxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getTopEnd(), false, composerImpl,
                         -1323940314);
-                Density closeBoxDensity = (Density) composerImpl.n(densityLocal);
-                LayoutDirection closeBoxLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-                i3_2 closeBoxViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-                u0.a_2 closeBoxContent = r_2.b(closeBoxModifier);
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    z8.a_2.N();
+                Density closeBoxDensity = (Density) composerImpl.consume(densityLocal);
+                LayoutDirection closeBoxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                ViewConfiguration closeBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                Function3 closeBoxContent = LayoutKt.materializerOf(closeBoxModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.L) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                q_2.h(0, closeBoxContent,
-                        androidx.activity.result.d_2.l(composerImpl, closeBoxPolicy, setMeasurePolicy, composerImpl,
+                composerImpl.disableReusing();
+                androidx.appcompat.widget.u_2.i(0, closeBoxContent,
+                        p0_2.r(composerImpl, composerImpl, closeBoxPolicy, setMeasurePolicy, composerImpl,
                                 closeBoxDensity, setDensity, composerImpl, closeBoxLayoutDirection,
                                 setLayoutDirection, composerImpl, closeBoxViewConfiguration, setViewConfiguration,
                                 composerImpl),
                         composerImpl, 2058660585, -2137368960);
-                composerImpl.e(-1676507500);
+                composerImpl.startReplaceableGroup(-1676507500);
                 Modifier closeIconSize = n2_2.p(companion, 16);
-                composerImpl.e(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 // The dismiss callback is rebuilt only when onDialogDismissed changes or the slot
                 // is still empty. Otherwise the stored instance is reused.
-                boolean dismissChanged = composerImpl.I(onDialogDismissed);
-                Object dismissAction = composerImpl.g0();
+                boolean dismissChanged = composerImpl.changed(onDialogDismissed);
+                Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     final class DismissAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             onDialogDismissed.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissAction() {
@@ -545,78 +536,78 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     dismissAction = new DismissAction();
-                    composerImpl.M0(dismissAction);
+                    composerImpl.updateRememberedValue(dismissAction);
                 }
-                composerImpl.W(false);
-                Modifier closeIconModifier = ModifierExtensionKt.clickable(closeIconSize, (Function0) dismissAction);
-                e3_2.a(v1.c_2.a(R.drawable.ic_sheet_close, composerImpl),
-                        c1.d_2.U(R.string.general_content_description_dismiss, composerImpl), closeIconModifier, 0L,
+                composerImpl.endReplaceableGroup();
+                Modifier closeIconModifier = u.u_2.d(closeIconSize, false, null, (Function0) dismissAction, 3);
+                e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_sheet_close, composerImpl, 0),
+                        StringResources_androidKt.stringResource(R.string.general_content_description_dismiss, composerImpl, 0), closeIconModifier, 0L,
                         composerImpl, 8, 8);
                 p0_2.v(composerImpl, false, false, false, true);
                 p0_2.v(composerImpl, false, false, false, false);
                 p0_2.v(composerImpl, false, true, false, false);
                 Modifier dividerModifier = a7.e.g1(companion, 0.0F, 18, 0.0F, 0.0F, 13);
-                u1_2.a(0.0F, 0.0F, 6, 12, ColorPalette.borderGray, composerImpl, dividerModifier);
+                drawing.Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, composerImpl, 6);
                 Modifier formModifier = a7.e.g1(companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 ParcelRole role = ParcelRole.RECEIVER;
                 String receiverName = (String) receiverNameState.getValue();
                 String address1 = (String) addressState.getValue();
-                composerImpl.e(-962285679);
+                composerImpl.startReplaceableGroup(-962285679);
                 String addressText;
                 // A chosen master address takes precedence over mainAddressState. Example: "S",
                 // "D", "P" and "10110" give the parts "S D" and "P 10110", which are filled into
                 // general_text_pattern_2.
                 if (resolvedMasterAddress != null) {
                     Object[] parts = new Object[2];
-                    parts[0] = resolvedMasterAddress.subdistrict + " " + resolvedMasterAddress.district;
+                    parts[0] = resolvedMasterAddress.subDistrict + " " + resolvedMasterAddress.district;
                     parts[1] = resolvedMasterAddress.province + " " + resolvedMasterAddress.postalCode;
-                    addressText = c1.d_2.V(R.string.general_text_pattern_2, parts, composerImpl);
+                    addressText = StringResources_androidKt.stringResource(R.string.general_text_pattern_2, parts, composerImpl, 0);
                 } else {
                     addressText = getAddressText(mainAddressState);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 String phoneNumber = (String) phoneNumberState.getValue();
                 boolean favourite = isFavourite(favouriteState);
                 boolean defaultAddress = isDefaultAddress(defaultAddressState);
-                AddressFormSection.render(formModifier, receiverName, address1, addressText, phoneNumber, favourite,
+                AddressFormSection.showForm(formModifier, receiverName, address1, addressText, phoneNumber, favourite,
                         defaultAddress, onSelectionAddressClicked, viewModel, role, composerImpl,
                         flags << 3 & 0x1c00000 | 0x38000006);
-                Modifier buttonBoxModifier = q_2.m(companion);
-                MeasurePolicy buttonBoxPolicy = y0_2.n(composerImpl, 733328855, y0.a_2.a_3.h, false, composerImpl,
+                Modifier buttonBoxModifier = SizeKt.fillMaxHeight(companion, 1.0F);
+                MeasurePolicy buttonBoxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getBottomCenter(), false, composerImpl,
                         -1323940314);
-                Density buttonBoxDensity = (Density) composerImpl.n(densityLocal);
-                LayoutDirection buttonBoxLayoutDirection = (LayoutDirection) composerImpl.n(layoutDirectionLocal);
-                i3_2 buttonBoxViewConfiguration = (i3_2) composerImpl.n(viewConfigurationLocal);
-                u0.a_2 buttonBoxContent = r_2.b(buttonBoxModifier);
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    z8.a_2.N();
+                Density buttonBoxDensity = (Density) composerImpl.consume(densityLocal);
+                LayoutDirection buttonBoxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                ViewConfiguration buttonBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                Function3 buttonBoxContent = LayoutKt.materializerOf(buttonBoxModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.L) {
-                    composerImpl.p(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                q_2.h(0, buttonBoxContent,
-                        androidx.activity.result.d_2.l(composerImpl, buttonBoxPolicy, setMeasurePolicy, composerImpl,
+                composerImpl.disableReusing();
+                androidx.appcompat.widget.u_2.i(0, buttonBoxContent,
+                        p0_2.r(composerImpl, composerImpl, buttonBoxPolicy, setMeasurePolicy, composerImpl,
                                 buttonBoxDensity, setDensity, composerImpl, buttonBoxLayoutDirection,
                                 setLayoutDirection, composerImpl, buttonBoxViewConfiguration, setViewConfiguration,
                                 composerImpl),
                         composerImpl, 2058660585, -2137368960);
-                composerImpl.e(-1097587464);
-                composerImpl.e(1157296644);
+                composerImpl.startReplaceableGroup(-1097587464);
+                composerImpl.startReplaceableGroup(1157296644);
                 // The dialog callbacks below follow the same reuse rule, each keyed on the flag
                 // state it writes.
-                boolean showDeleteChanged = composerImpl.I(deleteDialogState);
-                Object showDeleteAction = composerImpl.g0();
+                boolean showDeleteChanged = composerImpl.changed(deleteDialogState);
+                Object showDeleteAction = composerImpl.rememberedValue();
                 if (showDeleteChanged || showDeleteAction == empty) {
                     final class ShowDeleteDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             deleteDialogState.setValue(Boolean.TRUE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ShowDeleteDialogAction() {
@@ -624,9 +615,9 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     showDeleteAction = new ShowDeleteDialogAction();
-                    composerImpl.M0(showDeleteAction);
+                    composerImpl.updateRememberedValue(showDeleteAction);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 // This callback only raises the delete flag. The delete itself starts from
                 // ConfirmDeleteAction once the dialog is confirmed.
                 Function0 onDeleteClicked = (Function0) showDeleteAction;
@@ -677,7 +668,7 @@ public final class ManageAddressScreenKt {
                                     bundle.putString("district", district == null ? "" : district);
                                     String subdistrict;
                                     if (address != null) {
-                                        subdistrict = address.subdistrict;
+                                        subdistrict = address.subDistrict;
                                     } else {
                                         subdistrict = null;
                                     }
@@ -687,9 +678,9 @@ public final class ManageAddressScreenKt {
                                     }
                                     bundle.putString("postal_code", postalCode == null ? "" : postalCode);
                                     // Field values, with null replaced by "", are passed to
-                                    // g3_2.q0 under this event name before the create is launched.
+                                    // logEvent under this event name before the create is launched.
                                     // The edit branch uses a different event name.
-                                    g3_2.q0(context, bundle, "meexpress_address_add_account_clicked");
+                                    UtilityKt.logEvent(context, bundle, "meexpress_address_add_account_clicked");
                                     TransactionFormViewModel formViewModel = viewModel;
                                     String name = (String) receiverNameState.getValue();
                                     String addressLine = (String) addressState.getValue();
@@ -703,10 +694,8 @@ public final class ManageAddressScreenKt {
                                     // formViewModel.dispatcher. Its outcome reaches this screen
                                     // only through createResult, which ErrorDialogEffect and the
                                     // loading overlay both watch.
-                                    a7.e.M0(c1.d_2.D(formViewModel), formViewModel.dispatcher, 0,
-                                            new CreateReceiverAddressCoroutine(formViewModel, name, addressLine,
-                                                    masterAddressId, phone, isFavourite, null),
-                                            2);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), formViewModel.dispatcher, CoroutineStart.DEFAULT, new AddReceiverAddressCoroutine(formViewModel, name, addressLine,
+                                                    masterAddressId, phone, isFavourite));
                                 } else {
                                     invalidPhoneDialogState.setValue(Boolean.TRUE);
                                 }
@@ -743,7 +732,7 @@ public final class ManageAddressScreenKt {
                                 bundle.putString("district", district == null ? "" : district);
                                 String subdistrict;
                                 if (address != null) {
-                                    subdistrict = address.subdistrict;
+                                    subdistrict = address.subDistrict;
                                 } else {
                                     subdistrict = null;
                                 }
@@ -752,7 +741,7 @@ public final class ManageAddressScreenKt {
                                     postalCode = address.postalCode;
                                 }
                                 bundle.putString("postal_code", postalCode == null ? "" : postalCode);
-                                g3_2.q0(context, bundle, "meexpress_address_edit_confirmed_clicked");
+                                UtilityKt.logEvent(context, bundle, "meexpress_address_edit_confirmed_clicked");
                                 TransactionFormViewModel formViewModel = viewModel;
                                 // The update targets the id that LoadAddressEffect copied from the
                                 // DTO. When no DTO was given, it uses whatever addressIdState
@@ -763,15 +752,13 @@ public final class ManageAddressScreenKt {
                                 long masterAddressId = ((Number) masterAddressIdState.getValue()).longValue();
                                 String phone = ManageAddressScreenKt.getPhoneNumber(phoneNumberState);
                                 boolean isFavourite = ManageAddressScreenKt.isFavourite(favouriteState);
-                                a7.e.M0(c1.d_2.D(formViewModel), formViewModel.dispatcher, 0,
-                                        new UpdateReceiverAddressCoroutine(formViewModel, id, name, addressLine,
-                                                masterAddressId, phone, isFavourite, null),
-                                        2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), formViewModel.dispatcher, CoroutineStart.DEFAULT, new UpdateReceiverAddressCoroutine(formViewModel, id, name, addressLine,
+                                                masterAddressId, phone, isFavourite));
                             } else {
                                 invalidPhoneDialogState.setValue(Boolean.TRUE);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SubmitAction() {
@@ -781,15 +768,14 @@ public final class ManageAddressScreenKt {
                 AddressEditScreenKt.addressEditScreen(null, crudAction, onDeleteClicked, new SubmitAction(),
                         composerImpl, flags & 0x70, 1);
                 p0_2.v(composerImpl, false, false, false, true);
-                composerImpl.W(false);
-                composerImpl.W(false);
-                String deleteTitle = c1.d_2.U(R.string.address_account_delete_confirmation_title, composerImpl);
-                String deleteMessage = c1.d_2.U(R.string.address_account_delete_confirmation_message, composerImpl);
-                String cancelText = c1.d_2.U(R.string.general_cancel, composerImpl);
-                String deleteButtonText = c1.d_2.U(R.string.address_account_delete_confirmation_button_title,
-                        composerImpl);
-                long confirmColor = ColorPalette.confirmButton;
-                long cancelColor = ColorPalette.cancelButton;
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                String deleteTitle = StringResources_androidKt.stringResource(R.string.address_account_delete_confirmation_title, composerImpl, 0);
+                String deleteMessage = StringResources_androidKt.stringResource(R.string.address_account_delete_confirmation_message, composerImpl, 0);
+                String cancelText = StringResources_androidKt.stringResource(R.string.general_cancel, composerImpl, 0);
+                String deleteButtonText = StringResources_androidKt.stringResource(R.string.address_account_delete_confirmation_button_title, composerImpl, 0);
+                long confirmColor = ColorPalette.red;
+                long cancelColor = ColorPalette.white;
                 boolean deleteDialogShown = isDeleteDialogShown(deleteDialogState);
                 // Unlike the other callbacks in this screen, this one is built anew on every
                 // composition instead of being kept in a composer slot.
@@ -801,9 +787,8 @@ public final class ManageAddressScreenKt {
                         deleteDialogState.setValue(Boolean.FALSE);
                         TransactionFormViewModel formViewModel = viewModel;
                         String id = (String) addressIdState.getValue();
-                        a7.e.M0(c1.d_2.D(formViewModel), formViewModel.dispatcher, 0,
-                                new DeleteReceiverAddressCoroutine(formViewModel, id, null), 2);
-                        return Unit.a;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), formViewModel.dispatcher, CoroutineStart.DEFAULT, new DeleteReceiverAddressCoroutine(formViewModel, id));
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmDeleteAction() {
@@ -811,15 +796,15 @@ public final class ManageAddressScreenKt {
                     }
                 }
                 ConfirmDeleteAction confirmDeleteAction = new ConfirmDeleteAction();
-                composerImpl.e(1157296644);
-                boolean dismissDeleteChanged = composerImpl.I(deleteDialogState);
-                Object dismissDeleteAction = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean dismissDeleteChanged = composerImpl.changed(deleteDialogState);
+                Object dismissDeleteAction = composerImpl.rememberedValue();
                 if (dismissDeleteChanged || dismissDeleteAction == empty) {
                     final class DismissDeleteDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             deleteDialogState.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissDeleteDialogAction() {
@@ -827,19 +812,19 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     dismissDeleteAction = new DismissDeleteDialogAction();
-                    composerImpl.M0(dismissDeleteAction);
+                    composerImpl.updateRememberedValue(dismissDeleteAction);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 Function0 onDismissDelete = (Function0) dismissDeleteAction;
-                composerImpl.e(1157296644);
-                boolean cancelDeleteChanged = composerImpl.I(deleteDialogState);
-                Object cancelDeleteAction = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean cancelDeleteChanged = composerImpl.changed(deleteDialogState);
+                Object cancelDeleteAction = composerImpl.rememberedValue();
                 if (cancelDeleteChanged || cancelDeleteAction == empty) {
                     final class CancelDeleteDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             deleteDialogState.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CancelDeleteDialogAction() {
@@ -847,29 +832,27 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     cancelDeleteAction = new CancelDeleteDialogAction();
-                    composerImpl.M0(cancelDeleteAction);
+                    composerImpl.updateRememberedValue(cancelDeleteAction);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 // Confirming hides the dialog and starts the delete. Dismissing and cancelling
                 // both only hide the dialog.
-                ConfirmDialog.show(null, deleteDialogShown, deleteTitle, deleteMessage, deleteButtonText, cancelText,
+                ConfirmDialog.showConfirmDialog(null, deleteDialogShown, deleteTitle, deleteMessage, deleteButtonText, cancelText,
                         false, false, confirmColor, cancelColor, confirmDeleteAction, onDismissDelete,
                         (Function0) cancelDeleteAction, null, composerImpl, 0, 0, 8385);
                 boolean invalidFieldShown = isInvalidFieldDialogShown(invalidFieldDialogState);
-                String invalidFieldTitle = c1.d_2.U(R.string.address_account_invalid_field_dialog_title,
-                        composerImpl);
-                String invalidFieldMessage = c1.d_2.U(R.string.address_account_invalid_field_dialog_message,
-                        composerImpl);
-                String invalidFieldOk = c1.d_2.U(R.string.general_ok, composerImpl);
-                composerImpl.e(1157296644);
-                boolean dismissInvalidFieldChanged = composerImpl.I(invalidFieldDialogState);
-                Object dismissInvalidFieldAction = composerImpl.g0();
+                String invalidFieldTitle = StringResources_androidKt.stringResource(R.string.address_account_invalid_field_dialog_title, composerImpl, 0);
+                String invalidFieldMessage = StringResources_androidKt.stringResource(R.string.address_account_invalid_field_dialog_message, composerImpl, 0);
+                String invalidFieldOk = StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean dismissInvalidFieldChanged = composerImpl.changed(invalidFieldDialogState);
+                Object dismissInvalidFieldAction = composerImpl.rememberedValue();
                 if (dismissInvalidFieldChanged || dismissInvalidFieldAction == empty) {
                     final class DismissInvalidFieldDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             invalidFieldDialogState.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissInvalidFieldDialogAction() {
@@ -877,19 +860,19 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     dismissInvalidFieldAction = new DismissInvalidFieldDialogAction();
-                    composerImpl.M0(dismissInvalidFieldAction);
+                    composerImpl.updateRememberedValue(dismissInvalidFieldAction);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 Function0 onDismissInvalidField = (Function0) dismissInvalidFieldAction;
-                composerImpl.e(1157296644);
-                boolean closeInvalidFieldChanged = composerImpl.I(invalidFieldDialogState);
-                Object closeInvalidFieldAction = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean closeInvalidFieldChanged = composerImpl.changed(invalidFieldDialogState);
+                Object closeInvalidFieldAction = composerImpl.rememberedValue();
                 if (closeInvalidFieldChanged || closeInvalidFieldAction == empty) {
                     final class CloseInvalidFieldDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             invalidFieldDialogState.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseInvalidFieldDialogAction() {
@@ -897,29 +880,27 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     closeInvalidFieldAction = new CloseInvalidFieldDialogAction();
-                    composerImpl.M0(closeInvalidFieldAction);
+                    composerImpl.updateRememberedValue(closeInvalidFieldAction);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 // Single-button dialog with no cancel text. Both close paths only clear
                 // invalidFieldDialogState and leave the form as typed.
-                ConfirmDialog.show(null, invalidFieldShown, invalidFieldTitle, invalidFieldMessage, invalidFieldOk,
+                ConfirmDialog.showConfirmDialog(null, invalidFieldShown, invalidFieldTitle, invalidFieldMessage, invalidFieldOk,
                         null, false, false, 0L, 0L, onDismissInvalidField, null, (Function0) closeInvalidFieldAction,
                         null, composerImpl, 0, 0, 11233);
                 boolean invalidPhoneShown = isInvalidPhoneDialogShown(invalidPhoneDialogState);
-                String invalidPhoneTitle = c1.d_2.U(R.string.address_account_invalid_phone_dialog_title,
-                        composerImpl);
-                String invalidPhoneMessage = c1.d_2.U(R.string.address_account_invalid_phone_dialog_message,
-                        composerImpl);
-                String invalidPhoneOk = c1.d_2.U(R.string.general_ok, composerImpl);
-                composerImpl.e(1157296644);
-                boolean dismissInvalidPhoneChanged = composerImpl.I(invalidPhoneDialogState);
-                Object dismissInvalidPhoneAction = composerImpl.g0();
+                String invalidPhoneTitle = StringResources_androidKt.stringResource(R.string.address_account_invalid_phone_dialog_title, composerImpl, 0);
+                String invalidPhoneMessage = StringResources_androidKt.stringResource(R.string.address_account_invalid_phone_dialog_message, composerImpl, 0);
+                String invalidPhoneOk = StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean dismissInvalidPhoneChanged = composerImpl.changed(invalidPhoneDialogState);
+                Object dismissInvalidPhoneAction = composerImpl.rememberedValue();
                 if (dismissInvalidPhoneChanged || dismissInvalidPhoneAction == empty) {
                     final class DismissInvalidPhoneDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             invalidPhoneDialogState.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissInvalidPhoneDialogAction() {
@@ -927,19 +908,19 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     dismissInvalidPhoneAction = new DismissInvalidPhoneDialogAction();
-                    composerImpl.M0(dismissInvalidPhoneAction);
+                    composerImpl.updateRememberedValue(dismissInvalidPhoneAction);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 Function0 onDismissInvalidPhone = (Function0) dismissInvalidPhoneAction;
-                composerImpl.e(1157296644);
-                boolean closeInvalidPhoneChanged = composerImpl.I(invalidPhoneDialogState);
-                Object closeInvalidPhoneAction = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean closeInvalidPhoneChanged = composerImpl.changed(invalidPhoneDialogState);
+                Object closeInvalidPhoneAction = composerImpl.rememberedValue();
                 if (closeInvalidPhoneChanged || closeInvalidPhoneAction == empty) {
                     final class CloseInvalidPhoneDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             invalidPhoneDialogState.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseInvalidPhoneDialogAction() {
@@ -947,38 +928,38 @@ public final class ManageAddressScreenKt {
                         }
                     }
                     closeInvalidPhoneAction = new CloseInvalidPhoneDialogAction();
-                    composerImpl.M0(closeInvalidPhoneAction);
+                    composerImpl.updateRememberedValue(closeInvalidPhoneAction);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 // Same as the invalid-field dialog, but for a phone that has at least 10
                 // characters and still fails the pattern.
-                ConfirmDialog.show(null, invalidPhoneShown, invalidPhoneTitle, invalidPhoneMessage, invalidPhoneOk,
+                ConfirmDialog.showConfirmDialog(null, invalidPhoneShown, invalidPhoneTitle, invalidPhoneMessage, invalidPhoneOk,
                         null, false, false, 0L, 0L, onDismissInvalidPhone, null, (Function0) closeInvalidPhoneAction,
                         null, composerImpl, 0, 0, 11233);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
         p0_2.v(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        long overlayColor = ColorPalette.primary;
+        composerImpl.endReplaceableGroup();
+        long overlayColor = ColorPalette.primaryBlue;
         boolean loading;
         // The overlay shows while any of create, update or delete is loading. An absent wrapper
         // counts as not loading.
-        if (createResult != null && createResult.isLoading) {
+        if (createResult != null && createResult.success) {
             loading = true;
         } else {
-            loading = (updateResult != null && updateResult.isLoading)
-                    || (deleteResult != null && deleteResult.isLoading);
+            loading = (updateResult != null && updateResult.success)
+                    || (deleteResult != null && deleteResult.success);
         }
-        OverlayKt.showLoadingOverlay(null, overlayColor, loading, false, composerImpl, 0, 9);
+        LoadingOverlayKt.LoadingOverlay(null, overlayColor, loading, false, composerImpl, 0, 9);
         p0_2.v(composerImpl, false, false, false, true);
-        composerImpl.W(false);
-        composerImpl.W(false);
-        b0_2.b endTraceInfo = b0_2.a_5;
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        Composer.Companion endTraceInfo = Composer.Companion;
         // The restart lambda passes the same defaults bits. Parameters the caller left out are
         // therefore resolved again on each restart, and resolvedModifier and resolvedMasterAddress
         // are replaced by their defaults whenever those bits are set.
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class ScreenStateAction extends Lambda implements Function2 {
                 @Override
@@ -988,15 +969,15 @@ public final class ManageAddressScreenKt {
                     ManageAddressScreenKt.ManageAddressScreen(resolvedModifier, crudAction,
                             searchReceiverAddressResponseDto, resolvedMasterAddress, viewModel, onDialogDismissed,
                             onSelectionAddressClicked, onUpdateAddressList, resetOnCreate, restartComposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenStateAction() {
                     super(2);
                 }
             }
-            recomposeScope.d = new ScreenStateAction();
+            recomposeScope.updateScope(new ScreenStateAction());
         }
     }
 
@@ -1019,7 +1000,7 @@ public final class ManageAddressScreenKt {
     /**
      * Returns the state's text unchanged, so a null value reaches the form as null.
      */
-    public static final String getAddressText(MutableState state) {
+    public static final String getAddressText(State state) {
         return (String) state.getValue();
     }
 
@@ -1033,11 +1014,11 @@ public final class ManageAddressScreenKt {
     /**
      * The stored value is unboxed. A null value throws a NullPointerException.
      */
-    public static final boolean isDefaultAddress(MutableState state) {
+    public static final boolean isDefaultAddress(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ValueWrapper getError(MutableState state) {
+    public static final ValueWrapper getError(State state) {
         return (ValueWrapper) state.getValue();
     }
 

@@ -29,6 +29,8 @@ public final class TransactionFormViewModel extends BaseViewModel {
     public final MutableStateFlow selectedState;
     public final MutableStateFlow submittingState;
     public final ShopApi service;
+    /** A failed create, update or delete request's error (the receiver address coroutines), until disposeError(). */
+    public final MutableStateFlow errorFlow = StateFlowKt.MutableStateFlow(null);
 
     public TransactionFormViewModel(ShopApi service, RecordUploader formConfig, FavoriteApi resultHandler) {
         this.service = service;
@@ -115,5 +117,13 @@ public final class TransactionFormViewModel extends BaseViewModel {
 
     public final StateFlow getSubmitting() {
         return FlowKt.asStateFlow(this.submittingState);
+    }
+
+    public final StateFlow errorState() {
+        return FlowKt.asStateFlow(this.errorFlow);
+    }
+
+    public final void disposeError() {
+        this.errorFlow.setValue(null);
     }
 }

@@ -1,21 +1,26 @@
 package app.leasing.form
 
+import app.dto2.ValueWrapper
 import base.setLoading
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun UpdateReceiverAddressCoroutine(
-    viewModel: ManageAddressViewModel,
-    addressId: String,
-    fullName: String,
-    phoneNumber: String,
-    countryId: Long,
-    street: String,
-    noWeChat: Boolean
-) {
+internal class UpdateReceiverAddressCoroutine(
+    private val viewModel: TransactionFormViewModel,
+    private val addressId: String,
+    private val fullName: String,
+    private val address: String,
+    private val masterAddressId: Long,
+    private val phoneNumber: String,
+    private val isFavourite: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // selectedState is both the loading target and the state handleResult updates, so the UI sees
     // one state.
     viewModel.selectedState.setLoading(true)
     val result = viewModel.formConfig.uploadRecord(
-        addressId, fullName, phoneNumber, countryId, street, noWeChat
+        addressId, fullName, address, masterAddressId, phoneNumber, isFavourite
     )
     viewModel.handleResult(result, viewModel.selectedState, true)
+    result.error?.let { viewModel.errorFlow.value = ValueWrapper(it, false) }
+    }
 }
