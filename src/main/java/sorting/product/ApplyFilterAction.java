@@ -1,29 +1,38 @@
 package sorting.product;
 
-import a7.e;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.lifecycle.ViewModelKt;
+
 import base.BaseViewModel;
-import c1.d_2;
+
 import app.dto.RecommendQuestionDTO;
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Apply callback. It takes one of two paths depending on whether sortingData is present.
  */
-public final class ApplyFilterAction extends uy.l_2 implements ty.a_2 {
+public final class ApplyFilterAction extends Lambda implements Function0 {
 
     public final RecommendQuestionDTO sortingData;
 
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
     public final SortingProductState state;
 
-    public final m4_2 compositionContext;
+    public final ModalBottomSheetState compositionContext;
 
     public ApplyFilterAction(RecommendQuestionDTO recommendQuestionDTO,
-            e0_2 coroutineScope,
+            CoroutineScope coroutineScope,
             SortingProductState sortingProductState,
-            m4_2 modalSheetState
+            ModalBottomSheetState modalSheetState
     ) {
         super(0);
         this.sortingData = recommendQuestionDTO;
@@ -37,22 +46,21 @@ public final class ApplyFilterAction extends uy.l_2 implements ty.a_2 {
         // With question data present, only the sheet effect is launched on the screen scope, and
         // the view model is not touched.
         if (this.sortingData != null) {
-            e.M0(this.scope,
-                    null, 0, new MainContentSecondEffect(this.compositionContext, null), 3);
+            BuildersKt.launch(this.scope,
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new MainContentSecondEffect(this.compositionContext).execute(continuation));
         } else {
             SortingProductState viewModel = this.state;
-            // pendingSelection is set to true before the load is launched on the view model's own
+            // pendingSelection is marked loading before the load is launched on the view model's own
             // scope and dispatcher.
-            BaseViewModel.update(viewModel.pendingSelection, true);
-            e.M0(
-                    d_2.D(viewModel),
+            BaseViewModel.setLoading(viewModel.pendingSelection, true);
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(viewModel),
                     viewModel.dispatcher,
-                    0,
-                    new SurveyQuestionsLambda(viewModel, null),
-                    2
+                    CoroutineStart.DEFAULT,
+                    (launched, continuation) -> new SurveyQuestionsLambda(viewModel).execute(continuation)
             );
         }
 
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

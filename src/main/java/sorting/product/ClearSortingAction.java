@@ -1,21 +1,28 @@
 package sorting.product;
 
-import a7.e;
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Clear callback from the sorting sheet. It only launches MainContentThirdEffect with the sheet
  * state on the given scope and returns at once.
  */
-public final class ClearSortingAction extends uy.l_2 implements ty.a_2 {
+public final class ClearSortingAction extends Lambda implements Function0 {
 
-    public final m4_2 compositionContext;
+    public final ModalBottomSheetState compositionContext;
 
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
-    public ClearSortingAction(m4_2 modalSheetState,
-            e0_2 coroutineScope
+    public ClearSortingAction(ModalBottomSheetState modalSheetState,
+            CoroutineScope coroutineScope
     ) {
         super(0);
         this.compositionContext = modalSheetState;
@@ -24,8 +31,8 @@ public final class ClearSortingAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        e.M0(this.scope,
-                null, 0, new MainContentThirdEffect(this.compositionContext, null), 3);
-        return hy.m_2.a;
+        BuildersKt.launch(this.scope,
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new MainContentThirdEffect(this.compositionContext).execute(continuation));
+        return Unit.INSTANCE;
     }
 }

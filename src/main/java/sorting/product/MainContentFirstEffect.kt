@@ -1,10 +1,12 @@
 package sorting.product
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Does the same single call as mainContentThirdEffect.
+ * Does the same single call as MainContentThirdEffect.
  */
-suspend fun mainContentFirstEffect(addressListStore: m4_2) {
-    addressListStore.d()
+class MainContentFirstEffect(private val sheetState: ModalBottomSheetState) {
+    suspend fun execute() {
+        sheetState.hide()
+    }
 }

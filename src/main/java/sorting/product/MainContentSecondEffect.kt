@@ -1,11 +1,12 @@
 package sorting.product
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Its only work is this single call on the store.
+ * Its only work is this single call on the sheet.
  */
-suspend fun mainContentSecondEffect(addressListStore: m4_2, ) {
-
-    addressListStore.f()
+class MainContentSecondEffect(private val sheetState: ModalBottomSheetState) {
+    suspend fun execute() {
+        sheetState.show()
+    }
 }

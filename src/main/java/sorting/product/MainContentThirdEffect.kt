@@ -1,12 +1,12 @@
 package sorting.product
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Does the same single call as mainContentFirstEffect.
+ * Does the same single call as MainContentFirstEffect.
  */
-suspend fun mainContentThirdEffect(addressListStore: m4_2, ) {
-
-    addressListStore.d()
-
+class MainContentThirdEffect(private val sheetState: ModalBottomSheetState) {
+    suspend fun execute() {
+        sheetState.hide()
+    }
 }

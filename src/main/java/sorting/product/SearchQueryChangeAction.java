@@ -1,18 +1,24 @@
 package sorting.product;
 
 import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewstate.SortingViewState;
 
 /**
  * Writes the typed query into the sorting view state. The other slots are passed as null, with
  * mask 511.
  */
-public final class SearchQueryChangeAction extends uy.l_2 implements ty.l_2 {
+public final class SearchQueryChangeAction extends Lambda implements Function1 {
 
-    public final i1_2<SortingViewState> sortState;
+    public final MutableState<SortingViewState> sortState;
 
-    public SearchQueryChangeAction(i1_2<SortingViewState> mutableStateHolder) {
+    public SearchQueryChangeAction(MutableState<SortingViewState> mutableStateHolder) {
         super(1);
         this.sortState = mutableStateHolder;
     }
@@ -23,9 +29,9 @@ public final class SearchQueryChangeAction extends uy.l_2 implements ty.l_2 {
         // into the copy.
         String it = (String) query;
 
-        i1_2<SortingViewState> stateHolder = this.sortState;
+        MutableState<SortingViewState> stateHolder = this.sortState;
 
-        int selected = SortingProductActivity.DEFAULT_FLAG;
+        int selected = SortingProductActivity.$stable;
 
         stateHolder.setValue(
                 SortingViewState.copyWithDefaults(
@@ -41,6 +47,6 @@ public final class SearchQueryChangeAction extends uy.l_2 implements ty.l_2 {
                 )
         );
 
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,27 +3,33 @@ package sorting.product;
 import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 import java.util.Iterator;
 import java.util.List;
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewstate.SortingViewState;
 
 /**
  * Callback for picking a sort option by id. It stores the option's index and writes the id into
  * the sorting view state.
  */
-public final class SortOptionSelectAction extends uy.l_2 implements ty.l_2 {
+public final class SortOptionSelectAction extends Lambda implements Function1 {
 
     public final SortingProductActivity activity;
 
-    public final i1_2<SortingViewState> sortState;
+    public final MutableState<SortingViewState> sortState;
 
-    public final List<hy.f_2<String, String>> sortOptions;
+    public final List<Pair<String, String>> sortOptions;
 
-    public final i1_2<Integer> selectedIndex;
+    public final MutableState<Integer> selectedIndex;
 
-    public SortOptionSelectAction(List<hy.f_2<String, String>> list,
+    public SortOptionSelectAction(List<Pair<String, String>> list,
             SortingProductActivity sortingProductActivity,
-            i1_2<Integer> mutableStateHolder,
-            i1_2<SortingViewState> mutableStateHolder2
+            MutableState<Integer> mutableStateHolder,
+            MutableState<SortingViewState> mutableStateHolder2
     ) {
         super(1);
         this.sortOptions = list;
@@ -36,12 +42,12 @@ public final class SortOptionSelectAction extends uy.l_2 implements ty.l_2 {
     public final Object invoke(Object selection) {
         String brand = (String) selection;
         // selection must not be null.
-        uy.k_2.g(brand, "selectedId");
+        Intrinsics.checkNotNullParameter(brand, "selectedId");
 
-        i1_2 indexState = this.selectedIndex;
+        MutableState indexState = this.selectedIndex;
 
         // position of the option whose id matches, or the first option when none does
-        Iterator<hy.f_2<String, String>> iterator = this.sortOptions.iterator();
+        Iterator<Pair<String, String>> iterator = this.sortOptions.iterator();
         int processedIndex = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -49,9 +55,9 @@ public final class SortOptionSelectAction extends uy.l_2 implements ty.l_2 {
                 break;
             }
 
-            // Ids are compared against each pair's b value, and the first match wins, so a
+            // Ids are compared against each pair's second value, and the first match wins, so a
             // duplicate id resolves to the earliest option.
-            if (uy.k_2.b((String) iterator.next().b, brand)) {
+            if (Intrinsics.areEqual((String) iterator.next().getSecond(), brand)) {
                 break;
             }
 
@@ -64,13 +70,13 @@ public final class SortOptionSelectAction extends uy.l_2 implements ty.l_2 {
             processedIndex = 0;
         }
 
-        int selected = SortingProductActivity.DEFAULT_FLAG;
+        int selected = SortingProductActivity.$stable;
 
         Object value = processedIndex;
 
         indexState.setValue(value);
-        i1_2 viewState = this.sortState;
-        String[] lifeStyleIds = (String[]) this.activity.lifeStyleIds.getValue();
+        MutableState viewState = this.sortState;
+        String[] lifeStyleIds = (String[]) this.activity.lifeStyleIds$delegate.getValue();
         boolean noLifeStyles = false;
         // A null or empty lifeStyleIds array counts as no life styles. This decides which argument
         // slot and mask the id goes into.
@@ -104,6 +110,6 @@ public final class SortOptionSelectAction extends uy.l_2 implements ty.l_2 {
                         mask
                 )
         );
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

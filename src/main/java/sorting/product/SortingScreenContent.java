@@ -2,43 +2,49 @@ package sorting.product;
 
 import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 import app.dto.RecommendQuestionDTO;
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
-import n0.i1_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import viewstate.SortingViewState;
 
 /**
  * Main screen content. Each pass reads the activity's and holders' current values and builds the
  * callbacks for SortingProductScreen.
  */
-public final class SortingScreenContent extends uy.l_2 implements ty.p_2 {
+public final class SortingScreenContent extends Lambda implements Function2 {
 
     public final SortingProductActivity activity;
 
-    public final i1_2<Integer> selectedIndexState;
+    public final MutableState<Integer> selectedIndexState;
 
-    public final i1_2<SortingViewState> sortState;
+    public final MutableState<SortingViewState> sortState;
 
-    public final List<hy.f_2<String, String>> sortOptions;
+    public final List<Pair<String, String>> sortOptions;
 
     public final RecommendQuestionDTO sortingData;
 
-    public final m4_2 compositionContext;
+    public final ModalBottomSheetState compositionContext;
 
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
     public final SortingProductState state;
 
     public SortingScreenContent(SortingProductActivity sortingProductActivity,
             SortingProductState sortingProductState,
             ArrayList arrayList,
-            i1_2 mutableStateHolder,
-            i1_2 mutableStateHolder2,
+            MutableState mutableStateHolder,
+            MutableState mutableStateHolder2,
             RecommendQuestionDTO recommendQuestionDTO,
-            e0_2 coroutineScope,
-            m4_2 modalSheetState
+            CoroutineScope coroutineScope,
+            ModalBottomSheetState modalSheetState
     ) {
         super(2);
         this.activity = sortingProductActivity;
@@ -53,30 +59,29 @@ public final class SortingScreenContent extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        n0.i_2 composer = (n0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
 
         int changed = ((Number) changedObject).intValue();
-        // When the flags masked with 11 equal 2 and the composer can skip, only z() is called and
+        // When the flags masked with 11 equal 2 and the composer can skip, only skipToGroupEnd() is called and
         // nothing is rebuilt.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerKey = n0.b0_2.a_5;
-            i1_2 sortStateHolder = this.sortState;
+            MutableState sortStateHolder = this.sortState;
 
-            int selected = SortingProductActivity.DEFAULT_FLAG;
+            int selected = SortingProductActivity.$stable;
 
             SortingViewState sortViewState = (SortingViewState) sortStateHolder.getValue();
             // Unboxing requires isFilterOptionShown to hold a non-null Boolean, otherwise a
             // NullPointerException is thrown. selectedIndexState likewise needs a non-null Number.
-            boolean sortFilterVisible = (Boolean) this.activity.isFilterOptionShown.getValue();
-            String sortCurrentText = (String) this.activity.title.getValue();
-            String sortSubText = (String) this.activity.from.getValue();
+            boolean sortFilterVisible = (Boolean) this.activity.isFilterOptionShown$delegate.getValue();
+            String sortCurrentText = (String) this.activity.title$delegate.getValue();
+            String sortSubText = (String) this.activity.from$delegate.getValue();
             int index = ((Number) this.selectedIndexState.getValue()).intValue();
 
             SortingProductState sortingProductState = this.state;
 
-            List<hy.f_2<String, String>> sortOptions = this.sortOptions;
+            List<Pair<String, String>> sortOptions = this.sortOptions;
 
             // The selection and apply callbacks are created anew on every pass, unlike the query
             // callback below.
@@ -85,21 +90,21 @@ public final class SortingScreenContent extends uy.l_2 implements ty.p_2 {
 
             ApplyFilterAction onApplyFilter = new ApplyFilterAction(this.sortingData, this.scope, this.state, this.compositionContext);
 
-            i1_2<SortingViewState> queryState = this.sortState;
+            MutableState<SortingViewState> queryState = this.sortState;
 
             // the query callback is remembered until the state holder changes
-            composer.e(1157296644);
-            boolean changedState = composer.I(queryState);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean changedState = composer.changed(queryState);
+            Object remembered = composer.rememberedValue();
 
-            if (changedState || remembered == n0.i_2.a_2.a) {
+            if (changedState || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SearchQueryChangeAction(queryState);
-                // Stored with C so later passes reuse the same instance until queryState changes.
-                composer.C(remembered);
+                // Stored with updateRememberedValue so later passes reuse the same instance until queryState changes.
+                composer.updateRememberedValue(remembered);
             }
 
-            composer.G();
-            ty.l_2 onQueryChange = (ty.l_2) remembered;
+            composer.endReplaceableGroup();
+            Function1 onQueryChange = (Function1) remembered;
 
             CloseActivityAction onClose = new CloseActivityAction(this.activity);
 
@@ -126,7 +131,7 @@ public final class SortingScreenContent extends uy.l_2 implements ty.p_2 {
             );
         }
 
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

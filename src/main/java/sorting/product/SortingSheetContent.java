@@ -1,42 +1,49 @@
 package sorting.product;
 
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
-import sortingsheet.SortingSheetLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+
+import app.waterquality.WaterQualityDialogKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sheet content that shows SortingSheetLayout.Content, with a clear callback bound to this sheet
- * state and scope.
+ * Sheet content that shows the water quality dialog (WaterQualityDialog), with a close callback
+ * bound to this sheet state and scope.
  */
-public final class SortingSheetContent extends uy.l_2 implements ty.q_2 {
+public final class SortingSheetContent extends Lambda implements Function3 {
 
-    public final m4_2 compositionContext;
+    public final ModalBottomSheetState compositionContext;
 
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
-    public SortingSheetContent(m4_2 modalSheetState, e0_2 coroutineScope) {
+    public SortingSheetContent(ModalBottomSheetState modalSheetState, CoroutineScope coroutineScope) {
         super(3);
         this.compositionContext = modalSheetState;
         this.scope = coroutineScope;
     }
 
     @Override
-    public final Object J(Object scopeObject, Object composerObject, Object changedObject) {
-        y.u_2 sheetScope = (y.u_2) scopeObject;
-        n0.i_2 composer = (n0.i_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope sheetScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        uy.k_2.g(sheetScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
         // Same skip rule as the other sheet content: flags masked with 81 equal to 16, together
-        // with a skippable composer, call only z().
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.z();
+        // with a skippable composer, call only skipToGroupEnd().
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2$b it = n0.b0_2.a_5;
+            CoroutineScope scope = this.scope;
+            ModalBottomSheetState compositionContext = this.compositionContext;
 
-            e0_2 scope = this.scope;
-            m4_2 compositionContext = this.compositionContext;
-
-            SortingSheetLayout.Content(
+            WaterQualityDialogKt.WaterQualityDialog(
                 null,
                 new ClearSortingAction(compositionContext, scope),
                 composer,
@@ -44,6 +51,6 @@ public final class SortingSheetContent extends uy.l_2 implements ty.q_2 {
                 1
             );
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

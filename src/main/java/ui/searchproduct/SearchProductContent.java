@@ -50,7 +50,7 @@ public final class SearchProductContent extends Lambda implements Function2 {
             // across recompositions.
             boolean changed = composer.changed(searchProductActivity);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FinishActivityAction(this.activity);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -23,7 +23,7 @@ public final class ProductRecommendationActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenTracker.trackScreen(this, "mehome_product_recommendation");
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1067314610, true, new ThemedContent()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1067314610, true, new ThemedContent()));
     }
 
     final class ThemedContent extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ProductRecommendationActivity extends ComponentActivity {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            SystemBarsStyleKt.applySystemBars(false, false, ComposableLambdaKt.composableLambda(composer, 419445111, true, new ProductRecommendationScreenContent(ProductRecommendationActivity.this)), composer, 384, 3);
+            SystemBarsStyleKt.applySystemBars(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 419445111, true, new ProductRecommendationScreenContent(ProductRecommendationActivity.this)), composer, 384, 3);
             return Unit.INSTANCE;
         }
 

@@ -13,6 +13,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +55,7 @@ public final class ProductRecommendationScreenContent extends Lambda implements 
         RoundedCornerShape sheetShape = f0.f_2.c(f, f, 0.0F, 0.0F, 12);
         // The sheet content, the form and the layout all receive the same sheetState and scope
         // objects. A separate state in one of them would split control of the sheet.
-        a4_2.a(ComposableLambdaKt.composableLambda(composer, -1709155035, true, new ProductRecommendationSheetContent(sheetState, scope)), null, sheetState, sheetShape, 0.0F, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -768556131, true, new ProductRecommendationFormContent(activity, scope, sheetState)), composer, 100663814, 242);
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composer, -1709155035, true, new ProductRecommendationSheetContent(sheetState, scope)), null, sheetState, sheetShape, 0.0F, 0L, 0L, 0L, (Function2) ComposableLambdaKt.composableLambda(composer, -768556131, true, new ProductRecommendationFormContent(activity, scope, sheetState)), composer, 100663814, 242);
         return Unit.INSTANCE;
     }
 

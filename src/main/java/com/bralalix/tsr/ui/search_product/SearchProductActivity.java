@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -109,8 +110,8 @@ public final class SearchProductActivity extends ComponentActivity {
             // Rounded top corners only.
             float f = 12;
             RoundedCornerShape sheetShape = f_2.c(f, f, 0.0F, 0.0F, 12);
-            a4_2.a(ComposableLambdaKt.composableLambda(restartComposer, -1919499871, true, new ProductBottomSheetContent(sheetState, selectedItems, priceIntervals, searchKeyState, scope)), null, sheetState, sheetShape, 0.0F, 0L, 0L, 0L,
-                    ComposableLambdaKt.composableLambda(restartComposer, 1618877481, true, new SearchProductContent(activity, dirty, searchKeyState, selectedItems, scope, sheetState)), restartComposer, 100663814, 242);
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, -1919499871, true, new ProductBottomSheetContent(sheetState, selectedItems, priceIntervals, searchKeyState, scope)), null, sheetState, sheetShape, 0.0F, 0L, 0L, 0L,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1618877481, true, new SearchProductContent(activity, dirty, searchKeyState, selectedItems, scope, sheetState)), restartComposer, 100663814, 242);
         }
         // Re-run this composable when its scope is invalidated.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -125,7 +126,7 @@ public final class SearchProductActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenTracker.trackScreen(this, "mehome_product_search");
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-618457153, true, new ThemedContent()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-618457153, true, new ThemedContent()));
     }
 
     final class ThemedContent extends Lambda implements Function2 {
@@ -137,7 +138,7 @@ public final class SearchProductActivity extends ComponentActivity {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            SystemBarsStyleKt.applySystemBars(false, false, ComposableLambdaKt.composableLambda(composer, 660087428, true, new SearchProductScreenContent(SearchProductActivity.this)), composer, 384, 3);
+            SystemBarsStyleKt.applySystemBars(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 660087428, true, new SearchProductScreenContent(SearchProductActivity.this)), composer, 384, 3);
             return Unit.INSTANCE;
         }
 

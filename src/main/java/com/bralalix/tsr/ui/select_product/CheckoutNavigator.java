@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens checkout in "normal" mode. The cart is not finished, so it stays below checkout on the
  * back stack.
  */
-public final class CheckoutNavigator extends Lambda implements Function0<Unit> {
+public final class CheckoutNavigator extends Lambda<Unit> implements Function0<Unit> {
     public final ProductCartActivity activity;
 
     public CheckoutNavigator(ProductCartActivity productCartActivity) {

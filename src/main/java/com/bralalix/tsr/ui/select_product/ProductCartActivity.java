@@ -23,7 +23,7 @@ public final class ProductCartActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Root content of the cart screen. The two callbacks it hands to ProductCartScreen are
         // each built once and reused until a different activity instance is seen.
-        final class ProductCartContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ProductCartContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             ProductCartContent() {
                 super(2);
             }
@@ -69,6 +69,6 @@ public final class ProductCartActivity extends ComponentActivity {
                 ProductCartScreenKt.ProductCartScreen(null, onHomeResult, (Function0) checkoutCallback, composer, 0, 1);
             }
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(948071107, true, new ProductCartContent()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(948071107, true, new ProductCartContent()));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the cart screen's result. True opens HomeActivity with fixed flags and does not finish
  * this activity. False only closes the cart.
  */
-public final class ProductCartHomeCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class ProductCartHomeCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ProductCartActivity activity;
 
     public ProductCartHomeCallback(ProductCartActivity productCartActivity) {

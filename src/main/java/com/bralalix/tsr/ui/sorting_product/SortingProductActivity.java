@@ -67,6 +67,7 @@ import sorting.product.SortingSheetContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -96,7 +97,7 @@ public final class SortingProductActivity extends ComponentActivity {
 
     public SortingProductActivity() {
         // A missing intent and a missing "title" both give "", never null.
-        final class TitleExtra extends Lambda implements Function0<String> {
+        final class TitleExtra extends Lambda<String> implements Function0<String> {
             TitleExtra() {
                 super(0);
             }
@@ -112,7 +113,7 @@ public final class SortingProductActivity extends ComponentActivity {
 
         // productTypeId, orderBy, residentTypeId, familySizeId and subDistrictId can each be null,
         // either because the extra is absent or because there is no intent.
-        final class ProductTypeIdExtra extends Lambda implements Function0<String> {
+        final class ProductTypeIdExtra extends Lambda<String> implements Function0<String> {
             ProductTypeIdExtra() {
                 super(0);
             }
@@ -128,7 +129,7 @@ public final class SortingProductActivity extends ComponentActivity {
         }
         this.productTypeId$delegate = LazyKt.lazy(new ProductTypeIdExtra());
 
-        final class OrderByExtra extends Lambda implements Function0<String> {
+        final class OrderByExtra extends Lambda<String> implements Function0<String> {
             OrderByExtra() {
                 super(0);
             }
@@ -144,7 +145,7 @@ public final class SortingProductActivity extends ComponentActivity {
         }
         this.orderBy$delegate = LazyKt.lazy(new OrderByExtra());
 
-        final class ResidentTypeIdExtra extends Lambda implements Function0<String> {
+        final class ResidentTypeIdExtra extends Lambda<String> implements Function0<String> {
             ResidentTypeIdExtra() {
                 super(0);
             }
@@ -160,7 +161,7 @@ public final class SortingProductActivity extends ComponentActivity {
         }
         this.residentTypeId$delegate = LazyKt.lazy(new ResidentTypeIdExtra());
 
-        final class FamilySizeIdExtra extends Lambda implements Function0<String> {
+        final class FamilySizeIdExtra extends Lambda<String> implements Function0<String> {
             FamilySizeIdExtra() {
                 super(0);
             }
@@ -176,7 +177,7 @@ public final class SortingProductActivity extends ComponentActivity {
         }
         this.familySizeId$delegate = LazyKt.lazy(new FamilySizeIdExtra());
 
-        final class SubDistrictIdExtra extends Lambda implements Function0<String> {
+        final class SubDistrictIdExtra extends Lambda<String> implements Function0<String> {
             SubDistrictIdExtra() {
                 super(0);
             }
@@ -194,7 +195,7 @@ public final class SortingProductActivity extends ComponentActivity {
 
         // getIntExtra returns 0 when "minPrice" is absent, so absent and 0 look the same. Null
         // comes only from a missing intent.
-        final class MinPriceExtra extends Lambda implements Function0<Integer> {
+        final class MinPriceExtra extends Lambda<Integer> implements Function0<Integer> {
             MinPriceExtra() {
                 super(0);
             }
@@ -211,7 +212,7 @@ public final class SortingProductActivity extends ComponentActivity {
         this.minPrice$delegate = LazyKt.lazy(new MinPriceExtra());
 
         // Same rule as minPrice: absent gives 0, and a missing intent gives null.
-        final class MaxPriceExtra extends Lambda implements Function0<Integer> {
+        final class MaxPriceExtra extends Lambda<Integer> implements Function0<Integer> {
             MaxPriceExtra() {
                 super(0);
             }
@@ -277,7 +278,7 @@ public final class SortingProductActivity extends ComponentActivity {
         this.tabIds$delegate = LazyKt.lazy(new TabIdsExtra());
 
         // A missing intent and a missing extra both give false.
-        final class FilterOptionShownExtra extends Lambda implements Function0<Boolean> {
+        final class FilterOptionShownExtra extends Lambda<Boolean> implements Function0<Boolean> {
             FilterOptionShownExtra() {
                 super(0);
             }
@@ -292,7 +293,7 @@ public final class SortingProductActivity extends ComponentActivity {
         this.isFilterOptionShown$delegate = LazyKt.lazy(new FilterOptionShownExtra());
 
         // A missing intent and a missing "from" both give "".
-        final class FromExtra extends Lambda implements Function0<String> {
+        final class FromExtra extends Lambda<String> implements Function0<String> {
             FromExtra() {
                 super(0);
             }
@@ -439,12 +440,12 @@ public final class SortingProductActivity extends ComponentActivity {
         }, restartComposer, 72);
         float f13 = 8;
         RoundedCornerShape mainSheetShape = f0.f_2.c(f13, f13, 0.0F, 0.0F, 12);
-        a4_2.a(ComposableLambdaKt.composableLambda(restartComposer, -1067915710, true, new SortingBottomSheetContent(question, viewModel, mainSheetState, resultList, filterStateHolder, searchQuery, refreshing, appliedSelection, coroutineScope, secondarySheetState)), null, mainSheetState,
-                mainSheetShape, 0.0F, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(restartComposer, 594847434, true, new SortingScreenContent(activity, viewModel, tabs, filterStateHolder, selectedTabHolder, question, coroutineScope, mainSheetState)),
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, -1067915710, true, new SortingBottomSheetContent(question, viewModel, mainSheetState, resultList, filterStateHolder, searchQuery, refreshing, appliedSelection, coroutineScope, secondarySheetState)), null, mainSheetState,
+                mainSheetShape, 0.0F, 0L, 0L, 0L, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 594847434, true, new SortingScreenContent(activity, viewModel, tabs, filterStateHolder, selectedTabHolder, question, coroutineScope, mainSheetState)),
                 restartComposer, 100663814, 242);
         float f14 = 12;
         RoundedCornerShape secondarySheetShape = f0.f_2.c(f14, f14, 0.0F, 0.0F, 12);
-        a4_2.a(ComposableLambdaKt.composableLambda(restartComposer, 1326719211, true, new SortingSheetContent(secondarySheetState, coroutineScope)), null, secondarySheetState, secondarySheetShape, 0.0F, 0L, 0L, 0L, ItemComposables.itemComposable, restartComposer, 100663814,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, 1326719211, true, new SortingSheetContent(secondarySheetState, coroutineScope)), null, secondarySheetState, secondarySheetShape, 0.0F, 0L, 0L, 0L, ItemComposables.itemComposable, restartComposer, 100663814,
                 242);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -456,7 +457,7 @@ public final class SortingProductActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ScreenTracker.trackScreen(this, "mehome_product_list");
-        final class SortingProductRoot extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class SortingProductRoot extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             SortingProductRoot() {
                 super(2);
             }
@@ -467,12 +468,12 @@ public final class SortingProductActivity extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     SystemBarsStyleKt.applySystemBars(false, false,
-                            ComposableLambdaKt.composableLambda(composer, -1991402968, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1991402968, true,
                             new SortingProductContentHost(SortingProductActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(951932685, true, new SortingProductRoot()));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(951932685, true, new SortingProductRoot()));
     }
 }

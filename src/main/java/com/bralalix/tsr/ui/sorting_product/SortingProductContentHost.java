@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Connects the wrapper's content slot to SortingProductContent for one activity.
  */
-public final class SortingProductContentHost extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SortingProductContentHost extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final SortingProductActivity activity;
 
     public SortingProductContentHost(SortingProductActivity sortingProductActivity) {
