@@ -1,24 +1,24 @@
 package productfilter;
 
-import compose.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for FilterActionButtonsContent. It keeps the last call's arguments and flags so
  * the composable can be re-run with the same inputs when its scope is invalidated.
  */
 public final class FilterActionButtonsLambda extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0<Unit> onClearFilterClicked;
     public final Function0<Unit> onConfirmClicked;
     public final int changedFlags;
@@ -28,15 +28,15 @@ public final class FilterActionButtonsLambda extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0<Unit> function0 = this.onClearFilterClicked;
         Function0<Unit> function02 = this.onConfirmClicked;
         // Setting bit 0 forces the rerun to emit instead of skipping.
-        FilterActionButtons.FilterActionButtonsContent(ComposeErrors.updateChangedFlags(this.changedFlags | 1), this.forceFlags, composer, modifier, function0, function02);
+        FilterActionButtons.FilterActionButtonsContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.forceFlags, composer, modifier, function0, function02);
         return Unit.INSTANCE;
     }
 
-    public FilterActionButtonsLambda(int i, int i2, Modifier2 modifier2, Function0 function0, Function0 function02) {
+    public FilterActionButtonsLambda(int i, int i2, Modifier modifier2, Function0 function0, Function0 function02) {
         super(2);
         this.modifier = modifier2;
         this.onClearFilterClicked = function0;
