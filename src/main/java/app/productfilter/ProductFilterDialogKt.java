@@ -58,7 +58,7 @@ import lazy.LazyListScope;
 
 import lazyitems.LazyListItems;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
 import measure.LayoutMaterializers;
 import measure.MeasurePolicy;
@@ -114,7 +114,7 @@ public final class ProductFilterDialogKt {
      * It is only handed out through onConfirmClicked as (typeId, modelId, interval). Bit 0 of
      * defaults means the caller left modifier out.
      */
-    public static final void ProductFilterDialog(Modifier2 modifier2, AddressListStore modalBottomSheetState,
+    public static final void ProductFilterDialog(Modifier2 modifier2, ModalBottomSheetState modalBottomSheetState,
             SearchProductKey searchProductKey, List<ProductTypeDTO> productTypes, List<PriceIntervalDTO> priceIntervals,
             Function3<? super String, ? super String, ? super PriceIntervalDTO, Unit> onConfirmClicked,
             Function0<Unit> onClose, Composer composer, int changed, int defaults) {
@@ -578,7 +578,7 @@ public final class ProductFilterDialogKt {
             confirmValue = confirmFilters;
         }
         restartComposer.end(false);
-        FilterActionButtons.show(0, 0, restartComposer, alignedButtonBarModifier, showClearFilterDialog, (Function0) confirmValue);
+        FilterActionButtons.FilterActionButtonsContent(0, 0, restartComposer, alignedButtonBarModifier, showClearFilterDialog, (Function0) confirmValue);
         // These end the node and replaceable groups opened for the box and the column, innermost
         // first. Their count and order must mirror the starts above.
         NodeGroups.endNodeGroups(restartComposer, false, false, true, false);
