@@ -1,8 +1,6 @@
 package address;
 
-import androidx.fragment.app.y0_2;
-
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressResidentType {
     public final String type;
@@ -16,7 +14,7 @@ public final class AddressResidentType {
         sb2.append(", iconResourceId=");
         sb2.append(this.iconResourceId);
         sb2.append(", name=");
-        return y0_2.k(sb2, this.name, ')');
+        return sb2.append(this.name).append(')').toString();
     }
 
     public AddressResidentType(int iconResourceId, String type, String name) {
@@ -36,7 +34,7 @@ public final class AddressResidentType {
         AddressResidentType addressResidentType = (AddressResidentType) obj;
         // Equality uses the same three fields as hashCode. Keep the two methods in step when
         // fields change.
-        return k_2.b(this.type, addressResidentType.type) && this.iconResourceId == addressResidentType.iconResourceId && k_2.b(this.name, addressResidentType.name);
+        return Intrinsics.areEqual(this.type, addressResidentType.type) && this.iconResourceId == addressResidentType.iconResourceId && Intrinsics.areEqual(this.name, addressResidentType.name);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package address4
 
-import app.state.markLoading
+import app.dto2.ValueWrapper
+import base.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AddressViewModel.addAddressCoroutine() {
-    markLoading(null, false, 1, street)
+    BaseViewModel.setLoading(street, true)
     // A missing postal code is sent as an empty string, a missing city as 0.
     val result = repository.updateRecord(
         postalCode.value ?: "",
@@ -11,8 +13,14 @@ internal suspend fun AddressViewModel.addAddressCoroutine() {
         name.value,
         city.value?.id?.toInt() ?: 0,
         address.value,
-        district.value,
+        phoneNumber.value,
         submitting.value
     )
     handleResult(result, street, true)
+    if (result.error != null) error.value = ValueWrapper(result.error, false)
+}
+
+/** The block the address form launches for [addAddressCoroutine]. */
+class CreateAddressCoroutine(private val viewModel: AddressViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addAddressCoroutine()
 }

@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.dto2.ApiErrorResponse2;
+import app.dto2.MasterAddress2;
+import app.dto2.ValueWrapper;
+
 /**
  * Holds the address form as separate state holders. Name, address and phone start as "",
  * submitting starts as false, and the rest start as null.
@@ -23,15 +27,19 @@ public final class AddressViewModel extends BaseViewModel {
     public final RecordUpdater repository;
     public final RecordSaver resolver;
     public final WishlistToggleApi tracker;
-    public final MutableStateFlow name;
-    public final MutableStateFlow address;
-    public final MutableStateFlow city;
-    public final MutableStateFlow phoneNumber;
-    public final MutableStateFlow submitting;
-    public final MutableStateFlow postalCode;
-    public final MutableStateFlow street;
-    public final MutableStateFlow country;
+    public final MutableStateFlow<String> name;
+    public final MutableStateFlow<String> address;
+    public final MutableStateFlow<MasterAddress2> city;
+    public final MutableStateFlow<String> phoneNumber;
+    public final MutableStateFlow<Boolean> submitting;
+    public final MutableStateFlow<String> postalCode;
+    public final MutableStateFlow<ValueWrapper<Boolean>> street;
+    public final MutableStateFlow<ValueWrapper<Boolean>> country;
     public final MutableStateFlow district;
+    // The delete call's result, and the last failed call's error (a ValueWrapper of the
+    // ApiErrorResponse2), both written by the add, update and delete coroutines.
+    public final MutableStateFlow<ValueWrapper<Boolean>> deleteState;
+    public final MutableStateFlow<ValueWrapper<ApiErrorResponse2>> error;
 
     public AddressViewModel(RecordUpdater recordUpdater, RecordSaver recordSaver, WishlistToggleApi wishlistToggleApi) {
         this.repository = recordUpdater;
@@ -46,6 +54,8 @@ public final class AddressViewModel extends BaseViewModel {
         this.street = StateFlowKt.MutableStateFlow(null);
         this.country = StateFlowKt.MutableStateFlow(null);
         this.district = StateFlowKt.MutableStateFlow(null);
+        this.deleteState = StateFlowKt.MutableStateFlow(null);
+        this.error = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -86,6 +96,19 @@ public final class AddressViewModel extends BaseViewModel {
 
     public final StateFlow isSubmitting() {
         return FlowKt.asStateFlow(this.submitting);
+    }
+
+    public final StateFlow getDeleteState() {
+        return FlowKt.asStateFlow(this.deleteState);
+    }
+
+    public final StateFlow getError() {
+        return FlowKt.asStateFlow(this.error);
+    }
+
+    /** Drops the error once its dialog is closed. */
+    public final void clearError() {
+        this.error.setValue(null);
     }
 
     /**

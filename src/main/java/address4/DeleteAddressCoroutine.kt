@@ -1,10 +1,18 @@
 package address4
 
-import app.state.markLoading
+import app.dto2.ValueWrapper
+import base.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AddressViewModel.deleteAddressCoroutine(addressId: String) {
     // deleteState is marked loading first, then receives the call's result.
-    markLoading(null, false, 1, deleteState)
-    val result = resolver.toggleWishlist(addressId)
+    BaseViewModel.setLoading(deleteState, true)
+    val result = tracker.toggleWishlist(addressId)
     handleResult(result, deleteState, true)
+    if (result.error != null) error.value = ValueWrapper(result.error, false)
+}
+
+/** The block the address form launches for [deleteAddressCoroutine] of [addressId]. */
+class DeleteAddressCoroutine(private val viewModel: AddressViewModel, private val addressId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteAddressCoroutine(addressId)
 }

@@ -1,101 +1,93 @@
 package address4;
 
+import kotlinx.coroutines.Dispatchers;
 import a0.p0_2;
-
-import actionbar.AddressActionBarKt;
-
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import y.n2_2;
 import address.AddressResidentType;
-
 import android.content.Context;
 import android.os.Bundle;
-
-import androidx.activity.p_2;
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.sabuytech.meid.R;
-
-import dialog.ConfirmDialogKt;
-
-import divider.SectionDividerKt;
-
 import app.dto2.ApiErrorResponse2;
 import app.dto2.MasterAddress2;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
-
-import app.eventloop.Dispatchers;
-
 import app.address.ui4.AddressFormKt;
-
-import hy.Unit;
-
-import app.drawer.e3_2;
-import app.drawer.m4_2;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import l4.CreationExtras;
-
-import ly.Continuation;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import m4.LocalViewModelStoreOwner;
-
 import app.address.model.CrudAction;
-
 import app.modifier.ModifierExtensionKt;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.DisposableEffectScope;
-import n0.EffectsKt;
-import n0.b0_2;
-import n0.i1_2;
-import n0.k2_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import n6.NavBackStackEntry;
-
-import ny.SuspendLambda;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.g_2;
-
 import app.theme.ColorPalette;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
-
-import interaction.s_2;
-
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
-import y.v_2;
-
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.runtime.State;
+import ui.text.AppTitle;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.imagepreview.DividerLineKt;
+import app.search.ConfirmDialog;
+import app.ui.address2.AddressActionBar;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ManageAddressScreenKt {
-    public static final void ManageAddressScreen(Modifier modifier, m4_2 sheetState, boolean hideHeader,
+    public static final void ManageAddressScreen(Modifier modifier, ModalBottomSheetState sheetState, boolean hideHeader,
             String defaultPhoneNumber, String defaultName, boolean isDefaultAddress,
             UserProfileAddress2 userProfileAddress, MasterAddress2 masterAddress, AddressViewModel addressViewModel,
             Function0<Unit> onDialogDismissed, Function0<Unit> onSelectionAddressClicked,
@@ -103,48 +95,48 @@ public final class ManageAddressScreenKt {
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.g(sheetState, "sheetState");
-        Intrinsics.g(defaultPhoneNumber, "defaultPhoneNumber");
-        Intrinsics.g(defaultName, "defaultName");
-        Intrinsics.g(onDialogDismissed, "onDialogDismissed");
-        Intrinsics.g(onSelectionAddressClicked, "onSelectionAddressClicked");
-        Intrinsics.g(onAddressOperationCompleted, "onAddressOperationCompleted");
-        Intrinsics.g(updateActionLoading, "updateActionLoading");
-        ComposerImpl composerImpl = composer.r(-1571563433);
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(defaultPhoneNumber, "defaultPhoneNumber");
+        Intrinsics.checkNotNullParameter(defaultName, "defaultName");
+        Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
+        Intrinsics.checkNotNullParameter(onSelectionAddressClicked, "onSelectionAddressClicked");
+        Intrinsics.checkNotNullParameter(onAddressOperationCompleted, "onAddressOperationCompleted");
+        Intrinsics.checkNotNullParameter(updateActionLoading, "updateActionLoading");
+        Composer composerImpl = composer.startRestartGroup(-1571563433);
         // Compose change and default bit masks for every parameter
         int modifierMask = defaults & 1;
         if (modifierMask != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int unchangedBits16 = 16;
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(sheetState) ? 32 : 16;
+            dirty |= composerImpl.changed(sheetState) ? 32 : 16;
         }
         int hideHeaderMask = defaults & 4;
         int unchangedBits128 = 128;
         if (hideHeaderMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(hideHeader) ? 256 : 128;
+            dirty |= composerImpl.changed(hideHeader) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.I(defaultPhoneNumber) ? 2048 : 1024;
+            dirty |= composerImpl.changed(defaultPhoneNumber) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.I(defaultName) ? 16384 : 8192;
+            dirty |= composerImpl.changed(defaultName) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.c(isDefaultAddress) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isDefaultAddress) ? 131072 : 65536;
         }
         // Only the default bit is recorded for the address, master address and view model. Unlike
         // the parameters above, an explicit value is never compared with the previous one.
@@ -163,22 +155,22 @@ public final class ManageAddressScreenKt {
         if ((defaults & 0x200) != 0) {
             dirty |= 805306368;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.l(onDialogDismissed) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onDialogDismissed) ? 536870912 : 268435456;
         }
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = (composerImpl.l(onSelectionAddressClicked) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changedInstance(onSelectionAddressClicked) ? 4 : 2) | changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.l(onAddressOperationCompleted) ? 32 : unchangedBits16;
+            dirty1 |= composerImpl.changedInstance(onAddressOperationCompleted) ? 32 : unchangedBits16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.l(updateActionLoading) ? 256 : unchangedBits128;
+            dirty1 |= composerImpl.changedInstance(updateActionLoading) ? 256 : unchangedBits128;
         }
         Modifier currentModifier;
         UserProfileAddress2 currentAddress;
@@ -189,22 +181,22 @@ public final class ManageAddressScreenKt {
         // bits from an argument comparison, so passing any of them explicitly makes every pass run
         // the whole body.
         if ((defaults & 0x1c0) == 448 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146
-                && composerImpl.u()) {
-            composerImpl.z();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentAddress = userProfileAddress;
             currentViewModel = addressViewModel;
             currentMasterAddress = masterAddress;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             MasterAddress2 masterAddressValue;
             AddressViewModel viewModelValue;
             UserProfileAddress2 addressValue;
             // With the low bit of changed set and d0() false, the values passed in are kept as
             // they are and no default is resolved. Clearing 0x0e000000 drops the view model's bits
             // from dirty.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelMask != 0) {
                     dirty &= 0xf1ffffff;
                 }
@@ -214,7 +206,7 @@ public final class ManageAddressScreenKt {
                 viewModelValue = addressViewModel;
             } else {
                 if (modifierMask != 0) {
-                    currentModifier = Modifier.Companion.a;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -235,18 +227,18 @@ public final class ManageAddressScreenKt {
                 // root scope. Both a missing owner and a Koin that has not been started throw
                 // IllegalStateException instead of falling back.
                 if (viewModelMask != 0) {
-                    composerImpl.e(-1072256281);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras defaultExtras = s_2.b(owner, composerImpl);
-                    r2.c_2 koinContext = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 scope = ((l20.a_2) koinContext.a).b;
+                    Scope scope = koinContext.getScopeRegistry().getRootScope();
                     NavBackStackEntry backStackEntry;
                     if (owner instanceof NavBackStackEntry) {
                         backStackEntry = (NavBackStackEntry) owner;
@@ -258,27 +250,27 @@ public final class ManageAddressScreenKt {
                     // Navigation arguments are used as creation extras only when the owner is a
                     // NavBackStackEntry that has an argument bundle. Otherwise the owner's default
                     // extras are used.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, owner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = Reflection.a(AddressViewModel.class);
-                    ViewModelStore viewModelStore = owner.k();
-                    Intrinsics.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    ViewModel resolvedViewModel = p_2.m0(viewModelClass, viewModelStore, null,
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(AddressViewModel.class);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     viewModelValue = (AddressViewModel) resolvedViewModel;
                     dirty = 0xf1ffffff & dirty;
                 } else {
                     viewModelValue = addressViewModel;
                 }
             }
-            composerImpl.X();
-            b0_2.b traceMarker = b0_2.a_5;
-            b1.i_2 focusManager = (b1.i_2) composerImpl.n(n1_2.f_4);
-            Boolean sheetVisible = sheetState.e();
+            composerImpl.endDefaults();
+            Composer.Companion traceMarker = Composer.Companion;
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            Boolean sheetVisible = sheetState.isVisible();
             MasterAddress2 initialMasterAddress = masterAddressValue;
             UserProfileAddress2 editedAddress = addressValue;
             AddressViewModel viewModel = viewModelValue;
@@ -286,36 +278,36 @@ public final class ManageAddressScreenKt {
             final class DisposableEffectHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object effectScope) {
-                    Intrinsics.g((DisposableEffectScope) effectScope, "$this$DisposableEffect");
-                    if (sheetState.e()) {
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+                    if (sheetState.isVisible()) {
                         String type;
                         if (editedAddress != null) {
                             String name = null;
                             // A defaultName that passes the N1 check replaces the stored name.
                             // Otherwise the address's own name is kept.
-                            if (!dz.j_2.N1(defaultName)) {
+                            if (!StringsKt.isBlank(defaultName)) {
                                 name = defaultName;
                             }
                             viewModel.setName(name == null ? editedAddress.name : name);
-                            viewModel.setAddress(editedAddress.address);
+                            viewModel.setAddress(editedAddress.address1);
                             viewModel.phoneNumber.setValue(editedAddress.phoneNumber);
-                            viewModel.isDefault.setValue(editedAddress.isDefault);
-                            viewModel.masterAddress.setValue(initialMasterAddress);
+                            viewModel.submitting.setValue(editedAddress.isDefault);
+                            viewModel.city.setValue(initialMasterAddress);
                             type = editedAddress.type;
                         } else {
                             viewModel.setName(defaultName);
                             viewModel.setAddress("");
-                            viewModel.masterAddress.setValue(null);
+                            viewModel.city.setValue(null);
                             viewModel.phoneNumber.setValue(defaultPhoneNumber);
-                            viewModel.isDefault.setValue(isDefaultAddress);
+                            viewModel.submitting.setValue(isDefaultAddress);
                             type = "HOME";
                         }
-                        viewModel.type.setValue(type);
+                        viewModel.postalCode.setValue(type);
                     } else {
-                        focusManager.l(true);
+                        focusManager.clearFocus(true);
                         onDialogDismissed.invoke();
                     }
-                    return new AddressFormDisposeResult(viewModel, defaultPhoneNumber);
+                    return new PhoneClearer(viewModel, defaultPhoneNumber);
                 }
 
                 public DisposableEffectHandler() {
@@ -325,41 +317,41 @@ public final class ManageAddressScreenKt {
             // The effect is keyed on sheet visibility, so it runs once each time the sheet opens
             // or closes. If the sheet is hidden when this first enters composition,
             // onDialogDismissed is invoked straight away.
-            EffectsKt.c(sheetVisible, new DisposableEffectHandler(), composerImpl);
-            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.s0_2.b_4);
-            i1_2 nameState = k4.b_2.c(viewModelValue.getName(), composerImpl);
-            i1_2 addressState = k4.b_2.c(viewModelValue.getAddress(), composerImpl);
-            i1_2 masterAddressState = k4.b_2.c(viewModelValue.getMasterAddress(), composerImpl);
-            i1_2 phoneNumberState = k4.b_2.c(viewModelValue.getPhoneNumber(), composerImpl);
-            i1_2 isDefaultState = k4.b_2.c(viewModelValue.getIsDefault(), composerImpl);
-            i1_2 typeState = k4.b_2.c(viewModelValue.getType(), composerImpl);
+            EffectsKt.DisposableEffect(sheetVisible, new DisposableEffectHandler(), composerImpl, 0);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State nameState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getName(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State addressState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getAddress(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State masterAddressState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getCity(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State phoneNumberState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getPhoneNumber(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State isDefaultState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.isSubmitting(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State typeState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getPostalCode(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             // Each result counts as true only when a wrapper exists and its value equals
             // Boolean.TRUE. A missing wrapper, null or false all give false.
-            ValueWrapper createResult = (ValueWrapper) k4.b_2.c(viewModelValue.getCreateResult(), composerImpl)
+            ValueWrapper createResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getStreet(), (LifecycleOwner) null, null, null, composerImpl, 8, 7)
                     .getValue();
             boolean created;
             if (createResult != null) {
-                created = Intrinsics.b(createResult.value, Boolean.TRUE);
+                created = Intrinsics.areEqual(createResult.value, Boolean.TRUE);
             } else {
                 created = false;
             }
-            ValueWrapper updateResult = (ValueWrapper) k4.b_2.c(viewModelValue.getUpdateResult(), composerImpl)
+            ValueWrapper updateResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getCountry(), (LifecycleOwner) null, null, null, composerImpl, 8, 7)
                     .getValue();
             boolean updated;
             if (updateResult != null) {
-                updated = Intrinsics.b(updateResult.value, Boolean.TRUE);
+                updated = Intrinsics.areEqual(updateResult.value, Boolean.TRUE);
             } else {
                 updated = false;
             }
-            ValueWrapper deleteResult = (ValueWrapper) k4.b_2.c(viewModelValue.getDeleteResult(), composerImpl)
+            ValueWrapper deleteResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getDeleteState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7)
                     .getValue();
             boolean deleted;
             if (deleteResult != null) {
-                deleted = Intrinsics.b(deleteResult.value, Boolean.TRUE);
+                deleted = Intrinsics.areEqual(deleteResult.value, Boolean.TRUE);
             } else {
                 deleted = false;
             }
-            ValueWrapper errorResult = (ValueWrapper) k4.b_2.c(viewModelValue.getError(), composerImpl).getValue();
+            ValueWrapper errorResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getError(), (LifecycleOwner) null, null, null, composerImpl, 8, 7).getValue();
             ApiErrorResponse2 error;
             // A non-null error wrapper is cast to ApiErrorResponse2. A value of any other type
             // fails here with ClassCastException.
@@ -371,9 +363,9 @@ public final class ManageAddressScreenKt {
             // The provider is created once and kept across recompositions, so it holds the Context
             // from the first pass. It is still invoked on every pass, which rereads the string
             // array each time.
-            composerImpl.e(-492369756);
-            Object residentTypesProvider = composerImpl.g0();
-            Object empty = Composer.Companion.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object residentTypesProvider = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (residentTypesProvider == empty) {
                 final class AddressLabelsProvider extends Lambda implements Function0 {
                     public AddressLabelsProvider() {
@@ -384,7 +376,7 @@ public final class ManageAddressScreenKt {
                     public final Object invoke() {
                         String[] stringArray = context.getResources()
                                 .getStringArray(R.array.address_account_resident);
-                        Intrinsics.f(stringArray, "context.resources.getStr\u2026address_account_resident)");
+                        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026address_account_resident)");
                         int length = stringArray.length;
                         ArrayList list = new ArrayList<>(length);
                         int index = 0;
@@ -402,9 +394,9 @@ public final class ManageAddressScreenKt {
                     }
                 }
                 residentTypesProvider = new AddressLabelsProvider();
-                composerImpl.M0(residentTypesProvider);
+                composerImpl.updateRememberedValue(residentTypesProvider);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             Function0 residentTypes = (Function0) residentTypesProvider;
             // The create, update and delete effects share one shape. Each is keyed on its own
             // flag, and only a true flag turns loading off and then reports completion, in that
@@ -415,23 +407,23 @@ public final class ManageAddressScreenKt {
             // The result moves dirty1's bits for onSelectionAddressClicked (0xe) up by three into
             // 0x70, the form's slot for that callback.
             int shiftedDirty1 = dirty1 << 3;
-            composerImpl.e(1618982084);
+            composerImpl.startReplaceableGroup(1618982084);
             // The stored effect is rebuilt when the flag or either callback differs, so the effect
             // never calls stale callbacks.
-            boolean createdChanged = composerImpl.I(createdChangeKey) | composerImpl.I(updateActionLoading)
-                    | composerImpl.I(onAddressOperationCompleted);
-            Object createdEffect = composerImpl.g0();
+            boolean createdChanged = composerImpl.changed(createdChangeKey) | composerImpl.changed(updateActionLoading)
+                    | composerImpl.changed(onAddressOperationCompleted);
+            Object createdEffect = composerImpl.rememberedValue();
             if (createdChanged || createdEffect == empty) {
                 boolean createdValue = created;
-                final class LoadingEffectOne extends SuspendLambda implements Function2 {
+                final class LoadingEffectOne extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        a7.e.y1(result);
+                        ResultKt.throwOnFailure(result);
                         if (createdValue) {
                             updateActionLoading.invoke(Boolean.FALSE);
                             onAddressOperationCompleted.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LoadingEffectOne(Continuation continuation) {
@@ -446,31 +438,31 @@ public final class ManageAddressScreenKt {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((LoadingEffectOne) (Object) create(scope, (Continuation) continuation))
-                                .invokeSuspend(Unit.a);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 createdEffect = new LoadingEffectOne(null);
-                composerImpl.M0(createdEffect);
+                composerImpl.updateRememberedValue(createdEffect);
             }
-            composerImpl.W(false);
-            EffectsKt.f(createdKey, (Function2) createdEffect, composerImpl);
+            composerImpl.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(createdKey, (Function2) createdEffect, composerImpl, 64);
             Boolean updatedKey = updated;
             Boolean updatedChangeKey = updated;
-            composerImpl.e(1618982084);
-            boolean updatedChanged = composerImpl.I(updatedChangeKey) | composerImpl.I(updateActionLoading)
-                    | composerImpl.I(onAddressOperationCompleted);
-            Object updatedEffect = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean updatedChanged = composerImpl.changed(updatedChangeKey) | composerImpl.changed(updateActionLoading)
+                    | composerImpl.changed(onAddressOperationCompleted);
+            Object updatedEffect = composerImpl.rememberedValue();
             if (updatedChanged || updatedEffect == empty) {
                 boolean updatedValue = updated;
-                final class LoadingEffectTwo extends SuspendLambda implements Function2 {
+                final class LoadingEffectTwo extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        a7.e.y1(result);
+                        ResultKt.throwOnFailure(result);
                         if (updatedValue) {
                             updateActionLoading.invoke(Boolean.FALSE);
                             onAddressOperationCompleted.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LoadingEffectTwo(Continuation continuation) {
@@ -485,31 +477,31 @@ public final class ManageAddressScreenKt {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((LoadingEffectTwo) (Object) create(scope, (Continuation) continuation))
-                                .invokeSuspend(Unit.a);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 updatedEffect = new LoadingEffectTwo(null);
-                composerImpl.M0(updatedEffect);
+                composerImpl.updateRememberedValue(updatedEffect);
             }
-            composerImpl.W(false);
-            EffectsKt.f(updatedKey, (Function2) updatedEffect, composerImpl);
+            composerImpl.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(updatedKey, (Function2) updatedEffect, composerImpl, 64);
             Boolean deletedKey = deleted;
             Boolean deletedChangeKey = deleted;
-            composerImpl.e(1618982084);
-            boolean deletedChanged = composerImpl.I(deletedChangeKey) | composerImpl.I(updateActionLoading)
-                    | composerImpl.I(onAddressOperationCompleted);
-            Object deletedEffect = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean deletedChanged = composerImpl.changed(deletedChangeKey) | composerImpl.changed(updateActionLoading)
+                    | composerImpl.changed(onAddressOperationCompleted);
+            Object deletedEffect = composerImpl.rememberedValue();
             if (deletedChanged || deletedEffect == empty) {
                 boolean deletedValue = deleted;
-                final class LoadingEffectThree extends SuspendLambda implements Function2 {
+                final class LoadingEffectThree extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        a7.e.y1(result);
+                        ResultKt.throwOnFailure(result);
                         if (deletedValue) {
                             updateActionLoading.invoke(Boolean.FALSE);
                             onAddressOperationCompleted.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LoadingEffectThree(Continuation continuation) {
@@ -524,55 +516,55 @@ public final class ManageAddressScreenKt {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         return ((LoadingEffectThree) (Object) create(scope, (Continuation) continuation))
-                                .invokeSuspend(Unit.a);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 deletedEffect = new LoadingEffectThree(null);
-                composerImpl.M0(deletedEffect);
+                composerImpl.updateRememberedValue(deletedEffect);
             }
-            composerImpl.W(false);
-            EffectsKt.f(deletedKey, (Function2) deletedEffect, composerImpl);
+            composerImpl.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(deletedKey, (Function2) deletedEffect, composerImpl, 64);
             MasterAddress2 selectedMasterAddress = getSelectedAddress(masterAddressState);
             currentMasterAddress = initialMasterAddress;
-            boolean sameMasterAddress = Intrinsics.b(currentMasterAddress, selectedMasterAddress);
+            boolean sameMasterAddress = Intrinsics.areEqual(currentMasterAddress, selectedMasterAddress);
             AddressViewModel formViewModel = viewModelValue;
             // The master address parameter wins on every pass. Whenever the view model holds a
             // different value, it is overwritten, so a selection stored only in the view model is
             // reverted on the next recomposition unless the caller passes it back in.
             if (!sameMasterAddress) {
-                formViewModel.masterAddress.setValue(currentMasterAddress);
+                formViewModel.city.setValue(currentMasterAddress);
             }
             // Both dialog flags start false and are kept across recompositions. Only the actions
             // in this function set them.
-            composerImpl.e(-492369756);
-            Object deleteDialogHolder = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object deleteDialogHolder = composerImpl.rememberedValue();
             if (deleteDialogHolder == empty) {
-                deleteDialogHolder = a7.e.U0(Boolean.FALSE);
-                composerImpl.M0(deleteDialogHolder);
+                deleteDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(deleteDialogHolder);
             }
-            composerImpl.W(false);
-            i1_2 deleteDialogState = (i1_2) deleteDialogHolder;
-            composerImpl.e(-492369756);
-            Object invalidFieldDialogHolder = composerImpl.g0();
+            composerImpl.endReplaceableGroup();
+            MutableState deleteDialogState = (MutableState) deleteDialogHolder;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object invalidFieldDialogHolder = composerImpl.rememberedValue();
             if (invalidFieldDialogHolder == empty) {
-                invalidFieldDialogHolder = a7.e.U0(Boolean.FALSE);
-                composerImpl.M0(invalidFieldDialogHolder);
+                invalidFieldDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(invalidFieldDialogHolder);
             }
-            composerImpl.W(false);
-            i1_2 invalidFieldDialogState = (i1_2) invalidFieldDialogHolder;
-            composerImpl.e(1419926059);
+            composerImpl.endReplaceableGroup();
+            MutableState invalidFieldDialogState = (MutableState) invalidFieldDialogHolder;
+            composerImpl.startReplaceableGroup(1419926059);
             // A null title, or one that fails the N1 check, falls back to the generic network
             // error title. A null message is shown as the empty string.
             if (error != null) {
                 String title = error.title;
-                if (title == null || dz.j_2.N1(title)) {
+                if (title == null || StringsKt.isBlank(title)) {
                     title = null;
                 }
-                composerImpl.e(1419926112);
+                composerImpl.startReplaceableGroup(1419926112);
                 String errorTitle = title == null
-                        ? c1.d_2.U(R.string.general_error_network_request_title, composerImpl)
+                        ? StringResources_androidKt.stringResource(R.string.general_error_network_request_title, composerImpl, 0)
                         : title;
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 String errorMessage = error.message;
                 // Confirm and dismiss do the same thing: clear the error and turn loading off.
                 // Either way of closing the dialog therefore ends the pending operation's loading
@@ -582,7 +574,7 @@ public final class ManageAddressScreenKt {
                     public final Object invoke() {
                         formViewModel.clearError();
                         updateActionLoading.invoke(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ErrorConfirmAction() {
@@ -594,146 +586,143 @@ public final class ManageAddressScreenKt {
                     public final Object invoke() {
                         formViewModel.clearError();
                         updateActionLoading.invoke(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ErrorDismissAction() {
                         super(0);
                     }
                 }
-                ConfirmDialogKt.ConfirmDialog(null, true, errorTitle, errorMessage == null ? "" : errorMessage,
-                        c1.d_2.U(R.string.general_ok, composerImpl), null, false, false, 0L, 0L,
+                ConfirmDialog.showConfirmDialog(null, true, errorTitle, errorMessage == null ? "" : errorMessage,
+                        StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0), null, false, false, 0L, 0L,
                         new ErrorConfirmAction(), null, new ErrorDismissAction(), null, composerImpl, 0, 0, 11233);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             int modifierDirty = dirty & 0xe;
-            composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = y.s_2.a(y.e.c, Alignment.Companion.m, composerImpl);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnChanged = modifierDirty << 3 & 0x70;
-            composerImpl.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            Density density = (Density) composerImpl.n(localDensity);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
             AddressViewModel screenViewModel = formViewModel;
-            y2_2 localLayoutDirection = n1_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            i1_2 phoneState = phoneNumberState;
-            s1.a0_2.a nodeConstructor = g_2.a_2.b_4;
-            u0.a_2 columnContent = r_2.b(currentModifier);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            State phoneState = phoneNumberState;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(currentModifier);
             int columnNodeChanged = columnChanged << 9 & 0x1c00 | 6;
-            i1_2 addressDetailState = addressState;
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            State addressDetailState = addressState;
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            k2_2 columnUpdater = androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Object columnUpdater = p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
                     composerImpl);
-            i1_2 nameValueState = nameState;
-            a8.b_2.m(columnNodeChanged >> 3 & 0x70, columnContent, columnUpdater, composerImpl, 2058660585);
-            composerImpl.e(-1163856341);
-            if ((columnNodeChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.u()) {
-                composerImpl.z();
+            State nameValueState = nameState;
+            u_2.h(columnNodeChanged >> 3 & 0x70, columnContent, columnUpdater, composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((columnNodeChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                v_2 columnScope = v_2.a;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 int scopeChanged = modifierDirty >> 6 & 0x70 | 6;
-                composerImpl.e(1323805857);
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.I(columnScope) ? 4 : 2) : scopeChanged)
-                        & 0x5b) == 18 && composerImpl.u()) {
-                    composerImpl.z();
+                composerImpl.startReplaceableGroup(1323805857);
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.changed(columnScope) ? 4 : 2) : scopeChanged)
+                        & 0x5b) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl.e(936586898);
+                    composerImpl.startReplaceableGroup(936586898);
                     // The header with title and close icon is drawn only when hideHeader is false,
                     // which is its default.
                     if (!hideHeader) {
-                        y0.b_2.b_3 centerVertically = Alignment.Companion.j;
-                        composerImpl.e(693286680);
-                        Modifier.Companion headerModifier = Modifier.Companion.a;
-                        MeasurePolicy rowPolicy = g2_2.a(y.e.a, centerVertically, composerImpl);
-                        composerImpl.e(-1323940314);
-                        Density rowDensity = (Density) composerImpl.n(localDensity);
-                        LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl
-                                .n(localViewConfiguration);
-                        u0.a_2 rowContent = r_2.b(headerModifier);
-                        if (!(composerImpl.a instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                        composerImpl.startReplaceableGroup(693286680);
+                        Modifier.Companion headerModifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) composerImpl.consume(localDensity);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        Function3 rowContent = LayoutKt.materializerOf(headerModifier);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.t();
-                        if (composerImpl.L) {
-                            composerImpl.p(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.B();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
-                        q_2.h(0, rowContent,
-                                androidx.activity.result.d_2.l(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
+                        composerImpl.disableReusing();
+                        u_2.i(0, rowContent,
+                                p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
                                         rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                                         composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                                 composerImpl, 2058660585, -678309503);
-                        j2_2 rowScope = j2_2.a;
-                        composerImpl.e(-1566939838);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        composerImpl.startReplaceableGroup(-1566939838);
                         int titleRes;
                         // The title follows the same rule as the action bar: create without an
                         // existing address, edit with one.
                         if (addressValue == null) {
-                            composerImpl.e(-877029537);
+                            composerImpl.startReplaceableGroup(-877029537);
                             titleRes = R.string.address_account_create_address_form_title;
                         } else {
-                            composerImpl.e(-877029420);
+                            composerImpl.startReplaceableGroup(-877029420);
                             titleRes = R.string.address_account_edit_address_form_title;
                         }
-                        String formTitle = c1.d_2.U(titleRes, composerImpl);
-                        composerImpl.W(false);
-                        cf.f_2.a(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
-                                rowScope.b(headerModifier, 1.0F, true), null, null, null, null, null, formTitle, null,
+                        String formTitle = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
+                        composerImpl.endReplaceableGroup();
+                        AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
+                                rowScope.weight(headerModifier, 1.0F, true), null, null, null, null, null, formTitle, null,
                                 false);
-                        Modifier closeBoxModifier = rowScope.b(headerModifier, 1.0F, true);
-                        MeasurePolicy closeBoxPolicy = y0_2.n(composerImpl, 733328855, Alignment.Companion.f, false,
+                        Modifier closeBoxModifier = rowScope.weight(headerModifier, 1.0F, true);
+                        MeasurePolicy closeBoxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenterEnd(), false,
                                 composerImpl, -1323940314);
-                        Density closeBoxDensity = (Density) composerImpl.n(localDensity);
-                        LayoutDirection closeBoxLayoutDirection = (LayoutDirection) composerImpl
-                                .n(localLayoutDirection);
-                        ViewConfiguration closeBoxViewConfiguration = (ViewConfiguration) composerImpl
-                                .n(localViewConfiguration);
-                        u0.a_2 closeBoxContent = r_2.b(closeBoxModifier);
-                        if (!(composerImpl.a instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Density closeBoxDensity = (Density) composerImpl.consume(localDensity);
+                        LayoutDirection closeBoxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration closeBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        Function3 closeBoxContent = LayoutKt.materializerOf(closeBoxModifier);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.t();
-                        if (composerImpl.L) {
-                            composerImpl.p(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.B();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
-                        q_2.h(0, closeBoxContent,
-                                androidx.activity.result.d_2.l(composerImpl, closeBoxPolicy, setMeasurePolicy,
+                        composerImpl.disableReusing();
+                        u_2.i(0, closeBoxContent,
+                                p0_2.r(composerImpl, composerImpl, closeBoxPolicy, setMeasurePolicy,
                                         composerImpl, closeBoxDensity, setDensity, composerImpl,
                                         closeBoxLayoutDirection, setLayoutDirection, composerImpl,
                                         closeBoxViewConfiguration, setViewConfiguration, composerImpl),
                                 composerImpl, 2058660585, -2137368960);
-                        composerImpl.e(-2087526148);
+                        composerImpl.startReplaceableGroup(-2087526148);
                         Modifier closeIconSize = n2_2.p(headerModifier, 14);
-                        composerImpl.e(1157296644);
-                        boolean dismissChanged = composerImpl.I(onDialogDismissed);
-                        Object closeAction = composerImpl.g0();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = composerImpl.changed(onDialogDismissed);
+                        Object closeAction = composerImpl.rememberedValue();
                         // The close action is rebuilt when onDialogDismissed differs, so it always
                         // calls the current callback.
                         if (dismissChanged || closeAction == empty) {
@@ -741,7 +730,7 @@ public final class ManageAddressScreenKt {
                                 @Override
                                 public final Object invoke() {
                                     onDialogDismissed.invoke();
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public CloseScreenAction() {
@@ -749,25 +738,25 @@ public final class ManageAddressScreenKt {
                                 }
                             }
                             closeAction = new CloseScreenAction();
-                            composerImpl.M0(closeAction);
+                            composerImpl.updateRememberedValue(closeAction);
                         }
-                        composerImpl.W(false);
-                        Modifier closeIconModifier = ModifierExtensionKt.clickable(closeIconSize, (Function0) closeAction);
-                        e3_2.a(v1.c_2.a(R.drawable.ic_close, composerImpl),
-                                c1.d_2.U(R.string.general_content_description_close, composerImpl), closeIconModifier,
+                        composerImpl.endReplaceableGroup();
+                        Modifier closeIconModifier = ModifierExtensionKt.noRippleClickable(closeIconSize, (Function0) closeAction);
+                        app.drawer.e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close, composerImpl, 0),
+                                StringResources_androidKt.stringResource(R.string.general_content_description_close, composerImpl, 0), closeIconModifier,
                                 0L, composerImpl, 8, 8);
                         p0_2.v(composerImpl, false, false, false, true);
                         p0_2.v(composerImpl, false, false, false, false);
                         p0_2.v(composerImpl, false, true, false, false);
-                        SectionDividerKt.SectionDivider(a7.e.g1(headerModifier, 0.0F, 18, 0.0F, 0.0F, 13), 0.0F,
+                        DividerLineKt.DividerLine(a7.e.g1(headerModifier, 0.0F, 18, 0.0F, 0.0F, 13), 0.0F,
                                 composerImpl, 6, 2);
                     }
-                    composerImpl.W(false);
-                    Modifier.Companion formCompanion = Modifier.Companion.a;
+                    composerImpl.endReplaceableGroup();
+                    Modifier.Companion formCompanion = Modifier.Companion;
                     Modifier formModifier = a7.e.g1(formCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
                     // The name field is locked exactly when defaultName passes the N1 check. This
                     // is the same test that lets defaultName override the stored name.
-                    boolean nameLocked = !dz.j_2.N1(defaultName);
+                    boolean nameLocked = !StringsKt.isBlank(defaultName);
                     List residentTypeList = (List) residentTypes.invoke();
                     String typeValue = (String) typeState.getValue();
                     String nameValue = (String) nameValueState.getValue();
@@ -782,45 +771,44 @@ public final class ManageAddressScreenKt {
                         parts[1] = currentMasterAddress.district;
                         parts[2] = currentMasterAddress.province;
                         parts[3] = currentMasterAddress.postalCode;
-                        masterAddressText = iy.q_2.t1(g3_2.p0(parts), " ", null, null, null, 62);
+                        masterAddressText = String.join(" ", parts);
                     } else {
                         masterAddressText = "";
                     }
-                    AddressFormKt.AddressForm(formModifier, typeValue, phoneState, nameLocked, residentTypeList,
+                    AddressFormKt.AddressForm(formModifier, typeValue, focusManager, nameLocked, residentTypeList,
                             nameValue, addressDetailValue, masterAddressText, (String) phoneState.getValue(),
                             unboxFlag(isDefaultState),
                             ((addressValue != null && !addressValue.isDefault) || addressValue == null)
                                     && !isDefaultAddress,
                             onSelectionAddressClicked, screenViewModel, composerImpl, 33286,
                             shiftedDirty1 & 0x70 | 0x200);
-                    Modifier actionBarModifier = q_2.m(formCompanion);
-                    y0.b_2 bottomAlignment = Alignment.Companion.h;
+                    Modifier actionBarModifier = SizeKt.fillMaxSize(formCompanion, 1.0F);
+                    Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                     UserProfileAddress2 existingAddress = addressValue;
-                    MeasurePolicy actionBoxPolicy = y0_2.n(composerImpl, 733328855, bottomAlignment, false,
+                    MeasurePolicy actionBoxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, bottomAlignment, false,
                             composerImpl, -1323940314);
-                    Density actionBoxDensity = (Density) composerImpl.n(localDensity);
-                    LayoutDirection actionBoxLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-                    ViewConfiguration actionBoxViewConfiguration = (ViewConfiguration) composerImpl
-                            .n(localViewConfiguration);
-                    u0.a_2 actionBoxContent = r_2.b(actionBarModifier);
-                    if (!(composerImpl.a instanceof n0.d_2)) {
-                        z8.a_2.N();
+                    Density actionBoxDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection actionBoxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration actionBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    Function3 actionBoxContent = LayoutKt.materializerOf(actionBarModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.L) {
-                        composerImpl.p(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.B();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    q_2.h(0, actionBoxContent,
-                            androidx.activity.result.d_2.l(composerImpl, actionBoxPolicy, setMeasurePolicy,
+                    composerImpl.disableReusing();
+                    u_2.i(0, actionBoxContent,
+                            p0_2.r(composerImpl, composerImpl, actionBoxPolicy, setMeasurePolicy,
                                     composerImpl, actionBoxDensity, setDensity, composerImpl,
                                     actionBoxLayoutDirection, setLayoutDirection, composerImpl,
                                     actionBoxViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -2137368960);
-                    composerImpl.e(366517851);
+                    composerImpl.startReplaceableGroup(366517851);
                     // The form is in CREATE mode without an existing address and in EDIT mode with
                     // one.
                     CrudAction crudAction = CrudAction.CREATE;
@@ -830,16 +818,16 @@ public final class ManageAddressScreenKt {
                     CrudAction action = crudAction == null ? CrudAction.EDIT : crudAction;
                     // Delete is offered only for an existing address that is not the default.
                     boolean canDelete = existingAddress != null && !existingAddress.isDefault;
-                    composerImpl.e(1157296644);
-                    boolean deleteDialogChanged = composerImpl.I(deleteDialogState);
-                    Object deleteClick = composerImpl.g0();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean deleteDialogChanged = composerImpl.changed(deleteDialogState);
+                    Object deleteClick = composerImpl.rememberedValue();
                     if (deleteDialogChanged || deleteClick == empty) {
-                        i1_2 deleteDialog = deleteDialogState;
+                        MutableState deleteDialog = deleteDialogState;
                         final class ShowDeleteDialogAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
                                 deleteDialog.setValue(Boolean.TRUE);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public ShowDeleteDialogAction() {
@@ -847,20 +835,20 @@ public final class ManageAddressScreenKt {
                             }
                         }
                         deleteClick = new ShowDeleteDialogAction();
-                        composerImpl.M0(deleteClick);
+                        composerImpl.updateRememberedValue(deleteClick);
                     }
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     Function0 onDeleteClick = (Function0) deleteClick;
                     addressValue = existingAddress;
                     MasterAddress2 selectedForSave = currentMasterAddress;
                     AddressViewModel saveViewModel = screenViewModel;
-                    i1_2 invalidDialog = invalidFieldDialogState;
+                    MutableState invalidDialog = invalidFieldDialogState;
                     // Saves only when every required field is filled, otherwise shows the invalid field dialog
                     final class SaveAddressAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             String type = (String) typeState.getValue();
-                            if (type != null && !dz.j_2.N1(type)
+                            if (type != null && !StringsKt.isBlank(type)
                                     && ((String) nameValueState.getValue()).length() != 0
                                     && ((String) addressDetailState.getValue()).length() != 0
                                     && selectedForSave != null
@@ -871,8 +859,8 @@ public final class ManageAddressScreenKt {
                                 updateActionLoading.invoke(Boolean.TRUE);
                                 UserProfileAddress2 address = existingAddress;
                                 if (address == null) {
-                                    a7.e.M0(c1.d_2.D(saveViewModel), saveViewModel.coroutineContext.N(Dispatchers.b), 0,
-                                            new CreateAddressCoroutine(saveViewModel, null), 2);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(saveViewModel), saveViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
+                                            new CreateAddressCoroutine(saveViewModel));
                                 } else {
                                     String id;
                                     if (address != null) {
@@ -883,42 +871,41 @@ public final class ManageAddressScreenKt {
                                     // An existing address with a null id is updated under the
                                     // empty string id.
                                     String addressId = id == null ? "" : id;
-                                    a7.e.M0(c1.d_2.D(saveViewModel), saveViewModel.coroutineContext.N(Dispatchers.b), 0,
-                                            new UpdateAddressCoroutine(saveViewModel, addressId, null), 2);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(saveViewModel), saveViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
+                                            new UpdateAddressCoroutine(saveViewModel, addressId));
                                 }
                             } else {
                                 // A failed check only shows the invalid field dialog. Loading is
                                 // left untouched and nothing is sent.
                                 invalidDialog.setValue(Boolean.TRUE);
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SaveAddressAction() {
                             super(0);
                         }
                     }
-                    AddressActionBarKt.AddressActionBar(null, action, canDelete, onDeleteClick, new SaveAddressAction(),
+                    AddressActionBar.renderActions(null, action, canDelete, onDeleteClick, new SaveAddressAction(),
                             composerImpl, 0, 1);
                     p0_2.v(composerImpl, false, false, false, true);
-                    composerImpl.W(false);
-                    composerImpl.G();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             boolean deleteDialogVisible = isDeleteDialogVisible(deleteDialogState);
-            String deleteTitle = c1.d_2.U(R.string.address_account_delete_confirmation_title, composerImpl);
-            String deleteMessage = c1.d_2.U(R.string.address_account_delete_confirmation_message, composerImpl);
-            String cancelText = c1.d_2.U(R.string.general_cancel, composerImpl);
-            String deleteButtonText = c1.d_2.U(R.string.address_account_delete_confirmation_button_title,
-                    composerImpl);
+            String deleteTitle = StringResources_androidKt.stringResource(R.string.address_account_delete_confirmation_title, composerImpl, 0);
+            String deleteMessage = StringResources_androidKt.stringResource(R.string.address_account_delete_confirmation_message, composerImpl, 0);
+            String cancelText = StringResources_androidKt.stringResource(R.string.general_cancel, composerImpl, 0);
+            String deleteButtonText = StringResources_androidKt.stringResource(R.string.address_account_delete_confirmation_button_title, composerImpl, 0);
             long alertColor = ColorPalette.red;
             long neutralColor = ColorPalette.textGray;
             AddressViewModel deleteViewModel = screenViewModel;
             UserProfileAddress2 deletingAddress = addressValue;
-            i1_2 deleteDialog = deleteDialogState;
+            MutableState deleteDialog = deleteDialogState;
             // The delete dialog is hidden first, then loading is switched on, then deletion
             // starts. A null id, or no address at all, is sent as the empty string.
             final class ConfirmDeleteAction extends Lambda implements Function0 {
@@ -934,9 +921,9 @@ public final class ManageAddressScreenKt {
                         id = null;
                     }
                     String addressId = id == null ? "" : id;
-                    a7.e.M0(c1.d_2.D(deleteViewModel), deleteViewModel.coroutineContext.N(Dispatchers.b), 0,
-                            new DeleteAddressCoroutine(deleteViewModel, addressId, null), 2);
-                    return Unit.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(deleteViewModel), deleteViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
+                            new DeleteAddressCoroutine(deleteViewModel, addressId));
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmDeleteAction() {
@@ -946,9 +933,9 @@ public final class ManageAddressScreenKt {
             // This action is not remembered, so a new instance is created on every pass, unlike
             // the dismiss and cancel actions below.
             ConfirmDeleteAction confirmDelete = new ConfirmDeleteAction();
-            composerImpl.e(1157296644);
-            boolean deleteDismissChanged = composerImpl.I(deleteDialogState);
-            Object dismissDelete = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean deleteDismissChanged = composerImpl.changed(deleteDialogState);
+            Object dismissDelete = composerImpl.rememberedValue();
             if (deleteDismissChanged || dismissDelete == empty) {
                 // Dismissing and cancelling the delete dialog only hide it. No loading change and
                 // no request follow.
@@ -956,7 +943,7 @@ public final class ManageAddressScreenKt {
                     @Override
                     public final Object invoke() {
                         deleteDialog.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideDeleteDialogAction() {
@@ -964,19 +951,19 @@ public final class ManageAddressScreenKt {
                     }
                 }
                 dismissDelete = new HideDeleteDialogAction();
-                composerImpl.M0(dismissDelete);
+                composerImpl.updateRememberedValue(dismissDelete);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             Function0 onDismissDelete = (Function0) dismissDelete;
-            composerImpl.e(1157296644);
-            boolean deleteCancelChanged = composerImpl.I(deleteDialogState);
-            Object cancelDelete = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean deleteCancelChanged = composerImpl.changed(deleteDialogState);
+            Object cancelDelete = composerImpl.rememberedValue();
             if (deleteCancelChanged || cancelDelete == empty) {
                 final class CancelDeleteAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         deleteDialog.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelDeleteAction() {
@@ -984,21 +971,20 @@ public final class ManageAddressScreenKt {
                     }
                 }
                 cancelDelete = new CancelDeleteAction();
-                composerImpl.M0(cancelDelete);
+                composerImpl.updateRememberedValue(cancelDelete);
             }
-            composerImpl.W(false);
-            ConfirmDialogKt.ConfirmDialog(null, deleteDialogVisible, deleteTitle, deleteMessage, deleteButtonText,
+            composerImpl.endReplaceableGroup();
+            ConfirmDialog.showConfirmDialog(null, deleteDialogVisible, deleteTitle, deleteMessage, deleteButtonText,
                     cancelText, false, false, alertColor, neutralColor, confirmDelete, onDismissDelete,
                     (Function0) cancelDelete, null, composerImpl, 905969664, 0, 8385);
             boolean invalidFieldDialogVisible = isInvalidFieldDialogVisible(invalidFieldDialogState);
-            String invalidFieldTitle = c1.d_2.U(R.string.address_account_invalid_field_dialog_title, composerImpl);
-            String invalidFieldMessage = c1.d_2.U(R.string.address_account_invalid_field_dialog_message,
-                    composerImpl);
-            String okText = c1.d_2.U(R.string.general_ok, composerImpl);
-            composerImpl.e(1157296644);
-            i1_2 invalidFieldDialog = invalidFieldDialogState;
-            boolean invalidConfirmChanged = composerImpl.I(invalidFieldDialog);
-            Object confirmInvalid = composerImpl.g0();
+            String invalidFieldTitle = StringResources_androidKt.stringResource(R.string.address_account_invalid_field_dialog_title, composerImpl, 0);
+            String invalidFieldMessage = StringResources_androidKt.stringResource(R.string.address_account_invalid_field_dialog_message, composerImpl, 0);
+            String okText = StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1157296644);
+            MutableState invalidFieldDialog = invalidFieldDialogState;
+            boolean invalidConfirmChanged = composerImpl.changed(invalidFieldDialog);
+            Object confirmInvalid = composerImpl.rememberedValue();
             if (invalidConfirmChanged || confirmInvalid == empty) {
                 // Confirming and dismissing the invalid field dialog both just hide it. The form
                 // keeps its current values.
@@ -1006,7 +992,7 @@ public final class ManageAddressScreenKt {
                     @Override
                     public final Object invoke() {
                         invalidFieldDialog.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmInvalidFieldAction() {
@@ -1014,19 +1000,19 @@ public final class ManageAddressScreenKt {
                     }
                 }
                 confirmInvalid = new ConfirmInvalidFieldAction();
-                composerImpl.M0(confirmInvalid);
+                composerImpl.updateRememberedValue(confirmInvalid);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             Function0 onConfirmInvalid = (Function0) confirmInvalid;
-            composerImpl.e(1157296644);
-            boolean invalidDismissChanged = composerImpl.I(invalidFieldDialog);
-            Object dismissInvalid = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalidDismissChanged = composerImpl.changed(invalidFieldDialog);
+            Object dismissInvalid = composerImpl.rememberedValue();
             if (invalidDismissChanged || dismissInvalid == empty) {
                 final class DismissInvalidFieldAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         invalidFieldDialog.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissInvalidFieldAction() {
@@ -1034,17 +1020,17 @@ public final class ManageAddressScreenKt {
                     }
                 }
                 dismissInvalid = new DismissInvalidFieldAction();
-                composerImpl.M0(dismissInvalid);
+                composerImpl.updateRememberedValue(dismissInvalid);
             }
-            composerImpl.W(false);
-            ConfirmDialogKt.ConfirmDialog(null, invalidFieldDialogVisible, invalidFieldTitle, invalidFieldMessage,
+            composerImpl.endReplaceableGroup();
+            ConfirmDialog.showConfirmDialog(null, invalidFieldDialogVisible, invalidFieldTitle, invalidFieldMessage,
                     okText, null, false, false, 0L, 0L, onConfirmInvalid, null, (Function0) dismissInvalid, null,
                     composerImpl, 0, 0, 11233);
-            b0_2.b endTraceMarker = b0_2.a_5;
+            Composer.Companion endTraceMarker = Composer.Companion;
             currentViewModel = deleteViewModel;
             currentAddress = deletingAddress;
         }
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier nextModifier = currentModifier;
             boolean nextHideHeader = hideHeader;
@@ -1061,15 +1047,15 @@ public final class ManageAddressScreenKt {
                     ManageAddressScreenKt.ManageAddressScreen(nextModifier, sheetState, nextHideHeader,
                             defaultPhoneNumber, defaultName, isDefaultAddress, nextAddress, nextMasterAddress,
                             nextViewModel, onDialogDismissed, onSelectionAddressClicked, onAddressOperationCompleted,
-                            updateActionLoading, recomposer, z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), defaults);
-                    return Unit.a;
+                            updateActionLoading, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {
                     super(2);
                 }
             }
-            recomposeScope.d = new RecomposeAction();
+            recomposeScope.updateScope(new RecomposeAction());
         }
     }
 
@@ -1077,11 +1063,11 @@ public final class ManageAddressScreenKt {
      * The state must hold a non-null Boolean, otherwise booleanValue() throws
      * NullPointerException. The same rule applies to the invalid field dialog.
      */
-    public static final boolean isDeleteDialogVisible(i1_2<Boolean> state) {
+    public static final boolean isDeleteDialogVisible(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final boolean isInvalidFieldDialogVisible(i1_2<Boolean> state) {
+    public static final boolean isInvalidFieldDialogVisible(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -1089,7 +1075,7 @@ public final class ManageAddressScreenKt {
      * No check is made: a null state value gives null, and a value of another type throws
      * ClassCastException.
      */
-    public static final MasterAddress2 getSelectedAddress(i1_2 state) {
+    public static final MasterAddress2 getSelectedAddress(State state) {
         return (MasterAddress2) state.getValue();
     }
 
@@ -1097,7 +1083,7 @@ public final class ManageAddressScreenKt {
      * A null state value fails on unboxing with NullPointerException, so the isDefault state must
      * always hold a value.
      */
-    public static final boolean unboxFlag(i1_2 state) {
+    public static final boolean unboxFlag(State state) {
         return (Boolean) state.getValue();
     }
 }

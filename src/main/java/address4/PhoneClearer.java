@@ -1,8 +1,8 @@
 package address4;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PhoneClearer implements p0_2 {
+public final class PhoneClearer implements DisposableEffectResult {
     public final AddressViewModel $viewModel;
     public final String $phoneNumber;
 
@@ -16,7 +16,7 @@ public final class PhoneClearer implements p0_2 {
      * Name and address go through their guarded setters.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         AddressViewModel addressViewModel = this.$viewModel;
         addressViewModel.setName("");
         addressViewModel.setAddress("");

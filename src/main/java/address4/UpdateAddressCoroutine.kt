@@ -1,19 +1,27 @@
 package address4
 
-import app.state.markLoading
+import app.dto2.ValueWrapper
+import base.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AddressViewModel.updateAddressCoroutine(addressId: String) {
-    markLoading(null, false, 1, country)
+    BaseViewModel.setLoading(country, true)
     // Here the postal code goes fourth, unlike the add call; a missing city becomes 0.
-    val result = updater.saveRecord(
+    val result = resolver.saveRecord(
         addressId,
         "",
         name.value,
         postalCode.value ?: "",
         city.value?.id?.toInt() ?: 0,
         address.value,
-        district.value,
+        phoneNumber.value,
         submitting.value
     )
     handleResult(result, country, true)
+    if (result.error != null) error.value = ValueWrapper(result.error, false)
+}
+
+/** The block the address form launches for [updateAddressCoroutine] of [addressId]. */
+class UpdateAddressCoroutine(private val viewModel: AddressViewModel, private val addressId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateAddressCoroutine(addressId)
 }

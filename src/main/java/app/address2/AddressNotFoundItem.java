@@ -1,26 +1,19 @@
 package app.address2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.address.AddressSearchEmpty;
-
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.q_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import y.n2_2;
-
-import z.f_2;
 
 /**
  * Has no state, so the single INSTANCE is shared by every list that shows the empty result.
  */
-public final class AddressNotFoundItem extends l_2 implements q_2 {
+public final class AddressNotFoundItem extends Lambda implements Function3 {
     public static final AddressNotFoundItem INSTANCE = new AddressNotFoundItem();
 
     public AddressNotFoundItem() {
@@ -28,19 +21,19 @@ public final class AddressNotFoundItem extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object J(Object scope, Object composerObject, Object changedObject) {
-        f_2 itemScope = (f_2) scope;
-        i_2 composer = (i_2) composerObject;
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
-        k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped only when the flags masked with 0x51 equal exactly 16 and
-        // composer.u() holds; any other combination draws the empty state.
-        if ((changedFlags & 0x51) == 16 && composer.u()) {
-            composer.z();
+        // composer.getSkipping() holds; any other combination draws the empty state.
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceState = b0_2.a_5;
-            AddressSearchEmpty.searchEmptyState(n2_2.h(y0.f_2.a_2.a, 1.0F), composer, 6, 0);
+            Composer.Companion traceState = Composer.Companion;
+            AddressSearchEmpty.searchEmptyState(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

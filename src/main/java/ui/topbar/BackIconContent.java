@@ -1,22 +1,13 @@
 package ui.topbar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.sabuytech.meid.R;
-
-import composeruntime.Composer;
-import composeruntime.RuntimeMarker;
-import composeruntime.RuntimeMarkers;
-
-import functions.Function2;
-
-import internals.Lambda;
-
-import lang.Unit;
-
-import material.ImageComposables;
-
-import painters.PainterResources;
-
-import resources.StringResources;
 
 import app.theme.ColorPalette;
 
@@ -35,10 +26,10 @@ public final class BackIconContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarker marker = RuntimeMarkers.current;
-            ImageComposables.icon(PainterResources.painterResource(R.drawable.ic_arrow_left, composer), StringResources.stringResource(R.string.general_content_description_back_content_description, composer), null, ColorPalette.textDark, composer, 3080, 4);
+            Composer.Companion marker = Composer.Companion;
+            app.drawer.e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back_content_description, composer, 0), null, ColorPalette.textDark, composer, 3080, 4);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public BackIconContent() {

@@ -1,37 +1,31 @@
 package ui.topbar;
 
-import composeruntime.Composer;
-import composeruntime.RuntimeMarker;
-import composeruntime.RuntimeMarkers;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import foundationlayout.ColumnScope;
-
-import functions.ComposableItemFunction;
-
-import internals.Intrinsics;
-import internals.Lambda;
-
-import lang.Unit;
-
-public final class EmptySlotContent extends Lambda implements ComposableItemFunction {
+public final class EmptySlotContent extends Lambda implements Function3 {
 
     public static final EmptySlotContent instance = new EmptySlotContent();
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ColumnScope columnScope = (ColumnScope) scopeObject;
+        RowScope columnScope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        // The ColumnScope receiver must be non-null.
+        // The RowScope receiver must be non-null.
         Intrinsics.checkNotNullParameter(columnScope, "$this$null");
         // Skips when the flags under mask 81 equal 16 and the composer allows it. Otherwise it
         // composes nothing, so the slot stays empty either way.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarker marker = RuntimeMarkers.current;
+            Composer.Companion marker = Composer.Companion;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public EmptySlotContent() {

@@ -1,69 +1,43 @@
 package ui.topbar;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
+import material.TopAppBarHost;
+import ui.text.AppTitle;
+import a0.p0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
 
 import com.sabuytech.meid.R;
 
-import composegraphics.ColorValues;
-
-import composegroups.GroupHelpers;
-
-import composelambda.ComposableLambdas;
-import composelambda.ComposeFactory;
-
-import composelayout.ImageScaling;
-import composelayout.Materializers;
-import composelayout.MeasurePolicy;
-import composelayout.ScalePreset;
-
-import composenode.ComposeUiNode;
-import composenode.LayoutNodeFactory;
-
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.RecomposeScope;
-import composeruntime.RuntimeMarker;
-import composeruntime.RuntimeMarkers;
-
-import composeui.Alignment;
-import composeui.Modifier;
-
-import composeunit.Density;
-import composeunit.LayoutDirection;
-
-import composeupdate.Updater;
-
-import composeutil.ComposeErrors;
-
-import foundationlayout.BoxLayouts;
-import foundationlayout.ColumnScope;
-import foundationlayout.SizeModifiers;
-
-import functions.ComposableItemFunction;
-import functions.Function0;
-import functions.Function2;
-
-import imageloading.AsyncImageComposables;
-
-import internals.Intrinsics;
-import internals.Lambda;
-
-import lang.Unit;
-
-import material.AppBars;
-import material.BarColors;
-import material.IconButtons;
-
-import materialdefaults.BarDefaults;
-
-import textstyle.TextAlignment;
-
 import app.theme.ColorPalette;
-
-import typography.AppText;
 
 public final class TopBarScreen {
     /**
@@ -76,7 +50,7 @@ public final class TopBarScreen {
             final Function0<Unit> onBackClicked,
             int backIconPainter,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
-            ComposableItemFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> actions,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             final String title,
             Modifier modifier,
             Composer composer,
@@ -85,7 +59,7 @@ public final class TopBarScreen {
         // onBackClicked and title must be non-null.
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = composer.startRestartGroup(-465612059);
+        Composer composerImpl = composer.startRestartGroup(-465612059);
         // Only defaulted slots or slots the caller left at zero are filled here; a slot the caller
         // already set is kept as passed.
         if ((defaults & 1) != 0) {
@@ -96,7 +70,7 @@ public final class TopBarScreen {
         if ((changed & 0x70) == 0) {
             int painterFlag;
             // A defaulted painter is always marked unchanged (16) without asking the composer.
-            if ((defaults & 2) == 0 && composerImpl.changedInt(backIconPainter)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(backIconPainter)) {
                 painterFlag = 32;
             } else {
                 painterFlag = 16;
@@ -115,7 +89,7 @@ public final class TopBarScreen {
             currentNavigationIcon = navigationIcon;
         }
         int defaultActions = defaults & 8;
-        ComposableItemFunction currentActions;
+        Function3 currentActions;
         if (defaultActions != 0) {
             dirty |= 0xc00;
             currentActions = actions;
@@ -128,7 +102,7 @@ public final class TopBarScreen {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedValue(title) ? 16384 : 8192;
+            dirty |= composerImpl.changed(title) ? 16384 : 8192;
         }
         int defaultModifier = defaults & 0x20;
         Modifier currentModifier;
@@ -137,7 +111,7 @@ public final class TopBarScreen {
             currentModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.changedValue(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
@@ -173,70 +147,69 @@ public final class TopBarScreen {
                             if ((((Number) changedObject).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                                 slotComposer.skipToGroupEnd();
                             } else {
-                                RuntimeMarker innerMarker = RuntimeMarkers.current;
-                                IconButtons.iconButton(onBackClicked, null, false, null, null, TopBarComposables.backIconContent, slotComposer, flags & 0xe | 0x30000, 30);
+                                Composer.Companion innerMarker = Composer.Companion;
+                                IconButtonKt.IconButton(onBackClicked, null, false, null, null, (Function2) TopBarComposables.backIconContent, slotComposer, flags & 0xe | 0x30000, 30);
                             }
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         }
 
                         public NavigationIconContent() {
                             super(2);
                         }
                     }
-                    currentNavigationIcon = ComposableLambdas.composableLambda(composerImpl, 475336990, new NavigationIconContent());
+                    currentNavigationIcon = ComposableLambdaKt.composableLambda(composerImpl, 475336990, true, new NavigationIconContent());
                 }
                 if (defaultActions != 0) {
                     // Default actions render nothing.
                     currentActions = TopBarComposables.emptySlot;
                 }
                 if (defaultModifier != 0) {
-                    currentModifier = Modifier.ModifierCompanion.instance;
+                    currentModifier = Modifier.Companion;
                 }
             }
             composerImpl.endDefaults();
-            RuntimeMarker marker = RuntimeMarkers.current;
+            Composer.Companion marker = Composer.Companion;
             Modifier layoutModifier = g3_2.i0(currentModifier, 1);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.AlignmentCompanion.defaultAlignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(n1_2.p_3);
-            ComposeUiNode.companion.getClass();
-            LayoutNodeFactory constructor = ComposeUiNode.Companion.constructor;
-            ComposeFactory content = Materializers.materializerOf(layoutModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(layoutModifier);
             // The layout node needs an Applier; any other applier raises an error before a node is
             // started.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties are set below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.nodeExpected = false;
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeUiNode.Companion.setDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
-            androidx.activity.q_2.h(0, content, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585,
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
                     -2137368960);
             composerImpl.startReplaceableGroup(1941836523);
-            Modifier imageModifier = SizeModifiers.fillMax(Modifier.ModifierCompanion.instance, 1.0F);
-            ScalePreset scale = ImageScaling.Presets.defaultPreset;
+            Modifier imageModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            ContentScale scale = ContentScale.Companion.getCrop();
             // dirty >> 3 & 0xe moves the painter slot into the image call's first slot: changed 32
             // becomes 4, and unchanged 16 becomes 2.
-            AsyncImageComposables.asyncImage(backIconPainter, null, imageModifier, null, null, null, scale, 0.0F, null, 0, composerImpl, dirty >> 3 & 0xe | 0x1801b0, 952);
-            Modifier barModifier = SizeModifiers.fillMax(currentModifier, 1.0F);
-            long containerColor = ColorValues.baseColor;
+            z6.n_2.a(backIconPainter, null, imageModifier, null, null, null, scale, 0.0F, null, 0, composerImpl, dirty >> 3 & 0xe | 0x1801b0, 952);
+            Modifier barModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            long containerColor = 0L;
             long contentColor;
             // The content and action colors share one value.
-            long actionColor = contentColor = ColorPalette.topBarContent;
-            BarColors colors = BarDefaults.colors(containerColor, contentColor, actionColor, composerImpl, 18);
+            long actionColor = contentColor = ColorPalette.white;
+            TopAppBarColors colors = a1.m_2.z(containerColor, contentColor, actionColor, composerImpl, 0);
             int flags = dirty;
             final class TitleContent extends Lambda implements Function2 {
                 @Override
@@ -245,15 +218,15 @@ public final class TopBarScreen {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        RuntimeMarker innerMarker = RuntimeMarkers.current;
+                        Composer.Companion innerMarker = Composer.Companion;
                         String text = title;
-                        TextAlignment alignment = new TextAlignment(3);
+                        TextAlign alignment = j2.h_2.a(3);
                         // flags >> 9 & 0x70 moves the title slot (0xe000) into the text call's
                         // second slot: 16384 becomes 32.
-                        AppText.text(1, 0, 0, flags >> 9 & 0x70 | 0x180, 0, 65017, 0L, 0L, 0L, 0L, slotComposer, null, null, null, null,
+                        AppTitle.text(1, 0, 0, flags >> 9 & 0x70 | 0x180, 0, 65017, 0L, 0L, 0L, 0L, slotComposer, null, null, null, null,
                                 alignment, null, text, null, false);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -262,22 +235,22 @@ public final class TopBarScreen {
             }
             // The navigation and actions slots keep their positions, and the new title lambda
             // takes slot 0 with fixed flags 6.
-            AppBars.topAppBar(ComposableLambdas.composableLambda(composerImpl, 221634384, new TitleContent()), barModifier, currentNavigationIcon, currentActions, null, colors, null, composerImpl, flags & 0x380 | 6 | flags & 0x1c00,
+            TopAppBarHost.topAppBar((Function2) ComposableLambdaKt.composableLambda(composerImpl, 221634384, true, new TitleContent()), barModifier, currentNavigationIcon, currentActions, null, colors, null, composerImpl, flags & 0x380 | 6 | flags & 0x1c00,
                     80);
             // Group starts and ends must balance; these calls close what was opened from the Box
             // group onward.
-            GroupHelpers.closeLayout(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // When a scope is returned, its block reruns TopBar alone on recomposition.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved values, so defaults substituted above are passed back in
             // rather than recomputed.
             int painter = backIconPainter;
             Function2 navigationIconArg = currentNavigationIcon;
-            ComposableItemFunction actionsArg = currentActions;
+            Function3 actionsArg = currentActions;
             Modifier modifierArg = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -286,15 +259,15 @@ public final class TopBarScreen {
                     ((Number) changedObject).intValue();
                     // changed | 1 sends the rerun down the forced-restart path at the defaults
                     // check; defaults is passed unchanged.
-                    TopBar(onBackClicked, painter, navigationIconArg, actionsArg, title, modifierArg, slotComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
-                    return Unit.instance;
+                    TopBar(onBackClicked, painter, navigationIconArg, actionsArg, title, modifierArg, slotComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            recomposeScope.updateBlock = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

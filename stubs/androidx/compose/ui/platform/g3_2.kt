@@ -27,3 +27,10 @@ fun R0(citizenId: String): String =
     if (citizenId.length == 13 && citizenId.all { it.isDigit() })
         listOf(0..0, 1..4, 5..9, 10..11, 12..12).joinToString("-") { citizenId.substring(it) }
     else citizenId
+
+// addrlist: z() is material3's RadioButtonDefaults.colors with the selected color packed in a long
+// (an unselected color of 0 keeps the default); Java cannot pass the value class Color.
+@androidx.compose.runtime.Composable
+fun z(selectedColor: Long, unselectedColor: Long): androidx.compose.material3.RadioButtonColors =
+    if (unselectedColor == 0L) androidx.compose.material3.RadioButtonDefaults.colors(selectedColor = Color(selectedColor.toULong()))
+    else androidx.compose.material3.RadioButtonDefaults.colors(Color(selectedColor.toULong()), Color(unselectedColor.toULong()))

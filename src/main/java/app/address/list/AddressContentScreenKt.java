@@ -81,7 +81,7 @@ public final class AddressContentScreenKt {
 
         // Re-run whenever the search sheet flag changes; clears focus when it turns false.
         @DebugMetadata(c = "com.bralalix.common.ui.screen.address.list.AddressContentScreenKt$AddressContentScreen$1", f = "AddressContentScreen.kt", l = {}, m = "invokeSuspend")
-        final class ClearFocusEffect extends SuspendLambda implements Function2 {
+        final class ClearFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             ClearFocusEffect(Continuation<? super ClearFocusEffect> completion) {
                 super(2, (Continuation) completion);
             }

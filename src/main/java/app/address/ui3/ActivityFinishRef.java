@@ -1,18 +1,15 @@
 package app.address.ui3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
-
-import lambdas.FunctionReference;
-
-import functions.Function0;
-
-import base.Unit;
 
 /**
  * Function reference to finish() on the captured NewAddressActivity; invoking it closes that
  * activity.
  */
-public final class ActivityFinishRef extends FunctionReference implements Function0 {
+public final class ActivityFinishRef extends FunctionReferenceImpl implements Function0 {
     public ActivityFinishRef(Object obj) {
         super(0, obj, NewAddressActivity.class, "finish", "finish()V", 0);
     }

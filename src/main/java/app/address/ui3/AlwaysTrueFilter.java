@@ -1,14 +1,12 @@
 package app.address.ui3;
+import androidx.compose.material.ModalBottomSheetValue;
 
-import app.drawer.DialogAnimationState;
-
-import lambdas.Intrinsics;
-import lambdas.Lambda;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Predicate that accepts every DialogAnimationState; only a null argument fails, by throwing.
+ * Predicate that accepts every ModalBottomSheetValue; only a null argument fails, by throwing.
  */
 public final class AlwaysTrueFilter extends Lambda implements Function1 {
     public static final AlwaysTrueFilter instance = new AlwaysTrueFilter();
@@ -19,7 +17,7 @@ public final class AlwaysTrueFilter extends Lambda implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
-        Intrinsics.checkNotNullParameter((DialogAnimationState) p0, "it");
+        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) p0, "it");
         return Boolean.TRUE;
     }
 }

@@ -1,13 +1,9 @@
 package app.address.ui3;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
-
-import lambdas.Lambda;
-
-import functions.Function2;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with no UI of its own; it only reads a trace token.
@@ -23,7 +19,7 @@ public final class ComposablesLambda extends Lambda implements Function2 {
         if ((((java.lang.Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Token traceToken = ComposeTrace.TOKEN;
+            Composer.Companion traceToken = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

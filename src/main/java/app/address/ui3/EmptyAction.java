@@ -1,10 +1,8 @@
 package app.address.ui3;
 
-import lambdas.Lambda;
-
-import functions.Function0;
-
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; invoking it only returns Unit.

@@ -1,50 +1,37 @@
 package app.address.ui3;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
-
-import app.eventloop.CoroutineScope;
-
-import app.drawer.AddressListStore;
-
 import java.util.List;
-
 import app.address.list.AddressListViewModel;
-
-import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-
 import app.dto2.MasterAddress2;
-
-import foundation.Insets;
-import foundation.LayoutScope;
-
-import ui.Modifier2;
-
-import lambdas.Intrinsics;
-import lambdas.Lambda;
-
-import functions.ComposableItemFunction;
-
-import base.Unit;
-
 import app.address2.AddressSearchKt;
 
 /**
  * Content of the address bottom sheet: reads selection, query, list and loading state and passes
  * them to AddressSearch.
  */
-public final class IxneNorContent extends Lambda implements ComposableItemFunction {
-    public final MutableStateHolder<MasterAddress2> selectedAddress;
-    public final ObservableState<String> queryState;
-    public final ObservableState<List<MasterAddress2>> addressesState;
-    public final ObservableState<Boolean> loadingState;
+public final class IxneNorContent extends Lambda implements Function3 {
+    public final MutableState<MasterAddress2> selectedAddress;
+    public final State<String> queryState;
+    public final State<List<MasterAddress2>> addressesState;
+    public final State<Boolean> loadingState;
     public final AddressListViewModel viewModel;
     public final CoroutineScope scope;
-    public final AddressListStore formState;
+    public final ModalBottomSheetState formState;
 
-    public IxneNorContent(MutableStateHolder mutableStateHolder, MutableStateHolder queryState, MutableStateHolder addressesState, MutableStateHolder loadingState, AddressListViewModel addressListViewModel, CoroutineScope coroutineScope, AddressListStore addressListStore) {
+    public IxneNorContent(MutableState mutableStateHolder, State queryState, State addressesState, State loadingState, AddressListViewModel addressListViewModel, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore) {
         super(3);
         this.selectedAddress = mutableStateHolder;
         this.queryState = queryState;
@@ -57,7 +44,7 @@ public final class IxneNorContent extends Lambda implements ComposableItemFuncti
 
     @Override
     public final Object invoke(Object p0, Object composer, Object $dirty) {
-        LayoutScope $this$ModalBottomSheetLayout = (LayoutScope) p0;
+        ColumnScope $this$ModalBottomSheetLayout = (ColumnScope) p0;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) $dirty).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
@@ -66,12 +53,11 @@ public final class IxneNorContent extends Lambda implements ComposableItemFuncti
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Token traceToken = ComposeTrace.TOKEN;
-            int modifierMarker = Modifier2.MARKER;
+            Composer.Companion traceToken = Composer.Companion;
             // The sheet content fills a fraction of 0.95 of the available space.
-            Modifier2 modifier = Insets.fillFraction(Modifier2.Companion.INSTANCE, 0.95f);
-            ObservableState selected = this.selectedAddress;
-            int i = NewAddressActivity.UNSET_FLAG;
+            Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 0.95f);
+            State selected = this.selectedAddress;
+            int i = NewAddressActivity.$stable;
             // The state values are read inside this composable, so their current values are what
             // AddressSearch receives on this pass.
             MasterAddress2 address = (MasterAddress2) selected.getValue();
@@ -83,8 +69,8 @@ public final class IxneNorContent extends Lambda implements ComposableItemFuncti
             AddressListViewModel viewModel = this.viewModel;
             SearchQueryChangeAction queryAction = new SearchQueryChangeAction(viewModel);
             CoroutineScope scope = this.scope;
-            MutableStateHolder<MasterAddress2> selectedAddress = this.selectedAddress;
-            AddressListStore formState = this.formState;
+            MutableState<MasterAddress2> selectedAddress = this.selectedAddress;
+            ModalBottomSheetState formState = this.formState;
             // New callback objects are built on every pass; a default mask of 0 means every
             // AddressSearch parameter is given explicitly.
             AddressSearchKt.AddressSearch(modifier, query, addresses, loading, selectedId, queryAction, new AddressSelectedAction(formState, selectedAddress, scope), $composer, 518, 0);

@@ -1,22 +1,16 @@
 package app.address.ui3;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.eventloop.CoroutineScope;
-
-import app.drawer.AddressListStore;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-
 import app.address.list.AddressListViewModel;
-
 import app.dto2.MasterAddress2;
-
-import lambdas.Lambda;
-
-import functions.Function0;
-
-import base.Unit;
-
-import utils.KotlinUtils;
 
 /**
  * The address list is captured when the action is built, not read again on each invoke.
@@ -25,9 +19,9 @@ public final class LoadAddressesAction extends Lambda implements Function0 {
     public final List<MasterAddress2> addresses;
     public final AddressListViewModel viewModel;
     public final CoroutineScope scope;
-    public final AddressListStore formState;
+    public final ModalBottomSheetState formState;
 
-    public LoadAddressesAction(List<MasterAddress2> list, AddressListViewModel addressListViewModel, CoroutineScope coroutineScope, AddressListStore addressListStore) {
+    public LoadAddressesAction(List<MasterAddress2> list, AddressListViewModel addressListViewModel, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore) {
         super(0);
         this.addresses = list;
         this.viewModel = addressListViewModel;
@@ -40,9 +34,9 @@ public final class LoadAddressesAction extends Lambda implements Function0 {
         // An empty list makes the view model load master addresses; only a non-empty list launches
         // SubmitEffect in scope.
         if (this.addresses.isEmpty()) {
-            this.viewModel.loadMasterAddresses();
+            this.viewModel.listMasterAddresses();
         } else {
-            KotlinUtils.launch$default(this.scope, null, 0, new SubmitEffect(this.formState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitEffect(this.formState));
         }
         return Unit.INSTANCE;
     }

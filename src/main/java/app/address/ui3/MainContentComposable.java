@@ -1,18 +1,12 @@
 package app.address.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
-
 import app.address.list.AddressListViewModel;
-
-import runtime.Composer;
-
-import errors.ComposeErrors;
-
-import lambdas.Lambda;
-
-import functions.Function2;
-
-import base.Unit;
 
 /**
  * Restart block that re-runs NewAddressScreen for the captured activity and view model.
@@ -37,7 +31,7 @@ public final class MainContentComposable extends Lambda implements Function2 {
         ((java.lang.Number) p1).intValue();
         // The incoming int is ignored; the captured changed flags get bit 0 set and the captured
         // default mask is passed unchanged.
-        NewAddressActivity.NewAddressScreen(this.activity, this.viewModel, $composer, ComposeErrors.updateChangedFlags(this.changed | 1), this.mask);
+        NewAddressActivity.NewAddressScreen(this.activity, this.viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package app.address.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.address.list.AddressListViewModel;
-
-import lambdas.Intrinsics;
-import lambdas.Lambda;
-
-import functions.Function1;
-
-import base.Unit;
 
 public final class SearchQueryChangeAction extends Lambda implements Function1 {
     public final AddressListViewModel viewModel;
@@ -23,7 +20,7 @@ public final class SearchQueryChangeAction extends Lambda implements Function1 {
         // A null query throws before reaching the view model; every other string, empty included,
         // is forwarded unchanged.
         Intrinsics.checkNotNullParameter(p0, "it");
-        this.viewModel.updateSearchQuery(p0);
+        this.viewModel.updateDisplayMasterAddresses(p0);
         return Unit.INSTANCE;
     }
 }

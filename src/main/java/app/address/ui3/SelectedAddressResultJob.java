@@ -1,32 +1,23 @@
 package app.address.ui3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
-
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
-
-import app.eventloop.CoroutineScope;
-
 import app.dto.UserProfile2;
-
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
-
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-
-import continuations.Continuation;
-
-import functions.Function2;
-
-import base.Unit;
-
-import utils.KotlinUtils;
 
 /**
  * Coroutine body that hands the chosen address back to whoever started the activity.
  */
 @DebugMetadata(c = "com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity$MainContent$2", f = "NewAddressActivity.kt", l = {}, m = "invokeSuspend")
-public final class SelectedAddressResultJob extends SuspendLambda implements Function2 {
+public final class SelectedAddressResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueWrapper<UserProfile2> addressState;
     public final NewAddressActivity activity;
 
@@ -51,7 +42,7 @@ public final class SelectedAddressResultJob extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the coroutine was resumed with a failure result.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ValueWrapper<UserProfile2> addressState = this.addressState;
         UserProfileAddress2 userProfileAddress2 = null;
         UserProfile2 currentProfile;

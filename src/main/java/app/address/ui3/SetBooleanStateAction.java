@@ -1,22 +1,18 @@
 package app.address.ui3;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
-
-import runtime.MutableStateHolder;
-
-import lambdas.Lambda;
-
-import functions.Function1;
-
-import base.Unit;
 
 /**
  * Callback that stores the boolean it receives in visibleState.
  */
 public final class SetBooleanStateAction extends Lambda implements Function1 {
-    public final MutableStateHolder<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
-    public SetBooleanStateAction(MutableStateHolder<Boolean> mutableStateHolder) {
+    public SetBooleanStateAction(MutableState<Boolean> mutableStateHolder) {
         super(1);
         this.visibleState = mutableStateHolder;
     }
@@ -26,8 +22,8 @@ public final class SetBooleanStateAction extends Lambda implements Function1 {
         // A null or non-Boolean argument throws on the cast or unboxing, before any state is
         // written.
         boolean value = ((Boolean)obj).booleanValue();
-        MutableStateHolder<Boolean> mutableStateHolder = this.visibleState;
-        int i = NewAddressActivity.UNSET_FLAG;
+        MutableState<Boolean> mutableStateHolder = this.visibleState;
+        int i = NewAddressActivity.$stable;
         mutableStateHolder.setValue(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }

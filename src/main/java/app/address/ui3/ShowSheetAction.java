@@ -1,12 +1,9 @@
 package app.address.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.address.list.AddressListViewModel;
-
-import lambdas.Lambda;
-
-import functions.Function0;
-
-import base.Unit;
 
 public final class ShowSheetAction extends Lambda implements Function0 {
     public final AddressListViewModel viewModel;
@@ -19,7 +16,7 @@ public final class ShowSheetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only calls loadProfile with true on the view model; no sheet state is changed here.
-        this.viewModel.loadProfile(true);
+        this.viewModel.getProfile(true);
         return Unit.INSTANCE;
     }
 }

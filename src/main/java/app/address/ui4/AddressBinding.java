@@ -2,9 +2,8 @@ package app.address.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import address4.AddressViewModel;
 
 /**
@@ -20,7 +19,7 @@ public final class AddressBinding extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object object) {
         // A null argument throws an exception naming p0, so updateAddress never sees null.
         Intrinsics.checkNotNullParameter((String) object, "p0");
-        ((AddressViewModel) this.receiver).updateAddress((String) object);
+        ((AddressViewModel) this.receiver).setAddress((String) object);
         return Unit.INSTANCE;
     }
 }

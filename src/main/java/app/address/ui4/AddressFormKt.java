@@ -1,33 +1,28 @@
 package app.address.ui4;
 
-import address.AddressResidentType;
-
-import androidx.compose.ui.platform.g3_2;
-
-import com.sabuytech.meid.R;
-
-import app.form.FormData;
-
-import app.ui.form.FormScreen;
-
-import app.model3.IconData;
-
-import java.util.List;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import ty.q_2;
-
+import address.AddressResidentType;
+import com.sabuytech.meid.R;
+import app.form.FormData;
+import app.ui.form.FormScreen;
+import app.model3.IconData;
+import java.util.List;
 import address4.AddressViewModel;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.g3_2;
 
 public final class AddressFormKt {
     /**
@@ -35,7 +30,7 @@ public final class AddressFormKt {
      * is the checkbox state, z3 decides whether the checkbox shows, and i is forwarded to both
      * embedded contents.
      */
-    public static final void AddressForm(final y0.f_2 titleModifier, final String residentTypeTitle, final b1.i_2 focusManager, final boolean z, final List<AddressResidentType> addressResidentTypes, final String name, final String address, final String mainAddress, final String phoneNumber, final boolean z2, final boolean z3, final Function0<Unit> onAddressSelectionClicked, final AddressViewModel viewModel, i_2 composer, final int i, final int i2) {
+    public static final void AddressForm(final Modifier titleModifier, final String residentTypeTitle, final FocusManager focusManager, final boolean z, final List<AddressResidentType> addressResidentTypes, final String name, final String address, final String mainAddress, final String phoneNumber, final boolean z2, final boolean z3, final Function0<Unit> onAddressSelectionClicked, final AddressViewModel viewModel, Composer composer, final int i, final int i2) {
         // Each checked parameter fails fast with an exception that names it. residentTypeTitle is
         // not checked and may be null.
         Intrinsics.checkNotNullParameter(titleModifier, "titleModifier");
@@ -47,34 +42,34 @@ public final class AddressFormKt {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(onAddressSelectionClicked, "onAddressSelectionClicked");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        j_2 restartGroup = composer.r(46126137);
-        b0_2.b marker = b0_2.a_5;
+        Composer restartGroup = composer.startRestartGroup(46126137);
+        Composer.Companion marker = Composer.Companion;
         FormScreen formScreen = new FormScreen();
         // Builds the list of form rows shown by the form screen
-        final class FormItemsContent extends Lambda implements q_2 {
+        final class FormItemsContent extends Lambda implements Function3 {
             public FormItemsContent() {
                 super(3);
             }
 
             @Override
-            public final Object J(Object object, Object object2, Object object3) {
+            public final Object invoke(Object object, Object object2, Object object3) {
                 FormScreen formScreen2 = (FormScreen) object;
-                i_2 composer2 = (i_2) object2;
+                Composer composer2 = (Composer) object2;
                 ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(formScreen2, "$this$invoke");
-                b0_2.b marker2 = b0_2.a_5;
+                Composer.Companion marker2 = Composer.Companion;
                 // Replaces formItems on every call. Titles alternate with fields. Name and address
                 // get their bindings, main address gets the selection callback and a down-arrow
                 // icon, and phone gets no change binding.
-                formScreen2.formItems = g3_2.p0(new FormData[]{new FormData.OtherFormData(u0.b_2.b(composer2, 818970195, new ResidentTypeContent(residentTypeTitle, addressResidentTypes, viewModel, i))), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_address_name_form_title, composer2)), new FormData.FormTextFieldData(null, null, name, null, null, new g0.v0_2(0, 0, 6, 7), new g0.u0_2(null, new ClearFocusAction(focusManager), 59), !z, !z, 0, null, null, new NameBinding(viewModel), 0, 23607), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_address_form_title, composer2)), new FormData.FormTextFieldData(null, null, address, null, null, new g0.v0_2(0, 0, 7, 7), new g0.u0_2(new RequestFocusAction(focusManager), null, 62), false, false, 0, null, null, new AddressBinding(viewModel), 0, 24375), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_main_address_form_title, composer2)), new FormData.FormTextFieldData(null, onAddressSelectionClicked, mainAddress, null, null, null, null, false, false, 0, null, new IconData.ResourceIconData(R.drawable.ic_arrow_down, c1.d_2.U(R.string.address_account_content_description_select_main_address, composer2)), null, 0, 28405), new FormData.FormTitleData(titleModifier, true, c1.d_2.U(R.string.address_account_phone_number_form_title, composer2)), new FormData.FormTextFieldData(null, null, g3_2.S0(phoneNumber), null, null, null, null, false, false, 0, null, null, null, 0, 31991), new FormData.OtherFormData(u0.b_2.b(composer2, 986217820, new DefaultCheckboxContent(z3, viewModel, z2, i)))});
+                formScreen2.formItems = CollectionsKt.listOf(new FormData[]{new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer2, 818970195, true, new ResidentTypeContent(residentTypeTitle, addressResidentTypes, viewModel, i))), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_address_name_form_title, composer2, 0)), new FormData.FormTextFieldData(null, null, name, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 6, 7), new KeyboardActions(null, null, new ClearFocusAction(focusManager), null, null, null), !z, !z, 0, null, null, new NameBinding(viewModel), 0, 23607), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_address_form_title, composer2, 0)), new FormData.FormTextFieldData(null, null, address, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 7, 7), new KeyboardActions(new RequestFocusAction(focusManager), null, null, null, null, null), false, false, 0, null, null, new AddressBinding(viewModel), 0, 24375), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_main_address_form_title, composer2, 0)), new FormData.FormTextFieldData(null, onAddressSelectionClicked, mainAddress, null, null, null, null, false, false, 0, null, new IconData.ResourceIconData(R.drawable.ic_arrow_down, StringResources_androidKt.stringResource(R.string.address_account_content_description_select_main_address, composer2, 0)), null, 0, 28405), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_phone_number_form_title, composer2, 0)), new FormData.FormTextFieldData(null, null, g3_2.S0(phoneNumber), null, null, null, null, false, false, 0, null, null, null, 0, 31991), new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer2, 986217820, true, new DefaultCheckboxContent(z3, viewModel, z2, i)))});
                 return Unit.INSTANCE;
             }
         }
         // The items builder is handed to preview before content is called on the same restart
         // group.
-        formScreen.preview(u0.b_2.b(restartGroup, -2009826840, new FormItemsContent()), restartGroup);
-        formScreen.content(null, a7.e.m(0.0F, 20, 1), null, null, restartGroup, 32816, 13);
-        x1_2 endRestartGroup = restartGroup.Z();
+        formScreen.Preview(ComposableLambdaKt.composableLambda(restartGroup, -2009826840, true, new FormItemsContent()), restartGroup);
+        formScreen.Content(null, a7.e.paddingValues(0.0F, 20, 1), null, null, restartGroup, 32816, 13);
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // When there is no scope to restart, no re-invocation block is registered.
         if (endRestartGroup == null) {
             return;
@@ -90,10 +85,10 @@ public final class AddressFormKt {
                 ((Number) object2).intValue();
                 // Re-enters with the same captured arguments. i | 1 sets bit 0, so 0x180 becomes
                 // 0x181, before it goes through z8.a_2.a0.
-                AddressFormKt.AddressForm(titleModifier, residentTypeTitle, focusManager, z, addressResidentTypes, name, address, mainAddress, phoneNumber, z2, z3, onAddressSelectionClicked, viewModel, (i_2) object, z8.a_2.a0(i | 1), z8.a_2.a0(i2));
+                AddressFormKt.AddressForm(titleModifier, residentTypeTitle, focusManager, z, addressResidentTypes, name, address, mainAddress, phoneNumber, z2, z3, onAddressSelectionClicked, viewModel, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.d = new RecomposeBlock();
+        endRestartGroup.updateScope(new RecomposeBlock());
     }
 }

@@ -1,15 +1,12 @@
 package app.address.ui4;
 
-import com.bralalix.common.ui.components.LabeledCheckboxKt;
-import com.sabuytech.meid.R;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.i_2;
-
+import com.bralalix.common.ui.components.LabeledCheckboxKt;
+import com.sabuytech.meid.R;
 import address4.AddressViewModel;
 
 /**
@@ -32,14 +29,14 @@ public final class DefaultCheckboxContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i_2 composer = (i_2) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // When showDefault is false, nothing is emitted for this row.
             if (this.$showDefault) {
-                String stringResource = c1.d_2.U(R.string.address_account_default_title, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.address_account_default_title, composer, 0);
                 // The unchecked icon is dropped when checked is true, so the fallback then picks
                 // ic_checkbox_checked. Unchecked keeps ic_checkbox_unchecked.
                 Integer valueOf = Integer.valueOf(R.drawable.ic_checkbox_unchecked);

@@ -2,9 +2,8 @@ package app.address.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import address4.AddressViewModel;
 
 /**
@@ -20,7 +19,7 @@ public final class NameBinding extends FunctionReferenceImpl implements Function
     public final Object invoke(Object object) {
         // A null argument throws an exception naming p0 before updateName is called.
         Intrinsics.checkNotNullParameter((String) object, "p0");
-        ((AddressViewModel) this.receiver).updateName((String) object);
+        ((AddressViewModel) this.receiver).setName((String) object);
         return Unit.INSTANCE;
     }
 }

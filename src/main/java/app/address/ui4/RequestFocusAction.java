@@ -1,32 +1,30 @@
 package app.address.ui4;
 
-import b1.i_2;
-
-import g0.t0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lambda of arity 1 that ignores its receiver after the null check and acts on the captured focus
  * manager.
  */
 public final class RequestFocusAction extends Lambda implements Function1 {
-    public final i_2 $focusManager;
+    public final FocusManager $focusManager;
 
-    public RequestFocusAction(i_2 i) {
+    public RequestFocusAction(FocusManager i) {
         super(1);
         this.$focusManager = i;
     }
 
     @Override
     public final Object invoke(Object object) {
-        t0_2 focusProperties = (t0_2) object;
+        KeyboardActionScope focusProperties = (KeyboardActionScope) object;
         Intrinsics.checkNotNullParameter(focusProperties, "$this$$receiver");
         // Called with true on every invocation, whatever the receiver holds.
-        this.$focusManager.l(true);
+        this.$focusManager.clearFocus(true);
         return Unit.INSTANCE;
     }
 }

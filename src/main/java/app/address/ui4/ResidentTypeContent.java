@@ -1,18 +1,12 @@
 package app.address.ui4;
 
-import address.AddressResidentType;
-
-import java.util.List;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.i_2;
-
+import address.AddressResidentType;
+import java.util.List;
 import app.ui.receiver.AddressResidentTypeListKt;
-
 import address4.AddressViewModel;
 
 /**
@@ -35,13 +29,13 @@ public final class ResidentTypeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        i_2 composer = (i_2) object;
-        // Mask 11 keeps bits 0, 1 and 3. Only a result of exactly 2, together with composer.u()
-        // being true, skips the body through composer.z().
-        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) object;
+        // Mask 11 keeps bits 0, 1 and 3. Only a result of exactly 2, together with composer.getSkipping()
+        // being true, skips the body through composer.skipToGroupEnd().
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // Keeps bits 4–6 of the captured flags and sets bit 9, so 0x1F3 becomes 0x270. A new
             // ResidentTypeBinding is created on every pass.
             AddressResidentTypeListKt.AddressResidentTypeSelector(this.$$changed & 0x70 | 0x200, 1, composer, null, this.$residentTypeTitle, this.$addressResidentTypes, new ResidentTypeBinding(this.$viewModel));

@@ -1,119 +1,110 @@
 package app.ui.receiver;
 
 import a0.p0_2;
-
-import address.AddressResidentType;
-
-import app.address.AddressTypeFieldKt;
-
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
-import java.util.List;
-
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import m2.c_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import y.e;
-import y.g2_2;
-import y.j2_2;
-
-import y0.f_2;
+import address.AddressResidentType;
+import app.address.AddressTypeFieldKt;
+import java.util.List;
 
 public final class AddressResidentTypeListKt {
     /**
      * Lays out one field per resident type in a row with 12 spacing. A field is selected when its
      * type string equals query.
      */
-    public static final void AddressResidentTypeSelector(int changed, int defaults, i_2 composer, f_2 modifier, String query, List addressResidentTypes, Function1 onSelected) {
+    public static final void AddressResidentTypeSelector(int changed, int defaults, Composer composer, Modifier modifier, String query, List addressResidentTypes, Function1 onSelected) {
         Intrinsics.checkNotNullParameter(addressResidentTypes, "addressResidentTypes");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        j_2 $composer = composer.r(-1778582869);
-        f_2 modifier2;
+        Composer $composer = composer.startRestartGroup(-1778582869);
+        Modifier modifier2;
         // Bit 0 of defaults means the caller left modifier out, so the default modifier is used
         // instead.
         if ((defaults & 1) != 0) {
-            modifier2 = f_2.a_2.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        b0_2.b traceMarker = b0_2.a_5;
+        Composer.Companion traceMarker = Composer.Companion;
         // Only bits 1 to 3 of changed are kept, and 0x30 is always added.
         int $dirty = changed & 0xe | 0x30;
-        $composer.e(693286680);
-        c0_2 measurePolicyA = g2_2.a(e.h(12), y0.a_2.a_3.j, $composer);
-        $composer.e(-1323940314);
-        c_2 density = (c_2) $composer.n(n1_2.e_3);
-        m2.l_2 layoutDirection = (m2.l_2) $composer.n(n1_2.k_3);
-        i3_2 viewConfiguration = (i3_2) $composer.n(n1_2.p_3);
-        g_2.G.getClass();
-        a0_2.a factory$iv = g_2.a_2.b_4;
-        u0.a_2 materializerOf$iv = r_2.b(modifier2);
+        $composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(y.Arrangements.spacedBy(12), Alignment.Companion.getTop(), $composer, 0);
+        $composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf$iv = LayoutKt.materializerOf(modifier2);
         // With $dirty = 0x3e: (0x3e << 3) & 0x70 = 0x70, then 0x70 << 9 = 0xe000, and 0xe000 &
         // 0x1c00 = 0. So the result is 6.
         int $changed$iv = ($dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
         // If the applier is not a d_2, z8.a_2.N is called and the method throws before any node is
         // emitted.
-        if (!($composer.a instanceof d_2)) {
-            z8.a_2.N();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.t();
-        if ($composer.L) {
-            $composer.p(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.B();
+            $composer.useNode();
         }
-        $composer.x = false;
+        $composer.disableReusing();
         // The measure policy, density and layout direction are written to the node before the
         // content runs.
-        l1.c_2.w($composer, measurePolicyA, g_2.a_2.e_3);
-        l1.c_2.w($composer, density, g_2.a_2.d_4);
-        l1.c_2.w($composer, layoutDirection, g_2.a_2.f_4);
-        a8.b_2.m($changed$iv >> 3 & 0x70, materializerOf$iv, androidx.appcompat.widget.d_2.n($composer, viewConfiguration, g_2.a_2.g, $composer), $composer, 2058660585);
-        $composer.e(-678309503);
-        if (($changed$iv >> 9 & 0xe & 0xb) == 2 && $composer.u()) {
-            $composer.z();
+        l1.c_2.w($composer, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w($composer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h($changed$iv >> 3 & 0x70, materializerOf$iv, p0_2.q($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585);
+        $composer.startReplaceableGroup(-678309503);
+        if (($changed$iv >> 9 & 0xe & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            j2_2 $this$AddressResidentTypeSelector_u24lambda_u2d0 = j2_2.a;
+            RowScope $this$AddressResidentTypeSelector_u24lambda_u2d0 = RowScopeInstance.INSTANCE;
             int $changed$scope = $dirty >> 6 & 0x70 | 6;
-            $composer.e(-590404081);
-            if (((($changed$scope & 0xe) == 0 ? $changed$scope | ($composer.I($this$AddressResidentTypeSelector_u24lambda_u2d0) ? 4 : 2) : $changed$scope) & 0x5b) == 18 && $composer.u()) {
-                $composer.z();
+            $composer.startReplaceableGroup(-590404081);
+            if (((($changed$scope & 0xe) == 0 ? $changed$scope | ($composer.changed($this$AddressResidentTypeSelector_u24lambda_u2d0) ? 4 : 2) : $changed$scope) & 0x5b) == 18 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // An empty list leaves the row empty. Every field gets weight 1 with fill, so
                 // three types get a third of the width each.
                 for (AddressResidentType type : (List<AddressResidentType>) addressResidentTypes) {
-                    f_2 modifierB = $this$AddressResidentTypeSelector_u24lambda_u2d0.b(f_2.a_2.a, 1.0F, true);
+                    Modifier modifierB = $this$AddressResidentTypeSelector_u24lambda_u2d0.weight(Modifier.Companion, 1.0F, true);
                     // Only bits 10 to 12 of the caller's changed flags are passed on to each
                     // field.
                     AddressTypeFieldKt.addressTypeField(modifierB, type, Intrinsics.areEqual(query, type.type), onSelected, $composer, changed & 0x1c00, 0);
                 }
             }
-            $composer.W(false);
+            $composer.endReplaceableGroup();
         }
         // These closing calls must match the groups opened above, in reverse order.
         p0_2.v($composer, false, false, true, false);
-        $composer.W(false);
-        b0_2.b traceMarkerEnd = b0_2.a_5;
-        x1_2 scopeUpdate = $composer.Z();
+        $composer.endReplaceableGroup();
+        Composer.Companion traceMarkerEnd = Composer.Companion;
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         // The restart uses modifier2, so a default modifier stays in place across recompositions.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AddressResidentTypeLambda(changed, defaults, modifier2, query, addressResidentTypes, onSelected);
+            scopeUpdate.updateScope(new AddressResidentTypeLambda(changed, defaults, modifier2, query, addressResidentTypes, onSelected));
         }
     }
 }

@@ -1,26 +1,70 @@
 package com.bralalix.common.ui.screen.address.manage.new_address;
 
 import a0.p0_2;
-
-import a1.m_2;
-
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import com.bralalix.common.utility.BottomSheetUtilsKt;
+import dialog.LoadingDialogKt;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import kotlin.Lazy;
 import address4.ManageAddressScreenKt;
-
 import android.content.Intent;
 import android.os.Bundle;
-
 import androidx.activity.ComponentActivity;
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.actionsheet.OverlayKt;
-
 import app.address.list.AddressListViewModel;
-
 import app.address.ui3.ActivityFinishRef;
 import app.address.ui3.AddressListEffect;
 import app.address.ui3.IxneNorContent;
@@ -33,62 +77,14 @@ import app.address.ui3.SaveAddressAction;
 import app.address.ui3.SelectedAddressResultJob;
 import app.address.ui3.SetBooleanStateAction;
 import app.address.ui3.ShowSheetAction;
-
 import app.dto.UserProfile2;
-
 import app.dto2.MasterAddress2;
 import app.dto2.ValueWrapper;
-
 import app.theme.ColorPalette;
-
-import com.bralalix.common.utility.SheetStateUtils;
-
-import app.eventloop.e0_2;
-
-import hy.Lazy;
-import hy.Unit;
-
-import app.drawer.a4_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
-
-import iy.EmptyList;
-
 import java.util.List;
-
-import m2.l_2;
-
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2$a_2$a;
-import n0.j0_2;
-import n0.s0_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import theme.AppThemeKt;
-
+import app.theme3.AppThemeKt;
 import ui.topbar.TopBarScreen;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import uy.Lambda;
-import uy.Reflection;
-
-import interaction.s_2;
-
-import y.n2_2;
-
-import y0.f_2;
+import app.drawer.a4_2;
 
 /**
  * Form for creating a new address. The phone number, the default name and whether this is the
@@ -109,150 +105,153 @@ public final class NewAddressActivity extends ComponentActivity {
     * owner's ViewModelStore, so the same instance survives recomposition and configuration
     * changes.
     */
-   public static final void NewAddressScreen(NewAddressActivity activity, AddressListViewModel viewModel, n0.i_2 composer,
+   public static final void NewAddressScreen(NewAddressActivity activity, AddressListViewModel viewModel, Composer composer,
          int changed, int defaults) {
-      ComposerImpl composerImpl = composer.r(833138021);
+      Composer composerImpl = composer.startRestartGroup(833138021);
       AddressListViewModel resolvedViewModel;
       // Resolve the view model through Koin when none was passed
       if ((defaults & 1) != 0) {
-         composerImpl.e(-1072256281);
-         ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
+         composerImpl.startReplaceableGroup(-1072256281);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
          // With no store owner there is nowhere to keep the view model, so the screen fails
          // immediately instead of building a detached one.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         l4.a_2 defaultExtras = s_2.b(owner, composerImpl);
-         r2.c_2 koinContext = m_2.d;
+         CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+         Koin koinContext = GlobalContext.INSTANCE.getOrNull();
          if (koinContext == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
-         m20.d_2 koinScope = ((l20.a_2) koinContext.a).b;
-         n6.i_2 backStackEntry;
+         Scope koinScope = koinContext.getScopeRegistry().getRootScope();
+         NavBackStackEntry backStackEntry;
          // Only an owner that is a back stack entry with arguments contributes its bundle as
          // creation extras. Any other owner falls back to its default extras.
-         if (owner instanceof n6.i_2) {
-            backStackEntry = (n6.i_2) owner;
+         if (owner instanceof NavBackStackEntry) {
+            backStackEntry = (NavBackStackEntry) owner;
          } else {
             backStackEntry = null;
          }
          Bundle arguments;
-         l4.a_2 bundleExtras;
-         if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-            bundleExtras = m_2.y(arguments, owner);
+         CreationExtras bundleExtras;
+         if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+            bundleExtras = BundleExtKt.toExtras(arguments, owner);
          } else {
             bundleExtras = null;
          }
-         uy.e viewModelClass = Reflection.a(AddressListViewModel.class);
-         ViewModelStore store = owner.k();
-         ViewModel resolved = p_2.m0(viewModelClass, store, null, bundleExtras == null ? defaultExtras : bundleExtras,
+         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AddressListViewModel.class);
+         ViewModelStore store = owner.getViewModelStore();
+         ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, store, null, bundleExtras == null ? defaultExtras : bundleExtras,
                null, koinScope, null);
-         composerImpl.W(false);
+         composerImpl.endReplaceableGroup();
          resolvedViewModel = (AddressListViewModel) resolved;
       } else {
          resolvedViewModel = viewModel;
       }
-      b0_2$b trace = b0_2.a_5;
+      Composer.Companion trace = Composer.Companion;
       // Two sheets are used: the form sheet starts expanded and the picker sheet starts hidden.
-      m4_2 formSheetState = SheetStateUtils.rememberSheetState(n4_2.Expanded, composerImpl, 6, 2);
-      m4_2 sheetState = a4_2.c(n4_2.Hidden, null, AlwaysTrueFilter.instance, composerImpl, 3462, 2);
-      composerImpl.e(773894976);
+      ModalBottomSheetState formSheetState = BottomSheetUtilsKt.rememberSheetState(ModalBottomSheetValue.Expanded, composerImpl, 6, 0);
+      ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, AlwaysTrueFilter.instance, false, composerImpl, 6, 10);
+      composerImpl.startReplaceableGroup(773894976);
       // The coroutine scope is created on first composition and stored in the slot. Later
       // recompositions reuse it, so launched jobs are not orphaned.
-      Object scopeSlot = composerImpl.g0();
-      i_2$a_2$a empty = n0.i_2.a_2.a;
-      e0_2 coroutineScope = ((j0_2) (scopeSlot == empty ? b4.e.f(s0_2.i(composerImpl), composerImpl) : scopeSlot)).a;
-      composerImpl.W(false);
-      ValueWrapper addressesState = (ValueWrapper) a8.a_2.l(resolvedViewModel.addresses, composerImpl);
+      Object scopeSlot = composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
+      if (scopeSlot == empty) {
+         scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+         composerImpl.updateRememberedValue(scopeSlot);
+      }
+      CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+      composerImpl.endReplaceableGroup();
+      ValueWrapper addressesState = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getMasterAddresses(), null, composerImpl, 8, 1).getValue();
       boolean isLoadingAddresses;
       // A null address state counts as not loading.
-      if (addressesState != null && addressesState.isLoading) {
+      if (addressesState != null && addressesState.success) {
          isLoadingAddresses = true;
       } else {
          isLoadingAddresses = false;
       }
-      i1_2 primaryOptions = k4.b_2.c(resolvedViewModel.primaryOptions, composerImpl);
-      i1_2 secondaryOptions = k4.b_2.c(resolvedViewModel.secondaryOptions, composerImpl);
-      i1_2 tertiaryOptions = k4.b_2.c(resolvedViewModel.tertiaryOptions, composerImpl);
-      ValueWrapper addressesState1 = (ValueWrapper) a8.a_2.l(resolvedViewModel.addresses, composerImpl);
+      State primaryOptions = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getSearchQuery(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+      State secondaryOptions = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getDisplayAddresses(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+      State tertiaryOptions = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.isSearching(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+      ValueWrapper addressesState1 = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getMasterAddresses(), null, composerImpl, 8, 1).getValue();
       List addressData;
       if (addressesState1 != null) {
-         addressData = (List) addressesState1.data;
+         addressData = (List) addressesState1.value;
       } else {
          addressData = null;
       }
       // A null state or null data becomes an empty list, so later code never handles null
       // addresses.
-      List addresses = addressData == null ? EmptyList.a : addressData;
-      ValueWrapper createState = (ValueWrapper) a8.a_2.l(resolvedViewModel.createAddressResult, composerImpl);
+      List addresses = addressData == null ? CollectionsKt.emptyList() : addressData;
+      ValueWrapper createState = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getProfile(), null, composerImpl, 8, 1).getValue();
       Boolean loadingKey = isLoadingAddresses;
-      Boolean createLoadingKey = createState != null ? Boolean.valueOf(createState.isLoading) : null;
+      Boolean createLoadingKey = createState != null ? Boolean.valueOf(createState.success) : null;
       // The overlay flag is rebuilt only when either loading key changes. It is true while the
       // addresses or the create request are loading.
-      composerImpl.e(511388516);
-      boolean keysChanged = composerImpl.I(loadingKey) | composerImpl.I(createLoadingKey);
-      Object loadingSlot = composerImpl.g0();
+      composerImpl.startReplaceableGroup(511388516);
+      boolean keysChanged = composerImpl.changed(loadingKey) | composerImpl.changed(createLoadingKey);
+      Object loadingSlot = composerImpl.rememberedValue();
       if (keysChanged || loadingSlot == empty) {
-         loadingSlot = a7.e.U0(isLoadingAddresses || (createState != null && createState.isLoading ? 1 : 0) != 0);
-         composerImpl.M0(loadingSlot);
+         loadingSlot = SnapshotStateKt.mutableStateOf(isLoadingAddresses || (createState != null && createState.success ? 1 : 0) != 0, SnapshotStateKt.structuralEqualityPolicy());
+         composerImpl.updateRememberedValue(loadingSlot);
       }
-      composerImpl.W(false);
-      i1_2 showLoading = (i1_2) loadingSlot;
-      composerImpl.e(-492369756);
+      composerImpl.endReplaceableGroup();
+      MutableState showLoading = (MutableState) loadingSlot;
+      composerImpl.startReplaceableGroup(-492369756);
       // The selected address starts as null and persists across recompositions.
-      Object selectedSlot = composerImpl.g0();
+      Object selectedSlot = composerImpl.rememberedValue();
       if (selectedSlot == empty) {
-         selectedSlot = a7.e.U0(null);
-         composerImpl.M0(selectedSlot);
+         selectedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+         composerImpl.updateRememberedValue(selectedSlot);
       }
-      composerImpl.W(false);
-      i1_2 selectedAddress = (i1_2) selectedSlot;
-      b.e.a(false, new SaveAddressAction(sheetState, coroutineScope, activity), composerImpl, 0, 1);
+      composerImpl.endReplaceableGroup();
+      MutableState selectedAddress = (MutableState) selectedSlot;
+      BackHandlerKt.BackHandler(false, new SaveAddressAction(sheetState, coroutineScope, activity), composerImpl, 0, 1);
       // This effect restarts whenever the created data changes. The key stays null while there is
       // no create result.
-      s0_2.f(createState != null ? (UserProfile2) createState.data : null,
-            new SelectedAddressResultJob(createState, activity, null), composerImpl);
+      EffectsKt.LaunchedEffect(createState != null ? (UserProfile2) createState.value : null,
+            new SelectedAddressResultJob(createState, activity, null), composerImpl, 64);
       // This effect restarts whenever the address list changes, including the switch from the
       // empty fallback to loaded data.
-      s0_2.f(addresses, new AddressListEffect(addresses, sheetState, null), composerImpl);
-      composerImpl.e(-483455358);
-      f_2.a_2 modifier = f_2.a_2.a;
-      c0_2 measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-      composerImpl.e(-1323940314);
-      m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
-      l_2 layoutDirection = (l_2) composerImpl.n(n1_2.k_3);
-      i3_2 viewConfiguration = (i3_2) composerImpl.n(n1_2.p_3);
-      g_2.G.getClass();
-      a0_2$a nodeConstructor = g_2.a_2.b_4;
-      u0.a_2 materialized = r_2.b(modifier);
+      EffectsKt.LaunchedEffect(addresses, new AddressListEffect(addresses, sheetState), composerImpl, 72);
+      composerImpl.startReplaceableGroup(-483455358);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+      composerImpl.startReplaceableGroup(-1323940314);
+      Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      Function3 materialized = LayoutKt.materializerOf(modifier);
       // Layout nodes can only be emitted into the expected applier; any other applier ends here
       // with an exception.
-      if (!(composerImpl.a instanceof n0.d_2)) {
-         z8.a_2.N();
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
-      composerImpl.t();
+      composerImpl.startReusableNode();
       // While inserting, a new layout node is created; otherwise the existing node is reused.
-      if (composerImpl.L) {
-         composerImpl.p(nodeConstructor);
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(nodeConstructor);
       } else {
-         composerImpl.B();
+         composerImpl.useNode();
       }
-      composerImpl.x = false;
-      l1.c_2.w(composerImpl, measurePolicy, g_2.a_2.e_3);
-      l1.c_2.w(composerImpl, density, g_2.a_2.d_4);
-      l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-      androidx.activity.q_2.h(0, materialized,
-            androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl,
+      composerImpl.disableReusing();
+      l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+      l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      u_2.i(0, materialized,
+            p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
             2058660585, -1163856341);
-      composerImpl.e(-966993873);
+      composerImpl.startReplaceableGroup(-966993873);
       TopBarScreen.TopBar(new ActivityFinishRef(activity), 0, null, null,
-            c1.d_2.U(com.sabuytech.meid.R.string.address_account_create_address_form_title, composerImpl), null,
+            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_create_address_form_title, composerImpl, 0), null,
             composerImpl, 0, 46);
       // Three edges take 18 of padding and the fourth takes 0.
       float padding = 18;
-      f_2 paddedModifier = n2_2.i(a7.e.g1(modifier, padding, padding, padding, 0.0F, 8));
+      Modifier paddedModifier = SizeKt.fillMaxSize(a7.e.g1(modifier, padding, padding, padding, 0.0F, 8), 1.0F);
       String defaultName = (String) activity.defaultName$delegate.getValue();
       boolean isFirstAddress = (Boolean) activity.isFirstAddress$delegate.getValue();
       String phoneNumber = (String) activity.phoneNumber$delegate.getValue();
@@ -263,33 +262,33 @@ public final class NewAddressActivity extends ComponentActivity {
       ShowSheetAction showSheetAction = new ShowSheetAction(resolvedViewModel);
       // The loading setter is cached and recreated only when the loading state object changes, so
       // the form receives a stable callback.
-      composerImpl.e(1157296644);
-      boolean loadingChanged = composerImpl.I(showLoading);
-      Object setLoadingSlot = composerImpl.g0();
+      composerImpl.startReplaceableGroup(1157296644);
+      boolean loadingChanged = composerImpl.changed(showLoading);
+      Object setLoadingSlot = composerImpl.rememberedValue();
       if (loadingChanged || setLoadingSlot == empty) {
          setLoadingSlot = new SetBooleanStateAction(showLoading);
-         composerImpl.M0(setLoadingSlot);
+         composerImpl.updateRememberedValue(setLoadingSlot);
       }
-      composerImpl.W(false);
+      composerImpl.endReplaceableGroup();
       ManageAddressScreenKt.ManageAddressScreen(paddedModifier, formSheetState, true, phoneNumber, defaultName,
             isFirstAddress, null, selected, null, emptyAction, loadAddressesAction, showSheetAction,
             (Function1) setLoadingSlot, composerImpl, 823656832, 0, 256);
       p0_2.v(composerImpl, false, false, false, true);
-      composerImpl.W(false);
-      composerImpl.W(false);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       float cornerRadius = 12;
       // The sheet shape rounds two corners by 12 and leaves the other two square.
-      f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-      a4_2.a(u0.b_2.b(composerImpl, 2038937335, new IxneNorContent(selectedAddress, primaryOptions,
+      RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+      a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 2038937335, true, new IxneNorContent(selectedAddress, primaryOptions,
             secondaryOptions, tertiaryOptions, resolvedViewModel, coroutineScope, sheetState)), null, sheetState,
-            sheetShape, 0.0F, 0L, 0L, 0L, NewAddressComposables.screenContent, composerImpl, 100663302, 242);
+            sheetShape, 0.0F, 0L, 0L, 0L, (Function2) NewAddressComposables.themedContent, composerImpl, 100663302, 242);
       // The dimmed overlay follows showLoading and is drawn after the sheets.
-      OverlayKt.DimmedOverlay(null, ColorPalette.primary, (Boolean) showLoading.getValue(), false, composerImpl, 3120,
+      LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, (Boolean) showLoading.getValue(), false, composerImpl, 3120,
             1);
       // Reruns with the same activity, resolved view model and flags on recomposition.
-      RecomposeScopeImpl recomposeScope = composerImpl.Z();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new MainContentComposable(activity, resolvedViewModel, changed, defaults);
+         recomposeScope.updateScope(new MainContentComposable(activity, resolvedViewModel, changed, defaults));
       }
    }
 
@@ -316,7 +315,7 @@ public final class NewAddressActivity extends ComponentActivity {
             return stringExtra == null ? "" : stringExtra;
          }
       }
-      phoneNumber$delegate = qw.a_2.N(new PhoneNumberInitializer());
+      phoneNumber$delegate = LazyKt.lazy(new PhoneNumberInitializer());
       final class DefaultNameInitializer extends Lambda implements Function0 {
          public DefaultNameInitializer() {
             super(0);
@@ -335,7 +334,7 @@ public final class NewAddressActivity extends ComponentActivity {
             return stringExtra == null ? "" : stringExtra;
          }
       }
-      defaultName$delegate = qw.a_2.N(new DefaultNameInitializer());
+      defaultName$delegate = LazyKt.lazy(new DefaultNameInitializer());
       final class IsFirstAddressInitializer extends Lambda implements Function0 {
          public IsFirstAddressInitializer() {
             super(0);
@@ -349,7 +348,7 @@ public final class NewAddressActivity extends ComponentActivity {
             return intent != null ? intent.getBooleanExtra("isFirstAddress", true) : true;
          }
       }
-      isFirstAddress$delegate = qw.a_2.N(new IsFirstAddressInitializer());
+      isFirstAddress$delegate = LazyKt.lazy(new IsFirstAddressInitializer());
    }
 
    @Override
@@ -358,17 +357,17 @@ public final class NewAddressActivity extends ComponentActivity {
       final class Content extends Lambda implements Function2 {
          @Override
          public final Object invoke(Object p1, Object p2) {
-            n0.i_2 composer = (n0.i_2) p1;
+            Composer composer = (Composer) p1;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.u()) {
-               composer.z();
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               b0_2$b trace = b0_2.a_5;
+               Composer.Companion trace = Composer.Companion;
                AppThemeKt.AppTheme(false, false,
-                     u0.b_2.b(composer, 1349714944, new NewAddressScreenContent(NewAddressActivity.this)),
+                     (Function2) ComposableLambdaKt.composableLambda(composer, 1349714944, true, new NewAddressScreenContent(NewAddressActivity.this)),
                      composer, 384, 3);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public Content() {
@@ -376,6 +375,6 @@ public final class NewAddressActivity extends ComponentActivity {
          }
       }
       // Installs the themed form as this activity's content.
-      b.g_2.a(this, u0.b_2.c(45104643, new Content(), true));
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(45104643, true, new Content()));
    }
 }

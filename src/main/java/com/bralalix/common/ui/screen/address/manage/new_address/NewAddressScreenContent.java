@@ -1,13 +1,9 @@
 package com.bralalix.common.ui.screen.address.manage.new_address;
 
-import hy.Unit;
-
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.Function2;
-
-import uy.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that renders the new-address form for the activity captured when it was
@@ -18,17 +14,17 @@ public final class NewAddressScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      n0.i_2 composer = (n0.i_2) p1;
+      Composer composer = (Composer) p1;
       // Skip when nothing changed and the composer allows skipping
-      if ((((Number) p2).intValue() & 0xb) == 2 && composer.u()) {
-         composer.z();
+      if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         b0_2$b trace = b0_2.a_5;
+         Composer.Companion trace = Composer.Companion;
          // Passes a null view model with defaults bit 1 set, so the screen always resolves its own
          // view model from the store owner.
          NewAddressActivity.NewAddressScreen($this_NewAddressScreen, null, composer, 64, 1);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public NewAddressScreenContent(NewAddressActivity activity) {
