@@ -24,7 +24,7 @@ public final class DismissAndRefreshAction extends Lambda implements Function0 {
         CheckoutProductViewModel $this$fetchRequestCoroutine$default$iv = this.$presenter;
         // Throws if the presenter is null, before anything is launched.
         $this$fetchRequestCoroutine$default$iv.getClass();
-        a7.e.M0(c1.d_2.D($this$fetchRequestCoroutine$default$iv), $this$fetchRequestCoroutine$default$iv.dispatcher, 0, new GetCalculationCoroutine($this$fetchRequestCoroutine$default$iv, null, null), 2);
+        $this$fetchRequestCoroutine$default$iv.getCalculation(null);
         return Unit.INSTANCE;
     }
 }
