@@ -27,3 +27,9 @@ fun R0(citizenId: String): String =
     if (citizenId.length == 13 && citizenId.all { it.isDigit() })
         listOf(0..0, 1..4, 5..9, 10..11, 12..12).joinToString("-") { citizenId.substring(it) }
     else citizenId
+
+// speed: g() is the receivers' avatar initials of a loaded order: the first letter of each of the
+// first two words, upper-cased ("Somchai Jaidee" -> "SJ"); blank text gives "".
+fun g(text: String?): String =
+    text.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
+        .joinToString("") { it.first().uppercase() }

@@ -1,21 +1,19 @@
 package app.shipment.confirm;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l0.TextKt;
+import l0.f2_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorPalette;
 import app.theme2.Typography;
@@ -44,13 +42,13 @@ public final class ConfirmButtonItem extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composerImplR.getSkipping()) {
             composerImplR.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
-            TextStyle textStyle = Typography.button;
+            Composer.Companion marker = Composer.Companion;
+            TextStyle textStyle = Typography.semiBold14;
             long color = ColorPalette.paleBlue;
 
             // $dirty is the screen's changed1. (>> 6) & 14 moves contentConfirmShipment's slot
             // 0x380 into the first argument's slot; for example, 0x100 becomes 0x4.
-            TextKt.b(this.$label, null, color, 0L, null, null, null, 0L,
+            f2_2.b(this.$label, null, color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0,
                     0, null, textStyle,
                     composerImplR, (this.$dirty >> 6) & 14,

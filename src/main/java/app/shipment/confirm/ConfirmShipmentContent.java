@@ -1,18 +1,17 @@
 package app.shipment.confirm;
 
-import app.metrics.encoding.MediaUtils;
-
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.UserProfileAddress2;
 import app.dto2.DeliveryServiceInformationDTO;
@@ -20,7 +19,7 @@ import app.dto2.ShipmentParcelDetailDto;
 
 import app.model.delivery.DeliveryOption;
 
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn body from three items: the sender summary, the parcel list and the
@@ -73,9 +72,9 @@ public final class ConfirmShipmentContent extends Lambda implements Function1 {
         // parameter of ConfirmShipmentScreen changes the slots these items read. Reordering the
         // three calls below changes the order the sections are handed to the list scope.
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
-        MediaUtils.applyDefault(lazyColumnScope, null, ComposableLambdaKt.c(-516833361, new ShipmentSummaryItem(this.$summary, this.$onSenderAddressClicked, this.$dirty), true), 3);
-        MediaUtils.applyDefault(lazyColumnScope, null, ComposableLambdaKt.c(1452829912, new ParcelListItem(this.$parcels, this.$onAddParcelClicked, this.$onEditParcelClicked, this.$dirty), true), 3);
-        MediaUtils.applyDefault(lazyColumnScope, null, ComposableLambdaKt.c(-201107593, new SenderAddressItem(this.$enabled, this.$address, this.$storeSelector, this.$onOptionSelected, this.$onStoreChanged, this.$dirty, this.$dirty1), true), 3);
+        lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-516833361, true, new ShipmentSummaryItem(this.$summary, this.$onSenderAddressClicked, this.$dirty)));
+        lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1452829912, true, new ParcelListItem(this.$parcels, this.$onAddParcelClicked, this.$onEditParcelClicked, this.$dirty)));
+        lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-201107593, true, new SenderAddressItem(this.$enabled, this.$address, this.$storeSelector, this.$onOptionSelected, this.$onStoreChanged, this.$dirty, this.$dirty1)));
         return unit;
     }
 }

@@ -1,15 +1,9 @@
 package app.shipment.confirm;
 
-import a0.UpdaterOutline;
-
-import a1.DividerOutline;
-
-import a7.ModifierExtensions;
 
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
 import androidx.fragment.app.y0_2;
 
 import app.theme.ColorPalette;
@@ -21,61 +15,58 @@ import app.dto2.ShipmentParcelDetailDto;
 
 import app.model.delivery.DeliveryOption;
 
-import app.shipment.parcel.ShipmentScreenKt;
+import app.shipment.parcel.ShipmentScreen;
 
-import d1.Color;
-import d1.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import f0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import l0.ButtonDefaults;
-import l0.ButtonKt;
-import l0.ScaffoldKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import l0.g1_2;
 
-import l1.UpdaterSet;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s1.ComposeUiNode;
-import s1.a0_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u0.ComposableLambda;
-import u0.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y.BoxKt;
-import y.PaddingValues;
-import y.SizeKt;
-import y.a2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import z.LazyDslKt;
-
-import z8.ComposeErrors;
 
 /**
  * Confirm-shipment screen. It has a top bar built from ShipmentScreenContent with onBackClicked, a
@@ -116,13 +107,13 @@ public final class ConfirmShipmentScreenKt {
         Intrinsics.checkNotNullParameter(onConfirmShipmentClicked, "onConfirmShipmentClicked");
         // Opens the restart group. endRestartGroup below must be reached on every path so the
         // group stays balanced.
-        ComposerImpl composerImplR = composer.startRestartGroup(-758639116);
+        Composer composerImplR = composer.startRestartGroup(-758639116);
         // Defaults bit 0 replaces modifier with the empty Modifier, and bit 1 forces senderAddress
         // to null, whatever was passed.
-        Modifier modifier1 = (defaults & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        Modifier modifier1 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         UserProfileAddress2 senderAddress1 = (defaults & 2) != 0 ? null : senderAddress;
 
-        b0_2$b marker = b0_2.a_5;
+        Composer.Companion marker = Composer.Companion;
 
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
@@ -133,10 +124,10 @@ public final class ConfirmShipmentScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b0_2$b marker2 = b0_2.a_5;
+                    Composer.Companion marker2 = Composer.Companion;
                     // changed1 & 0x70 keeps only onBackClicked's slot, which is also the second
                     // argument's slot for ShipmentScreenContent, so no shift is needed.
-                    ShipmentScreenKt.ShipmentScreenContent(null, onBackClicked, composer2, changed1 & 0x70, 1);
+                    ShipmentScreen.ShipmentScreenContent(null, onBackClicked, composer2, changed1 & 0x70, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,27 +144,27 @@ public final class ConfirmShipmentScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b0_2$b marker2 = b0_2.a_5;
-                    Modifier.Companion companionModifier = Modifier.Companion.$$INSTANCE;
-                    Modifier statusBarPadding = SizeKt.u(g3_2.U0(ComposeErrors.background(SizeKt.j(companionModifier, 1.0F), ColorPalette.white)), Alignment.Companion.k, 2);
+                    Composer.Companion marker2 = Composer.Companion;
+                    Modifier.Companion companionModifier = Modifier.Companion;
+                    Modifier statusBarPadding = SizeKt.wrapContentHeight(WindowInsetsPadding_androidKt.navigationBarsPadding(z8.a_2.y(SizeKt.fillMaxWidth(companionModifier, 1.0F), ColorPalette.white)), Alignment.Companion.getCenterVertically(), false);
                     Function0<Unit> onClick = onConfirmShipmentClicked;
                     int flags = changed1;
                     String label = contentConfirmShipment;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer2);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read before the node is
                     // created so they can be set on it right after.
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
-                    a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(statusBarPadding);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(statusBarPadding);
                     // If the applier is not an Applier, invalidApplier is called before any node
                     // is created or reused.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -187,24 +178,24 @@ public final class ConfirmShipmentScreenKt {
                     composer2.disableReusing();
                     // The measure policy, density, layout direction and view configuration are
                     // written in this order onto the node just created or reused.
-                    UpdaterSet.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    UpdaterSet.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-                    UpdaterSet.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    u_2.i(0, materializer, UpdaterOutline.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -2137368960);
+                    l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.i(0, materializer, a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -2137368960);
                     composer2.startReplaceableGroup(552701311);
-                    Modifier dividerModifier = SizeKt.j(companionModifier, 1.0F);
-                    DividerOutline.divider(1, 54, 0, ColorPalette.divider, composer2, dividerModifier);
+                    Modifier dividerModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+                    a1.m_2.f(dividerModifier, 1.0F, ColorPalette.divider, composer2, 0);
                     // 12 is both the second paddingSymmetric value and the corner radius of the
                     // brushed background, so changing it changes both.
                     float cornerRadius = 12;
-                    Modifier buttonModifier = SizeKt.k(ComposeErrors.brushBackground(ModifierExtensions.paddingSymmetric(companionModifier, 18, cornerRadius), GradientBrushes.primary(), RoundedCornerShapeKt.a(cornerRadius), 4));
-                    a2_2 contentPadding = ButtonDefaults.a;
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(BackgroundKt.background(a7.e.e1(companionModifier, 18, cornerRadius, 0), GradientBrushes.primary(), f0.f_2.a(cornerRadius), 1.0F), 1.0F);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // (flags >> 9) & 0xe moves onConfirmShipmentClicked's slot 0x1c00 into the
                     // first argument's slot for onClick; for example, 0x400 becomes 0x2.
                     // ConfirmButtonItem gets the whole changed1 word to derive the label's bits.
-                    ButtonKt.a(onClick, buttonModifier, false, null,
-                            ButtonDefaults.a(Color.g, composer2, 14), null, null, null, null,
-                            ComposableLambdaKt.b(composer2, 640817519, new ConfirmButtonItem(label, flags)),
+                    ButtonKt.Button(onClick, buttonModifier, false, null,
+                            material.ButtonDefaults.buttonColors(0L, composer2, 0), null, null, null, null,
+                            ComposableLambdaKt.composableLambda(composer2, 640817519, true, new ConfirmButtonItem(label, flags)),
                             composer2, 0xe & flags >> 9 | 0x30000000, 492);
                     y0_2.q(composer2);
                 }
@@ -230,11 +221,11 @@ public final class ConfirmShipmentScreenKt {
                 if ((((out & 14) == 0 ? out | (composer2.changed(contentPaddingValues) ? 4 : 2) : out) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b0_2$b marker2 = b0_2.a_5;
+                    Composer.Companion marker2 = Composer.Companion;
                     // modifier1 is applied only here, to the list. The scaffold always uses the
                     // empty Modifier with the background color. ConfirmShipmentContent receives
                     // both flag words so each item can shift out its own slots.
-                    LazyDslKt.a(ModifierExtensions.paddingSymmetricDefault(SizeKt.i(ModifierExtensions.contentPadding(ComposeErrors.background(modifier1, ColorPalette.background), contentPaddingValues)), 12, 0.0F, 2),
+                    LazyDslKt.LazyColumn(a7.e.e1(SizeKt.fillMaxSize(PaddingKt.padding(z8.a_2.y(modifier1, ColorPalette.background), contentPaddingValues), 1.0F), 12, 0.0F, 2),
                             null, null, false, null, null, null, false,
                             new ConfirmShipmentContent(senderAddress1, onSenderAddressClicked, changed, shipmentParcelDetailDTOs,
                                     onAddParcelDetailClicked, onEditParcelDetailClicked, enabled, address,
@@ -249,15 +240,15 @@ public final class ConfirmShipmentScreenKt {
             }
         }
 
-        ScaffoldKt.a(ComposeErrors.shapedBackground(Modifier.Companion.$$INSTANCE, ColorPalette.background, RectangleShapeKt.a),
-                ComposableLambdaKt.b(composerImplR, 1565522360, new TopBarLambda()),
-                ComposableLambdaKt.b(composerImplR, -903809159, new BottomBarLambda()),
+        g1_2.a(z8.a_2.x(Modifier.Companion, ColorPalette.background, RectangleShapeKt.getRectangleShape()),
+                ComposableLambdaKt.composableLambda(composerImplR, 1565522360, true, new TopBarLambda()),
+                ComposableLambdaKt.composableLambda(composerImplR, -903809159, true, new BottomBarLambda()),
                 null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.b(composerImplR, 1777841603, new ContentLambda()),
+                ComposableLambdaKt.composableLambda(composerImplR, 1777841603, true, new ContentLambda()),
                 composerImplR, 805306800, 504);
         // endRestartGroup returns null when no restart is needed, and then no restart block is
         // installed.
-        RecomposeScopeImpl scope = composerImplR.endRestartGroup();
+        ScopeUpdateScope scope = composerImplR.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
@@ -269,8 +260,8 @@ public final class ConfirmShipmentScreenKt {
                     // values. changed | 1 sets bit 0 before updateChangedFlags.
                     ConfirmShipmentScreenKt.ConfirmShipmentScreen(modifier1, senderAddress1, enabled, address, deliveryServiceInformationDTO, shipmentParcelDetailDTOs,
                             onSenderAddressClicked, onAddParcelDetailClicked, onEditParcelDetailClicked, onOptionSelected, onStoreChanged, onBackClicked,
-                            contentConfirmShipment, onConfirmShipmentClicked, composer2, ComposeErrors.updateChangedFlags(changed | 1),
-                            ComposeErrors.updateChangedFlags(changed1), defaults);
+                            contentConfirmShipment, onConfirmShipmentClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -278,7 +269,7 @@ public final class ConfirmShipmentScreenKt {
                     super(2);
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 

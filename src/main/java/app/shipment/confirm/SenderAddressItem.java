@@ -1,21 +1,17 @@
 package app.shipment.confirm;
 
-import a7.ModifierExtensions;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import app.modifier.Spacing;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
@@ -25,15 +21,15 @@ import app.shipment.ShipmentDeliveryMethods;
 
 import app.theme.ColorPalette;
 
-import f0.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 
-import y.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z8.ComposeErrors;
 
 /**
  * Lazy-list item wrapping the delivery method selector in a white card clipped to 8-unit corners.
@@ -69,10 +65,10 @@ public final class SenderAddressItem extends Lambda implements Function3 {
         int iIntValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
         if ((iIntValue & 81) != 16 || !composerImplR.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
-            Modifier modifierA = SizeKt.u(SizeKt.j(Modifier.Companion.$$INSTANCE, 1.0F), null, 3);
+            Composer.Companion marker = Composer.Companion;
+            Modifier modifierA = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             float spacing = 8;
-            Modifier itemModifier = ComposeErrors.background(ModifierExtensions.clip(Spacing.padding(modifierA, spacing, 0.0F, 59), RoundedCornerShapeKt.a(spacing)), ColorPalette.white);
+            Modifier itemModifier = z8.a_2.y(ClipKt.clip(a7.e.e1(modifierA, spacing, 0.0F, 2), f0.f_2.a(spacing)), ColorPalette.white);
 
             boolean enabled = this.$enabled;
             DeliveryOption address = this.$address;

@@ -1,18 +1,16 @@
 package app.shipment.confirm;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.dto2.UserProfileAddress2;
 
@@ -40,7 +38,7 @@ public final class ShipmentSummaryItem extends Lambda implements Function3 {
         int iIntValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
         if ((iIntValue & 81) != 16 || !composerImplR.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
 
             // $dirty is the screen's first flag word. Shifting right by 12 moves
             // onSenderAddressClicked's slot 0x380000 to 0x380, the third argument's slot. 64 is

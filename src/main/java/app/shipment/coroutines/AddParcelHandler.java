@@ -3,37 +3,42 @@ package app.shipment.coroutines;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
 
 import app.dto.ReceiverDTO;
 import app.dto2.AddressDto;
 import app.dto2.MasterAddress2;
 import app.dto2.ShipmentParcelDetailDto;
 
+import app.utility.UtilityKt;
+
 import java.util.List;
 
-import n0.i1_2;
-import n6.a0_2;
-import n6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a parcel is confirmed. It records the parcel, advances the id counter, clears every
  * form input and touches navController only at the end, after all state is updated.
  */
-public final class AddParcelHandler extends uy.l_2 implements ty.l_2 {
-    public final w0.u_2<ShipmentParcelDetailDto> parcels;
-    public final i1_2<Integer> nextShipmentId;
-    public final a0_2 navController;
+public final class AddParcelHandler extends Lambda implements Function1 {
+    public final SnapshotStateList<ShipmentParcelDetailDto> parcels;
+    public final MutableState<Integer> nextShipmentId;
+    public final NavHostController navController;
     public final Context context;
-    public final i1_2<Boolean> frozenInput;
-    public final i1_2<Long> boxIdInput;
-    public final i1_2<Double> widthInput;
-    public final i1_2<Double> lengthInput;
-    public final i1_2<Double> heightInput;
-    public final i1_2<Double> weightInput;
-    public final i1_2<MasterAddress2> addressInput;
+    public final MutableState<Boolean> frozenInput;
+    public final MutableState<Long> boxIdInput;
+    public final MutableState<Double> widthInput;
+    public final MutableState<Double> lengthInput;
+    public final MutableState<Double> heightInput;
+    public final MutableState<Double> weightInput;
+    public final MutableState<MasterAddress2> addressInput;
 
-    public AddParcelHandler(Context context, i1_2 nextShipmentId, i1_2 frozenInput, i1_2 boxIdInput, i1_2 widthInput, i1_2 lengthInput, i1_2 heightInput, i1_2 weightInput, i1_2 addressInput, w0.u_2 parcels, a0_2 navController) {
+    public AddParcelHandler(Context context, MutableState nextShipmentId, MutableState frozenInput, MutableState boxIdInput, MutableState widthInput, MutableState lengthInput, MutableState heightInput, MutableState weightInput, MutableState addressInput, SnapshotStateList parcels, NavHostController navController) {
         super(1);
         this.parcels = parcels;
         this.nextShipmentId = nextShipmentId;
@@ -52,7 +57,7 @@ public final class AddParcelHandler extends uy.l_2 implements ty.l_2 {
     public final Object invoke(Object obj) {
         String str;
         ShipmentParcelDetailDto shipmentParcelDetailDto = (ShipmentParcelDetailDto) obj;
-        uy.k_2.g(shipmentParcelDetailDto, "it");
+        Intrinsics.checkNotNullParameter(shipmentParcelDetailDto, "it");
         List<ReceiverDTO> list = shipmentParcelDetailDto.receivers;
         // A parcel with null receivers sends no events but is still added to parcels below.
         if (list != null) {
@@ -100,13 +105,13 @@ public final class AddParcelHandler extends uy.l_2 implements ty.l_2 {
                     str2 = addressDto4.postalCode;
                 }
                 bundle.putString("reciever_postal_code", str2);
-                g3_2.q0(context, bundle, "meexpress_shipping_add_detail_clicked");
+                UtilityKt.logEvent(context, bundle, "meexpress_shipping_add_detail_clicked");
             }
         }
         // The counter moves only after the add, so the next new-parcel screen gets a fresh id; for
         // example, 3 becomes 4.
         this.parcels.add(shipmentParcelDetailDto);
-        i1_2<Integer> mutableStateHolder = this.nextShipmentId;
+        MutableState<Integer> mutableStateHolder = this.nextShipmentId;
         mutableStateHolder.setValue(Integer.valueOf(((Number) mutableStateHolder.getValue()).intValue() + 1));
         // All inputs go back to null so the next parcel form starts empty.
         this.frozenInput.setValue(null);
@@ -116,7 +121,7 @@ public final class AddParcelHandler extends uy.l_2 implements ty.l_2 {
         this.heightInput.setValue(null);
         this.weightInput.setValue(null);
         this.addressInput.setValue(null);
-        l_2.m(this.navController);
-        return hy.m_2.a;
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
     }
 }

@@ -4,35 +4,44 @@ import app.dto.UserProfile2;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the loaded profile's address into senderAddress.
  */
-@ny.e(c = "com.bralalix.speed.ui.create_shipment.CreateShipmentActivity$NavigationHost$6", f = "CreateShipmentActivity.kt", l = {}, m = "invokeSuspend")
-public final class AddressSyncEffect extends ny.i_2 implements ty.p_2 {
+@DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.CreateShipmentActivity$NavigationHost$6", f = "CreateShipmentActivity.kt", l = {}, m = "invokeSuspend")
+public final class AddressSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueWrapper<UserProfile2> profileResult;
-    public final i1_2<UserProfileAddress2> senderAddress;
+    public final MutableState<UserProfileAddress2> senderAddress;
 
-    public AddressSyncEffect(i1_2 senderAddress, ValueWrapper profileResult, ly.d_2 continuation) {
+    public AddressSyncEffect(MutableState senderAddress, ValueWrapper profileResult, Continuation continuation) {
         super(2, continuation);
         this.profileResult = profileResult;
         this.senderAddress = senderAddress;
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object obj, ly.d_2<?> continuation) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new AddressSyncEffect(this.senderAddress, this.profileResult, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AddressSyncEffect(this.senderAddress, this.profileResult, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddressSyncEffect) (Object) create((ez.e0_2) obj, (ly.d_2) obj2)).invokeSuspend(hy.m_2.a);
+        return ((AddressSyncEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         ValueWrapper<UserProfile2> profileResult = this.profileResult;
         // A null wrapper or null value leaves senderAddress untouched. A profile whose address is
         // null does set it to null.
@@ -40,6 +49,6 @@ public final class AddressSyncEffect extends ny.i_2 implements ty.p_2 {
             UserProfile2 profile = profileResult.value;
             this.senderAddress.setValue(profile != null ? profile.address : null);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ApplyCouponAction extends Lambda implements Function0 {
     public final SoftwareKeyboardController keyboardController;
     public final CreateShipmentViewModel viewModel;
 
-    public ApplyCouponAction(Context context, CreateShipmentViewModel createShipmentViewModel, SnapshotStateList parcelsList, CreateShipmentActivity createShipmentActivity, SoftwareKeyboardController keyboardController, MutableState couponInput, MutableState couponEmptyError) {
+    public ApplyCouponAction(Context context, CreateShipmentViewModel createShipmentViewModel, SnapshotStateList parcelsList, CreateShipmentActivity createShipmentActivity, SoftwareKeyboardController keyboardController, State couponInput, MutableState couponEmptyError) {
         super(0);
         this.context = context;
         this.viewModel = createShipmentViewModel;

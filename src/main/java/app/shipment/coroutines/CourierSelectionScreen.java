@@ -4,29 +4,38 @@ import app.courier2.SelectCourierScreenKt;
 import app.dto2.MultiShipmentCostDto;
 import app.dto2.ValueWrapper;
 
-import n0.x2_2;
-import n6.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the courier-selection destination. It reads costResult on every call.
  */
-public final class CourierSelectionScreen extends uy.l_2 implements ty.q_2 {
-    public final x2_2<ValueWrapper<MultiShipmentCostDto>> costResult;
-    public final a0_2 navController;
+public final class CourierSelectionScreen extends Lambda implements Function4 {
+    public final State<ValueWrapper<MultiShipmentCostDto>> costResult;
+    public final NavHostController navController;
 
-    public CourierSelectionScreen(x2_2<ValueWrapper<MultiShipmentCostDto>> costResult, a0_2 navController) {
-        super(3);
+    public CourierSelectionScreen(State<ValueWrapper<MultiShipmentCostDto>> costResult, NavHostController navController) {
+        super(4);
         this.costResult = costResult;
         this.navController = navController;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj, Object obj2, Object obj3) {
         MultiShipmentCostDto multiShipmentCostDto;
-        n6.i_2 bundleStateOwner = (n6.i_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        uy.k_2.g(bundleStateOwner, "it");
+        Intrinsics.checkNotNullParameter(bundleStateOwner, "it");
         ValueWrapper<MultiShipmentCostDto> value = this.costResult.getValue();
         // A null wrapper passes a null cost to the screen instead of skipping it.
         if (value != null) {
@@ -36,7 +45,7 @@ public final class CourierSelectionScreen extends uy.l_2 implements ty.q_2 {
         }
         // Selection, toggle and dismiss use shared no-op instances. Only ResetTrackerAction acts,
         // through navController.
-        SelectCourierScreenKt.SelectCourierScreen(null, multiShipmentCostDto, iy.t_2.a, iy.s_2.a, ShipmentSelectionCallback.instance, NoOpBooleanHandler.instance, false, NoOpAction.instance, new ResetTrackerAction(this.navController), composer, 12808640, 65);
-        return hy.m_2.a;
+        SelectCourierScreenKt.SelectCourierScreen(null, multiShipmentCostDto, MapsKt.emptyMap(), CollectionsKt.emptyList(), ShipmentSelectionCallback.instance, NoOpBooleanHandler.instance, false, NoOpAction.instance, new ResetTrackerAction(this.navController), composer, 12808640, 65);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shipment.coroutines;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
 
@@ -37,9 +38,9 @@ public final class CreateShipmentContent extends Lambda implements Function2 {
         boolean expanded = this.isExpanded;
         Function0<Unit> confirm = this.onConfirm;
         Function0<Unit> dismiss = this.onDismiss;
-        // Bit 0 is always forced on in the stored flags before a0 sees them. For example, flags 4
+        // Bit 0 is always forced on in the stored flags before updateChangedFlags sees them. For example, flags 4
         // become 5.
-        int updatedFlags = z8.a_2.a0(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int DEFAULT_VALUE = CreateShipmentActivity.DEFAULT_VALUE;
         createShipmentActivity.ShowEnvelopeSizeWarningDialog(updatedFlags, composer, confirm, dismiss, expanded);
         return Unit.INSTANCE;

@@ -3,17 +3,38 @@ package app.shipment.coroutines
 import base.setLoading
 import app.dto2.InvoiceDetailDTO
 import app.dto2.PreviewParcelDetailInvoiceDTO
+import app.dto2.PreviewInvoiceResponseDTO
 import app.dto2.ShipmentParcelDetailDto
-import payload.CreateShipmentOrderPayload
-import payload.OrderParcelPayload
-import payload.OrderReceiverAddressPayload
+import app.dto2.ValueWrapper
+import kotlinx.coroutines.CoroutineScope
+import shipping.payload.CreateShipmentOrderPayload2
+import shipping.payload.OrderParcelPayload2
+import shipping.payload.OrderReceiverAddressPayload2
+
+// The order creation CreateShipmentViewModel.createShipment launches (ConfirmShipmentAction, the
+// invoice sheet's confirm); its result lands in createOrderState.
+class CreateShipmentCoroutine(
+    private val viewModel: CreateShipmentViewModel,
+    private val orderId: String?,
+    private val storeId: String?,
+    private val sendType: String,
+    private val senderAddressId: String,
+    private val items: List<ShipmentParcelDetailDto>,
+    private val services: List<PreviewParcelDetailInvoiceDTO>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        createShipment(viewModel, orderId, storeId, sendType, senderAddressId, items, services)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun CreateShipmentViewModel.invoice() = (getRouteFlow().value as ValueWrapper<PreviewInvoiceResponseDTO>?)?.value
 
 private suspend fun createShipment(
     viewModel: CreateShipmentViewModel,
-    senderName: String,
-    senderPhone: String,
-    senderAddress: String,
-    senderCity: String,
+    orderId: String?,
+    storeId: String?,
+    sendType: String,
+    senderAddressId: String,
     items: List<ShipmentParcelDetailDto>,
     services: List<PreviewParcelDetailInvoiceDTO>
 ) {
@@ -23,21 +44,21 @@ private suspend fun createShipment(
 
     // Promotion values are only sent when the current route value has a coupon id
     val promoId = if (
-        viewModel.getRouteFlow().value?.value?.couponId.isNullOrEmpty()
-    ) null else viewModel.getRouteFlow().value?.value?.couponId
+        viewModel.invoice()?.couponId.isNullOrEmpty()
+    ) null else viewModel.invoice()?.couponId
 
     // The code is gated on couponId, not on itself, so a code without a coupon id is sent as null.
     val promoCode = if (
-        viewModel.getRouteFlow().value?.value?.couponId.isNullOrEmpty()
-    ) null else viewModel.couponCodeFlow.value
+        viewModel.invoice()?.couponId.isNullOrEmpty()
+    ) null else viewModel.couponCodeFlow.value as String?
 
     val totalDiscount = if (
-        viewModel.getRouteFlow().value?.value?.couponId.isNullOrEmpty()
-    ) null else viewModel.getRouteFlow().value?.value?.discountAmount
+        viewModel.invoice()?.couponId.isNullOrEmpty()
+    ) null else viewModel.invoice()?.discountAmount
 
     // A parcel with receivers on shipments A and B, and services with details for A, B and C, gets
     // the A and B details in receiver order.
-    val parcels: List<OrderParcelPayload> = items.map { p ->
+    val parcels: List<OrderParcelPayload2> = items.map { p ->
         val invoicesForParcel: List<InvoiceDetailDTO> = p.receivers.flatMap { receiver ->
             services.flatMap { it.invoiceDetails.orEmpty() }
                 .filter { it.shipmentId == receiver.shipmentId }
@@ -46,45 +67,50 @@ private suspend fun createShipment(
         // The COD fee comes from the first matched invoice and is null when nothing matched.
         val fee = invoicesForParcel.firstOrNull()?.codFee
         // A zero height is sent as null, and a missing parcelTypeId as 0.
-        OrderParcelPayload(
-            codPrice = p.codPrice,
-            codFee = fee,
-            parcelLong = p.parcelLong,
-            parcelHeight = if (p.parcelHeight != 0.0) p.parcelHeight else null,
-            parcelWeight = p.parcelWeight,
-            insurancePrice = p.insurancePrice,
-            insuranceFee = p.insuranceFee,
-            receiverAddress = p.receivers.map { r ->
+        // OrderParcelPayload2's Java constructor takes its arguments by position: codValue, codFee,
+        // depth, height, insuranceValue, insuranceFee, receivers, parcelTypeId, parcelSizeId,
+        // isFreeze, weight, width.
+        OrderParcelPayload2(
+            p.codPrice,
+            fee,
+            p.parcelLong,
+            if (p.parcelHeight != 0.0) p.parcelHeight else null,
+            p.insurancePrice,
+            p.insuranceFee,
+            ArrayList(p.receivers.map { r ->
                 val inv = invoicesForParcel.firstOrNull { it.shipmentId == p.id }
                 // Every receiver of a parcel gets the same courier fields, looked up by the parcel
                 // id. Missing address parts become empty strings.
-                OrderReceiverAddressPayload(
-                    courierCode = inv?.courierCode,
-                    courierPrice = inv?.courierPrice,
-                    phoneNumber = r.phoneNumber,
-                    addressId = r.address?.addressId?.toInt() ?: 0,
-                    shipmentId = r.id?.takeIf { !it.isNullOrBlank() },
-                    receiverName = r.receiverName,
-                    address1 = r.address?.address1 ?: "",
-                    subDistrict = r.address?.subDistrict ?: "",
-                    subDistrictCode = r.address?.subDistrictCode ?: "",
-                    district = r.address?.district ?: "",
-                    province = r.address?.province ?: "",
-                    postalCode = r.address?.postalCode ?: ""
+                // By position: courierCode, courierPrice, phoneNumber, masterAddressId,
+                // receiverAddressId, receiverName, address1, subDistrict, subDistrictCode,
+                // district, province, postalCode.
+                OrderReceiverAddressPayload2(
+                    inv?.courierCode,
+                    inv?.courierPrice,
+                    r.phoneNumber,
+                    r.address?.addressId?.toInt() ?: 0,
+                    r.id?.takeIf { !it.isNullOrBlank() },
+                    r.receiverName,
+                    r.address?.address1 ?: "",
+                    r.address?.subDistrict ?: "",
+                    r.address?.subDistrictCode ?: "",
+                    r.address?.district ?: "",
+                    r.address?.province ?: "",
+                    r.address?.postalCode ?: ""
                 )
-            },
-            addonServiceId = p.parcelTypeId ?: 0,
-            countryId = p.parcelSizeId,
-            isFrozen = p.isFrozen,
-
-            parcelWidth = p.parcelWidth
+            }),
+            p.parcelTypeId ?: 0,
+            p.parcelSizeId,
+            p.isFrozen,
+            p.parcelWeight,
+            p.parcelWidth
         )
     }
 
-    val payload = CreateShipmentOrderPayload(
-        senderName = senderName, senderPhoneNumber = senderPhone, senderAddress = senderAddress,
-        senderCity = senderCity, promotionId = promoId, promoCode = promoCode, totalDiscount = totalDiscount,
-        parcels = parcels
+    // By position: id (the edited order's, null for a new one), storeId, sendType,
+    // senderAddressId, couponId, couponCode, discountAmount, parcels.
+    val payload = CreateShipmentOrderPayload2(
+        orderId, storeId, sendType, senderAddressId, promoId, promoCode, totalDiscount, ArrayList(parcels)
     )
 
     val result = viewModel.couponRepository.submitChange(payload)

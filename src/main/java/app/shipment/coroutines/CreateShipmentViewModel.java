@@ -52,6 +52,8 @@ public final class CreateShipmentViewModel extends BaseViewModel {
     public final MutableStateFlow buttonText;
     public final StateFlow buttonTextFlow;
     public final MutableStateFlow createOrderState;
+    /** The order code of the last shipment load (ShipmentLoader sets it); reload loads it again. */
+    public String orderCode = "";
 
     public CreateShipmentViewModel(DatabaseProvider shipmentRepository, AddressApiMarker addressRepository, CheckoutApi parcelRepository, AccountApi pricingRepository, OrderCreationApi storeRepository, SettingsApi locationRepository, ChangeSubmitter couponRepository, GeoLoader userRepository) {
         this.shipmentRepository = shipmentRepository;
@@ -111,5 +113,22 @@ public final class CreateShipmentViewModel extends BaseViewModel {
 
     public final void disposeError() {
         this.errorMessage.setValue(null);
+    }
+
+    /**
+     * Retry of the load-failure dialog: clears the error event and loads the shipment of the last
+     * order code again.
+     */
+    public final void reload() {
+        this.pickupLocation.setValue(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new ShipmentLoader(this, this.orderCode));
+    }
+
+    /**
+     * Places the order: orderId is the edited order's (null for a new one), sendType the delivery
+     * option's name; CreateShipmentCoroutine writes the answer into createOrderState.
+     */
+    public final void createShipment(String orderId, String storeId, String sendType, String senderAddressId, List items, List services) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new CreateShipmentCoroutine(this, orderId, storeId, sendType, senderAddressId, items, services));
     }
 }

@@ -1,5 +1,8 @@
 package app.shipment.coroutines;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.g3_2;
 
 import app.dto.BoxResponse2;
@@ -21,21 +24,29 @@ import icons.ParcelIcons;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import n0.i1_2;
-import n0.x2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns a loaded order into parcel entries and a sender address.
  */
-@ny.e(c = "com.bralalix.speed.ui.create_shipment.CreateShipmentActivity$NavigationHost$7$1", f = "CreateShipmentActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
-    public final w0.u_2<ShipmentParcelDetailDto> parcels;
-    public final i1_2<UserProfileAddress2> senderAddress;
-    public final x2_2<ValueWrapper<ShipmentOrderDTO>> orderResult;
-    public final i1_2<Integer> nextShipmentId;
+@DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.CreateShipmentActivity$NavigationHost$7$1", f = "CreateShipmentActivity.kt", l = {}, m = "invokeSuspend")
+public final class ShipmentLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SnapshotStateList<ShipmentParcelDetailDto> parcels;
+    public final MutableState<UserProfileAddress2> senderAddress;
+    public final State<ValueWrapper<ShipmentOrderDTO>> orderResult;
+    public final MutableState<Integer> nextShipmentId;
 
-    public ShipmentLoadEffect(w0.u_2<ShipmentParcelDetailDto> parcels, i1_2<UserProfileAddress2> senderAddress, x2_2<ValueWrapper<ShipmentOrderDTO>> orderResult, i1_2<Integer> nextShipmentId, ly.d_2<? super ShipmentLoadEffect> continuation) {
-        super(2, (ly.d_2) continuation);
+    public ShipmentLoadEffect(SnapshotStateList<ShipmentParcelDetailDto> parcels, MutableState<UserProfileAddress2> senderAddress, State<ValueWrapper<ShipmentOrderDTO>> orderResult, MutableState<Integer> nextShipmentId, Continuation<? super ShipmentLoadEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.parcels = parcels;
         this.senderAddress = senderAddress;
         this.orderResult = orderResult;
@@ -43,18 +54,18 @@ public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
     }
 
     @Override
-    public final ly.d_2<hy.m_2> create(Object obj, ly.d_2<?> continuation) {
-        return (ly.d_2<hy.m_2>) (ly.d_2) new ShipmentLoadEffect(this.parcels, this.senderAddress, this.orderResult, this.nextShipmentId, (ly.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ShipmentLoadEffect(this.parcels, this.senderAddress, this.orderResult, this.nextShipmentId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShipmentLoadEffect) (Object) create((ez.e0_2) obj, (ly.d_2) obj2)).invokeSuspend(hy.m_2.a);
+        return ((ShipmentLoadEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         ValueWrapper<ShipmentOrderDTO> result = this.orderResult.getValue();
         // While the result or its value is null, nothing changes and parcels and senderAddress
         // keep their contents.
@@ -66,8 +77,8 @@ public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
             // A null orderParcelPayload adds no parcels, but the sender address below is still
             // replaced.
             if (result2 != null && (order = result2.value) != null && (parcelPayload = order.orderParcelPayload) != null) {
-                i1_2<Integer> nextShipmentId = this.nextShipmentId;
-                ArrayList<ShipmentParcelDetailDto> list = new ArrayList<>(iy.k_2.c1(parcelPayload));
+                MutableState<Integer> nextShipmentId = this.nextShipmentId;
+                ArrayList<ShipmentParcelDetailDto> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parcelPayload, 10));
                 collection = list;
                 for (ShipmentOrderParcelDTO parcel : parcelPayload) {
                     // Each parcel takes the current counter as its id, and the counter moves on
@@ -86,9 +97,9 @@ public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
                     }
                     Double height = box != null ? box.height : null;
                     Double codValue = parcel.codValue;
-                    Double cod = !uy.k_2.a(codValue, 0.0) ? codValue : null;
+                    Double cod = !Intrinsics.areEqual(codValue, 0.0) ? codValue : null;
                     Double insuranceValue = parcel.insuranceValue;
-                    Double insurance = !uy.k_2.a(insuranceValue, 0.0) ? insuranceValue : null;
+                    Double insurance = !Intrinsics.areEqual(insuranceValue, 0.0) ? insuranceValue : null;
                     Double insuranceFee = parcel.insuranceFee;
                     ParcelTypeDTO type = parcel.parcelTypeDTO;
                     // Without a parcel type the ic_other icon is used, typeId stays null and the
@@ -97,7 +108,7 @@ public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
                     ParcelTypeDTO type2 = parcel.parcelTypeDTO;
                     Integer typeId;
                     if (type2 != null) {
-                        typeId = new Integer(type2.typeId);
+                        typeId = new Integer(type2.id);
                     } else {
                         typeId = null;
                     }
@@ -130,16 +141,16 @@ public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
                     String str2 = boxName == null ? "" : boxName;
                     boolean isFreeze = parcel.isFreeze;
                     Iterable<OrderReceiverAddressDto> receiverAddresses = parcel.orderReceiverAddresses;
-                    ArrayList<ReceiverDTO> receivers = new ArrayList<>(iy.k_2.c1(receiverAddresses));
+                    ArrayList<ReceiverDTO> receivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiverAddresses, 10));
                     for (OrderReceiverAddressDto receiverAddress : receiverAddresses) {
                         String displayName = g3_2.g(receiverAddress.receiverName);
                         String receiverName = receiverAddress.receiverName;
                         String phoneNumber = receiverAddress.phoneNumber;
-                        AddressDto addressDto = new AddressDto(receiverName, "", receiverAddress.addressLine, receiverAddress.id, receiverAddress.district, receiverAddress.subDistrict, receiverAddress.residentType, receiverAddress.province, receiverAddress.postalCode, "", false, false, StringUtilityKt.normalize(receiverName), phoneNumber, g3_2.g(phoneNumber));
+                        AddressDto addressDto = new AddressDto(receiverName, "", receiverAddress.address1, receiverAddress.masterAddressId, receiverAddress.district, receiverAddress.subDistrict, receiverAddress.subDistrictCode, receiverAddress.province, receiverAddress.postalCode, "", false, false, StringUtilityKt.pickAvatarColor(receiverName), phoneNumber, g3_2.g(phoneNumber));
                         // Every receiver gets the counter's current value, which equals this
                         // parcel's id because the increment happens only after the parcel is
                         // built.
-                        receivers.add(new ReceiverDTO(displayName, addressDto, StringUtilityKt.normalize(receiverAddress.receiverName), receiverAddress.note, false, receiverAddress.phoneNumber, receiverAddress.receiverName, nextShipmentId.getValue()));
+                        receivers.add(new ReceiverDTO(displayName, addressDto, StringUtilityKt.pickAvatarColor(receiverAddress.receiverName), receiverAddress.receiverAddressId, false, receiverAddress.phoneNumber, receiverAddress.receiverName, nextShipmentId.getValue()));
                     }
                     ShipmentParcelDetailDto shipmentParcelDetailDto = new ShipmentParcelDetailDto(id, width, weight, depth, height, cod, insurance, insuranceFee, icon, typeId, str, boxIdInteger, str2, "", isFreeze, receivers);
                     // Incrementing here, after the receivers are built, keeps their id equal to
@@ -151,9 +162,9 @@ public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
                 collection = null;
             }
             // The new entries are appended to whatever parcels already holds.
-            Collection shipmentParcelDetailDtoArr = collection == null ? iy.s_2.a : collection;
+            Collection shipmentParcelDetailDtoArr = collection == null ? CollectionsKt.emptyList() : collection;
             this.parcels.addAll(shipmentParcelDetailDtoArr);
-            i1_2<UserProfileAddress2> mutableStateHolder = this.senderAddress;
+            MutableState<UserProfileAddress2> mutableStateHolder = this.senderAddress;
             ValueWrapper<ShipmentOrderDTO> result3 = this.orderResult.getValue();
             ShipmentOrderDTO shipmentOrderDTO;
             UserProfileAddress2 userProfileAddress2;
@@ -176,6 +187,6 @@ public final class ShipmentLoadEffect extends ny.i_2 implements ty.p_2 {
             }
             mutableStateHolder.setValue(userProfileAddress2);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

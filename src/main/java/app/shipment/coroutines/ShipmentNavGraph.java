@@ -3,8 +3,16 @@ package app.shipment.coroutines;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.dto.UserProfile2;
 
@@ -19,75 +27,63 @@ import app.model.delivery.DeliveryOption;
 
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
 
-import composable.ComposableLambdas;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import launcher.ResultLauncher;
-
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-
-import snapshots.SnapshotStateList;
-
-import support.ComposeUtils;
 
 /**
  * Registers the three destinations of the create-shipment nav host. Every destination gets the
  * same state holder instances, so values written on one screen are seen on the others.
  */
 public final class ShipmentNavGraph extends Lambda implements Function1 {
-    public final MutableStateHolder<UserProfileAddress2> $userState$delegate;
-    public final MutableStateHolder<DeliveryServiceInformationDTO> $storeDetailState$delegate;
-    public final MutableStateHolder<DeliveryOption> $ralbeTorState$delegate;
+    public final MutableState<UserProfileAddress2> $userState$delegate;
+    public final MutableState<DeliveryServiceInformationDTO> $storeDetailState$delegate;
+    public final MutableState<DeliveryOption> $ralbeTorState$delegate;
     public final SnapshotStateList<ShipmentParcelDetailDto> $boxesList;
     public final CreateShipmentActivity $activity;
-    public final MutableStateHolder<Boolean> $submissionState$delegate;
-    public final MutableStateHolder<Boolean> $warehouseSupportedState$delegate;
-    public final ObservableState<String> $storeSearchQuery;
+    public final MutableState<Boolean> $submissionState$delegate;
+    public final MutableState<Boolean> $warehouseSupportedState$delegate;
+    public final State<String> $storeSearchQuery;
     public final Context $currentContext;
-    public final ResultLauncher<Intent, ActivityResult> $storeSelectLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $storeSelectLauncher;
     public final ValueWrapper<UserProfile2> $couriersState;
     public final NavHostController $navController;
-    public final MutableStateHolder<Integer> $submissionIdState$delegate;
-    public final ResultLauncher<Intent, ActivityResult> $courierSelectLauncher;
-    public final CreateShipmentHandler $shipmentHandler;
-    public final MutableStateHolder<Boolean> package_1;
-    public final MutableStateHolder<Boolean> package_2;
-    public final MutableStateHolder<Boolean> package_3;
-    public final MutableStateHolder<Boolean> package_4;
-    public final MutableStateHolder<Boolean> package_5;
-    public final MutableStateHolder<Double> package_6;
-    public final MutableStateHolder<Double> package_7;
-    public final MutableStateHolder<Double> package_8;
-    public final MutableStateHolder<Double> package_9;
-    public final MutableStateHolder<Long> package_10;
-    public final MutableStateHolder<MasterAddress2> package_11;
-    public final MutableStateHolder<Boolean> package_12;
-    public final ObservableState<ValueWrapper<MultiShipmentCostDto>> $courierState;
+    public final MutableState<Integer> $submissionIdState$delegate;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $courierSelectLauncher;
+    public final CreateShipmentViewModel $shipmentHandler;
+    public final MutableState<Boolean> package_1;
+    public final MutableState<Boolean> package_2;
+    public final MutableState<Boolean> package_3;
+    public final MutableState<Boolean> package_4;
+    public final MutableState<Boolean> package_5;
+    public final MutableState<Double> package_6;
+    public final MutableState<Double> package_7;
+    public final MutableState<Double> package_8;
+    public final MutableState<Double> package_9;
+    public final MutableState<Long> package_10;
+    public final MutableState<MasterAddress2> package_11;
+    public final MutableState<Boolean> package_12;
+    public final State<ValueWrapper<MultiShipmentCostDto>> $courierState;
 
     /**
      * Arguments are positional. mutableStateHolder1..12 map in order to package_1..12, so
      * reordering them changes which state each screen reads and writes.
      */
-    public ShipmentNavGraph(MutableStateHolder userState, MutableStateHolder storeDetailState, MutableStateHolder ralbeTorState,
-            SnapshotStateList boxesList, CreateShipmentActivity activity, MutableStateHolder submissionState,
-            MutableStateHolder warehouseSupportedState, MutableStateHolder storeSearchQuery, Context context,
-            ResultLauncher storeSelectLauncher, ValueWrapper couriersState, NavHostController navController,
-            MutableStateHolder submissionIdState, ResultLauncher courierSelectLauncher, CreateShipmentHandler shipmentHandler,
-            MutableStateHolder mutableStateHolder1, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3,
-            MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6,
-            MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9,
-            MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11, MutableStateHolder mutableStateHolder12,
-            MutableStateHolder courierState) {
+    public ShipmentNavGraph(MutableState userState, MutableState storeDetailState, MutableState ralbeTorState,
+            SnapshotStateList boxesList, CreateShipmentActivity activity, MutableState submissionState,
+            MutableState warehouseSupportedState, State storeSearchQuery, Context context,
+            ManagedActivityResultLauncher storeSelectLauncher, ValueWrapper couriersState, NavHostController navController,
+            MutableState submissionIdState, ManagedActivityResultLauncher courierSelectLauncher, CreateShipmentViewModel shipmentHandler,
+            MutableState mutableStateHolder1, MutableState mutableStateHolder2, MutableState mutableStateHolder3,
+            MutableState mutableStateHolder4, MutableState mutableStateHolder5, MutableState mutableStateHolder6,
+            MutableState mutableStateHolder7, MutableState mutableStateHolder8, MutableState mutableStateHolder9,
+            MutableState mutableStateHolder10, MutableState mutableStateHolder11, MutableState mutableStateHolder12,
+            State courierState) {
         super(1);
         $userState$delegate = userState;
         $storeDetailState$delegate = storeDetailState;
@@ -123,63 +119,61 @@ public final class ShipmentNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         NavGraphBuilder $this$AppNavGraph = (NavGraphBuilder) object;
         Intrinsics.checkNotNullParameter($this$AppNavGraph, "$this$NavHost");
-        MutableStateHolder<UserProfileAddress2> userState = $userState$delegate;
-        MutableStateHolder<DeliveryServiceInformationDTO> storeDetailState = $storeDetailState$delegate;
-        MutableStateHolder<DeliveryOption> ralbeTorState = $ralbeTorState$delegate;
+        MutableState<UserProfileAddress2> userState = $userState$delegate;
+        MutableState<DeliveryServiceInformationDTO> storeDetailState = $storeDetailState$delegate;
+        MutableState<DeliveryOption> ralbeTorState = $ralbeTorState$delegate;
         SnapshotStateList<ShipmentParcelDetailDto> boxesList = $boxesList;
         CreateShipmentActivity activity = $activity;
-        MutableStateHolder<Boolean> submissionState = $submissionState$delegate;
-        MutableStateHolder<Boolean> warehouseSupportedState = $warehouseSupportedState$delegate;
-        ObservableState<String> storeSearchQuery = $storeSearchQuery;
+        MutableState<Boolean> submissionState = $submissionState$delegate;
+        MutableState<Boolean> warehouseSupportedState = $warehouseSupportedState$delegate;
+        State<String> storeSearchQuery = $storeSearchQuery;
         Context context = $currentContext;
-        ResultLauncher<Intent, ActivityResult> storeSelectLauncher = $storeSelectLauncher;
+        ManagedActivityResultLauncher<Intent, ActivityResult> storeSelectLauncher = $storeSelectLauncher;
         ValueWrapper<UserProfile2> couriersState = $couriersState;
         NavHostController navController = $navController;
-        MutableStateHolder<Integer> submissionIdState = $submissionIdState$delegate;
-        ResultLauncher<Intent, ActivityResult> courierSelectLauncher = $courierSelectLauncher;
-        CreateShipmentHandler shipmentHandler = $shipmentHandler;
-        MutableStateHolder<Boolean> flagState1 = package_1;
-        MutableStateHolder<Boolean> flagState2 = package_2;
-        MutableStateHolder<Boolean> flagState3 = package_3;
-        MutableStateHolder<Boolean> flagState4 = package_4;
-        MutableStateHolder<Boolean> flagState5 = package_5;
+        MutableState<Integer> submissionIdState = $submissionIdState$delegate;
+        ManagedActivityResultLauncher<Intent, ActivityResult> courierSelectLauncher = $courierSelectLauncher;
+        CreateShipmentViewModel shipmentHandler = $shipmentHandler;
+        MutableState<Boolean> flagState1 = package_1;
+        MutableState<Boolean> flagState2 = package_2;
+        MutableState<Boolean> flagState3 = package_3;
+        MutableState<Boolean> flagState4 = package_4;
+        MutableState<Boolean> flagState5 = package_5;
         // "MainCreateShipment" is the route name. Any navigate call has to use exactly this
         // string. package_1..5 go only to this screen.
-        g3_2.D($this$AppNavGraph, "MainCreateShipment", null,
-                ComposableLambdas.create(-2089900557,
+        NavGraphBuilderKt.composable($this$AppNavGraph, "MainCreateShipment", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4)
                 new MainCreateShipmentContent(userState, storeDetailState, ralbeTorState, boxesList, activity, submissionState,
                         warehouseSupportedState, storeSearchQuery, context, storeSelectLauncher, couriersState, navController,
                         submissionIdState, courierSelectLauncher, shipmentHandler, flagState1, flagState2, flagState3, flagState4,
-                        flagState5),
-                true), 6);
+                        flagState5).getContent());
         // The shipmentId argument setup, the main screen and the detail screen all receive the
         // same submission-id holder instance.
-        MutableStateHolder<Integer> argumentShipmentIdState = $submissionIdState$delegate;
-        List arguments = g3_2.o0(ComposeUtils.navArgument("shipmentId", new ParcelCountNavArgument(argumentShipmentIdState)));
-        MutableStateHolder<Integer> detailShipmentIdState = $submissionIdState$delegate;
+        MutableState<Integer> argumentShipmentIdState = $submissionIdState$delegate;
+        List arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("shipmentId", new ParcelCountNavArgument(argumentShipmentIdState)));
+        MutableState<Integer> detailShipmentIdState = $submissionIdState$delegate;
         SnapshotStateList<ShipmentParcelDetailDto> detailBoxesList = $boxesList;
         // package_6..12 are passed only to the ParcelDetail destination.
-        MutableStateHolder<Double> doubleState1 = package_6;
-        MutableStateHolder<Double> doubleState2 = package_7;
-        MutableStateHolder<Double> doubleState3 = package_8;
-        MutableStateHolder<Double> doubleState4 = package_9;
-        MutableStateHolder<Long> longState = package_10;
-        MutableStateHolder<MasterAddress2> masterAddressState = package_11;
-        MutableStateHolder<Boolean> detailFlagState = package_12;
+        MutableState<Double> doubleState1 = package_6;
+        MutableState<Double> doubleState2 = package_7;
+        MutableState<Double> doubleState3 = package_8;
+        MutableState<Double> doubleState4 = package_9;
+        MutableState<Long> longState = package_10;
+        MutableState<MasterAddress2> masterAddressState = package_11;
+        MutableState<Boolean> detailFlagState = package_12;
         NavHostController detailNavController = $navController;
         Context detailContext = $currentContext;
         // The {shipmentId} placeholder must match the name given to navArgument above. If either
         // is renamed without the other, the argument is not filled in.
-        g3_2.D($this$AppNavGraph, "ParcelDetail?shipmentId={shipmentId}", arguments,
-                ComposableLambdas.create(-461930724, new ParcelDetailContent(detailContext, detailShipmentIdState, doubleState1,
+        NavGraphBuilderKt.composable($this$AppNavGraph, "ParcelDetail?shipmentId={shipmentId}", arguments, CollectionsKt.emptyList(), null, null, null, null, null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-461930724, true, new ShipmentScreenContent2(detailContext, detailShipmentIdState, doubleState1,
                         doubleState2, doubleState3, doubleState4, longState, masterAddressState, detailFlagState, detailBoxesList,
-                        detailNavController), true), 4);
-        ObservableState<ValueWrapper<MultiShipmentCostDto>> courierState = $courierState;
+                        detailNavController)));
+        State<ValueWrapper<MultiShipmentCostDto>> courierState = $courierState;
         NavHostController courierNavController = $navController;
         // CourierSelection has no route arguments. It only reads courier state and uses the nav
         // controller.
-        g3_2.D($this$AppNavGraph, "CourierSelection", null,
-                ComposableLambdas.create(-1498941125, new CourierSelectionContent(courierState, courierNavController), true), 6);
+        NavGraphBuilderKt.composable($this$AppNavGraph, "CourierSelection", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1498941125, true, new CourierSelectionScreen(courierState, courierNavController)));
         return Unit.INSTANCE;
     }
 }

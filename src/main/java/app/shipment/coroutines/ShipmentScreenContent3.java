@@ -2,14 +2,13 @@ package app.shipment.coroutines;
 
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 /**
  * Restart lambda for ShowUnsavingShipmentDialog. When its scope recomposes, it calls the dialog
@@ -41,8 +40,8 @@ public final class ShipmentScreenContent3 extends Lambda implements Function2 {
         Function0<Unit> onSubmitClick = this.$onSubmitClick;
         // Setting the low bit of the saved flags forces the body to run again, instead of being
         // skipped because the arguments are unchanged.
-        int changedFlags = ComposeErrors.updateChangedFlags(this.$$changed | 1);
-        int stable = CreateShipmentActivity.$stable;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int stable = CreateShipmentActivity.DEFAULT_VALUE;
         // The argument order differs from the field order: flags and composer come first, then the
         // two callbacks, then isEnabled.
         $this$ShowUnsavingShipmentDialog.ShowUnsavingShipmentDialog(changedFlags, composer, onBackClick, onSubmitClick, $isEnabled);

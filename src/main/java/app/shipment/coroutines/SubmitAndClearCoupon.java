@@ -30,8 +30,8 @@ public final class SubmitAndClearCoupon extends Lambda implements Function0 {
         CreateShipmentViewModel createShipmentViewModel = this.viewModel;
         SnapshotStateList<ShipmentParcelDetailDto> parcels = this.parcelsList;
         String orderCode = CreateShipmentActivity.getOrderCode(this.activity);
-        // As elsewhere, an order code for which N1 holds is replaced with null.
-        if (dz.j_2.N1(orderCode)) {
+        // As elsewhere, a blank order code is replaced with null.
+        if (kotlin.text.StringsKt.isBlank(orderCode)) {
             orderCode = null;
         }
         createShipmentViewModel.submitShipmentParcels(null, orderCode, parcels);

@@ -33,8 +33,8 @@ public final class SubmitParcelDetails extends Lambda implements Function0 {
         CreateShipmentViewModel createShipmentViewModel = this.viewModel;
         SnapshotStateList<ShipmentParcelDetailDto> parcels = this.parcelsState;
         String orderCode = CreateShipmentActivity.getOrderCode(this.activity);
-        // When N1 holds for the order code, null is sent in its place.
-        if (dz.j_2.N1(orderCode)) {
+        // A blank order code is sent as null.
+        if (kotlin.text.StringsKt.isBlank(orderCode)) {
             orderCode = null;
         }
         // The first argument is the coupon code. Null here means the parcels are priced with no

@@ -87,8 +87,8 @@ public final class CouponBottomSheet {
                     // arguments rather than defaults, so couponSection keeps them null instead of
                     // 0.0.
                     Double amount = invoice != null ? Double.valueOf(invoice.amount) : null;
-                    Double discount = invoice != null ? invoice.discount : null;
-                    Double totalAmount = invoice != null ? Double.valueOf(invoice.totalAmount) : null;
+                    Double discount = invoice != null ? invoice.discountAmount : null;
+                    Double totalAmount = invoice != null ? Double.valueOf(invoice.netPrice) : null;
                     CloseSheetAction onClose = new CloseSheetAction(finalState, coroutineScope);
                     int shiftedBy9 = finalDirty << 9;
                     // Slots are remapped to couponSection's layout. 0x46 fills modifier and

@@ -93,7 +93,7 @@ import app.shipment.coroutines.StoresLoadedEffect;
 import app.dto.UserProfile2;
 import app.dto.CreateOrderResponseDTO;
 
-import app.confirm.ConfirmDialogKt;
+import app.search.ConfirmDialog;
 
 import app.shipment.invoice.CouponBottomSheet;
 
@@ -474,12 +474,12 @@ public final class CreateShipmentActivity extends ComponentActivity {
     restartComposer.endReplaceableGroup();
     ManagedActivityResultLauncher senderLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(senderContract, (Function1) cachedSenderCallback, restartComposer, 8);
     ManagedActivityResultLauncher storeLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new StoreSelectResultHandler(context, selectedStoreState, deliveryOptionState), restartComposer, 8);
-    NavHostKt.NavHost(navController, "MainCreateShipment", null, null, null, null, null, null, null,
+    NavHostKt.NavHost(navController, "MainCreateShipment", null, null, null, null, null, null, null, null,
         new ShipmentNavGraph(senderSelection, selectedStoreState, deliveryOptionState, parcelList, activity, abandonDialogVisible,
             hasPreselectedStore, checkoutState, context, senderLauncher, senderState, navController, selectedParcelIndex,
             storeLauncher, viewModel, nextDisabledState, invalidParcelVisible, invalidEnvelopeVisible, envelopeWarningVisible,
             invalidBoxVisible, widthState, weightState, heightState, depthState, boxIdState, masterAddressState, freezeState,
-            deliveryServiceState), restartComposer, 56, 12);
+            deliveryServiceState), restartComposer, 56, 0, 1020);
     // Keyed on the whole invoice wrapper, unlike the neighbouring effects that use the data field.
     EffectsKt.LaunchedEffect(invoiceState, new ShipmentAnalyticsJob(invoiceState, parcelList, context, senderSelection, sheetState), restartComposer, 0);
     boolean couponErrorShown = (Boolean) couponErrorVisible.getValue();
@@ -642,7 +642,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       // onConfirm fills two callback positions while onDismiss fills one. The null in third
       // position puts title, message and cancel text one place further right than in the
       // single-button dialogs below.
-      ConfirmDialogKt.ConfirmDialog(null, visible, null, title, message, cancelText, false, false, primaryColor, secondaryColor, onConfirm, onDismiss, onConfirm, null, restartComposer, shiftedLeft & 0x70,
+      ConfirmDialog.showConfirmDialog(null, visible, null, title, message, cancelText, false, false, primaryColor, secondaryColor, onConfirm, onDismiss, onConfirm, null, restartComposer, shiftedLeft & 0x70,
           shiftedRight & 0x70 | shiftedRight & 0xe | shiftedLeft & 0x380, 8389);
     }
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -675,7 +675,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       // 0x380 (its thirteenth). flags >> 3 & 0xe moves onDismiss to its eleventh. onDismiss fills
       // both callback positions, and the cancel text is null.
       int shifted = flags << 3;
-      ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
+      ConfirmDialog.showConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -722,7 +722,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_error_please_enter_coupon_all_member, restartComposer, 0);
       String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
       int shifted = flags << 3;
-      ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
+      ConfirmDialog.showConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -778,7 +778,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       int shiftedRight = dirty >> 3;
       // Unlike the abandon dialog, the title sits in third position and both confirmText and
       // cancelText are set. onConfirm again fills the eleventh and thirteenth positions.
-      ConfirmDialogKt.ConfirmDialog(null, visible, title, message, confirmText, cancelText, false, false, 0L, 0L, onConfirm, onDismiss, onConfirm, null, restartComposer, shiftedLeft & 0x70,
+      ConfirmDialog.showConfirmDialog(null, visible, title, message, confirmText, cancelText, false, false, 0L, 0L, onConfirm, onDismiss, onConfirm, null, restartComposer, shiftedLeft & 0x70,
           shiftedRight & 0xe | shiftedRight & 0x70 | shiftedLeft & 0x380, 9153);
     }
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -806,7 +806,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_box_message, restartComposer, 0);
       String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
       int shifted = flags << 3;
-      ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
+      ConfirmDialog.showConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -850,7 +850,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
       String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_envelope_message, restartComposer, 0);
       String okText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
       int shifted = flags << 3;
-      ConfirmDialogKt.ConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
+      ConfirmDialog.showConfirmDialog(null, visible, title, message, okText, null, false, false, 0L, 0L, onDismiss, null, onDismiss, null, restartComposer, shifted & 0x70,
           flags >> 3 & 0xe | shifted & 0x380, 11233);
     }
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
