@@ -1,14 +1,14 @@
 package checkout;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambdaKt;
-import composable.ComposeFactory;
 
 public final class CheckoutComposables {
-    public static ComposeFactory ProductTitleComposable;
+    public static ComposableLambda ProductTitleComposable;
     
     static {
         // Built once when the class is initialised, wrapping the single `CheckoutTitleContent`
         // instance.
-        CheckoutComposables.ProductTitleComposable = ComposableLambdaKt.composableLambda(482065527, CheckoutTitleContent.INSTANCE, false);
+        CheckoutComposables.ProductTitleComposable = ComposableLambdaKt.composableLambdaInstance(482065527, false, CheckoutTitleContent.INSTANCE);
     }
 }
