@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.theme.ColorPalette;
 
@@ -21,13 +23,13 @@ public final class BackIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
+            Composer.Companion alignment = Composer.Companion;
             // Arrow icon tinted textDark, passed with a null content description.
-            l0.s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, null, ColorPalette.textDark, composer, 56, 4);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, Modifier.Companion, ColorPalette.textDark, composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.shipment.parcel;
 
 import app.dto2.UserProfileAddress2;
 
-import hy.m_2;
-
-import uy.k_2;
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Address callback that ignores the address it receives.
-public final class SenderDetailNoOp extends l_2 implements ty.l_2 {
+public final class SenderDetailNoOp extends Lambda implements Function1 {
     /**
      * One shared instance, so every caller gets the same callback object.
      */
@@ -20,8 +20,8 @@ public final class SenderDetailNoOp extends l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object address) {
-        k_2.g((UserProfileAddress2) address, "it");
-        return m_2.a;
+        Intrinsics.checkNotNullParameter((UserProfileAddress2) address, "it");
+        return Unit.INSTANCE;
     }
 
     public SenderDetailNoOp() {

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.f2_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 
 import app.theme2.Typography;
 
-import y1.v_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless title slot. Its single instance is wrapped once in ShipmentComposables.titleContent.
@@ -27,15 +27,15 @@ public final class ShipmentTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
-            v_2 textStyleHolder = Typography.subtitleMedium;
+            Composer.Companion alignment = Composer.Companion;
+            TextStyle textStyleHolder = Typography.semiBold16;
             long textColor = ColorPalette.textDark;
-            // Draws the package_shipment_title string in subtitleMedium and textDark.
-            f2_2.b(c1.d_2.U(com.sabuytech.meid.R.string.package_shipment_title, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
+            // Draws the package_shipment_title string in semiBold16 and textDark.
+            f2_2.b(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.package_shipment_title, composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }
