@@ -195,7 +195,7 @@ public final class ConfirmShipmentScreenKt {
                     // ConfirmButtonItem gets the whole changed1 word to derive the label's bits.
                     ButtonKt.Button(onClick, buttonModifier, false, null,
                             material.ButtonDefaults.buttonColors(0L, composer2, 0), null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer2, 640817519, true, new ConfirmButtonItem(label, flags)),
+                            (Function3) ComposableLambdaKt.composableLambda(composer2, 640817519, true, new ConfirmButtonItem(label, flags)),
                             composer2, 0xe & flags >> 9 | 0x30000000, 492);
                     y0_2.q(composer2);
                 }
@@ -241,10 +241,10 @@ public final class ConfirmShipmentScreenKt {
         }
 
         g1_2.a(z8.a_2.x(Modifier.Companion, ColorPalette.background, RectangleShapeKt.getRectangleShape()),
-                ComposableLambdaKt.composableLambda(composerImplR, 1565522360, true, new TopBarLambda()),
-                ComposableLambdaKt.composableLambda(composerImplR, -903809159, true, new BottomBarLambda()),
+                (Function2) ComposableLambdaKt.composableLambda(composerImplR, 1565522360, true, new TopBarLambda()),
+                (Function2) ComposableLambdaKt.composableLambda(composerImplR, -903809159, true, new BottomBarLambda()),
                 null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.composableLambda(composerImplR, 1777841603, true, new ContentLambda()),
+                (Function3) ComposableLambdaKt.composableLambda(composerImplR, 1777841603, true, new ContentLambda()),
                 composerImplR, 805306800, 504);
         // endRestartGroup returns null when no restart is needed, and then no restart block is
         // installed.

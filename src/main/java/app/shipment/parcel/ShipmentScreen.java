@@ -138,7 +138,7 @@ public final class ShipmentScreen {
                     }
                     // Title and actions slots are the shared static holders. Only the back button
                     // slot is built per call.
-                    l0.b_2.b(ShipmentComposables.titleContent, null, ComposableLambdaKt.composableLambda(composerImpl, -1816919944, true, new BackButtonSlot(dirty)), ShipmentComposables.topBarContent, null, barColors, null, composerImpl, 3462, 82);
+                    l0.b_2.b(ShipmentComposables.titleContent, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1816919944, true, new BackButtonSlot(dirty)), ShipmentComposables.topBarContent, null, barColors, null, composerImpl, 3462, 82);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
