@@ -2,14 +2,15 @@ package app.devicedetail3;
 
 import androidx.activity.p_2;
 
-import hy.Unit;
+import androidx.constraintlayout.compose.ConstrainScope;
 
-import q2.g_2;
+import kotlin.Unit;
 
-import ty.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block shared by every card. It links four anchors of the reference to the matching
@@ -24,12 +25,12 @@ public final class ConstrainAsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 constrainAs = (g_2) obj;
-        Intrinsics.g(constrainAs, "$this$constrainAs");
-        p_2.Y(constrainAs.d, constrainAs.c.b, 0.0f, 6);
-        p_2.Y(constrainAs.f, constrainAs.c.d, 0.0f, 6);
-        qw.a_2.O(constrainAs.e_3, constrainAs.c.c, 0.0f, 6);
-        qw.a_2.O(constrainAs.g, constrainAs.c.e, 0.0f, 6);
-        return Unit.a;
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        p_2.Y(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
+        p_2.Y(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 6);
+        p_2.Y(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
+        p_2.Y(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 6);
+        return Unit.INSTANCE;
     }
 }

@@ -2,30 +2,31 @@ package app.devicedetail3;
 
 import a7.e;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.ColorPalette;
 
-import c1.d_2;
 
-import hy.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import ui.text.AppLabel;
 
-import ty.q_2;
 
-import uy.Intrinsics;
-import uy.Lambda;
 
-import y.u_2;
 
-import y0.Modifier;
+
 
 /**
  * Content of the IoT tag chip. The three arguments are the card scope, the composer and the
  * changed flags.
  */
-public final class IotTagCardContent extends Lambda implements q_2 {
+public final class IotTagCardContent extends Lambda implements Function3 {
     public static final IotTagCardContent INSTANCE = new IotTagCardContent();
 
     public IotTagCardContent() {
@@ -33,22 +34,21 @@ public final class IotTagCardContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object J(Object receiver, Object composer, Object changed) {
-        u_2 cardScope = (u_2) receiver;
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        ColumnScope cardScope = (ColumnScope) receiver;
         final Composer composer2 = (Composer) composer;
         final int changedFlags = ((Number) changed).intValue();
-        Intrinsics.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags have bit 16 set and bits 1 and 64 clear, and the composer
         // allows skipping.
-        if (((changedFlags & 81) ^ 16) == 0 && composer2.u()) {
-            composer2.z();
+        if (((changedFlags & 81) ^ 16) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
-            Modifier paddedModifier = e.d1(Modifier.a_2.a, 18, 2);
-            String label = d_2.U(com.sabuytech.meid.R.string.device_detail_iot_device_tag, composer2);
+            Modifier paddedModifier = e.e1(Modifier.Companion, 18, 0.0F, 2);
+            String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_device_tag, composer2, 0);
             long textColor = ColorPalette.paleBlue;
-            cf.b0_2.a(0, 0, 0, 6, 0, 65528, textColor, 0L, 0L, 0L, composer2, paddedModifier, null, null, null, null, null, label, null, false);
+            AppLabel.render(0, 0, 0, 6, 0, 65528, textColor, 0L, 0L, 0L, composer2, paddedModifier, null, null, null, null, null, label, null, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
