@@ -5,6 +5,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -16,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -24,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -33,10 +37,7 @@ import app.connection.status.ConnectionState
 import app.devicedetail3.ConnectionStatusIcon
 import app.devicedetail3.IotDeviceCard
 import app.theme.ColorPalette
-import app.ui.components.AppText
-import app.ui.components.FillSpacer
-import app.ui.components.TopBar
-import app.ui.components.VerticalSpacer
+import toolbar.TopBar
 import com.bralalix.tsr.ui.add_device.iot.connection_result.ConnectionResultActivity
 import com.sabuytech.meid.R
 import kotlinx.coroutines.delay
@@ -305,7 +306,7 @@ fun DeviceConnectionScreen(
                 }
             )
         },
-        backgroundColor = ColorPalette.screenBackground
+        backgroundColor = Color(ColorPalette.backgroundLight.toULong())
     ) {
         Column(
             modifier = Modifier
@@ -314,14 +315,14 @@ fun DeviceConnectionScreen(
                 .verticalScroll(scrollState)
                 .padding(PaddingValues(bottom = 18.dp))
         ) {
-            IotDeviceCard(modifier = Modifier.padding(top = 38.dp), imageUrl = imageUrl)
-            FillSpacer()
-            AppText(
+            IotDeviceCard.showIotDeviceCard(Modifier.padding(top = 38.dp), imageUrl, currentComposer, 0, 0)
+            Spacer(Modifier.height(24.dp))
+            Text(
                 text = stateTitle,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 textAlign = TextAlign.Center
             )
-            VerticalSpacer(32)
+            Spacer(Modifier.height(32.dp))
             Column(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -330,7 +331,7 @@ fun DeviceConnectionScreen(
                     // Each row's composition is tied to its title. Replacing the last entry with a
                     // different title therefore creates a new row instead of updating the old one.
                     key(state.title) {
-                        ConnectionStatusIcon(state = state)
+                        ConnectionStatusIcon.showConnectionState(Modifier, state, currentComposer, 0, 0)
                     }
                 }
             }
