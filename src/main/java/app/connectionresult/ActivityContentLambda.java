@@ -2,10 +2,12 @@ package app.connectionresult;
 
 import com.bralalix.tsr.ui.add_device.iot.connection_result.ConnectionResultActivity;
 
-import hy.Unit;
-import n0.Composer;
-import ty.Function2;
-import uy.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-enters ConnectionResultActivity.Content with the captured activity.
@@ -27,7 +29,7 @@ class ActivityContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The low bit of changed is always set before it is passed on, so 4 becomes 5.
-        ConnectionResultActivity.Content(this.activity, composer, z8.a_2.a0(this.changed | 1));
-        return Unit.a;
+        ConnectionResultActivity.Content(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.bralalix.tsr.ui.add_device.iot.connection_result.ConnectionResultActi
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses where the result button leads. It goes to MyDeviceActivity when isSuccessful holds true,
@@ -59,6 +59,6 @@ class NavigateAfterResultAction extends Lambda implements Function0 {
         // There is only one startActivity call; both branches just pick the context and the
         // intent.
         context.startActivity(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.bralalix.tsr.ui.add_device.iot.connection_result.ConnectionResultActivity;
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens MyDeviceActivity from the result screen. The success branch of NavigateAfterResultAction
@@ -31,6 +31,6 @@ class NavigateToMyDeviceAction extends Lambda implements Function0 {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         intent.setFlags(335544320);
         context.startActivity(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,33 +4,24 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b.g_2;
-
+import app.connectionresult.ActivityContentLambda;
 import app.connectionresult.NavigateAfterResultAction;
-import connectionresult.NavigateToMyDeviceAction;
-import connectionresult.RestartContent;
+import app.connectionresult.NavigateToMyDeviceAction;
 import app.connectionresult.SupportScreenKt;
 
-import hy.Lazy;
-import hy.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import qw.a_2;
-
-import app.ui.systembars.SystemBarsStyle;
-
-import ty.Function0;
-import ty.Function2;
-
-import u0.b_2;
-
-import uy.Lambda;
+import app.ui.systembars.SystemBarsStyleKt;
 
 /**
  * Shows the outcome of connecting a device, built from extras of the launching intent. Each extra
@@ -50,17 +41,16 @@ public final class ConnectionResultActivity extends ComponentActivity {
      * action objects.
      */
     public static final void Content(ConnectionResultActivity connectionResultActivity, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(-1118529087);
-        b0_2$b marker = b0_2.a_5;
-        ComposerImpl activeComposer = composerImpl;
+        final Composer composerImpl = composer.startRestartGroup(-1118529087);
+        Composer activeComposer = composerImpl;
         // Missing string extras arrive as empty strings and a missing isSuccessful arrives as
         // false, so the screen never receives null for these.
         SupportScreenKt.showSupportScreen(0, 1, activeComposer, null, (String) connectionResultActivity.modelName.getValue(), (String) connectionResultActivity.imageUrl.getValue(), new NavigateToMyDeviceAction(connectionResultActivity), new NavigateAfterResultAction(connectionResultActivity), (Boolean) connectionResultActivity.isSuccessful.getValue());
-        final RecomposeScopeImpl scope = activeComposer.endRestartGroup();
+        final ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed flags, so a recomposition of this scope
             // repeats the same call.
-            scope.block = new RestartContent(connectionResultActivity, changed);
+            scope.updateScope(new ActivityContentLambda(connectionResultActivity, changed));
         }
     }
 
@@ -90,7 +80,7 @@ public final class ConnectionResultActivity extends ComponentActivity {
                 return "";
             }
         }
-        modelName = a_2.N(new ModelNameProvider());
+        modelName = LazyKt.lazy(new ModelNameProvider());
         final class ImageUrlProvider extends Lambda implements Function0 {
             ImageUrlProvider() {
                 super(0);
@@ -111,7 +101,7 @@ public final class ConnectionResultActivity extends ComponentActivity {
                 return "";
             }
         }
-        imageUrl = a_2.N(new ImageUrlProvider());
+        imageUrl = LazyKt.lazy(new ImageUrlProvider());
         final class IsSuccessfulProvider extends Lambda implements Function0 {
             IsSuccessfulProvider() {
                 super(0);
@@ -124,7 +114,7 @@ public final class ConnectionResultActivity extends ComponentActivity {
                 return it != null && it.getBooleanExtra("isSuccessful", false);
             }
         }
-        isSuccessful = a_2.N(new IsSuccessfulProvider());
+        isSuccessful = LazyKt.lazy(new IsSuccessfulProvider());
         final class SerialNumberProvider extends Lambda implements Function0 {
             SerialNumberProvider() {
                 super(0);
@@ -146,7 +136,7 @@ public final class ConnectionResultActivity extends ComponentActivity {
                 return "";
             }
         }
-        serialNumber = a_2.N(new SerialNumberProvider());
+        serialNumber = LazyKt.lazy(new SerialNumberProvider());
         final class DeviceIdProvider extends Lambda implements Function0 {
             DeviceIdProvider() {
                 super(0);
@@ -167,7 +157,7 @@ public final class ConnectionResultActivity extends ComponentActivity {
                 return "";
             }
         }
-        deviceId = a_2.N(new DeviceIdProvider());
+        deviceId = LazyKt.lazy(new DeviceIdProvider());
         final class IsAlreadyInitiatedProvider extends Lambda implements Function0 {
             IsAlreadyInitiatedProvider() {
                 super(0);
@@ -180,7 +170,7 @@ public final class ConnectionResultActivity extends ComponentActivity {
                 return it != null && it.getBooleanExtra("isAlreadyInitiated", false);
             }
         }
-        isAlreadyInitiated = a_2.N(new IsAlreadyInitiatedProvider());
+        isAlreadyInitiated = LazyKt.lazy(new IsAlreadyInitiatedProvider());
     }
 
     @Override
@@ -195,10 +185,9 @@ public final class ConnectionResultActivity extends ComponentActivity {
             public final Object invoke(Object rawComposer, Object flags) {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    b0_2$b marker = b0_2.a_5;
                     // Wraps the result screen in the system bars style, with a body holding this
                     // activity so Content can read its extras.
-                    SystemBarsStyle.applySystemBars(false, false, b_2.b(composer, 659396150, new ConnectionResultContent(ConnectionResultActivity.this)), composer, 384, 3);
+                    SystemBarsStyleKt.applySystemBars(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 659396150, true, new ConnectionResultContent(ConnectionResultActivity.this)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,6 +195,6 @@ public final class ConnectionResultActivity extends ComponentActivity {
             }
         }
         // Sets the Compose content only after super.onCreate has run.
-        g_2.a(this, b_2.c(1307265649, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1307265649, true, new ContentLambda()));
     }
 }

@@ -1,14 +1,13 @@
 package com.bralalix.tsr.ui.add_device.iot.connection_result;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for the system bars wrapper. It calls ConnectionResultActivity.Content unless the flags
@@ -21,7 +20,6 @@ public final class ConnectionResultContent extends Lambda implements Function2 {
     public final Object invoke(Object rawComposer, Object flags) {
         Composer composer = (Composer) rawComposer;
         if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
             // Content does not inspect these flags. It only keeps them for its restart block.
             ConnectionResultActivity.Content(this.activity, composer, 8);
         } else {
