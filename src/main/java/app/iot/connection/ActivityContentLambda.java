@@ -2,13 +2,13 @@ package app.iot.connection;
 
 import com.bralalix.tsr.ui.add_device.iot.device_connection.DeviceConnectionActivity;
 
-import composesupport.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that renders the activity content again.
@@ -29,7 +29,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // Passes the flags captured at creation with bit 0 set. The Int argument from the composer
         // is read and ignored.
-        DeviceConnectionActivity.renderContent(activity, composer, ComposeErrors.updateChangedFlags($changed | 1));
+        DeviceConnectionActivity.renderContent(activity, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }
