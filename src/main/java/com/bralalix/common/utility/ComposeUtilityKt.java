@@ -159,7 +159,8 @@ public final class ComposeUtilityKt {
     public static final ModalBottomSheetState rememberBottomSheetState(ModalBottomSheetValue initialValue, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1369993550);
         ModalBottomSheetValue value = (defaults & 1) != 0 ? ModalBottomSheetValue.Hidden : initialValue;
-        AnimationSpec animationSpec = (defaults & 2) != 0 ? SwipeableDefaults.INSTANCE.getAnimationSpec() : null;
+        // No parameter carries a spec in, so the sheet always animates with the default one.
+        AnimationSpec animationSpec = SwipeableDefaults.INSTANCE.getAnimationSpec();
         Composer.Companion marker = Composer.Companion;
         // The predicate passed here returns false for every sheet value.
         ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(value, animationSpec, AlwaysFalsePredicate.INSTANCE, false, composer, changed & 0xe | 0xdc0, 0);
