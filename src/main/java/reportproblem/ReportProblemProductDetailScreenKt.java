@@ -32,7 +32,7 @@ import c1.StringResources;
 import ui.text.AppTextField;
 
 import com.bralalix.common.ui.components.TextActionButtonKt;
-import com.bralalix.tsr.ui.product_details.video_section.AttachmentRowContentKt;
+import com.bralalix.tsr.ui.product_details.video_section.VideoPlayerScreenKt;
 
 import d1.BlendModeColorFilterHelper;
 import d1.BlendModes;
@@ -976,7 +976,7 @@ public final class ReportProblemProductDetailScreenKt {
             composerStartRestartGroup.end(false);
             // The video player is always composed and its visibility comes from `showVideoValue`.
             // Dismissing only resets the flag and keeps the last url.
-            AttachmentRowContentKt.VideoPlayerScreen(0, 13, composerStartRestartGroup, null, null, videoUrlValue,
+            VideoPlayerScreenKt.VideoPlayerScreen(0, 13, composerStartRestartGroup, null, null, videoUrlValue,
                     (Function0) dismissVideo, showVideoValue, false);
             // Dismissing and confirming the error dialog act the same way: the error is cleared
             // first so it does not reappear, then the screen closes.

@@ -821,7 +821,7 @@ public final class CreateProductReportScreenKt {
                 $composer.M0(hideVideoPreview);
             }
             $composer.W(false);
-            com.bralalix.tsr.ui.product_details.video_section.VideoPreviewDialogKt.VideoPreviewDialog(null,
+            com.bralalix.tsr.ui.product_details.video_section.VideoPlayerScreenKt.VideoPlayerContent(null,
                     videoPreviewVisible, false, null, previewVideoUri, (ty.a_2) hideVideoPreview, $composer, 32768, 13);
             boolean imagePreviewVisible = isImagePreviewVisible(showImagePreview);
             // The image preview always gets a one-element list. Before any tap that element is
