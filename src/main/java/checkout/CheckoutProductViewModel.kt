@@ -2,6 +2,7 @@ package checkout
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto.CouponsDTO
 import app.dto.UserProfile2
 import app.dto2.ApiResult
 import app.dto2.UserProfileAddress2
@@ -29,13 +30,13 @@ import app.remote.StockCountProvider
  * one step without seeing the others.
  */
 class CheckoutProductViewModel(
-    private val couponRepository: BatchLoader,
-    private val cartQuantitiesFlow: StockCountProvider,
-    private val productRepository: ProductAvailabilityApi,
+    internal val couponRepository: BatchLoader,
+    internal val cartQuantitiesFlow: StockCountProvider,
+    internal val productRepository: ProductAvailabilityApi,
     private val userRepository: SettingsApi,
     private val calculationRepository: ListSaver,
     private val orderRepository: ParamSaver,
-    private val paymentRepository: ItemFetcher,
+    internal val paymentRepository: ItemFetcher,
     private val cancellationRepository: NewsletterApi,
     private val cartRepository: Refresher,
     private val stockRepository: BulkCartApi,
@@ -54,17 +55,18 @@ class CheckoutProductViewModel(
      */
     var viewModelJob: Job? = null
 
-    private val searchKeywordState = MutableStateFlow("")
+    val searchKeywordState = MutableStateFlow("")
     val searchKeywordFlow = searchKeywordState.asStateFlow()
 
     val couponsState = MutableStateFlow<ValueWrapper<Any?>?>(null)
     val stockCheckState = MutableStateFlow<ValueWrapper<Any?>?>(null)
     val stockErrorState = MutableStateFlow<ValueWrapper<Any?>?>(null)
-    private var productIdState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    internal var productIdState = MutableStateFlow<List<CouponsDTO>>(emptyList())
 
     val productIdFlow = productIdState.asStateFlow()
 
     val paymentState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+    val productListState = MutableStateFlow<ValueWrapper<Any?>?>(null)
     val calculationState = MutableStateFlow<ValueWrapper<Any?>?>(null)
     val profileState = MutableStateFlow<ValueWrapper<Any?>?>(null)
     val createOrderState = MutableStateFlow<ValueWrapper<Any?>?>(null)

@@ -2,6 +2,8 @@ package checkout
 
 import kotlinx.coroutines.flow.first
 import base.setLoading
+import app.dto.ProductDTO
+import app.dto2.ApiResult
 
 class ProductListLoader(private val viewModel: CheckoutProductViewModel) {
 
@@ -13,7 +15,7 @@ class ProductListLoader(private val viewModel: CheckoutProductViewModel) {
         if (items.isNullOrEmpty()) {
             // Nothing in the cart: publish an empty result without calling the repository
             viewModel.handleResult(
-                null,
+                ApiResult.Success<List<ProductDTO>>(emptyList<ProductDTO>(), null),
                 viewModel.productListState,
                 true
             )

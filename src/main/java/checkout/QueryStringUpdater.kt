@@ -1,5 +1,6 @@
 package checkout
 
+import app.dto.CouponsDTO
 import java.util.Locale
 
 class QueryStringUpdater(
@@ -9,7 +10,7 @@ class QueryStringUpdater(
 
     suspend fun update() {
         // Public coupons match on a substring, the others only on the full code
-        val keys = viewModel.couponRepository.keys().filter { coupon ->
+        val keys = (viewModel.couponRepository.keys() as List<CouponsDTO>).filter { coupon ->
             val code = coupon.code?.lowercase() ?: ""
             if (coupon.isPublic) {
                 code.contains(query.lowercase(Locale.getDefault()), ignoreCase = false)
@@ -20,21 +21,21 @@ class QueryStringUpdater(
 
         val availablePercent = keys.filter { coupon ->
             coupon.status == "AVAILABLE" && coupon.type == "PERCENT"
-        }.sortedWith(AvailablePercentComparator())
+        }.sortedWith(ProductRankComparatorA<CouponsDTO>())
 
         val availableAmount = keys.filter { coupon ->
             coupon.status == "AVAILABLE" && coupon.type == "AMOUNT"
-        }.sortedWith(AvailableAmountComparator())
+        }.sortedWith(ProductRankComparatorB<CouponsDTO>())
 
         val outOfStockPercent = keys.filter { coupon ->
             (coupon.status == "OUT_OF_STOCK" && coupon.type == "PERCENT") ||
                     (coupon.status == "NOT_IN_CONDITION" && coupon.type == "PERCENT")
-        }.sortedWith(UnavailablePercentComparator())
+        }.sortedWith(ProductRankComparatorC<CouponsDTO>())
 
         val outOfStockAmount = keys.filter { coupon ->
             (coupon.status == "OUT_OF_STOCK" && coupon.type == "AMOUNT") ||
                     (coupon.status == "NOT_IN_CONDITION" && coupon.type == "AMOUNT")
-        }.sortedWith(UnavailableAmountComparator())
+        }.sortedWith(ProductRankComparatorD<CouponsDTO>())
 
         // Unavailable amount coupons come first, then unavailable percent, available amount and
         // available percent; any other status or type is dropped.
