@@ -1,4 +1,5 @@
 package checkout;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.dto.CreateOrderDTO;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,11 +16,6 @@ import java.util.List;
 import l0.h2_2;
 
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
 
 import app.dto2.TransactionCouponDTO;
 import app.dto2.TransactionDetailDTO;
@@ -554,7 +550,7 @@ public final class CheckoutProductScreenKt {
             }
             // A new CheckoutReadyEffect is built on every pass and handed over together with
             // isCheckoutReady.
-            EffectsKt.LaunchedEffect(isCheckoutReady, new CheckoutReadyEffect(null), comp);
+            EffectsKt.LaunchedEffect(isCheckoutReady, new CheckoutReadyEffect(null), comp, 0);
             final String orderMode = currentMode;
             // Runs when the order result holds an order, and first resolves the payment method id
             // by the same rule as CheckoutReadyEffect. Only a non-empty id goes further. In
@@ -631,7 +627,7 @@ public final class CheckoutProductScreenKt {
             }
             OrderResultEffect orderResultEffect = new OrderResultEffect(null);
             ValueWrapper orderResultValue = orderResult;
-            EffectsKt.LaunchedEffect(orderResultValue, orderResultEffect, comp);
+            EffectsKt.LaunchedEffect(orderResultValue, orderResultEffect, comp, 0);
             ValueWrapper cancelOrderValue = (ValueWrapper) cancelOrderState.getValue();
             // The cancel-result effect object is rebuilt only when cancelState, showCancelDialog
             // or onCancelOrder differ from the last pass, or when nothing has been stored yet.
@@ -684,7 +680,7 @@ public final class CheckoutProductScreenKt {
             comp.endReplaceableGroup();
             // cancelOrderValue, the wrapper as it was during this composition, is handed over with
             // the stored effect.
-            EffectsKt.LaunchedEffect(cancelOrderValue, (Function2) cancelEffectSlot, comp);
+            EffectsKt.LaunchedEffect(cancelOrderValue, (Function2) cancelEffectSlot, comp, 0);
             // Handles the activity result handed to this callback. Only result code -1
             // (Activity.RESULT_OK) reads the "selectedAddress" extra; any other code calls
             // vm.loadAddress() instead.
@@ -774,7 +770,7 @@ public final class CheckoutProductScreenKt {
             }
             // modeKey is the resolved mode. It is also handed over with this effect and reused as
             // screenMode by the top bar, the bottom bar and the content.
-            EffectsKt.LaunchedEffect(modeKey = resolvedMode, new LaunchModeEffect(null), comp);
+            EffectsKt.LaunchedEffect(modeKey = resolvedMode, new LaunchModeEffect(null), comp, 0);
             boolean cancelDialogVisible = (Boolean) showCancelDialog.getValue();
             String cancelTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_title, comp, 0);
             String cancelDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_description, comp, 0);
@@ -989,30 +985,29 @@ public final class CheckoutProductScreenKt {
             app.actionsheet.ErrorDialogKt.ErrorDialog(dialogError, new DismissDialogError(), new CloseDialogError(), comp, 8, 0);
             Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(resolvedModifier), theme.ThemeColors.screenBackground);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
-            Density density = (Density) comp.consume(LayoutDirection.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(LayoutDirection.k_3);
-            i3_2 viewConfiguration = (i3_2) comp.consume(LayoutDirection.p_3);
-            a0_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            i3_2 viewConfiguration = (i3_2) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(backgroundModifier);
             // If z8.a_2.N() returns, throw null raises a NullPointerException. The same guard
             // precedes every layout node below.
-            if (!(comp.a instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.L) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            comp.x = false;
             l1.c_2.w(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(comp, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(comp, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.q_2.h(0, boxContent, androidx.appcompat.widget.d_2.n(comp, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp),
+            androidx.appcompat.widget.u_2.i(0, boxContent, a0.p0_2.q(comp, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp),
                     comp, 2058660585, -2011104440);
             Modifier screenModifier = resolvedModifier;
             Modifier scaffoldModifier = SizeKt.fillMaxWidth(screenModifier, 1.0F);
@@ -1032,12 +1027,12 @@ public final class CheckoutProductScreenKt {
                         String barMode = screenMode;
                         MutableState<Boolean> cancelDialog = showCancelDialog;
                         inner.startReplaceableGroup(733328855);
-                        MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner);
+                        MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner, 0);
                         inner.startReplaceableGroup(-1323940314);
-                        Density barDensity = (Density) inner.consume(LayoutDirection.e_3);
-                        LayoutDirection barLayoutDirection = (LayoutDirection) inner.consume(LayoutDirection.k_3);
-                        i3_2 barViewConfiguration = (i3_2) inner.consume(LayoutDirection.p_3);
-                        a0_2$a barNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Density barDensity = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection barLayoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        i3_2 barViewConfiguration = (i3_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> barNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 barContent = LayoutKt.materializerOf(barModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1096,15 +1091,15 @@ public final class CheckoutProductScreenKt {
                         List<model.CheckoutProductItem> productItems = products;
                         MutableState<Boolean> paymentDialog = showPaymentDialog;
                         inner.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner, 0);
                         inner.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal localDensity = LayoutDirection.e_3;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density columnDensity = (Density) inner.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = LayoutDirection.k_3;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection columnLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = LayoutDirection.p_3;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         i3_2 columnViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
-                        a0_2$a barNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> barNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = LayoutKt.materializerOf(barModifier);
                         boolean hasApplier = inner.getApplier() instanceof Applier;
                         String formatted = null;
@@ -1119,13 +1114,13 @@ public final class CheckoutProductScreenKt {
                             inner.useNode();
                         }
                         inner.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(inner, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(inner, columnDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(inner, columnLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, columnContent,
                                 a0.p0_2.q(inner, columnViewConfiguration, setViewConfiguration, inner), inner,
                                 2058660585, -2124677821);
@@ -1134,7 +1129,7 @@ public final class CheckoutProductScreenKt {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         e$f arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         inner.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, inner);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, inner, 0);
                         inner.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) inner.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
@@ -1162,7 +1157,7 @@ public final class CheckoutProductScreenKt {
                                 false);
                         int modifierFlags = flags & 0xe;
                         inner.startReplaceableGroup(693286680);
-                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), inner);
+                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), inner, 0);
                         inner.startReplaceableGroup(-1323940314);
                         Density priceRowDensity = (Density) inner.consume(localDensity);
                         LayoutDirection priceRowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
@@ -1473,12 +1468,12 @@ public final class CheckoutProductScreenKt {
                         Function0<Unit> selectPaymentMethod = onSelectPaymentMethod;
                         String paymentName = currentPaymentName;
                         inner.startReplaceableGroup(733328855);
-                        MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner);
+                        MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner, 0);
                         inner.startReplaceableGroup(-1323940314);
-                        Density contentDensity = (Density) inner.consume(LayoutDirection.e_3);
-                        LayoutDirection contentLayoutDirection = (LayoutDirection) inner.consume(LayoutDirection.k_3);
-                        i3_2 contentViewConfiguration = (i3_2) inner.consume(LayoutDirection.p_3);
-                        a0_2$a contentNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Density contentDensity = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection contentLayoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        i3_2 contentViewConfiguration = (i3_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 contentBox = LayoutKt.materializerOf(contentModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

@@ -1,4 +1,7 @@
 package checkout;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -14,7 +17,6 @@ import app.eventloop.o1_2;
 import app.drawer.a4_2;
 import app.drawer.d3_2;
 import androidx.compose.material.ModalBottomSheetState;
-import app.drawer.n4_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,11 +26,6 @@ import l0.h2_2;
 
 import network.Resource;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
 
 import sheet.CouponDetailSheetKt;
 
@@ -173,16 +170,16 @@ public final class SearchCouponsScreenKt {
                     // Koin. A missing owner or an unstarted Koin application throws
                     // IllegalStateException.
                     composer2.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer2);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer2, 8);
                     Koin context = GlobalContext.INSTANCE.getOrNull();
                     if (context == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope scope = ((l20.a_2) context.a).b;
+                    Scope scope = context.getScopeRegistry().getRootScope();
                     NavBackStackEntry navEntry;
                     if (owner instanceof NavBackStackEntry) {
                         navEntry = (NavBackStackEntry) owner;
@@ -193,13 +190,13 @@ public final class SearchCouponsScreenKt {
                     CreationExtras parameters;
                     // Only when the owner is an n6.i_2 whose c holds a Bundle are extras built
                     // from that Bundle. They then replace defaultExtras.
-                    if (navEntry != null && (arguments = navEntry.c) != null) {
+                    if (navEntry != null && (arguments = navEntry.getArguments()) != null) {
                         parameters = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         parameters = null;
                     }
                     KClass clazz = Reflection.getOrCreateKotlinClass(CheckoutProductViewModel.class);
-                    ViewModelStore viewModelStore = owner.k();
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(clazz, viewModelStore, null, parameters == null ? defaultExtras : parameters, null, scope, null);
                     composer2.endReplaceableGroup();
@@ -213,23 +210,27 @@ public final class SearchCouponsScreenKt {
             }
             composer2.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
-            MutableState queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.queryString, composer2);
-            MutableState couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.coupons), composer2);
+            MutableState queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getSearchKeywordFlow(), composer2);
+            MutableState couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.getCouponsState()), composer2);
             // productIdState carries viewModel2.searchResults, which the list code reads as a List
             // of CouponsDTO.
-            MutableState productIdState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.searchResults, composer2);
+            MutableState productIdState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getProductIdFlow(), composer2);
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedScope = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is built only when the slot is empty, so later passes reuse the
             // first one.
-            Object scopeHolder = rememberedScope == empty ? b4.e.f(n0.s0_2.i(composer2), composer2) : rememberedScope;
+            Object scopeHolder = rememberedScope;
+            if (rememberedScope == empty) {
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2));
+                composer2.updateRememberedValue(scopeHolder);
+            }
             composer2.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((n0.j0_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer2.endReplaceableGroup();
-            FocusManager focusManager = (FocusManager) composer2.consume(LayoutDirection.f_4);
-            n4_2 hiddenValue = ModalBottomSheetValue.Hidden;
+            FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            ModalBottomSheetValue hiddenValue = ModalBottomSheetValue.Hidden;
             // The detail sheet starts Hidden.
             ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6);
             composer2.startReplaceableGroup(-492369756);
@@ -237,7 +238,7 @@ public final class SearchCouponsScreenKt {
             // selectedCoupon starts as null, so the sheet gets empty strings until a coupon is
             // set.
             if (rememberedSelection == empty) {
-                rememberedSelection = SnapshotStateKt.mutableStateOf(null);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedSelection);
             }
             composer2.endReplaceableGroup();
@@ -250,7 +251,7 @@ public final class SearchCouponsScreenKt {
                     ResultKt.throwOnFailure(result);
                     CheckoutProductViewModel target = launchViewModel;
                     target.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ScreenEnterBlock(target, null));
+                    target.getCoupons();
                     return Unit.INSTANCE;
                 }
 
@@ -270,7 +271,7 @@ public final class SearchCouponsScreenKt {
             }
             // The effect key is the constant hy.m_2.a, so recomposition alone does not launch
             // ScreenEnterBlock again.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LaunchEffectBlock(null), composer2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) new LaunchEffectBlock(null), composer2, 0);
             composer2.startReplaceableGroup(1157296644);
             boolean changed3 = composer2.changed(onBackPress);
             Object rememberedBackHandler = composer2.rememberedValue();
@@ -292,45 +293,44 @@ public final class SearchCouponsScreenKt {
                 composer2.updateRememberedValue(rememberedBackHandler);
             }
             composer2.endReplaceableGroup();
-            ((b.e) null).a(false, (Function0) rememberedBackHandler, composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedBackHandler, composer2, 0, 1);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long backgroundColor = ColorPalette.backgroundLight;
             Modifier modifier3 = z8.a_2.y(fullWidth, backgroundColor);
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = LayoutDirection.e_3;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = LayoutDirection.k_3;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = LayoutDirection.p_3;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(modifier3);
-            if (!(composer2.a instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.L) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.x = false;
-            g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer2, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer2, density, setDensity);
-            g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.q_2.h(0, materializerOf, androidx.appcompat.widget.d_2.n(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1709532155);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, materializerOf, a0.p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1709532155);
             int modifierChanged = changed2 & 14;
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -339,19 +339,18 @@ public final class SearchCouponsScreenKt {
             // modifierChanged is at most 14, so the shifted bits land above 7168 and this is
             // always 6.
             int columnChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(composer2.a instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.L) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.x = false;
             // columnChanged >> 3 & 112 is 0 here, since columnChanged is 6.
-            a8.b_2.m(columnChanged >> 3 & 112, materializerOf2, androidx.activity.result.d_2.l(composer2, columnPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
+            androidx.appcompat.widget.u_2.h(columnChanged >> 3 & 112, materializerOf2, a0.p0_2.r(composer2, columnPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
             composer2.startReplaceableGroup(-269571633);
             // modifierChanged >> 6 is 0 and 6 & 81 is 0, so this test never holds and the toolbar
             // is always emitted.
@@ -359,23 +358,22 @@ public final class SearchCouponsScreenKt {
                 composer2.skipToGroupEnd();
             } else {
                 Modifier toolbarModifier = g3_2.i0(modifier2, 1);
-                MeasurePolicy toolbarPolicy = androidx.fragment.app.y0_2.n(composer2, 733328855, topStart, false, composer2, -1323940314);
+                MeasurePolicy toolbarPolicy = androidx.appcompat.widget.d_2.o(composer2, 733328855, topStart, false, composer2, -1323940314);
                 Density density3 = (Density) composer2.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(localViewConfiguration);
                 Function3 materializerOf3 = LayoutKt.materializerOf(toolbarModifier);
-                if (!(composer2.a instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.L) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                composer2.x = false;
-                androidx.activity.q_2.h(0, materializerOf3, androidx.activity.result.d_2.l(composer2, toolbarPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 2058660585, 2040699145);
+                androidx.appcompat.widget.u_2.i(0, materializerOf3, a0.p0_2.r(composer2, toolbarPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 2058660585, 2040699145);
                 z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composer2, 1572918, 956);
                 Modifier appBarModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
                 h2_2 appBarColors = a1.m_2.z(d1.u_2.g, 0L, 0L, composer2, 30);

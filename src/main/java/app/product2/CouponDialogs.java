@@ -77,7 +77,7 @@ public final class CouponDialogs {
             // recolours both together.
             Modifier backgroundModifier = KotlinUtils.paddingSymmetric(ComposeErrors.border(modifier2, DividerColors.withAlpha(orangeColor, 0.12F), Shapes.rounded(8)), 6, 2);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -1,4 +1,5 @@
 package app.cart.ui;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import a0.p0_2;
 
@@ -198,13 +199,13 @@ public final class TicketItemKt {
                         String remarkText = remark;
                         boolean remarkEnabled2 = remarkEnabled;
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal localDensity = LayoutDirection.e_3;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) composer2.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = LayoutDirection.k_3;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = LayoutDirection.p_3;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         i3_2 viewConfiguration = (i3_2) composer2.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -240,7 +241,7 @@ public final class TicketItemKt {
                         baseModifier.w0(weight);
                         Modifier columnModifier = SizeKt.fillMaxWidth(weight);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) composer2.consume(localDensity);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
