@@ -1,4 +1,5 @@
 package checkout;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.dto.CreateOrderDTO;
 import kotlinx.coroutines.CoroutineStart;
@@ -338,22 +339,22 @@ public final class CheckoutProductScreenKt {
             // These are the readers for the view model's streams. The rest of the screen reads the
             // loading and data fields of each ValueWrapper, and a null wrapper counts as not
             // loading and holding no data.
-            MutableState productListState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.products), comp);
-            MutableState priceSummaryState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.priceSummary), comp);
-            ValueWrapper checkoutInfo = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.checkoutInfo, comp);
-            ValueWrapper orderResult = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.orderResult, comp);
-            ValueWrapper transactionDetail = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.transactionDetail, comp);
-            State cancelOrderState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.cancelOrderResult), comp);
-            ValueWrapper loadErrorValue = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getLoadError(), comp).getValue();
+            State productListState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getProductListState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            State priceSummaryState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getCalculationState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            ValueWrapper checkoutInfo = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getProfileState(), null, comp, 8, 1).getValue();
+            ValueWrapper orderResult = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getCreateOrderState(), null, comp, 8, 1).getValue();
+            ValueWrapper transactionDetail = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getClearCartState(), null, comp, 8, 1).getValue();
+            State cancelOrderState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getCancelOrderState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            ValueWrapper loadErrorValue = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getLoadError(), (LifecycleOwner) null, null, null, comp, 8, 7).getValue();
             // A missing wrapper or a wrapper with null data gives a null error. These three errors
             // feed the three ErrorDialog calls below.
             dto.ApiError loadError = loadErrorValue != null ? (dto.ApiError) loadErrorValue.value : null;
-            ValueWrapper dialogErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.dialogError, comp);
+            ValueWrapper dialogErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getCalculationErrorState(), null, comp, 8, 1).getValue();
             dto.ApiError dialogError = dialogErrorValue != null ? (dto.ApiError) dialogErrorValue.value : null;
-            ValueWrapper checkoutErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.checkoutError, comp);
+            ValueWrapper checkoutErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getStockErrorState(), null, comp, 8, 1).getValue();
             dto.ApiError checkoutError = checkoutErrorValue != null ? (dto.ApiError) checkoutErrorValue.value : null;
-            State checkoutReadyState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.checkoutReady), comp);
-            UserProfileAddress2 selectedAddress = (UserProfileAddress2) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.selectedAddress, comp)
+            State checkoutReadyState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getStockCheckState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            UserProfileAddress2 selectedAddress = (UserProfileAddress2) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getSelectedAddressFlow(), (LifecycleOwner) null, null, null, comp, 8, 7)
                     .getValue();
             TransactionDetailDTO detail;
             List<TransactionItemDTO> detailItems;
@@ -599,7 +600,7 @@ public final class CheckoutProductScreenKt {
                                 CheckoutProductViewModel target = vm;
                                 // Only "normal" mode hands OrderPlacedTask to a7.e.M0. Any other
                                 // mode goes straight to CheckoutSelectionEffect.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new OrderPlacedTask(target, null));
+                                target.clearCart();
                             }
                             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new CheckoutSelectionEffect(onCheckout, orderResult, methodId, null));
@@ -739,16 +740,16 @@ public final class CheckoutProductScreenKt {
                         CheckoutProductViewModel target = vm;
                         app.dto.CouponsDTO couponsValue = currentCoupons;
                         String couponCode = couponsValue != null ? couponsValue.code : null;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new ApplyCouponTask(target, couponCode, null));
+                        target.getCalculation(couponCode);
                         Unit unit = Unit.INSTANCE;
                         CheckoutProductViewModel cartTarget = vm;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.ioDispatcher, CoroutineStart.DEFAULT, new LoadCartTask(cartTarget, null));
-                        cartTarget.loadAddress();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.getDispatcher(), CoroutineStart.DEFAULT, (scope, continuation) -> new ProductListLoader(cartTarget).load(continuation));
+                        cartTarget.getProfile();
                     } else if (Intrinsics.areEqual(currentMode, "readyOnly")) {
                         CheckoutProductViewModel target = vm;
                         String id = currentOrderId;
                         String orderKey = id == null ? "" : id;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new LoadOrderTask(target, orderKey, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.getDispatcher(), CoroutineStart.DEFAULT, (scope, continuation) -> new TransactionDetailLoader(target, orderKey).load(continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -896,7 +897,7 @@ public final class CheckoutProductScreenKt {
             final class DismissCheckoutError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.checkoutReady.setValue(new ValueWrapper<>(null, false));
+                    vm.getStockCheckState().setValue(new ValueWrapper<>(null, false));
                     String id = currentOrderId;
                     if (!(id == null || id.length() == 0)) {
                         vm.cancelOrder(currentOrderId);
@@ -915,7 +916,7 @@ public final class CheckoutProductScreenKt {
             final class CloseCheckoutError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.checkoutReady.setValue(new ValueWrapper<>(null, false));
+                    vm.getStockCheckState().setValue(new ValueWrapper<>(null, false));
                     String id = currentOrderId;
                     if (!(id == null || id.length() == 0)) {
                         vm.cancelOrder(currentOrderId);
@@ -963,7 +964,7 @@ public final class CheckoutProductScreenKt {
             final class DismissDialogError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.dialogError.setValue(new ValueWrapper<>(null, false));
+                    vm.getCalculationErrorState().setValue(new ValueWrapper<>(null, false));
                     return Unit.INSTANCE;
                 }
 
@@ -974,7 +975,7 @@ public final class CheckoutProductScreenKt {
             final class CloseDialogError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.dialogError.setValue(new ValueWrapper<>(null, false));
+                    vm.getCalculationErrorState().setValue(new ValueWrapper<>(null, false));
                     return Unit.INSTANCE;
                 }
 
@@ -1573,7 +1574,7 @@ public final class CheckoutProductScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

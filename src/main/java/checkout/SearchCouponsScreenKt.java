@@ -1,4 +1,8 @@
 package checkout;
+import app.dto2.ValueWrapper;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -12,7 +16,6 @@ import app.search.SearchBarKt;
 
 import app.dto.CouponsDTO;
 
-import app.eventloop.o1_2;
 
 import app.drawer.a4_2;
 import app.drawer.d3_2;
@@ -24,14 +27,12 @@ import java.util.List;
 import l0.h2_2;
 
 
-import network.Resource;
 
 
 import sheet.CouponDetailSheetKt;
 
 import app.theme.ColorPalette;
 
-import y.a2_2;
 import y.n2_2;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -210,11 +211,11 @@ public final class SearchCouponsScreenKt {
             }
             composer2.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
-            MutableState queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getSearchKeywordFlow(), composer2);
-            MutableState couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.getCouponsState()), composer2);
+            State queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getSearchKeywordFlow(), (LifecycleOwner) null, null, null, composer2, 8, 7);
+            State couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.getCouponsState()), (LifecycleOwner) null, null, null, composer2, 8, 7);
             // productIdState carries viewModel2.searchResults, which the list code reads as a List
             // of CouponsDTO.
-            MutableState productIdState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getProductIdFlow(), composer2);
+            State productIdState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getProductIdFlow(), (LifecycleOwner) null, null, null, composer2, 8, 7);
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedScope = composer2.rememberedValue();
@@ -232,7 +233,7 @@ public final class SearchCouponsScreenKt {
             FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             ModalBottomSheetValue hiddenValue = ModalBottomSheetValue.Hidden;
             // The detail sheet starts Hidden.
-            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6);
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6, 6);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedSelection = composer2.rememberedValue();
             // selectedCoupon starts as null, so the sheet gets empty strings until a coupon is
@@ -413,12 +414,12 @@ public final class SearchCouponsScreenKt {
             final class DeleteQueryFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.b;
-                    o1_2 job = target.searchJob;
+                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.receiver;
+                    Job job = target.getViewModelJob();
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    target.queryStringState.setValue("");
+                    target.getSearchKeywordState().setValue("");
                     return Unit.INSTANCE;
                 }
 
@@ -434,14 +435,14 @@ public final class SearchCouponsScreenKt {
                 public final Object invoke(Object value) {
                     String query = (String) value;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.b;
+                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.receiver;
                     target.getClass();
-                    o1_2 job = target.searchJob;
+                    Job job = target.getViewModelJob();
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    target.queryStringState.setValue(query);
-                    target.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryBlock(target, query, null));
+                    target.getSearchKeywordState().setValue(query);
+                    target.setViewModelJob(BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QueryStringUpdater(target, query).update(continuation)));
                     return Unit.INSTANCE;
                 }
 
@@ -450,10 +451,10 @@ public final class SearchCouponsScreenKt {
                 }
             }
             // viewModel1 is assigned here and later handed to the restart block.
-            SearchBarKt.SearchBar(0, 8, composer2, SizeKt.fillMaxWidth(a7.e.g1(modifier2, spacing, 50, spacing, 0.0F, 8)), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composer2, 0), new DeleteQueryFunction(viewModel1 = viewModel2), new UpdateQueryFunction(viewModel1), false);
+            SearchBarKt.SearchBar(0, 8, composer2, SizeKt.fillMaxWidth(a7.e.g1(modifier2, spacing, 50, spacing, 0.0F, 8), 1.0F), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composer2, 0), new DeleteQueryFunction(viewModel1 = viewModel2), new UpdateQueryFunction(viewModel1), false);
             Modifier listModifier = z8.a_2.y(a7.e.g1(SizeKt.fillMaxSize(modifier2, 1.0F), spacing, 100, spacing, 0.0F, 8), backgroundColor);
             Arrangement.HorizontalOrVertical verticalArrangement = y.e.h(spacing);
-            a2_2 contentPadding = a7.e.n(0.0F, spacing, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = a7.e.n(0.0F, spacing, 0.0F, 0.0F, 13);
             Modifier itemModifier = modifier2;
             int itemChanged = changed2;
             // An empty query lists coupons from couponsState. Any other query lists the search
@@ -466,15 +467,15 @@ public final class SearchCouponsScreenKt {
                     int length = ((String) ((State) queryState).getValue()).length();
                     if (length == 0) {
                         // Without a query, list the available coupons.
-                        Resource couponsResult = (Resource) ((State) couponsState).getValue();
+                        ValueWrapper couponsResult = (ValueWrapper) ((State) couponsState).getValue();
                         if (couponsResult != null) {
                             Iterable coupons = (List) couponsResult.value;
                             if (coupons != null) {
                                 // Unavailable coupons are left out of this list. coupon.id is
                                 // passed as the item key.
                                 for (CouponsDTO coupon : (Iterable<CouponsDTO>) coupons) {
-                                    if (coupon.available) {
-                                        listScope.item(coupon.id, null, ComposableLambdaKt.composableLambdaInstance(-415181663, true, new CouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon)));
+                                    if (Intrinsics.areEqual(coupon.status, "AVAILABLE")) {
+                                        listScope.item(coupon.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-415181663, true, new CouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon)));
                                     }
                                 }
                             }
@@ -483,7 +484,7 @@ public final class SearchCouponsScreenKt {
                         Collection searchResults = (List) ((State) productIdState).getValue();
                         // A null or empty result list shows a single emptyResult row.
                         if (searchResults == null || searchResults.isEmpty()) {
-                            a8.a_2.h(listScope, null, SearchCouponsScreenLambdas.emptyResult, 3);
+                            listScope.item(null, null, SearchCouponsScreenLambdas.emptyResult);
                         } else {
                             Iterable results = (List) ((State) productIdState).getValue();
                             if (results != null) {
@@ -493,16 +494,16 @@ public final class SearchCouponsScreenKt {
                                     int defaultMask;
                                     // Search results keep unavailable coupons, but draw them with
                                     // UnavailableSearchCouponItem and pass a null key.
-                                    if (coupon.available) {
+                                    if (Intrinsics.areEqual(coupon.status, "AVAILABLE")) {
                                         key = coupon.id;
-                                        content = ComposableLambdaKt.composableLambdaInstance(-1119860616, true, new SearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
+                                        content = ComposableLambdaKt.composableLambdaInstance(-1119860616, true, new CouponItem2(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
                                         defaultMask = 2;
                                     } else {
-                                        content = ComposableLambdaKt.composableLambdaInstance(1841045953, true, new UnavailableSearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
+                                        content = ComposableLambdaKt.composableLambdaInstance(1841045953, true, new CouponUnavailableItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
                                         defaultMask = 3;
                                         key = null;
                                     }
-                                    a8.a_2.h(listScope, key, content, defaultMask);
+                                    listScope.item(key, null, content);
                                 }
                             }
                         }
@@ -527,7 +528,7 @@ public final class SearchCouponsScreenKt {
                 condition = "";
             }
             CouponsDTO couponsDTO2 = (CouponsDTO) selectedCoupon.getValue();
-            String validDate = couponsDTO2 == null ? null : couponsDTO2.validDate;
+            String validDate = couponsDTO2 == null ? null : couponsDTO2.expiredAt;
             if (validDate == null) {
                 validDate = "";
             }
@@ -566,7 +567,7 @@ public final class SearchCouponsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
