@@ -1,4 +1,6 @@
 package checkout;
+import app.couponinfo.CouponInfoSheet;
+import androidx.compose.material3.TopAppBarColors;
 import app.dto2.ValueWrapper;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.Job;
@@ -17,19 +19,15 @@ import app.search.SearchBarKt;
 import app.dto.CouponsDTO;
 
 
-import app.drawer.a4_2;
-import app.drawer.d3_2;
 import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.Collection;
 import java.util.List;
 
-import l0.h2_2;
 
 
 
 
-import sheet.CouponDetailSheetKt;
 
 import app.theme.ColorPalette;
 
@@ -351,7 +349,7 @@ public final class SearchCouponsScreenKt {
                 composer2.useNode();
             }
             // columnChanged >> 3 & 112 is 0 here, since columnChanged is 6.
-            androidx.appcompat.widget.u_2.h(columnChanged >> 3 & 112, materializerOf2, a0.p0_2.r(composer2, columnPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
+            androidx.appcompat.widget.u_2.h(columnChanged >> 3 & 112, materializerOf2, a0.p0_2.r(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
             composer2.startReplaceableGroup(-269571633);
             // modifierChanged >> 6 is 0 and 6 & 81 is 0, so this test never holds and the toolbar
             // is always emitted.
@@ -374,11 +372,11 @@ public final class SearchCouponsScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                androidx.appcompat.widget.u_2.i(0, materializerOf3, a0.p0_2.r(composer2, toolbarPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 2058660585, 2040699145);
+                androidx.appcompat.widget.u_2.i(0, materializerOf3, a0.p0_2.r(composer2, composer2, toolbarPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 2058660585, 2040699145);
                 z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composer2, 1572918, 956);
                 Modifier appBarModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
-                h2_2 appBarColors = a1.m_2.z(d1.u_2.g, 0L, 0L, composer2, 30);
-                Function3 appBarTitle = SearchCouponsScreenLambdas.title;
+                TopAppBarColors appBarColors = a1.m_2.z(0L, 0L, 0L, composer2, 30);
+                Function2 appBarTitle = SearchCouponComposables.SearchTitleComposable;
                 int backChanged = changed2;
                 final class NavigationIconContent extends Lambda implements Function2 {
                     @Override
@@ -393,7 +391,7 @@ public final class SearchCouponsScreenKt {
                             // backChanged >> 9 & 14 moves the onBackPress slot into the first
                             // argument slot. For example, 2048 >> 9 = 4. 24576 is added for the
                             // icon content.
-                            IconButtonKt.IconButton(onBackPress, null, false, null, SearchCouponsScreenLambdas.backIcon, innerComposer, backChanged >> 9 & 14 | 24576, 14);
+                            IconButtonKt.IconButton(onBackPress, null, false, null, (Function2) SearchCouponComposables.BackIconComposable, innerComposer, backChanged >> 9 & 14 | 24576, 14);
                         }
                         return Unit.INSTANCE;
                     }
@@ -402,7 +400,7 @@ public final class SearchCouponsScreenKt {
                         super(2);
                     }
                 }
-                l0.b_2.b(appBarTitle, appBarModifier, ComposableLambdaKt.b(composer2, 1662218178, new NavigationIconContent()), null, null, appBarColors, null, composer2, 390, 88);
+                l0.b_2.b(appBarTitle, appBarModifier, (Function2) ComposableLambdaKt.composableLambda(composer2, 1662218178, true, new NavigationIconContent()), null, null, appBarColors, null, composer2, 390, 88);
                 a0.p0_2.v(composer2, false, false, true, false);
                 composer2.endReplaceableGroup();
             }
@@ -484,7 +482,7 @@ public final class SearchCouponsScreenKt {
                         Collection searchResults = (List) ((State) productIdState).getValue();
                         // A null or empty result list shows a single emptyResult row.
                         if (searchResults == null || searchResults.isEmpty()) {
-                            listScope.item(null, null, SearchCouponsScreenLambdas.emptyResult);
+                            listScope.item(null, null, (Function3) SearchCouponComposables.SpacerComposable);
                         } else {
                             Iterable results = (List) ((State) productIdState).getValue();
                             if (results != null) {
@@ -535,13 +533,13 @@ public final class SearchCouponsScreenKt {
             String description = null;
             CouponsDTO couponsDTO3 = (CouponsDTO) selectedCoupon.getValue();
             if (couponsDTO3 != null) {
-                description = couponsDTO3.description;
+                description = couponsDTO3.webUrl;
             }
             if (description == null) {
                 description = "";
             }
             // EmptyStringCallback ignores the string the sheet passes back.
-            CouponDetailSheetKt.CouponDetailSheet(sheetState, title, condition, validDate, description, EmptyStringCallback.INSTANCE, composer2, 196616, 0);
+            CouponInfoSheet.INSTANCE.show(sheetState, title, condition, validDate, description, EmptyStringCallback.INSTANCE, composer2, 196616);
             a0.p0_2.v(composer2, false, false, true, false);
             composer2.endReplaceableGroup();
             Composer.Companion endTraceMarker = Composer.Companion;
