@@ -1,12 +1,15 @@
 package app.product2;
+import d1.SolidColors;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import ui.text.AppLabel;
 
-import androidx.activity.ComposeEmitter;
-import androidx.appcompat.widget.ModifierHelper;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -19,28 +22,19 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 
-import composables.ComposeFactory;
 
-import composesupport.ComposeErrors;
 
-import composeutils.KotlinUtils;
 
-import graphics.DividerColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layoutsupport.LayoutSteps;
 
-import nodesupport.NodeUpdater;
 
-import resources.StringResources;
 
-import shapes.Shapes;
 
-import ui.text.LabelKt;
 
 public final class CouponDialogs {
 
@@ -49,7 +43,7 @@ public final class CouponDialogs {
      */
     public static final void CouponDialog(Modifier modifier, Composer composer, int changed, int defaults) {
         int changed2 = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-818288446);
+        Composer composerImpl = composer.startRestartGroup(-818288446);
         int i = defaults & 1;
         Modifier modifier2;
         if (i != 0) {
@@ -70,47 +64,46 @@ public final class CouponDialogs {
             // The default is resolved only on the emitting path. A restart passes the same
             // defaults, so it is resolved again there.
             if (i != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             long orangeColor = ColorPalette.orange;
             // The border uses the label's orange at 0.12 alpha, so changing ColorPalette.orange
             // recolours both together.
-            Modifier backgroundModifier = KotlinUtils.paddingSymmetric(ComposeErrors.border(modifier2, DividerColors.withAlpha(orangeColor, 0.12F), Shapes.rounded(8)), 6, 2);
+            Modifier backgroundModifier = a7.e.e1(z8.a_2.x(modifier2, SolidColors.copyAlpha(orangeColor, 0.12F), f0.f_2.a(8)), 6, 2, 0);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposeFactory materializerOf = LayoutKt.materializerOf(backgroundModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(backgroundModifier);
             // Nodes mount only under an Applier. `throw null` raises a NullPointerException if
             // throwNoApplier returned.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwNoApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first composition and reused afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
 
-            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            ComposeEmitter.emit(0, materializerOf, ModifierHelper.applyViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, 1662919496);
-            LabelKt.Label(0, 0, 0, 0, 0, 65529, orangeColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
-                    StringResources.stringResource(com.sabuytech.meid.R.string.search_coupon_close_text, composerImpl), null, false);
+            l1.c_2.w(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, materializerOf, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 1662919496);
+            AppLabel.Label(0, 0, 0, 0, 0, 65529, orangeColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_close_text, composerImpl, 0), null, false);
             // These two calls close the box node and the replaceable groups opened above. Adding
             // or removing a start needs a matching end here.
-            LayoutSteps.endNode(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            a0.p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // modifier2 is reassigned above, so it needs an effectively final copy before the
             // local class can capture it.
@@ -122,7 +115,7 @@ public final class CouponDialogs {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    CouponDialogs.CouponDialog(modifier3, composer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    CouponDialogs.CouponDialog(modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -131,7 +124,7 @@ public final class CouponDialogs {
                 }
             }
 
-            scope.block = new CouponDialogContent();
+            scope.updateScope(new CouponDialogContent());
         }
     }
 }
