@@ -4,17 +4,17 @@ import android.content.Intent;
 
 import com.bralalix.tsr.ui.home.HomeActivity;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the cart screen's result. True opens HomeActivity with fixed flags and does not finish
  * this activity. False only closes the cart.
  */
-public final class ProductCartHomeCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class ProductCartHomeCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ProductCartActivity activity;
 
     public ProductCartHomeCallback(ProductCartActivity productCartActivity) {
