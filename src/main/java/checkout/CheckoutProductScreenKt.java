@@ -743,13 +743,13 @@ public final class CheckoutProductScreenKt {
                         target.getCalculation(couponCode);
                         Unit unit = Unit.INSTANCE;
                         CheckoutProductViewModel cartTarget = vm;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.getDispatcher(), CoroutineStart.DEFAULT, (scope, continuation) -> new ProductListLoader(cartTarget).load(continuation));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ProductListLoader(cartTarget).load(continuation));
                         cartTarget.getProfile();
                     } else if (Intrinsics.areEqual(currentMode, "readyOnly")) {
                         CheckoutProductViewModel target = vm;
                         String id = currentOrderId;
                         String orderKey = id == null ? "" : id;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.getDispatcher(), CoroutineStart.DEFAULT, (scope, continuation) -> new TransactionDetailLoader(target, orderKey).load(continuation));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new TransactionDetailLoader(target, orderKey).load(continuation));
                     }
                     return Unit.INSTANCE;
                 }
