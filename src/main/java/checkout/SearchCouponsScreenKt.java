@@ -1,4 +1,13 @@
 package checkout;
+import app.couponinfo.CouponInfoSheet;
+import androidx.compose.material3.TopAppBarColors;
+import app.dto2.ValueWrapper;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -9,32 +18,19 @@ import app.search.SearchBarKt;
 
 import app.dto.CouponsDTO;
 
-import app.eventloop.o1_2;
 
-import app.drawer.a4_2;
-import app.drawer.d3_2;
 import androidx.compose.material.ModalBottomSheetState;
-import app.drawer.n4_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import l0.h2_2;
 
 
-import network.Resource;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
 
-import sheet.CouponDetailSheetKt;
 
 import app.theme.ColorPalette;
 
-import y.a2_2;
 import y.n2_2;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -173,16 +169,16 @@ public final class SearchCouponsScreenKt {
                     // Koin. A missing owner or an unstarted Koin application throws
                     // IllegalStateException.
                     composer2.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer2);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer2, 8);
                     Koin context = GlobalContext.INSTANCE.getOrNull();
                     if (context == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope scope = ((l20.a_2) context.a).b;
+                    Scope scope = context.getScopeRegistry().getRootScope();
                     NavBackStackEntry navEntry;
                     if (owner instanceof NavBackStackEntry) {
                         navEntry = (NavBackStackEntry) owner;
@@ -193,13 +189,13 @@ public final class SearchCouponsScreenKt {
                     CreationExtras parameters;
                     // Only when the owner is an n6.i_2 whose c holds a Bundle are extras built
                     // from that Bundle. They then replace defaultExtras.
-                    if (navEntry != null && (arguments = navEntry.c) != null) {
+                    if (navEntry != null && (arguments = navEntry.getArguments()) != null) {
                         parameters = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         parameters = null;
                     }
                     KClass clazz = Reflection.getOrCreateKotlinClass(CheckoutProductViewModel.class);
-                    ViewModelStore viewModelStore = owner.k();
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(clazz, viewModelStore, null, parameters == null ? defaultExtras : parameters, null, scope, null);
                     composer2.endReplaceableGroup();
@@ -213,31 +209,35 @@ public final class SearchCouponsScreenKt {
             }
             composer2.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
-            MutableState queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.queryString, composer2);
-            MutableState couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.coupons), composer2);
+            State queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getSearchKeywordFlow(), (LifecycleOwner) null, null, null, composer2, 8, 7);
+            State couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.getCouponsState()), (LifecycleOwner) null, null, null, composer2, 8, 7);
             // productIdState carries viewModel2.searchResults, which the list code reads as a List
             // of CouponsDTO.
-            MutableState productIdState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.searchResults, composer2);
+            State productIdState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getProductIdFlow(), (LifecycleOwner) null, null, null, composer2, 8, 7);
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedScope = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is built only when the slot is empty, so later passes reuse the
             // first one.
-            Object scopeHolder = rememberedScope == empty ? b4.e.f(n0.s0_2.i(composer2), composer2) : rememberedScope;
+            Object scopeHolder = rememberedScope;
+            if (rememberedScope == empty) {
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2));
+                composer2.updateRememberedValue(scopeHolder);
+            }
             composer2.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((n0.j0_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer2.endReplaceableGroup();
-            FocusManager focusManager = (FocusManager) composer2.consume(LayoutDirection.f_4);
-            n4_2 hiddenValue = ModalBottomSheetValue.Hidden;
+            FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            ModalBottomSheetValue hiddenValue = ModalBottomSheetValue.Hidden;
             // The detail sheet starts Hidden.
-            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6);
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6, 6);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedSelection = composer2.rememberedValue();
             // selectedCoupon starts as null, so the sheet gets empty strings until a coupon is
             // set.
             if (rememberedSelection == empty) {
-                rememberedSelection = SnapshotStateKt.mutableStateOf(null);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedSelection);
             }
             composer2.endReplaceableGroup();
@@ -250,7 +250,7 @@ public final class SearchCouponsScreenKt {
                     ResultKt.throwOnFailure(result);
                     CheckoutProductViewModel target = launchViewModel;
                     target.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ScreenEnterBlock(target, null));
+                    target.getCoupons();
                     return Unit.INSTANCE;
                 }
 
@@ -270,7 +270,7 @@ public final class SearchCouponsScreenKt {
             }
             // The effect key is the constant hy.m_2.a, so recomposition alone does not launch
             // ScreenEnterBlock again.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LaunchEffectBlock(null), composer2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) new LaunchEffectBlock(null), composer2, 0);
             composer2.startReplaceableGroup(1157296644);
             boolean changed3 = composer2.changed(onBackPress);
             Object rememberedBackHandler = composer2.rememberedValue();
@@ -292,45 +292,44 @@ public final class SearchCouponsScreenKt {
                 composer2.updateRememberedValue(rememberedBackHandler);
             }
             composer2.endReplaceableGroup();
-            ((b.e) null).a(false, (Function0) rememberedBackHandler, composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedBackHandler, composer2, 0, 1);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long backgroundColor = ColorPalette.backgroundLight;
             Modifier modifier3 = z8.a_2.y(fullWidth, backgroundColor);
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = LayoutDirection.e_3;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = LayoutDirection.k_3;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = LayoutDirection.p_3;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(modifier3);
-            if (!(composer2.a instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.L) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.x = false;
-            g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer2, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer2, density, setDensity);
-            g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.activity.q_2.h(0, materializerOf, androidx.appcompat.widget.d_2.n(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1709532155);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, materializerOf, a0.p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1709532155);
             int modifierChanged = changed2 & 14;
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -339,19 +338,18 @@ public final class SearchCouponsScreenKt {
             // modifierChanged is at most 14, so the shifted bits land above 7168 and this is
             // always 6.
             int columnChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(composer2.a instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.L) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.x = false;
             // columnChanged >> 3 & 112 is 0 here, since columnChanged is 6.
-            a8.b_2.m(columnChanged >> 3 & 112, materializerOf2, androidx.activity.result.d_2.l(composer2, columnPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
+            androidx.appcompat.widget.u_2.h(columnChanged >> 3 & 112, materializerOf2, a0.p0_2.r(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
             composer2.startReplaceableGroup(-269571633);
             // modifierChanged >> 6 is 0 and 6 & 81 is 0, so this test never holds and the toolbar
             // is always emitted.
@@ -359,27 +357,26 @@ public final class SearchCouponsScreenKt {
                 composer2.skipToGroupEnd();
             } else {
                 Modifier toolbarModifier = g3_2.i0(modifier2, 1);
-                MeasurePolicy toolbarPolicy = androidx.fragment.app.y0_2.n(composer2, 733328855, topStart, false, composer2, -1323940314);
+                MeasurePolicy toolbarPolicy = androidx.appcompat.widget.d_2.o(composer2, 733328855, topStart, false, composer2, -1323940314);
                 Density density3 = (Density) composer2.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(localViewConfiguration);
                 Function3 materializerOf3 = LayoutKt.materializerOf(toolbarModifier);
-                if (!(composer2.a instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.L) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                composer2.x = false;
-                androidx.activity.q_2.h(0, materializerOf3, androidx.activity.result.d_2.l(composer2, toolbarPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 2058660585, 2040699145);
+                androidx.appcompat.widget.u_2.i(0, materializerOf3, a0.p0_2.r(composer2, composer2, toolbarPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 2058660585, 2040699145);
                 z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composer2, 1572918, 956);
                 Modifier appBarModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
-                h2_2 appBarColors = a1.m_2.z(d1.u_2.g, 0L, 0L, composer2, 30);
-                Function3 appBarTitle = SearchCouponsScreenLambdas.title;
+                TopAppBarColors appBarColors = a1.m_2.z(0L, 0L, 0L, composer2, 30);
+                Function2 appBarTitle = SearchCouponComposables.SearchTitleComposable;
                 int backChanged = changed2;
                 final class NavigationIconContent extends Lambda implements Function2 {
                     @Override
@@ -394,7 +391,7 @@ public final class SearchCouponsScreenKt {
                             // backChanged >> 9 & 14 moves the onBackPress slot into the first
                             // argument slot. For example, 2048 >> 9 = 4. 24576 is added for the
                             // icon content.
-                            IconButtonKt.IconButton(onBackPress, null, false, null, SearchCouponsScreenLambdas.backIcon, innerComposer, backChanged >> 9 & 14 | 24576, 14);
+                            IconButtonKt.IconButton(onBackPress, null, false, null, (Function2) SearchCouponComposables.BackIconComposable, innerComposer, backChanged >> 9 & 14 | 24576, 14);
                         }
                         return Unit.INSTANCE;
                     }
@@ -403,7 +400,7 @@ public final class SearchCouponsScreenKt {
                         super(2);
                     }
                 }
-                l0.b_2.b(appBarTitle, appBarModifier, ComposableLambdaKt.b(composer2, 1662218178, new NavigationIconContent()), null, null, appBarColors, null, composer2, 390, 88);
+                l0.b_2.b(appBarTitle, appBarModifier, (Function2) ComposableLambdaKt.composableLambda(composer2, 1662218178, true, new NavigationIconContent()), null, null, appBarColors, null, composer2, 390, 88);
                 a0.p0_2.v(composer2, false, false, true, false);
                 composer2.endReplaceableGroup();
             }
@@ -415,12 +412,12 @@ public final class SearchCouponsScreenKt {
             final class DeleteQueryFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.b;
-                    o1_2 job = target.searchJob;
+                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.receiver;
+                    Job job = target.getViewModelJob();
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    target.queryStringState.setValue("");
+                    target.getSearchKeywordState().setValue("");
                     return Unit.INSTANCE;
                 }
 
@@ -436,14 +433,14 @@ public final class SearchCouponsScreenKt {
                 public final Object invoke(Object value) {
                     String query = (String) value;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.b;
+                    CheckoutProductViewModel target = (CheckoutProductViewModel) this.receiver;
                     target.getClass();
-                    o1_2 job = target.searchJob;
+                    Job job = target.getViewModelJob();
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    target.queryStringState.setValue(query);
-                    target.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryBlock(target, query, null));
+                    target.getSearchKeywordState().setValue(query);
+                    target.setViewModelJob(BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QueryStringUpdater(target, query).update(continuation)));
                     return Unit.INSTANCE;
                 }
 
@@ -452,10 +449,10 @@ public final class SearchCouponsScreenKt {
                 }
             }
             // viewModel1 is assigned here and later handed to the restart block.
-            SearchBarKt.SearchBar(0, 8, composer2, SizeKt.fillMaxWidth(a7.e.g1(modifier2, spacing, 50, spacing, 0.0F, 8)), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composer2, 0), new DeleteQueryFunction(viewModel1 = viewModel2), new UpdateQueryFunction(viewModel1), false);
+            SearchBarKt.SearchBar(0, 8, composer2, SizeKt.fillMaxWidth(a7.e.g1(modifier2, spacing, 50, spacing, 0.0F, 8), 1.0F), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composer2, 0), new DeleteQueryFunction(viewModel1 = viewModel2), new UpdateQueryFunction(viewModel1), false);
             Modifier listModifier = z8.a_2.y(a7.e.g1(SizeKt.fillMaxSize(modifier2, 1.0F), spacing, 100, spacing, 0.0F, 8), backgroundColor);
             Arrangement.HorizontalOrVertical verticalArrangement = y.e.h(spacing);
-            a2_2 contentPadding = a7.e.n(0.0F, spacing, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = a7.e.n(0.0F, spacing, 0.0F, 0.0F, 13);
             Modifier itemModifier = modifier2;
             int itemChanged = changed2;
             // An empty query lists coupons from couponsState. Any other query lists the search
@@ -468,15 +465,15 @@ public final class SearchCouponsScreenKt {
                     int length = ((String) ((State) queryState).getValue()).length();
                     if (length == 0) {
                         // Without a query, list the available coupons.
-                        Resource couponsResult = (Resource) ((State) couponsState).getValue();
+                        ValueWrapper couponsResult = (ValueWrapper) ((State) couponsState).getValue();
                         if (couponsResult != null) {
                             Iterable coupons = (List) couponsResult.value;
                             if (coupons != null) {
                                 // Unavailable coupons are left out of this list. coupon.id is
                                 // passed as the item key.
                                 for (CouponsDTO coupon : (Iterable<CouponsDTO>) coupons) {
-                                    if (coupon.available) {
-                                        listScope.item(coupon.id, null, ComposableLambdaKt.composableLambdaInstance(-415181663, true, new CouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon)));
+                                    if (Intrinsics.areEqual(coupon.status, "AVAILABLE")) {
+                                        listScope.item(coupon.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-415181663, true, new CouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon)));
                                     }
                                 }
                             }
@@ -485,7 +482,7 @@ public final class SearchCouponsScreenKt {
                         Collection searchResults = (List) ((State) productIdState).getValue();
                         // A null or empty result list shows a single emptyResult row.
                         if (searchResults == null || searchResults.isEmpty()) {
-                            a8.a_2.h(listScope, null, SearchCouponsScreenLambdas.emptyResult, 3);
+                            listScope.item(null, null, (Function3) SearchCouponComposables.SpacerComposable);
                         } else {
                             Iterable results = (List) ((State) productIdState).getValue();
                             if (results != null) {
@@ -495,16 +492,16 @@ public final class SearchCouponsScreenKt {
                                     int defaultMask;
                                     // Search results keep unavailable coupons, but draw them with
                                     // UnavailableSearchCouponItem and pass a null key.
-                                    if (coupon.available) {
+                                    if (Intrinsics.areEqual(coupon.status, "AVAILABLE")) {
                                         key = coupon.id;
-                                        content = ComposableLambdaKt.composableLambdaInstance(-1119860616, true, new SearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
+                                        content = ComposableLambdaKt.composableLambdaInstance(-1119860616, true, new CouponItem2(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
                                         defaultMask = 2;
                                     } else {
-                                        content = ComposableLambdaKt.composableLambdaInstance(1841045953, true, new UnavailableSearchCouponItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
+                                        content = ComposableLambdaKt.composableLambdaInstance(1841045953, true, new CouponUnavailableItem(coupon, itemModifier, itemChanged, onSelectCoupons, focusManager, coroutineScope, sheetState, selectedCoupon));
                                         defaultMask = 3;
                                         key = null;
                                     }
-                                    a8.a_2.h(listScope, key, content, defaultMask);
+                                    listScope.item(key, null, content);
                                 }
                             }
                         }
@@ -529,20 +526,20 @@ public final class SearchCouponsScreenKt {
                 condition = "";
             }
             CouponsDTO couponsDTO2 = (CouponsDTO) selectedCoupon.getValue();
-            String validDate = couponsDTO2 == null ? null : couponsDTO2.validDate;
+            String validDate = couponsDTO2 == null ? null : couponsDTO2.expiredAt;
             if (validDate == null) {
                 validDate = "";
             }
             String description = null;
             CouponsDTO couponsDTO3 = (CouponsDTO) selectedCoupon.getValue();
             if (couponsDTO3 != null) {
-                description = couponsDTO3.description;
+                description = couponsDTO3.webUrl;
             }
             if (description == null) {
                 description = "";
             }
             // EmptyStringCallback ignores the string the sheet passes back.
-            CouponDetailSheetKt.CouponDetailSheet(sheetState, title, condition, validDate, description, EmptyStringCallback.INSTANCE, composer2, 196616, 0);
+            CouponInfoSheet.INSTANCE.show(sheetState, title, condition, validDate, description, EmptyStringCallback.INSTANCE, composer2, 196616);
             a0.p0_2.v(composer2, false, false, true, false);
             composer2.endReplaceableGroup();
             Composer.Companion endTraceMarker = Composer.Companion;
@@ -568,7 +565,7 @@ public final class SearchCouponsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
