@@ -113,7 +113,7 @@ final class Seed {
         s.put("claimTypes", s.o("id", 1, "code", "DAMAGED", "name", "Damaged"));
         s.put("claimTypes", s.o("id", 2, "code", "LOST", "name", "Lost"));
         JsonObject r = s.put("receivers", s.o("id", "R1", "userId", "u1", "receiverName", "Malee Suksai", "phoneNumber", "0898765432", "isFavorite", true,
-                "abbreviate", "MS", "colorCode", "#009688", "address", new JsonObject()));
+                "abbreviate", "MS", "colorCode", "009688", "address", new JsonObject()));
         CoreRoutes.fillAddress(r.getAsJsonObject("address"), s.find("masterAddresses", "500101"), "12 Nimmanhaemin Rd");
     }
 }

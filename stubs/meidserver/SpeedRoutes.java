@@ -407,7 +407,8 @@ final class SpeedRoutes {
         String name = c.need("receiverName").trim();
         StringBuilder initials = new StringBuilder();
         for (String w : name.split("\\s+")) if (!w.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(w.charAt(0)));
-        String[] colors = {"#F44336", "#3F51B5", "#009688", "#FF9800", "#9C27B0"};
+        // Hex without the '#': the app adds it (address2.AddressHashLabel).
+        String[] colors = {"F44336", "3F51B5", "009688", "FF9800", "9C27B0"};
         r.addProperty("receiverName", name);
         r.addProperty("phoneNumber", c.need("phoneNumber"));
         r.addProperty("isFavorite", c.b("isFavorite"));

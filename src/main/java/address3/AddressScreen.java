@@ -166,8 +166,7 @@ public final class AddressScreen {
                         } else {
                             composer2.useNode();
                         }
-                        // Reuse stays disabled while node properties are set and is enabled again
-                        // only after the body groups close.
+                        // Reuse stays disabled while node properties are set.
                         composer2.disableReusing();
                         l1.c_2.w(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
@@ -186,7 +185,7 @@ public final class AddressScreen {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        composer2.enableReusing();
+                        composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                     }
