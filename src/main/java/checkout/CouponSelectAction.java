@@ -1,31 +1,40 @@
 package checkout;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.dto.CouponsDTO;
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-// invoke() 구현: selectedCoupon 에 coupon 을 넣고 sheetState.l(true) 를 호출한 뒤 snackbarHost 의 show 를 실행하는 코루틴을 시작
-public final class CouponSelectAction extends uy.l_2 implements ty.a_2 {
-    public final n0.i1_2<CouponsDTO> selectedCoupon;
+// invoke() 구현: selectedCoupon 에 coupon 을 넣고 sheetState.clearFocus(true) 를 호출한 뒤 snackbarHost 의 show 를 실행하는 코루틴을 시작
+public final class CouponSelectAction extends Lambda implements Function0 {
+    public final MutableState<CouponsDTO> selectedCoupon;
     public final CouponsDTO coupon;
-    public final b1.i_2 sheetState;
-    public final ez.e0_2 scope;
-    public final m4_2 snackbarHost;
+    public final FocusManager sheetState;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState snackbarHost;
 
     @Override
     public final Object invoke() {
         // A null coupon is stored as is, which clears the selection the same way
         // ClearSelectedCoupon does.
         this.selectedCoupon.setValue(this.coupon);
-        this.sheetState.l(true);
-        l1.c_2.d(new ShowSheetAdapter(this.snackbarHost), this.scope);
-        return hy.m_2.a;
+        this.sheetState.clearFocus(true);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new ShowRefFunction(this.snackbarHost).invoke(continuation));
+        return Unit.INSTANCE;
     }
 
     /**
      * The constructor takes the state last, after coupon, sheetState, scope and snackbarHost.
      */
-    public CouponSelectAction(CouponsDTO coupon, b1.i_2 sheetState, ez.e0_2 scope, m4_2 snackbarHost,
-            n0.i1_2<CouponsDTO> selectedCoupon) {
+    public CouponSelectAction(CouponsDTO coupon, FocusManager sheetState, CoroutineScope scope, ModalBottomSheetState snackbarHost,
+            MutableState<CouponsDTO> selectedCoupon) {
         super(0);
         this.coupon = coupon;
         this.sheetState = sheetState;
