@@ -25,7 +25,7 @@ public final class AddressInputHandler extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "address");
         // Latin or Thai letters, digits, whitespace and a few punctuation characters only
-        if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{Thai}/]*$").matcher(str).matches()) {
+        if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{InThai}/]*$").matcher(str).matches()) {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
             // Empty and whitespace-only text passes the pattern but is never stored here.

@@ -24,7 +24,7 @@ public final class NameInputHandler extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "name");
         // Latin or Thai letters, whitespace, '-', '.' and '/' only
-        if (Pattern.compile("^[\\sa-zA-Z-./\\p{Thai}]*$").matcher(str).matches()) {
+        if (Pattern.compile("^[\\sa-zA-Z-./\\p{InThai}]*$").matcher(str).matches()) {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
             // The pattern also accepts an empty string, so only this check keeps empty or
