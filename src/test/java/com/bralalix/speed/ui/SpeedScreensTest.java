@@ -17,6 +17,7 @@ import app.remote.BiometricApi;
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
+import com.bralalix.speed.ui.address_account.AddressAccountActivity;
 import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
 import com.bralalix.speed.ui.cod.CODActivity;
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
@@ -34,7 +35,7 @@ import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** speed's claim, tracking, cash-on-delivery and FAQ screens on the app's Koin graph and the server stand-in. */
+/** speed's claim, tracking, cash-on-delivery, FAQ and receiver-address screens on the app's Koin graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class SpeedScreensTest {
@@ -85,5 +86,12 @@ public class SpeedScreensTest {
         assertTrue(shown.contains("Parcels basics"));
         Screen.tap(faq, "How do I track a parcel?");
         assertTrue(Screen.waitFor(faq, "Last updated").contains("Last updated 17 November 2026"));
+    }
+
+    @Test
+    public void receiverAddressesListTheFavouriteReceiver() throws Exception {
+        Activity receivers = Robolectric.buildActivity(AddressAccountActivity.class).setup().get();
+        String shown = Screen.waitFor(receivers, "Malee Suksai");
+        assertTrue(shown.contains("12 Nimmanhaemin Rd"));
     }
 }
