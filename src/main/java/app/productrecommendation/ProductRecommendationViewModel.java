@@ -11,8 +11,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+
+import app.dto.ProductDTO;
+import app.dto.RecommendQuestionDTO;
+import app.dto.SurveyWaterQualityWithIndicatorsDTO;
+import app.dto2.MasterAddress2;
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.UiText;
+import app.dto2.ValueWrapper;
 
 import base.BaseViewModel;
 
@@ -27,23 +37,24 @@ import app.remote.SearchQuery;
 public final class ProductRecommendationViewModel extends BaseViewModel {
     public final SearchQuery apiService;
     public final StatusFetcher settingsStore;
-    public final StateFlow navigator;
-    public final MutableStateFlow cartItemsState;
+    public final StateFlow<List<MasterAddress2>> navigator;
+    public final MutableStateFlow<List<MasterAddress2>> cartItemsState;
     public final ItemLoader userRepository;
     public final BrandPageApi analytics;
-    public MutableStateFlow retryCountState;
-    public MutableStateFlow searchQueryState;
-    public MutableStateFlow checkoutEnabledState;
-    public MutableStateFlow itemsState;
-    public MutableStateFlow loadingState;
-    public MutableStateFlow selectedProductState;
-    public MutableStateFlow recommendationState;
-    public MutableStateFlow couponState;
-    public MutableStateFlow bannerState;
-    public MutableStateFlow sizeState;
-    public MutableStateFlow colorState;
-    public MutableStateFlow cartCountState;
-    public MutableStateFlow promoCodeState;
+    public MutableStateFlow<Integer> retryCountState;
+    public MutableStateFlow<String> searchQueryState;
+    public MutableStateFlow<String> checkoutEnabledState;
+    public MutableStateFlow<List<String>> itemsState;
+    public MutableStateFlow<Boolean> loadingState;
+    public MutableStateFlow<UiText> selectedProductState;
+    public MutableStateFlow<MasterAddress2> recommendationState;
+    public MutableStateFlow<ValueWrapper<RecommendQuestionDTO>> couponState;
+    public MutableStateFlow<ValueWrapper<SurveyWaterQualityWithIndicatorsDTO>> bannerState;
+    public MutableStateFlow<ValueWrapper<PaginationWrapperDTO<ProductDTO>>> sizeState;
+    public MutableStateFlow<ValueWrapper<PaginationWrapperDTO<MasterAddress2>>> colorState;
+    public MutableStateFlow<String> cartCountState;
+    public MutableStateFlow<Boolean> promoCodeState;
+    public final MutableStateFlow<ValueWrapper<Object>> errorState = StateFlowKt.MutableStateFlow(null);
     public Job job;
 
     public ProductRecommendationViewModel(SearchQuery searchQuery, ItemLoader userRepository, StatusFetcher statusFetcher, BrandPageApi analytics) {
@@ -55,7 +66,7 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
         this.retryCountState = StateFlowKt.MutableStateFlow(0);
         this.searchQueryState = StateFlowKt.MutableStateFlow("");
         this.checkoutEnabledState = StateFlowKt.MutableStateFlow("");
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.itemsState = StateFlowKt.MutableStateFlow(emptyList);
         Boolean bool = Boolean.FALSE;
         this.loadingState = StateFlowKt.MutableStateFlow(bool);
@@ -89,6 +100,30 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
         // The arguments are reordered here: the lifestyle list precedes the sub-district in the
         // coroutine's constructor.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SearchProductCountResponseCoroutine(this, residentTypeId, familySizeId, lifeStyleIds, subDistrictId));
+    }
+
+    public final void loadSurveyQuestions() {
+        BaseViewModel.setLoading(this.couponState, true);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new SurveyQuestionsResponseCoroutine(this).invoke((kotlin.coroutines.Continuation<? super Unit>) continuation));
+    }
+
+    public final void fetchWaterQuality(String districtCode) {
+        BaseViewModel.setLoading(this.bannerState, true);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new WaterQualityResponseCoroutine(this, districtCode).invoke((kotlin.coroutines.Continuation<? super Unit>) continuation));
+    }
+
+    /** Filters the loaded master addresses by the typed query, after a short pause; a new query cancels the pending one. */
+    public final void updateDisplayMasterAddresses(String addressQuery) {
+        this.cartCountState.setValue(addressQuery);
+        this.promoCodeState.setValue(Boolean.TRUE);
+        if (this.job != null) {
+            this.job.cancel(null);
+        }
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new UpdateDisplayMasterAddressesCoroutine(this, addressQuery).invoke((kotlin.coroutines.Continuation<? super Unit>) continuation));
+    }
+
+    public final void disposeError() {
+        this.errorState.setValue(null);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.productrecommendation
 
+import app.dto2.ValueWrapper
+
 class SurveyQuestionsResponseCoroutine(
     val viewModel: ProductRecommendationViewModel,
 ) {
@@ -7,6 +9,7 @@ class SurveyQuestionsResponseCoroutine(
     suspend fun invoke() {
         val result = viewModel.settingsStore.fetchStatus()
         // The fetched status goes to couponState through the flagged handler, with the flag true.
-        viewModel.handleResultWithFlag(result, viewModel.couponState, true)
+        viewModel.handleResult(result, viewModel.couponState, true)
+        result.error?.let { viewModel.errorState.value = ValueWrapper<Any?>(it, false, 0) }
     }
 }

@@ -1,7 +1,6 @@
 package app.productrecommendation
 
-import l1.Updater
-import rb.ListUtils
+import kotlinx.coroutines.delay
 
 class UpdateDisplayMasterAddressesCoroutine(
     val viewModel: ProductRecommendationViewModel,
@@ -11,12 +10,12 @@ class UpdateDisplayMasterAddressesCoroutine(
     suspend fun invoke() {
         // colorState is read after the two-second wait, so it sees any load that finished
         // meanwhile.
-        Updater.delay(2000L)
+        delay(2000L)
         // Re-filter the loaded addresses after a short pause
         val list = viewModel.colorState.value?.value?.items
         // If there are no items, the result is an empty list.
-        val filtered = list?.let { ListUtils.filterByQuery(addressQuery, it) } ?: emptyList()
+        val filtered = list?.filter { it.name?.contains(addressQuery, ignoreCase = true) == true || it.subDistrict?.contains(addressQuery, ignoreCase = true) == true || it.district?.contains(addressQuery, ignoreCase = true) == true || it.province?.contains(addressQuery, ignoreCase = true) == true } ?: emptyList()
         viewModel.cartItemsState.value = filtered
-        viewModel.checkoutEnabledState.value = false
+        viewModel.promoCodeState.value = false
     }
 }
