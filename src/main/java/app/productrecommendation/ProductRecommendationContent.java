@@ -17,9 +17,9 @@ import app.recommendation.ChoiceList;
 
 import app.waterquality.WaterQualityKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import iy.EmptyList;
 
@@ -32,7 +32,7 @@ import m2.LayoutDirection;
 
 import n0.Applier;
 import n0.Composer;
-import n0.x2_2;
+import androidx.compose.runtime.State;
 import n0.y2_2;
 
 import q1.MeasurePolicy;
@@ -44,13 +44,13 @@ import app.dto.WaterQualityMeasurement;
 import app.dto.RecommendQuestionDTO;
 import app.dto.RecommendQuestionItemDTO;
 
-import ty.Function0;
-import ty.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import u.j3_2;
+import androidx.compose.foundation.ScrollState;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.MasterAddress2;
 import app.dto2.ValueWrapper;
@@ -67,22 +67,22 @@ import app.ui.product2.StepIndicator;
  * header, title bar and step indicator. Below them it shows either placeholder cards or the
  * current step's question, and the water quality block only on step 0.
  */
-public final class ProductRecommendationContent extends Lambda implements q_2 {
-    public final j3_2 rowScope;
+public final class ProductRecommendationContent extends Lambda implements Function3 {
+    public final ScrollState rowScope;
     public final Function0<Unit> onBackClick;
     public final ProductRecommendationViewModel viewModel;
-    public final x2_2<Integer> stepState;
-    public final x2_2<ValueWrapper<RecommendQuestionDTO>> recommendationState;
+    public final State<Integer> stepState;
+    public final State<ValueWrapper<RecommendQuestionDTO>> recommendationState;
     public final Function0<Unit> onCloseClick;
     public final int changedFlags;
-    public final x2_2<String> titleState;
-    public final x2_2<String> messageState;
-    public final x2_2<List<String>> tagsState;
-    public final x2_2<ValueWrapper<SurveyWaterQualityWithIndicatorsDTO>> productsState;
-    public final x2_2<MasterAddress2> addressState;
+    public final State<String> titleState;
+    public final State<String> messageState;
+    public final State<List<String>> tagsState;
+    public final State<ValueWrapper<SurveyWaterQualityWithIndicatorsDTO>> productsState;
+    public final State<MasterAddress2> addressState;
     public final CoroutineScope scope;
 
-    public ProductRecommendationContent(j3_2 rowScope, Function0<Unit> onBackClick, ProductRecommendationViewModel viewModel, x2_2<Integer> stepState, x2_2<ValueWrapper<RecommendQuestionDTO>> recommendationState, Function0<Unit> onCloseClick, int changedFlags, x2_2<String> titleState, x2_2<String> messageState, x2_2<? extends List<String>> tagsState, x2_2<ValueWrapper<SurveyWaterQualityWithIndicatorsDTO>> productsState, x2_2<MasterAddress2> addressState, CoroutineScope scope) {
+    public ProductRecommendationContent(ScrollState rowScope, Function0<Unit> onBackClick, ProductRecommendationViewModel viewModel, State<Integer> stepState, State<ValueWrapper<RecommendQuestionDTO>> recommendationState, Function0<Unit> onCloseClick, int changedFlags, State<String> titleState, State<String> messageState, State<? extends List<String>> tagsState, State<ValueWrapper<SurveyWaterQualityWithIndicatorsDTO>> productsState, State<MasterAddress2> addressState, CoroutineScope scope) {
         // Arity three matches J: paddings, composer, flags, unpacked in that order below.
         super(3);
         this.rowScope = rowScope;
@@ -96,14 +96,14 @@ public final class ProductRecommendationContent extends Lambda implements q_2 {
         this.messageState = messageState;
         // Unchecked cast from the wildcard type. There is no runtime check on the list element
         // type.
-        this.tagsState = (x2_2<List<String>>) (x2_2) tagsState;
+        this.tagsState = (State<List<String>>) (State) tagsState;
         this.productsState = productsState;
         this.addressState = addressState;
         this.scope = scope;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

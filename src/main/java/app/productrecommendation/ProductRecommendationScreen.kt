@@ -7,18 +7,23 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.g3_2
+import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
-import app.actionsheet.ErrorDialog
+import alert.AppDialog
+import app.dto2.ApiErrorResponse2
 import app.search.ConfirmDialog
 import app.theme.ColorPalette
-import app.productrecommendation.sheets.ixneNor
+import app.productrecommendation.sheets.IxneNorKt.ixneNor
 import com.sabuytech.meid.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -40,22 +45,34 @@ fun productRecommendationScreen(
     )
     val scrollState = rememberScrollState()
 
-    val selectedMasterAddress by viewModel.selectedAddress.collectAsState()
-    val validateChoiceMessage by viewModel.validateChoiceMessage.collectAsState()
-    val showValidateChoiceDialog by viewModel.showValidateChoiceDialog.collectAsState()
-    val currentStep by viewModel.currentStep.collectAsState()
-    val residentId by viewModel.residentId.collectAsState()
-    val familyId by viewModel.familyId.collectAsState()
-    val lifestyleChoiceIds by viewModel.lifestyleChoiceIds.collectAsState()
-    val selectedAddress by viewModel.selectedAddress.collectAsState()
-    val displayMasterAddresses by viewModel.displayMasterAddresses.collectAsState()
-    val searchQuery by viewModel.searchQuery.collectAsState()
-    val choices by viewModel.choices.collectAsState()
-    val isLoading by viewModel.isLoading.collectAsState()
-    val isWaterQualityLoading by viewModel.isWaterQualityLoading.collectAsState()
-    val masterAddresses by viewModel.masterAddresses.collectAsState()
-    val isSearching by viewModel.isSearching.collectAsState()
-    val error by viewModel.error.collectAsState()
+    // View model states: recommendationState = selected address, selectedProductState = validation
+    // message, loadingState = validation dialog shown, retryCountState = current step,
+    // searchQueryState/checkoutEnabledState = resident/family ids, itemsState = lifestyle ids,
+    // couponState = survey questions, sizeState = product count, bannerState = water quality,
+    // colorState = master addresses, navigator = displayed addresses, cartCountState = address
+    // query, promoCodeState = address search running.
+    val selectedMasterAddressState = viewModel.recommendationState.collectAsState()
+    val selectedMasterAddress by selectedMasterAddressState
+    val validateChoiceMessage by viewModel.selectedProductState.collectAsState()
+    val showValidateChoiceDialog by viewModel.loadingState.collectAsState()
+    val currentStepState = viewModel.retryCountState.collectAsState()
+    val currentStep by currentStepState
+    val residentIdState = viewModel.searchQueryState.collectAsState()
+    val residentId by residentIdState
+    val familyIdState = viewModel.checkoutEnabledState.collectAsState()
+    val familyId by familyIdState
+    val lifestyleChoiceIdsState = viewModel.itemsState.collectAsState()
+    val lifestyleChoiceIds by lifestyleChoiceIdsState
+    val selectedAddressState = viewModel.recommendationState.collectAsState()
+    val selectedAddress by selectedAddressState
+    val displayMasterAddresses by viewModel.navigator.collectAsState()
+    val searchQuery by viewModel.cartCountState.collectAsState()
+    val choicesState = viewModel.couponState.collectAsState()
+    val productCountState = viewModel.sizeState.collectAsState()
+    val waterQualityState = viewModel.bannerState.collectAsState()
+    val masterAddresses by viewModel.colorState.collectAsState()
+    val isSearching by viewModel.promoCodeState.collectAsState()
+    val error by viewModel.errorState.collectAsState()
 
     // The Unit key runs this once when the screen enters composition, not on each recomposition.
     LaunchedEffect(Unit) {
@@ -71,23 +88,23 @@ fun productRecommendationScreen(
         if (
             !residentId.isBlank() || !familyId.isBlank() || lifestyleChoiceIds.isNotEmpty()
         ) {
-            val areaCode = selectedAddress?.areaCode
+            val areaCode = selectedAddress?.subDistrictCode
             // Each step widens the filter: resident, then family, then lifestyle choices.
             when (currentStep) {
                 0 -> viewModel.refreshRecommendations(
-                    residentId = residentId,
-                    areaCode = areaCode
+                    residentId, null,
+                    areaCode, null
                 )
                 1 -> viewModel.refreshRecommendations(
-                    residentId = residentId,
-                    familyId = familyId,
-                    areaCode = areaCode
+                    residentId,
+                    familyId,
+                    areaCode, null
                 )
                 2 -> viewModel.refreshRecommendations(
-                    residentId = residentId,
-                    familyId = familyId,
-                    areaCode = areaCode,
-                    lifestyleChoiceIds = lifestyleChoiceIds
+                    residentId,
+                    familyId,
+                    areaCode,
+                    lifestyleChoiceIds
                 )
             }
         }
@@ -95,9 +112,9 @@ fun productRecommendationScreen(
 
     // Keyed on the area code, so picking another address with the same code does not fetch again.
     // A null or blank code fetches nothing.
-    LaunchedEffect(selectedAddress?.areaCode) {
-        if (!selectedAddress?.areaCode.isNullOrBlank()) {
-            viewModel.fetchWaterQuality(selectedAddress!!.areaCode!!)
+    LaunchedEffect(selectedAddress?.subDistrictCode) {
+        if (!selectedAddress?.subDistrictCode.isNullOrBlank()) {
+            viewModel.fetchWaterQuality(selectedAddress!!.subDistrictCode!!)
         }
     }
 
@@ -113,32 +130,34 @@ fun productRecommendationScreen(
     // back one step.
     BackHandler {
         if (showValidateChoiceDialog) {
-            viewModel.showValidateChoiceDialog.value = false
+            viewModel.loadingState.value = false
         } else if (currentStep == 0) {
             onBackPressed()
         } else {
-            viewModel.goToPreviousStep()
+            viewModel.decrementRetryCount()
         }
     }
 
-    ConfirmDialog(
-        dialogState = showValidateChoiceDialog,
-        title = stringResource(R.string.product_recommendation_validate_choice_title),
-        message = validateChoiceMessage?.asString(context) ?: "",
-        confirmText = stringResource(R.string.general_ok),
-        onConfirm = {
-            viewModel.showValidateChoiceDialog.value = false
-        },
-        onDismiss = {
-            viewModel.showValidateChoiceDialog.value = false
-        }
+    ConfirmDialog.showConfirmDialog(
+        null, showValidateChoiceDialog,
+        stringResource(R.string.product_recommendation_validate_choice_title),
+        validateChoiceMessage?.resolve(context) ?: "",
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        {
+            viewModel.loadingState.value = false
+        }, null,
+        {
+            viewModel.loadingState.value = false
+        }, null, currentComposer, 0, 0, 11233
     )
 
     // Retry and dismiss both only clear the error; neither reruns a request.
-    ErrorDialog(
-        message = error?.value,
-        onDismiss = viewModel::disposeError,
-        onRetry = viewModel::disposeError
+    AppDialog(
+        isShow = error != null,
+        title = stringResource(R.string.general_error_network_request_title),
+        message = (error?.value as? ApiErrorResponse2)?.message ?: "",
+        buttonTitle = stringResource(R.string.general_ok),
+        onButtonClick = viewModel::disposeError
     )
 
     ixneNor(
@@ -148,7 +167,7 @@ fun productRecommendationScreen(
         isSearching,
         displayMasterAddresses,
         { address ->
-            viewModel.selectedAddress.value = address
+            viewModel.recommendationState.value = address
             // Hiding suspends, so it runs in the screen scope. The lines below run at once,
             // without waiting for the sheet to close.
             scope.launch { sheetState.hide() }
@@ -158,45 +177,51 @@ fun productRecommendationScreen(
             bundle.putString("province", address.province)
             bundle.putString("district", address.district)
             bundle.putString("sub_district", address.subDistrict)
-            g3_2.q0(context, bundle, "mehome_bririvia_waterquality_selected")
+            ScreenTracker.trackEvent(context, bundle, "mehome_bririvia_waterquality_selected")
         },
         viewModel::updateDisplayMasterAddresses,
-    ) {
+        (@Composable {
         Scaffold(
             modifier = modifier,
             bottomBar = {
-                ProductRecommendationBottomBar(
-                    isLoading = isLoading,
-                    choices = choices,
-                    currentStep = currentStep,
-                    viewModel = viewModel,
-                    context = context,
-                    onNavigateToFilterResult = onNavigateToFilterResult,
-                    residentId = residentId,
-                    familyId = familyId,
-                    lifestyleChoiceIds = lifestyleChoiceIds,
-                    selectedMasterAddress = selectedMasterAddress,
-                    selectedAddress = selectedAddress
-                )
+                // The bottom bar (result count and next/search button) is the decompiled RecommendationContent.
+                RecommendationContent(
+                    choicesState,
+                    productCountState,
+                    currentStepState,
+                    viewModel,
+                    context,
+                    onNavigateToFilterResult,
+                    residentIdState,
+                    familyIdState,
+                    lifestyleChoiceIdsState,
+                    selectedMasterAddressState,
+                    selectedAddressState
+                ).invoke(currentComposer, 0)
             },
-            containerColor = ColorPalette.background
+            containerColor = Color(ColorPalette.backgroundLight.toULong())
         ) { paddingValues ->
             ProductRecommendationContent(
-                paddingValues = paddingValues,
-                scrollState = scrollState,
-                onBackPressed = onBackPressed,
-                viewModel = viewModel,
-                currentStep = currentStep,
-                isLoading = isLoading,
-                onWaterQualityDetailClicked = onWaterQualityDetailClicked,
-                sheetState = sheetState,
-                residentId = residentId,
-                familyId = familyId,
-                lifestyleChoiceIds = lifestyleChoiceIds,
-                isWaterQualityLoading = isWaterQualityLoading,
-                selectedAddress = selectedAddress,
-                scope = scope
-            )
+                scrollState,
+                onBackPressed,
+                viewModel,
+                currentStepState,
+                choicesState,
+                onWaterQualityDetailClicked,
+                0,
+                residentIdState,
+                familyIdState,
+                lifestyleChoiceIdsState,
+                waterQualityState,
+                selectedAddressState,
+                scope
+            ).invoke(paddingValues, currentComposer, 0)
         }
-    }
+    }) as Function2<Composer, Int, Unit>, currentComposer, 0)
 }
+
+/** Values of the screen's states, for the decompiled lambdas that receive the State objects. */
+fun readStep(state: State<Int>): Int = state.value
+fun readResidentTypeId(state: State<String>): String = state.value
+fun readFamilyId(state: State<String>): String = state.value
+fun readLifestyleChoiceIds(state: State<List<String>>): List<String> = state.value

@@ -4,10 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.State;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.productrecommendation.searchbar.RecommendationResultBar;
 
@@ -18,12 +16,12 @@ import app.dto2.MasterAddress2;
 import app.dto2.PaginationWrapperDTO;
 import app.dto2.ValueWrapper;
 
-import ty.Function2;
-import ty.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that shows the result bar only once the questions have data. While that data is
@@ -61,18 +59,17 @@ final public class RecommendationContent extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer;
 		composer = (Composer) obj;
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-			composer.z();
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			b0_2$b sourceMarker = b0_2.a_5;
 			ValueWrapper<RecommendQuestionDTO> value = this.questionsState.getValue();
-			if ((value != null ? (RecommendQuestionDTO) value.data : null) != null) {
+			if ((value != null ? (RecommendQuestionDTO) value.value : null) != null) {
 				ValueWrapper<PaginationWrapperDTO<ProductDTO>> value2 = this.productsState.getValue();
 				PaginationWrapperDTO paginationWrapperDTO;
 				int total;
 				// The total falls back to 0 when there is no products wrapper or no data in it.
-				if (value2 != null && (paginationWrapperDTO = (PaginationWrapperDTO) value2.data) != null) {
-					total = paginationWrapperDTO.total;
+				if (value2 != null && (paginationWrapperDTO = (PaginationWrapperDTO) value2.value) != null) {
+					total = paginationWrapperDTO.totalItem;
 				} else {
 					total = 0;
 				}
@@ -82,6 +79,6 @@ final public class RecommendationContent extends Lambda implements Function2 {
 				RecommendationResultBar.renderProducts(null, total, ProductRecommendationScreenKt.readStep(this.stepState), new SearchAction(this.viewModel, this.context, this.onSearch, this.stepState, this.residentTypeId, this.familySizeId, this.questionsState, this.lifestyleIds, this.locationState, this.productState), composer, 0, 1);
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

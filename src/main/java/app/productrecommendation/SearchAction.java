@@ -3,15 +3,15 @@ package app.productrecommendation;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
-import hz.a1_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import app.dto.RecommendQuestionDTO;
 import app.dto.RecommendQuestionItemDTO;
@@ -20,13 +20,13 @@ import app.dto2.MasterAddress2;
 import app.dto2.ValueWrapper;
 import app.dto2.UiText;
 
-import ty.Function0;
-import ty.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the search button. It validates the current step, advances the step counter,
@@ -66,31 +66,31 @@ final public class SearchAction extends Lambda implements Function0 {
 		int index = 0;
 		// Step 0 requires a resident id and step 1 a usage choice. An empty value sets the message
 		// and shows the error without advancing.
-		if (step == 0 && ((CharSequence) productRecommendationViewModel.currentResidentId.getValue()).length() == 0) {
-			productRecommendationViewModel.validationMessage.setValue(new UiText.ResourceText(com.sabuytech.meid.R.string.product_recommendation_validate_location_message));
-			productRecommendationViewModel.validationErrorVisible.setValue(Boolean.TRUE);
+		if (step == 0 && ((CharSequence) productRecommendationViewModel.searchQueryState.getValue()).length() == 0) {
+			productRecommendationViewModel.selectedProductState.setValue(new UiText.ResourceText(com.sabuytech.meid.R.string.product_recommendation_validate_location_message));
+			productRecommendationViewModel.loadingState.setValue(Boolean.TRUE);
 			valid = false;
-		} else if (step == 1 && ((CharSequence) productRecommendationViewModel.currentUsageChoiceId.getValue()).length() == 0) {
-			productRecommendationViewModel.validationMessage.setValue(new UiText.ResourceText(com.sabuytech.meid.R.string.product_recommendation_validate_members_message));
-			productRecommendationViewModel.validationErrorVisible.setValue(Boolean.TRUE);
+		} else if (step == 1 && ((CharSequence) productRecommendationViewModel.checkoutEnabledState.getValue()).length() == 0) {
+			productRecommendationViewModel.selectedProductState.setValue(new UiText.ResourceText(com.sabuytech.meid.R.string.product_recommendation_validate_members_message));
+			productRecommendationViewModel.loadingState.setValue(Boolean.TRUE);
 			valid = false;
 		} else {
 			productRecommendationViewModel.getClass();
 			valid = true;
 		}
 		if (!valid) {
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 		// Until the resident type and family size are both non-empty and the step reads 2, each
 		// click raises currentStep by one. The counter stops at 2, so it goes 0 to 1 to 2 and no
 		// further.
 		if (!(ProductRecommendationScreenKt.readResidentTypeId(residentTypeId).length() > 0) || !(ProductRecommendationScreenKt.readFamilyId(familySizeId).length() > 0) || ProductRecommendationScreenKt.readStep(validationStep) != 2) {
 			ProductRecommendationViewModel productRecommendationViewModel2 = this.viewModel;
-			if (((Number) productRecommendationViewModel2.currentStep.getValue()).intValue() < 2) {
-				a1_2 currentStep = productRecommendationViewModel2.currentStep;
+			if (((Number) productRecommendationViewModel2.retryCountState.getValue()).intValue() < 2) {
+				MutableStateFlow<Integer> currentStep = productRecommendationViewModel2.retryCountState;
 				currentStep.setValue(((Number) currentStep.getValue()).intValue() + 1);
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 		// Looks up the display name of the chosen family size. It stays null if the options, their
 		// data, the list or a matching id is missing, and the bundle then holds null under that
@@ -98,7 +98,7 @@ final public class SearchAction extends Lambda implements Function0 {
 		ValueWrapper<RecommendQuestionDTO> value = this.options.getValue();
 		String familySize = null;
 		if (value != null) {
-			RecommendQuestionDTO questions = (RecommendQuestionDTO) value.data;
+			RecommendQuestionDTO questions = (RecommendQuestionDTO) value.value;
 			if (questions != null) {
 				Iterable familySizes = questions.familySizes;
 				if (familySizes != null) {
@@ -111,7 +111,7 @@ final public class SearchAction extends Lambda implements Function0 {
 							break;
 						}
 						candidate = iterator.next();
-					} while (!Intrinsics.b(((RecommendQuestionItemDTO) candidate).id, ProductRecommendationScreenKt.readFamilyId(familySizeState)));
+					} while (!Intrinsics.areEqual(((RecommendQuestionItemDTO) candidate).id, ProductRecommendationScreenKt.readFamilyId(familySizeState)));
 					RecommendQuestionItemDTO match = (RecommendQuestionItemDTO) candidate;
 					if (match != null) {
 						familySize = match.name;
@@ -123,9 +123,9 @@ final public class SearchAction extends Lambda implements Function0 {
 		ValueWrapper<RecommendQuestionDTO> value1 = this.options.getValue();
 		String residentType = null;
 		if (value1 != null) {
-			RecommendQuestionDTO questions1 = (RecommendQuestionDTO) value1.data;
+			RecommendQuestionDTO questions1 = (RecommendQuestionDTO) value1.value;
 			if (questions1 != null) {
-				Iterable residentTypes = questions1.residentTypes;
+				Iterable residentTypes = questions1.residents;
 				if (residentTypes != null) {
 					State<String> residentTypeState = this.residentTypeId;
 					Iterator iterator = residentTypes.iterator();
@@ -136,7 +136,7 @@ final public class SearchAction extends Lambda implements Function0 {
 							break;
 						}
 						candidate = iterator.next();
-					} while (!Intrinsics.b(((RecommendQuestionItemDTO) candidate).id, ProductRecommendationScreenKt.readResidentTypeId(residentTypeState)));
+					} while (!Intrinsics.areEqual(((RecommendQuestionItemDTO) candidate).id, ProductRecommendationScreenKt.readResidentTypeId(residentTypeState)));
 					RecommendQuestionItemDTO match = (RecommendQuestionItemDTO) candidate;
 					if (match != null) {
 						residentType = match.name;
@@ -152,9 +152,9 @@ final public class SearchAction extends Lambda implements Function0 {
 		bundle.putString("resident_type", residentType);
 		ValueWrapper<RecommendQuestionDTO> value2 = optionsState.getValue();
 		if (value2 != null) {
-			RecommendQuestionDTO questions2 = (RecommendQuestionDTO) value2.data;
+			RecommendQuestionDTO questions2 = (RecommendQuestionDTO) value2.value;
 			if (questions2 != null) {
-				Iterable lifeStyles = questions2.lifestyles;
+				Iterable lifeStyles = questions2.lifeStyles;
 				if (lifeStyles != null) {
 					// Each key is built from "life_style" and the item's position in the full
 					// lifestyles list, not its rank among the selected ones. Selecting the first
@@ -164,12 +164,12 @@ final public class SearchAction extends Lambda implements Function0 {
 						// index turns negative only after passing the int range, and that case
 						// ends in a throw.
 						if (index < 0) {
-							g3_2.N0();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						RecommendQuestionItemDTO recommendQuestionItemDTO = (RecommendQuestionItemDTO) choice;
 						if (ProductRecommendationScreenKt.readLifestyleChoiceIds(lifestyleState).contains(recommendQuestionItemDTO.id)) {
-							bundle.putString(u_2.d("life_style", index), recommendQuestionItemDTO.name);
+							bundle.putString("life_style" + index, recommendQuestionItemDTO.name);
 						}
 						index = nextIndex;
 					}
@@ -180,35 +180,35 @@ final public class SearchAction extends Lambda implements Function0 {
 		// sub_district keys are always present.
 		String province;
 		MasterAddress2 value3 = addressState.getValue();
-		if (value3 == null || (province = value3.provinceName) == null) {
+		if (value3 == null || (province = value3.province) == null) {
 			province = "";
 		}
 		bundle.putString("province", province);
 		String district;
 		MasterAddress2 value4 = addressState.getValue();
-		if (value4 == null || (district = value4.districtName) == null) {
+		if (value4 == null || (district = value4.district) == null) {
 			district = "";
 		}
 		bundle.putString("district", district);
 		String subDistrict;
 		MasterAddress2 value5 = addressState.getValue();
-		if (value5 == null || (subDistrict = value5.subDistrictName) == null) {
+		if (value5 == null || (subDistrict = value5.subDistrict) == null) {
 			subDistrict = "";
 		}
 		bundle.putString("sub_district", subDistrict);
 		// This runs before onSearch, with the bundle built above.
-		g3_2.q0(this.context, bundle, "mehome_bririvia_search_clicked");
+		ScreenTracker.trackEvent(this.context, bundle, "mehome_bririvia_search_clicked");
 		Function4<String, String, List<String>, String, Unit> function4 = this.onSearch;
 		String selectedResidentTypeId = ProductRecommendationScreenKt.readResidentTypeId(this.residentTypeId);
 		String selectedFamilySizeId = ProductRecommendationScreenKt.readFamilyId(this.familySizeId);
 		List readLifestyleChoiceIds = ProductRecommendationScreenKt.readLifestyleChoiceIds(this.lifestyleIds);
 		// A missing product address or code is sent to onSearch as an empty string.
 		MasterAddress2 value6 = this.productState.getValue();
-		String str5 = value6 != null ? value6.code : null;
+		String str5 = value6 != null ? value6.subDistrictCode : null;
 		if (str5 == null) {
 			str5 = "";
 		}
-		function4.V(selectedResidentTypeId, selectedFamilySizeId, readLifestyleChoiceIds, str5);
-		return Unit.a;
+		function4.invoke(selectedResidentTypeId, selectedFamilySizeId, readLifestyleChoiceIds, str5);
+		return Unit.INSTANCE;
 	}
 }
