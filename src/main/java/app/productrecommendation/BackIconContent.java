@@ -1,22 +1,20 @@
 package app.productrecommendation;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import l0.s0_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singleton content for the back button in RetryHost. It draws the left-arrow drawable
@@ -33,14 +31,12 @@ final public class BackIconContent extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer;
 		composer = (Composer) obj;
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-			composer.z();
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			b0_2$b sourceMarker = b0_2.a_5;
-
-			Modifier modifier = n2_2.p(Modifier.Companion.a, 28);
-			s0_2.a(g3_2.G0(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, 0L, composer, 432, 8);
+			Modifier modifier = n2_2.p(Modifier.Companion, 28);
+			s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, composer, 432);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

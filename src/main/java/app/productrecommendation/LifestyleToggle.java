@@ -3,16 +3,14 @@ package app.productrecommendation;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
-
-import iy.q_2;
+import kotlin.Unit;
 
 final public class LifestyleToggle extends Lambda implements Function1 {
 	public final ProductRecommendationViewModel viewModel;
@@ -27,20 +25,20 @@ final public class LifestyleToggle extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		final String str = (String) obj;
-		Intrinsics.g(str, "choiceId");
+		Intrinsics.checkNotNullParameter(str, "choiceId");
 		ProductRecommendationViewModel productRecommendationViewModel = this.viewModel;
 		List lifestyleIds = ProductRecommendationScreenKt.readLifestyleChoiceIds(this.lifestyleIds);
 		productRecommendationViewModel.getClass();
-		Intrinsics.g(lifestyleIds, "lifestyleIds");
+		Intrinsics.checkNotNullParameter(lifestyleIds, "lifestyleIds");
 		// A chosen id is removed. Otherwise it is added only while fewer than 3 are selected, so a
-		// fourth choice is ignored. The result is written to selectedLifestyleIds.
-		ArrayList list = q_2.I1(lifestyleIds);
+		// fourth choice is ignored. The result is written to itemsState.
+		ArrayList list = new ArrayList(lifestyleIds);
 		if (lifestyleIds.contains(str)) {
 			list.remove(str);
 		} else if (list.size() < 3) {
 			list.add(str);
 		}
-		productRecommendationViewModel.selectedLifestyleIds.setValue(list);
-		return Unit.a;
+		productRecommendationViewModel.itemsState.setValue(list);
+		return Unit.INSTANCE;
 	}
 }

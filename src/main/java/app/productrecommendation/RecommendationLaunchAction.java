@@ -1,9 +1,13 @@
 package app.productrecommendation;
 
-import app.eventloop.CoroutineScope;
-import ty.Function0;
-import uy.Lambda;
-import hy.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback for the water quality block. Each call builds a new
@@ -19,7 +23,7 @@ public final class RecommendationLaunchAction extends Lambda implements Function
     }
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new RecommendationLaunchContinuation(this.viewModel, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecommendationLaunchContinuation(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

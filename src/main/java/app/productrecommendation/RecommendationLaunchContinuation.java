@@ -1,11 +1,15 @@
 package app.productrecommendation;
 
-import app.eventloop.CoroutineScope;
-import ly.Continuation;
-import ny.DebugMetadata;
-import ny.SuspendLambda;
-import ty.Function2;
-import hy.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import base.BaseViewModel;
 
 /**
@@ -32,12 +36,12 @@ public final class RecommendationLaunchContinuation extends SuspendLambda implem
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        a7.e.y1(obj);
+        ResultKt.throwOnFailure(obj);
         ProductRecommendationViewModel productRecommendationViewModel = this.viewModel;
         // The loading flag on colorState is set before SurveyAreaResponseCoroutine is handed off,
         // so it is already true when that work begins.
         BaseViewModel.setLoading(productRecommendationViewModel.colorState, true);
-        a7.e.M0(c1.d_2.D(productRecommendationViewModel), productRecommendationViewModel.dispatcher, 0, new SurveyAreaResponseCoroutine(productRecommendationViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productRecommendationViewModel), productRecommendationViewModel.dispatcher, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new SurveyAreaResponseCoroutine(productRecommendationViewModel).invoke((Continuation<? super Unit>) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.productrecommendation;
 
-import uy.FunctionReferenceImpl;
-import uy.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
- * Function reference to setCurrentResidentId that writes the id straight into currentResidentId.
- * SearchAction treats an empty string there as no selection at step 0.
+ * Function reference that writes the step-1 choice (the family size) straight into
+ * checkoutEnabledState. SearchAction treats an empty string there as no selection at step 1.
  */
 final public class ResidentIdSetter extends FunctionReferenceImpl implements Function1 {
 	public ResidentIdSetter(ProductRecommendationViewModel productRecommendationViewModel) {
@@ -20,10 +20,10 @@ final public class ResidentIdSetter extends FunctionReferenceImpl implements Fun
 	public final Object invoke(Object p0) {
 		String residentId;
 		residentId = (String) p0;
-		Intrinsics.g(residentId, "p0");
-		ProductRecommendationViewModel productRecommendationViewModel = (ProductRecommendationViewModel) this.b;
+		Intrinsics.checkNotNullParameter(residentId, "p0");
+		ProductRecommendationViewModel productRecommendationViewModel = (ProductRecommendationViewModel) this.receiver;
 		productRecommendationViewModel.getClass();
-		productRecommendationViewModel.currentResidentId.setValue(residentId);
-		return Unit.a;
+		productRecommendationViewModel.checkoutEnabledState.setValue(residentId);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,18 +1,16 @@
 package app.productrecommendation;
 
-import l0.r0_2;
+import androidx.compose.material3.IconButtonKt;
 
-import n0.Composer;
-import n0.State;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the back button. It wires RetryOrNextAction as the click handler and reuses
@@ -34,12 +32,11 @@ final public class RetryHost extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer;
 		composer = (Composer) obj;
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-			composer.z();
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			b0_2$b sourceMarker = b0_2.a_5;
-			r0_2.b(new RetryOrNextAction(this.onBack, this.viewModel, this.stepState), null, false, null, null, RecommendationComposables.backIconContent, composer, 196608, 30);
+			IconButtonKt.IconButton(new RetryOrNextAction(this.onBack, this.viewModel, this.stepState), null, false, null, null, (Function2) RecommendationComposables.backIconContent, composer, 196608, 30);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

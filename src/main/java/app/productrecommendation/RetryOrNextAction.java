@@ -1,12 +1,12 @@
 package app.productrecommendation;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 final public class RetryOrNextAction extends Lambda implements Function0 {
 	public final Function0<Unit> onBack;
@@ -29,6 +29,6 @@ final public class RetryOrNextAction extends Lambda implements Function0 {
 		} else {
 			viewModel.decrementRetryCount();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,15 @@
 package app.productrecommendation;
 
-import uy.FunctionReferenceImpl;
-import uy.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
- * Function reference that writes the id straight into currentUsageChoiceId. SearchAction treats an
- * empty string there as no selection at step 1.
+ * Function reference that writes the step-0 choice (the resident type) straight into
+ * searchQueryState. SearchAction treats an empty string there as no selection at step 0.
  */
 final public class  UsageChoiceSetter extends FunctionReferenceImpl implements Function1 {
 	public UsageChoiceSetter(final ProductRecommendationViewModel viewModel) {
@@ -20,10 +20,10 @@ final public class  UsageChoiceSetter extends FunctionReferenceImpl implements F
 	public final Object invoke(Object p0) {
 		String usageChoiceId;
 		usageChoiceId = (String) p0;
-		Intrinsics.g(usageChoiceId, "p0");
-		ProductRecommendationViewModel viewModel = (ProductRecommendationViewModel) this.b;
+		Intrinsics.checkNotNullParameter(usageChoiceId, "p0");
+		ProductRecommendationViewModel viewModel = (ProductRecommendationViewModel) this.receiver;
 		viewModel.getClass();
-		viewModel.currentUsageChoiceId.setValue(usageChoiceId);
-		return Unit.a;
+		viewModel.searchQueryState.setValue(usageChoiceId);
+		return Unit.INSTANCE;
 	}
 }
