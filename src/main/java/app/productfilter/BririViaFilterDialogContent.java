@@ -19,7 +19,7 @@ import app.drawer.AddressListStore;
 
 import runtime.Composer;
 
-import sorting.SortingViewState;
+import productfilter.SortingViewState;
 
 import app.dto.RecommendQuestionItemDTO;
 import survey.StringResources;

@@ -30,7 +30,7 @@ import app.search.ConfirmDialog;
 
 import app.productrecommendation.sheets.IxneNorKt;
 
-import sorting.SortingViewState;
+import productfilter.SortingViewState;
 
 import app.theme.ColorPalette;
 

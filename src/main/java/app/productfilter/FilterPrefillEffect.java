@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import n0.i1_2;
 
-import sorting.SortingViewState;
+import productfilter.SortingViewState;
 
 /**
  * Coroutine started by the dialog, keyed on state.b(). It copies the saved sort key into the
@@ -69,9 +69,9 @@ public final class FilterPrefillEffect extends SuspendLambda implements Function
             g3_2.r0(this.context, "mehome_product_filter");
             // Null fields in sortProductKey become "", which keeps city, district and ward
             // non-null.
-            this.cityState.setValue(this.sortProductKey.city != null ? this.sortProductKey.city : "");
-            this.districtState.setValue(this.sortProductKey.district != null ? this.sortProductKey.district : "");
-            this.wardState.setValue(this.sortProductKey.ward != null ? this.sortProductKey.ward : "");
+            this.cityState.setValue(this.sortProductKey.residentTypeId != null ? this.sortProductKey.residentTypeId : "");
+            this.districtState.setValue(this.sortProductKey.subDistrictId != null ? this.sortProductKey.subDistrictId : "");
+            this.wardState.setValue(this.sortProductKey.familySizeId != null ? this.sortProductKey.familySizeId : "");
             // The address is cleared only when the copied district is blank. A non-blank district
             // leaves the current address as it is.
             if (StringsKt.isBlank(this.districtState.getValue())) {
@@ -80,7 +80,7 @@ public final class FilterPrefillEffect extends SuspendLambda implements Function
             // Clearing first makes this a replacement, not a merge. A null options list leaves the
             // set empty.
             this.selectedOptions.clear();
-            this.selectedOptions.addAll(this.sortProductKey.options != null ? this.sortProductKey.options : (List) EmptyList.INSTANCE);
+            this.selectedOptions.addAll(this.sortProductKey.lifeStyleIds != null ? this.sortProductKey.lifeStyleIds : (List) EmptyList.INSTANCE);
         }
         return Unit.INSTANCE;
     }

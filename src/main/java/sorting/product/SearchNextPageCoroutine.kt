@@ -2,7 +2,7 @@ package sorting.product
 
 import app.address.model.LoadState
 import app.dto2.ValueWrapper
-import search.SortingViewState
+import productfilter.SortingViewState
 
 suspend fun searchNextPageCoroutine(
     viewModel: SortingProductState,
@@ -15,24 +15,25 @@ suspend fun searchNextPageCoroutine(
 
     // Requests the page after the last one loaded, e.g. currentPage 2 gives page 3.
     val response = viewModel.repository.searchItems(
-        pageNo = viewModel.currentPage + 1,
-        pageSize = viewModel.pageSize,
-        text = searchParams.searchQuery,
-        brand = searchParams.selectedBrands,
-        latitude = searchParams.latitude,
-        longitude = searchParams.longitude,
-        fromTime = searchParams.fromTime,
-        toTime = searchParams.toTime,
-        userLatitude = searchParams.userLatitude,
-        userLongitude = searchParams.userLongitude,
-        boundingBox = searchParams.boundingBox,
-        noOfDeliveryPeople = searchParams.noOfDeliveryPeople
+        viewModel.currentPage + 1,
+        viewModel.pageSize,
+        searchParams.query,
+        null,
+        searchParams.productTypeId,
+        searchParams.modelTypeId,
+        searchParams.minPrice,
+        searchParams.maxPrice,
+        searchParams.residentTypeId,
+        searchParams.familySizeId,
+        searchParams.lifeStyleIds,
+        searchParams.subDistrictId,
+        searchParams.orderBy,
     )
 
     viewModel.loadState.value = LoadState.IDLE
 
     // This must come before the merge, which reads the new page from selectedSortOption.
-    viewModel.handleResponse(
+    viewModel.handleResult(
         response, viewModel.selectedSortOption
     )
 

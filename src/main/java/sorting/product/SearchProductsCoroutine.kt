@@ -2,7 +2,7 @@ package sorting.product
 
 import app.address.model.LoadState
 import app.dto2.ValueWrapper
-import search.SortingViewState
+import productfilter.SortingViewState
 
 suspend fun searchProductsCoroutine(
     viewModel: SortingProductState,
@@ -11,29 +11,30 @@ suspend fun searchProductsCoroutine(
     var loadStateCopy: LoadState? = LoadState.NOT_FOUND
     viewModel.loadState.value = LoadState.LOADING
     viewModel.selectedSortOption.value = ValueWrapper(
-        value = viewModel.selectedSortOption.value?.value,
-        backgroundLoading = true
+        viewModel.selectedSortOption.value?.value,
+        true
     )
 
     // Always starts from initialPage, so paging restarts on every new search.
     val response = viewModel.repository.searchItems(
-        pageNo = viewModel.initialPage,
-        pageSize = viewModel.pageSize,
-        text = searchParams.searchQuery,
-        brand = searchParams.selectedBrands,
-        latitude = searchParams.latitude,
-        longitude = searchParams.longitude,
-        fromTime = searchParams.fromTime,
-        toTime = searchParams.toTime,
-        userLatitude = searchParams.userLatitude,
-        userLongitude = searchParams.userLongitude,
-        boundingBox = searchParams.boundingBox,
-        noOfDeliveryPeople = searchParams.noOfDeliveryPeople
+        viewModel.initialPage,
+        viewModel.pageSize,
+        searchParams.query,
+        null,
+        searchParams.productTypeId,
+        searchParams.modelTypeId,
+        searchParams.minPrice,
+        searchParams.maxPrice,
+        searchParams.residentTypeId,
+        searchParams.familySizeId,
+        searchParams.lifeStyleIds,
+        searchParams.subDistrictId,
+        searchParams.orderBy,
     )
 
     viewModel.loadState.value = LoadState.IDLE
 
-    viewModel.handleResponse(
+    viewModel.handleResult(
         response, viewModel.selectedSortOption
     )
 
@@ -46,7 +47,7 @@ suspend fun searchProductsCoroutine(
         // Replaces the shown list rather than appending to it.
         viewModel.selectedBrandFilter.value = ValueWrapper(
             viewModel.selectedSortOption.value?.value?.items ?: emptyList(),
-            backgroundLoading = false
+            false
         )
 
         // A response with no items is reported as NOT_FOUND, not IDLE.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import viewstate.SortingViewState;
+import productfilter.SortingViewState;
 
 /**
  * Writes the typed query into the sorting view state. The other slots are passed as null, with

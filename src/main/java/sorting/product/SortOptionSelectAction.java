@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import viewstate.SortingViewState;
+import productfilter.SortingViewState;
 
 /**
  * Callback for picking a sort option by id. It stores the option's index and writes the id into

@@ -11,7 +11,7 @@ import java.util.List;
 import n0.i1_2;
 import n0.x2_2;
 import app.productfilter.BririViaFilterDialogKt;
-import viewstate.SortingViewState;
+import productfilter.SortingViewState;
 
 /**
  * Content for the modal bottom sheet. Each pass reads the current state holders and passes them,

@@ -8,7 +8,7 @@ import java.util.List;
 
 import n0.i1_2;
 
-import viewstate.SortingViewState;
+import productfilter.SortingViewState;
 
 /**
  * Stores the selected filters into filterState, then starts MainContentDelayLambda with

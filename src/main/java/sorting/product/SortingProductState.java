@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.address.model.LoadState;
+import app.dto.ProductDTO;
+import app.dto2.PaginationWrapperDTO;
+import app.dto2.ValueWrapper;
+import java.util.List;
 import app.remote.BrandPageApi;
 import app.remote.ItemLoader;
 import app.remote.OrderApi;
@@ -35,8 +39,8 @@ public final class SortingProductState extends BaseViewModel {
      * currentPage starts equal to initialPage (1); pageSize is fixed at 10.
      */
     public int currentPage = 1;
-    public final MutableStateFlow selectedSortOption = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow selectedBrandFilter = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<ValueWrapper<PaginationWrapperDTO<ProductDTO>>> selectedSortOption = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<ValueWrapper<List<ProductDTO>>> selectedBrandFilter = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow selectedPriceFilter = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(LoadState.IDLE);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import viewstate.SortingViewState;
+import productfilter.SortingViewState;
 
 /**
  * Main screen content. Each pass reads the activity's and holders' current values and builds the
