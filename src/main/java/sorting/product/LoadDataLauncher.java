@@ -1,22 +1,31 @@
 package sorting.product;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts SortingProductAwaitLambda on scope with state. Each call starts another one and nothing
  * here cancels earlier ones.
  */
-public final class LoadDataLauncher extends uy.l_2 implements ty.a_2 {
-    public final ez.e0_2 scope;
-    public final m4_2 state;
+public final class LoadDataLauncher extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState state;
 
     @Override
     public final Object invoke() {
-        a7.e.M0(scope, null, 0, new SortingProductAwaitLambda(state, null), 3);
-        return hy.m_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SortingProductAwaitLambda(state).execute(continuation));
+        return Unit.INSTANCE;
     }
 
-    public LoadDataLauncher(m4_2 state, ez.e0_2 scope) {
+    public LoadDataLauncher(ModalBottomSheetState state, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.state = state;

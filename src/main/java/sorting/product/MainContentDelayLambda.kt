@@ -1,9 +1,9 @@
 package sorting.product
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 class MainContentDelayLambda(
-    private val listState: AddressListStore
+    private val listState: ModalBottomSheetState
 ) {
     /**
      * Suspends the caller until show() on the list state returns.

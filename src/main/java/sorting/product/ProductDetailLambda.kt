@@ -1,6 +1,6 @@
 package sorting.product
 
-import app.metrics.encoding.EnumHelpers
+import base.BaseViewModel
 
 class ProductDetailLambda(
     private val viewModel: SortingProductState,
@@ -9,7 +9,7 @@ class ProductDetailLambda(
     suspend fun execute() {
         // selectedPriceFilter is flagged loading first; handleResult later writes the fetched
         // order into it.
-        EnumHelpers.markLoading(null, true, 1, viewModel.selectedPriceFilter)
+        BaseViewModel.setLoading(viewModel.selectedPriceFilter, true)
 
         val result = viewModel.onFetchRequested.fetchOrder(productId)
 

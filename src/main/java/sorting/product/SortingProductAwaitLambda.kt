@@ -1,14 +1,14 @@
 package sorting.product
 
-import app.drawer.AddressListStore
+import androidx.compose.material.ModalBottomSheetState
 
 class SortingProductAwaitLambda(
-    private val listState: AddressListStore,
+    private val listState: ModalBottomSheetState,
 ) {
     /**
-     * Suspends the caller until listState.expand() returns.
+     * Suspends the caller until listState.show() returns.
      */
     suspend fun execute() {
-        listState.expand()
+        listState.show()
     }
 }

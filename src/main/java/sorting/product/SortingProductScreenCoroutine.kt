@@ -1,6 +1,6 @@
 package sorting.product
 
-import z.u0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * onSearchTrigger does not suspend, so the list call runs after it returns.
@@ -8,11 +8,11 @@ import z.u0_2
 suspend fun SortingProductScreen(
     onSearchTrigger: (String) -> Unit,
     initialQuery: String,
-    listController: u0_2
+    listController: LazyListState
 ) {
     // Run the search with the given query
     onSearchTrigger(initialQuery)
 
     // Scroll the list back to the top
-    listController.i(0, 0)
+    listController.scrollToItem(0, 0)
 }
