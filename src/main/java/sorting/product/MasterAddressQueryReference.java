@@ -1,8 +1,18 @@
 package sorting.product;
 
-import app.eventloop.o1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import hz.a1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -12,48 +22,48 @@ import app.dto2.ValueWrapper;
 /**
  * Bound reference to updateDisplayMasterAddresses.
  */
-public final class MasterAddressQueryReference extends uy.j_2 implements ty.l_2 {
+public final class MasterAddressQueryReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object queryArg) {
         String query = (String) queryArg;
-        uy.k_2.g(query, "p0");
-        SortingProductState state = (SortingProductState) this.b;
+        Intrinsics.checkNotNullParameter(query, "p0");
+        SortingProductState state = (SortingProductState) this.receiver;
         state.getClass();
         // The query is stored before any job handling, so searchQuery holds the latest input even
-        // if N1 holds for it.
+        // if it is blank.
         state.searchQuery.setValue(query);
-        ez.a_2 currentJob = state.searchJob;
-        int jobActive = currentJob != null && currentJob.a() ? 1 : 0;
+        Job currentJob = state.bottomSheetState;
+        int jobActive = currentJob != null && currentJob.isActive() ? 1 : 0;
         List list = null;
         // Cancel the previous search before starting another one
         if (jobActive != 0) {
-            o1_2 runningJob = state.searchJob;
+            Job runningJob = state.bottomSheetState;
             if (runningJob != null) {
-                runningJob.e(null);
+                runningJob.cancel(null);
             }
         }
-        // When N1 holds, no new job starts, and the cancelled job stays referenced in searchJob.
-        if (!dz.j_2.N1(query)) {
-            state.isSearching.setValue(Boolean.TRUE);
-            // Only this branch replaces searchJob. The next call cancels this job if it is still
+        // When the query is blank, no new job starts, and the cancelled job stays referenced in bottomSheetState.
+        if (!StringsKt.isBlank(query)) {
+            state.isRefreshing.setValue(Boolean.TRUE);
+            // Only this branch replaces bottomSheetState. The next call cancels this job if it is still
             // active.
-            state.searchJob = a7.e.M0(c1.d_2.D(state), state.dispatcher, 0,
-                    new MasterAddressSearchLambda(state, query, null), 2);
+            state.bottomSheetState = BuildersKt.launch(ViewModelKt.getViewModelScope(state), state.dispatcher, CoroutineStart.DEFAULT,
+                    (launched, continuation) -> UpdateDisplayMasterAddressesCoroutineKt.updateDisplayMasterAddressesCoroutine(state, query, continuation));
         } else {
-            state.isSearching.setValue(Boolean.FALSE);
-            a1_2 displayed = state.displayMasterAddresses;
-            ValueWrapper value = (ValueWrapper) state.surveyAreaResponse.getValue();
+            state.isRefreshing.setValue(Boolean.FALSE);
+            MutableStateFlow displayed = state.resultItems;
+            ValueWrapper value = (ValueWrapper) state.lastResponse.getValue();
             if (value != null) {
-                PaginationWrapperDTO response = (PaginationWrapperDTO) value.data;
+                PaginationWrapperDTO response = (PaginationWrapperDTO) value.value;
                 if (response != null) {
-                    list = response.masterAddresses;
+                    list = response.items;
                 }
             }
-            // When surveyAreaResponse, its data or its masterAddresses is null, the displayed list
-            // falls back to iy.s_2.a.
-            displayed.setValue(list == null ? iy.s_2.a : list);
+            // When lastResponse, its value or its items is null, the displayed list falls back to
+            // an empty list.
+            displayed.setValue(list == null ? CollectionsKt.emptyList() : list);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public MasterAddressQueryReference(SortingProductState state) {

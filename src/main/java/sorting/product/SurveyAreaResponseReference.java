@@ -1,19 +1,28 @@
 package sorting.product;
 
 import base.BaseViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to getSurveyAreaResponse.
  */
-public final class SurveyAreaResponseReference extends uy.j_2 implements ty.a_2 {
+public final class SurveyAreaResponseReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        SortingProductState state = (SortingProductState) this.b;
+        SortingProductState state = (SortingProductState) this.receiver;
         // The loading flag is set before SurveyAreaResponseLambda is started, so it is true while
         // the request is pending.
-        BaseViewModel.setLoading(state.surveyAreaResponse, true);
-        a7.e.M0(c1.d_2.D(state), state.dispatcher, 0, new SurveyAreaResponseLambda(state, null), 2);
-        return hy.m_2.a;
+        BaseViewModel.setLoading(state.lastResponse, true);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(state), state.dispatcher, CoroutineStart.DEFAULT, (launched, continuation) -> new SurveyAreaResponseLambda(state).execute(continuation));
+        return Unit.INSTANCE;
     }
 
     public SurveyAreaResponseReference(SortingProductState state) {
