@@ -445,7 +445,7 @@ public final class SortingProductActivity extends ComponentActivity {
                 restartComposer, 100663814, 242);
         float f14 = 12;
         RoundedCornerShape secondarySheetShape = f0.f_2.c(f14, f14, 0.0F, 0.0F, 12);
-        a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, 1326719211, true, new SortingSheetContent(secondarySheetState, coroutineScope)), null, secondarySheetState, secondarySheetShape, 0.0F, 0L, 0L, 0L, ItemComposables.itemComposable, restartComposer, 100663814,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, 1326719211, true, new SortingSheetContent(secondarySheetState, coroutineScope)), null, secondarySheetState, secondarySheetShape, 0.0F, 0L, 0L, 0L, (Function2) ItemComposables.itemComposable, restartComposer, 100663814,
                 242);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
