@@ -8,6 +8,6 @@ public final class CartScreenLambdas {
      * Shared top-bar lambdas, built once when the class loads. The integer keys tie each one to
      * its place in composition.
      */
-    public static ComposableLambda backIcon = ComposableLambdaKt.c(-1307568335, BackIconContent.INSTANCE, false);
-    public static ComposableLambda cartTitle = ComposableLambdaKt.c(-1939126186, CartTitleContent.INSTANCE, false);
+    public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1307568335, false, BackIconContent.INSTANCE);
+    public static ComposableLambda cartTitle = ComposableLambdaKt.composableLambdaInstance(-1939126186, false, CartTitleContent.INSTANCE);
 }

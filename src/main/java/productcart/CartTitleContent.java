@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import text.AppText;
+import ui.text.AppTextField;
 
 /**
  * Top-bar title showing the cart-title string. It is stateless, so one shared INSTANCE serves
@@ -26,8 +26,7 @@ public final class CartTitleContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.b0_2$b marker = n0.b0_2.a_5;
-            AppText.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, StringResources.stringResource(R.string.select_product_cart_title, composer2), null, false);
+            AppTextField.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.select_product_cart_title, composer2, 0), null, false);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package productcart;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.StateListIterator;
 
 import java.util.ListIterator;
 
@@ -17,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.dto.ProductDTO;
 
-import util.KotlinUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that removes each cart item through the view model, resets showEmpty, then calls
  * onCleared. It has no suspension point, so it finishes in a single call.
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$10$1", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
-public final class ClearCartEffect extends SuspendLambda implements Function2 {
+public final class ClearCartEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SnapshotStateList<ProductDTO> cartItems;
     public final Function0<Unit> onCleared;
     public final ProductCartViewModel viewModel;
@@ -34,18 +33,17 @@ public final class ClearCartEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // If the body is resumed with a failure result, it rethrows here, before any item is
         // removed.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SnapshotStateList<ProductDTO> cartItems2 = this.cartItems;
         ProductCartViewModel productCartViewModel = this.viewModel;
         // Items are removed one call per productId. An empty list removes nothing, but showEmpty
         // is still reset and onCleared still runs.
         ListIterator<ProductDTO> listIterator = cartItems2.listIterator();
         while (true) {
-            StateListIterator<ProductDTO> stateListIterator = (StateListIterator) listIterator;
-            if (!stateListIterator.hasNext()) {
+            if (!listIterator.hasNext()) {
                 break;
             }
-            productCartViewModel.removeProductFromCart(stateListIterator.next().productId);
+            productCartViewModel.removeProductFromCart(listIterator.next().productId);
         }
         // This runs after all removals, so showEmpty is already false when onCleared is called.
         this.showEmpty.setValue(Boolean.FALSE);
@@ -68,7 +66,7 @@ public final class ClearCartEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCartEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((ClearCartEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -27,7 +27,6 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.b0_2$b marker = n0.b0_2.a_5;
             Function1<Boolean, Unit> function1 = this.onResult;
             State<Map<String, Integer>> observableState = this.itemCounts;
             // The click action is remembered and rebuilt only when onResult or itemCounts changes,
@@ -35,12 +34,12 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
             composer2.startReplaceableGroup(511388516);
             boolean changed = composer2.changed(function1) | composer2.changed(observableState);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EmptyMapAction(function1, observableState);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, CartScreenLambdas.backIcon, composer2, 196608, 30);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) CartScreenLambdas.backIcon, composer2, 196608, 30);
         }
         return Unit.INSTANCE;
     }
