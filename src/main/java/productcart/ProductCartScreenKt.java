@@ -1,71 +1,97 @@
 package productcart;
 
-import a0.p0_2;
-
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
-import cartbar.CartBottomBarKt;
+import app.cart.ui.PurchaseSummaryKt;
 
-import com.bralalix.common.utility.ComposableLifecycleKt;
+import com.bralalix.common.utility.ComposeUtilityKt;
 
-import data.Resource;
+import app.dto.ProductDTO;
+import app.dto2.ValueWrapper;
+import app.search.ConfirmDialog;
 
-import dialog.AppDialogKt;
-
-import app.eventloop.e0_2;
-
-import j$.util.Map$_EL;
+import dialog.LoadingDialogKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import l0.g1_2;
 
-import loading.LoadingDialogKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-import model.CartProduct;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2$a_2$a;
-import n0.j0_2;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import a0.p0_2;
 
 import app.theme.ColorPalette;
 
-import toolbar.AppToolbarKt;
-
-import uy.z_2;
-
-import w0.u_2;
-
-import interaction.s_2;
-
-import y.a2_2;
-import y.n2_2;
-import y.z1_2;
+import toolbar.TopBarKt;
 
 /**
  * Cart screen: shows cart products split into in-stock and out-of-stock lists, the total, three
@@ -78,13 +104,13 @@ public final class ProductCartScreenKt {
      * change" flags for the two callbacks. onBackPressed gets true when the cart quantities map is
      * empty.
      */
-    public static final void ProductCartScreen(ProductCartScreenViewModel viewModel,
-            ty.l_2<? super Boolean, hy.m_2> onBackPressed, ty.a_2<hy.m_2> onCheckout, n0.i_2 composer, int changed,
+    public static final void ProductCartScreen(ProductCartViewModel viewModel,
+            Function1<? super Boolean, Unit> onBackPressed, Function0<Unit> onCheckout, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        uy.k_2.g(onBackPressed, "onBackPressed");
-        uy.k_2.g(onCheckout, "onCheckout");
-        n0.j_2 comp = composer.r(980661987);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
+        Composer comp = composer.startRestartGroup(980661987);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -92,28 +118,28 @@ public final class ProductCartScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.l(onBackPressed) ? 32 : 16;
+            dirty |= comp.changed(onBackPressed) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.l(onCheckout) ? 256 : 128;
+            dirty |= comp.changed(onCheckout) ? 256 : 128;
         }
-        ProductCartScreenViewModel resultViewModel;
-        n0.j_2 endComposer;
+        ProductCartViewModel resultViewModel;
+        Composer endComposer;
         // The skip path needs the view model defaulted and all three 3-bit parameter slots in
         // dirty equal to 0b010 (0x2db masked to 146). With an explicit view model it never skips.
-        if (viewModelDefault == 1 && (dirty & 0x2db) == 146 && comp.u()) {
-            comp.z();
+        if (viewModelDefault == 1 && (dirty & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             resultViewModel = viewModel;
             endComposer = comp;
         } else {
-            comp.z0();
-            ProductCartScreenViewModel vm;
+            comp.startDefaults();
+            ProductCartViewModel vm;
             // On this path the passed view model is kept even when defaults asks for one, so no
             // second instance is created.
-            if ((changed & 1) != 0 && !comp.d0()) {
-                comp.z();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     vm = viewModel;
                     dirty &= ~0xe;
@@ -123,86 +149,91 @@ public final class ProductCartScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model creation throws IllegalStateException when no store owner is
                 // in scope or Koin has not been started, instead of building one outside a store.
-                comp.e(-1072256281);
-                n0_2 storeOwner = m4.a_2.a(comp);
+                comp.startReplaceableGroup(-1072256281);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                l4.a_2 defaultExtras = s_2.b(storeOwner, comp);
-                r2.c_2 koin = a1.m_2.d;
+                CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, comp, 8);
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                m20.d_2 koinScope = ((l20.a_2) koin.a).b;
-                n6.i_2 backStackEntry;
-                if (storeOwner instanceof n6.i_2) {
-                    backStackEntry = (n6.i_2) storeOwner;
+                Scope koinScope = koin.getScopeRegistry().getRootScope();
+                NavBackStackEntry backStackEntry;
+                if (storeOwner instanceof NavBackStackEntry) {
+                    backStackEntry = (NavBackStackEntry) storeOwner;
                 } else {
                     backStackEntry = null;
                 }
                 Bundle arguments;
-                l4.a_2 argumentExtras;
+                CreationExtras argumentExtras;
                 // A store owner of type n6.i_2 whose bundle is non-null supplies that bundle as
                 // the creation extras. Otherwise defaultExtras is used, so the view model can read
                 // arguments only in the first case.
-                if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                    argumentExtras = a1.m_2.y(arguments, storeOwner);
+                if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                    argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                 } else {
                     argumentExtras = null;
                 }
-                uy.e viewModelClass = z_2.a(ProductCartScreenViewModel.class);
-                m0_2 store = storeOwner.k();
-                uy.k_2.f(store, "viewModelStoreOwner.viewModelStore");
-                i0_2 created = androidx.activity.p_2.m0(viewModelClass, store, null,
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProductCartViewModel.class);
+                ViewModelStore store = storeOwner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
+                ViewModel created = GetViewModelKt.resolveViewModel(viewModelClass, store, null,
                         argumentExtras == null ? defaultExtras : argumentExtras, null, koinScope, null);
-                comp.W(false);
-                vm = (ProductCartScreenViewModel) created;
+                comp.endReplaceableGroup();
+                vm = (ProductCartViewModel) created;
                 // The view model's slot in dirty is cleared once it is resolved, so the later skip
                 // checks do not treat it as changed.
                 dirty &= ~0xe;
             } else {
                 vm = viewModel;
             }
-            comp.X();
-            b0_2$b traceInfo = b0_2.a_5;
-            Context context = (Context) comp.n(s0_2.b_4);
-            Object rememberedScope = androidx.activity.result.d_2.e(comp, 773894976, -492369756);
-            i_2$a_2$a empty = n0.i_2.a_2.a;
+            comp.endDefaults();
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            comp.startReplaceableGroup(773894976);
+            comp.startReplaceableGroup(-492369756);
+            Object rememberedScope = comp.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition and reused afterwards.
             // Checkout launches into this scope rather than into a keyed effect.
-            Object scopeHolder = rememberedScope == empty ? b4.e.f(n0.s0_2.i(comp), comp) : rememberedScope;
-            comp.W(false);
-            e0_2 coroutineScope = ((j0_2) scopeHolder).a;
-            comp.W(false);
+            Object scopeHolder = rememberedScope;
+            if (rememberedScope == empty) {
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, comp));
+                comp.updateRememberedValue(scopeHolder);
+            }
+            comp.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            comp.endReplaceableGroup();
             // Both states are observed here, so every composable below recomposes when the
             // quantities map or the product result changes.
-            i1_2 quantitiesState = k4.b_2.c(vm.cartQuantities, comp);
-            i1_2 productsState = k4.b_2.c(vm.productsResult, comp);
-            comp.e(-492369756);
+            State quantitiesState = SnapshotStateKt.collectAsState(vm.getCartState(), null, comp, 8, 1);
+            State productsState = SnapshotStateKt.collectAsState(vm.getRecentProductState(), null, comp, 8, 1);
+            comp.startReplaceableGroup(-492369756);
             // The in-stock and out-of-stock lists are created once and then only cleared and
             // refilled by SplitProductsEffect. They are never replaced, so closures that captured
             // them stay valid.
-            Object inStockHolder = comp.g0();
+            Object inStockHolder = comp.rememberedValue();
             if (inStockHolder == empty) {
-                inStockHolder = new u_2<>();
-                comp.M0(inStockHolder);
+                inStockHolder = new SnapshotStateList<>();
+                comp.updateRememberedValue(inStockHolder);
             }
-            comp.W(false);
-            u_2 inStockItems = (u_2) inStockHolder;
-            comp.e(-492369756);
-            Object outOfStockHolder = comp.g0();
+            comp.endReplaceableGroup();
+            SnapshotStateList inStockItems = (SnapshotStateList) inStockHolder;
+            comp.startReplaceableGroup(-492369756);
+            Object outOfStockHolder = comp.rememberedValue();
             if (outOfStockHolder == empty) {
-                outOfStockHolder = new u_2<>();
-                comp.M0(outOfStockHolder);
+                outOfStockHolder = new SnapshotStateList<>();
+                comp.updateRememberedValue(outOfStockHolder);
             }
-            comp.W(false);
-            u_2 outOfStockItems = (u_2) outOfStockHolder;
-            comp.e(-492369756);
-            Object totalHolder = comp.g0();
+            comp.endReplaceableGroup();
+            SnapshotStateList outOfStockItems = (SnapshotStateList) outOfStockHolder;
+            comp.startReplaceableGroup(-492369756);
+            Object totalHolder = comp.rememberedValue();
             if (totalHolder == empty) {
                 // Sums price times quantity over the cart products that have enough stock.
-                final class TotalPrice extends uy.l_2 implements ty.a_2 {
+                final class TotalPrice extends Lambda implements Function0 {
                     public TotalPrice() {
                         super(0);
                     }
@@ -211,15 +242,15 @@ public final class ProductCartScreenKt {
                     public final Object invoke() {
                         // The loop runs over cart ids, not loaded products. An id with no loaded
                         // product adds nothing.
-                        Iterable productIds = readMap((x2_2) quantitiesState).keySet();
-                        x2_2<Resource<List<CartProduct>>> products = (x2_2) productsState;
-                        x2_2<Map<String, Integer>> quantities = (x2_2) quantitiesState;
+                        Iterable productIds = readMap((State) quantitiesState).keySet();
+                        State<ValueWrapper<List<ProductDTO>>> products = (State) productsState;
+                        State<Map<String, Integer>> quantities = (State) quantitiesState;
                         double total = 0.0;
                         for (String productId : (Iterable<String>) productIds) {
-                            Resource result = readResult(products);
+                            ValueWrapper result = readResult(products);
                             double price;
                             if (result != null) {
-                                Iterable items = (List) result.getData();
+                                Iterable items = (List) result.getValue();
                                 if (items != null) {
                                     Iterator iterator = items.iterator();
                                     Object found;
@@ -233,24 +264,24 @@ public final class ProductCartScreenKt {
                                             break;
                                         }
                                         found = iterator.next();
-                                        CartProduct product = (CartProduct) found;
-                                        boolean sameId = uy.k_2.b(product.getId(), productId);
+                                        ProductDTO product = (ProductDTO) found;
+                                        boolean sameId = Intrinsics.areEqual(product.getProductId(), productId);
                                         matches = 0;
                                         // This stock rule (stock not 0 and stock >= quantity, with
                                         // a missing quantity counted as 0) must stay the same as
                                         // the one in SplitProductsEffect. Otherwise the total
                                         // would count items that are listed as out of stock.
-                                        if (sameId && product.getStock() != 0) {
-                                            int stock = product.getStock();
-                                            Integer quantity = (Integer) readMap(quantities).get(product.getId());
+                                        if (sameId && product.getRemainingItems() != 0) {
+                                            int stock = product.getRemainingItems();
+                                            Integer quantity = (Integer) readMap(quantities).get(product.getProductId());
                                             if (stock >= (quantity != null ? quantity.intValue() : 0)) {
                                                 matches = 1;
                                             }
                                         }
                                     } while (matches == 0);
-                                    CartProduct match = (CartProduct) found;
+                                    ProductDTO match = (ProductDTO) found;
                                     if (match != null) {
-                                        price = match.getPrice();
+                                        price = match.getDiscountPrice();
                                     } else {
                                         price = 0.0;
                                     }
@@ -263,193 +294,193 @@ public final class ProductCartScreenKt {
                             // With quantities {A=2, B=3}, A priced 10 with stock 5, and B priced 4
                             // with stock 1, the total is 2*10 + 3*0 = 20. B is out of stock, so
                             // its price counts as 0.
-                            total += ((Number) Map$_EL.getOrDefault(readMap(quantities), productId, 0.0)).doubleValue()
+                            total += ((Number) readMap(quantities).getOrDefault(productId, 0.0)).doubleValue()
                                     * price;
                         }
                         return total;
                     }
                 }
                 // Created once, and read by the bottom bar through totalState.
-                totalHolder = a7.e.f0(new TotalPrice());
-                comp.M0(totalHolder);
+                totalHolder = SnapshotStateKt.derivedStateOf(new TotalPrice());
+                comp.updateRememberedValue(totalHolder);
             }
-            comp.W(false);
-            x2_2 totalState = (x2_2) totalHolder;
-            ProductCartScreenViewModel currentVm = vm;
+            comp.endReplaceableGroup();
+            State totalState = (State) totalHolder;
+            ProductCartViewModel currentVm = vm;
             // Reloads the cart products on every ON_RESUME so that stock and prices are current
             // after returning to this screen. Other lifecycle events are ignored.
-            final class ResumeObserver extends uy.l_2 implements ty.p_2 {
+            final class ResumeObserver extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object ownerArg, Object eventArg) {
-                    androidx.lifecycle.q_2 lifecycleOwner = (androidx.lifecycle.q_2) ownerArg;
-                    androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) eventArg;
-                    uy.k_2.g(lifecycleOwner, "<anonymous parameter 0>");
-                    uy.k_2.g(event, "event");
-                    if (event == androidx.lifecycle.j_2.a_2.ON_RESUME) {
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) ownerArg;
+                    Lifecycle.Event event = (Lifecycle.Event) eventArg;
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         // Only the ids currently in the quantities map are requested. An empty
                         // cart requests an empty list.
-                        currentVm.loadProducts(iy.q_2.H1(readMap((x2_2) quantitiesState).keySet()));
+                        currentVm.getRecentProduct(CollectionsKt.toList(readMap((State) quantitiesState).keySet()));
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResumeObserver() {
                     super(2);
                 }
             }
-            ComposableLifecycleKt.ComposableLifecycle(null, new ResumeObserver(), comp, 0, 1);
-            comp.e(-492369756);
-            Object deleteDialogHolder = comp.g0();
+            ComposeUtilityKt.ComposableLifecycle(null, new ResumeObserver(), comp, 0, 1);
+            comp.startReplaceableGroup(-492369756);
+            Object deleteDialogHolder = comp.rememberedValue();
             if (deleteDialogHolder == empty) {
                 // The delete dialog, the delete target, the checkout dialog and the item-not-found
                 // dialog are each separate states. All start hidden, and the target starts null.
-                deleteDialogHolder = a7.e.U0(Boolean.FALSE);
-                comp.M0(deleteDialogHolder);
+                deleteDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                comp.updateRememberedValue(deleteDialogHolder);
             }
-            comp.W(false);
-            i1_2 showDeleteDialog = (i1_2) deleteDialogHolder;
-            comp.e(-492369756);
-            Object deleteTargetHolder = comp.g0();
+            comp.endReplaceableGroup();
+            MutableState showDeleteDialog = (MutableState) deleteDialogHolder;
+            comp.startReplaceableGroup(-492369756);
+            Object deleteTargetHolder = comp.rememberedValue();
             if (deleteTargetHolder == empty) {
-                deleteTargetHolder = a7.e.U0(null);
-                comp.M0(deleteTargetHolder);
+                deleteTargetHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                comp.updateRememberedValue(deleteTargetHolder);
             }
-            comp.W(false);
-            i1_2 deleteTarget = (i1_2) deleteTargetHolder;
-            comp.e(-492369756);
-            Object checkoutDialogHolder = comp.g0();
+            comp.endReplaceableGroup();
+            MutableState deleteTarget = (MutableState) deleteTargetHolder;
+            comp.startReplaceableGroup(-492369756);
+            Object checkoutDialogHolder = comp.rememberedValue();
             if (checkoutDialogHolder == empty) {
-                checkoutDialogHolder = a7.e.U0(Boolean.FALSE);
-                comp.M0(checkoutDialogHolder);
+                checkoutDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                comp.updateRememberedValue(checkoutDialogHolder);
             }
-            comp.W(false);
-            i1_2 showCheckoutDialog = (i1_2) checkoutDialogHolder;
-            comp.e(-492369756);
-            Object itemNotFoundHolder = comp.g0();
+            comp.endReplaceableGroup();
+            MutableState showCheckoutDialog = (MutableState) checkoutDialogHolder;
+            comp.startReplaceableGroup(-492369756);
+            Object itemNotFoundHolder = comp.rememberedValue();
             if (itemNotFoundHolder == empty) {
-                itemNotFoundHolder = a7.e.U0(Boolean.FALSE);
-                comp.M0(itemNotFoundHolder);
+                itemNotFoundHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                comp.updateRememberedValue(itemNotFoundHolder);
             }
-            comp.W(false);
-            i1_2 showItemNotFound = (i1_2) itemNotFoundHolder;
+            comp.endReplaceableGroup();
+            MutableState showItemNotFound = (MutableState) itemNotFoundHolder;
             String deleteTargetValue = (String) deleteTarget.getValue();
-            comp.e(511388516);
+            comp.startReplaceableGroup(511388516);
             // The effect object is rebuilt only when one of the two states it closes over changes
             // identity.
-            boolean targetChanged = comp.I(deleteTarget) | comp.I(showDeleteDialog);
-            Object hideDeleteHolder = comp.g0();
+            boolean targetChanged = comp.changed(deleteTarget) | comp.changed(showDeleteDialog);
+            Object hideDeleteHolder = comp.rememberedValue();
             if (targetChanged || hideDeleteHolder == empty) {
                 // Hides the delete dialog once no product is targeted any more.
-                @ny.e(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$2$1", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
-                final class HideDeleteDialogEffect extends ny.i_2 implements ty.p_2 {
+                @DebugMetadata(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$2$1", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
+                final class HideDeleteDialogEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        a7.e.y1(result);
+                        ResultKt.throwOnFailure(result);
                         // ConfirmDelete clears the target but never hides the dialog itself.
                         // Clearing the target changes deleteTargetValue, this effect runs again,
                         // and here the dialog is closed.
                         if ((String) deleteTarget.getValue() == null) {
                             showDeleteDialog.setValue(Boolean.FALSE);
                         }
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
-                    public HideDeleteDialogEffect(ly.d_2 completion) {
+                    public HideDeleteDialogEffect(Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                        return (ly.d_2<hy.m_2>) (ly.d_2) new HideDeleteDialogEffect((ly.d_2) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new HideDeleteDialogEffect((Continuation) completion);
                     }
 
                     @Override
-                    public final Object invoke(Object scope, Object completion) {
-                        return ((HideDeleteDialogEffect) (Object) create((e0_2) scope, (ly.d_2) completion))
-                                .invokeSuspend(hy.m_2.a);
+                    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                        return ((HideDeleteDialogEffect) (Object) create(scope, completion))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 hideDeleteHolder = new HideDeleteDialogEffect(null);
-                comp.M0(hideDeleteHolder);
+                comp.updateRememberedValue(hideDeleteHolder);
             }
-            comp.W(false);
+            comp.endReplaceableGroup();
             // Keyed on the current target value, so the effect runs again each time the target
             // changes, including when it changes to null.
-            n0.s0_2.f(deleteTargetValue, (ty.p_2) hideDeleteHolder, comp);
-            @ny.e(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$3", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadProductsEffect extends ny.i_2 implements ty.p_2 {
-                public LoadProductsEffect(ly.d_2 completion) {
+            EffectsKt.LaunchedEffect(deleteTargetValue, (Function2) hideDeleteHolder, comp, 64);
+            @DebugMetadata(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$3", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadProductsEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+                public LoadProductsEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new LoadProductsEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadProductsEffect((Continuation) completion);
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object completion) {
-                    return ((LoadProductsEffect) (Object) create((e0_2) scope, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                    return ((LoadProductsEffect) (Object) create(scope, completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
-                    currentVm.loadProducts(iy.q_2.H1(readMap((x2_2) quantitiesState).keySet()));
-                    return hy.m_2.a;
+                    ResultKt.throwOnFailure(result);
+                    currentVm.getRecentProduct(CollectionsKt.toList(readMap((State) quantitiesState).keySet()));
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed on a constant, so this load runs once when the screen enters composition.
             // Resumes are handled by ResumeObserver.
-            n0.s0_2.f(hy.m_2.a, new LoadProductsEffect(null), comp);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadProductsEffect(null), comp, 70);
             // Splits the loaded products into in-stock and out-of-stock lists and drops products no longer in the cart.
-            @ny.e(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$4", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
-            final class SplitProductsEffect extends ny.i_2 implements ty.p_2 {
+            @DebugMetadata(c = "com.bralalix.tsr.ui.select_product.ProductCartScreenKt$ProductCartScreen$4", f = "ProductCartScreen.kt", l = {}, m = "invokeSuspend")
+            final class SplitProductsEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // Both lists are emptied first so that a rerun does not duplicate entries.
                     // While data is missing, empty or loading, both lists stay empty, and the
                     // out-of-stock count shown is 0.
                     inStockItems.clear();
                     outOfStockItems.clear();
-                    Resource resource = readResult((x2_2) productsState);
+                    ValueWrapper resource = readResult((State) productsState);
                     Collection products;
                     if (resource != null) {
-                        products = (List) resource.data;
+                        products = (List) resource.value;
                     } else {
                         products = null;
                     }
                     // Continues only when the result holds a non-empty list.
                     if ((products != null && !products.isEmpty() ? 0 : 1) == 0) {
-                        Resource latest = readResult((x2_2) productsState);
+                        ValueWrapper latest = readResult((State) productsState);
                         // A result that is still loading is not split. The lists are filled only
                         // from a finished result.
-                        if ((latest == null || latest.loading ? 0 : 1) != 0) {
-                            Resource current = readResult((x2_2) productsState);
+                        if ((latest == null || latest.success ? 0 : 1) != 0) {
+                            ValueWrapper current = readResult((State) productsState);
                             if (current != null) {
-                                Iterable items = (List) current.data;
+                                Iterable items = (List) current.value;
                                 if (items != null) {
-                                    ProductCartScreenViewModel screenVm = currentVm;
-                                    u_2<CartProduct> inStock = inStockItems;
-                                    u_2<CartProduct> outOfStock = outOfStockItems;
-                                    x2_2<Map<String, Integer>> quantities = (x2_2) quantitiesState;
-                                    for (CartProduct product : (Iterable<CartProduct>) items) {
+                                    ProductCartViewModel screenVm = currentVm;
+                                    SnapshotStateList<ProductDTO> inStock = inStockItems;
+                                    SnapshotStateList<ProductDTO> outOfStock = outOfStockItems;
+                                    State<Map<String, Integer>> quantities = (State) quantitiesState;
+                                    for (ProductDTO product : (Iterable<ProductDTO>) items) {
                                         // A loaded product whose id is no longer a key in the
                                         // quantities map is removed from the view model and left
                                         // out of both lists.
-                                        if (!readMap(quantities).containsKey(product.id)) {
-                                            screenVm.removeProduct(product.id);
+                                        if (!readMap(quantities).containsKey(product.productId)) {
+                                            screenVm.removeProductFromCart(product.productId);
                                             continue;
                                         }
-                                        int stock = product.stock;
+                                        int stock = product.remainingItems;
                                         // A stock of 0, or a stock below the cart quantity, sends
                                         // the product to the out-of-stock list. For example, stock
                                         // 2 with quantity 3 is out of stock, and stock 3 with
                                         // quantity 3 is in stock.
                                         if (stock != 0) {
-                                            Integer quantity = quantities.getValue().get(product.id);
+                                            Integer quantity = quantities.getValue().get(product.productId);
                                             if (stock >= (quantity != null ? quantity.intValue() : 0)) {
                                                 inStock.add(product);
                                                 continue;
@@ -461,49 +492,49 @@ public final class ProductCartScreenKt {
                             }
                         }
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public SplitProductsEffect(ly.d_2 completion) {
+                public SplitProductsEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new SplitProductsEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new SplitProductsEffect((Continuation) completion);
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object completion) {
-                    return ((SplitProductsEffect) (Object) create((e0_2) scope, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                    return ((SplitProductsEffect) (Object) create(scope, completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on both the quantities map and the product result, so any change to either
             // rebuilds the two lists.
-            n0.s0_2.e((Map) quantitiesState.getValue(), (Resource) productsState.getValue(),
-                    new SplitProductsEffect(null), comp);
+            EffectsKt.LaunchedEffect((Map) quantitiesState.getValue(), (ValueWrapper) productsState.getValue(),
+                    new SplitProductsEffect(null), comp, 584);
             boolean deleteDialogVisible = (Boolean) showDeleteDialog.getValue();
-            String deleteTitle = c1.d_2.U(com.sabuytech.meid.R.string.select_product_delete_product_title, comp);
-            String deleteDescription = c1.d_2.U(com.sabuytech.meid.R.string.select_product_delete_product_description,
-                    comp);
-            String deleteLabel = c1.d_2.U(com.sabuytech.meid.R.string.general_delete, comp);
-            String cancelLabel = c1.d_2.U(com.sabuytech.meid.R.string.general_cancel, comp);
+            String deleteTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_delete_product_title, comp, 0);
+            String deleteDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_delete_product_description,
+                    comp, 0);
+            String deleteLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_delete, comp, 0);
+            String cancelLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, comp, 0);
             long accent = ColorPalette.orange;
             long primary = ColorPalette.primaryBlue;
-            final class ConfirmDelete extends uy.l_2 implements ty.a_2 {
+            final class ConfirmDelete extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Does nothing when no target is set. After removing the product, the target
                     // is cleared, and HideDeleteDialogEffect then closes the dialog.
                     if ((String) deleteTarget.getValue() != null) {
-                        ProductCartScreenViewModel screenVm = currentVm;
+                        ProductCartViewModel screenVm = currentVm;
                         String target = (String) deleteTarget.getValue();
-                        uy.k_2.d(target);
-                        screenVm.removeProduct(target);
+                        Intrinsics.checkNotNull(target);
+                        screenVm.removeProductFromCart(target);
                         deleteTarget.setValue(null);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmDelete() {
@@ -511,19 +542,19 @@ public final class ProductCartScreenKt {
                 }
             }
             ConfirmDelete confirmDelete = new ConfirmDelete();
-            comp.e(511388516);
-            boolean dismissChanged = comp.I(showDeleteDialog) | comp.I(deleteTarget);
-            Object dismissHolder = comp.g0();
+            comp.startReplaceableGroup(511388516);
+            boolean dismissChanged = comp.changed(showDeleteDialog) | comp.changed(deleteTarget);
+            Object dismissHolder = comp.rememberedValue();
             // Dismissing and cancelling both hide the delete dialog and clear the target without
             // removing anything.
             if (dismissChanged || dismissHolder == empty) {
-                final class DismissDelete extends uy.l_2 implements ty.a_2 {
+                final class DismissDelete extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showDeleteDialog.setValue(Boolean.FALSE);
                         String target = (String) deleteTarget.getValue();
                         deleteTarget.setValue(null);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDelete() {
@@ -531,21 +562,21 @@ public final class ProductCartScreenKt {
                     }
                 }
                 dismissHolder = new DismissDelete();
-                comp.M0(dismissHolder);
+                comp.updateRememberedValue(dismissHolder);
             }
-            comp.W(false);
-            ty.a_2 dismissDelete = (ty.a_2) dismissHolder;
-            comp.e(511388516);
-            boolean cancelChanged = comp.I(showDeleteDialog) | comp.I(deleteTarget);
-            Object cancelHolder = comp.g0();
+            comp.endReplaceableGroup();
+            Function0 dismissDelete = (Function0) dismissHolder;
+            comp.startReplaceableGroup(511388516);
+            boolean cancelChanged = comp.changed(showDeleteDialog) | comp.changed(deleteTarget);
+            Object cancelHolder = comp.rememberedValue();
             if (cancelChanged || cancelHolder == empty) {
-                final class CancelDelete extends uy.l_2 implements ty.a_2 {
+                final class CancelDelete extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showDeleteDialog.setValue(Boolean.FALSE);
                         String target = (String) deleteTarget.getValue();
                         deleteTarget.setValue(null);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelDelete() {
@@ -553,29 +584,29 @@ public final class ProductCartScreenKt {
                     }
                 }
                 cancelHolder = new CancelDelete();
-                comp.M0(cancelHolder);
+                comp.updateRememberedValue(cancelHolder);
             }
-            comp.W(false);
+            comp.endReplaceableGroup();
             // The confirm action removes the targeted product. Dismiss and cancel both reset the
             // dialog and the target.
-            AppDialogKt.AppDialog(null, deleteDialogVisible, deleteTitle, deleteDescription, deleteLabel, cancelLabel,
-                    false, false, accent, primary, confirmDelete, dismissDelete, (ty.a_2) cancelHolder, null, comp, 0, 0,
+            ConfirmDialog.showConfirmDialog(null, deleteDialogVisible, deleteTitle, deleteDescription, deleteLabel, cancelLabel,
+                    false, false, accent, primary, confirmDelete, dismissDelete, (Function0) cancelHolder, null, comp, 0, 0,
                     8385);
             boolean itemNotFoundVisible = (Boolean) showItemNotFound.getValue();
-            String notFoundTitle = c1.d_2.U(com.sabuytech.meid.R.string.select_product_alert_item_not_found_title,
-                    comp);
-            String notFoundDescription = c1.d_2
-                    .U(com.sabuytech.meid.R.string.select_product_alert_item_not_found_description, comp);
-            String okLabel = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, comp);
-            comp.e(1157296644);
-            boolean notFoundConfirmChanged = comp.I(showItemNotFound);
-            Object notFoundConfirmHolder = comp.g0();
+            String notFoundTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_alert_item_not_found_title,
+                    comp, 0);
+            String notFoundDescription = StringResources_androidKt
+                    .stringResource(com.sabuytech.meid.R.string.select_product_alert_item_not_found_description, comp, 0);
+            String okLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, comp, 0);
+            comp.startReplaceableGroup(1157296644);
+            boolean notFoundConfirmChanged = comp.changed(showItemNotFound);
+            Object notFoundConfirmHolder = comp.rememberedValue();
             if (notFoundConfirmChanged || notFoundConfirmHolder == empty) {
-                final class ConfirmItemNotFound extends uy.l_2 implements ty.a_2 {
+                final class ConfirmItemNotFound extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showItemNotFound.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmItemNotFound() {
@@ -583,19 +614,19 @@ public final class ProductCartScreenKt {
                     }
                 }
                 notFoundConfirmHolder = new ConfirmItemNotFound();
-                comp.M0(notFoundConfirmHolder);
+                comp.updateRememberedValue(notFoundConfirmHolder);
             }
-            comp.W(false);
-            ty.a_2 confirmItemNotFound = (ty.a_2) notFoundConfirmHolder;
-            comp.e(1157296644);
-            boolean notFoundCancelChanged = comp.I(showItemNotFound);
-            Object notFoundCancelHolder = comp.g0();
+            comp.endReplaceableGroup();
+            Function0 confirmItemNotFound = (Function0) notFoundConfirmHolder;
+            comp.startReplaceableGroup(1157296644);
+            boolean notFoundCancelChanged = comp.changed(showItemNotFound);
+            Object notFoundCancelHolder = comp.rememberedValue();
             if (notFoundCancelChanged || notFoundCancelHolder == empty) {
-                final class CancelItemNotFound extends uy.l_2 implements ty.a_2 {
+                final class CancelItemNotFound extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showItemNotFound.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelItemNotFound() {
@@ -603,29 +634,29 @@ public final class ProductCartScreenKt {
                     }
                 }
                 notFoundCancelHolder = new CancelItemNotFound();
-                comp.M0(notFoundCancelHolder);
+                comp.updateRememberedValue(notFoundCancelHolder);
             }
-            comp.W(false);
+            comp.endReplaceableGroup();
             // The item-not-found dialog has a single button. Both confirm and cancel only hide it.
-            AppDialogKt.AppDialog(null, itemNotFoundVisible, notFoundTitle, notFoundDescription, okLabel, null, false,
-                    false, primary, 0L, confirmItemNotFound, null, (ty.a_2) notFoundCancelHolder, null, comp, 0, 0,
+            ConfirmDialog.showConfirmDialog(null, itemNotFoundVisible, notFoundTitle, notFoundDescription, okLabel, null, false,
+                    false, primary, 0L, confirmItemNotFound, null, (Function0) notFoundCancelHolder, null, comp, 0, 0,
                     10977);
             boolean checkoutDialogVisible = (Boolean) showCheckoutDialog.getValue();
-            String checkoutTitle = c1.d_2.U(com.sabuytech.meid.R.string.checkout_dialog_processing_title, comp);
-            String checkoutDescription = c1.d_2
-                    .U(com.sabuytech.meid.R.string.select_product_out_of_stock_select_check_out_dialog, comp);
-            String checkoutLabel = c1.d_2.U(com.sabuytech.meid.R.string.payment_dialog_positive_button_text, comp);
-            String checkoutCancelLabel = c1.d_2.U(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option,
-                    comp);
-            final class ConfirmCheckout extends uy.l_2 implements ty.a_2 {
+            String checkoutTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_processing_title, comp, 0);
+            String checkoutDescription = StringResources_androidKt
+                    .stringResource(com.sabuytech.meid.R.string.select_product_out_of_stock_select_check_out_dialog, comp, 0);
+            String checkoutLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_dialog_positive_button_text, comp, 0);
+            String checkoutCancelLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option,
+                    comp, 0);
+            final class ConfirmCheckout extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // The checkout work runs in the remembered scope and receives the out-of-stock
                     // list, the checkout callback, the view model and the dialog state. The dialog
                     // state is handed over rather than cleared here.
-                    a7.e.M0(coroutineScope, null, 0,
-                            new CheckoutTask(outOfStockItems, onCheckout, currentVm, showCheckoutDialog, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ClearCartEffect(outOfStockItems, onCheckout, currentVm, showCheckoutDialog, null));
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmCheckout() {
@@ -633,16 +664,16 @@ public final class ProductCartScreenKt {
                 }
             }
             ConfirmCheckout confirmCheckout = new ConfirmCheckout();
-            comp.e(1157296644);
-            i1_2 checkoutDialog = showCheckoutDialog;
-            boolean checkoutDismissChanged = comp.I(checkoutDialog);
-            Object checkoutDismissHolder = comp.g0();
+            comp.startReplaceableGroup(1157296644);
+            MutableState checkoutDialog = showCheckoutDialog;
+            boolean checkoutDismissChanged = comp.changed(checkoutDialog);
+            Object checkoutDismissHolder = comp.rememberedValue();
             if (checkoutDismissChanged || checkoutDismissHolder == empty) {
-                final class DismissCheckout extends uy.l_2 implements ty.a_2 {
+                final class DismissCheckout extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         checkoutDialog.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissCheckout() {
@@ -650,19 +681,19 @@ public final class ProductCartScreenKt {
                     }
                 }
                 checkoutDismissHolder = new DismissCheckout();
-                comp.M0(checkoutDismissHolder);
+                comp.updateRememberedValue(checkoutDismissHolder);
             }
-            comp.W(false);
-            ty.a_2 dismissCheckout = (ty.a_2) checkoutDismissHolder;
-            comp.e(1157296644);
-            boolean checkoutCancelChanged = comp.I(checkoutDialog);
-            Object checkoutCancelHolder = comp.g0();
+            comp.endReplaceableGroup();
+            Function0 dismissCheckout = (Function0) checkoutDismissHolder;
+            comp.startReplaceableGroup(1157296644);
+            boolean checkoutCancelChanged = comp.changed(checkoutDialog);
+            Object checkoutCancelHolder = comp.rememberedValue();
             if (checkoutCancelChanged || checkoutCancelHolder == empty) {
-                final class CancelCheckout extends uy.l_2 implements ty.a_2 {
+                final class CancelCheckout extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         checkoutDialog.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelCheckout() {
@@ -670,27 +701,27 @@ public final class ProductCartScreenKt {
                     }
                 }
                 checkoutCancelHolder = new CancelCheckout();
-                comp.M0(checkoutCancelHolder);
+                comp.updateRememberedValue(checkoutCancelHolder);
             }
-            comp.W(false);
-            ty.a_2 cancelCheckout = (ty.a_2) checkoutCancelHolder;
-            i1_2 cartQuantitiesState = quantitiesState;
+            comp.endReplaceableGroup();
+            Function0 cancelCheckout = (Function0) checkoutCancelHolder;
+            State cartQuantitiesState = quantitiesState;
             // Dismiss and cancel only hide the checkout dialog. Only the confirm button starts the
             // checkout task.
-            AppDialogKt.AppDialog(null, checkoutDialogVisible, checkoutTitle, checkoutDescription, checkoutLabel,
+            ConfirmDialog.showConfirmDialog(null, checkoutDialogVisible, checkoutTitle, checkoutDescription, checkoutLabel,
                     checkoutCancelLabel, false, false, primary, primary, confirmCheckout, dismissCheckout,
                     cancelCheckout, null, comp, 0, 0, 8385);
-            comp.e(511388516);
-            boolean backChanged = comp.I(onBackPressed) | comp.I(cartQuantitiesState);
-            Object backHolder = comp.g0();
+            comp.startReplaceableGroup(511388516);
+            boolean backChanged = comp.changed(onBackPressed) | comp.changed(cartQuantitiesState);
+            Object backHolder = comp.rememberedValue();
             if (backChanged || backHolder == empty) {
-                final class SystemBack extends uy.l_2 implements ty.a_2 {
+                final class SystemBack extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // Reports whether the cart is empty at the moment back is pressed, read
                         // from the current quantities map.
-                        onBackPressed.invoke(readMap((x2_2) cartQuantitiesState).isEmpty());
-                        return hy.m_2.a;
+                        onBackPressed.invoke(readMap((State) cartQuantitiesState).isEmpty());
+                        return Unit.INSTANCE;
                     }
 
                     public SystemBack() {
@@ -698,212 +729,206 @@ public final class ProductCartScreenKt {
                     }
                 }
                 backHolder = new SystemBack();
-                comp.M0(backHolder);
+                comp.updateRememberedValue(backHolder);
             }
-            comp.W(false);
-            ((b.e) null).a(false, (ty.a_2) backHolder, comp, 0, 1);
-            comp.e(733328855);
-            y0.f_2.a_2 boxModifier = y0.f_2.a_2.a;
-            c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, comp);
-            comp.e(-1323940314);
-            m2.c_2 density = (m2.c_2) comp.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) comp.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) comp.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 boxContent = r_2.b(boxModifier);
-            if (!(comp.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            comp.endReplaceableGroup();
+            BackHandlerKt.BackHandler(false, (Function0) backHolder, comp, 0, 1);
+            comp.startReplaceableGroup(733328855);
+            Modifier.Companion boxModifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
+            comp.startReplaceableGroup(-1323940314);
+            Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.t();
-            if (comp.L) {
-                comp.p(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            comp.x = false;
-            l1.c_2.w(comp, boxPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(comp, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(comp, layoutDirection, s1.g_2.a_2.f_4);
-            boxContent.J(androidx.appcompat.widget.d_2.n(comp, viewConfiguration, s1.g_2.a_2.g, comp), comp, 0);
-            comp.e(2058660585);
-            comp.e(1640606621);
+            comp.disableReusing();
+            l1.c_2.w(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(comp, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(comp, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            boxContent.invoke(p0_2.q(comp, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp), comp, 0);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(1640606621);
             int dirtyFlags = dirty;
-            final class TopBar extends uy.l_2 implements ty.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 inner = (n0.i_2) composerArg;
+                    Composer inner = (Composer) composerArg;
                     // The toolbar's back icon gets the same callback and quantities state, so it
                     // reports cart emptiness the same way the system back does.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.u()) {
-                        inner.z();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = b0_2.a_5;
-                        AppToolbarKt.AppToolbar(null,
-                                u0.b_2.b(inner, 2003184596,
-                                        new BackNavigationIcon(onBackPressed, (x2_2) cartQuantitiesState, dirtyFlags)),
-                                null, ProductCartSingletons.toolbarContent, inner, 3120, 5);
+                        TopBarKt.TopBar(null,
+                                (Function2) ComposableLambdaKt.composableLambda(inner, 2003184596, true,
+                                        new ConfirmDialogContent(onBackPressed, (State) cartQuantitiesState, dirtyFlags)),
+                                null, (Function2) CartScreenLambdas.cartTitle, inner, 3120, 5);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBar() {
                     super(2);
                 }
             }
-            u0.a_2 topBar = u0.b_2.b(comp, -2099443623, new TopBar());
-            ProductCartScreenViewModel contentVm = vm;
-            final class BottomBar extends uy.l_2 implements ty.p_2 {
+            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(comp, -2099443623, true, new TopBar());
+            ProductCartViewModel contentVm = vm;
+            final class BottomBar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 inner = (n0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.u()) {
-                        inner.z();
+                    Composer inner = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = b0_2.a_5;
                         // The total is read inside the bottom bar, so a change in the total
                         // recomposes only this bar.
                         double totalPrice = ((Number) totalState.getValue()).doubleValue();
                         int outOfStockCount = outOfStockItems.size();
                         Object[] keys = new Object[5];
-                        u_2<CartProduct> outOfStock = outOfStockItems;
+                        SnapshotStateList<ProductDTO> outOfStock = outOfStockItems;
                         int index = 0;
                         keys[0] = outOfStock;
-                        u_2<CartProduct> inStock = inStockItems;
+                        SnapshotStateList<ProductDTO> inStock = inStockItems;
                         keys[1] = inStock;
-                        i1_2<Boolean> checkoutDialogState = checkoutDialog;
+                        MutableState<Boolean> checkoutDialogState = checkoutDialog;
                         keys[2] = checkoutDialogState;
-                        ty.a_2<hy.m_2> checkout = onCheckout;
+                        Function0<Unit> checkout = onCheckout;
                         keys[3] = checkout;
-                        i1_2<Boolean> itemNotFoundState = showItemNotFound;
+                        MutableState<Boolean> itemNotFoundState = showItemNotFound;
                         keys[4] = itemNotFoundState;
-                        inner.e(-568225417);
+                        inner.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         // The checkout click handler is rebuilt when any one of the five captured
                         // objects changes. Adding a capture without adding it to keys would leave
                         // an old instance in use.
                         for (; index < 5; index++) {
-                            keysChanged |= inner.I(keys[index]);
+                            keysChanged |= inner.changed(keys[index]);
                         }
-                        Object checkoutClickHolder = inner.f();
-                        if (keysChanged || checkoutClickHolder == n0.i_2.a_2.a) {
-                            checkoutClickHolder = new CheckoutClickHandler(outOfStock, inStock, checkout,
+                        Object checkoutClickHolder = inner.rememberedValue();
+                        if (keysChanged || checkoutClickHolder == Composer.Companion.getEmpty()) {
+                            checkoutClickHolder = new CheckoutClickAction(outOfStock, inStock, checkout,
                                     checkoutDialogState, itemNotFoundState);
-                            inner.C(checkoutClickHolder);
+                            inner.updateRememberedValue(checkoutClickHolder);
                         }
-                        inner.G();
-                        ty.a_2 checkoutClick = (ty.a_2) checkoutClickHolder;
-                        ty.l_2<? super Boolean, hy.m_2> back = onBackPressed;
-                        x2_2<Map<String, Integer>> quantities = (x2_2) cartQuantitiesState;
-                        inner.e(511388516);
-                        boolean backClickChanged = inner.I(back) | inner.I(quantities);
-                        Object backClickHolder = inner.f();
+                        inner.endReplaceableGroup();
+                        Function0 checkoutClick = (Function0) checkoutClickHolder;
+                        Function1<? super Boolean, Unit> back = onBackPressed;
+                        State<Map<String, Integer>> quantities = (State) cartQuantitiesState;
+                        inner.startReplaceableGroup(511388516);
+                        boolean backClickChanged = inner.changed(back) | inner.changed(quantities);
+                        Object backClickHolder = inner.rememberedValue();
                         // The bottom bar's back action is rebuilt when either the callback or the
                         // quantities state changes.
-                        if (backClickChanged || backClickHolder == n0.i_2.a_2.a) {
-                            backClickHolder = new BackClickHandler(back, quantities);
-                            inner.C(backClickHolder);
+                        if (backClickChanged || backClickHolder == Composer.Companion.getEmpty()) {
+                            backClickHolder = new EmptyMapCheckAction(back, quantities);
+                            inner.updateRememberedValue(backClickHolder);
                         }
-                        inner.G();
-                        CartBottomBarKt.CartBottomBar(null, totalPrice, outOfStockCount, checkoutClick,
-                                (ty.a_2) backClickHolder, inner, 0, 1);
-                        b0_2$b endTrace = b0_2.a_5;
+                        inner.endReplaceableGroup();
+                        PurchaseSummaryKt.PurchaseSummary(null, totalPrice, outOfStockCount, checkoutClick,
+                                (Function0) backClickHolder, inner, 0, 1);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBar() {
                     super(2);
                 }
             }
-            final class CartContent extends uy.l_2 implements ty.q_2 {
+            final class CartContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
-                    z1_2 paddings = (z1_2) paddingArg;
-                    n0.i_2 inner = (n0.i_2) composerArg;
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues paddings = (PaddingValues) paddingArg;
+                    Composer inner = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    uy.k_2.g(paddings, "paddings");
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.I(paddings) ? 4 : 2) : changedFlags)
-                            & 0x5b) == 18 && inner.u()) {
-                        inner.z();
+                    Intrinsics.checkNotNullParameter(paddings, "paddings");
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.changed(paddings) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTrace = b0_2.a_5;
-                        u_2<CartProduct> inStock = inStockItems;
+                        SnapshotStateList<ProductDTO> inStock = inStockItems;
                         Context screenContext = context;
-                        ProductCartScreenViewModel screenVm = contentVm;
-                        u_2<CartProduct> outOfStock = outOfStockItems;
-                        x2_2<Map<String, Integer>> quantities = (x2_2) cartQuantitiesState;
-                        x2_2<Resource<List<CartProduct>>> products = (x2_2) productsState;
-                        i1_2<String> target = deleteTarget;
-                        i1_2<Boolean> deleteDialog = showDeleteDialog;
-                        inner.e(-483455358);
-                        y0.f_2.a_2 baseModifier = y0.f_2.a_2.a;
-                        c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, inner);
-                        inner.e(-1323940314);
-                        y2_2 localDensity = n1_2.e_3;
-                        m2.c_2 columnDensity = (m2.c_2) inner.n(localDensity);
-                        y2_2 localLayoutDirection = n1_2.k_3;
-                        m2.l_2 columnLayoutDirection = (m2.l_2) inner.n(localLayoutDirection);
-                        y2_2 localViewConfiguration = n1_2.p_3;
-                        i3_2 columnViewConfiguration = (i3_2) inner.n(localViewConfiguration);
-                        s1.g_2.G.getClass();
-                        a0_2$a innerNodeFactory = s1.g_2.a_2.b_4;
-                        u0.a_2 columnContent = r_2.b(baseModifier);
-                        if (!(inner.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        ProductCartViewModel screenVm = contentVm;
+                        SnapshotStateList<ProductDTO> outOfStock = outOfStockItems;
+                        State<Map<String, Integer>> quantities = (State) cartQuantitiesState;
+                        State<ValueWrapper<List<ProductDTO>>> products = (State) productsState;
+                        MutableState<String> target = deleteTarget;
+                        MutableState<Boolean> deleteDialog = showDeleteDialog;
+                        inner.startReplaceableGroup(-483455358);
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner, 0);
+                        inner.startReplaceableGroup(-1323940314);
+                        androidx.compose.runtime.ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density columnDensity = inner.consume(localDensity);
+                        androidx.compose.runtime.ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection columnLayoutDirection = inner.consume(localLayoutDirection);
+                        androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration columnViewConfiguration = inner.consume(localViewConfiguration);
+                                    Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.t();
-                        if (inner.m()) {
-                            inner.p(innerNodeFactory);
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(innerNodeFactory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
-                        inner.v();
-                        g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        inner.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(inner, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(inner, columnDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(inner, columnLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, columnContent,
                                 p0_2.q(inner, columnViewConfiguration, setViewConfiguration, inner), inner, 2058660585,
                                 71617444);
-                        y0.f_2 listModifier = a7.e.b1(baseModifier, paddings);
+                        Modifier listModifier = PaddingKt.padding(baseModifier, paddings);
                         // The list gets 12 units of horizontal padding and 18 units of vertical
                         // padding inside the scaffold paddings.
                         float horizontal = 12;
                         float vertical = 18;
-                        z.e.a(listModifier, null, new a2_2(horizontal, vertical, horizontal, vertical), false, null,
+                        LazyDslKt.LazyColumn(listModifier, null, a7.e.n(horizontal, vertical, horizontal, vertical, 0), false, null,
                                 null, null, false,
-                                new CartListContent(inStock, screenContext, screenVm, outOfStock, quantities, products,
+                                new ProductListContent(inStock, screenContext, screenVm, outOfStock, quantities, products,
                                         target, deleteDialog),
                                 inner, 0, 250);
                         a8.b_2.p(inner);
                         // The empty-cart view appears only when the cart map is empty and a
                         // product result exists. Before the first result arrives, nothing is shown
                         // in its place.
-                        if (readMap((x2_2) cartQuantitiesState).isEmpty() && readResult((x2_2) productsState) != null) {
-                            y0.f_2 emptyModifier = z8.a_2.b0(n2_2.i(a7.e.b1(baseModifier, paddings)),
-                                    z8.a_2.U(inner));
-                            inner.e(733328855);
-                            c0_2 emptyBoxPolicy = y.k_2.c(y0.a_2.a_3.a, false, inner);
-                            inner.e(-1323940314);
-                            m2.c_2 emptyDensity = (m2.c_2) inner.n(localDensity);
-                            m2.l_2 emptyLayoutDirection = (m2.l_2) inner.n(localLayoutDirection);
-                            i3_2 emptyViewConfiguration = (i3_2) inner.n(localViewConfiguration);
-                            u0.a_2 emptyContent = r_2.b(emptyModifier);
-                            if (!(inner.w() instanceof n0.d_2)) {
-                                z8.a_2.N();
+                        if (readMap((State) cartQuantitiesState).isEmpty() && readResult((State) productsState) != null) {
+                            Modifier emptyModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(baseModifier, paddings), 1.0F),
+                                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, inner, 0, 1), false, null, false);
+                            inner.startReplaceableGroup(733328855);
+                            MeasurePolicy emptyBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner, 0);
+                            inner.startReplaceableGroup(-1323940314);
+                            Density emptyDensity = inner.consume(localDensity);
+                            LayoutDirection emptyLayoutDirection = inner.consume(localLayoutDirection);
+                            ViewConfiguration emptyViewConfiguration = inner.consume(localViewConfiguration);
+                            Function3 emptyContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                            if (!(inner.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            inner.t();
-                            if (inner.m()) {
-                                inner.p(innerNodeFactory);
+                            inner.startReusableNode();
+                            if (inner.getInserting()) {
+                                inner.createNode(innerNodeFactory);
                             } else {
-                                inner.B();
+                                inner.useNode();
                             }
                             androidx.appcompat.widget.u_2.i(0, emptyContent,
                                     p0_2.r(inner, inner, emptyBoxPolicy, setMeasurePolicy, inner, emptyDensity,
@@ -912,53 +937,52 @@ public final class ProductCartScreenKt {
                                     inner, 2058660585, -998350385);
                             // The empty-cart view is offset by 200 units from the top and is drawn
                             // over the list area.
-                            EmptyCartKt.EmptyCart(a7.e.g1(baseModifier, 0.0F, 200, 0.0F, 0.0F, 13), inner, 6, 0);
-                            inner.G();
-                            inner.G();
-                            inner.H();
-                            inner.G();
-                            inner.G();
+                            EmptyCartHost.EmptyCartScreen(a7.e.g1(baseModifier, 0.0F, 200, 0.0F, 0.0F, 13), inner, 6, 0);
+                            inner.endReplaceableGroup();
+                            inner.endReplaceableGroup();
+                            inner.endNode();
+                            inner.endReplaceableGroup();
+                            inner.endReplaceableGroup();
                         }
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CartContent() {
                     super(3);
                 }
             }
-            g1_2.a(null, topBar, u0.b_2.b(endComposer = comp, -949611336, new BottomBar()), null, null, 0, 0L, 0L,
-                    null, u0.b_2.b(endComposer, 1723061166, new CartContent()), endComposer, 805306800, 505);
-            Resource latestProducts = (Resource) productsState.getValue();
+            g1_2.a(null, topBar, (Function2) ComposableLambdaKt.composableLambda(endComposer = comp, -949611336, true, new BottomBar()), null, null, 0, 0L, 0L,
+                    null, (Function3) ComposableLambdaKt.composableLambda(endComposer, 1723061166, true, new CartContent()), endComposer, 805306800, 505);
+            ValueWrapper latestProducts = (ValueWrapper) productsState.getValue();
             // The loading overlay is shown only while the latest result is marked as loading. A
             // null result shows no overlay.
-            LoadingDialogKt.LoadingDialog(null, primary, latestProducts != null && latestProducts.loading, false,
+            LoadingDialogKt.LoadingDialog(null, primary, latestProducts != null && latestProducts.success, false,
                     endComposer, 0, 9);
             p0_2.v(endComposer, false, false, true, false);
-            endComposer.W(false);
-            b0_2$b endTraceInfo = b0_2.a_5;
+            endComposer.endReplaceableGroup();
             resultViewModel = contentVm;
         }
         // The restart lambda calls the screen again with the view model that was resolved on this
         // pass, the same callbacks and the same defaults bits.
-        x1_2 restartScope = endComposer.Z();
+        ScopeUpdateScope restartScope = endComposer.endRestartGroup();
         if (restartScope != null) {
-            ProductCartScreenViewModel restartVm = resultViewModel;
-            final class Restart extends uy.l_2 implements ty.p_2 {
+            ProductCartViewModel restartVm = resultViewModel;
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 restartComposer = (n0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ProductCartScreen(restartVm, onBackPressed, onCheckout, restartComposer, z8.a_2.a0(changed | 1),
+                    ProductCartScreen(restartVm, onBackPressed, onCheckout, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -966,15 +990,15 @@ public final class ProductCartScreenKt {
      * Unchecked cast of the state value to Map. A value of another type throws ClassCastException,
      * and a null value returns null.
      */
-    public static final Map readMap(x2_2 state) {
+    public static final Map readMap(State state) {
         return (Map) state.getValue();
     }
 
     /**
-     * Unchecked cast of the state value to Resource. Callers here treat a null result as "nothing
+     * Unchecked cast of the state value to ValueWrapper. Callers here treat a null result as "nothing
      * loaded yet".
      */
-    public static final Resource readResult(x2_2 state) {
-        return (Resource) state.getValue();
+    public static final ValueWrapper readResult(State state) {
+        return (ValueWrapper) state.getValue();
     }
 }
