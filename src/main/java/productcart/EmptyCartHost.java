@@ -6,45 +6,40 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sabuytech.meid.R;
 
-import errors.ComposeErrors;
-
-import app.metrics.encoding.EnumHelpers;
-
-import icon.CheckIcon;
+import image.CheckIcon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposeHelpers;
+import a0.p0_2;
 
-import modifier.ModifierSpacer;
+import app.ui.spacing.Spacers;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.text.AppSubtitle;
 import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import updates.NodeUpdater;
 
 public final class EmptyCartHost {
     /**
@@ -53,7 +48,7 @@ public final class EmptyCartHost {
      */
     public static final void EmptyCartScreen(Modifier modifier, Composer composer2, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl composerImpl = composer2.startRestartGroup(-1463154840);
+        Composer composerImpl = composer2.startRestartGroup(-1463154840);
         int modifierDefault = i2 & 1;
         Modifier modifier2;
         // With the default, 6 marks the parameter as static. If the caller gave no flag (i & 14 ==
@@ -75,64 +70,63 @@ public final class EmptyCartHost {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            n0.b0_2$b marker = n0.b0_2.a_5;
             // The column fills all available space and centers its children horizontally.
-            Modifier fillMaxSize$default = SizeKt.fillMaxSize(modifier2);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Modifier fillMaxSize$default = SizeKt.fillMaxSize(modifier2, 1.0f);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            s1.a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(fillMaxSize$default);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(fillMaxSize$default);
             // Creating a node needs an Applier. Otherwise invalidApplier reports it and the method
             // throws.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // The node is created on first composition and reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            EnumHelpers.startContent(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-1878323918);
             Modifier.Companion companion = Modifier.Companion;
             // Layout order: a cart icon of size 180, a spacer, the title, a spacer, then the
             // orange description. Title and description span the full width.
-            Modifier size = SizeKt.size(companion, 180);
+            Modifier size = y.n2_2.p(companion, 180);
 
             CheckIcon.Icon(R.drawable.ic_shopping_cart_empty, null, size, null, null, null, null, 0.0f, null, 0, composerImpl, 438, 1016);
-            ModifierSpacer.spacerTop(columnScope, composerImpl, 6);
+            Spacers.sectionGap(columnScope, composerImpl, 6);
 
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
-            String stringResource = StringResources.stringResource(R.string.select_product_no_product_title, composerImpl);
-            AppTitle.Text(0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, composerImpl, fillMaxWidth$default, null, null, null, new TextAlign(3), null, stringResource, null, false);
+            String stringResource = StringResources_androidKt.stringResource(R.string.select_product_no_product_title, composerImpl, 0);
+            AppTitle.render(0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, composerImpl, fillMaxWidth$default, null, null, null, j2.h_2.a(3), null, stringResource, null, false);
 
-            ModifierSpacer.spacerBottom(columnScope, composerImpl, 6);
+            Spacers.textGap(columnScope, composerImpl, 6);
 
             Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0f);
-            String stringResource2 = StringResources.stringResource(R.string.select_product_no_product_description, composerImpl);
-            AppSubtitle.Text(0, 0, 0, 6, 0, 64504, ColorPalette.orange, 0L, 0L, 0L, composerImpl, fillMaxWidth$default2, null, null, null, new TextAlign(3), null, stringResource2, null, false);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.select_product_no_product_description, composerImpl, 0);
+            AppSubtitle.render(0, 0, 0, 6, 0, 64504, ColorPalette.orange, 0L, 0L, 0L, composerImpl, fillMaxWidth$default2, null, null, null, j2.h_2.a(3), null, stringResource2, null, false);
 
-            ComposeHelpers.endComposition(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means there is nothing to restart. Otherwise the block reruns this screen
         // with the same modifier, the flags with bit 0 set, and an unchanged i2, so the default
         // still applies.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier modifier4 = modifier2;
 
@@ -141,7 +135,7 @@ public final class EmptyCartHost {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    EmptyCartHost.EmptyCartScreen(modifier4, composer3, ComposeErrors.updateChangedFlags(i | 1), i2);
+                    EmptyCartHost.EmptyCartScreen(modifier4, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
 
@@ -149,7 +143,7 @@ public final class EmptyCartHost {
                     super(2);
                 }
             }
-            recomposeScope.block = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }
