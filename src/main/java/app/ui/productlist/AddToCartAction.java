@@ -2,24 +2,24 @@ package app.ui.productlist;
 
 import app.dto.ProductDTO;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.ValueHolder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Turns the stepper's one-argument count callback into a call on $callback with the product id and
  * the count. $callback must also be a Function2, or the cast fails.
  */
 public final class AddToCartAction extends Lambda implements Function1 {
-        public final ValueHolder<Unit> $callback;
+        public final FunctionReferenceImpl $callback;
         public final ProductDTO $item;
 
-        public AddToCartAction(ValueHolder<Unit> valueHolder, ProductDTO productDTO) {
+        public AddToCartAction(FunctionReferenceImpl valueHolder, ProductDTO productDTO) {
             super(1);
             this.$callback = valueHolder;
             this.$item = productDTO;

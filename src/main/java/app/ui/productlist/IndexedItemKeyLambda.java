@@ -1,13 +1,13 @@
 package app.ui.productlist;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import snapshots.LazyItems;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Turns a lazy-list index into the key that $key picks from the index and the item at that index.
@@ -16,7 +16,7 @@ public final class IndexedItemKeyLambda extends Lambda implements Function1 {
         public final Function2 $key;
         public final List $this_items;
 
-        public IndexedItemKeyLambda(LazyItems lazyItems, KeySelector keySelector) {
+        public IndexedItemKeyLambda(SnapshotStateList lazyItems, KeySelector keySelector) {
             super(1);
             this.$key = keySelector;
             this.$this_items = lazyItems;

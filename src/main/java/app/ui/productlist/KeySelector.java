@@ -2,10 +2,10 @@ package app.ui.productlist;
 
 import app.dto.ProductDTO;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list key is productId, so each row's key follows its product and not its position. The index

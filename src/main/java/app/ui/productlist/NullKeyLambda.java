@@ -1,12 +1,12 @@
 package app.ui.productlist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import snapshots.LazyItems;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Returns null for every index. The item lookup still runs, but its result is thrown away.
@@ -14,7 +14,7 @@ import snapshots.LazyItems;
 public final class NullKeyLambda extends Lambda implements Function1 {
         public final List $this_items;
 
-        public NullKeyLambda(LazyItems lazyItems) {
+        public NullKeyLambda(SnapshotStateList lazyItems) {
             super(1);
             this.$this_items = lazyItems;
         }

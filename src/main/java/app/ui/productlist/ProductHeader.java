@@ -1,29 +1,28 @@
 package app.ui.productlist;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.RuntimeMarkers;
+import androidx.compose.runtime.Composer;
 
 import ui.text.AppTitle;
 
 /**
  * Lazy-list header item that shows the title with the given modifier.
  */
-public final class ProductHeader extends Lambda implements ComposableItemFunction {
-        public final Modifier2 $modifier;
+public final class ProductHeader extends Lambda implements Function3 {
+        public final Modifier $modifier;
         public final String $title;
 
-        public ProductHeader(Modifier2 modifier, String title) {
+        public ProductHeader(Modifier modifier, String title) {
             super(3);
             this.$modifier = modifier;
             this.$title = title;
@@ -38,8 +37,7 @@ public final class ProductHeader extends Lambda implements ComposableItemFunctio
             // The title is drawn again unless the flags say nothing it uses has changed and the
             // composer allows skipping.
             if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
-                AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, this.$modifier, null, null, null, null, null, this.$title, null, false);
+                                AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, this.$modifier, null, null, null, null, null, this.$title, null, false);
             } else {
                 composer.skipToGroupEnd();
             }

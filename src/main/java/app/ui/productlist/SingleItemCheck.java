@@ -2,9 +2,9 @@ package app.ui.productlist;
 
 import app.dto.ProductDTO;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
