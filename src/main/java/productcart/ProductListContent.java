@@ -24,9 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.KotlinUtils;
 
-import dimension.Gap;
 
 /**
  * LazyColumn content block. It adds an in-stock list and an empty-stock list, each only while the
@@ -53,7 +51,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         if (hasQuantities && !this.products.isEmpty()) {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 6;
-            Modifier padded = KotlinUtils.paddingEach(KotlinUtils.paddingSymmetric(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier padded = a7.e.g1(a7.e.e1(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
             SnapshotStateList<ProductDTO> productList = this.products;
             ValueWrapper sectionsValue = ProductCartScreenKt.readResult(this.sectionsResult);
             List sections;
@@ -75,15 +73,15 @@ public final class ProductListContent extends Lambda implements Function1 {
         if (!ProductCartScreenKt.readMap(this.quantities).isEmpty() && !this.unavailableProducts.isEmpty()) {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 6;
-            Modifier paddedTop = KotlinUtils.paddingSymmetric(companion, spacing, 0.0F, 2);
+            Modifier paddedTop = a7.e.e1(companion, spacing, 0.0F, 2);
             boolean notEmpty = !this.products.isEmpty();
-            Gap gap = new Gap(10);
+            Float gap = 10F;
             // The 10 gap separates this list from the in-stock list above it. With no in-stock
             // products the top gap is 0.
             if (!notEmpty) {
                 gap = null;
             }
-            Modifier modifier = KotlinUtils.paddingEach(KotlinUtils.paddingEach(paddedTop, 0.0F, gap != null ? gap.value : 0, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier modifier = a7.e.g1(a7.e.g1(paddedTop, 0.0F, gap != null ? gap : 0, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, spacing, 7);
             SnapshotStateList<ProductDTO> unavailable = this.unavailableProducts;
             ValueWrapper sectionsValue = ProductCartScreenKt.readResult(this.sectionsResult);
             if (sectionsValue != null) {

@@ -3,46 +3,44 @@ package app.ui.productlist;
 import app.dto.ProductDTO;
 import app.theme.ColorPalette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cart.ui.CartItemComponent;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.modifier.ModifierExtensionKt;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import graphics.ShapeBase;
+import androidx.compose.ui.graphics.Shape;
 
-import internal.CallableRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.list.position.ItemPosition;
 
-import reflect.ValueHolder;
 
-import runtime.Composer;
-import runtime.MutableStateHolder;
-import runtime.RuntimeMarkers;
-import runtime.State2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import snapshots.LazyItems;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.imagepreview.StepperKt;
 
 import app.mapping.StyleMapper;
 
-import support.ComposeErrors;
 
 import utils.KotlinUtils;
 
@@ -54,11 +52,11 @@ public final class ProductItemsContent extends Lambda implements Function4 {
         public final Map $cart;
         public final List $extras;
         public final List $productListItem;
-        public final ValueHolder $onAddClick;
+        public final FunctionReferenceImpl $onAddClick;
         public final Function1 $onItemClick;
-        public final ValueHolder $onRemoveClick;
+        public final FunctionReferenceImpl $onRemoveClick;
 
-        public ProductItemsContent(LazyItems lazyItems, Map map, List list, Function1 function1, CallableRef onAddClick, CallableRef onRemoveClick) {
+        public ProductItemsContent(SnapshotStateList lazyItems, Map map, List list, Function1 function1, FunctionReferenceImpl onAddClick, FunctionReferenceImpl onRemoveClick) {
             super(4);
             this.$productListItem = lazyItems;
             this.$cart = map;
@@ -80,7 +78,6 @@ public final class ProductItemsContent extends Lambda implements Function4 {
             // skipping is allowed.
             int dirty = (changedFlags & 14) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags : changedFlags;
             if ((((changedFlags & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) != 146 || !composer.getSkipping()) {
-                RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
                 ProductDTO productDTO = (ProductDTO) this.$productListItem.get(index);
                 // The cart maps productId to its current quantity.
                 Integer cartCount = (Integer) this.$cart.get(productDTO.productId);
@@ -99,7 +96,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     }
                     // The stepper counts from 1 up to maxCount and starts at the quantity in the
                     // cart.
-                    MutableStateHolder stepperState = StepperKt.rememberCounterState(inputs, 1, maxCount, quantity, composer, 16);
+                    MutableState stepperState = StepperKt.rememberCounterState(inputs, 1, maxCount, quantity, 0, composer, 0, 16);
                     List extras = this.$extras;
                     // The remembered position is keyed on extras, and a null list counts as empty
                     // for that key.
@@ -111,7 +108,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The value is computed again when its key changes or when nothing has been
                     // remembered yet.
-                    if (zChanged || objRememberedValue == Composer.ComposerCompanion.ComposerEmpty) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = KotlinUtils.itemPosition(index, this.$extras);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -122,29 +119,29 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1157296644);
                     boolean zChanged2 = composer.changed(itemPosition);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.ComposerCompanion.ComposerEmpty) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = StyleMapper.toIconColor(itemPosition);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endReplaceableGroup();
-                    ShapeBase shapeBase = (ShapeBase) objRememberedValue2;
+                    Shape shapeBase = (Shape) objRememberedValue2;
                     // This is keyed on the list size, so a different list of the same size keeps
                     // the derived state built on the earlier list.
                     Integer numValueOf = Integer.valueOf(this.$extras.size());
                     composer.startReplaceableGroup(1157296644);
                     boolean zChanged3 = composer.changed(numValueOf);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.ComposerCompanion.ComposerEmpty) {
-                        objRememberedValue3 = KotlinUtils.derivedStateOf(new SingleItemCheck(this.$extras));
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                        objRememberedValue3 = SnapshotStateKt.derivedStateOf(new SingleItemCheck(this.$extras));
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endReplaceableGroup();
-                    State2 state2 = (State2) objRememberedValue3;
+                    State state2 = (State) objRememberedValue3;
                     // The shadow comes first, then the white background in the position's shape is
                     // drawn on top of it.
-                    Modifier2 modifier2ItemShadow = ModifierExtensionKt.itemShadow(index, this.$extras);
+                    Modifier modifier2ItemShadow = ModifierExtensionKt.itemShadow(this.$extras, index);
                     Intrinsics.checkNotNullParameter(modifier2ItemShadow, "other");
-                    Modifier2 modifier2Background = ComposeErrors.background(modifier2ItemShadow, ColorPalette.white, shapeBase);
+                    Modifier modifier2Background = z8.a_2.x(modifier2ItemShadow, ColorPalette.white, shapeBase);
                     // Both callbacks are bound to this product, so the stepper only has to report
                     // the new count.
                     AddToCartAction addToCartAction = new AddToCartAction(this.$onAddClick, productDTO);
