@@ -1,4 +1,6 @@
 package checkout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.dto.CreateOrderDTO;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,11 +17,6 @@ import java.util.List;
 import l0.h2_2;
 
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
 
 import app.dto2.TransactionCouponDTO;
 import app.dto2.TransactionDetailDTO;
@@ -342,22 +339,22 @@ public final class CheckoutProductScreenKt {
             // These are the readers for the view model's streams. The rest of the screen reads the
             // loading and data fields of each ValueWrapper, and a null wrapper counts as not
             // loading and holding no data.
-            MutableState productListState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.products), comp);
-            MutableState priceSummaryState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.priceSummary), comp);
-            ValueWrapper checkoutInfo = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.checkoutInfo, comp);
-            ValueWrapper orderResult = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.orderResult, comp);
-            ValueWrapper transactionDetail = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.transactionDetail, comp);
-            State cancelOrderState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.cancelOrderResult), comp);
-            ValueWrapper loadErrorValue = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getLoadError(), comp).getValue();
+            State productListState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getProductListState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            State priceSummaryState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getCalculationState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            ValueWrapper checkoutInfo = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getProfileState(), null, comp, 8, 1).getValue();
+            ValueWrapper orderResult = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getCreateOrderState(), null, comp, 8, 1).getValue();
+            ValueWrapper transactionDetail = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getClearCartState(), null, comp, 8, 1).getValue();
+            State cancelOrderState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getCancelOrderState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            ValueWrapper loadErrorValue = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getLoadError(), (LifecycleOwner) null, null, null, comp, 8, 7).getValue();
             // A missing wrapper or a wrapper with null data gives a null error. These three errors
             // feed the three ErrorDialog calls below.
             dto.ApiError loadError = loadErrorValue != null ? (dto.ApiError) loadErrorValue.value : null;
-            ValueWrapper dialogErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.dialogError, comp);
+            ValueWrapper dialogErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getCalculationErrorState(), null, comp, 8, 1).getValue();
             dto.ApiError dialogError = dialogErrorValue != null ? (dto.ApiError) dialogErrorValue.value : null;
-            ValueWrapper checkoutErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.checkoutError, comp);
+            ValueWrapper checkoutErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getStockErrorState(), null, comp, 8, 1).getValue();
             dto.ApiError checkoutError = checkoutErrorValue != null ? (dto.ApiError) checkoutErrorValue.value : null;
-            State checkoutReadyState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.checkoutReady), comp);
-            UserProfileAddress2 selectedAddress = (UserProfileAddress2) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.selectedAddress, comp)
+            State checkoutReadyState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getStockCheckState()), (LifecycleOwner) null, null, null, comp, 8, 7);
+            UserProfileAddress2 selectedAddress = (UserProfileAddress2) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getSelectedAddressFlow(), (LifecycleOwner) null, null, null, comp, 8, 7)
                     .getValue();
             TransactionDetailDTO detail;
             List<TransactionItemDTO> detailItems;
@@ -554,7 +551,7 @@ public final class CheckoutProductScreenKt {
             }
             // A new CheckoutReadyEffect is built on every pass and handed over together with
             // isCheckoutReady.
-            EffectsKt.LaunchedEffect(isCheckoutReady, new CheckoutReadyEffect(null), comp);
+            EffectsKt.LaunchedEffect(isCheckoutReady, new CheckoutReadyEffect(null), comp, 0);
             final String orderMode = currentMode;
             // Runs when the order result holds an order, and first resolves the payment method id
             // by the same rule as CheckoutReadyEffect. Only a non-empty id goes further. In
@@ -603,7 +600,7 @@ public final class CheckoutProductScreenKt {
                                 CheckoutProductViewModel target = vm;
                                 // Only "normal" mode hands OrderPlacedTask to a7.e.M0. Any other
                                 // mode goes straight to CheckoutSelectionEffect.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new OrderPlacedTask(target, null));
+                                target.clearCart();
                             }
                             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new CheckoutSelectionEffect(onCheckout, orderResult, methodId, null));
@@ -631,7 +628,7 @@ public final class CheckoutProductScreenKt {
             }
             OrderResultEffect orderResultEffect = new OrderResultEffect(null);
             ValueWrapper orderResultValue = orderResult;
-            EffectsKt.LaunchedEffect(orderResultValue, orderResultEffect, comp);
+            EffectsKt.LaunchedEffect(orderResultValue, orderResultEffect, comp, 0);
             ValueWrapper cancelOrderValue = (ValueWrapper) cancelOrderState.getValue();
             // The cancel-result effect object is rebuilt only when cancelState, showCancelDialog
             // or onCancelOrder differ from the last pass, or when nothing has been stored yet.
@@ -684,7 +681,7 @@ public final class CheckoutProductScreenKt {
             comp.endReplaceableGroup();
             // cancelOrderValue, the wrapper as it was during this composition, is handed over with
             // the stored effect.
-            EffectsKt.LaunchedEffect(cancelOrderValue, (Function2) cancelEffectSlot, comp);
+            EffectsKt.LaunchedEffect(cancelOrderValue, (Function2) cancelEffectSlot, comp, 0);
             // Handles the activity result handed to this callback. Only result code -1
             // (Activity.RESULT_OK) reads the "selectedAddress" extra; any other code calls
             // vm.loadAddress() instead.
@@ -743,16 +740,16 @@ public final class CheckoutProductScreenKt {
                         CheckoutProductViewModel target = vm;
                         app.dto.CouponsDTO couponsValue = currentCoupons;
                         String couponCode = couponsValue != null ? couponsValue.code : null;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new ApplyCouponTask(target, couponCode, null));
+                        target.getCalculation(couponCode);
                         Unit unit = Unit.INSTANCE;
                         CheckoutProductViewModel cartTarget = vm;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.ioDispatcher, CoroutineStart.DEFAULT, new LoadCartTask(cartTarget, null));
-                        cartTarget.loadAddress();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(cartTarget), cartTarget.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ProductListLoader(cartTarget).load(continuation));
+                        cartTarget.getProfile();
                     } else if (Intrinsics.areEqual(currentMode, "readyOnly")) {
                         CheckoutProductViewModel target = vm;
                         String id = currentOrderId;
                         String orderKey = id == null ? "" : id;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.ioDispatcher, CoroutineStart.DEFAULT, new LoadOrderTask(target, orderKey, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new TransactionDetailLoader(target, orderKey).load(continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -774,7 +771,7 @@ public final class CheckoutProductScreenKt {
             }
             // modeKey is the resolved mode. It is also handed over with this effect and reused as
             // screenMode by the top bar, the bottom bar and the content.
-            EffectsKt.LaunchedEffect(modeKey = resolvedMode, new LaunchModeEffect(null), comp);
+            EffectsKt.LaunchedEffect(modeKey = resolvedMode, new LaunchModeEffect(null), comp, 0);
             boolean cancelDialogVisible = (Boolean) showCancelDialog.getValue();
             String cancelTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_title, comp, 0);
             String cancelDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_description, comp, 0);
@@ -900,7 +897,7 @@ public final class CheckoutProductScreenKt {
             final class DismissCheckoutError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.checkoutReady.setValue(new ValueWrapper<>(null, false));
+                    vm.getStockCheckState().setValue(new ValueWrapper<>(null, false));
                     String id = currentOrderId;
                     if (!(id == null || id.length() == 0)) {
                         vm.cancelOrder(currentOrderId);
@@ -919,7 +916,7 @@ public final class CheckoutProductScreenKt {
             final class CloseCheckoutError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.checkoutReady.setValue(new ValueWrapper<>(null, false));
+                    vm.getStockCheckState().setValue(new ValueWrapper<>(null, false));
                     String id = currentOrderId;
                     if (!(id == null || id.length() == 0)) {
                         vm.cancelOrder(currentOrderId);
@@ -967,7 +964,7 @@ public final class CheckoutProductScreenKt {
             final class DismissDialogError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.dialogError.setValue(new ValueWrapper<>(null, false));
+                    vm.getCalculationErrorState().setValue(new ValueWrapper<>(null, false));
                     return Unit.INSTANCE;
                 }
 
@@ -978,7 +975,7 @@ public final class CheckoutProductScreenKt {
             final class CloseDialogError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.dialogError.setValue(new ValueWrapper<>(null, false));
+                    vm.getCalculationErrorState().setValue(new ValueWrapper<>(null, false));
                     return Unit.INSTANCE;
                 }
 
@@ -989,30 +986,29 @@ public final class CheckoutProductScreenKt {
             app.actionsheet.ErrorDialogKt.ErrorDialog(dialogError, new DismissDialogError(), new CloseDialogError(), comp, 8, 0);
             Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(resolvedModifier), theme.ThemeColors.screenBackground);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
-            Density density = (Density) comp.consume(LayoutDirection.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(LayoutDirection.k_3);
-            i3_2 viewConfiguration = (i3_2) comp.consume(LayoutDirection.p_3);
-            a0_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            i3_2 viewConfiguration = (i3_2) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(backgroundModifier);
             // If z8.a_2.N() returns, throw null raises a NullPointerException. The same guard
             // precedes every layout node below.
-            if (!(comp.a instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.L) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            comp.x = false;
             l1.c_2.w(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(comp, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(comp, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.q_2.h(0, boxContent, androidx.appcompat.widget.d_2.n(comp, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp),
+            androidx.appcompat.widget.u_2.i(0, boxContent, a0.p0_2.q(comp, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), comp),
                     comp, 2058660585, -2011104440);
             Modifier screenModifier = resolvedModifier;
             Modifier scaffoldModifier = SizeKt.fillMaxWidth(screenModifier, 1.0F);
@@ -1032,12 +1028,12 @@ public final class CheckoutProductScreenKt {
                         String barMode = screenMode;
                         MutableState<Boolean> cancelDialog = showCancelDialog;
                         inner.startReplaceableGroup(733328855);
-                        MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner);
+                        MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner, 0);
                         inner.startReplaceableGroup(-1323940314);
-                        Density barDensity = (Density) inner.consume(LayoutDirection.e_3);
-                        LayoutDirection barLayoutDirection = (LayoutDirection) inner.consume(LayoutDirection.k_3);
-                        i3_2 barViewConfiguration = (i3_2) inner.consume(LayoutDirection.p_3);
-                        a0_2$a barNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Density barDensity = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection barLayoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        i3_2 barViewConfiguration = (i3_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> barNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 barContent = LayoutKt.materializerOf(barModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1096,15 +1092,15 @@ public final class CheckoutProductScreenKt {
                         List<model.CheckoutProductItem> productItems = products;
                         MutableState<Boolean> paymentDialog = showPaymentDialog;
                         inner.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner, 0);
                         inner.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal localDensity = LayoutDirection.e_3;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density columnDensity = (Density) inner.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = LayoutDirection.k_3;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection columnLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = LayoutDirection.p_3;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         i3_2 columnViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
-                        a0_2$a barNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> barNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = LayoutKt.materializerOf(barModifier);
                         boolean hasApplier = inner.getApplier() instanceof Applier;
                         String formatted = null;
@@ -1119,13 +1115,13 @@ public final class CheckoutProductScreenKt {
                             inner.useNode();
                         }
                         inner.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(inner, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(inner, columnDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(inner, columnLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, columnContent,
                                 a0.p0_2.q(inner, columnViewConfiguration, setViewConfiguration, inner), inner,
                                 2058660585, -2124677821);
@@ -1134,7 +1130,7 @@ public final class CheckoutProductScreenKt {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         e$f arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         inner.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, inner);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, inner, 0);
                         inner.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) inner.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
@@ -1162,7 +1158,7 @@ public final class CheckoutProductScreenKt {
                                 false);
                         int modifierFlags = flags & 0xe;
                         inner.startReplaceableGroup(693286680);
-                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), inner);
+                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), inner, 0);
                         inner.startReplaceableGroup(-1323940314);
                         Density priceRowDensity = (Density) inner.consume(localDensity);
                         LayoutDirection priceRowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
@@ -1473,12 +1469,12 @@ public final class CheckoutProductScreenKt {
                         Function0<Unit> selectPaymentMethod = onSelectPaymentMethod;
                         String paymentName = currentPaymentName;
                         inner.startReplaceableGroup(733328855);
-                        MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner);
+                        MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner, 0);
                         inner.startReplaceableGroup(-1323940314);
-                        Density contentDensity = (Density) inner.consume(LayoutDirection.e_3);
-                        LayoutDirection contentLayoutDirection = (LayoutDirection) inner.consume(LayoutDirection.k_3);
-                        i3_2 contentViewConfiguration = (i3_2) inner.consume(LayoutDirection.p_3);
-                        a0_2$a contentNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Density contentDensity = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection contentLayoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        i3_2 contentViewConfiguration = (i3_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 contentBox = LayoutKt.materializerOf(contentModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1578,7 +1574,7 @@ public final class CheckoutProductScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -34,3 +34,9 @@ fun R0(citizenId: String): String =
 fun z(selectedColor: Long, unselectedColor: Long): androidx.compose.material3.RadioButtonColors =
     if (unselectedColor == 0L) androidx.compose.material3.RadioButtonDefaults.colors(selectedColor = Color(selectedColor.toULong()))
     else androidx.compose.material3.RadioButtonDefaults.colors(Color(selectedColor.toULong()), Color(unselectedColor.toULong()))
+
+// speed: g() is the receivers' avatar initials of a loaded order: the first letter of each of the
+// first two words, upper-cased ("Somchai Jaidee" -> "SJ"); blank text gives "".
+fun g(text: String?): String =
+    text.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
+        .joinToString("") { it.first().uppercase() }
