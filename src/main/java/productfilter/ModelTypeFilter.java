@@ -1,76 +1,43 @@
 package productfilter;
 
-import androidx.activity.q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.button.SelectableItemKt;
-
+import app.ui.spacing.Spacers;
 import com.sabuytech.meid.R;
-
-import composable.ComposeFactory;
-
-import compose.ComposeErrors;
-
-import content.ContentInvoker;
-
 import app.imagepreview.AccentDividerLineKt;
-
-import foundation.Arrangement;
-import foundation.ArrangementPolicy;
-import foundation.ColumnScopeInstance;
-import foundation.Sizes;
-
-import functions.Function1;
-
-import group.GroupHelpers;
-
-import internal.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
+import kotlin.Unit;
+import app.dto2.PriceIntervalDTO;
 import app.dto2.ProductModelDTO;
-
 import app.modifier.ModifierExtensionKt;
-import modifier.ModifierRowSpacer;
-
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactories.ComposeNodeCompanion;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter;
-import node.NodeConstructors.LayoutNodeFactory;
-
-import padding.Paddings;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal2;
-import runtime.RecomposeScopeImpl;
-import runtime.TraceMarkers;
-
 import app.ui.systembars.DefaultsHolder;
-
-import text.AppText;
-
+import ui.text.AppLabel;
 import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.BiasAlignments;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import update.Updater;
 
 public final class ModelTypeFilter {
     /**
@@ -78,50 +45,48 @@ public final class ModelTypeFilter {
      * selected modelId, and the row whose modelId equals it is marked. A click reports that row's
      * modelId through onItemSelected.
      */
-    public static final void ModelTypeFilterContent(int changedFlags, int forceFlags, Composer composer, Modifier2 modifier, String label, List modelTypes, Function1 onItemSelected) {
+    public static final void ModelTypeFilterContent(int changedFlags, int forceFlags, Composer composer, Modifier modifier, String label, List modelTypes, Function1 onItemSelected) {
         Intrinsics.checkNotNullParameter(modelTypes, "modelTypes");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-974351807);
+        Composer startRestartGroup = composer.startRestartGroup(-974351807);
         // Bit 0 of forceFlags means the modifier was omitted. The restart block receives this
         // resolved value.
-        Modifier2 modifier2 = (forceFlags & 1) != 0 ? Modifier2.ModifierCompanion.instance : modifier;
-        TraceMarkers.Marker marker = TraceMarkers.current;
-        int i2 = changedFlags & 14;
+        Modifier modifier2 = (forceFlags & 1) != 0 ? Modifier.Companion : modifier;
+                int i2 = changedFlags & 14;
         startRestartGroup.startReplaceableGroup(-483455358);
-        Arrangement.Vertical verticalArrangement = Arrangement.Top;
-        BiasAlignments.Horizontal start = Alignment.Companion.Start;
-        MeasurePolicy columnPolicy = ArrangementPolicy.columnPolicy(verticalArrangement, start, startRestartGroup);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        CompositionLocal2 compositionLocal2 = CompositionLocalsKt.LocalDensity;
+        CompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) startRestartGroup.consume(compositionLocal2);
-        CompositionLocal2 compositionLocal22 = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal compositionLocal22 = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(compositionLocal22);
-        CompositionLocal2 compositionLocal23 = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal compositionLocal23 = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(compositionLocal23);
-        ComposeNodeFactories.companion.getClass();
-        LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.layoutNodeFactory;
-        ComposeFactory materializerOf = LayoutKt.materializerOf(modifier2);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifier2);
         // i2 is at most 14, so the shifted bits fall outside 7168 and i3 is always 6.
         int i3 = (i2 << 3 & 112) << 9 & 7168 | 6;
-        if (!(startRestartGroup.applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(layoutNodeFactory);
         } else {
             startRestartGroup.useNode();
         }
-        startRestartGroup.reusing = false;
-        LayoutNodeMeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-        Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-        LayoutNodeDensitySetter setDensity = ComposeNodeCompanion.setDensity;
-        Updater.set(startRestartGroup, density, setDensity);
-        LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
-        Updater.set(startRestartGroup, layoutDirection, setLayoutDirection);
-        LayoutNodeViewConfigurationSetter setViewConfiguration = ComposeNodeCompanion.setViewConfiguration;
-        ContentInvoker.invokeWithState(i3 >> 3 & 112, materializerOf, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+        startRestartGroup.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        l1.c_2.w(startRestartGroup, columnPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        l1.c_2.w(startRestartGroup, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        androidx.appcompat.widget.u_2.h(i3 >> 3 & 112, materializerOf, a0.p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // i4 is always 6 here, so no comparison is added below. Since 6 & 91 is 2, the body is
         // always emitted.
@@ -133,70 +98,69 @@ public final class ModelTypeFilter {
         if ((i4 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 titleModifier = Sizes.wrapWidth(Paddings.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14));
-            String stringResource = StringResources.stringResource(R.string.filter_product_model_type_title, startRestartGroup);
-            AppText.Text(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, startRestartGroup, titleModifier, null, null, null, null, null, stringResource, null, false);
-            ModifierRowSpacer.RowSpacer(columnScope, startRestartGroup, i4 & 14);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = SizeKt.wrapContentWidth(a7.e.g1(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterHorizontally(), false);
+            String stringResource = StringResources_androidKt.stringResource(R.string.filter_product_model_type_title, startRestartGroup, 0);
+            AppLabel.draw(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, startRestartGroup, titleModifier, null, null, null, null, null, stringResource, null, false);
+            Spacers.columnGap(columnScope, startRestartGroup, i4 & 14);
             // Builds a full-width white card with a shadow and the default surface shape.
-            Modifier2 background = ComposeErrors.background(ModifierExtensionKt.advancedShadow(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 59), ColorPalette.white, DefaultsHolder.defaults.surfaceShape);
+            Modifier background = z8.a_2.x(ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 59), ColorPalette.white, DefaultsHolder.defaults.paddingSm);
             float f = 12;
-            Modifier2 paddingOf = Paddings.paddingAll(background, f);
+            Modifier paddingOf = a7.e.c1(background, f);
             // 12 serves both as the card's inner padding and as the gap between rows.
-            Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(f);
+            Arrangement.HorizontalOrVertical spacedBy = y.Arrangements.spacedBy(f);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ArrangementPolicy.columnPolicy(spacedBy, start, startRestartGroup);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacedBy, start, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(compositionLocal2);
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(compositionLocal22);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(compositionLocal23);
-            ComposeFactory materializerOf2 = LayoutKt.materializerOf(paddingOf);
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+            Function3 materializerOf2 = LayoutKt.materializerOf(paddingOf);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
             int i10 = 0;
-            startRestartGroup.reusing = false;
-            q_2.h(0, materializerOf2,
-                    androidx.activity.result.d_2.l(startRestartGroup, columnPolicy2, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
+            startRestartGroup.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, materializerOf2,
+                    a0.p0_2.r(startRestartGroup, startRestartGroup, columnPolicy2, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585, -1962936875);
             for (Object obj : modelTypes) {
                 int i11 = i10 + 1;
                 // The index goes negative only if the count overflows int, and this branch never
                 // completes normally.
                 if (i10 < 0) {
-                    g3_2.N0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProductModelDTO productModelDTO = (ProductModelDTO) obj;
                 // areEqual is null-safe, so a null label marks only a model whose modelId is also
                 // null. Each row gets its own click lambda holding its DTO.
                 SelectableItemKt.SelectableItem(null, null, productModelDTO.modelName, Intrinsics.areEqual(label, productModelDTO.modelId), new ModelTypeClickLambda(onItemSelected, productModelDTO), startRestartGroup, 0, 3);
-                // The divider is left out for the index equal to g3_2.d0(modelTypes). An empty
+                // The divider is left out for the index equal to kotlin.collections.CollectionsKt.getLastIndex(modelTypes). An empty
                 // list emits no rows and no dividers.
-                if (i10 != g3_2.d0(modelTypes)) {
+                if (i10 != kotlin.collections.CollectionsKt.getLastIndex(modelTypes)) {
                     AccentDividerLineKt.AccentDividerLine(null, 0.0f, startRestartGroup, 0, 3);
                 }
                 i10 = i11;
             }
             // Closes the card column's groups, mirroring the starts above in reverse order.
-            GroupHelpers.endLambdaGroup(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            a0.p0_2.v(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup();
         }
         // Closes the outer column's groups, on both the emitting and the skipping path.
-        GroupHelpers.endLambdaGroup(startRestartGroup, false, false, true, false);
-        startRestartGroup.end(false);
-        TraceMarkers.Marker marker2 = TraceMarkers.current;
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        a0.p0_2.v(startRestartGroup, false, false, true, false);
+        startRestartGroup.endReplaceableGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable when its scope is invalidated
-            endRestartGroup.block = new ModelTypeFilterLambda(changedFlags, forceFlags, modifier2, label, modelTypes, onItemSelected);
+            endRestartGroup.updateScope(new ModelTypeFilterLambda(changedFlags, forceFlags, modifier2, label, modelTypes, onItemSelected));
         }
     }
 }

@@ -1,79 +1,43 @@
 package productfilter;
 
-import androidx.activity.q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.button.SelectableItemKt;
-
+import app.ui.spacing.Spacers;
 import com.sabuytech.meid.R;
-
-import composable.ComposeFactory;
-
-import compose.ComposeErrors;
-
-import content.ContentInvoker;
-
 import app.imagepreview.AccentDividerLineKt;
-
-import foundation.Arrangement;
-import foundation.ArrangementPolicy;
-import foundation.ColumnScopeInstance;
-import foundation.Sizes;
-
-import functions.Function0;
-import functions.Function2;
-
-import group.GroupHelpers;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-
-import lang.Unit;
-
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
+import kotlin.Unit;
 import app.dto2.PriceIntervalDTO;
-
+import app.dto2.ProductModelDTO;
 import app.modifier.ModifierExtensionKt;
-import modifier.ModifierRowSpacer;
-
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactories.ComposeNodeCompanion;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter;
-import node.NodeConstructors.LayoutNodeFactory;
-
-import padding.Paddings;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal2;
-import runtime.RecomposeScopeImpl;
-import runtime.TraceMarkers;
-
 import app.ui.systembars.DefaultsHolder;
-
-import text.AppText;
-
+import ui.text.AppLabel;
 import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.BiasAlignments;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import update.Updater;
 
 public final class PriceIntervalFilter {
     /**
@@ -81,49 +45,47 @@ public final class PriceIntervalFilter {
      * shadowed card under a title. num is the selected index, and null selects nothing. A click
      * reports the index together with the priceIntervals entry at that same index.
      */
-    public static final void PriceIntervalFilterContent(Modifier2 modifier, Integer num, List<PriceIntervalDTO> list, Function2<? super Integer, ? super PriceIntervalDTO, Unit> function2, Composer composer, int i, int i2) {
+    public static final void PriceIntervalFilterContent(Modifier modifier, Integer num, List<PriceIntervalDTO> list, Function2<? super Integer, ? super PriceIntervalDTO, Unit> function2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(list, "priceIntervals");
         Intrinsics.checkNotNullParameter(function2, "onItemSelected");
-        ComposerImpl composerImpl = composer.startRestartGroup(1269324044);
+        Composer composerImpl = composer.startRestartGroup(1269324044);
         // Bit 0 of i2 means the modifier was omitted, so the companion instance is used.
-        Modifier2 modifier2 = (i2 & 1) != 0 ? Modifier2.ModifierCompanion.instance : modifier;
-        TraceMarkers.Marker marker = TraceMarkers.current;
-        int i3 = i & 14;
+        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+                int i3 = i & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        BiasAlignments.Horizontal start = Alignment.Companion.Start;
-        MeasurePolicy columnPolicy = ArrangementPolicy.columnPolicy(top, start, composerImpl);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        CompositionLocal2 compositionLocal2 = CompositionLocalsKt.LocalDensity;
+        CompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(compositionLocal2);
-        CompositionLocal2 compositionLocal22 = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal compositionLocal22 = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal22);
-        CompositionLocal2 compositionLocal23 = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal compositionLocal23 = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal23);
-        ComposeNodeFactories.companion.getClass();
-        LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.layoutNodeFactory;
-        ComposeFactory materializerOf = LayoutKt.materializerOf(modifier2);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifier2);
         // i3 is at most 14, so the shifted bits fall outside 7168 and i4 is always 6.
         int i4 = (i3 << 3 & 112) << 9 & 7168 | 6;
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        LayoutNodeMeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        LayoutNodeDensitySetter setDensity = ComposeNodeCompanion.setDensity;
-        Updater.set(composerImpl, density, setDensity);
-        LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
-        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        LayoutNodeViewConfigurationSetter setViewConfiguration = ComposeNodeCompanion.setViewConfiguration;
-        ContentInvoker.invokeWithState(i4 >> 3 & 112, materializerOf, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        composerImpl.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        l1.c_2.w(composerImpl, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        androidx.appcompat.widget.u_2.h(i4 >> 3 & 112, materializerOf, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // i3 is at most 14, so i5 is always 6 and the scope slot is static. The test below never
         // adds a comparison, and since 6 & 91 is 2, the body is always emitted.
@@ -133,41 +95,41 @@ public final class PriceIntervalFilter {
             i5 |= composerImpl.changed(columnScope) ? 4 : 2;
         }
         if ((i5 & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 titleModifier = Sizes.wrapWidth(Paddings.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14));
-            String stringResource = StringResources.stringResource(R.string.filter_product_product_price_interval_title, composerImpl);
-            AppText.Text(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, titleModifier, null, null, null, null, null, stringResource, null, false);
-            ModifierRowSpacer.RowSpacer(columnScope, composerImpl, i5 & 14);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = SizeKt.wrapContentWidth(a7.e.g1(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterHorizontally(), false);
+            String stringResource = StringResources_androidKt.stringResource(R.string.filter_product_product_price_interval_title, composerImpl, 0);
+            AppLabel.draw(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, titleModifier, null, null, null, null, null, stringResource, null, false);
+            Spacers.columnGap(columnScope, composerImpl, i5 & 14);
             // Builds a full-width white card with a shadow, using the default surface shape.
-            Modifier2 background = ComposeErrors.background(ModifierExtensionKt.advancedShadow(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 59), ColorPalette.white, DefaultsHolder.defaults.surfaceShape);
+            Modifier background = z8.a_2.x(ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 59), ColorPalette.white, DefaultsHolder.defaults.paddingSm);
             float f = 12;
-            Modifier2 paddingOf = Paddings.paddingAll(background, f);
+            Modifier paddingOf = a7.e.c1(background, f);
             // The same 12 serves as the card's inner padding and as the gap between rows.
-            Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(f);
+            Arrangement.HorizontalOrVertical spacedBy = y.Arrangements.spacedBy(f);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ArrangementPolicy.columnPolicy(spacedBy, start, composerImpl);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacedBy, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(compositionLocal2);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(compositionLocal22);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal23);
-            ComposeFactory materializerOf2 = LayoutKt.materializerOf(paddingOf);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+            Function3 materializerOf2 = LayoutKt.materializerOf(paddingOf);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            q_2.h(0, materializerOf2,
-                    androidx.activity.result.d_2.l(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
+            composerImpl.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, materializerOf2,
+                    a0.p0_2.r(composerImpl, composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2087701768);
             // The array order defines the indexes that are passed to onItemSelected and compared
             // with num.
-            String[] stringArrayResource = StringResources.stringArrayResource(R.array.product_price_interval, composerImpl);
+            String[] stringArrayResource = StringResources_androidKt.stringArrayResource(R.array.product_price_interval, composerImpl, 0);
             int length = stringArrayResource.length;
             int i10 = 0;
             for (int i11 = 0; i11 < length; i11++) {
@@ -202,16 +164,15 @@ public final class PriceIntervalFilter {
             }
             // Closes the card column's groups. These ends must mirror the starts above in reverse
             // order.
-            GroupHelpers.endLambdaGroup(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            a0.p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Closes the outer column's groups, on both the emitting and the skipping path.
-        GroupHelpers.endLambdaGroup(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        TraceMarkers.Marker marker2 = TraceMarkers.current;
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        a0.p0_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // This is null when nothing in the body can trigger a restart.
         if (endRestartGroup != null) {
             // Restarts this composable when its scope is invalidated
@@ -222,7 +183,7 @@ public final class PriceIntervalFilter {
                     ((Number) obj2).intValue();
                     // Re-runs with the resolved modifier and the same i2. Bit 0 of the flags
                     // forces the rerun to emit.
-                    PriceIntervalFilter.PriceIntervalFilterContent(modifier2, num, list, function2, composer2, ComposeErrors.updateChangedFlags(i | 1), i2);
+                    PriceIntervalFilter.PriceIntervalFilterContent(modifier2, num, list, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
 
@@ -230,7 +191,7 @@ public final class PriceIntervalFilter {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RecomposeLambda();
+            endRestartGroup.updateScope(new RecomposeLambda());
         }
     }
 }

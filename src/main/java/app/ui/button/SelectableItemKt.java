@@ -1,34 +1,26 @@
 package app.ui.button;
 
-import a7.KotlinUtils;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import ui.text.AppLabel;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerMarkers;
-import n0.RecomposeScopeImpl;
+import kotlin.Unit;
 
 import app.ui.components.SelectionCard;
 
-import app.modifier.ModifierExtensionKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ty.Function0;
-import ty.Function2;
-
-import u0.ComposableLambdaKt;
-
-import uy.Lambda;
-
-import y.SizeKt;
-
-import y0.Modifier;
-
-import z8.ComposeErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectableItemKt {
 
@@ -38,7 +30,9 @@ public final class SelectableItemKt {
      */
     public static final void SelectableItem(Modifier modifier, Object value, String title, boolean selected, Function0<Unit> onItemSelected, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = androidx.activity.result.d_2.j(title, "title", onItemSelected, "onItemSelected", composer, 1559055281);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Composer restartComposer = composer.startRestartGroup(1559055281);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -79,14 +73,13 @@ public final class SelectableItemKt {
             value2 = value;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (valueDefault != 0) {
                 value2 = null;
             } else {
                 value2 = value;
             }
-            ComposerMarkers.Marker traceMarker = ComposerMarkers.CURRENT;
             int dirtyCopy = dirty;
             final class Content extends Lambda implements Function2 {
                 @Override
@@ -97,8 +90,7 @@ public final class SelectableItemKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposerMarkers.Marker contentMarker = ComposerMarkers.CURRENT;
-                        Modifier labelModifier = KotlinUtils.paddingSymmetric(Modifier.Companion.INSTANCE, 16, 0.0f, 2);
+                        Modifier labelModifier = a7.e.e1(Modifier.Companion, 16, 0.0f, 2);
                         String text = title;
                         // Shifting dirtyCopy right by 3 moves title's slot from 0x380 to 0x70. The
                         // |6 marks the label modifier as static.
@@ -112,14 +104,14 @@ public final class SelectableItemKt {
                     super(2);
                 }
             }
-            Modifier wrapped = SizeKt.u(SizeKt.k(modifier2), null, 3);
-            Modifier clickable = ModifierExtensionKt.clickable(wrapped, onItemSelected);
+            Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
+            Modifier clickable = foundation.ClickableKt.clickable(wrapped, true, (String) null, onItemSelected, 0);
             // Shifting dirty left by 3 moves selected's bits from 0x1c00 to the 0xe000 slot of
             // SelectionCard.
-            SelectionCard.draw(KotlinUtils.padding(clickable, 12), value2, false, ColorPalette.infoBlue, selected,
-                    ComposableLambdaKt.composableLambda(restartComposer, 514545216, new Content()), restartComposer, dirty << 3 & 0xe000 | 0x30040, 4);
+            SelectionCard.draw(a7.e.c1(clickable, 12), value2, false, ColorPalette.infoBlue, selected,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 514545216, true, new Content()), restartComposer, dirty << 3 & 0xe000 | 0x30040, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             // The restart passes the resolved value, which is null when defaulted, so the replay
@@ -130,7 +122,7 @@ public final class SelectableItemKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SelectableItemKt.SelectableItem(modifier3, value3, title, selected, onItemSelected, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    SelectableItemKt.SelectableItem(modifier3, value3, title, selected, onItemSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -138,7 +130,7 @@ public final class SelectableItemKt {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
