@@ -2,107 +2,67 @@ package app.productfilter;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ScreenTracker;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-
-import collections.EmptyList;
-
-import common.CommonHelpers;
-
-import composeutil.ComposeErrors;
-
-import continuations.Continuation;
-
-import core.Unit;
-
-import app.eventloop.CoroutineScope;
-
-import app.search.ConfirmDialog;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialog.TitledDialog;
-
 import app.dto2.PriceIntervalDTO;
 import app.dto2.ProductModelDTO;
 import app.dto2.ProductTypeDTO;
-
-import productfilter.FilterActionButtons;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import app.search.ConfirmDialog;
+import app.search.model.SearchProductKey;
+import app.theme.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.BoxChildData;
-import layout.BoxPolicies;
-import layout.Insets;
-import layout.SymmetricPadding;
+import kotlinx.coroutines.CoroutineScope;
 
-import layouthelpers.NodeGroups;
-
-import lazy.LazyColumns;
-import lazy.LazyListScope;
-
-import lazyitems.LazyListItems;
-
-import androidx.compose.material.ModalBottomSheetState;
-
-import measure.LayoutMaterializers;
-import measure.MeasurePolicy;
-
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import node.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeModifierSetter;
-import node.LayoutNode.LayoutNodeFactory;
-
-import resources.ResourceStrings;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerTrace;
-import runtime.CompositionLocal2;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.ObservableState;
-import runtime.RecomposeScope;
-
-import app.search.model.SearchProductKey;
-
-import shapes.Dp;
-
-import snapshots.SnapshotStateList;
-
-import suspending.SuspendLambda;
-
-import text.StringChecks;
-
-import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.AlignmentSpace;
-import ui.Modifier2;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.NodeUpdater;
+import productfilter.FilterActionButtons;
 
 /**
  * Holds the ProductFilterDialog composable, a bottom-sheet form for choosing a product type, a
@@ -114,7 +74,7 @@ public final class ProductFilterDialogKt {
      * It is only handed out through onConfirmClicked as (typeId, modelId, interval). Bit 0 of
      * defaults means the caller left modifier out.
      */
-    public static final void ProductFilterDialog(Modifier2 modifier2, ModalBottomSheetState modalBottomSheetState,
+    public static final void ProductFilterDialog(Modifier modifier2, ModalBottomSheetState modalBottomSheetState,
             SearchProductKey searchProductKey, List<ProductTypeDTO> productTypes, List<PriceIntervalDTO> priceIntervals,
             Function3<? super String, ? super String, ? super PriceIntervalDTO, Unit> onConfirmClicked,
             Function0<Unit> onClose, Composer composer, int changed, int defaults) {
@@ -127,66 +87,65 @@ public final class ProductFilterDialogKt {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         // Opens the restart group that endRestartGroup closes at the end. Every start/end pair in
         // between must balance, or the composer's slot table is corrupted.
-        ComposerImpl restartComposer = composer.startRestartGroup(-75740827);
+        Composer restartComposer = composer.startRestartGroup(-75740827);
         // Bit 0 of defaults set means use the empty Modifier. For example, defaults = 1 ignores
         // modifier2.
-        Modifier2 modifier = (defaults & 1) != 0 ? Modifier2.ModifierCompanion.INSTANCE : modifier2;
-        ComposerTrace.Marker traceMarker = ComposerTrace.marker;
-        Context dialogContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
+        Context dialogContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.startReplaceableGroup(-492369756);
         // Remembered slots are read back by position. Adding, removing or reordering these
         // remember blocks changes which stored value each read gets back.
         Object productTypeIdValue = restartComposer.rememberedValue();
-        ComposerEmpty empty = Composer.ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (productTypeIdValue == empty) {
             // An empty string means no type is selected. ConfirmFilters tests for blankness, so ""
             // and whitespace both count as empty.
-            productTypeIdValue = CommonHelpers.mutableStateOf("");
+            productTypeIdValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(productTypeIdValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         MutableState productTypeIdState = (MutableState) productTypeIdValue;
         restartComposer.startReplaceableGroup(-492369756);
         Object productModelIdValue = restartComposer.rememberedValue();
         if (productModelIdValue == empty) {
-            productModelIdValue = CommonHelpers.mutableStateOf("");
+            productModelIdValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(productModelIdValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         MutableState productModelIdState = (MutableState) productModelIdValue;
         restartComposer.startReplaceableGroup(-492369756);
         Object priceIntervalIndexValue = restartComposer.rememberedValue();
         if (priceIntervalIndexValue == empty) {
             // Null means no interval index yet. The load effect can also store -1 when the saved
             // prices match no interval.
-            priceIntervalIndexValue = CommonHelpers.mutableStateOf(null);
+            priceIntervalIndexValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(priceIntervalIndexValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         MutableState priceIntervalIndexState = (MutableState) priceIntervalIndexValue;
         restartComposer.startReplaceableGroup(-492369756);
         Object priceIntervalValue = restartComposer.rememberedValue();
         if (priceIntervalValue == empty) {
-            priceIntervalValue = CommonHelpers.mutableStateOf(null);
+            priceIntervalValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(priceIntervalValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         MutableState priceIntervalState = (MutableState) priceIntervalValue;
         restartComposer.startReplaceableGroup(-492369756);
         Object emptySelectionDialogValue = restartComposer.rememberedValue();
         if (emptySelectionDialogValue == empty) {
-            emptySelectionDialogValue = CommonHelpers.mutableStateOf(Boolean.FALSE);
+            emptySelectionDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(emptySelectionDialogValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         MutableState emptySelectionDialogState = (MutableState) emptySelectionDialogValue;
         restartComposer.startReplaceableGroup(-492369756);
         Object clearFilterDialogValue = restartComposer.rememberedValue();
         if (clearFilterDialogValue == empty) {
-            clearFilterDialogValue = CommonHelpers.mutableStateOf(Boolean.FALSE);
+            clearFilterDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(clearFilterDialogValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         MutableState clearFilterDialogState = (MutableState) clearFilterDialogValue;
         restartComposer.startReplaceableGroup(-492369756);
         Object productModelsValue = restartComposer.rememberedValue();
@@ -196,11 +155,11 @@ public final class ProductFilterDialogKt {
             productModelsValue = new SnapshotStateList<>();
             restartComposer.updateRememberedValue(productModelsValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         SnapshotStateList productModels = (SnapshotStateList) productModelsValue;
 
         // Restores the saved search selection each time the sheet becomes visible.
-        final class LoadFilterEffect extends SuspendLambda implements Function2 {
+        final class LoadFilterEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public LoadFilterEffect(Continuation continuation) {
                 super(2, continuation);
             }
@@ -212,14 +171,14 @@ public final class ProductFilterDialogKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                CommonHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The effect restarts on every sheet value change but only acts while the sheet is
                 // visible. Each time the sheet opens, unconfirmed edits from the last opening are
                 // overwritten from searchProductKey.
                 if (modalBottomSheetState.isVisible()) {
-                    g3_2.r0(dialogContext, "mehome_product_filter");
+                    ScreenTracker.trackScreen(dialogContext, "mehome_product_filter");
                     MutableState<String> modelIdState = productModelIdState;
-                    String productModelId = searchProductKey.productModelId;
+                    String productModelId = searchProductKey.modelTypeId;
                     // Null ids become "" so the blank checks and the id comparison below see a
                     // plain string.
                     modelIdState.setValue(productModelId == null ? "" : productModelId);
@@ -230,7 +189,7 @@ public final class ProductFilterDialogKt {
                     // the list.
                     productModels.clear();
                     Iterable typeCandidates = productTypes;
-                    ObservableState selectedTypeId = productTypeIdState;
+                    State selectedTypeId = productTypeIdState;
                     Iterator iterator = typeCandidates.iterator();
                     Object matchedInterval;
                     Object matchedType;
@@ -245,7 +204,7 @@ public final class ProductFilterDialogKt {
                             break;
                         }
                         matchedType = iterator.next();
-                    } while (!Intrinsics.areEqual(((ProductTypeDTO) matchedType).id, (String) selectedTypeId.getValue()));
+                    } while (!Intrinsics.areEqual(((ProductTypeDTO) matchedType).productTypeId, (String) selectedTypeId.getValue()));
                     ProductTypeDTO productType = (ProductTypeDTO) matchedType;
                     List<ProductModelDTO> models;
                     if (productType != null) {
@@ -253,7 +212,7 @@ public final class ProductFilterDialogKt {
                     } else {
                         models = null;
                     }
-                    List list = models == null ? EmptyList.INSTANCE : models;
+                    List list = models == null ? CollectionsKt.emptyList() : models;
                     productModels.addAll(list);
                     MutableState<Integer> intervalIndexState = priceIntervalIndexState;
                     List<PriceIntervalDTO> intervals = priceIntervals;
@@ -270,9 +229,9 @@ public final class ProductFilterDialogKt {
                         }
                         PriceIntervalDTO interval = intervalIterator.next();
                         Integer minPrice = key.minPrice;
-                        int intervalMin = interval.min;
+                        int intervalMin = interval.minPrice;
                         if ((minPrice == null || minPrice.intValue() != intervalMin
-                                || !Intrinsics.areEqual(key.maxPrice, interval.max) ? 0 : 1) != 0) {
+                                || !Intrinsics.areEqual(key.maxPrice, interval.maxPrice) ? 0 : 1) != 0) {
                             break;
                         }
                         index++;
@@ -288,9 +247,9 @@ public final class ProductFilterDialogKt {
                         Object match = candidate = element;
                         PriceIntervalDTO interval = (PriceIntervalDTO) candidate;
                         Integer minPrice = searchKey.minPrice;
-                        int intervalMin = interval.min;
+                        int intervalMin = interval.minPrice;
                         if ((minPrice == null || minPrice.intValue() != intervalMin
-                                || !Intrinsics.areEqual(searchKey.maxPrice, interval.max) ? 0 : 1) != 0) {
+                                || !Intrinsics.areEqual(searchKey.maxPrice, interval.maxPrice) ? 0 : 1) != 0) {
                             matchedInterval = match;
                             break;
                         }
@@ -303,7 +262,7 @@ public final class ProductFilterDialogKt {
             }
 
             @Override
-            public final Object invoke(Object scope, Object continuation) {
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
                 // Each launch runs a fresh instance built by create.
                 return ((LoadFilterEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                         .invokeSuspend(Unit.INSTANCE);
@@ -311,11 +270,11 @@ public final class ProductFilterDialogKt {
         }
         // Keyed on the sheet's current value, so the effect is cancelled and relaunched whenever
         // that value changes.
-        Effects.LaunchedEffect(modalBottomSheetState.getCurrentValue(), new LoadFilterEffect(null), restartComposer);
+        EffectsKt.LaunchedEffect(modalBottomSheetState.getCurrentValue(), new LoadFilterEffect(null), restartComposer, 64);
         boolean emptySelectionVisible = (Boolean) emptySelectionDialogState.getValue();
-        String emptyTitle = ResourceStrings.stringResource(com.sabuytech.meid.R.string.filter_product_empty_selected_title, restartComposer);
-        String emptyMessage = ResourceStrings.stringResource(com.sabuytech.meid.R.string.filter_product_empty_selected_message, restartComposer);
-        String emptyOk = ResourceStrings.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
+        String emptyTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_empty_selected_title, restartComposer, 0);
+        String emptyMessage = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_empty_selected_message, restartComposer, 0);
+        String emptyOk = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
         restartComposer.startReplaceableGroup(1157296644);
         boolean emptyDialogChanged = restartComposer.changed(emptySelectionDialogState);
         Object dismissEmptyValue = restartComposer.rememberedValue();
@@ -336,15 +295,15 @@ public final class ProductFilterDialogKt {
             dismissEmptyValue = new DismissEmptySelectionDialog();
             restartComposer.updateRememberedValue(dismissEmptyValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         ConfirmDialog.showConfirmDialog(null, emptySelectionVisible, emptyTitle, emptyMessage, emptyOk, null, false, false, 0L, 0L,
                 (Function0) dismissEmptyValue, null, null, null, restartComposer, 0, 0, 15329);
         boolean clearFilterVisible = (Boolean) clearFilterDialogState.getValue();
-        String clearTitle = ResourceStrings.stringResource(com.sabuytech.meid.R.string.filter_product_confirm_to_clear_filter_title, restartComposer);
-        String clearMessage = ResourceStrings.stringResource(com.sabuytech.meid.R.string.filter_product_confirm_to_clear_filter_message, restartComposer);
-        String clearOk = ResourceStrings.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer);
-        String clearCancel = ResourceStrings.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer);
-        long cancelColor = ColorPalette.lavenderGray;
+        String clearTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_confirm_to_clear_filter_title, restartComposer, 0);
+        String clearMessage = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_confirm_to_clear_filter_message, restartComposer, 0);
+        String clearOk = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, restartComposer, 0);
+        String clearCancel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, restartComposer, 0);
+        long cancelColor = ColorPalette.paleBlueGray;
         // Keys for remembering ClearFilters. The loop bound below is 6 and must stay equal to the
         // array length.
         Object[] clearKeys = {productModelIdState, productTypeIdState, productModels, priceIntervalState, priceIntervalIndexState,
@@ -355,7 +314,7 @@ public final class ProductFilterDialogKt {
             clearKeysChanged |= restartComposer.changed(clearKeys[keyIndex]);
         }
         Object clearFiltersValue = restartComposer.rememberedValue();
-        if (clearKeysChanged || clearFiltersValue == Composer.ComposerCompanion.Empty) {
+        if (clearKeysChanged || clearFiltersValue == Composer.Companion.getEmpty()) {
             final class ClearFilters extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -377,12 +336,12 @@ public final class ProductFilterDialogKt {
             clearFiltersValue = new ClearFilters();
             restartComposer.updateRememberedValue(clearFiltersValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         Function0 clearFilters = (Function0) clearFiltersValue;
         restartComposer.startReplaceableGroup(1157296644);
         boolean clearDialogChanged = restartComposer.changed(clearFilterDialogState);
         Object dismissClearValue = restartComposer.rememberedValue();
-        if (clearDialogChanged || dismissClearValue == Composer.ComposerCompanion.Empty) {
+        if (clearDialogChanged || dismissClearValue == Composer.Companion.getEmpty()) {
             final class DismissClearFilterDialog extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -397,80 +356,79 @@ public final class ProductFilterDialogKt {
             dismissClearValue = new DismissClearFilterDialog();
             restartComposer.updateRememberedValue(dismissClearValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         Function0 dismissClearFilterDialog = (Function0) dismissClearValue;
         ConfirmDialog.showConfirmDialog(null, clearFilterVisible, clearTitle, clearMessage, clearOk, clearCancel, false, false, 0L,
                 cancelColor, clearFilters, dismissClearFilterDialog, null, null, restartComposer, 0, 0, 12737);
         // At 0.98 of the height a thin strip stays above the sheet. Only the two top corners get
         // the 12 dp rounding.
-        Modifier2 sheetModifier = SymmetricPadding.fillMaxHeight(modifier, 0.98F);
+        Modifier sheetModifier = SizeKt.fillMaxHeight(modifier, 0.98F);
         float cornerRadius = 12;
-        Modifier2 backgroundModifier = ComposeErrors.background(
-                CommonHelpers.clip(sheetModifier, Dp.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ColorPalette.white);
+        Modifier backgroundModifier = z8.a_2.y(
+                ClipKt.clip(sheetModifier, f0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ColorPalette.white);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentCompanion.Start,
-                restartComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        CompositionLocal2 localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) restartComposer.consume(localDensity);
-        CompositionLocal2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-        CompositionLocal2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-        ComposeNodeFactories.Companion.getClass();
-        LayoutNodeFactory nodeFactory = ComposeNodeFactories.ComposeNodeCompanion.Constructor;
-        ComposableLambda columnContent = LayoutMaterializers.materializerOf(backgroundModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.materializerOf(backgroundModifier);
         // Nodes can only be emitted through an Applier. Otherwise invalidApplier throws, and the
         // throw null is never reached.
-        if (!(restartComposer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
         // On first composition a new layout node is created. On recomposition the existing node is
         // reused.
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
-        LayoutNodeMeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.ComposeNodeCompanion.SetMeasurePolicy;
-        NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-        LayoutNodeDensitySetter setDensity = ComposeNodeFactories.ComposeNodeCompanion.SetDensity;
-        NodeUpdater.set(restartComposer, density, setDensity);
-        LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeFactories.ComposeNodeCompanion.SetLayoutDirection;
-        NodeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
-        LayoutNodeModifierSetter setViewConfiguration = ComposeNodeFactories.ComposeNodeCompanion.SetViewConfiguration;
-        androidx.activity.q_2.h(0, columnContent,
-                androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
+        restartComposer.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        l1.c_2.w(restartComposer, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        androidx.appcompat.widget.u_2.i(0, columnContent,
+                a0.p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
                 restartComposer, 2058660585, -181991845);
-        TitledDialog.showDialog(null, ResourceStrings.stringResource(com.sabuytech.meid.R.string.filter_product_dialog_title, restartComposer),
+        TitledDialog.showDialog(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_dialog_title, restartComposer, 0),
                 null, onClose, restartComposer, changed >> 9 & 0x1c00, 5);
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The box fills the column's remaining height so the button bar can be pinned to its
         // bottom, over the list.
-        Modifier2 boxModifier = SymmetricPadding.fillMaxHeight(modifierCompanion, 1.0F);
+        Modifier boxModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.AlignmentCompanion.TopStart, false, restartComposer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-        ComposableLambda boxContent = LayoutMaterializers.materializerOf(boxModifier);
-        if (!(restartComposer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
-        androidx.activity.q_2.h(0, boxContent,
-                androidx.activity.result.d_2.l(restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity,
+        restartComposer.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, boxContent,
+                a0.p0_2.r(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity,
                         restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration,
                         setViewConfiguration, restartComposer),
                 restartComposer, 2058660585, 1959465953);
@@ -484,20 +442,16 @@ public final class ProductFilterDialogKt {
                 List<ProductTypeDTO> types = productTypes;
                 MutableState<String> typeIdState = productTypeIdState;
                 SnapshotStateList<ProductModelDTO> models = productModels;
-                LazyListItems.item(listScope, null,
-                        ComposableLambdas.composableLambdaInstance(-726888331, new ProductTypeItemContent(typeIdState, models, types), true), 3);
+                listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-726888331, true, new ProductTypeItemContent(typeIdState, models, types)));
                 List<PriceIntervalDTO> intervals = priceIntervals;
                 MutableState<Integer> indexState = priceIntervalIndexState;
                 MutableState<PriceIntervalDTO> intervalState = priceIntervalState;
-                LazyListItems.item(listScope, null,
-                        ComposableLambdas.composableLambdaInstance(1295841580, new PriceIntervalItemContent(intervals, indexState, intervalState), true),
-                        3);
+                listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1295841580, true, new PriceIntervalItemContent(intervals, indexState, intervalState)));
                 // The model section is only shown once a product type with models is selected.
                 if (!productModels.isEmpty()) {
                     SnapshotStateList<ProductModelDTO> modelList = productModels;
                     MutableState<String> modelIdState = productModelIdState;
-                    LazyListItems.item(listScope, null,
-                            ComposableLambdas.composableLambdaInstance(536112464, new ProductModelItemContent(modelList, modelIdState), true), 3);
+                    listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(536112464, true, new ProductModelItemContent(modelList, modelIdState)));
                 }
                 return Unit.INSTANCE;
             }
@@ -509,20 +463,20 @@ public final class ProductFilterDialogKt {
         // horizontalPadding reuses cornerRadius (12), so changing the corner radius also changes
         // the list's side padding. The large last value keeps the final items from staying under
         // the bottom-aligned button bar.
-        LazyColumns.LazyColumn(null, null, new Insets(horizontalPadding = cornerRadius, itemSpacing, horizontalPadding, 110), false,
-                Arrangement.spacedBy(itemSpacing), Alignment.AlignmentCompanion.CenterHorizontally, null, false, new FilterListContent(),
+        LazyDslKt.LazyColumn(null, null, y.e.paddingValues(horizontalPadding = cornerRadius, itemSpacing, horizontalPadding, 110), false,
+                y.Arrangements.spacedBy(itemSpacing), Alignment.Companion.getCenterHorizontally(), null, false, new FilterListContent(),
                 restartComposer, 221184, 203);
-        Modifier2 buttonBarModifier = ComposeErrors.background(SymmetricPadding.fillMaxWidth(modifierCompanion, 1.0F),
-                ColorPalette.buttonBarBackground);
-        AlignmentSpace bottomCenter = Alignment.AlignmentCompanion.BottomCenter;
+        Modifier buttonBarModifier = z8.a_2.y(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                ColorPalette.white);
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         Intrinsics.checkNotNullParameter(buttonBarModifier, "<this>");
         // BottomCenter child data places the button bar at the bottom of the box, drawn over the
         // list.
-        Modifier2 alignedButtonBarModifier = buttonBarModifier.then(new BoxChildData(bottomCenter, false, InspectableValueKt.NoInspectorInfo));
+        Modifier alignedButtonBarModifier = BoxScopeInstance.INSTANCE.align(buttonBarModifier, bottomCenter);
         restartComposer.startReplaceableGroup(1157296644);
         boolean showClearChanged = restartComposer.changed(clearFilterDialogState);
         Object showClearValue = restartComposer.rememberedValue();
-        if (showClearChanged || showClearValue == Composer.ComposerCompanion.Empty) {
+        if (showClearChanged || showClearValue == Composer.Companion.getEmpty()) {
             final class ShowClearFilterDialog extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -537,7 +491,7 @@ public final class ProductFilterDialogKt {
             showClearValue = new ShowClearFilterDialog();
             restartComposer.updateRememberedValue(showClearValue);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         Function0 showClearFilterDialog = (Function0) showClearValue;
         // Five keys, matching the loop bound of 5 below. onConfirmClicked is a key, so a new
         // callback from the caller rebuilds ConfirmFilters.
@@ -548,7 +502,7 @@ public final class ProductFilterDialogKt {
             confirmKeysChanged |= restartComposer.changed(confirmKeys[keyIndex]);
         }
         Object confirmValue = restartComposer.rememberedValue();
-        if (confirmKeysChanged || confirmValue == Composer.ComposerCompanion.Empty) {
+        if (confirmKeysChanged || confirmValue == Composer.Companion.getEmpty()) {
             // Warns instead of confirming when nothing has been selected.
             final class ConfirmFilters extends Lambda implements Function0 {
                 @Override
@@ -556,8 +510,8 @@ public final class ProductFilterDialogKt {
                     // Treated as empty only when both ids are blank and no interval is set. The
                     // interval index is not checked, so an index of -1 with a null interval still
                     // counts as empty.
-                    if (StringChecks.isBlank((String) productModelIdState.getValue())
-                            && StringChecks.isBlank((String) productTypeIdState.getValue())
+                    if (StringsKt.isBlank((String) productModelIdState.getValue())
+                            && StringsKt.isBlank((String) productTypeIdState.getValue())
                             && ((PriceIntervalDTO) priceIntervalState.getValue() == null ? 0 : 1) == 0) {
                         emptySelectionDialogState.setValue(Boolean.TRUE);
                     } else {
@@ -577,18 +531,17 @@ public final class ProductFilterDialogKt {
             restartComposer.updateRememberedValue(confirmFilters);
             confirmValue = confirmFilters;
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         FilterActionButtons.FilterActionButtonsContent(0, 0, restartComposer, alignedButtonBarModifier, showClearFilterDialog, (Function0) confirmValue);
         // These end the node and replaceable groups opened for the box and the column, innermost
         // first. Their count and order must mirror the starts above.
-        NodeGroups.endNodeGroups(restartComposer, false, false, true, false);
-        NodeGroups.endNodeGroups(restartComposer, false, false, false, true);
-        restartComposer.end(false);
-        restartComposer.end(false);
-        ComposerTrace.Marker traceMarkerAfter = ComposerTrace.marker;
+        a0.p0_2.v(restartComposer, false, false, true, false);
+        a0.p0_2.v(restartComposer, false, false, false, true);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Returns null when nothing in this call needs to recompose. In that case no restart block
         // is stored.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
@@ -598,7 +551,7 @@ public final class ProductFilterDialogKt {
                     // Replays the call with the same arguments. Setting bit 0 of changed marks
                     // this as a forced recomposition, and defaults is passed unchanged.
                     ProductFilterDialogKt.ProductFilterDialog(modifier, modalBottomSheetState, searchProductKey, productTypes, priceIntervals,
-                            onConfirmClicked, onClose, nextComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                            onConfirmClicked, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -606,7 +559,7 @@ public final class ProductFilterDialogKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

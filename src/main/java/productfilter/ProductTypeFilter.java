@@ -1,0 +1,186 @@
+package productfilter;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.button.SelectableItemKt;
+import app.ui.spacing.Spacers;
+import com.sabuytech.meid.R;
+import app.imagepreview.AccentDividerLineKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import java.util.List;
+import kotlin.Unit;
+import app.dto2.PriceIntervalDTO;
+import app.dto2.ProductModelDTO;
+import app.dto2.ProductTypeDTO;
+import app.modifier.ModifierExtensionKt;
+import app.ui.systembars.DefaultsHolder;
+import ui.text.AppLabel;
+import app.theme.ColorPalette;
+
+public final class ProductTypeFilter {
+    /**
+     * Shows the product types as selectable rows in a shadowed card under a title, as
+     * ModelTypeFilter does for models. label holds the selected type id, and the row whose id equals
+     * it is marked. A click reports that row's id through onItemSelected.
+     */
+    public static final void ProductTypeSection(int changedFlags, int forceFlags, Composer composer, Modifier modifier, String label, List items, Function1 onItemSelected) {
+        List modelTypes = items;
+        Intrinsics.checkNotNullParameter(modelTypes, "items");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Composer startRestartGroup = composer.startRestartGroup(-1146381420);
+        // Bit 0 of forceFlags means the modifier was omitted. The restart block receives this
+        // resolved value.
+        Modifier modifier2 = (forceFlags & 1) != 0 ? Modifier.Companion : modifier;
+                int i2 = changedFlags & 14;
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        CompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) startRestartGroup.consume(compositionLocal2);
+        CompositionLocal compositionLocal22 = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(compositionLocal22);
+        CompositionLocal compositionLocal23 = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(compositionLocal23);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifier2);
+        // i2 is at most 14, so the shifted bits fall outside 7168 and i3 is always 6.
+        int i3 = (i2 << 3 & 112) << 9 & 7168 | 6;
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(layoutNodeFactory);
+        } else {
+            startRestartGroup.useNode();
+        }
+        startRestartGroup.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        l1.c_2.w(startRestartGroup, columnPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        l1.c_2.w(startRestartGroup, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        androidx.appcompat.widget.u_2.h(i3 >> 3 & 112, materializerOf, a0.p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        // i4 is always 6 here, so no comparison is added below. Since 6 & 91 is 2, the body is
+        // always emitted.
+        int i4 = i2 >> 6 & 112 | 6;
+        startRestartGroup.startReplaceableGroup(1419975819);
+        if ((i4 & 14) == 0) {
+            i4 |= startRestartGroup.changed(columnScope) ? 4 : 2;
+        }
+        if ((i4 & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = SizeKt.wrapContentWidth(a7.e.g1(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterHorizontally(), false);
+            String stringResource = StringResources_androidKt.stringResource(R.string.filter_product_product_type_title, startRestartGroup, 0);
+            AppLabel.draw(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, startRestartGroup, titleModifier, null, null, null, null, null, stringResource, null, false);
+            Spacers.columnGap(columnScope, startRestartGroup, i4 & 14);
+            // Builds a full-width white card with a shadow and the default surface shape.
+            Modifier background = z8.a_2.x(ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 59), ColorPalette.white, DefaultsHolder.defaults.paddingSm);
+            float f = 12;
+            Modifier paddingOf = a7.e.c1(background, f);
+            // 12 serves both as the card's inner padding and as the gap between rows.
+            Arrangement.HorizontalOrVertical spacedBy = y.Arrangements.spacedBy(f);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacedBy, start, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) startRestartGroup.consume(compositionLocal2);
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(compositionLocal22);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(compositionLocal23);
+            Function3 materializerOf2 = LayoutKt.materializerOf(paddingOf);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(layoutNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            int i10 = 0;
+            startRestartGroup.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, materializerOf2,
+                    a0.p0_2.r(startRestartGroup, startRestartGroup, columnPolicy2, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
+                    startRestartGroup, 2058660585, -1962936875);
+            for (Object obj : modelTypes) {
+                int i11 = i10 + 1;
+                // The index goes negative only if the count overflows int, and this branch never
+                // completes normally.
+                if (i10 < 0) {
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ProductTypeDTO productTypeDTO = (ProductTypeDTO) obj;
+                // areEqual is null-safe, so a null label marks only a type whose id is also
+                // null. Each row gets its own click lambda holding its DTO.
+                SelectableItemKt.SelectableItem(null, null, productTypeDTO.name, Intrinsics.areEqual(label, productTypeDTO.productTypeId), new ProductTypeClick(onItemSelected, productTypeDTO), startRestartGroup, 0, 3);
+                // The divider is left out for the index equal to kotlin.collections.CollectionsKt.getLastIndex(modelTypes). An empty
+                // list emits no rows and no dividers.
+                if (i10 != kotlin.collections.CollectionsKt.getLastIndex(modelTypes)) {
+                    AccentDividerLineKt.AccentDividerLine(null, 0.0f, startRestartGroup, 0, 3);
+                }
+                i10 = i11;
+            }
+            // Closes the card column's groups, mirroring the starts above in reverse order.
+            a0.p0_2.v(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup();
+        }
+        // Closes the outer column's groups, on both the emitting and the skipping path.
+        a0.p0_2.v(startRestartGroup, false, false, true, false);
+        startRestartGroup.endReplaceableGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts this composable when its scope is invalidated
+            endRestartGroup.updateScope(new ItemFilterLambda(changedFlags, forceFlags, modifier2, label, modelTypes, onItemSelected));
+        }
+    }
+
+    /** Click handler for one type row: reports the id of the type it was built for. */
+    static final class ProductTypeClick extends Lambda implements Function0 {
+        private final Function1<String, Unit> onItemSelected;
+        private final ProductTypeDTO productType;
+
+        ProductTypeClick(Function1<String, Unit> onItemSelected, ProductTypeDTO productType) {
+            super(0);
+            this.onItemSelected = onItemSelected;
+            this.productType = productType;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.onItemSelected.invoke(this.productType.productTypeId);
+            return Unit.INSTANCE;
+        }
+    }
+}
