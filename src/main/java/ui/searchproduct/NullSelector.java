@@ -1,8 +1,8 @@
 package ui.searchproduct;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for any input.

@@ -2,8 +2,8 @@ package ui.searchproduct;
 
 import java.util.List;
 
-import ty.Function1;
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index through the null selector, so every index yields null.

@@ -2,15 +2,16 @@ package ui.searchproduct;
 
 import app.dto.ProductDTO;
 
-import a7.KotlinUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import c1.StringResources;
+import androidx.lifecycle.ViewModelKt;
 
-import ty.Function0;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hy.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for one product row. It loads that product's detail in the view model.
@@ -28,7 +29,7 @@ public final class ProductClickAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(str, "id");
         // Runs on the view model's own scope and dispatcher, so the load is cancelled together
         // with the view model.
-        KotlinUtils.launch(StringResources.viewModelScope(searchProductViewModel), searchProductViewModel.dispatcher, 0, new SearchProductDetailLoader(searchProductViewModel, str, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(searchProductViewModel), searchProductViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SearchProductDetailLoaderKt.searchProductDetailLoader(searchProductViewModel, str, continuation));
         return Unit.INSTANCE;
     }
 

@@ -2,10 +2,10 @@ package ui.searchproduct;
 
 import app.dto.ProductDTO;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Uses a product's productId as its list key.
