@@ -8,20 +8,19 @@ import app.dto2.PaginationWrapperDTO;
 
 import com.sabuytech.meid.R;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import c1.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ui.text.TextKt;
+import ui.text.AppLabel;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ty.Function3;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List header that shows the total number of search results.
@@ -38,14 +37,13 @@ public final class ResultsHeader extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
             PaginationWrapperDTO<ProductDTO> paginationWrapperDTO = this.pagination;
             // With no pagination yet, the placeholder is filled with 0. For example, a null
             // wrapper shows the "0 results" form of the string.
-            String string = StringResources.getString(R.string.search_product_resulted_product_place_holder, new Object[]{paginationWrapperDTO != null ? paginationWrapperDTO.totalItem : 0}, composer);
+            String string = StringResources_androidKt.stringResource(R.string.search_product_resulted_product_place_holder, new Object[]{paginationWrapperDTO != null ? paginationWrapperDTO.totalItem : 0}, composer, 64);
 
             // Uses gray text, which sets the header apart from the product rows.
-            TextKt.Text(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0, 0, 0, composer, null, null, null, null, null, null, string, null, false);
+            AppLabel.draw(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, string, null, false);
         }
         return Unit.INSTANCE;
     }
