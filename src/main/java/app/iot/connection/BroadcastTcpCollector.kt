@@ -2,7 +2,7 @@ package app.iot.connection
 
 import androidx.lifecycle.viewModelScope
 import app.dto2.ValueWrapper
-import app.eventloop.q0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class BroadcastTcpCollector(
         } else {
             // Launched, not awaited: emit returns before decryption finishes, and clearing the
             // view model cancels it.
-            viewModel.viewModelScope.launch(viewModel.launchContext + q0_2.b) {
+            viewModel.viewModelScope.launch(viewModel.dispatcher + Dispatchers.IO) {
                 decryptMqttCoroutine(viewModel,value)
             }
         }

@@ -1,7 +1,7 @@
 package app.iot.connection
 
 import androidx.lifecycle.viewModelScope
-import app.eventloop.q0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -10,6 +10,6 @@ class BroadcastWifiCollector(
 ) : FlowCollector<IntArray> {
     override suspend fun emit(value: IntArray) {
         // Each emission starts its own job, so several decryptions may run at once.
-        viewModel.viewModelScope.launch(viewModel.launchContext + q0_2.b) { decryptBroadcastCoroutine(viewModel, value) }
+        viewModel.viewModelScope.launch(viewModel.dispatcher + Dispatchers.IO) { decryptBroadcastCoroutine(viewModel, value) }
     }
 }

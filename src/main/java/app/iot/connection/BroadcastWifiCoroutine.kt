@@ -4,7 +4,7 @@ suspend fun broadcastWifiCoroutine(
     viewModel: DeviceConnectionViewModel,
     ssidId: String
 ) {
-    val flow = viewModel.deviceRepository.broadcastWifi(ssidId)
+    val flow = viewModel.deviceRepository.broadcastUdp(ssidId)
     // Suspends until the flow ends, and the collector handles each emitted array.
     flow.collect(BroadcastWifiCollector(viewModel))
 }

@@ -10,6 +10,5 @@ suspend fun connectWifiCoroutine(
     setLoading(viewModel.ssidInput,true)
     val flow = viewModel.connectionState.checkAuth(deviceId)
     flow
-        .safe()
         .collect(ConnectWifiCollector(viewModel))
 }

@@ -17,7 +17,7 @@ suspend fun decryptBroadcastCoroutine(
             viewModel.handleResult(result,viewModel.retryInput,true)
         else -> {
             setLoading(viewModel.retryInput,false)
-            viewModel.timeoutInput.value = ValueWrapper(result.error)
+            viewModel.timeoutInput.value = ValueWrapper(result.error, false)
         }
     }
 }

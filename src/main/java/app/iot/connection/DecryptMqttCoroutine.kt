@@ -17,7 +17,7 @@ suspend fun decryptMqttCoroutine(
         }
         else -> {
             setLoading(viewModel.countryInput,false)
-            viewModel.securityInput.value = ValueWrapper(result.error)
+            viewModel.securityInput.value = ValueWrapper(result.error, false)
         }
     }
 }

@@ -92,11 +92,11 @@ fun DeviceConnectionScreen(
 
     // Each stage is keyed on its result's data, so it runs again only when that value changes. The
     // null check skips the initial empty state.
-    LaunchedEffect(connectionResult?.data) {
-        if (connectionResult?.data != null) {
+    LaunchedEffect(connectionResult?.value) {
+        if (connectionResult?.value != null) {
             // first tells whether the device connected and second carries its IP address. Anything
             // other than true counts as a failure.
-            val isConnected = connectionResult?.data?.first == true
+            val isConnected = connectionResult?.value?.first == true
             if (!isConnected) {
                 // The list always holds at least one entry, so lastIndex is valid. Each step
                 // overwrites the in-progress entry at the end with its outcome and appends the
@@ -137,24 +137,23 @@ fun DeviceConnectionScreen(
                 )
                 // Held in remembered state because sendToDevice and installDevice need it later. A
                 // null address becomes "", which is passed on unchanged.
-                deviceIpAddress = connectionResult?.data?.second ?: ""
+                deviceIpAddress = connectionResult?.value?.second ?: ""
                 viewModel.transmitToDevice(deviceIpAddress)
             }
         }
     }
 
-    LaunchedEffect(deviceResponse?.data) {
-        if (deviceResponse?.data != null) {
-            // The device reply goes through processDeviceResponse first. The processed value is
-            // sent back to the device in the processedResponse effect, and that exchange leads to
-            // transmissionResult.
-            viewModel.processDeviceResponse(deviceResponse?.data?.value ?: "")
+    LaunchedEffect(deviceResponse?.value) {
+        if (deviceResponse?.value != null) {
+            // The encrypted IP is broadcast to the device by processDeviceResponse, and the
+            // device's decrypted reply leads to transmissionResult.
+            viewModel.processDeviceResponse(deviceResponse?.value?.encryptedData ?: "")
         }
     }
 
-    LaunchedEffect(transmissionResult?.data) {
-        if (transmissionResult?.data != null) {
-            val result = transmissionResult?.data
+    LaunchedEffect(transmissionResult?.value) {
+        if (transmissionResult?.value != null) {
+            val result = transmissionResult?.value
             // On failure paths stateTitle is never reset, so the heading keeps the last processing
             // title while the warning row shows the failure.
             stateTitle = context.resources.getString(R.string.device_connection_device_registration_processing_title)
@@ -168,14 +167,14 @@ fun DeviceConnectionScreen(
                     R.drawable.ic_reload
                 )
             )
-            // Missing key or token values are passed on as "" rather than stopping the chain.
-            viewModel.registerDevice(deviceId, result?.key ?: "", serialNumber, result?.token ?: "")
+            // Missing auth key or device serial values are passed on as "" rather than stopping the chain.
+            viewModel.registerDevice(deviceId, result?.authKey ?: "", serialNumber, result?.deviceSerialNumber ?: "")
         }
     }
 
-    LaunchedEffect(registrationResult?.data) {
-        if (registrationResult?.data != null) {
-            val result = registrationResult?.data
+    LaunchedEffect(registrationResult?.value) {
+        if (registrationResult?.value != null) {
+            val result = registrationResult?.value
             stateTitle = context.resources.getString(R.string.device_connection_device_installation_processing_title)
             states[states.lastIndex] = ConnectionState(
                 context.resources.getString(R.string.device_connection_device_registered_title),
@@ -187,14 +186,14 @@ fun DeviceConnectionScreen(
                     R.drawable.ic_reload
                 )
             )
-            // Reuses the IP saved in the connection step and the token and key from registration,
-            // not those from transmission.
-            viewModel.installDevice(deviceIpAddress, result?.token ?: "", result?.key ?: "")
+            // Reuses the IP saved in the connection step and the token and user id from
+            // registration; the encrypted settings come back as processedResponse.
+            viewModel.installDevice(deviceIpAddress, result?.authToken ?: "", result?.stratosUserId ?: "")
         }
     }
 
-    LaunchedEffect(transmissionError?.data) {
-        if (transmissionError?.data != null) {
+    LaunchedEffect(transmissionError?.value) {
+        if (transmissionError?.value != null) {
             states[states.lastIndex] = ConnectionState(
                 context.resources.getString(R.string.device_connection_device_not_transmitted_title),
                 R.drawable.ic_warning
@@ -215,8 +214,8 @@ fun DeviceConnectionScreen(
         }
     }
 
-    LaunchedEffect(registrationError?.data) {
-        if (registrationError?.data != null) {
+    LaunchedEffect(registrationError?.value) {
+        if (registrationError?.value != null) {
             states[states.lastIndex] = ConnectionState(
                 context.resources.getString(R.string.device_connection_device_not_registered_title),
                 R.drawable.ic_warning
@@ -237,18 +236,19 @@ fun DeviceConnectionScreen(
         }
     }
 
-    LaunchedEffect(processedResponse?.data) {
-        if (processedResponse?.data != null) {
-            val response = processedResponse?.data
-            // isAlreadyInitiated is passed along with the processed value and the saved IP.
-            viewModel.sendToDevice(response?.value ?: "", deviceIpAddress, isAlreadyInitiated)
+    LaunchedEffect(processedResponse?.value) {
+        if (processedResponse?.value != null) {
+            val response = processedResponse?.value
+            // isAlreadyInitiated is passed along with the processed value and the saved IP; the
+            // device's answer leads to installationResult.
+            viewModel.sendToDevice(response?.encryptedData ?: "", deviceIpAddress, isAlreadyInitiated)
         }
     }
 
-    LaunchedEffect(installationResult?.data) {
+    LaunchedEffect(installationResult?.value) {
         // Only a true result advances. False or null leaves the installing row spinning, and no
         // result screen is opened from here.
-        if (installationResult?.data == true) {
+        if (installationResult?.value == true) {
             states[states.lastIndex] = ConnectionState(
                 context.resources.getString(R.string.device_connection_device_installed_title),
                 R.drawable.ic_success
@@ -269,8 +269,8 @@ fun DeviceConnectionScreen(
         }
     }
 
-    LaunchedEffect(setupError?.data) {
-        if (setupError?.data != null) {
+    LaunchedEffect(setupError?.value) {
+        if (setupError?.value != null) {
             // A setup failure shows the same not-registered title as a registration failure.
             states[states.lastIndex] = ConnectionState(
                 context.resources.getString(R.string.device_connection_device_not_registered_title),

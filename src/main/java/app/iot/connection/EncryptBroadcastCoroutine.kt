@@ -16,7 +16,7 @@ suspend fun encryptBroadcastCoroutine(
             viewModel.handleResult(result,viewModel.channelInput,true)
         else -> {
             setLoading(viewModel.channelInput,false)
-            viewModel.timeoutInput.value = ValueWrapper(result.error)
+            viewModel.timeoutInput.value = ValueWrapper(result.error, false)
         }
     }
 }

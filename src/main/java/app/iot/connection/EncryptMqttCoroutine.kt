@@ -16,10 +16,10 @@ suspend fun encryptMqttCoroutine(
 
     when (val result = viewModel.wifiRepository.fetchReceipt(ssid, password, userKey)) {
         is ApiResult.Success ->
-            viewModel.handleResult(result,viewModel.passwordInput, isInput = true)
+            viewModel.handleResult(result,viewModel.passwordInput, markAsFetched = true)
         else -> {
             setLoading(viewModel.passwordInput,false)
-            viewModel.securityInput.value = ValueWrapper(result.error)
+            viewModel.securityInput.value = ValueWrapper(result.error, false)
         }
     }
 }

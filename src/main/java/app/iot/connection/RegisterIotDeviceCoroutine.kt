@@ -21,7 +21,7 @@ suspend fun registerIotDeviceCoroutine(
         }
         else -> {
             setLoading(viewModel.hiddenInput,false)
-            viewModel.modeInput.value = ValueWrapper(result.error)
+            viewModel.modeInput.value = ValueWrapper(result.error, false)
         }
     }
 }
