@@ -1,10 +1,10 @@
 package app.connectionresult
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun ConnectionResultDismissEffect(
-    navigator: m4_2
+    navigator: ModalBottomSheetState
 ){
-    // Same navigator.d() call as the Reset, Retry and Navigate effects.
-    navigator.d()
+    // Same navigator.hide() call as the Reset, Retry and Navigate effects.
+    navigator.hide()
 }

@@ -1,10 +1,10 @@
 package app.connectionresult
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun ConnectionResultNavigateEffect(
-    navigator: m4_2
+    navigator: ModalBottomSheetState
 ) {
-    // Calls d(), not the f() used by the Wait and Suspend effects.
-    navigator.d()
+    // Calls hide(), not the show() used by the Wait and Suspend effects.
+    navigator.hide()
 }

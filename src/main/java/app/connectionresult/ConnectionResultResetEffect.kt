@@ -1,10 +1,10 @@
 package app.connectionresult
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun ConnectionResultResetEffect(
-    navigator: m4_2
+    navigator: ModalBottomSheetState
 ){
     // Same call as ConnectionResultDismissEffect; editing here changes only this entry point.
-    navigator.d()
+    navigator.hide()
 }

@@ -1,10 +1,10 @@
 package app.connectionresult
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun ConnectionResultRetryEffect(
-    navigator: m4_2
+    navigator: ModalBottomSheetState
 ) {
-    // Only navigator.d() runs here, exactly as in the Dismiss and Reset effects.
-    navigator.d()
+    // Only navigator.hide() runs here, exactly as in the Dismiss and Reset effects.
+    navigator.hide()
 }

@@ -1,10 +1,10 @@
 package app.connectionresult
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun ConnectionResultSuspendEffect(
-    navigator: m4_2
+    navigator: ModalBottomSheetState
 ) {
     // Identical to ConnectionResultWaitEffect; changing one leaves the other as is.
-    navigator.f()
+    navigator.show()
 }

@@ -1,8 +1,8 @@
 package app.connectionresult
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun ConnectionResultWaitEffect(navigator: m4_2) {
-    // Identical to ConnectionResultSuspendEffect: both only call navigator.f().
-    navigator.f()
+internal suspend fun ConnectionResultWaitEffect(navigator: ModalBottomSheetState) {
+    // Identical to ConnectionResultSuspendEffect: both only call navigator.show().
+    navigator.show()
 }

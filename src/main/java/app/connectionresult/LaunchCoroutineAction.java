@@ -1,23 +1,26 @@
 package app.connectionresult;
 
-import app.eventloop.CoroutineScope;
-import hy.Unit;
-import app.drawer.m4_2;
-import ty.Function0;
-import uy.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action for the help link. Each call passes scope and a fresh ConnectionResultSuspendEffect
- * for sheetState to a7.e.M0.
+ * Click action for the help link. Each call launches ConnectionResultSuspendEffect
+ * for sheetState on scope.
  */
 public final
 class LaunchCoroutineAction extends Lambda implements Function0 {
     public final
     CoroutineScope scope;
     public final
-    m4_2 sheetState;
+    ModalBottomSheetState sheetState;
 
-    public LaunchCoroutineAction(m4_2 sheetState, CoroutineScope scope) {
+    public LaunchCoroutineAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -25,7 +28,7 @@ class LaunchCoroutineAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new ConnectionResultSuspendEffect(this.sheetState, null), 3);
-        return Unit.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ConnectionResultSuspendEffectKt.ConnectionResultSuspendEffect(sheetState, continuation));
+        return Unit.INSTANCE;
     }
 }

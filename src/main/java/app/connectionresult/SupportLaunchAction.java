@@ -1,10 +1,12 @@
 package app.connectionresult;
 
-import helpers.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,15 +18,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SupportLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final AddressListStore sheetState;
+    public final ModalBottomSheetState sheetState;
 
     @Override
     public final Object invoke() {
-        KotlinUtils.launch(scope, null, 0, new ConnectionResultNavigateEffect(sheetState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ConnectionResultNavigateEffectKt.ConnectionResultNavigateEffect(sheetState, continuation));
         return Unit.INSTANCE;
     }
 
-    public SupportLaunchAction(AddressListStore sheetState, CoroutineScope scope) {
+    public SupportLaunchAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

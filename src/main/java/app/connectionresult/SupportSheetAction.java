@@ -1,23 +1,26 @@
 package app.connectionresult;
 
-import app.eventloop.CoroutineScope;
-import hy.Unit;
-import app.drawer.m4_2;
-import ty.Function1;
-import uy.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument action that ignores its argument. Each call passes scope and a fresh
- * ConnectionResultDismissEffect for sheetState to a7.e.M0.
+ * One-argument action that ignores its argument. Each call launches
+ * ConnectionResultDismissEffect for sheetState on scope.
  */
 public final
 class SupportSheetAction extends Lambda implements Function1 {
     public final
     CoroutineScope scope;
     public final
-    m4_2 sheetState;
+    ModalBottomSheetState sheetState;
 
-    public SupportSheetAction(m4_2 sheetState, CoroutineScope scope) {
+    public SupportSheetAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(1);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -25,7 +28,7 @@ class SupportSheetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        a7.e.M0(this.scope, null, 0, new ConnectionResultDismissEffect(this.sheetState, null), 3);
-        return Unit.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ConnectionResultDismissEffectKt.ConnectionResultDismissEffect(sheetState, continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.connectionresult;
 
-import helpers.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +19,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SupportSheetOpenAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final AddressListStore sheetState;
+    public final ModalBottomSheetState sheetState;
 
     @Override
     public final Object invoke(Object receiverArg) {
         Intrinsics.checkNotNullParameter((CoroutineScope) receiverArg, "$this$SupportSheet");
-        KotlinUtils.launch(scope, null, 0, new ConnectionResultRetryEffect(sheetState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ConnectionResultRetryEffectKt.ConnectionResultRetryEffect(sheetState, continuation));
         return Unit.INSTANCE;
     }
 
-    public SupportSheetOpenAction(AddressListStore sheetState, CoroutineScope scope) {
+    public SupportSheetOpenAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(1);
         this.scope = scope;
         this.sheetState = sheetState;
