@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconButtons;
-
-import runtime.Composer;
-import runtime.ComposerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Back button slot that draws the shared arrow icon and calls onBack on tap.
@@ -29,10 +27,10 @@ public final class BackNavigationContent extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerState.Alignment alignment = ComposerState.alignment;
+            Composer.Companion marker = Composer.Companion;
             // Moves bits 25-27 of $changed down to bits 1-3 and adds 0x30000. For example,
             // $changed = 0x06000000 gives 0x30006.
-            IconButtons.IconButton(onBack, null, false, null, null, ComposableSingletons.backIconContent, composer,
+            IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) ComposableSingletons.backIconContent, composer,
                     $changed >> 24 & 0xe | 0x30000, 30);
         }
         return Unit.INSTANCE;

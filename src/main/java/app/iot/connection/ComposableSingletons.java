@@ -6,30 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import layout.Insets;
-
-import material.ImageComposables;
-
-import resources.PainterResources;
-
-import runtime.Composer;
-import runtime.ComposerState;
-
-import strings.StringResources;
-
-import ui.Modifier2;
-import ui.text.TextComposables;
+import ui.text.AppTitle;
 
 /**
  * Shared composable bodies for the device connection screen. They are built once when the class
  * loads and reused by every caller rather than recreated on each recomposition.
  */
 public final class ComposableSingletons {
-    public static ComposeFactory backIconContent = ComposableLambdas.composableLambda(828122732, BackIconContent.INSTANCE, false);
-    public static ComposeFactory titleContent = ComposableLambdas.composableLambda(-1095802009, TitleContent.INSTANCE, false);
+    public static ComposableLambda backIconContent = ComposableLambdaKt.composableLambdaInstance(828122732, false, BackIconContent.INSTANCE);
+    public static ComposableLambda titleContent = ComposableLambdaKt.composableLambdaInstance(-1095802009, false, TitleContent.INSTANCE);
 
     public static final class BackIconContent extends Lambda implements Function2 {
         public static final BackIconContent INSTANCE = new BackIconContent();
@@ -45,11 +37,11 @@ public final class ComposableSingletons {
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposerState.Alignment alignment = ComposerState.alignment;
+                Composer.Companion marker = Composer.Companion;
                 // Fixed 28 by 28 arrow icon with no content description.
-                Modifier2 modifier = Insets.size(Modifier2.ModifierCompanion.INSTANCE, 28);
-                ImageComposables.Icon(
-                        PainterResources.painterResource(R.drawable.ic_arrow_left, composer),
+                Modifier modifier = y.n2_2.p(Modifier.Companion, 28);
+                app.drawer.e3_2.a(
+                        PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0),
                         null, modifier, 0L, composer, 440, 8);
             }
             return Unit.INSTANCE;
@@ -69,9 +61,9 @@ public final class ComposableSingletons {
             if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposerState.Alignment alignment = ComposerState.alignment;
-                String text = StringResources.stringResource(R.string.register_iot_device_screen_title, composer);
-                TextComposables.Text(
+                Composer.Companion marker = Composer.Companion;
+                String text = StringResources_androidKt.stringResource(R.string.register_iot_device_screen_title, composer, 0);
+                AppTitle.render(
                         0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer,
                         null, null, null, null, null, null, text, null, false);
             }
