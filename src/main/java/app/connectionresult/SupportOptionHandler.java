@@ -6,11 +6,14 @@ import android.net.Uri;
 
 import com.bralalix.tsr.ui.faqs.SubTopicListActivity;
 
-import helpers.KotlinUtils;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
 
-import app.drawer.AddressListStore;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.address.model.SupportChannel;
 
@@ -21,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableStateHolder;
-
 /**
  * Click handler for a support option. It receives the option title and its channel and always
  * returns Unit.
@@ -31,8 +32,8 @@ public final class SupportOptionHandler extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final String cannotAddDeviceTitle;
     public final Context context;
-    public final AddressListStore sheetState;
-    public final MutableStateHolder<TitledText> answer;
+    public final ModalBottomSheetState sheetState;
+    public final MutableState<TitledText> answer;
 
     @Override
     public final Object invoke(Object titleArg, Object typeArg) {
@@ -40,9 +41,9 @@ public final class SupportOptionHandler extends Lambda implements Function2 {
         SupportChannel supportType = (SupportChannel) typeArg;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(supportType, "supportType");
-        // The job is launched before the switch, so it runs for every channel, including ordinals
-        // that have no branch.
-        KotlinUtils.launch(scope, null, 0, new DeviceConnectionViewModel(sheetState, null), 3);
+        // The job (hiding the option sheet) is launched before the switch, so it runs for every
+        // channel, including ordinals that have no branch.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ConnectionResultDismissEffectKt.ConnectionResultDismissEffect(sheetState, continuation));
         // Branches on the enum ordinal, so reordering SupportChannel constants changes which
         // branch runs. Only 5, 4 and 2 act.
         switch (supportType.ordinal()) {
@@ -96,7 +97,7 @@ public final class SupportOptionHandler extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SupportOptionHandler(CoroutineScope scope, String cannotAddDeviceTitle, Context context, AddressListStore sheetState, MutableStateHolder<TitledText> answer) {
+    public SupportOptionHandler(CoroutineScope scope, String cannotAddDeviceTitle, Context context, ModalBottomSheetState sheetState, MutableState<TitledText> answer) {
         // Arity 2 matches the (title, supportType) call.
         super(2);
         this.scope = scope;
