@@ -1,13 +1,12 @@
 package app.connectionresult;
 
 import composables.SupportSectionKt;
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-import ty.Function0;
-import ty.Function2;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the screen in SupportSection, using the shared TitleLambda and a top bar built from
@@ -29,16 +28,16 @@ class ConnectionResultScaffold extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
             Function0<Unit> onBackClick = this.onBackClick;
             int changed = this.changed;
             // A new ConnectionResultTopBar is created on every run of the body. The title slot is
             // the static TitleLambda, so only the top bar carries per-call state.
-            SupportSectionKt.SupportSection(null, u0.b_2.b(composer, -1157383469, new ConnectionResultTopBar(changed, onBackClick)), null, ConnectionResultLambdas.TitleLambda, composer, 3120, 5);
+            SupportSectionKt.SupportSection(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1157383469, true, new ConnectionResultTopBar(changed, onBackClick)), null, ConnectionResultLambdas.TitleLambda, composer, 3120, 5);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

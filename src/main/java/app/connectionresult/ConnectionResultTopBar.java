@@ -1,13 +1,11 @@
 package app.connectionresult;
 
-import hy.Unit;
-import l0.r0_2;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-import ty.Function0;
-import ty.Function2;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content: onBackClick plus the shared ArrowBackLambda icon, both passed to l0.r0_2.b.
@@ -28,14 +26,14 @@ class ConnectionResultTopBar extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
             // Flag word example: changed = 24576 gives (24576 >> 12) & 14 = 6, then 6 | 196608 =
             // 196614.
-            r0_2.b(this.onBackClick, null, false, null, null, ConnectionResultLambdas.ArrowBackLambda, composer, ((this.changed >> 12) & 14) | 196608, 30);
+            IconButtonKt.IconButton(this.onBackClick, null, false, null, null, (Function2) ConnectionResultLambdas.ArrowBackLambda, composer, ((this.changed >> 12) & 14) | 196608, 30);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
