@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top bar content: onBackClick plus the shared ArrowBackLambda icon, both passed to l0.r0_2.b.
+ * Top bar content: onBackClick plus the shared ArrowBackLambda icon, both passed to IconButton.
  */
 public final
 class ConnectionResultTopBar extends Lambda implements Function2 {
