@@ -1,12 +1,15 @@
 package app.productrecommendation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 final public class RecommendationComposables {
 
 	/**
 	 * Static singletons, built once and shared by every composition that uses them.
 	 */
-	static public u0.a_2 titleContent = u0.b_2.c(-717501412, RecommendationTitle.INSTANCE, false);
+	static public ComposableLambda titleContent = ComposableLambdaKt.composableLambdaInstance(-717501412, false, RecommendationTitle.INSTANCE);
 
-	static public u0.a_2 backIconContent = u0.b_2.c(2101687389, BackIconContent.INSTANCE, false);
+	static public ComposableLambda backIconContent = ComposableLambdaKt.composableLambdaInstance(2101687389, false, BackIconContent.INSTANCE);
 
 }

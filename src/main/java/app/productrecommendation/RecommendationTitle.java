@@ -1,16 +1,15 @@
 package app.productrecommendation;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.text.AppText;
+import ui.text.AppTitle;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 final public class RecommendationTitle extends Lambda implements Function2 {
 	public static final RecommendationTitle INSTANCE = new RecommendationTitle();
@@ -25,12 +24,11 @@ final public class RecommendationTitle extends Lambda implements Function2 {
 		composer = (Composer) obj;
 		// Draws the recommendation title from a string resource, except when the flag check takes
 		// the branch that skips it.
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-			composer.z();
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			b0_2$b sourceMarker = b0_2.a_5;
-			AppText.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(com.sabuytech.meid.R.string.product_recommendation_title_text, composer), null, false);
+			AppTitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_recommendation_title_text, composer, 0), null, false);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }
