@@ -41,3 +41,8 @@ fun n(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): andro
 @androidx.compose.runtime.Composable
 fun D0(containerColor: Long): androidx.compose.material3.IconButtonColors =
     androidx.compose.material3.IconButtonDefaults.iconButtonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+
+// recommend2: d1() is Modifier.padding(horizontal, vertical) with the Dp values as floats (no
+// defaults mask).
+fun d1(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
