@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import su.LifestyleTagsKt;
 
 import app.recommendation.ChoiceListKt;
+import product.recommendation.ChoiceListScreen;
 
 import app.ui.systembars.ComponentDefaults;
 import app.ui.systembars.DefaultsHolder;
@@ -298,7 +299,7 @@ public final class ProductRecommendationContent extends Lambda implements Functi
                         child = null;
                     }
                     // Missing data or a null child list is passed on as an empty list.
-                    ChoiceListKt.ShowChoices(518, 0, composer, messageModifier, message, child == null ? CollectionsKt.emptyList() : child, residentIdSetter);
+                    ChoiceListScreen.choiceList(518, 0, composer, messageModifier, message, child == null ? CollectionsKt.emptyList() : child, residentIdSetter);
                     composer.endReplaceableGroup();
                     Unit unit4 = Unit.INSTANCE;
                 }

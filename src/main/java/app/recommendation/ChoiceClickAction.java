@@ -2,12 +2,12 @@ package app.recommendation;
 
 import app.dto.RecommendQuestionItemDTO;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one choice row. It reports only choice.id, not the whole item, to
@@ -20,7 +20,7 @@ public final class ChoiceClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onChoiceClicked.invoke(choice.id);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ChoiceClickAction(Function1<? super String, Unit> onChoiceClicked, RecommendQuestionItemDTO choice) {

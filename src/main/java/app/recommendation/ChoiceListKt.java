@@ -2,50 +2,45 @@ package app.recommendation;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto.RecommendQuestionItemDTO;
-import app.modifier.ColumnSpacerKt;
+import app.modifier.SectionSpacerKt;
 import app.modifier.ModifierExtensionKt;
 import ui.text.AppSubtitle;
-import app.text.HeadlineText;
+import ui.text.AppTitle;
 import app.theme.ColorPalette;
 import app.ui.product2.TextButtonKt;
 import app.ui.systembars.DefaultsHolder;
 
 import com.sabuytech.meid.R;
 
-import j2.h_2;
-
 import java.util.List;
 
-import m2.Density;
-import m2.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import ty.Function1;
-
-import uy.Intrinsics;
-
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceListKt {
     /**
@@ -53,121 +48,119 @@ public final class ChoiceListKt {
      * of defaults means modifier was left out, and picking a row hands that choice's id to
      * onSelectedChoiceChanged.
      */
-    public static final void ShowChoices(int changed, int defaults, Composer composer, f_2 modifier, String selectedId,
+    public static final void ShowChoices(int changed, int defaults, Composer composer, Modifier modifier, String selectedId,
                                          List choices, Function1 onSelectedChoiceChanged) {
-        Intrinsics.g(choices, "choices");
-        Intrinsics.g(selectedId, "selectedId");
-        Intrinsics.g(onSelectedChoiceChanged, "onSelectedChoiceChanged");
-        ComposerImpl composerImpl = composer.r(49951358);
-        f_2 actualModifier;
+        Intrinsics.checkNotNullParameter(choices, "choices");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
+        Intrinsics.checkNotNullParameter(onSelectedChoiceChanged, "onSelectedChoiceChanged");
+        Composer composerImpl = composer.startRestartGroup(49951358);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = f_2.a_2.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        b0_2.b startMarker = b0_2.a_5;
         // Nothing is drawn when there are no choices.
         if (!choices.isEmpty()) {
-            f_2 cardModifier = z8.a_2.x(ModifierExtensionKt.advancedShadow(a7.e.g1(actualModifier, 0.0F, 0.0F, 0.0F, 16, 7), 8,
-                    0.0F, 59), ColorPalette.white, DefaultsHolder.defaults.cardShape);
+            Modifier cardModifier = z8.a_2.x(ModifierExtensionKt.advancedShadow(a7.e.g1(actualModifier, 0.0F, 0.0F, 0.0F, 16, 7), 8,
+                    0.0F, 59), ColorPalette.white, DefaultsHolder.defaults.shape);
             // One value feeds both a7.e.d1 on the card and the column arrangement, so changing it
             // moves both together.
             float spacing = 12;
-            f_2 paddedModifier = a7.e.d1(cardModifier, spacing, 18);
-            y.e.h_2 arrangement = y.e.h(spacing);
-            composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(arrangement, y0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            Density density = (Density) composerImpl.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            g_2.G.getClass();
-            a0_2.a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 columnContent = r_2.b(paddedModifier);
+            Modifier paddedModifier = a7.e.d1(cardModifier, spacing, 18);
+            Arrangement.HorizontalOrVertical arrangement = y.e.h(spacing);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
             // If composerImpl.a is not an Applier, z8.a_2.N runs and then throw null, so this path
             // always ends in an exception. The same guard comes before the header column.
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            a8.b_2.m(0, columnContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.h(0, columnContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
-            v_2 columnScope = v_2.a;
-            composerImpl.e(-391495475);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(-391495475);
             // Question title and subtitle.
-            f_2 headerModifier = n2_2.j(f_2.a_2.a, 1.0F);
-            y0.b_2.a_2 headerAlignment = y0.a_2.a_3.n;
-            composerImpl.e(-483455358);
-            MeasurePolicy headerPolicy = s_2.a(y.e.c, headerAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            Density headerDensity = (Density) composerImpl.n(localDensity);
-            LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-            ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            u0.a_2 headerContent = r_2.b(headerModifier);
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), headerAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density headerDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 headerContent = LayoutKt.materializerOf(headerModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            q_2.h(0, headerContent, androidx.activity.result.d_2.l(composerImpl, headerPolicy, setMeasurePolicy, composerImpl,
+            composerImpl.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, headerContent, p0_2.r(composerImpl, composerImpl, headerPolicy, setMeasurePolicy, composerImpl,
                     headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl,
                     headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 793028247);
-            String title = c1.d_2.U(R.string.product_recommendation_location_question_title, composerImpl);
-            HeadlineText.Text(2, 0, 0, 3072, 0, 64501, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, new h_2(3), null,
+            String title = StringResources_androidKt.stringResource(R.string.product_recommendation_location_question_title, composerImpl, 0);
+            AppTitle.show(2, 0, 0, 3072, 0, 64501, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, j2.h_2.a(3), null,
                     title, null, false);
-            ColumnSpacerKt.SpaceBelowTitle(columnScope, composerImpl, 6);
-            AppSubtitle.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
-                    c1.d_2.U(R.string.product_recommendation_question_place_title, composerImpl), null, false);
-            ColumnSpacerKt.SpaceBelowSection(columnScope, 6, composerImpl, 54);
+            SectionSpacerKt.SectionSpacer(columnScope, composerImpl, 6);
+            AppSubtitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(R.string.product_recommendation_question_place_title, composerImpl, 0), null, false);
+            SectionSpacerKt.SectionSpacer(columnScope, composerImpl, 6);
             // These five closing calls, with true in the middle, mirror the header and card groups
             // opened above. Keep their count and order in step with the nesting.
-            composerImpl.W(false);
-            composerImpl.W(false);
-            composerImpl.W(true);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // One selectable row per choice.
             for (RecommendQuestionItemDTO choice : (List<RecommendQuestionItemDTO>) choices) {
                 // The selected flag comes from comparing choice.id with selectedId, so the
                 // highlight follows ids rather than list positions. Each row gets its own
                 // ChoiceClickAction bound to that choice.
-                TextButtonKt.LinkText(null, choice.icon, Intrinsics.b(choice.id, selectedId), choice.name, null, 0L, 0L, 0L, 0L,
+                TextButtonKt.LinkText(null, choice.icon, Intrinsics.areEqual(choice.id, selectedId), choice.name, null, 0L, 0L, 0L, 0L,
                         new ChoiceClickAction(onSelectedChoiceChanged, choice), composerImpl, 0, 497);
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        b0_2.b endMarker = b0_2.a_5;
         // The restart action is registered even when choices was empty and nothing was drawn.
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // actualModifier is stored instead of modifier. Because defaults is replayed, bit 0
             // still chooses the default, so both give the same result.
-            recomposeScope.d = new ChoiceListLambda(changed, defaults, actualModifier, selectedId, choices,
-                    onSelectedChoiceChanged);
+            recomposeScope.updateScope(new ChoiceListLambda(changed, defaults, actualModifier, selectedId, choices,
+                    onSelectedChoiceChanged));
         }
     }
 }
