@@ -1,32 +1,28 @@
 package app.ui.product2;
 
-import androidx.activity.result.LayoutEmitter;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.theme.ColorPalette;
 import app.ui.components.ClickableCard;
 import app.ui.systembars.DefaultsHolder;
-import composables.ComposeFactories;
-import composables.ComposeFactory;
-import extensions.KotlinUtils;
-import functions.Function0;
-import functions.Function2;
-import graphics.DividerColors;
-import helpers.ComposeErrors;
-import jvm.Lambda;
-import lang.Unit;
-import layout.PaddingValues;
-import layout.SymmetricPadding;
-import modifier.Modifier2;
-import runtime.ComposeMarkers;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import shape.RoundedShape;
+import d1.SolidColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.text.AppSubtitle;
 
 public final class TextButtonKt {
 
     public static final void LinkText(
-            Modifier2 modifier,
+            Modifier modifier,
             Object iconModel,
             boolean shadow,
             String text,
@@ -42,14 +38,16 @@ public final class TextButtonKt {
         // dirty holds three change bits per parameter, from mask 14 for modifier, each later
         // parameter three bits higher. Bit 0 comes in set only from the restart lambda below.
         int dirty = changed;
-        ComposerImpl composerImpl = LayoutEmitter.j(text, "text", onClick, "onClick", composer, -1844727899);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-1844727899);
         // changed1 marks omitted parameters: bit 1 is modifier, 2 iconModel, 4 shadow, 8 text, 16
         // contentPadding, 32 containerColor, 64 contentColor, 128 shape, 256 border, 512 onClick.
         int defaultModifier = changed1 & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int defaultIcon = changed1 & 2;
         if (defaultIcon != 0) {
@@ -58,48 +56,48 @@ public final class TextButtonKt {
         if ((changed1 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(shadow) ? 256 : 128;
+            dirty |= composerImpl.changed(shadow) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.I(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         int defaultPadding = changed1 & 16;
         if (defaultPadding != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.I(contentPadding) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentPadding) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= (changed1 & 32) == 0 && composerImpl.N(containerColor) ? 131072 : 65536;
+            dirty |= (changed1 & 32) == 0 && composerImpl.changed(containerColor) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= (changed1 & 64) == 0 && composerImpl.N(contentColor) ? 1048576 : 524288;
+            dirty |= (changed1 & 64) == 0 && composerImpl.changed(contentColor) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= (changed1 & 128) == 0 && composerImpl.N(shape) ? 8388608 : 4194304;
+            dirty |= (changed1 & 128) == 0 && composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= (changed1 & 256) == 0 && composerImpl.N(border) ? 67108864 : 33554432;
+            dirty |= (changed1 & 256) == 0 && composerImpl.changed(border) ? 67108864 : 33554432;
         }
         if ((changed1 & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= composerImpl.l(onClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         Object resolvedIcon;
         PaddingValues resolvedPadding;
         // The body is skipped only when iconModel was omitted, every tracked argument reports
         // unchanged (306783378 under the mask) and the composer allows skipping. iconModel gets no
         // change check of its own, so passing one always runs the body.
-        if (defaultIcon != 2 || (1533916891 & dirty) != 306783378 || !composerImpl.u()) {
+        if (defaultIcon != 2 || (1533916891 & dirty) != 306783378 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
             // On a restart the arguments already hold last run's resolved values, so they are kept
             // and only the defaulted colour bits are cleared.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 32) != 0) {
                     dirty &= -458753;
                 }
@@ -116,12 +114,12 @@ public final class TextButtonKt {
                     dirty &= -234881025;
                 }
             } else {
-                resolvedModifier = defaultModifier != 0 ? Modifier2.ModifierCompanion.a : modifier;
+                resolvedModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
                 resolvedIcon = defaultIcon != 0 ? null : iconModel;
                 if (defaultPadding != 0) {
                     // Default padding is 12 on all four sides.
                     float f = 12;
-                    resolvedPadding = new SymmetricPadding(f, f, f, f);
+                    resolvedPadding = a7.e.n(f, f, f, f, 0);
                 } else {
                     resolvedPadding = contentPadding;
                 }
@@ -138,7 +136,7 @@ public final class TextButtonKt {
                 // The default for shape is derived from contentColor, so it must stay after
                 // contentColor's own default.
                 if ((changed1 & 128) != 0) {
-                    shape = DividerColors.c(contentColor, 0.06f);
+                    shape = SolidColors.copyAlpha(contentColor, 0.06f);
                     dirty &= -29360129;
                 }
                 if ((changed1 & 256) != 0) {
@@ -146,9 +144,8 @@ public final class TextButtonKt {
                     dirty &= -234881025;
                 }
             }
-            composerImpl.X();
-            ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
-            RoundedShape cardShape = DefaultsHolder.defaults.b;
+            composerImpl.endDefaults();
+            Shape cardShape = DefaultsHolder.defaults.paddingSm;
             final int labelFlags = dirty;
             final class LinkTextLabel extends Lambda implements Function2 {
                 @Override
@@ -156,24 +153,23 @@ public final class TextButtonKt {
                     Composer composer2 = (Composer) composerArg;
                     // The label skips when its flags read 2 under mask 11 and the composer allows
                     // skipping.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.z();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        ComposeMarkers.Marker innerMarker = ComposeMarkers.MARKER;
-                        Modifier2 labelModifier = KotlinUtils.paddingHorizontal(Modifier2.ModifierCompanion.a, 16, 0.0f, 2);
+                        Modifier labelModifier = a7.e.e1(Modifier.Companion, 16, 0.0f, 2);
                         // Shifting text's bits (mask 7168) right by 6 lands them in mask 112, so
                         // the subtitle receives text's change state.
-                        AppSubtitle.a(0, 0, 0, labelFlags >> 6 & 112 | 6, 0, 65532, 0L, 0L, 0L, 0L, composer2,
+                        AppSubtitle.render(0, 0, 0, labelFlags >> 6 & 112 | 6, 0, 65532, 0L, 0L, 0L, 0L, composer2,
                                 labelModifier, null, null, null, null, null, text, null, false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LinkTextLabel() {
                     super(2);
                 }
             }
-            ComposeFactory labelContent = ComposeFactories.b(composerImpl, -687200228, new LinkTextLabel());
+            ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composerImpl, -687200228, true, new LinkTextLabel());
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
             // Bits move to each argument's place in ClickableCard's list: padding and
@@ -188,14 +184,14 @@ public final class TextButtonKt {
                     dirty >> 24 & 112 | 390, 36);
         } else {
             // Skipped: the passed values are kept so the restart lambda replays them unchanged.
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedIcon = iconModel;
             resolvedPadding = contentPadding;
         }
-        RecomposeScope recomposeScopeZ = composerImpl.Z();
+        ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final Modifier2 modifier3 = resolvedModifier;
+            final Modifier modifier3 = resolvedModifier;
             final Object icon3 = resolvedIcon;
             final PaddingValues padding3 = resolvedPadding;
             final long containerColor3 = containerColor;
@@ -209,15 +205,15 @@ public final class TextButtonKt {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextButtonKt.LinkText(modifier3, icon3, shadow, text, padding3, containerColor3, contentColor3,
-                            shape3, border3, onClick, composer2, ComposeErrors.updateChangedFlags(changed | 1), changed1);
-                    return Unit.a;
+                            shape3, border3, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    return Unit.INSTANCE;
                 }
 
                 public LinkTextRestart() {
                     super(2);
                 }
             }
-            recomposeScopeZ.d = new LinkTextRestart();
+            recomposeScopeZ.updateScope(new LinkTextRestart());
         }
     }
 }
