@@ -1,19 +1,20 @@
 package product.recommendation;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.dto.RecommendQuestionItemDTO;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for choiceList. It holds every argument so the call can be repeated with the same
@@ -37,7 +38,7 @@ public final class ChoiceListContent extends Lambda implements Function2 {
         Function1<String, Unit> onSelectedChoiceChanged = this.onSelectedChoiceChanged;
         // Bit 0 of changed is set before the re-call. The defaults are passed as they were, so a
         // defaulted modifier is resolved again to Modifier.Companion.a.
-        ChoiceListScreen.choiceList(z8.a_2.a0(changed | 1), defaults, composer, modifier, selectedChoiceId, choices,
+        ChoiceListScreen.choiceList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier, selectedChoiceId, choices,
                 onSelectedChoiceChanged);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package product.recommendation;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.dto.RecommendQuestionItemDTO;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChoiceSelectAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onSelectedChoiceChanged;
