@@ -3,31 +3,40 @@ package app.shipment.invoice;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
 
 import java.util.List;
 
-import n0.b0_2;
-
-import q1.c0_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.dto2.InvoiceDetailDTO;
 
-import y.n2_2;
-import y.s_2;
-
-import y1.v_2;
-
 import app.theme2.Typography;
 import app.theme.ColorPalette;
-import app.ui.caption.Text2Kt;
+import app.ui.caption.HashtagRowKt;
 
 import com.sabuytech.meid.R;
 
@@ -46,89 +55,86 @@ public final class CourierItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.f_2 itemScope = (z.f_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        n0.i_2 composer = (n0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The item scope uses slot 0xe and the index uses slot 0x70. The skip test below needs
         // 146, which is 2 + 16 + 128 under the 0x2db mask.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.z();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b trace = b0_2.a_5;
             InvoiceDetailDTO invoiceDetailDTO = this.items.get(index);
             // Rows are numbered from 1, so index 0 shows as number 1. The same number goes to
             // every line of the row.
             int number = index + 1;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
-            y0.f_2 columnModifier = n2_2.j(companion, 1.0F);
-            composer.e(-483455358);
-            c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = q1.r_2.b(columnModifier);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, columnPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            u_2.i(0, columnContent, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            composer.e(-895049918);
-            Text2Kt.Text(a7.e.g1(companion, 0.0F, 12, 0.0F, 0.0F, 13), number, invoiceDetailDTO.getReceiverName(), invoiceDetailDTO.getNetPrice(), false, null, 0L, composer, 6, 112);
-            composer.s(-731269510, invoiceDetailDTO.hashCode());
+            composer.disableReusing();
+            l1.c_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, columnContent, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            composer.startReplaceableGroup(-895049918);
+            HashtagRowKt.HashtagRow(a7.e.g1(companion, 0.0F, 12, 0.0F, 0.0F, 13), number, invoiceDetailDTO.receiverName, invoiceDetailDTO.netPrice, false, null, 0L, composer, 6, 112);
+            composer.startMovableGroup(-731269510, invoiceDetailDTO.hashCode());
             float startPadding = 24;
             float topPadding = 6;
             // Fee lines start 24 in and 6 down, below the main line, whose top padding is 12.
-            y0.f_2 courierFeeModifier = a7.e.g1(companion, startPadding, topPadding, 0.0F, 0.0F, 12);
-            String courierFeeTitle = c1.d_2.V(R.string.courier_item_courier_fee_prefix_text, new Object[]{invoiceDetailDTO.getCourierName()},
-                    composer);
-            double courierPrice = invoiceDetailDTO.getCourierPrice();
+            Modifier courierFeeModifier = a7.e.g1(companion, startPadding, topPadding, 0.0F, 0.0F, 12);
+            String courierFeeTitle = StringResources_androidKt.stringResource(R.string.courier_item_courier_fee_prefix_text, new Object[]{invoiceDetailDTO.courierName}, composer, 0);
+            double courierPrice = invoiceDetailDTO.courierPrice;
             long orange = ColorPalette.orange;
-            v_2 bodyMediumBold = Typography.bodyMediumBold;
-            Text2Kt.Text(courierFeeModifier, number, courierFeeTitle, courierPrice, false, bodyMediumBold, orange, composer, 24582, 0);
-            composer.F();
-            composer.e(-731268800);
-            Double codFee = invoiceDetailDTO.getCodFee();
+            TextStyle bodyMediumBold = Typography.bold14;
+            HashtagRowKt.HashtagRow(courierFeeModifier, number, courierFeeTitle, courierPrice, false, bodyMediumBold, orange, composer, 24582, 0);
+            composer.endMovableGroup();
+            composer.startReplaceableGroup(-731268800);
+            Double codFee = invoiceDetailDTO.codFee;
             // The COD line appears only for a positive fee. A null fee counts as 0.0, and a
             // negative fee is hidden as well.
             if ((codFee != null ? codFee.doubleValue() : 0.0) > 0.0) {
-                composer.s(-731268746, invoiceDetailDTO.hashCode());
-                y0.f_2 codModifier = a7.e.g1(companion, startPadding, topPadding, 0.0F, 0.0F, 12);
-                String codTitle = c1.d_2.U(R.string.drop_at_store_invoice_cod_title, composer);
-                Double currentCodFee = invoiceDetailDTO.getCodFee();
-                Text2Kt.Text(codModifier, number, codTitle, currentCodFee != null ? currentCodFee.doubleValue() : 0.0, false, bodyMediumBold, orange, composer, 24582, 0);
-                composer.F();
+                composer.startMovableGroup(-731268746, invoiceDetailDTO.hashCode());
+                Modifier codModifier = a7.e.g1(companion, startPadding, topPadding, 0.0F, 0.0F, 12);
+                String codTitle = StringResources_androidKt.stringResource(R.string.drop_at_store_invoice_cod_title, composer, 0);
+                Double currentCodFee = invoiceDetailDTO.codFee;
+                HashtagRowKt.HashtagRow(codModifier, number, codTitle, currentCodFee != null ? currentCodFee.doubleValue() : 0.0, false, bodyMediumBold, orange, composer, 24582, 0);
+                composer.endMovableGroup();
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // Unlike COD, the insurance line shows whenever the fee is non-null, including 0.0.
-            if (invoiceDetailDTO.getInsuranceFee() != null) {
-                composer.s(-731268051, invoiceDetailDTO.hashCode());
-                y0.f_2 insuranceModifier = a7.e.g1(companion, startPadding, topPadding, 0.0F, 0.0F, 12);
-                String insuranceTitle = c1.d_2.V(R.string.drop_at_store_invoice_insurace_title,
-                        new Object[]{invoiceDetailDTO.getInsuranceName()}, composer);
-                Double insuranceFee = invoiceDetailDTO.getInsuranceFee();
-                Text2Kt.Text(insuranceModifier, number, insuranceTitle, insuranceFee != null ? insuranceFee.doubleValue() : 0.0, false, bodyMediumBold, orange, composer, 24582, 0);
-                composer.F();
+            if (invoiceDetailDTO.insuranceFee != null) {
+                composer.startMovableGroup(-731268051, invoiceDetailDTO.hashCode());
+                Modifier insuranceModifier = a7.e.g1(companion, startPadding, topPadding, 0.0F, 0.0F, 12);
+                String insuranceTitle = StringResources_androidKt.stringResource(R.string.drop_at_store_invoice_insurace_title,
+                        new Object[]{invoiceDetailDTO.insuranceName}, composer, 0);
+                Double insuranceFee = invoiceDetailDTO.insuranceFee;
+                HashtagRowKt.HashtagRow(insuranceModifier, number, insuranceTitle, insuranceFee != null ? insuranceFee.doubleValue() : 0.0, false, bodyMediumBold, orange, composer, 24582, 0);
+                composer.endMovableGroup();
             }
             y0_2.q(composer);
         }

@@ -1,21 +1,17 @@
 package app.shipment.invoice;
 
-import hy.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
+import app.theme2.Typography;
 
-import text.TitleComposables;
-
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import z.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs in a LazyItemScope, but uses the scope only for the receiver check.
@@ -32,15 +28,14 @@ public final class RalbeTorTitleContent extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip rule as the add-coupon label: masked by 81 (bits 0, 4, 6), and skipped only at
-        // 16 with composer.u() true.
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.drop_at_store_invoice_detail_title, composer);
-            TitleComposables.show$default(0, 0, 0, 0, 0, 65529, ColorPalette.titleText, 0L, 0L, 0L, composer, null, null, null, null, null, null, title, null, false);
+        // 16 with composer.getSkipping() true.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_detail_title, composer, 0);
+            l0.f2_2.b(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold16, composer, 0, 0, 0xfffa);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,38 +2,47 @@ package app.shipment.invoice;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.imagepreview.HorizontalSpacerKt;
-import app.modifier.ScopeModifiers;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
+import app.theme2.Typography;
 import app.ui.button2.TextButtonsKt;
+import app.ui.spacing.Spacers;
 
 import com.sabuytech.meid.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import ui.text.AmountTextKt;
-import ui.text.LabelTextKt;
-import ui.text.TextKt;
-
-import y.g2_2;
-import y.n2_2;
-import y.s_2;
-import y.v_2;
+import format.NumberFormats;
 
 public final class ShipmentSummaryKt {
     /**
@@ -49,7 +58,7 @@ public final class ShipmentSummaryKt {
         // (2, 16, 128, 1024, 8192) or the higher one (4, 32, 256, 2048, 16384).
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onInvoiceConfirmClicked, "onInvoiceConfirmClicked");
-        n0.j_2 restartComposer = composer.r(1615823468);
+        Composer restartComposer = composer.startRestartGroup(1615823468);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -59,7 +68,7 @@ public final class ShipmentSummaryKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -70,7 +79,7 @@ public final class ShipmentSummaryKt {
             currentDiscount = discount;
         } else if ((changed & 0x70) == 0) {
             currentDiscount = discount;
-            dirty |= restartComposer.I(discount) ? 32 : 16;
+            dirty |= restartComposer.changed(discount) ? 32 : 16;
         } else {
             currentDiscount = discount;
         }
@@ -81,7 +90,7 @@ public final class ShipmentSummaryKt {
             currentTotal = total;
         } else if ((changed & 0x380) == 0) {
             currentTotal = total;
-            dirty |= restartComposer.I(total) ? 256 : 128;
+            dirty |= restartComposer.changed(total) ? 256 : 128;
         } else {
             currentTotal = total;
         }
@@ -92,7 +101,7 @@ public final class ShipmentSummaryKt {
             currentNetBalance = netBalance;
         } else if ((changed & 0x1c00) == 0) {
             currentNetBalance = netBalance;
-            dirty |= restartComposer.I(netBalance) ? 2048 : 1024;
+            dirty |= restartComposer.changed(netBalance) ? 2048 : 1024;
         } else {
             currentNetBalance = netBalance;
         }
@@ -101,11 +110,11 @@ public final class ShipmentSummaryKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(onInvoiceConfirmClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onInvoiceConfirmClicked) ? 16384 : 8192;
         }
         // Skip the whole body when nothing changed since the last composition
-        if ((dirty & 0xb6db) == 9362 && restartComposer.u()) {
-            restartComposer.z();
+        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. On the skip path the values stay as
             // passed, and the recompose block captures them unresolved. Because defaults is passed
@@ -120,188 +129,182 @@ public final class ShipmentSummaryKt {
             if (netBalanceDefault != 0) {
                 currentNetBalance = 0.0;
             }
-            b0_2.b trace = b0_2.a_5;
             // The padding figure of 18 matches the one CourierItems passes for its list content
             // padding.
-            Modifier columnModifier = a7.e.e1(n2_2.k(currentModifier), 18, 0.0F, 2);
-            restartComposer.e(-483455358);
-            c0_2 columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 columnDensity = (m2.c_2) restartComposer.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            m2.l_2 columnLayoutDirection = (m2.l_2) restartComposer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
-            s1.g_2.G.getClass();
-            s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = r_2.b(columnModifier);
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 18, 0.0F, 2);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density columnDensity = (Density) restartComposer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+            restartComposer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
-            s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(restartComposer, columnDensity, setDensity);
-            s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(restartComposer, columnLayoutDirection, setLayoutDirection);
-            s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
-            q_2.h(0, columnContent, androidx.appcompat.widget.d_2.n(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
-            v_2 columnScope = v_2.a;
-            restartComposer.e(-1869347914);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, columnContent, p0_2.q(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(-1869347914);
             HorizontalSpacerKt.HorizontalSpacer(null, 0.0F, restartComposer, 0, 3);
-            ScopeModifiers.Divider(columnScope, restartComposer, 6);
+            SpacerKt.Divider(columnScope, restartComposer, 6);
 
             // Total row
-            Modifier totalRowModifier = n2_2.j(currentModifier, 1.0F);
+            Modifier totalRowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             // All three rows share this arrangement and centerVertically, each pairing a label
             // with an amount.
-            y.e.f spaceBetween = y.e.g;
-            restartComposer.e(693286680);
-            y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
-            c0_2 totalRowPolicy = g2_2.a(spaceBetween, centerVertically, restartComposer);
-            restartComposer.e(-1323940314);
-            m2.c_2 totalRowDensity = (m2.c_2) restartComposer.n(localDensity);
-            m2.l_2 totalRowLayoutDirection = (m2.l_2) restartComposer.n(localLayoutDirection);
-            ViewConfiguration totalRowViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda totalRowContent = r_2.b(totalRowModifier);
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            restartComposer.startReplaceableGroup(693286680);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density totalRowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection totalRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration totalRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 totalRowContent = LayoutKt.materializerOf(totalRowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            q_2.h(0, totalRowContent, androidx.activity.result.d_2.l(restartComposer, totalRowPolicy, setMeasurePolicy, restartComposer, totalRowDensity, setDensity, restartComposer, totalRowLayoutDirection, setLayoutDirection, restartComposer, totalRowViewConfiguration, setViewConfiguration, restartComposer),
+            restartComposer.disableReusing();
+            u_2.i(0, totalRowContent, p0_2.r(restartComposer, restartComposer, totalRowPolicy, setMeasurePolicy, restartComposer, totalRowDensity, setDensity, restartComposer, totalRowLayoutDirection, setLayoutDirection, restartComposer, totalRowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -678309503);
-            restartComposer.e(-999958062);
+            restartComposer.startReplaceableGroup(-999958062);
             String totalLabel = StringResources_androidKt.stringResource(R.string.create_shipment_total, restartComposer, 0);
             long labelColor = ColorPalette.textGray;
-            TextKt.Text(0, 0, 0, 0, 0, 65529, labelColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, totalLabel, null, false);
-            Modifier.a_2 companion = Modifier.Companion;
+            l0.f2_2.b(totalLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
+            Modifier.Companion companion = Modifier.Companion;
             // The same 12 gap sits between label and amount in every row.
             float spacing = 12;
-            a7.e.p(n2_2.s(companion, spacing), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), restartComposer, 6);
             // This throws NullPointerException when total is passed explicitly as null. Only an
             // omitted total gets the 0.0 fallback.
             Intrinsics.checkNotNull(currentTotal);
-            TextKt.Text(0, 0, 0, 0, 0, 65529, labelColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, a00.j_2.T(currentTotal, 2), null,
-                    false);
+            l0.f2_2.b(NumberFormats.formatDecimal(currentTotal, 2), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
             p0_2.v(restartComposer, false, false, false, true);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             // Discount row, shown only for a non-zero discount
-            restartComposer.e(1283196303);
+            restartComposer.startReplaceableGroup(1283196303);
             // This compares by numeric value, so both 0.0 and -0.0 hide the row. A null discount
             // does not equal 0.0, so the row is entered and checkNotNull below throws.
             if (!Intrinsics.areEqual(currentDiscount, 0.0)) {
-                ScopeModifiers.Divider(columnScope, restartComposer, 6);
-                Modifier discountRowModifier = n2_2.j(currentModifier, 1.0F);
-                restartComposer.e(693286680);
-                c0_2 discountRowPolicy = g2_2.a(spaceBetween, centerVertically, restartComposer);
-                restartComposer.e(-1323940314);
-                m2.c_2 discountRowDensity = (m2.c_2) restartComposer.n(localDensity);
-                m2.l_2 discountRowLayoutDirection = (m2.l_2) restartComposer.n(localLayoutDirection);
-                ViewConfiguration discountRowViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
-                androidx.compose.runtime.internal.ComposableLambda discountRowContent = r_2.b(discountRowModifier);
-                if (!(restartComposer.a instanceof n0.d_2)) {
-                    z8.a_2.N();
+                SpacerKt.Divider(columnScope, restartComposer, 6);
+                Modifier discountRowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+                restartComposer.startReplaceableGroup(693286680);
+                MeasurePolicy discountRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density discountRowDensity = (Density) restartComposer.consume(localDensity);
+                LayoutDirection discountRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                ViewConfiguration discountRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+                Function3 discountRowContent = LayoutKt.materializerOf(discountRowModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.t();
-                if (restartComposer.L) {
-                    restartComposer.p(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.B();
+                    restartComposer.useNode();
                 }
-                restartComposer.x = false;
-                q_2.h(0, discountRowContent,
-                        androidx.activity.result.d_2.l(restartComposer, discountRowPolicy, setMeasurePolicy, restartComposer, discountRowDensity, setDensity, restartComposer, discountRowLayoutDirection, setLayoutDirection, restartComposer, discountRowViewConfiguration, setViewConfiguration, restartComposer),
+                restartComposer.disableReusing();
+                u_2.i(0, discountRowContent,
+                        p0_2.r(restartComposer, restartComposer, discountRowPolicy, setMeasurePolicy, restartComposer, discountRowDensity, setDensity, restartComposer, discountRowLayoutDirection, setLayoutDirection, restartComposer, discountRowViewConfiguration, setViewConfiguration, restartComposer),
                         restartComposer, 2058660585, -678309503);
-                restartComposer.e(368345303);
-                TextKt.Text(0, 0, 0, 0, 0, 65529, labelColor, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null,
-                        StringResources_androidKt.stringResource(R.string.create_shipment_discount, restartComposer, 0), null, false);
-                a7.e.p(n2_2.s(companion, spacing), restartComposer, 6);
+                restartComposer.startReplaceableGroup(368345303);
+                l0.f2_2.b(StringResources_androidKt.stringResource(R.string.create_shipment_discount, restartComposer, 0), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), restartComposer, 6);
                 Intrinsics.checkNotNull(currentDiscount);
                 // The discount is shown negated in softPink as a deduction: a discount of 50.0 is
                 // passed as -50.0.
-                String discountText = a00.j_2.T(-currentDiscount, 2);
-                TextKt.Text(0, 0, 0, 0, 0, 65529, ColorPalette.softPink, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, discountText, null,
-                        false);
+                String discountText = NumberFormats.formatDecimal(-currentDiscount, 2);
+                l0.f2_2.b(discountText, null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
                 p0_2.v(restartComposer, false, false, false, true);
-                restartComposer.W(false);
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
 
             // Net balance row
-            ScopeModifiers.Divider(columnScope, restartComposer, 6);
-            Modifier netRowModifier = n2_2.j(currentModifier, 1.0F);
-            restartComposer.e(693286680);
-            c0_2 netRowPolicy = g2_2.a(spaceBetween, centerVertically, restartComposer);
-            restartComposer.e(-1323940314);
-            m2.c_2 netRowDensity = (m2.c_2) restartComposer.n(localDensity);
-            m2.l_2 netRowLayoutDirection = (m2.l_2) restartComposer.n(localLayoutDirection);
-            ViewConfiguration netRowViewConfiguration = (ViewConfiguration) restartComposer.n(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda netRowContent = r_2.b(netRowModifier);
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            SpacerKt.Divider(columnScope, restartComposer, 6);
+            Modifier netRowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy netRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density netRowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection netRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration netRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 netRowContent = LayoutKt.materializerOf(netRowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            q_2.h(0, netRowContent, androidx.activity.result.d_2.l(restartComposer, netRowPolicy, setMeasurePolicy, restartComposer, netRowDensity, setDensity, restartComposer, netRowLayoutDirection, setLayoutDirection, restartComposer, netRowViewConfiguration, setViewConfiguration, restartComposer),
+            restartComposer.disableReusing();
+            u_2.i(0, netRowContent, p0_2.r(restartComposer, restartComposer, netRowPolicy, setMeasurePolicy, restartComposer, netRowDensity, setDensity, restartComposer, netRowLayoutDirection, setLayoutDirection, restartComposer, netRowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -678309503);
-            restartComposer.e(-1922990981);
+            restartComposer.startReplaceableGroup(-1922990981);
             String netBalanceLabel = StringResources_androidKt.stringResource(R.string.create_shipment_net_balance, restartComposer, 0);
-            LabelTextKt.LabelText(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, netBalanceLabel, null, false);
-            a7.e.p(n2_2.s(companion, spacing), restartComposer, 6);
+            l0.f2_2.b(netBalanceLabel, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold16, restartComposer, 0, 0, 0xfffa);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), restartComposer, 6);
             // general_text_pattern_2 gets two arguments in this order: the net balance amount
             // first, then the monetary_bath_unit string.
             Object[] formatArgs = new Object[2];
             // The same null rule as total applies here: an explicit null throws, and only an
             // omitted value becomes 0.0.
             Intrinsics.checkNotNull(currentNetBalance);
-            formatArgs[0] = a00.j_2.T(currentNetBalance, 2);
+            formatArgs[0] = NumberFormats.formatDecimal(currentNetBalance, 2);
             formatArgs[1] = StringResources_androidKt.stringResource(R.string.monetary_bath_unit, restartComposer, 0);
-            AmountTextKt.AmountText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null,
-                    c1.d_2.V(R.string.general_text_pattern_2, formatArgs, restartComposer), null, false);
+            l0.f2_2.b(StringResources_androidKt.stringResource(R.string.general_text_pattern_2, formatArgs, restartComposer, 0), null, ColorPalette.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold16, restartComposer, 0, 0, 0xfffa);
             p0_2.v(restartComposer, false, false, false, true);
-            restartComposer.W(false);
-            restartComposer.W(false);
-            ScopeModifiers.Margin(columnScope, restartComposer, 6);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            Spacers.sectionGap(columnScope, restartComposer, 6);
             // The button always spans the full width built from companion. Only the rows are built
             // from currentModifier.
-            TextButtonsKt.BrushTextButton(n2_2.j(companion, 1.0F),
-                    StringResources_androidKt.stringResource(R.string.create_shipment_confirm_invoice_button_title, restartComposer, 0), GradientBrushes.buttonBrush(),
+            TextButtonsKt.BrushTextButton(SizeKt.fillMaxWidth(companion, 1.0F),
+                    StringResources_androidKt.stringResource(R.string.create_shipment_confirm_invoice_button_title, restartComposer, 0), GradientBrushes.blueGradient(),
                     false, null, onInvoiceConfirmClicked, restartComposer, 0x70000 & dirty << 3 | 6, 24);
-            ScopeModifiers.Gap(columnScope, restartComposer, 6);
-            restartComposer.W(false);
-            restartComposer.W(false);
-            restartComposer.W(false);
-            restartComposer.W(true);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            SpacerKt.Spacer(columnScope, restartComposer, 6);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        x1_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The next pass receives the values held here, and changed | 1 sets the lowest bit
             // before the flags are passed on.
@@ -314,7 +317,7 @@ public final class ShipmentSummaryKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    ShipmentSummaryKt.InvoiceSummary(scopeModifier, scopeDiscount, scopeTotal, scopeNetBalance, onInvoiceConfirmClicked, nextComposer, z8.a_2.a0(changed | 1), defaults);
+                    ShipmentSummaryKt.InvoiceSummary(scopeModifier, scopeDiscount, scopeTotal, scopeNetBalance, onInvoiceConfirmClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -322,7 +325,7 @@ public final class ShipmentSummaryKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }
