@@ -1,5 +1,9 @@
 package app.shipment.parcel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * handler after defaults were applied.
  */
 public final class ParcelCardWrapper extends Lambda implements Function2 {
-    public final y0.f_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final Function0<Unit> onClick;
@@ -21,7 +25,7 @@ public final class ParcelCardWrapper extends Lambda implements Function2 {
      * changedBits must be the caller's flags, not the computed dirty value, so each re-run
      * recomputes every slot.
      */
-    public ParcelCardWrapper(int changedBits, int bits, y0.f_2 modifier, String str, Function0 function0, boolean z) {
+    public ParcelCardWrapper(int changedBits, int bits, Modifier modifier, String str, Function0 function0, boolean z) {
         super(2);
         this.modifier = modifier;
         this.text = str;
@@ -33,15 +37,15 @@ public final class ParcelCardWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        y0.f_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String str = this.text;
         boolean z = this.enabled;
         Function0<Unit> function0 = this.onClick;
-        // Bit 0 is forced on before a0. AddParcelCard's parameter order differs from this
+        // Bit 0 is forced on before updateChangedFlags. AddParcelCard's parameter order differs from this
         // constructor's.
-        ParcelCard.AddParcelCard(z8.a_2.a0(this.changedBits | 1), this.defaultBits, composer, modifier, str, function0, z);
+        ParcelCard.AddParcelCard(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits, composer, modifier, str, function0, z);
         return Unit.INSTANCE;
     }
 }
