@@ -15,3 +15,8 @@ import androidx.compose.ui.unit.Dp
 fun l(drawScope: DrawScope, color: State<Color>, width: Float, height: Float, cornerRadius: Float) = with(drawScope) {
     drawRoundRect(color.value, size = Size(Dp(width).toPx(), Dp(height).toPx()), cornerRadius = CornerRadius(Dp(cornerRadius).toPx()))
 }
+
+// checkout2: h() is DrawScope.drawPath(path, color, alpha) with the color packed in a long (bit 2 of
+// defaults leaves alpha at 1); Java cannot call drawPath, whose Color parameter is a value class.
+fun h(drawScope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, defaults: Int) =
+    drawScope.drawPath(path, Color(color.toULong()), if (defaults and 4 != 0) 1f else alpha)

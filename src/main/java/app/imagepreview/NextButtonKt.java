@@ -1,13 +1,13 @@
 package app.imagepreview;
 
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
-
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorPalette;
 
@@ -17,10 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.r0_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
+import l0.s0_2;
 
 import y.n2_2;
 
@@ -32,7 +29,7 @@ public final class NextButtonKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(458842053);
+        Composer restartComposer = composer.startRestartGroup(458842053);
         // Bit flags record which arguments changed since the last composition.
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
@@ -60,16 +57,16 @@ public final class NextButtonKt {
         } else {
             // When skipping, the caller's modifier is kept so the restart lambda receives it
             // unchanged.
-            currentModifier = (defaults & 1) != 0 ? Modifier.Companion.a : modifier;
+            currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             if (sizeDefault != 0) {
                 // Defaults apply only when the matching bit of defaults is set, so an explicit 0
                 // size is kept.
                 size = 16;
             }
             if (tintDefault != 0) {
-                tint = ColorPalette.Primary;
+                tint = ColorPalette.primaryBlue;
             }
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             float iconSize = size;
             long iconTint = tint;
             final class ArrowIcon extends Lambda implements Function2 {
@@ -81,18 +78,13 @@ public final class NextButtonKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        b0_2$b marker = b0_2.a_5;
-                        Modifier iconModifier = n2_2.p(Modifier.Companion.a, iconSize);
-                        String description = c1.d_2.U(com.sabuytech.meid.R.string.general_content_next_description,
-                                content);
-                        long color = iconTint;
-                        // Both branches apply the tint with the same mode value 5; API 29 and
-                        // later use a separate path, and older devices use PorterDuffColorFilter.
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(color, 5)
-                                : new PorterDuffColorFilter(androidx.activity.p_2.u0(color), d1.a_2.b(5));
-                        d1.v_2 colorFilter = new d1.v_2(filter);
-                        z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, description, iconModifier, null, null,
-                                null, null, 0.0F, colorFilter, 0, content, 6, 760);
+                        Composer.Companion marker = Composer.Companion;
+                        Modifier iconModifier = n2_2.p(Modifier.Companion, iconSize);
+                        String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_next_description,
+                                content, 0);
+                        // The arrow is drawn in iconTint (material3 Icon tinted with the packed colour).
+                        s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_right, content, 0),
+                                description, iconModifier, iconTint, content, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,10 +95,10 @@ public final class NextButtonKt {
             }
             // dirty >> 9 & 0xe moves onClick's slot from 0x1c00 down to the lowest slot, matching
             // its position as the first argument.
-            r0_2.b(onClick, null, false, null, null, u0.b_2.b(restartComposer, -715230904, new ArrowIcon()),
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -715230904, true, new ArrowIcon()),
                     restartComposer, dirty >> 9 & 0xe | 0x30000, 30);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             float restartSize = size;
@@ -117,7 +109,7 @@ public final class NextButtonKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartedComposer = (Composer) o;
                     NextButtonKt.NextButton(restartModifier, restartSize, restartTint, onClick, restartedComposer,
-                            z8.a_2.a0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -125,7 +117,7 @@ public final class NextButtonKt {
                     super(2);
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

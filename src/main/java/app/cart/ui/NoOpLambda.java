@@ -1,13 +1,13 @@
 package app.cart.ui;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Default click handler that does nothing. */
-public final class NoOpLambda extends Lambda implements ty.Function0 {
+public final class NoOpLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * One shared instance; invoking it only returns Unit.a.
+     * One shared instance; invoking it only returns Unit.INSTANCE.
      */
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
@@ -17,6 +17,6 @@ public final class NoOpLambda extends Lambda implements ty.Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

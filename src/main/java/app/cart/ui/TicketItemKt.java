@@ -3,30 +3,24 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import a0.p0_2;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.y0_2;
 
 
 import app.imagepreview.NextButtonKt;
 
-import n0.b0_2;
 
 
-import spacing.Spacers;
+import app.ui.spacing.Spacers;
 
-import text.BodyTextKt;
-import text.LinkTextKt;
+import ui.text.AppLabel;
+import ui.text.AppSubtitle;
 
 import app.theme.ColorPalette;
 
 
 
-import y.g2_2;
-import y.n2_2;
-import y.p1_2;
-import y.s_2;
-import y.v_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -206,11 +200,11 @@ public final class TicketItemKt {
                         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        i3_2 viewConfiguration = (i3_2) composer2.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 rowMaterializer = LayoutKt.b(rowModifier);
-                        // The row is built only on an n0.d_2 applier. If N() returns, throw null
+                        Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                        // The row is built only on an Applier. If invalidApplier() returns, throw null
                         // raises a NullPointerException.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -234,19 +228,18 @@ public final class TicketItemKt {
                                 p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
                                 2058660585, 1149084840);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                            String message = p0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
-                        p1_2 weight = new p1_2(1.0F, true, e2_2.a_5);
-                        baseModifier.w0(weight);
-                        Modifier columnModifier = SizeKt.fillMaxWidth(weight);
+                        Modifier weight = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(weight, 1.0F);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) composer2.consume(localDensity);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        i3_2 viewConfiguration2 = (i3_2) composer2.consume(localViewConfiguration);
-                        Function3 columnMaterializer = LayoutKt.b(columnModifier);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         // The same applier check guards the column built inside the row.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -263,31 +256,31 @@ public final class TicketItemKt {
                                         setDensity, composer2, layoutDirection2, setLayoutDirection, composer2,
                                         viewConfiguration2, setViewConfiguration, composer2),
                                 composer2, 2058660585);
-                        v_2 columnScope = ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         composer2.startReplaceableGroup(521815026);
                         long titleColorValue = ColorPalette.orange;
-                        d1.u_2 titleColor = new d1.u_2(titleColorValue);
+                        Long titleColor = titleColorValue;
                         boolean enabled = !disabled2;
                         // Dropping the colour makes the title fall back to
-                        // ColorPalette.disabledText on a disabled item.
+                        // ColorPalette.disabledGray on a disabled item.
                         if (!enabled) {
                             titleColor = null;
                         }
-                        BodyTextKt.BodyText(0, 0, 0, flagsCopy & 0x70, 0, 65529,
-                                titleColor != null ? titleColor.a : ColorPalette.disabledText, 0L, 0L, 0L, composer2,
+                        AppSubtitle.render(0, 0, 0, flagsCopy & 0x70, 0, 65529,
+                                titleColor != null ? titleColor : ColorPalette.disabledGray, 0L, 0L, 0L, composer2,
                                 null, null, null, null, null, null, titleText, null, false);
-                        Spacers.TitleSpacer(columnScope, composer2, 6);
-                        long descriptionColorValue = ColorPalette.paleOrange;
-                        d1.u_2 descriptionColor = new d1.u_2(descriptionColorValue);
+                        Spacers.textGap(columnScope, composer2, 6);
+                        long descriptionColorValue = ColorPalette.amber;
+                        Long descriptionColor = descriptionColorValue;
                         if (!enabled) {
                             descriptionColor = null;
                         }
                         // Shifting right by 3 moves the description slot (0x380) into 0x70, the
-                        // position BodyText reads for its text.
-                        BodyTextKt.BodyText(0, 0, 0, flagsCopy >> 3 & 0x70, 0, 65529,
-                                descriptionColor != null ? descriptionColor.a : ColorPalette.disabledText, 0L, 0L, 0L,
+                        // position AppSubtitle.render reads for its text.
+                        AppSubtitle.render(0, 0, 0, flagsCopy >> 3 & 0x70, 0, 65529,
+                                descriptionColor != null ? descriptionColor : ColorPalette.disabledGray, 0L, 0L, 0L,
                                 composer2, null, null, null, null, null, null, descriptionText, null, false);
-                        Spacers.DescriptionSpacer(columnScope, composer2, 6);
+                        Spacers.columnGap(columnScope, composer2, 6);
                         // The remark stays clickable on a disabled item only when explicitly kept enabled.
                         if ((disabled2 && !remarkEnabled2 ? 0 : 1) == 0) {
                             remarkClick = null;
@@ -295,19 +288,19 @@ public final class TicketItemKt {
                         // A null remark click is replaced by NoOpAction, so the clickable modifier
                         // always receives an action.
                         Function0 remarkAction = remarkClick == null ? NoOpAction.INSTANCE : remarkClick;
-                        d1.u_2 remarkColor = null;
+                        Long remarkColor = null;
                         Modifier remarkModifier = u.u_2.d(baseModifier, false, null, remarkAction, 7);
-                        long linkColorValue = ColorPalette.linkText;
-                        d1.u_2 linkColor = new d1.u_2(linkColorValue);
+                        long linkColorValue = ColorPalette.blue;
+                        Long linkColor = linkColorValue;
                         // Link colour is used exactly when the remark stays clickable, otherwise
-                        // ColorPalette.disabledText.
+                        // ColorPalette.disabledGray.
                         if ((!disabled2 || remarkEnabled2 ? 1 : 0) != 0) {
                             remarkColor = linkColor;
                         }
                         // Shifting right by 6 moves the remark slot (0x1c00) into 0x70 for
-                        // LinkText.
-                        LinkTextKt.LinkText(0, 0, 0, flagsCopy >> 6 & 0x70, 0, 65528,
-                                remarkColor != null ? remarkColor.a : ColorPalette.disabledText, 0L, 0L, 0L, composer2,
+                        // AppLabel.
+                        AppLabel.show(0, 0, 0, flagsCopy >> 6 & 0x70, 0, 65528,
+                                remarkColor != null ? remarkColor : ColorPalette.disabledGray, 0L, 0L, 0L, composer2,
                                 remarkModifier, null, null, null, null, null, remarkText, null, false);
                         a8.b_2.p(composer2);
                         // A supplied trailingContent replaces the next button entirely, even on a
@@ -335,8 +328,8 @@ public final class TicketItemKt {
                     super(3);
                 }
             }
-            TicketItemLayoutKt.TicketItemLayout(paddedModifier, null, null,
-                    ComposableLambdaKt.b(composerImplStartRestartGroup, -1296706676, new ItemContent()),
+            CouponCardKt.CouponCard(paddedModifier, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1296706676, true, new ItemContent()),
                     (clickAction != null && !isDisabled ? 1 : noClick) != 0 ? clickAction : null, isDisabled,
                     composerImplStartRestartGroup, finalFlags << 3 & 0x70000 | 0xc00, 6);
         }
@@ -366,7 +359,7 @@ public final class TicketItemKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
