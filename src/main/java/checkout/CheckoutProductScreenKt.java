@@ -9,12 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.h2_2;
+import androidx.compose.material3.TopAppBarColors;
 
 
 
@@ -26,9 +26,7 @@ import app.dto2.TransactionPaymentDTO;
 import app.dto2.UserProfileAddress2;
 import app.dto2.ValueWrapper;
 
-import y.e$f;
-import y.g2_2;
-import y.j2_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.n2_2;
 import android.os.Build;
 import android.os.Bundle;
@@ -277,19 +275,19 @@ public final class CheckoutProductScreenKt {
                     comp.startReplaceableGroup(-1072256281);
                     // A defaulted view model needs a store owner from m4.a_2.a; without one this
                     // throws IllegalStateException.
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras ownerExtras = ViewModelInternalsKt.defaultExtras(storeOwner, comp);
+                    CreationExtras ownerExtras = ViewModelInternalsKt.defaultExtras(storeOwner, comp, 8);
                     // This also throws IllegalStateException when a1.m_2.d is null, with a message
                     // saying Koin has not been started.
                     Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope koinScope = ((l20.a_2) koinContext.a).b;
+                    Scope koinScope = koinContext.getScopeRegistry().getRootScope();
                     modifier = modifierOrDefault;
                     NavBackStackEntry backStackEntry;
                     // Only a storeOwner that is an n6.i_2 can contribute arguments. Any other
@@ -304,13 +302,13 @@ public final class CheckoutProductScreenKt {
                     // When storeOwner is an n6.i_2 whose field c is a non-null Bundle, the extras
                     // built from that Bundle by a1.m_2.y replace ownerExtras. Otherwise
                     // ownerExtras are passed.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
                         argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutProductViewModel.class);
-                    ViewModelStore viewModelStore = storeOwner.k();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The result is cast to CheckoutProductViewModel without a check, so a
                     // different type from the Koin scope throws ClassCastException.
@@ -348,11 +346,11 @@ public final class CheckoutProductScreenKt {
             ValueWrapper loadErrorValue = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getLoadError(), (LifecycleOwner) null, null, null, comp, 8, 7).getValue();
             // A missing wrapper or a wrapper with null data gives a null error. These three errors
             // feed the three ErrorDialog calls below.
-            dto.ApiError loadError = loadErrorValue != null ? (dto.ApiError) loadErrorValue.value : null;
+            app.dto2.ApiErrorResponse2 loadError = loadErrorValue != null ? (app.dto2.ApiErrorResponse2) loadErrorValue.value : null;
             ValueWrapper dialogErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getCalculationErrorState(), null, comp, 8, 1).getValue();
-            dto.ApiError dialogError = dialogErrorValue != null ? (dto.ApiError) dialogErrorValue.value : null;
+            app.dto2.ApiErrorResponse2 dialogError = dialogErrorValue != null ? (app.dto2.ApiErrorResponse2) dialogErrorValue.value : null;
             ValueWrapper checkoutErrorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getStockErrorState(), null, comp, 8, 1).getValue();
-            dto.ApiError checkoutError = checkoutErrorValue != null ? (dto.ApiError) checkoutErrorValue.value : null;
+            app.dto2.ApiErrorResponse2 checkoutError = checkoutErrorValue != null ? (app.dto2.ApiErrorResponse2) checkoutErrorValue.value : null;
             State checkoutReadyState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(resolvedViewModel.getStockCheckState()), (LifecycleOwner) null, null, null, comp, 8, 7);
             UserProfileAddress2 selectedAddress = (UserProfileAddress2) FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getSelectedAddressFlow(), (LifecycleOwner) null, null, null, comp, 8, 7)
                     .getValue();
@@ -360,7 +358,7 @@ public final class CheckoutProductScreenKt {
             List<TransactionItemDTO> detailItems;
             // detailItems is null when there is no transaction detail or it holds no data.
             if (transactionDetail != null && (detail = (TransactionDetailDTO) transactionDetail.value) != null) {
-                detailItems = detail.items;
+                detailItems = detail.transactionItemDTOs;
             } else {
                 detailItems = null;
             }
@@ -374,20 +372,20 @@ public final class CheckoutProductScreenKt {
                 TransactionDetailDTO itemsDetail;
                 Iterable items;
                 if (transactionDetail != null && (itemsDetail = (TransactionDetailDTO) transactionDetail.value) != null
-                        && (items = itemsDetail.items) != null) {
+                        && (items = itemsDetail.transactionItemDTOs) != null) {
                     // Each transaction item is copied with its product id, name, price, full
                     // price, image URL and quantity. The second argument is always "", the fourth
                     // 0, the ninth Double 0.0 and the tenth 0, whatever the item holds.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     productsSlot = list;
                     for (TransactionItemDTO item : (Iterable<TransactionItemDTO>) items) {
-                        String itemId = item.productId;
-                        String itemName = item.productName;
+                        String itemId = item.id;
+                        String itemName = item.name;
                         int quantity = item.quantity;
-                        double price = item.price;
-                        double fullPrice = item.fullPrice;
+                        double price = item.netPrice;
+                        double fullPrice = item.price;
                         String imageUrl = item.imageUrl;
-                        list.add(new model.CheckoutProductItem(itemId, "", itemName, 0, price, fullPrice, imageUrl,
+                        list.add(new app.dto.ProductDTO(itemId, "", itemName, 0, price, fullPrice, imageUrl,
                                 quantity, Double.valueOf(0.0), 0, 512));
                     }
                 } else {
@@ -406,7 +404,7 @@ public final class CheckoutProductScreenKt {
             Object cancelDialogSlot = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cancelDialogSlot == empty) {
-                cancelDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                cancelDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cancelDialogSlot);
             }
             comp.endReplaceableGroup();
@@ -414,7 +412,7 @@ public final class CheckoutProductScreenKt {
             comp.startReplaceableGroup(-492369756);
             Object paymentDialogSlot = comp.rememberedValue();
             if (paymentDialogSlot == empty) {
-                paymentDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                paymentDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(paymentDialogSlot);
             }
             comp.endReplaceableGroup();
@@ -457,7 +455,7 @@ public final class CheckoutProductScreenKt {
                             UserProfileAddress2 address = selectedAddress;
                             String addressId;
                             if (address != null) {
-                                addressId = address.addressId;
+                                addressId = String.valueOf(address.addressId);
                             } else {
                                 addressId = null;
                             }
@@ -476,7 +474,7 @@ public final class CheckoutProductScreenKt {
                             Iterable productIterable = products;
                             int count = CollectionsKt.collectionSizeOrDefault(productIterable, 10);
                             ArrayList pairs = new ArrayList<>(count);
-                            for (model.CheckoutProductItem product : (Iterable<model.CheckoutProductItem>) productIterable) {
+                            for (app.dto.ProductDTO product : (Iterable<app.dto.ProductDTO>) productIterable) {
                                 String productId = product.productId;
                                 int productQuantity = product.quantity;
                                 Integer boxedQuantity = new Integer(productQuantity);
@@ -488,7 +486,7 @@ public final class CheckoutProductScreenKt {
                             String detailAddressId;
                             if (detailState != null && (addressDetail = detailState.value) != null
                                     && (detailAddress = addressDetail.address) != null) {
-                                detailAddressId = detailAddress.addressId;
+                                detailAddressId = String.valueOf(detailAddress.addressId);
                             } else {
                                 detailAddressId = null;
                             }
@@ -497,7 +495,7 @@ public final class CheckoutProductScreenKt {
                             TransactionCouponDTO coupon;
                             String detailCoupon;
                             if (detailState != null && (couponDetail = detailState.value) != null
-                                    && (coupon = couponDetail.coupon) != null) {
+                                    && (coupon = couponDetail.transactionCouponDTO) != null) {
                                 detailCoupon = coupon.code;
                             } else {
                                 detailCoupon = null;
@@ -523,13 +521,13 @@ public final class CheckoutProductScreenKt {
                                 if (methodState != null) {
                                     TransactionDetailDTO methodDetail = methodState.value;
                                     if (methodDetail != null) {
-                                        TransactionPaymentDTO payment = methodDetail.payment;
+                                        TransactionPaymentDTO payment = methodDetail.transactionPaymentDTO;
                                         if (payment != null) {
-                                            List<TransactionMethodDTO> methods = payment.methods;
+                                            List<TransactionMethodDTO> methods = payment.transactionMethodDTOS;
                                             if (methods != null) {
                                                 TransactionMethodDTO firstMethod = CollectionsKt.firstOrNull(methods);
                                                 if (firstMethod != null) {
-                                                    fallbackId = firstMethod.id;
+                                                    fallbackId = firstMethod.code;
                                                 }
                                             }
                                         }
@@ -583,9 +581,9 @@ public final class CheckoutProductScreenKt {
                             List<TransactionMethodDTO> methods;
                             TransactionMethodDTO firstMethod;
                             if (detailState != null && (methodDetail = detailState.value) != null
-                                    && (payment = methodDetail.payment) != null && (methods = payment.methods) != null
+                                    && (payment = methodDetail.transactionPaymentDTO) != null && (methods = payment.transactionMethodDTOS) != null
                                     && (firstMethod = CollectionsKt.firstOrNull(methods)) != null) {
-                                methodId = firstMethod.id;
+                                methodId = firstMethod.code;
                             } else {
                                 methodId = null;
                             }
@@ -713,7 +711,7 @@ public final class CheckoutProductScreenKt {
                                 address = (UserProfileAddress2) parcelableExtra;
                             }
                         }
-                        target.onAddressSelected(address);
+                        target.setSelectedAddress(address);
                     } else {
                         vm.loadAddress();
                     }
@@ -724,7 +722,7 @@ public final class CheckoutProductScreenKt {
                     super(1);
                 }
             }
-            ManagedActivityResultLauncher launcher = ((b.d_2) null).a(new ActivityResultContracts.StartActivityForResult(), new AddressResultCallback(), comp, 8);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AddressResultCallback(), comp, 8);
             String currentOrderId = resolvedOrderId;
             String modeKey;
             // Starts the loads for the mode. "normal" passes ApplyCouponTask with the passed
@@ -777,8 +775,8 @@ public final class CheckoutProductScreenKt {
             String cancelDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_order_description, comp, 0);
             String cancelConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_cancel_filter_option, comp, 0);
             String cancelDismissText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_cancel_negative_button_text, comp, 0);
-            long confirmColor = theme.ThemeColors.primaryButtonColor;
-            long accentColor = theme.ThemeColors.accentColor;
+            long confirmColor = app.theme.ColorPalette.primaryBlue;
+            long accentColor = app.theme.ColorPalette.orange;
             // Confirming the cancel dialog calls vm.cancelOrder only for a non-empty orderId. This
             // handler does not hide the dialog.
             final class ConfirmCancelOrder extends Lambda implements Function0 {
@@ -838,13 +836,13 @@ public final class CheckoutProductScreenKt {
             }
             comp.endReplaceableGroup();
             // The cancel dialog is visible while showCancelDialog is true, read on this pass.
-            dialog.ConfirmDialogKt.ConfirmDialog(null, cancelDialogVisible, cancelTitle, cancelDescription,
+            app.search.ConfirmDialog.showConfirmDialog(null, cancelDialogVisible, cancelTitle, cancelDescription,
                     cancelConfirmText, cancelDismissText, false, false, confirmColor, accentColor, confirmCancel,
                     dismissCancel, (Function0) cancelCloseSlot, null, comp, 0, 0, 8385);
             boolean paymentDialogVisible = (Boolean) showPaymentDialog.getValue();
             String paymentTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_title, comp, 0);
             String paymentDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_dialog_payment_no_select_description,
-                    comp);
+                    comp, 0);
             String paymentConfirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_complete_button_transaction_text, comp, 0);
             comp.startReplaceableGroup(1157296644);
             boolean paymentDismissChanged = comp.changed(showPaymentDialog);
@@ -888,7 +886,7 @@ public final class CheckoutProductScreenKt {
             // The payment dialog has no dismiss text, and null is passed where the cancel dialog
             // takes dismissCancel. The action in the confirmCancel position is dismissPayment, so
             // confirming only hides the dialog.
-            dialog.ConfirmDialogKt.ConfirmDialog(null, paymentDialogVisible, paymentTitle, paymentDescription,
+            app.search.ConfirmDialog.showConfirmDialog(null, paymentDialogVisible, paymentTitle, paymentDescription,
                     paymentConfirmText, null, false, false, 0L, 0L, dismissPayment, null, (Function0) paymentCloseSlot,
                     null, comp, 0, 0, 11233);
             // Dismissing the checkout error first resets checkoutReady to a wrapper with null
@@ -984,13 +982,13 @@ public final class CheckoutProductScreenKt {
                 }
             }
             app.actionsheet.ErrorDialogKt.ErrorDialog(dialogError, new DismissDialogError(), new CloseDialogError(), comp, 8, 0);
-            Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(resolvedModifier), theme.ThemeColors.screenBackground);
+            Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(resolvedModifier, 1.0F), app.theme.ColorPalette.backgroundLight);
             comp.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            i3_2 viewConfiguration = (i3_2) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(backgroundModifier);
             // If z8.a_2.N() returns, throw null raises a NullPointerException. The same guard
@@ -1032,7 +1030,7 @@ public final class CheckoutProductScreenKt {
                         inner.startReplaceableGroup(-1323940314);
                         Density barDensity = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection barLayoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        i3_2 barViewConfiguration = (i3_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ViewConfiguration barViewConfiguration = (ViewConfiguration) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> barNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 barContent = LayoutKt.materializerOf(barModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
@@ -1053,10 +1051,10 @@ public final class CheckoutProductScreenKt {
                                 inner, 2058660585, -576042734);
                         z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, ContentScale.Companion.getFillBounds(),
                                 0.0F, null, 0, inner, 1572918, 956);
-                        h2_2 barColors = a1.m_2.l(d1.u_2.g, inner, 30);
-                        l0.b_2.b(CheckoutProductScreenSingletons.title, null,
-                                ComposableLambdaKt.b(inner, -1642186119, new BackNavigationIcon(back)),
-                                ComposableLambdaKt.b(inner, -1731850974, new CancelOrderAction(cancelDialog, barMode)), null,
+                        TopAppBarColors barColors = a1.m_2.l(0L, inner, 0);
+                        l0.b_2.b(CheckoutTitleContent.INSTANCE, null,
+                                (Function2) ComposableLambdaKt.composableLambda(inner, -1642186119, true, new BackIconContent(back)),
+                                (Function3) ComposableLambdaKt.composableLambda(inner, -1731850974, true, new CancelFilterTopBar(cancelDialog, barMode)), null,
                                 barColors, null, inner, 3462, 82);
                         a8.b_2.p(inner);
                     }
@@ -1067,7 +1065,7 @@ public final class CheckoutProductScreenKt {
                     super(2);
                 }
             }
-            Function3 topBar = ComposableLambdaKt.b(comp, -1613699316, new TopBar());
+            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(comp, -1613699316, true, new TopBar());
             int screenFlags = dirty;
             // The bottom bar holds a divider, a row with the total title and the price, and the
             // create-order button. The button's click handler receives the mode, the payment
@@ -1080,16 +1078,16 @@ public final class CheckoutProductScreenKt {
                         inner.skipToGroupEnd();
                     } else {
                         Composer.Companion innerTrace = Composer.Companion;
-                        Modifier barModifier = z8.a_2.y(screenModifier, theme.ThemeColors.surfaceColor);
+                        Modifier barModifier = z8.a_2.y(screenModifier, app.theme.ColorPalette.white);
                         Modifier baseModifier = screenModifier;
                         int flags = screenFlags;
                         String barMode = screenMode;
                         ValueWrapper<TransactionDetailDTO> detailState = transactionDetail;
-                        State<ValueWrapper<model.PriceSummary>> summaryState = (State) priceSummaryState;
+                        State<ValueWrapper<app.dto.Calculated>> summaryState = (State) priceSummaryState;
                         String method = currentPaymentMethod;
                         CheckoutProductViewModel target = vm;
                         String targetOrderId = pendingOrderId;
-                        List<model.CheckoutProductItem> productItems = products;
+                        List<app.dto.ProductDTO> productItems = products;
                         MutableState<Boolean> paymentDialog = showPaymentDialog;
                         inner.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner, 0);
@@ -1099,7 +1097,7 @@ public final class CheckoutProductScreenKt {
                         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection columnLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        i3_2 columnViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) inner.consume(localViewConfiguration);
                         Function0<ComposeUiNode> barNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = LayoutKt.materializerOf(barModifier);
                         boolean hasApplier = inner.getApplier() instanceof Applier;
@@ -1125,16 +1123,16 @@ public final class CheckoutProductScreenKt {
                         androidx.appcompat.widget.u_2.i(0, columnContent,
                                 a0.p0_2.q(inner, columnViewConfiguration, setViewConfiguration, inner), inner,
                                 2058660585, -2124677821);
-                        a1.m_2.f(0.0F, 0, 3, theme.ThemeColors.dividerColor, inner, null);
-                        Modifier rowModifier = a7.e.c1(SizeKt.fillMaxWidth(baseModifier), 12);
+                        a1.m_2.f(Modifier.Companion, 1.0F, app.theme.ColorPalette.dividerGray, inner, 0);
+                        Modifier rowModifier = a7.e.c1(SizeKt.fillMaxWidth(baseModifier, 1.0F), 12);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        e$f arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         inner.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, inner, 0);
                         inner.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) inner.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
-                        i3_2 rowViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) inner.consume(localViewConfiguration);
                         Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1151,9 +1149,9 @@ public final class CheckoutProductScreenKt {
                                         inner, rowLayoutDirection, setLayoutDirection, inner, rowViewConfiguration,
                                         setViewConfiguration, inner),
                                 inner, 2058660585);
-                        j2_2 rowScope = RowScopeInstance.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         inner.startReplaceableGroup(-844654169);
-                        text.AppTextKt.AppText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, inner, null, null, null, null, null,
+                        ui.text.AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, inner, null, null, null, null, null,
                                 null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_total_title, inner, 0), null,
                                 false);
                         int modifierFlags = flags & 0xe;
@@ -1162,7 +1160,7 @@ public final class CheckoutProductScreenKt {
                         inner.startReplaceableGroup(-1323940314);
                         Density priceRowDensity = (Density) inner.consume(localDensity);
                         LayoutDirection priceRowLayoutDirection = (LayoutDirection) inner.consume(localLayoutDirection);
-                        i3_2 priceRowViewConfiguration = (i3_2) inner.consume(localViewConfiguration);
+                        ViewConfiguration priceRowViewConfiguration = (ViewConfiguration) inner.consume(localViewConfiguration);
                         Function3 priceRowContent = LayoutKt.materializerOf(baseModifier);
                         // modifierFlags is at most 0xe, so (modifierFlags << 3 & 0x70) is at most
                         // 0x70, and shifting that left by 9 gives at most 0xe000. That shares no
@@ -1197,7 +1195,7 @@ public final class CheckoutProductScreenKt {
                         } else {
                             // In "normal" mode the price comes from the price summary; in any
                             // other mode it comes from the transaction detail. Both print through
-                            // general_coust_unit_bath_en with an amount from a00.j_2.T(value, 2),
+                            // general_coust_unit_bath_en with an amount from format.NumberFormats.formatDecimal(value, 2),
                             // and a missing amount prints "".
                             boolean isNormalMode = Intrinsics.areEqual(barMode, "normal");
                             String emptyText = "";
@@ -1220,13 +1218,13 @@ public final class CheckoutProductScreenKt {
                                             if (isNormalMode) {
                                                 inner.startReplaceableGroup(345390321);
                                                 ValueWrapper summaryValue = summaryState.getValue();
-                                                if ((summaryValue != null ? (model.PriceSummary) summaryValue.value : null) != null) {
+                                                if ((summaryValue != null ? (app.dto.Calculated) summaryValue.value : null) != null) {
                                                     ValueWrapper discountValue = summaryState.getValue();
-                                                    model.PriceSummary discountSummary;
+                                                    app.dto.Calculated discountSummary;
                                                     Double discount;
                                                     if (discountValue != null
-                                                            && (discountSummary = (model.PriceSummary) discountValue.value) != null) {
-                                                        discount = discountSummary.discount;
+                                                            && (discountSummary = (app.dto.Calculated) discountValue.value) != null) {
+                                                        discount = discountSummary.discountAmount;
                                                     } else {
                                                         discount = null;
                                                     }
@@ -1236,68 +1234,68 @@ public final class CheckoutProductScreenKt {
                                                     // netPrice as the main price. For example, a
                                                     // discount of 50.0 on a total of 500.0 shows the
                                                     // total struck through with netPrice beside it.
-                                                    if (!Intrinsics.a(discount, 0.0)) {
+                                                    if (!Intrinsics.areEqual(discount, 0.0)) {
                                                         inner.startReplaceableGroup(345390434);
                                                         Modifier strikeModifier = a7.e.g1(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                                                         Object[] totalArgs = new Object[1];
                                                         ValueWrapper totalValue = summaryState.getValue();
-                                                        model.PriceSummary totalSummary;
+                                                        app.dto.Calculated totalSummary;
                                                         Double total;
                                                         String totalFormatted;
                                                         if (totalValue != null
-                                                                && (totalSummary = (model.PriceSummary) totalValue.value) != null
-                                                                && (total = totalSummary.totalPrice) != null) {
-                                                            totalFormatted = a00.j_2.T(total, 2);
+                                                                && (totalSummary = (app.dto.Calculated) totalValue.value) != null
+                                                                && (total = totalSummary.totalAmount) != null) {
+                                                            totalFormatted = format.NumberFormats.formatDecimal(total, 2);
                                                         } else {
                                                             totalFormatted = null;
                                                         }
                                                         totalArgs[0] = totalFormatted == null ? "" : totalFormatted;
                                                         String totalText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
-                                                                totalArgs, inner);
-                                                        TextDecoration lineThrough = TextDecoration.d;
-                                                        text.StyledTextKt.StyledText(2, 0, 0, 805309440, 0, 63984,
-                                                                theme.ThemeColors.strikethroughTextColor, 0L, 0L, 0L,
-                                                                inner, strikeModifier, null, null, null, new TextAlign(3),
+                                                                totalArgs, inner, 0);
+                                                        TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
+                                                        ui.text.AppLabel.show(2, 0, 0, 805309440, 0, 63984,
+                                                                app.theme.ColorPalette.textLightGray, 0L, 0L, 0L,
+                                                                inner, strikeModifier, null, null, null, j2.h_2.a(3),
                                                                 lineThrough, totalText, null, false);
-                                                        layout.RowSpacerKt.FillSpacer(rowScope, inner, scopeFlags & 0xe);
+                                                        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), inner, 0);
                                                         Object[] netArgs = new Object[1];
                                                         ValueWrapper netValue = summaryState.getValue();
                                                         if (netValue != null) {
-                                                            model.PriceSummary netSummary = (model.PriceSummary) netValue.value;
+                                                            app.dto.Calculated netSummary = (app.dto.Calculated) netValue.value;
                                                             if (netSummary != null) {
-                                                                Double net = netSummary.netPrice;
+                                                                Double net = netSummary.netAmount;
                                                                 if (net != null) {
                                                                     // formatted starts as null and each path assigns it
                                                                     // at most once, so a missing netPrice prints "".
-                                                                    formatted = a00.j_2.T(net, 2);
+                                                                    formatted = format.NumberFormats.formatDecimal(net, 2);
                                                                 }
                                                             }
                                                         }
                                                         netArgs[0] = formatted != null ? formatted : emptyText;
                                                         priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
-                                                                netArgs, inner);
+                                                                netArgs, inner, 0);
                                                         break discountedPrice;
                                                     }
                                                 }
                                                 ValueWrapper clampValue = summaryState.getValue();
-                                                model.PriceSummary clampSummary;
+                                                app.dto.Calculated clampSummary;
                                                 Double rawDiscount;
                                                 Double clampedDiscount;
                                                 if (clampValue != null
-                                                        && (clampSummary = (model.PriceSummary) clampValue.value) != null
-                                                        && (rawDiscount = clampSummary.discount) != null) {
+                                                        && (clampSummary = (app.dto.Calculated) clampValue.value) != null
+                                                        && (rawDiscount = clampSummary.discountAmount) != null) {
                                                     double doubleValue = rawDiscount;
                                                     clampedDiscount = doubleValue < 0.0 ? 0.0 : doubleValue;
                                                 } else {
                                                     clampedDiscount = null;
                                                 }
-                                                if (!Intrinsics.a(clampedDiscount, 0.0)) {
+                                                if (!Intrinsics.areEqual(clampedDiscount, 0.0)) {
                                                     ValueWrapper checkValue = summaryState.getValue();
-                                                    model.PriceSummary checkSummary;
+                                                    app.dto.Calculated checkSummary;
                                                     Double currentDiscount;
                                                     if (checkValue != null
-                                                            && (checkSummary = (model.PriceSummary) checkValue.value) != null) {
-                                                        currentDiscount = checkSummary.discount;
+                                                            && (checkSummary = (app.dto.Calculated) checkValue.value) != null) {
+                                                        currentDiscount = checkSummary.discountAmount;
                                                     } else {
                                                         currentDiscount = null;
                                                     }
@@ -1314,17 +1312,17 @@ public final class CheckoutProductScreenKt {
                                                 Object[] plainArgs = new Object[1];
                                                 ValueWrapper plainValue = summaryState.getValue();
                                                 if (plainValue != null) {
-                                                    model.PriceSummary plainSummary = (model.PriceSummary) plainValue.value;
+                                                    app.dto.Calculated plainSummary = (app.dto.Calculated) plainValue.value;
                                                     if (plainSummary != null) {
-                                                        Double plainTotal = plainSummary.totalPrice;
+                                                        Double plainTotal = plainSummary.totalAmount;
                                                         if (plainTotal != null) {
-                                                            formatted = a00.j_2.T(plainTotal, 2);
+                                                            formatted = format.NumberFormats.formatDecimal(plainTotal, 2);
                                                         }
                                                     }
                                                 }
                                                 plainArgs[0] = formatted != null ? formatted : emptyText;
                                                 priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
-                                                        plainArgs, inner);
+                                                        plainArgs, inner, 0);
                                                 break plainPrice;
                                             }
                                             // In other modes, when the transaction detail has data
@@ -1337,40 +1335,40 @@ public final class CheckoutProductScreenKt {
                                                 TransactionDetailDTO discountDetail;
                                                 Double detailDiscount;
                                                 if (detailState != null && (discountDetail = detailState.value) != null) {
-                                                    detailDiscount = discountDetail.discount;
+                                                    detailDiscount = discountDetail.discountAmount;
                                                 } else {
                                                     detailDiscount = null;
                                                 }
-                                                if (!Intrinsics.a(detailDiscount, 0.0)) {
+                                                if (!Intrinsics.areEqual(detailDiscount, 0.0)) {
                                                     inner.startReplaceableGroup(345393251);
                                                     Modifier detailStrikeModifier = a7.e.g1(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                                                     Object[] detailTotalArgs = new Object[1];
                                                     TransactionDetailDTO totalDetail;
                                                     String detailTotal;
                                                     if (detailState != null && (totalDetail = detailState.value) != null) {
-                                                        detailTotal = a00.j_2.T(totalDetail.totalPrice, 2);
+                                                        detailTotal = format.NumberFormats.formatDecimal(totalDetail.totalAmount, 2);
                                                     } else {
                                                         detailTotal = null;
                                                     }
                                                     detailTotalArgs[0] = detailTotal == null ? "" : detailTotal;
                                                     String detailTotalText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
-                                                            detailTotalArgs, inner);
-                                                    TextDecoration detailLineThrough = TextDecoration.d;
-                                                    text.StyledTextKt.StyledText(2, 0, 0, 805309440, 0, 63984,
-                                                            theme.ThemeColors.strikethroughTextColor, 0L, 0L, 0L, inner,
-                                                            detailStrikeModifier, null, null, null, new TextAlign(3),
+                                                            detailTotalArgs, inner, 0);
+                                                    TextDecoration detailLineThrough = TextDecoration.Companion.getLineThrough();
+                                                    ui.text.AppLabel.show(2, 0, 0, 805309440, 0, 63984,
+                                                            app.theme.ColorPalette.textLightGray, 0L, 0L, 0L, inner,
+                                                            detailStrikeModifier, null, null, null, j2.h_2.a(3),
                                                             detailLineThrough, detailTotalText, null, false);
-                                                    layout.RowSpacerKt.FillSpacer(rowScope, inner, scopeFlags & 0xe);
+                                                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), inner, 0);
                                                     Object[] detailNetArgs = new Object[1];
                                                     if (detailState != null) {
                                                         TransactionDetailDTO netDetail = detailState.value;
                                                         if (netDetail != null) {
-                                                            formatted = a00.j_2.T(netDetail.netPrice, 2);
+                                                            formatted = format.NumberFormats.formatDecimal(netDetail.netAmount, 2);
                                                         }
                                                     }
                                                     detailNetArgs[0] = formatted != null ? formatted : emptyText;
                                                     priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
-                                                            detailNetArgs, inner);
+                                                            detailNetArgs, inner, 0);
                                                     break discountedPrice;
                                                 }
                                             }
@@ -1378,7 +1376,7 @@ public final class CheckoutProductScreenKt {
                                                 TransactionDetailDTO missingDetail;
                                                 Double missingDiscount;
                                                 if (detailState != null && (missingDetail = detailState.value) != null) {
-                                                    missingDiscount = missingDetail.discount;
+                                                    missingDiscount = missingDetail.discountAmount;
                                                 } else {
                                                     missingDiscount = null;
                                                 }
@@ -1393,38 +1391,38 @@ public final class CheckoutProductScreenKt {
                                             if (detailState != null) {
                                                 TransactionDetailDTO netOnlyDetail = detailState.value;
                                                 if (netOnlyDetail != null) {
-                                                    formatted = a00.j_2.T(netOnlyDetail.netPrice, 2);
+                                                    formatted = format.NumberFormats.formatDecimal(netOnlyDetail.netAmount, 2);
                                                 }
                                             }
                                             detailArgs[0] = formatted != null ? formatted : emptyText;
                                             priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en,
-                                                    detailArgs, inner);
+                                                    detailArgs, inner, 0);
                                             break plainPrice;
                                         }
-                                        priceColor = theme.ThemeColors.priceTextColor;
+                                        priceColor = app.theme.ColorPalette.orange;
                                         styleFlag = 2;
                                         defaultMask = 32761;
                                         changedMask = 384;
                                         break drawPrice;
                                     }
-                                    priceColor = theme.ThemeColors.priceTextColor;
+                                    priceColor = app.theme.ColorPalette.orange;
                                     defaultMask = 32765;
                                     styleFlag = 0;
                                     changedMask = 0;
                                 }
-                                text.AppTextKt.AppText(styleFlag, 0, 0, changedMask, 0, defaultMask, 0L, 0L, 0L,
-                                        priceColor, inner, null, null, null, null, null, null, priceText, null, false);
+                                ui.text.AppTitle.show(styleFlag, 0, 0, changedMask, 0, defaultMask, priceColor, 0L, 0L, 0L,
+                                        inner, null, null, null, null, null, null, priceText, null, false);
                             }
                             inner.endReplaceableGroup();
                             inner.endReplaceableGroup();
                         }
                         androidx.appcompat.widget.d_2.t(inner);
-                        com.bralalix.common.ui.components.PrimaryButtonKt.PrimaryButton(
-                                SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7)),
-                                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner, 0), 0L,
-                                0L, 0L, false,
+                        app.ui.button2.TextButtonsKt.ColorTextButton(
+                                SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), 1.0F),
+                                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner, 0), app.theme.ColorPalette.primaryBlue,
+                                false, null, null,
                                 new CreateOrderClick(barMode, method, target, targetOrderId, productItems, paymentDialog),
-                                inner, 6, 60);
+                                inner, 6, 56);
                         a8.b_2.p(inner);
                     }
                     return Unit.INSTANCE;
@@ -1434,7 +1432,7 @@ public final class CheckoutProductScreenKt {
                     super(2);
                 }
             }
-            Function3 bottomBar = ComposableLambdaKt.b(comp, 934250189, new BottomBar());
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(comp, 934250189, true, new BottomBar());
             String currentPaymentName = resolvedPaymentName;
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
@@ -1448,7 +1446,7 @@ public final class CheckoutProductScreenKt {
                         inner.skipToGroupEnd();
                     } else {
                         Composer.Companion innerTrace = Composer.Companion;
-                        Modifier contentModifier = PaddingKt.padding(z8.a_2.y(SizeKt.fillMaxWidth(screenModifier), theme.ThemeColors.surfaceColor),
+                        Modifier contentModifier = PaddingKt.padding(z8.a_2.y(SizeKt.fillMaxWidth(screenModifier, 1.0F), app.theme.ColorPalette.white),
                                 padding);
                         Modifier baseModifier = screenModifier;
                         String contentMode = screenMode;
@@ -1456,14 +1454,14 @@ public final class CheckoutProductScreenKt {
                         ValueWrapper<TransactionDetailDTO> detailState = transactionDetail;
                         Context screenContext = context;
                         ManagedActivityResultLauncher<Intent, ActivityResult> addressLauncher = launcher;
-                        ValueWrapper<model.CheckoutInfo> infoState = info;
+                        ValueWrapper<app.dto.UserProfile2> infoState = info;
                         CheckoutProductViewModel target = vm;
-                        List<model.CheckoutProductItem> productItems = products;
-                        State<ValueWrapper<List<model.CheckoutProductItem>>> productsState = (State) productListState;
+                        List<app.dto.ProductDTO> productItems = products;
+                        State<ValueWrapper<List<app.dto.ProductDTO>>> productsState = (State) productListState;
                         app.dto.CouponsDTO couponsValue = currentCoupons;
                         Function0<Unit> searchCoupon = onSearchCoupon;
                         int flags = screenFlags;
-                        State<ValueWrapper<model.PriceSummary>> summaryState = (State) priceSummaryState;
+                        State<ValueWrapper<app.dto.Calculated>> summaryState = (State) priceSummaryState;
                         Function0<Unit> cancelCoupons = onClickCancelCoupons;
                         String method = currentPaymentMethod;
                         Function0<Unit> selectPaymentMethod = onSelectPaymentMethod;
@@ -1473,7 +1471,7 @@ public final class CheckoutProductScreenKt {
                         inner.startReplaceableGroup(-1323940314);
                         Density contentDensity = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection contentLayoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        i3_2 contentViewConfiguration = (i3_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ViewConfiguration contentViewConfiguration = (ViewConfiguration) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 contentBox = LayoutKt.materializerOf(contentModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
@@ -1494,7 +1492,7 @@ public final class CheckoutProductScreenKt {
                                 a0.p0_2.q(inner, contentViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner), inner, 2058660585,
                                 -487018287);
                         LazyDslKt.LazyColumn(a7.e.c1(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12), null, null, false, null, null, null, false,
-                                new CheckoutListContent(baseModifier, contentMode, address, detailState, screenContext,
+                                new CheckoutLazyContent(baseModifier, contentMode, address, detailState, screenContext,
                                         addressLauncher, infoState, target, productItems, productsState, couponsValue,
                                         searchCoupon, flags, summaryState, cancelCoupons, method, selectPaymentMethod,
                                         paymentName),
@@ -1511,7 +1509,7 @@ public final class CheckoutProductScreenKt {
             ScreenContent content;
             content = new ScreenContent();
             l0.g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.b(comp, -439346921, content), comp, 805306800, 504);
+                    (Function3) ComposableLambdaKt.composableLambda(comp, -439346921, true, content), comp, 805306800, 504);
             a0.p0_2.v(comp, false, false, true, false);
             comp.endReplaceableGroup();
             // The loading overlay shows while the checkout info, product list, order result,
@@ -1540,7 +1538,7 @@ public final class CheckoutProductScreenKt {
             } else {
                 showLoading = true;
             }
-            feedback.LoadingOverlayKt.LoadingOverlay(null, accentColor, showLoading, false, comp, 0, 9);
+            app.overlay.LoadingOverlayKt.LoadingOverlay(null, accentColor, showLoading, false, comp, 0, 9);
             Composer.Companion endTrace = Composer.Companion;
             finalModifier = screenModifier;
             finalMode = screenMode;

@@ -74,6 +74,9 @@ class CheckoutProductViewModel(
     val cancelOrderState = MutableStateFlow<ValueWrapper<Any?>?>(null)
 
     val calculationErrorState = MutableStateFlow<ValueWrapper<Any?>?>(null)
+
+    /** The error of a failed profile load, order or cancellation, shown by the screen's error dialog until clearLoadError(). */
+    val loadError = MutableStateFlow<ValueWrapper<Any?>?>(null)
     private val selectedAddressState = MutableStateFlow<UserProfileAddress2?>(null)
     val selectedAddressFlow = selectedAddressState.asStateFlow()
 
@@ -82,6 +85,7 @@ class CheckoutProductViewModel(
             BaseViewModel.setLoading(cancelOrderState, true)
 
             val result = cancellationRepository.subscribeNewsletter(orderId)
+            if (result is ApiResult.Failure<*>) loadError.value = ValueWrapper(result.error, false)
 
             handleResult(result, cancelOrderState, true)
         }
@@ -136,6 +140,7 @@ class CheckoutProductViewModel(
             }
 
             val result = orderRepository.saveParams(selectedAddressId, shippingMethodName, paymentMethodCode, cartItems) as ApiResult<*>
+            if (result is ApiResult.Failure<*>) loadError.value = ValueWrapper(result.error, false)
 
             handleResult(result, createOrderState, true)
         }
@@ -182,11 +187,19 @@ class CheckoutProductViewModel(
         }
     }
 
+    fun clearLoadError() {
+        loadError.value = null
+    }
+
+    /** The address picker came back without a choice: the profile is reloaded (its address fills an empty selection). */
+    fun loadAddress() = getProfile()
+
     fun getProfile() {
         viewModelScope.launch(dispatcher + Dispatchers.IO) {
             BaseViewModel.setLoading(profileState, true)
 
             val result = userRepository.updateSettings(false)
+            if (result is ApiResult.Failure<*>) loadError.value = ValueWrapper(result.error, false)
 
             // The address is filled from the profile only when none is selected, so reloading the
             // profile keeps the user's choice.
