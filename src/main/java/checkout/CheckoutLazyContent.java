@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -88,14 +89,14 @@ public final class CheckoutLazyContent extends Lambda implements Function1 {
         // Throws if invoked without a list scope, since every section is added to it.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Address, product list, payment and coupon sections as list items.
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-296380995, true, new CheckoutAddressSection(this.modifier, this.sessionKey, this.address, this.addressState, this.context, this.addressLauncher, this.customer)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-296380995, true, new CheckoutAddressSection(this.modifier, this.sessionKey, this.address, this.addressState, this.context, this.addressLauncher, this.customer)));
         // The call order sets the on-screen order. sessionKey is shared by all four sections and
         // modifier by three, so one changed value affects each of them.
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(366449958, true, new ProductListSection(this.modifier, this.sessionKey, this.viewModel, this.products, this.productsState)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(366449958, true, new ProductListSection(this.modifier, this.sessionKey, this.viewModel, this.products, this.productsState)));
         // The payment and coupon sections both take mode and addressState, so both follow the same
         // order mode.
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1587454075, true, new PaymentMethodItem(this.sessionKey, this.filter, this.onReset, this.mode, this.addressState, this.couponsState, this.onRefresh, this.viewModel)));
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(753609188, true, new CouponTextItem(this.sessionKey, this.searchQuery, this.modifier, this.onSearch, this.mode, this.couponCode, this.addressState)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1587454075, true, new PaymentMethodItem(this.sessionKey, this.filter, this.onReset, this.mode, this.addressState, this.couponsState, this.onRefresh, this.viewModel)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(753609188, true, new CouponTextItem(this.sessionKey, this.searchQuery, this.modifier, this.onSearch, this.mode, this.couponCode, this.addressState)));
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
                 // The field locks only when paymentState, its data and its payment all exist and
                 // couponCodeUsed is true. Any missing level counts as unlocked.
                 if (this.paymentState != null && (detail = this.paymentState.value) != null
-                        && (payment = detail.payment) != null && payment.couponCodeUsed) {
+                        && (payment = detail.transactionPaymentDTO) != null && payment.couponCodeUsed) {
                     locked = 1;
                 } else {
                     locked = 0;
@@ -99,7 +99,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(345403663);
                     TransactionDetailDTO lockedDetail = this.paymentState.value;
                     if (lockedDetail != null) {
-                        TransactionCouponDTO couponInfo = lockedDetail.coupon;
+                        TransactionCouponDTO couponInfo = lockedDetail.transactionCouponDTO;
                         if (couponInfo != null) {
                             fieldText = couponInfo.code;
                         }
@@ -125,7 +125,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
                         if (this.paymentState != null) {
                             TransactionDetailDTO storedDetail = this.paymentState.value;
                             if (storedDetail != null) {
-                                TransactionCouponDTO couponInfo = storedDetail.coupon;
+                                TransactionCouponDTO couponInfo = storedDetail.transactionCouponDTO;
                                 if (couponInfo != null) {
                                     fieldText = couponInfo.code;
                                 }

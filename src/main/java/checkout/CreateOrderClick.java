@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * the stock check runs for the selected address (the cart in "normal" mode, the listed products
  * otherwise), and its success places the order (CheckoutReadyEffect).
  */
-public final class CreateOrderClick extends Lambda implements Function0<Unit> {
+public final class CreateOrderClick extends Lambda implements Function0 {
     private final String mode;
     private final String paymentMethod;
     private final CheckoutProductViewModel viewModel;
@@ -36,7 +36,7 @@ public final class CreateOrderClick extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         if (paymentMethod == null || paymentMethod.isEmpty()) {
             paymentDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

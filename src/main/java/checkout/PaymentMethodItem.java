@@ -58,7 +58,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                 int changed;
                 int defaults;
                 // amount 가 0.0 이 아닐 때만 쿠폰 섹션을 활성화
-                if (!Intrinsics.a(amount, 0.0)) {
+                if (!Intrinsics.areEqual(amount, 0.0)) {
                     composer.startReplaceableGroup(345400804);
                     CouponsDTO selectedCoupon = this.coupon;
                     // A null coupon, or a null title or detail, becomes an empty string, so the
@@ -111,7 +111,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                 if (this.paymentState != null) {
                     TransactionDetailDTO detail = this.paymentState.value;
                     if (detail != null) {
-                        TransactionPaymentDTO payment = detail.payment;
+                        TransactionPaymentDTO payment = detail.transactionPaymentDTO;
                         if (payment != null) {
                             String couponTitle = payment.couponTitle;
                             if (couponTitle != null && couponTitle.length() > 0) {
@@ -133,7 +133,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                     String title = couponTitle == null ? "" : couponTitle;
                     String couponDescription = null;
                     if (detail != null) {
-                        TransactionPaymentDTO paymentInfo = detail.payment;
+                        TransactionPaymentDTO paymentInfo = detail.transactionPaymentDTO;
                         if (paymentInfo != null) {
                             couponDescription = paymentInfo.couponDescription;
                         }
