@@ -3,7 +3,7 @@ package app.detail
 import app.dto2.DeliveryServiceInformationDTO
 import app.dto2.DeliveryServiceInformationListDto
 import com.google.android.gms.maps.model.LatLng
-import rb.b_2
+import com.google.maps.android.SphericalUtil
 
 internal suspend fun storePinDetailsFetchCoroutine(
     viewModel: NearMeViewModel,
@@ -43,12 +43,12 @@ internal suspend fun storePinDetailsFetchCoroutine(
                 val leftDistance = if (left.storeId == searchQuery) {
                     0.0
                 } else {
-                    b_2.N(origin, LatLng(left.latitude, left.longitude))
+                    SphericalUtil.computeDistanceBetween(origin, LatLng(left.latitude, left.longitude))
                 }
                 val rightDistance = if (right.storeId == searchQuery) {
                     0.0
                 } else {
-                    b_2.N(origin, LatLng(right.latitude, right.longitude))
+                    SphericalUtil.computeDistanceBetween(origin, LatLng(right.latitude, right.longitude))
                 }
                 compareValues(leftDistance, rightDistance)
             })

@@ -3,5 +3,5 @@ package app.detail
 internal suspend fun storePinsListCoroutine(viewModel: NearMeViewModel) {
     val sortedPins = viewModel.pinSource.provideSerial()
     // A null result becomes an empty list, so this value is never null.
-    viewModel.mutableSelectedPin.value = sortedPins ?: emptyList()
+    viewModel.mutableSelectedPin.value = sortedPins ?: emptyList<Any?>()
 }
