@@ -1,6 +1,6 @@
 package com.bralalix.speed.ui.new_shop_nearme.components
 
-import a00.g0
+import camera.moveTo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,14 +17,14 @@ import androidx.compose.ui.Modifier
 import com.google.android.gms.maps.model.LatLngBounds
 import app.dto2.MapPinDTO
 import app.courier.sheet.SpeedMap
-import app.map.a_2
-import app.map.b_2
-import r9.f_2
+import com.google.maps.android.compose.CameraMoveStartedReason
+import com.google.maps.android.compose.CameraPositionState
+import com.google.android.gms.maps.model.Marker
 
 @Composable
 fun NordaRexBackLayer(
     modifier: Modifier = Modifier,
-    map: b_2 = rememberSaveable(saver = b_2.h) { b_2(0) },
+    map: CameraPositionState = rememberSaveable(saver = CameraPositionState.Saver) { CameraPositionState() },
     isLoading: Boolean,
     isMapReady: Boolean,
     currentFocusedMapPinId: String,
@@ -32,9 +32,9 @@ fun NordaRexBackLayer(
     currentNearestPins: List<MapPinDTO>,
     onMapPinClick: (MapPinDTO) -> Unit,
     onLocateMyLocationClick: () -> Unit,
-    onMapBoundChanged: (Float, a_2) -> Unit,
-    onComputeNearestPins: (mapBounds: LatLngBounds, zoom: Float, cameraMoveType: a_2) -> Unit,
-    onMapLoaded: (b_2) -> Unit
+    onMapBoundChanged: (Float, CameraMoveStartedReason) -> Unit,
+    onComputeNearestPins: (mapBounds: LatLngBounds, zoom: Float, cameraMoveType: CameraMoveStartedReason) -> Unit,
+    onMapLoaded: (CameraPositionState) -> Unit
 ) {
     // Stays null until SpeedMap reports bounds; nearest-pin computation is skipped until then.
     val mapBounds = remember { mutableStateOf<LatLngBounds?>(null) }
@@ -47,7 +47,7 @@ fun NordaRexBackLayer(
         // A focused id missing from the nearest pins leaves the camera where it is.
         val pin = currentNearestPins.firstOrNull { it.id == currentFocusedMapPinId }
             ?: return@LaunchedEffect
-        map.g0(pin.latitude, pin.longitude)
+        map.moveTo(pin.latitude, pin.longitude)
     }
 
     // Re-runs when the store pins change, recomputing nearest pins against the last reported
@@ -55,14 +55,14 @@ fun NordaRexBackLayer(
     LaunchedEffect(allStorePins) {
         if (allStorePins.isNotEmpty()) {
             if (mapBounds.value == null) return@LaunchedEffect
-            onComputeNearestPins(mapBounds.value!!, map.e().b, map.b_4.value)
+            onComputeNearestPins(mapBounds.value!!, map.position.zoom, map.cameraMoveStartedReason)
         }
     }
 
-    // Keyed on map.g(), so this re-evaluates only when that value changes; true needs a GESTURE
+    // Keyed on map.isMoving, so this re-evaluates only when that value changes; true needs a GESTURE
     // move type.
-    LaunchedEffect(map.g()) {
-        hasUserInteracted.value = map.g() && map.b_4.value == a_2.GESTURE
+    LaunchedEffect(map.isMoving) {
+        hasUserInteracted.value = map.isMoving && map.cameraMoveStartedReason == CameraMoveStartedReason.GESTURE
     }
 
     Column(
@@ -83,12 +83,12 @@ fun NordaRexBackLayer(
                     mapBounds.value = bounds
                     // Reports the zoom read from the map state, while the computation below uses
                     // the callback's zoom.
-                    onMapBoundChanged(map.e().b, map.b_4.value)
+                    onMapBoundChanged(map.position.zoom, map.cameraMoveStartedReason)
                     if (allStorePins.isNotEmpty() && mapBounds.value != null) {
                         onComputeNearestPins(mapBounds.value!!, zoom, animateType)
                     }
                 },
-                remember<(MapPinDTO, f_2) -> Boolean>(onMapPinClick) {
+                remember<(MapPinDTO, Marker) -> Boolean>(onMapPinClick) {
                     { position, _ ->
                         onMapPinClick(position)
                         // Always returns true, whichever pin was clicked.
