@@ -40,7 +40,7 @@ import app.dto2.DeliveryServiceInformationDTO
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import model.SearchStatus
+import app.address.model.LoadState
 import org.koin.androidx.compose.koinViewModel
 import app.zenravio.ShopSearchViewModel
 
@@ -116,7 +116,7 @@ fun ShopSearchScreen(
     LaunchedEffect(shouldShowNearbyShops) {
         if (!shouldShowNearbyShops) return@LaunchedEffect
         // Skips the request while a search is already loading, so pages are not requested twice.
-        if (searchStatus == SearchStatus.LOADING) return@LaunchedEffect
+        if (searchStatus == LoadState.LOADING) return@LaunchedEffect
         if (!permissionState.allPermissionsGranted) return@LaunchedEffect
         viewModel.subscribeToLocationUpdate()
         viewModel.loadMore(query, location?.latitude, location?.longitude)
@@ -192,7 +192,7 @@ fun ShopSearchScreen(
                     }
                 }
             } else {
-                // Branches follow the declaration order of SearchStatus
+                // Branches follow the declaration order of LoadState
                 when (searchStatus.ordinal) {
                     0 -> {
                         if (!permissionState.allPermissionsGranted) {
