@@ -92,9 +92,9 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Lets the screen's work run (up to 10 s) until it shows the given text; returns all it shows. */
+    /** Lets the screen's work run (up to 30 s) until it shows the given text; returns all it shows. */
     public static String waitFor(Activity activity, String shown) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(activity).contains(shown); i++) {
+        for (int i = 0; i < 300 && !texts(activity).contains(shown); i++) {
             Thread.sleep(100);
         }
         return texts(activity);

@@ -91,7 +91,8 @@ public class SpeedScreensTest {
     @Test
     public void receiverAddressesListTheFavouriteReceiver() throws Exception {
         Activity receivers = Robolectric.buildActivity(AddressAccountActivity.class).setup().get();
-        String shown = Screen.waitFor(receivers, "Malee Suksai");
-        assertTrue(shown.contains("12 Nimmanhaemin Rd"));
+        // The favourites row can show the name before the list brings the address.
+        String shown = Screen.waitFor(receivers, "12 Nimmanhaemin Rd");
+        assertTrue(shown.contains("Malee Suksai"));
     }
 }
