@@ -1,8 +1,11 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CartItemComposables {
     /**
      * Built once, at class load, around StartLeasingScaffold.instance.
      */
-    public static u0.a_2 scaffoldContent = u0.b_2.c(-1645619580, StartLeasingScaffold.instance, false);
+    public static ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambdaInstance(-1645619580, false, StartLeasingScaffold.instance);
 }

@@ -1,30 +1,22 @@
 package app.cart.ui;
 
-import app.modifier.ModifierExtensionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
 import app.theme.ColorPalette;
 
-import app.ui.image.ResourceImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.shape.AppShapeSet;
-import app.ui.shape.AppShapes;
-
-import hy.Unit;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.x1_2;
-
-import ty.Function0;
-import ty.Function2;
-
-import u.q_2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y0.Modifier;
+import u.BorderUtils;
+import u.u_2;
 
 /**
  * Clickable, bordered hand-with-money icon.
@@ -38,7 +30,7 @@ public final class PaymentIconButtonKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.r(980346266);
+        Composer restartComposer = composer.startRestartGroup(980346266);
         int defaultModifier = defaults & 1;
         Modifier resolvedModifier;
         if (defaultModifier != 0) {
@@ -46,35 +38,33 @@ public final class PaymentIconButtonKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         // 18 = 2 + 16, the unchanged value of both fields under the 0x5b mask, and omitted
         // arguments (6, 0x30) reduce to the same values. Bit 0 is in the mask, so a call with bit
         // 0 set runs the body.
-        if ((dirty & 0x5b) == 18 && restartComposer.u()) {
-            restartComposer.z();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
-            b0_2.b traceMarker = b0_2.a_5;
-            AppShapeSet shapes = AppShapes.DEFAULT;
-            // The rounded shape from AppShapes.DEFAULT goes both to Q(...) ahead of clickable and
-            // to the border call. Change them together so the shapes match.
-            ResourceImageKt.ResourceImage(
-                    a7.e.d1(q_2.b(ModifierExtensionKt.clickable(a7.e.Q(resolvedModifier, shapes.rounded), onClick), 1,
-                            ColorPalette.BORDER, shapes.rounded), 12, 14),
-                    com.sabuytech.meid.R.drawable.ic_hand_with_money, 0.0F, 0.0F, 0, null, true,
-                    PaymentButtonDefaults.IMAGE_STYLE, restartComposer, 14155824, 60);
+            Shape rounded = f0.f_2.a(8);
+            // The rounded shape goes both to clip ahead of clickable and to the border call.
+            // Change them together so the shapes match.
+            z6.n_2.a(com.sabuytech.meid.R.drawable.ic_hand_with_money, null,
+                    a7.e.d1(BorderUtils.border(u_2.d(ClipKt.clip(resolvedModifier, rounded), false, null, onClick, 3), 1,
+                            ColorPalette.borderGray, rounded), 12, 14),
+                    null, null, null, null, 0.0F, null, 0, restartComposer, 48, 1016);
         }
-        x1_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = resolvedModifier;
             final class PaymentIconButtonRestart extends Lambda implements Function2 {
@@ -83,7 +73,7 @@ public final class PaymentIconButtonKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PaymentIconButtonKt.PaymentIconButton(restartModifier, onClick, nextComposer,
-                            z8.a_2.a0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -91,7 +81,7 @@ public final class PaymentIconButtonKt {
                     super(2);
                 }
             }
-            restartScope.d = new PaymentIconButtonRestart();
+            restartScope.updateScope(new PaymentIconButtonRestart());
         }
     }
 }
