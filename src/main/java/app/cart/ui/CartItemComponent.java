@@ -439,7 +439,7 @@ public final class CartItemComponent {
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean spinnerChanged = composerImpl.changed(spinnerState);
                 Function1<? super String, Unit> onRemoveCallback = onRemoveValue;
-                // The lambda is rebuilt when any of the I(...) checks on spinnerState, onRemove or
+                // The lambda is rebuilt when any of the changed(...) checks on spinnerState, onRemove or
                 // productId is true.
                 boolean invalidMinReached = spinnerChanged | composerImpl.changed(onRemoveCallback) | composerImpl.changed(productId);
                 Object cachedMinReached = composerImpl.rememberedValue();
@@ -627,9 +627,9 @@ public final class CartItemComponent {
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        // When a scope is returned, its field d receives a lambda that calls CartItem again with
+        // When a scope is returned, updateScope receives a lambda that calls CartItem again with
         // the same arguments. It passes onRemoveValue in place of onRemove, changed | 1 and
-        // changed1 through z8.a_2.a0, and changed2 unchanged, so defaulted parameters stay
+        // changed1 through updateChangedFlags, and changed2 unchanged, so defaulted parameters stay
         // defaulted.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

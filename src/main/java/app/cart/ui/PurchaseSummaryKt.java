@@ -105,7 +105,7 @@ public final class PurchaseSummaryKt {
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one unchanged value per field. The mask also keeps
         // bit 0, which 9362 leaves clear, so any call with bit 0 of changed set runs the body.
-        // Because of the &&, u() is consulted only after the bit test passes.
+        // Because of the &&, getSkipping() is consulted only after the bit test passes.
         if ((dirty & 0xb6db) == 9362 && rememberCallbacks.getSkipping()) {
             rememberCallbacks.skipToGroupEnd();
         } else {
@@ -131,7 +131,7 @@ public final class PurchaseSummaryKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) rememberCallbacks.consume(localViewConfiguration);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-            // If N() returns, `throw null` raises a NullPointerException, so the body never goes
+            // If invalidApplier() returns, `throw null` raises a NullPointerException, so the body never goes
             // past this check when a is not an Applier. The same check comes before every nested
             // row and column below.
             if (!(rememberCallbacks.getApplier() instanceof Applier)) {
@@ -305,7 +305,7 @@ public final class PurchaseSummaryKt {
                 rememberCallbacks.endReplaceableGroup();
                 rememberCallbacks.endReplaceableGroup();
             }
-            // This call runs on both paths of the price branch, like the e(-524756323) call before
+            // This call runs on both paths of the price branch, like the startReplaceableGroup(-524756323) call before
             // it. Both must stay outside the if.
             rememberCallbacks.endReplaceableGroup();
             Modifier buttonModifier = SizeKt.fillMaxWidth(
@@ -337,7 +337,7 @@ public final class PurchaseSummaryKt {
             p0_2.v(rememberCallbacks, false, false, true, false);
             rememberCallbacks.endReplaceableGroup();
         }
-        // When Z() returns null, no restart lambda is stored.
+        // When endRestartGroup() returns null, no restart lambda is stored.
         ScopeUpdateScope restartScope = rememberCallbacks.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = resolvedModifier;
@@ -349,7 +349,7 @@ public final class PurchaseSummaryKt {
                     ((Number) changedArg).intValue();
                     // Re-runs with the same totalPrice and callbacks, the resolved modifier and
                     // itemCount, and the original defaults. Bit 0 is set in the changed value
-                    // passed to a0.
+                    // passed to updateChangedFlags.
                     PurchaseSummaryKt.PurchaseSummary(restartModifier, totalPrice, restartItemCount,
                             onProceedingTransaction, onBackToMerchant, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
