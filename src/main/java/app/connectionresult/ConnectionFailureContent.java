@@ -2,47 +2,45 @@ package app.connectionresult;
 
 import a0.p0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.imagepreview.DividerLineKt;
 import app.modifier.ModifierExtensionKt;
+import app.modifier.SectionSpacerKt;
 import app.modifier.SpacerKt;
-import app.modifier.Spacers;
 import app.theme.ColorPalette;
 import app.ui.button.ActionButtonKt;
 
 import com.sabuytech.meid.R;
 
-import app.eventloop.CoroutineScope;
-import hy.Unit;
-import app.drawer.m4_2;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.y2_2;
-import q1.MeasurePolicy;
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-import ty.Function0;
-import ty.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import ui.text.AppLabel;
 import ui.text.AppSubtitle;
-import ui.text.SectionTitle;
-import uy.Lambda;
-import y.Arrangement;
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
-import y.s_2;
-import y.v_2;
-import y0.Alignment;
-import y0.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom part of the result screen. On failure it adds a problem message with a help link. For
@@ -59,9 +57,9 @@ class ConnectionFailureContent extends Lambda implements Function2 {
     public final
     CoroutineScope scope;
     public final
-    m4_2 sheetState;
+    ModalBottomSheetState sheetState;
 
-    public ConnectionFailureContent(boolean isSuccessful, Function0<Unit> onButtonClick, int changed, CoroutineScope scope, m4_2 sheetState) {
+    public ConnectionFailureContent(boolean isSuccessful, Function0<Unit> onButtonClick, int changed, CoroutineScope scope, ModalBottomSheetState sheetState) {
         super(2);
         this.isSuccessful = isSuccessful;
         this.onButtonClick = onButtonClick;
@@ -73,100 +71,101 @@ class ConnectionFailureContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier columnModifier = n2_2.j(modifierCompanion, 1.0f);
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean isSuccessful = this.isSuccessful;
             Function0<Unit> onButtonClick = this.onButtonClick;
             int changed = this.changed;
             CoroutineScope scope = this.scope;
-            m4_2 sheetState = this.sheetState;
-            composer.e(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(Arrangement.c, Alignment.a_3.m, composer);
-            composer.e(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.e_3;
-            Density density = (Density) composer.n(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 materializer = q1.r_2.b(columnModifier);
-            // If z8.a_2.N() returns, throw null still ends the method with a NullPointerException,
-            // so nothing below runs without an Applier.
-            if (!(composer.w() instanceof Applier)) {
-                z8.a_2.N();
+            ModalBottomSheetState sheetState = this.sheetState;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
+            // If ComposablesKt.invalidApplier() returns, throw null still ends the method with a
+            // NullPointerException, so nothing below runs without an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+            composer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.u_2.h(0, materializer, p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            v_2 columnScope = v_2.a;
-            composer.e(1083965953);
-            composer.e(324896537);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(1083965953);
+            composer.startReplaceableGroup(324896537);
             // Failure-only block. Every composer call that opens the row, and every closing call
             // after it, sits inside this if, so the success path runs none of them.
             if (!isSuccessful) {
                 // Connection problem message with a "request for help" link
-                Spacers.SectionSpace(columnScope, composer, 6);
-                Modifier rowModifier = columnScope.b(n2_2.v(modifierCompanion, null, 3), Alignment.a_3.n);
-                composer.e(693286680);
-                MeasurePolicy rowPolicy = g2_2.a(Arrangement.a, Alignment.a_3.j, composer);
-                composer.e(-1323940314);
+                SectionSpacerKt.SectionSpacer(columnScope, composer, 6);
+                Modifier rowModifier = columnScope.align(SizeKt.wrapContentWidth(modifierCompanion, Alignment.Companion.getCenterHorizontally(), false), Alignment.Companion.getCenterHorizontally());
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
                 // Density, direction and view configuration are read again from the same locals.
                 // The node factory and setters are reused from the column.
-                Density rowDensity = (Density) composer.n(localDensity);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.n(localLayoutDirection);
-                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
-                u0.a_2 rowMaterializer = q1.r_2.b(rowModifier);
-                if (!(composer.w() instanceof Applier)) {
-                    z8.a_2.N();
+                Density rowDensity = (Density) composer.consume(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.m()) {
-                    composer.p(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 androidx.appcompat.widget.u_2.h(0, rowMaterializer,
                         p0_2.r(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                j2_2 rowScope = j2_2.a;
-                composer.e(-1548873310);
-                SectionTitle.Title(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(R.string.connection_result_connection_problem_message, composer), null, false);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                composer.startReplaceableGroup(-1548873310);
+                AppLabel.Label(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.connection_result_connection_problem_message, composer, 0), null, false);
                 SpacerKt.Space(rowScope, 2, composer, 54);
                 // A new LaunchCoroutineAction is built on each run of this block, so a tap always
                 // uses the current scope and sheetState.
-                Modifier helpModifier = ModifierExtensionKt.clickable(modifierCompanion, new LaunchCoroutineAction(sheetState, scope));
-                String helpTitle = c1.d_2.U(R.string.general_request_for_help_title, composer);
-                AppSubtitle.Subtitle(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.info_blue, composer, helpModifier, null, null, null, null, null, helpTitle, null, false);
-                composer.G();
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
-                Spacers.SectionSpace(columnScope, composer, 6);
+                Modifier helpModifier = ModifierExtensionKt.noRippleClickable(modifierCompanion, new LaunchCoroutineAction(sheetState, scope));
+                String helpTitle = StringResources_androidKt.stringResource(R.string.general_request_for_help_title, composer, 0);
+                // The link is blue: its color is passed, so the color bit (4) of the defaults is clear.
+                AppSubtitle.render(0, 0, 0, 0, 0, 32760, ColorPalette.infoBlue, 0L, 0L, 0L, composer, helpModifier, null, null, null, null, null, helpTitle, null, false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                SectionSpacerKt.SectionSpacer(columnScope, composer, 6);
             }
             String successText = null;
-            composer.G();
+            composer.endReplaceableGroup();
             // The divider, spacing and button are drawn for both outcomes.
             DividerLineKt.DividerLine(null, 0.0f, composer, 0, 3);
-            Spacers.SectionSpace(columnScope, composer, 6);
-            Modifier buttonModifier = a7.e.e1(a7.e.g1(n2_2.j(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 18, 0.0f, 2);
-            String u = c1.d_2.U(R.string.general_ok, composer);
+            SectionSpacerKt.SectionSpacer(columnScope, composer, 6);
+            Modifier buttonModifier = a7.e.e1(a7.e.g1(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 18, 0.0f, 2);
+            String u = StringResources_androidKt.stringResource(R.string.general_ok, composer, 0);
             // When isSuccessful is true the button uses the general_ok text. Otherwise successText
             // stays null and the reconnect title is resolved in the call below. The OK string is
             // looked up in both cases.
@@ -175,12 +174,12 @@ class ConnectionFailureContent extends Lambda implements Function2 {
             }
             // Flag example: changed = 262144 gives (262144 >> 9) & 896 = 512, then 512 | 6 = 518.
             ActionButtonKt.ActionButton(changed >> 9 & 896 | 6, 0, composer, buttonModifier,
-                    successText == null ? c1.d_2.U(R.string.connection_result_reconnect_button_title, composer) : successText,
+                    successText == null ? StringResources_androidKt.stringResource(R.string.connection_result_reconnect_button_title, composer, 0) : successText,
                     onButtonClick);
             a8.b_2.p(composer);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

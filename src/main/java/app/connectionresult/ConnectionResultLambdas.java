@@ -2,16 +2,17 @@ package app.connectionresult;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
-import l0.s0_2;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-import ty.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 import ui.text.AppLabel;
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y.n2_2;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static slot contents for the connection result screen. Each field wraps one stateless singleton
@@ -22,25 +23,25 @@ public final class ConnectionResultLambdas {
      * Static initialisers run once when the class loads, so every caller shares the same wrapper
      * and the same singleton.
      */
-    public static u0.a_2 ArrowBackLambda = u0.b_2.c(
+    public static ComposableLambda ArrowBackLambda = ComposableLambdaKt.composableLambdaInstance(
             736711472,
-            ConnectionResultLambdas.ArrowBackIconContent.Instance,
-            false);
+            false,
+            ConnectionResultLambdas.ArrowBackIconContent.Instance);
 
-    public static u0.a_2 TitleLambda = u0.b_2.c(
+    public static ComposableLambda TitleLambda = ComposableLambdaKt.composableLambdaInstance(
             -1125746347,
-            ConnectionResultLambdas.TopBarTitleContent.Instance,
-            false);
+            false,
+            ConnectionResultLambdas.TopBarTitleContent.Instance);
 
-    public static u0.a_2 EmptyLambdaC = u0.b_2.c(
+    public static ComposableLambda EmptyLambdaC = ComposableLambdaKt.composableLambdaInstance(
             -1224875557,
-            ConnectionResultLambdas.EmptyContentSlot.Instance,
-            false);
+            false,
+            ConnectionResultLambdas.EmptyContentSlot.Instance);
 
-    public static u0.a_2 EmptyLambdaD = u0.b_2.c(
+    public static ComposableLambda EmptyLambdaD = ComposableLambdaKt.composableLambdaInstance(
             -2146541642,
-            ConnectionResultLambdas.EmptySheetContentSlot.Instance,
-            false);
+            false,
+            ConnectionResultLambdas.EmptySheetContentSlot.Instance);
 
     public static final class ArrowBackIconContent extends Lambda implements Function2 {
         public static final ArrowBackIconContent Instance = new ConnectionResultLambdas.ArrowBackIconContent();
@@ -52,16 +53,16 @@ public final class ConnectionResultLambdas {
         @Override
         public final Object invoke(Object p1, Object p2) {
             Composer composer = (Composer)p1;
-            // The body runs unless the masked flags equal 2 and composer.u() is true, in which
-            // case only composer.z() runs. Mask 11 keeps the bits 1, 2 and 8, so 6 & 11 = 2 can
+            // The body runs unless the masked flags equal 2 and composer.getSkipping() is true, in which
+            // case only composer.skipToGroupEnd() runs. Mask 11 keeps the bits 1, 2 and 8, so 6 & 11 = 2 can
             // skip, but 3 & 11 = 3 always runs the body.
-            if ((((Number)p2).intValue() & 11) != 2 || !composer.u()) {
-                b0_2$b traceMarker = b0_2.a_5;
+            if ((((Number)p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                Composer.Companion marker = Composer.Companion;
                 Modifier iconModifier = n2_2.p(
-                        Modifier.Companion.a, 28
+                        Modifier.Companion, 28
                 );
-                s0_2.a(
-                        v1.c_2.a(R.drawable.ic_arrow_left, composer),
+                app.drawer.e3_2.a(
+                        PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0),
                         (String)null,
                         iconModifier,
                         0L,
@@ -70,10 +71,10 @@ public final class ConnectionResultLambdas {
                         8
                 );
             } else {
-                composer.z();
+                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -88,18 +89,18 @@ public final class ConnectionResultLambdas {
         public final Object invoke(Object p1, Object p2) {
             Composer composer = (Composer)p1;
             // Same skip test as ArrowBackIconContent.
-            if ((((Number)p2).intValue() & 11) != 2 || !composer.u()) {
-                b0_2$b traceMarker = b0_2.a_5;
+            if ((((Number)p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                Composer.Companion marker = Composer.Companion;
                 // Only the screen title string resource is supplied. Every other argument is zero,
                 // null or false, and 65533 is the flag word.
                 AppLabel.Label(
-                        0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(R.string.connection_result_screen_title, composer), null, false
+                        0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.connection_result_screen_title, composer, 0), null, false
                 );
             } else {
-                composer.z();
+                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -117,13 +118,13 @@ public final class ConnectionResultLambdas {
         @Override
         public final Object invoke(Object p1, Object p2) {
             Composer composer = (Composer)p1;
-            if ((((Number)p2).intValue() & 11) != 2 || !composer.u()) {
-                b0_2$b traceMarker = b0_2.a_5;
+            if ((((Number)p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                Composer.Companion marker = Composer.Companion;
             } else {
-                composer.z();
+                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -140,13 +141,13 @@ public final class ConnectionResultLambdas {
         @Override
         public final Object invoke(Object p1, Object p2) {
             Composer composer = (Composer)p1;
-            if ((((Number)p2).intValue() & 11) != 2 || !composer.u()) {
-                b0_2$b traceMarker = b0_2.a_5;
+            if ((((Number)p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                Composer.Companion marker = Composer.Companion;
             } else {
-                composer.z();
+                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ class ConnectionResultScaffold extends Lambda implements Function2 {
             int changed = this.changed;
             // A new ConnectionResultTopBar is created on every run of the body. The title slot is
             // the static TitleLambda, so only the top bar carries per-call state.
-            SupportSectionKt.SupportSection(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1157383469, true, new ConnectionResultTopBar(changed, onBackClick)), null, ConnectionResultLambdas.TitleLambda, composer, 3120, 5);
+            SupportSectionKt.SupportSection(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1157383469, true, new ConnectionResultTopBar(changed, onBackClick)), null, (Function2) ConnectionResultLambdas.TitleLambda, composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,15 +1,15 @@
 package app.connectionresult;
 
-import diagnostics.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block stored on the recompose scope. It reruns showSupportScreen alone with the captured
@@ -18,7 +18,7 @@ import ui.Modifier2;
 public final class SupportScreenContent extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String modelName;
     public final String imageUrl;
     public final boolean isOpen;
@@ -30,7 +30,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         SupportScreenKt.showSupportScreen(
-                ComposeErrors.updateChangedFlags(changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                 defaultBits,
                 composer,
                 modifier,
@@ -45,7 +45,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
     public SupportScreenContent(
             int changedBits,
             int defaultBits,
-            Modifier2 modifier,
+            Modifier modifier,
             String modelName,
             String imageUrl,
             Function0 onBackPressed,

@@ -2,56 +2,49 @@ package app.connectionresult;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.dto.SupportTypeDTO;
-import app.drawer.AddressListStore;
-import app.drawer.DialogAnimationState;
-import app.drawer.SheetStateFactory;
-import app.eventloop.CoroutineScope;
 import app.ui.support.SupportSheetKt;
 import app.ui.titled.TitledText;
+import app.utility.UtilityKt;
 
-import helpers.KotlinUtils;
-
-import viewmodel.ViewModelFactory;
-
-import resources.StringResources;
-
-import com.bralalix.common.utility.PermissionComposablesKt;
 import com.sabuytech.meid.R;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import scaffold.ScaffoldFactory;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Alignment;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Effects;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import foundation.RowScope;
-
-import lambdas.ComposableLambdaFactory;
-
-import diagnostics.ComposeErrors;
-
-import shape.CornerShape;
-import shape.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.theme.ColorPalette;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class SupportScreenKt {
     /**
@@ -62,7 +55,7 @@ public final class SupportScreenKt {
             int changedBits,
             int defaultBits,
             Composer composer,
-            Modifier2 modifier,
+            Modifier modifier,
             String modelName,
             String imageUrl,
             Function0 onBackPressed,
@@ -72,9 +65,9 @@ public final class SupportScreenKt {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onOkClicked, "onOkClicked");
-        ComposerImpl impl = composer.startRestartGroup(897848220);
+        Composer impl = composer.startRestartGroup(897848220);
         // Bit 1 of defaultBits means modifier was omitted. Its field is then set to 6, and
-        // Modifier2 Empty is substituted below.
+        // Modifier.Companion is substituted below.
         int modifierChanged = defaultBits & 1;
         int modifierBits;
         if (modifierChanged != 0) {
@@ -104,54 +97,58 @@ public final class SupportScreenKt {
                 : (onBackChanged & 458752) == 0 ? onBackChanged | (impl.changedInstance(onOkClicked) ? 131072 : 65536) : onBackChanged;
         // 74898 is every field reading "same": 2 + 16 + 128 + 1024 + 8192 + 65536. Anything else,
         // or a composer that cannot skip, recomposes.
-        if ((374491 & onOkChanged) == 74898 && impl.skipping()) {
+        if ((374491 & onOkChanged) == 74898 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             if (modifierChanged != 0) {
-                modifier = Modifier2.ModifierCompanion.Empty;
+                modifier = Modifier.Companion;
             }
-            Alignment.Center center = Alignment.center;
-            RowScope rowScope = ComposeErrors.rowScope(impl);
-            Context context = (Context) impl.consume(s0_2.b_4);
-            DialogAnimationState initialState = DialogAnimationState.Hidden;
+            Composer.Companion marker = Composer.Companion;
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ModalBottomSheetValue initialState = ModalBottomSheetValue.Hidden;
             // Two independent sheets, both starting Hidden. actionState drives the option list and
             // is what the option handler receives. supportSheetState drives the answer sheet.
-            AddressListStore actionState = PermissionComposablesKt.rememberBottomSheetState(initialState, impl, 6, 2);
-            AddressListStore supportSheetState = PermissionComposablesKt.rememberBottomSheetState(initialState, impl, 6, 2);
+            ModalBottomSheetState actionState = ModalBottomSheetKt.rememberModalBottomSheetState(initialState, null, null, false, impl, 6, 14);
+            ModalBottomSheetState supportSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(initialState, null, null, false, impl, 6, 14);
             impl.startReplaceableGroup(-492369756);
             // Remembered at first composition, so the "latest updated" line shows the day the
             // screen first appeared and does not change on recomposition.
             Object date = impl.rememberedValue();
-            if (date == Composer.ComposerCompanion.ComposerEmpty) {
+            if (date == Composer.Companion.getEmpty()) {
                 Instant instant = Instant.now();
                 Intrinsics.checkNotNullExpressionValue(instant, "now()");
-                date = KotlinUtils.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy", 4);
+                date = UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy");
                 impl.updateRememberedValue(date);
             }
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             String updatedTitle = (String) date;
-            Object scopeState = androidx.activity.result.d_2.e(impl, 773894976, -492369756);
+            impl.startReplaceableGroup(773894976);
+            impl.startReplaceableGroup(-492369756);
+            Object scopeState = impl.rememberedValue();
             Object holder;
-            if (scopeState == Composer.ComposerCompanion.ComposerEmpty) {
-                holder = ViewModelFactory.viewModel(Effects.currentStoreOwner(impl), impl);
+            if (scopeState == Composer.Companion.getEmpty()) {
+                holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl));
+                impl.updateRememberedValue(holder);
             } else {
                 holder = scopeState;
             }
-            impl.endGroup(false);
-            // Every coroutine launched by this screen's callbacks runs on this view model scope.
-            CoroutineScope scope = ((ScopeHolder) holder).scope;
-            impl.endGroup(false);
-            String cannotAddDeviceTitle = StringResources.stringResource(R.string.support_cannot_add_device_title, impl);
-            String serialNotFoundTitle = StringResources.stringResource(R.string.support_serial_number_not_found_title, impl);
-            String staffChatTitle = StringResources.stringResource(R.string.support_staff_chat_title, impl);
-            String otherTitle = StringResources.stringResource(R.string.support_other_title, impl);
+            impl.endReplaceableGroup();
+            // Every coroutine launched by this screen's callbacks runs on this remembered
+            // composition scope (rememberCoroutineScope).
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+            impl.endReplaceableGroup();
+            String cannotAddDeviceTitle = StringResources_androidKt.stringResource(R.string.support_cannot_add_device_title, impl, 0);
+            String serialNotFoundTitle = StringResources_androidKt.stringResource(R.string.support_serial_number_not_found_title, impl, 0);
+            String staffChatTitle = StringResources_androidKt.stringResource(R.string.support_staff_chat_title, impl, 0);
+            String otherTitle = StringResources_androidKt.stringResource(R.string.support_other_title, impl, 0);
             impl.startReplaceableGroup(-492369756);
             Object options = impl.rememberedValue();
             // Remembered once, so the option titles keep their first-composition strings. The
             // handler compares against cannotAddDeviceTitle as resolved in the current
             // composition.
-            if (options == Composer.ComposerCompanion.ComposerEmpty) {
-                options = KotlinUtils.mutableStateOf(g3_2.p0(new SupportTypeDTO[] {
+            if (options == Composer.Companion.getEmpty()) {
+                options = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(new SupportTypeDTO[] {
                         new SupportTypeDTO(
                                 cannotAddDeviceTitle,
                                 R.drawable.ic_question_support,
@@ -171,30 +168,34 @@ public final class SupportScreenKt {
                                 otherTitle,
                                 R.drawable.ic_question_support,
                                 "",
-                                "OTHER_SUPPORT")}));
+                                "OTHER_SUPPORT")}), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(options);
             }
-            impl.endGroup(false);
-            ObservableState supportTypesState = (MutableStateHolder) options;
+            impl.endReplaceableGroup();
+            State supportTypesState = (MutableState) options;
             impl.startReplaceableGroup(-492369756);
             Object answerState = impl.rememberedValue();
-            if (answerState == Composer.ComposerCompanion.ComposerEmpty) {
+            if (answerState == Composer.Companion.getEmpty()) {
                 // Starts null, which the sheet content renders as empty text.
-                answerState = KotlinUtils.mutableStateOf(null);
+                answerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(answerState);
             }
-            impl.endGroup(false);
-            MutableStateHolder<TitledText> answerHolder = (MutableStateHolder) answerState;
+            impl.endReplaceableGroup();
+            MutableState<TitledText> answerHolder = (MutableState) answerState;
             // The effect is given the answer sheet state and holder, so a newly set answer can
             // reach the second sheet. The option handler only sets the value.
-            Effects.runEffect(answerHolder.getValue(), new ConnectionResultScreenEffect(supportSheetState, answerHolder, null, scope), impl);
-            long background = ColorPalette.surfaceLight;
-            ScaffoldFactory.scaffold(
+            EffectsKt.LaunchedEffect(answerHolder.getValue(), (Function2) (effectScope, continuation) -> {
+                ConnectionResultScreenEffectKt.ConnectionResultScreenEffect(scope, answerHolder, supportSheetState);
+                return Unit.INSTANCE;
+            }, impl, 0);
+            long background = ColorPalette.backgroundLight;
+            l0.g1_2.a(
                     modifier,
-                    ComposableLambdaFactory.composable(impl, -273814440, new ConnectionResultScaffold(onOkChanged, onBackPressed)),
-                    ComposableLambdaFactory.composable(
+                    (Function2) ComposableLambdaKt.composableLambda(impl, -273814440, true, new ConnectionResultScaffold(onOkChanged, onBackPressed)),
+                    (Function2) ComposableLambdaKt.composableLambda(
                             impl,
                             -1310931017,
+                            true,
                             new ConnectionFailureContent(isOpen, onOkClicked, onOkChanged, scope, actionState)),
                     null,
                     null,
@@ -202,10 +203,11 @@ public final class SupportScreenKt {
                     background,
                     0L,
                     null,
-                    ComposableLambdaFactory.composable(
+                    (Function3) ComposableLambdaKt.composableLambda(
                             impl,
                             -843326291,
-                            new ConnectionResultStatusContent(rowScope, isOpen, imageUrl, onOkChanged, modelName)),
+                            true,
+                            new ConnectionResultStatusContent(scrollState, isOpen, imageUrl, onOkChanged, modelName)),
                     impl,
                     (onOkChanged & 14) | 805306800,
                     440);
@@ -216,7 +218,7 @@ public final class SupportScreenKt {
                     actionState,
                     null,
                     (List) supportTypesState.getValue(),
-                    ConnectionResultLambdas.SupportSheetHeader,
+                    (Function2) ConnectionResultLambdas.EmptyLambdaC,
                     new SupportSheetAction(actionState, scope),
                     new SupportOptionHandler(
                             scope,
@@ -230,11 +232,12 @@ public final class SupportScreenKt {
                     5);
             float paddingValue = 12;
             // Rounds only the two top corners, by 12.
-            CornerShape sheetShape = Dp.padding(paddingValue, paddingValue, 0.0F, 0.0F, 12);
-            SheetStateFactory.modalBottomSheetLayout(
-                    ComposableLambdaFactory.composable(
+            RoundedCornerShape sheetShape = f0.f_2.c(paddingValue, paddingValue, 0.0F, 0.0F, 12);
+            app.drawer.a4_2.a(
+                    (Function3) ComposableLambdaKt.composableLambda(
                             impl,
                             -653149906,
+                            true,
                             new SupportSheetContent(supportSheetState, updatedTitle, answerHolder, scope)),
                     null,
                     supportSheetState,
@@ -243,15 +246,15 @@ public final class SupportScreenKt {
                     0L,
                     0L,
                     0L,
-                    ConnectionResultLambdas.SheetLayoutBody,
+                    (Function2) ConnectionResultLambdas.EmptyLambdaD,
                     impl,
                     100663814,
                     242);
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         // A null result means no restart block is stored.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SupportScreenContent(
+            endRestartGroup.updateScope(new SupportScreenContent(
                     changedBits,
                     defaultBits,
                     modifier,
@@ -259,7 +262,7 @@ public final class SupportScreenKt {
                     imageUrl,
                     onBackPressed,
                     onOkClicked,
-                    isOpen);
+                    isOpen));
         }
     }
 }

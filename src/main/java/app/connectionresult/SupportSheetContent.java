@@ -2,11 +2,11 @@ package app.connectionresult;
 
 import app.actionsheet.HtmlInfoPanel;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.modifier.SheetContent;
+import app.modifier.NavigationBarSpacerKt;
 
 import app.ui.titled.TitledText;
 
@@ -17,27 +17,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Alignment;
-import runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the modal bottom sheet layout. The answer panel is drawn only while the sheet is
  * visible.
  */
 public final class SupportSheetContent extends Lambda implements Function3 {
-    public final AddressListStore sheetState;
+    public final ModalBottomSheetState sheetState;
     public final String updatedTitle;
-    public final MutableStateHolder<TitledText> answer;
+    public final MutableState<TitledText> answer;
     public final CoroutineScope scope;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        ColumnScope layoutScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$ModalBottomSheetLayout");
@@ -48,10 +47,10 @@ public final class SupportSheetContent extends Lambda implements Function3 {
         }
         // Skips only when the masked flags equal 18, which includes the scope reading as same (2),
         // and the composer permits skipping.
-        if ((changedFlags & 0x5B) == 18 && composer.skipping()) {
+        if ((changedFlags & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Center center = Alignment.center;
+            Composer.Companion marker = Composer.Companion;
             // Wraps the conditional panel so it can appear and disappear with visibility. Start
             // and end must stay paired.
             composer.startReplaceableGroup(-1610145951);
@@ -63,10 +62,11 @@ public final class SupportSheetContent extends Lambda implements Function3 {
                 if (text == null) {
                     text = "";
                 }
-                String latestUpdated = StringResources.stringResourceWithArgs(
+                String latestUpdated = StringResources_androidKt.stringResource(
                         R.string.general_latest_updated_title,
                         new Object[] { updatedTitle },
-                        composer);
+                        composer,
+                        64);
                 TitledText val = answer.getValue();
                 String content = val != null ? val.description : null;
                 if (content == null) {
@@ -84,16 +84,16 @@ public final class SupportSheetContent extends Lambda implements Function3 {
                         1);
             }
             composer.endReplaceableGroup();
-            // Only the scope's own bits (0xE) are forwarded to the body.
-            SheetContent.body(layoutScope, composer, changedFlags & 0xE);
+            // Ends the sheet above the navigation bar.
+            NavigationBarSpacerKt.NavigationBarSpacer(composer, 0);
         }
         return Unit.INSTANCE;
     }
 
     public SupportSheetContent(
-            AddressListStore sheetState,
+            ModalBottomSheetState sheetState,
             String updatedTitle,
-            MutableStateHolder<TitledText> answer,
+            MutableState<TitledText> answer,
             CoroutineScope scope) {
         super(3);
         this.sheetState = sheetState;
