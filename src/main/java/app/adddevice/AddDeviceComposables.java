@@ -1,5 +1,11 @@
 package app.adddevice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds three stored content lambdas, each under its own key. None of them emits any UI.
  */
@@ -8,52 +14,52 @@ public final class AddDeviceComposables {
     /**
      * The body either calls z() or only reads a_5, so nothing is drawn in either branch.
      */
-    public static u0.a_2 firstEmptyContent = u0.b_2.c(-1490690522, (ty.p_2) (composer, obj) -> {
-        n0.i_2 sheetState = (n0.i_2) composer;
-        if ((((Number) obj).intValue() & 11) == 2 && sheetState.u()) {
-            sheetState.z();
+    public static ComposableLambda firstEmptyContent = ComposableLambdaKt.composableLambdaInstance(-1490690522, false, (Function2) (composer, obj) -> {
+        Composer sheetState = (Composer) composer;
+        if ((((Number) obj).intValue() & 11) == 2 && sheetState.getSkipping()) {
+            sheetState.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
         }
-        return hy.m_2.a;
-    }, false);
+        return Unit.INSTANCE;
+    });
 
     /**
      * Same empty body as firstEmptyContent, under a different key.
      */
-    public static u0.a_2 secondEmptyContent = u0.b_2.c(-1361585456, (ty.p_2) (composer, obj) -> {
-        n0.i_2 c = (n0.i_2) composer;
-        if ((((Number) obj).intValue() & 11) == 2 && c.u()) {
-            c.z();
+    public static ComposableLambda secondEmptyContent = ComposableLambdaKt.composableLambdaInstance(-1361585456, false, (Function2) (composer, obj) -> {
+        Composer c = (Composer) composer;
+        if ((((Number) obj).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
         }
-        return hy.m_2.a;
-    }, false);
+        return Unit.INSTANCE;
+    });
 
     /**
      * Same empty body again, under a third key.
      */
-    public static u0.a_2 thirdEmptyContent = u0.b_2.c(-754588532, (ty.p_2) (composer, obj) -> {
-        n0.i_2 composer2 = (n0.i_2) composer;
-        if ((((Number) obj).intValue() & 11) == 2 && composer2.u()) {
-            composer2.z();
+    public static ComposableLambda thirdEmptyContent = ComposableLambdaKt.composableLambdaInstance(-754588532, false, (Function2) (composer, obj) -> {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerMarker = n0.b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
         }
-        return hy.m_2.a;
-    }, false);
+        return Unit.INSTANCE;
+    });
 
     static {
         // Created without being stored.
-        u0.b_2.c(846074364, (ty.p_2) (composer, obj) -> {
-            n0.i_2 composer2 = (n0.i_2) composer;
-            if ((((Number) obj).intValue() & 11) == 2 && composer2.u()) {
-                composer2.z();
+        ComposableLambdaKt.composableLambdaInstance(846074364, false, (Function2) (composer, obj) -> {
+            Composer composer2 = (Composer) composer;
+            if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                n0.b0_2$b composerMarker = n0.b0_2.a_5;
+                Composer.Companion composerMarker = Composer.Companion;
             }
-            return hy.m_2.a;
-        }, false);
+            return Unit.INSTANCE;
+        });
     }
 }

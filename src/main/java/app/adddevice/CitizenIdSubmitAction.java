@@ -5,8 +5,8 @@ import app.dto.VerifyDevice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.dto2.ValueWrapper;
 
 /**
@@ -14,10 +14,10 @@ import app.dto2.ValueWrapper;
  * sets the loading flag.
  */
 public final class CitizenIdSubmitAction extends Lambda implements Function0 {
-    public final ObservableState<ValueWrapper<VerifyDevice>> $appointmentState;
-    public final ObservableState<String> $citizenIdState;
-    public final ObservableState<String> $idTypeState;
-    public final MutableStateHolder<Boolean> $loadingState;
+    public final State<ValueWrapper<VerifyDevice>> $appointmentState;
+    public final State<String> $citizenIdState;
+    public final State<String> $idTypeState;
+    public final MutableState<Boolean> $loadingState;
     public final MyDeviceViewModel $viewModel;
 
     @Override
@@ -37,7 +37,7 @@ public final class CitizenIdSubmitAction extends Lambda implements Function0 {
        return Unit.INSTANCE;
     }
 
-    public CitizenIdSubmitAction(MyDeviceViewModel viewModel, ObservableState<ValueWrapper<VerifyDevice>> appointmentState, ObservableState<String> citizenIdState, MutableStateHolder<Boolean> loadingState, ObservableState<String> idTypeState) {
+    public CitizenIdSubmitAction(MyDeviceViewModel viewModel, State<ValueWrapper<VerifyDevice>> appointmentState, State<String> citizenIdState, MutableState<Boolean> loadingState, State<String> idTypeState) {
        super(0);
        this.$viewModel = viewModel;
        this.$appointmentState = appointmentState;

@@ -5,11 +5,13 @@ import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinutils.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each call launches a new HideSheetCoroutine on the scope; repeated calls can leave several
+ * Each call launches a new hide of the sheet on the scope; repeated calls can leave several
  * running together.
  */
 public final class HideSheetAction extends Lambda implements Function0 {
@@ -27,7 +29,8 @@ public final class HideSheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KotlinUtils.launch(this.scope, null, 0, new HideSheetCoroutine(this.sheetState, null), 3);
+        ModalBottomSheetState sheet = this.sheetState;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheet.hide(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,31 @@
 package app.adddevice;
 
-/**
- * No-argument action that hands a new ParentSheetDialogCoroutine for repository to M0 on scope.
- */
-public final class LaunchInstallCoroutine extends uy.l_2 implements ty.a_2 {
-    public final ez.e0_2 scope;
-    public final i0.m4_2 repository;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-    public LaunchInstallCoroutine(i0.m4_2 repository, ez.e0_2 scope) {
+/**
+ * No-argument action that launches a new ParentSheetDialogCoroutine for repository on scope.
+ */
+public final class LaunchInstallCoroutine extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState repository;
+
+    public LaunchInstallCoroutine(ModalBottomSheetState repository, CoroutineScope scope) {
+        super(0);
         this.scope = scope;
         this.repository = repository;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new ParentSheetDialogCoroutine(this.repository, null), 3);
-        return hy.m_2.a;
+        ModalBottomSheetState sheetState = this.repository;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new ParentSheetDialogCoroutine(sheetState).invoke(continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,33 @@
 package app.adddevice;
 
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One-argument action that starts AddDeviceSheetCoroutine on the scope it receives, not on a
  * stored one.
  */
-public final class LaunchOnSheetScope extends uy.l_2 implements ty.l_2 {
-    public final i0.m4_2 repository;
+public final class LaunchOnSheetScope extends Lambda implements Function1 {
+    public final ModalBottomSheetState repository;
 
-    public LaunchOnSheetScope(i0.m4_2 repository) {
-        this.repository = repository;
+    public LaunchOnSheetScope(ModalBottomSheetState repository) {
         super(1);
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ez.e0_2 $this$AddDeviceSheet = (ez.e0_2) obj;
-        uy.k_2.g($this$AddDeviceSheet, "$this$AddDeviceSheet");
-        a7.e.M0($this$AddDeviceSheet, null, 0, new AddDeviceSheetCoroutine(this.repository, null), 3);
-        return hy.m_2.a;
+        CoroutineScope $this$AddDeviceSheet = (CoroutineScope) obj;
+        Intrinsics.checkNotNullParameter($this$AddDeviceSheet, "$this$AddDeviceSheet");
+        ModalBottomSheetState sheetState = this.repository;
+        BuildersKt.launch($this$AddDeviceSheet, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new AddDeviceSheetCoroutine(sheetState).invoke(continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NationalIdSetterReference extends FunctionReferenceImpl imple
        MyDeviceViewModel viewModel = (MyDeviceViewModel)this.receiver;
        // Throws if the bound receiver is null.
        viewModel.getClass();
-       viewModel.filterState.setValue(p1);
+       viewModel.getFilterState().setValue(p1);
     }
 
     @Override

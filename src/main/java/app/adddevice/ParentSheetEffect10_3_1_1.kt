@@ -1,14 +1,14 @@
 package app.adddevice
 
-import app.drawer.ModalSheetState
+import androidx.compose.material.ModalBottomSheetState
 
 class ParentSheetEffect10_3_1_1(
-    private val sheetState: ModalSheetState,
+    private val sheetState: ModalBottomSheetState,
 ) {
     /**
-     * Must be called from a coroutine; returns once settle returns.
+     * Must be called from a coroutine; returns once hide returns.
      */
     suspend fun run() {
-        sheetState.settle()
+        sheetState.hide()
     }
 }

@@ -3,13 +3,13 @@ package app.adddevice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Always writes true, whatever the current value. Resetting the flag happens elsewhere.
  */
 public final class SetTrueAction extends Lambda implements Function0 {
-    public final MutableStateHolder<Boolean> $loadingState;
+    public final MutableState<Boolean> $loadingState;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class SetTrueAction extends Lambda implements Function0 {
        return Unit.INSTANCE;
     }
 
-    public SetTrueAction(MutableStateHolder<Boolean> loadingState) {
+    public SetTrueAction(MutableState<Boolean> loadingState) {
        super(0);
        this.$loadingState = loadingState;
     }

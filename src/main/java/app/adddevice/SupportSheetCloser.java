@@ -1,8 +1,10 @@
 package app.adddevice;
 
-import app.drawer.ModalSheetState;
-import app.eventloop.CoroutineScope;
-import helpers.KotlinUtils;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SupportSheetCloser extends Lambda implements Function1 {
     public final CoroutineScope $scope;
-    public final ModalSheetState $viewModel;
+    public final ModalBottomSheetState $viewModel;
 
     @Override
     public final Object invoke(Object receiver) {
@@ -25,10 +27,11 @@ public final class SupportSheetCloser extends Lambda implements Function1 {
     public final void invoke(CoroutineScope it) {
        // A null receiver throws NullPointerException.
        Intrinsics.checkNotNullParameter(it, "$this$SupportSheet");
-       KotlinUtils.launch(this.$scope, null, 0, new SupportSheetCloserEffect(this.$viewModel, null), 3);
+       ModalBottomSheetState sheetState = this.$viewModel;
+       BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheetState.hide(continuation));
     }
 
-    public SupportSheetCloser(ModalSheetState sheetState, CoroutineScope scope) {
+    public SupportSheetCloser(ModalBottomSheetState sheetState, CoroutineScope scope) {
        super(1);
        this.$scope = scope;
        this.$viewModel = sheetState;

@@ -1,8 +1,10 @@
 package app.adddevice;
 
-import app.drawer.ModalSheetState;
-import app.eventloop.CoroutineScope;
-import helpers.KotlinUtils;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ public final class SupportSheetOpener extends Lambda implements Function1 {
     /**
      * The name says view model, but this holds the ModalSheetState that the effect is given.
      */
-    public final ModalSheetState $viewModel;
+    public final ModalBottomSheetState $viewModel;
 
     @Override
     public final Object invoke(Object receiver) {
@@ -27,10 +29,11 @@ public final class SupportSheetOpener extends Lambda implements Function1 {
 
     public final void invoke(CoroutineScope it) {
        Intrinsics.checkNotNullParameter(it, "$this$SupportSheet");
-       KotlinUtils.launch(this.$scope, null, 0, new SupportSheetOpenerEffect(this.$viewModel, null), 3);
+       ModalBottomSheetState sheetState = this.$viewModel;
+       BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheetState.show(continuation));
     }
 
-    public SupportSheetOpener(ModalSheetState sheetState, CoroutineScope scope) {
+    public SupportSheetOpener(ModalBottomSheetState sheetState, CoroutineScope scope) {
        super(1);
        this.$scope = scope;
        this.$viewModel = sheetState;

@@ -4,16 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.address.model.SupportChannel;
-import app.drawer.ModalSheetState;
-import app.eventloop.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.ui.titled.TitledText;
 import com.bralalix.tsr.ui.faqs.SubTopicListActivity;
-import helpers.KotlinUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a tap on a support channel row. The sheet effect is launched for every channel, and the
@@ -21,10 +23,10 @@ import runtime.MutableStateHolder;
  */
 public final class SupportTypeHandler extends Lambda implements Function2 {
     public final Context $context;
-    public final MutableStateHolder<TitledText> $messageState;
+    public final MutableState<TitledText> $messageState;
     public final CoroutineScope $scope;
     public final String $title;
-    public final ModalSheetState $viewModel;
+    public final ModalBottomSheetState $viewModel;
 
     @Override
     public final Object invoke(Object title, Object supportType) {
@@ -35,13 +37,14 @@ public final class SupportTypeHandler extends Lambda implements Function2 {
     public final void invoke(String title, SupportChannel supportType) {
        Intrinsics.checkNotNullParameter(title, "title");
        Intrinsics.checkNotNullParameter(supportType, "supportType");
-       // This is launched before the switch, so channels with no case still get the effect.
-       KotlinUtils.launch(this.$scope, null, 0, new SupportTypeHandlerEffect(this.$viewModel, null), 3);
+       // This is launched before the switch, so channels with no case still hide the sheet.
+       ModalBottomSheetState sheetState = this.$viewModel;
+       BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheetState.hide(continuation));
        Intent intent;
        // Dispatch on the support channel's ordinal
        switch (supportType.ordinal()) {
           // Case labels are enum ordinals, so reordering SupportChannel's constants changes which
-          // action each channel triggers. Ordinals without a case only launch the effect.
+          // action each channel triggers. Ordinals without a case only hide the sheet.
           case 2:
              intent = new Intent("android.intent.action.VIEW", Uri.parse("https://support.example/line"));
              this.$context.startActivity(intent);
@@ -61,7 +64,7 @@ public final class SupportTypeHandler extends Lambda implements Function2 {
 
     }
 
-    public SupportTypeHandler(CoroutineScope scope, String title, Context context, ModalSheetState sheetState, MutableStateHolder<TitledText> messageState) {
+    public SupportTypeHandler(CoroutineScope scope, String title, Context context, ModalBottomSheetState sheetState, MutableState<TitledText> messageState) {
        super(2);
        this.$scope = scope;
        this.$title = title;
