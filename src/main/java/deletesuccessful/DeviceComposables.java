@@ -1,28 +1,60 @@
 package deletesuccessful;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
+import app.modifier.SectionSpacerKt;
+import app.modifier.SpacerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.text.AppLabel;
+import ui.text.TextComposables;
+
 import com.sabuytech.meid.R;
 
-import hy.m_2;
 
-import l0.s0_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
-import ty.p_2;
 
-import uy.l_2;
 
-import y.n2_2;
 
 public final class DeviceComposables {
    /**
     * Built once as static fields and shared by BackButtonComposable and ScaffoldContentComposable.
     */
-   public static u0.a_2 backIcon = u0.b_2.c(-1541653645, BackIcon.INSTANCE, false);
-   public static u0.a_2 emptyContent = u0.b_2.c(-1953615890, EmptyContent.INSTANCE, false);
+   public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(-1541653645, false, BackIcon.INSTANCE);
+   public static ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1953615890, false, EmptyContent.INSTANCE);
 
-   public static final class BackIcon extends l_2 implements p_2 {
+   public static final class BackIcon extends Lambda implements Function2 {
       public static final BackIcon INSTANCE = new BackIcon();
 
       public BackIcon() {
@@ -31,23 +63,23 @@ public final class DeviceComposables {
 
       @Override
       public final Object invoke(Object o, Object o1) {
-         n0.i_2 $composer = (n0.i_2) o;
+         Composer $composer = (Composer) o;
          // 11 keeps bit 0 and the 2 and 8 bits of slot 0. The icon is emitted unless that value is
-         // exactly 2 and u() holds.
-         if ((((Number) o1).intValue() & 11) != 2 || !$composer.u()) {
-            b0_2$b sourceMarker = b0_2.a_5;
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 28);
+         // exactly 2 and getSkipping() holds.
+         if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            Composer.Companion sourceMarker = Composer.Companion;
+            Modifier modifier = y.n2_2.p(Modifier.Companion, 28);
             // The trailing 8 marks the fourth argument, the 0L, as defaulted.
-            s0_2.a(v1.c_2.a(R.drawable.ic_arrow_left, $composer), null, modifier, 0L, $composer, 440, 8);
+            app.drawer.e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, $composer, 0), null, modifier, 0L, $composer, 440, 8);
          } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       }
    }
 
-   public static final class EmptyContent extends l_2 implements p_2 {
+   public static final class EmptyContent extends Lambda implements Function2 {
       public static final EmptyContent INSTANCE = new EmptyContent();
 
       public EmptyContent() {
@@ -56,15 +88,15 @@ public final class DeviceComposables {
 
       @Override
       public final Object invoke(Object o, Object o1) {
-         n0.i_2 $composer = (n0.i_2) o;
-         if ((((Number) o1).intValue() & 11) != 2 || !$composer.u()) {
+         Composer $composer = (Composer) o;
+         if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // Emits nothing; it serves as an empty slot argument.
-            b0_2$b sourceMarker = b0_2.a_5;
+            Composer.Companion sourceMarker = Composer.Companion;
          } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,24 +1,58 @@
 package deletesuccessful;
 
-import hy.m_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
+import app.modifier.SectionSpacerKt;
+import app.modifier.SpacerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.text.AppLabel;
+import ui.text.TextComposables;
 
-import n0.b0_2;
-import n0.b0_2$b;
+
 
 import composables.SupportSectionKt;
 
-import ty.p_2;
 
-import uy.l_2;
 
 /**
  * Forwards the screen's whole dirty to BackButtonComposable, which picks out onBackPressed's slot.
  */
-public final class ScaffoldContentComposable extends l_2 implements p_2 {
-   public final ty.a_2<m_2> onClick;
+public final class ScaffoldContentComposable extends Lambda implements Function2 {
+   public final Function0<Unit> onClick;
    public final int changedBits;
 
-   public ScaffoldContentComposable(int changedBits, ty.a_2 onClick) {
+   public ScaffoldContentComposable(int changedBits, Function0 onClick) {
       super(2);
       this.onClick = onClick;
       this.changedBits = changedBits;
@@ -26,18 +60,18 @@ public final class ScaffoldContentComposable extends l_2 implements p_2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      n0.i_2 $composer = (n0.i_2) o;
-      if ((((Number) o1).intValue() & 11) != 2 || !$composer.u()) {
-         b0_2$b sourceMarker = b0_2.a_5;
-         ty.a_2<m_2> onClick = this.onClick;
+      Composer $composer = (Composer) o;
+      if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+         Composer.Companion sourceMarker = Composer.Companion;
+         Function0<Unit> onClick = this.onClick;
          int changedBits = this.changedBits;
          // 3120 = 3072 + 48 puts 6 in the slots of the two lambda arguments, and 5 = 1 + 4
          // defaults the two nulls.
-         SupportSectionKt.SupportSection(null, u0.b_2.b($composer, -1896750544, new BackButtonComposable(changedBits, onClick)), null, DeviceComposables.emptyContent, $composer, 3120, 5);
+         SupportSectionKt.SupportSection(null, (Function2) ComposableLambdaKt.composableLambda($composer, -1896750544, true, new BackButtonComposable(changedBits, onClick)), null, (Function2) DeviceComposables.emptyContent, $composer, 3120, 5);
       } else {
-         $composer.z();
+         $composer.skipToGroupEnd();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,14 @@ package app.adddevice;
 
 import android.content.Context;
 import android.content.Intent;
-import app.drawer.ModalSheetState;
-import app.eventloop.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.mydevice.MyDeviceViewModel;
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
 import app.dto.InstallationAppointmentDetailDTO;
-import helpers.KotlinUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,13 +20,15 @@ import kotlin.jvm.internal.Lambda;
 public final class InstallationAppointmentOpener extends Lambda implements Function0 {
     public final Context $context;
     public final InstallationAppointmentDetailDTO $deviceInfo;
-    public final ModalSheetState $navController;
+    public final ModalBottomSheetState $navController;
     public final CoroutineScope $scope;
     public final MyDeviceViewModel $viewModel;
 
     @Override
     public final Object invoke() {
-       KotlinUtils.launch(this.$scope, null, 0, new InstallationAppointmentEffect(this.$navController, this.$viewModel, null), 3);
+       ModalBottomSheetState sheetState = this.$navController;
+       MyDeviceViewModel viewModel = this.$viewModel;
+       BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new ParentSheetEffect10_5_1_2_1(sheetState, viewModel).run(continuation));
        Intent intent = new Intent(this.$context, InstallationAppointmentActivity.class);
        // $deviceInfo must be non-null, or this throws before the activity is started.
        intent.putExtra("deviceId", this.$deviceInfo.id);
@@ -34,7 +38,7 @@ public final class InstallationAppointmentOpener extends Lambda implements Funct
        return Unit.INSTANCE;
     }
 
-    public InstallationAppointmentOpener(CoroutineScope scope, Context context, ModalSheetState sheetState, MyDeviceViewModel viewModel, InstallationAppointmentDetailDTO deviceInfo) {
+    public InstallationAppointmentOpener(CoroutineScope scope, Context context, ModalBottomSheetState sheetState, MyDeviceViewModel viewModel, InstallationAppointmentDetailDTO deviceInfo) {
        super(0);
        this.$scope = scope;
        this.$context = context;

@@ -1,21 +1,31 @@
 package app.adddevice;
 
-/**
- * Same shape as LaunchInstallCoroutine, but it hands ParentSheetLookupCoroutine to M0 instead.
- */
-public final class LaunchLookupCoroutine extends uy.l_2 implements ty.a_2 {
-    public final ez.e0_2 scope;
-    public final i0.m4_2 repository;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-    public LaunchLookupCoroutine(i0.m4_2 repository, ez.e0_2 scope) {
+/**
+ * Same shape as LaunchInstallCoroutine, but it launches the sheet's hide itself (the one-argument sheet effects of this package all hide).
+ */
+public final class LaunchLookupCoroutine extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState repository;
+
+    public LaunchLookupCoroutine(ModalBottomSheetState repository, CoroutineScope scope) {
+        super(0);
         this.scope = scope;
         this.repository = repository;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new ParentSheetLookupCoroutine(this.repository, null), 3);
-        return hy.m_2.a;
+        ModalBottomSheetState sheetState = this.repository;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheetState.hide(continuation));
+        return Unit.INSTANCE;
     }
 }

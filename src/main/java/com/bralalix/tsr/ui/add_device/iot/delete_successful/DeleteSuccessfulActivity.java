@@ -4,33 +4,26 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b.g_2;
-
+import deletesuccessful.DeleteSuccessfulContentLambda;
 import deletesuccessful.DeleteSuccessfulScreenKt;
 import deletesuccessful.NavigateToMyDeviceAction;
 import deletesuccessful.NavigateToMyDeviceLambda;
-import deletesuccessful.RestartContent;
 
-import hy.Lazy;
-import hy.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import app.ui.systembars.SystemBarsStyleKt;
 
-import qw.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.systembars.SystemBarsStyle;
-
-import ty.Function0;
-import ty.Function2;
-
-import u0.b_2;
-
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen showing the model name from the launching intent, with two actions built from this
@@ -44,13 +37,13 @@ public final class DeleteSuccessfulActivity extends ComponentActivity {
      * restart block repeats the same changed flags.
      */
     public static final void Content(DeleteSuccessfulActivity deleteSuccessfulActivity, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(1899971441);
-        b0_2$b marker = b0_2.a_5;
-        ComposerImpl activeComposer = composerImpl;
+        final Composer composerImpl = composer.startRestartGroup(1899971441);
+        Composer.Companion marker = Composer.Companion;
+        Composer activeComposer = composerImpl;
         DeleteSuccessfulScreenKt.DeleteSuccessfulScreen(0, 1, activeComposer, null, (String) deleteSuccessfulActivity.modelName.getValue(), new NavigateToMyDeviceLambda(deleteSuccessfulActivity), new NavigateToMyDeviceAction(deleteSuccessfulActivity));
-        final RecomposeScopeImpl scope = activeComposer.endRestartGroup();
+        final ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartContent(deleteSuccessfulActivity, changed);
+            scope.updateScope(new DeleteSuccessfulContentLambda(deleteSuccessfulActivity, changed));
         }
     }
 
@@ -81,7 +74,7 @@ public final class DeleteSuccessfulActivity extends ComponentActivity {
                 return "";
             }
         }
-        modelName = a_2.N(new ModelNameProvider());
+        modelName = LazyKt.lazy(new ModelNameProvider());
     }
 
     @Override
@@ -97,10 +90,10 @@ public final class DeleteSuccessfulActivity extends ComponentActivity {
             public final Object invoke(Object rawComposer, Object flags) {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    b0_2$b marker = b0_2.a_5;
+                    Composer.Companion marker = Composer.Companion;
                     // Wraps the screen in the system bars style, with a body tied to this
                     // activity.
-                    SystemBarsStyle.applySystemBars(false, false, b_2.b(composer, -617070618, new DeleteSuccessfulContent(DeleteSuccessfulActivity.this)), composer, 384, 3);
+                    SystemBarsStyleKt.applySystemBars(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -617070618, true, new DeleteSuccessfulContent(DeleteSuccessfulActivity.this)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,6 +101,6 @@ public final class DeleteSuccessfulActivity extends ComponentActivity {
             }
         }
         // Sets the Compose content only after super.onCreate has run.
-        g_2.a(this, b_2.c(30798881, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(30798881, true, new ContentLambda()));
     }
 }
