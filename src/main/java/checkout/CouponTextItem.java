@@ -4,7 +4,6 @@ import couponui.CouponCodeFieldKt;
 import app.dto2.ValueWrapper;
 import app.dto2.TransactionCouponDTO;
 import app.dto2.TransactionDetailDTO;
-import app.dto2.TransactionPaymentDTO;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -85,12 +84,12 @@ public final class CouponTextItem extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(345403549);
                 TransactionDetailDTO detail;
-                TransactionPaymentDTO payment;
+                TransactionCouponDTO coupon;
                 int locked;
-                // The field locks only when paymentState, its data and its payment all exist and
-                // couponCodeUsed is true. Any missing level counts as unlocked.
+                // The field locks only when paymentState, its data and its coupon all exist (the
+                // order already carries a coupon code). Any missing level counts as unlocked.
                 if (this.paymentState != null && (detail = this.paymentState.value) != null
-                        && (payment = detail.transactionPaymentDTO) != null && payment.couponCodeUsed) {
+                        && (coupon = detail.transactionCouponDTO) != null) {
                     locked = 1;
                 } else {
                     locked = 0;

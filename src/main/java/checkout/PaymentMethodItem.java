@@ -5,7 +5,7 @@ import app.dto.CouponsDTO;
 import app.checkout2.CouponsSectionKt;
 import app.dto2.ValueWrapper;
 import app.dto2.TransactionDetailDTO;
-import app.dto2.TransactionPaymentDTO;
+import app.dto2.TransactionCouponDTO;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -46,7 +46,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                 // A missing calculation or missing data leaves amount null, and that null is what
                 // gets compared with 0.0 below.
                 if (selected != null && (calculated = selected.value) != null) {
-                    amount = calculated.amount;
+                    amount = calculated.totalAmount;
                 } else {
                     amount = null;
                 }
@@ -67,7 +67,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                     if (title == null) {
                         title = "";
                     }
-                    description = selectedCoupon != null ? selectedCoupon.detail : null;
+                    description = selectedCoupon != null ? selectedCoupon.condition : null;
                     if (description == null) {
                         description = "";
                     }
@@ -75,22 +75,22 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1157296644);
                     boolean retryChanged = composer.changed(retry);
                     Object remembered = composer.rememberedValue();
-                    // A new RetryClickAction is built only when onRetry reports a change or
+                    // A new ClickAction is built only when onRetry reports a change or
                     // nothing is stored yet. Otherwise the stored instance is reused across calls.
                     if (retryChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new RetryClickAction(retry);
+                        remembered = new ClickAction(retry);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
                     onClick = (Function0) remembered;
-                    onAction = new CouponSectionClickAction(this.onSelect, this.navigator);
+                    onAction = new RefreshingClickAction(this.onSelect, this.navigator);
                     changed = 384;
                     defaults = 65;
                     enabled = true;
                 } else {
                     composer.startReplaceableGroup(345401535);
                     onClick = this.onRetry;
-                    onAction = new CouponSectionDisabledAction(this.onSelect, this.navigator);
+                    onAction = new DismissAndRefreshAction(this.onSelect, this.navigator);
                     // Shifts flag bits 16–18 down to bits 4–6. For example, flags 0x30000 shifts
                     // to 48, and the mask 112 keeps 48.
                     changed = (this.flags >> 12) & 112;
@@ -101,19 +101,19 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                     title = null;
                     enabled = false;
                 }
-                CouponsSectionKt.CouponSection(null, onClick, enabled, title, description, onAction, false, composer, changed, defaults);
+                CouponsSectionKt.CouponsSection(null, onClick, enabled, title, description, onAction, false, composer, changed, defaults);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(345401977);
                 int hasCouponTitle = 0;
-                // The section appears only when paymentState, its data, its payment and a
-                // non-empty couponTitle all exist. If any is missing, this branch draws nothing.
+                // The section appears only when paymentState, its data, its coupon and a
+                // non-empty coupon title all exist. If any is missing, this branch draws nothing.
                 if (this.paymentState != null) {
                     TransactionDetailDTO detail = this.paymentState.value;
                     if (detail != null) {
-                        TransactionPaymentDTO payment = detail.transactionPaymentDTO;
+                        TransactionCouponDTO payment = detail.transactionCouponDTO;
                         if (payment != null) {
-                            String couponTitle = payment.couponTitle;
+                            String couponTitle = payment.title;
                             if (couponTitle != null && couponTitle.length() > 0) {
                                 hasCouponTitle = 1;
                             }
@@ -122,24 +122,24 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                 }
                 if (hasCouponTitle != 0) {
                     TransactionDetailDTO detail = this.paymentState.value;
-                    TransactionPaymentDTO payment;
+                    TransactionCouponDTO payment;
                     String couponTitle;
-                    if (detail != null && (payment = detail.payment) != null) {
-                        couponTitle = payment.couponTitle;
+                    if (detail != null && (payment = detail.transactionCouponDTO) != null) {
+                        couponTitle = payment.title;
                     } else {
                         couponTitle = null;
                     }
-                    // A null couponTitle or couponDescription is shown as an empty string.
+                    // A null coupon title or description is shown as an empty string.
                     String title = couponTitle == null ? "" : couponTitle;
                     String couponDescription = null;
                     if (detail != null) {
-                        TransactionPaymentDTO paymentInfo = detail.transactionPaymentDTO;
+                        TransactionCouponDTO paymentInfo = detail.transactionCouponDTO;
                         if (paymentInfo != null) {
-                            couponDescription = paymentInfo.couponDescription;
+                            couponDescription = paymentInfo.description;
                         }
                     }
                     String description = couponDescription == null ? "" : couponDescription;
-                    CouponsSectionKt.CouponSection(null, DeviceModel.INSTANCE, true, title, description, PaymentMethodDTO.INSTANCE, true, composer, 1769904, 1);
+                    CouponsSectionKt.CouponsSection(null, EmptyAction.INSTANCE, true, title, description, NoOpAction.INSTANCE, true, composer, 1769904, 1);
                 }
             }
             // Every e call in this method has exactly one G. This one matches the outer e of

@@ -1,8 +1,12 @@
 package app.checkout2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
+
 public final class CouponComposables {
     /**
      * Cached composable content that renders the coupon_text label through CouponTextContent.
      */
-    public static u0.a_2 couponText = u0.b_2.c(-1039921154, CouponTextContent.INSTANCE, false);
+    public static Function3 couponText = ComposableLambdaKt.composableLambdaInstance(-1039921154, false, CouponTextContent.INSTANCE);
 }
