@@ -3,11 +3,12 @@ package app.product2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -15,35 +16,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto.ProductDTO;
-
-import errors.ComposeErrors;
-
-import groups.ComposerGroups;
-
-import helpers.NodeHelpers;
+import app.list.position.ItemPosition;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.b0_2$b;
-
-import nodes.NodeUpdater;
-
-import s1.a0_2$a;
-
-import util.KotlinUtils;
 
 public final class ProductListKt {
 
@@ -54,7 +43,7 @@ public final class ProductListKt {
     public static final void ProductList(Modifier modifier, List<ProductDTO> products, Map<String, Integer> productId, boolean useProductQuantity, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(productId, "productId");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-15026972);
+        Composer startRestartGroup = composer.startRestartGroup(-15026972);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = Modifier.Companion;
@@ -67,24 +56,24 @@ public final class ProductListKt {
         if ((defaults & 8) != 0) {
             useProductQuantity = false;
         }
-        b0_2$b companion = b0_2.a_5;
+        Composer.Companion companion = Composer.Companion;
         int modifierChanged = changed & 0xe;
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        a0_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposableLambda composeFactory = LayoutKt.materializerOf(modifier2);
+        Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 composeFactory = LayoutKt.materializerOf(modifier2);
         // modifierChanged is at most 0xe, so after the shifts its bits land above the 0x1c00 mask.
         // layoutChanged is therefore always 6, and layoutChanged >> 3 & 0x70 is 0.
         int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // The layout node needs an Applier. If invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (!(startRestartGroup.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // startReusableNode must come before createNode or useNode, and the setters below must run
@@ -92,16 +81,16 @@ public final class ProductListKt {
         startRestartGroup.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(layoutNodeFactory);
         } else {
             startRestartGroup.useNode();
         }
-        startRestartGroup.reusing = false;
-        NodeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        NodeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-        NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        NodeHelpers.applyMaterializer(layoutChanged >> 3 & 0x70, composeFactory, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+        startRestartGroup.disableReusing();
+        l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.h(layoutChanged >> 3 & 0x70, composeFactory, a0.p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
         startRestartGroup.startReplaceableGroup(-1976369874);
         if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -117,7 +106,7 @@ public final class ProductListKt {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        g3_2.N0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProductDTO productDTO = (ProductDTO) next;
@@ -131,8 +120,8 @@ public final class ProductListKt {
                     int quantity = productDTO.quantity;
                     double productPrice = productDTO.productPrice;
                     double discountPrice = productDTO.discountPrice;
-                    ProductInfo.ProductInfo(null, productName, imageURL, quantity, productDTO.hasDiscount(), productPrice, discountPrice, KotlinUtils.itemAt(index, products), startRestartGroup, 0, 1);
-                    startRestartGroup.end(false);
+                    ProductInfoCard.ProductInfo(null, productName, imageURL, quantity, productDTO.hasDiscount(), productPrice, discountPrice, itemPosition(index, products), startRestartGroup, 0, 1);
+                    startRestartGroup.endMovableGroup();
                     index = nextIndex;
                 }
             } else {
@@ -144,7 +133,7 @@ public final class ProductListKt {
                     Object next2 = it2.next();
                     int nextIndex2 = index2 + 1;
                     if (index2 < 0) {
-                        g3_2.N0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProductDTO productDTO2 = (ProductDTO) next2;
@@ -159,25 +148,25 @@ public final class ProductListKt {
                     }
                     double productPrice2 = productDTO2.productPrice;
                     double discountPrice2 = productDTO2.discountPrice;
-                    ProductInfo.ProductInfo(null, str, str2, mappedQuantity, productDTO2.hasDiscount(), productPrice2, discountPrice2, KotlinUtils.itemAt(index2, products), startRestartGroup, 0, 1);
+                    ProductInfoCard.ProductInfo(null, str, str2, mappedQuantity, productDTO2.hasDiscount(), productPrice2, discountPrice2, itemPosition(index2, products), startRestartGroup, 0, 1);
                     // Reset after every row, so a product missing from the map shows 0 and not the
                     // quantity of the previous product.
                     mappedQuantity = 0;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endMovableGroup();
                     index2 = nextIndex2;
                 }
             }
             // Closes the branch group. The spacer is added once after all rows, even when products
             // is empty.
-            startRestartGroup.end(false);
-            KotlinUtils.spacer(SizeKt.l(Modifier.Companion, 24), startRestartGroup, 6);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 24), startRestartGroup, 6);
+            startRestartGroup.endReplaceableGroup();
         }
-        ComposerGroups.endGroups(startRestartGroup, false, false, true, false);
-        startRestartGroup.end(false);
-        b0_2$b companion2 = b0_2.a_5;
+        a0.p0_2.v(startRestartGroup, false, false, true, false);
+        startRestartGroup.endReplaceableGroup();
+        Composer.Companion companion2 = Composer.Companion;
         // Null when there is no scope to restart. In that case no restart block is installed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             // The resolved defaults are captured, so a restart runs with the same modifier and
@@ -191,7 +180,7 @@ public final class ProductListKt {
                     ((Number) p2).intValue();
                     // changed | 1 sets the lowest bit before the flags are passed on. defaults is
                     // passed unchanged.
-                    ProductListKt.ProductList(modifier3, products, productId, restartUseProductQuantity, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    ProductListKt.ProductList(modifier3, products, productId, restartUseProductQuantity, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -199,7 +188,13 @@ public final class ProductListKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new ProductListRestart();
+            endRestartGroup.updateScope(new ProductListRestart());
         }
+    }
+
+    /** Where row index sits in products: the only row, the first, the last or one in between. */
+    private static ItemPosition itemPosition(int index, List<ProductDTO> products) {
+        int last = products.size() - 1;
+        return last == 0 ? ItemPosition.SINGLE : index == 0 ? ItemPosition.FIRST : index == last ? ItemPosition.LAST : ItemPosition.MIDDLE;
     }
 }

@@ -1,16 +1,20 @@
 package com.bralalix.tsr.ui.payment;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save completion callback: clearing isSaving shows the bars again, and setting isSaved opens the
  * success modal.
  */
-public final class DenyPermissionAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> isSaving;
-    public final i1_2<Boolean> isSaved;
+public final class DenyPermissionAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> isSaving;
+    public final MutableState<Boolean> isSaved;
 
-    public DenyPermissionAction(i1_2<Boolean> isSaving, i1_2<Boolean> isSaved) {
+    public DenyPermissionAction(MutableState<Boolean> isSaving, MutableState<Boolean> isSaved) {
         super(0);
         this.isSaving = isSaving;
         this.isSaved = isSaved;
@@ -20,6 +24,6 @@ public final class DenyPermissionAction extends uy.l_2 implements ty.a_2 {
     public final Object invoke() {
         isSaving.setValue(Boolean.FALSE);
         isSaved.setValue(Boolean.TRUE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

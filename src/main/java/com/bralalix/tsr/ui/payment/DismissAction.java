@@ -2,16 +2,16 @@ package com.bralalix.tsr.ui.payment;
 
 import app.data.mapping.ScreenCallbacks;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closing the QR screen goes through ScreenCallbacks.submit() from the activity's viewModel.
  */
-public final class DismissAction extends l_2 implements a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final QrPaymentActivity activity;
 
     public DismissAction(QrPaymentActivity qrPaymentActivity) {
@@ -22,6 +22,6 @@ public final class DismissAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((ScreenCallbacks) this.activity.viewModel.getValue()).submit();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package com.bralalix.tsr.ui.payment;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Keeps the owner and observer together, so b() passes that same observer instance back to the
+ * Keeps the owner and observer together, so dispose() passes that same observer instance back to the
  * owner.
  */
-public final class ObserverRemover implements p0_2 {
-    public final androidx.lifecycle.q_2 $this_addObserver;
-    public final androidx.lifecycle.o_2 $observer;
+public final class ObserverRemover implements DisposableEffectResult {
+    public final LifecycleOwner $this_addObserver;
+    public final LifecycleObserver $observer;
 
-    public ObserverRemover(androidx.lifecycle.q_2 lifecycleOwner, androidx.lifecycle.o_2 lifecycleObserver) {
+    public ObserverRemover(LifecycleOwner lifecycleOwner, LifecycleObserver lifecycleObserver) {
         this.$this_addObserver = lifecycleOwner;
         this.$observer = lifecycleObserver;
     }
 
     @Override
-    public final void b() {
-        this.$this_addObserver.a().c(this.$observer);
+    public final void dispose() {
+        this.$this_addObserver.getLifecycle().removeObserver(this.$observer);
     }
 }

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears stateToClear, then sets stateToSet, always in that order, in a single call.
  */
 public final class PaymentDismissAction extends Lambda implements Function0 {
-    public final i1_2<Boolean> stateToClear;
-    public final i1_2<Boolean> stateToSet;
+    public final MutableState<Boolean> stateToClear;
+    public final MutableState<Boolean> stateToSet;
 
     @Override
     public final Object invoke() {
         stateToClear.setValue(Boolean.FALSE);
         stateToSet.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public PaymentDismissAction(i1_2<Boolean> stateToClear, i1_2<Boolean> stateToSet) {
+    public PaymentDismissAction(MutableState<Boolean> stateToClear, MutableState<Boolean> stateToSet) {
         super(0);
         this.stateToClear = stateToClear;
         this.stateToSet = stateToSet;

@@ -1,11 +1,14 @@
 package com.bralalix.tsr.ui.payment;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambdas shared by the payment list screen
 public final class PaymentListComposables {
     /**
      * Built once when the class loads, so every use shares these instances.
      */
-    public static u0.a_2 backIcon = u0.b_2.c(535132192, PaymentListBackIcon.INSTANCE, false);
-    public static u0.a_2 title = u0.b_2.c(1473881285, PaymentListTitle.INSTANCE, false);
-    public static u0.a_2 forwardIcon = u0.b_2.c(-1849954575, PaymentListForwardIcon.INSTANCE, false);
+    public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(535132192, false, PaymentListBackIcon.INSTANCE);
+    public static Function2 title = ComposableLambdaKt.composableLambdaInstance(1473881285, false, PaymentListTitle.INSTANCE);
+    public static Function2 forwardIcon = ComposableLambdaKt.composableLambdaInstance(-1849954575, false, PaymentListForwardIcon.INSTANCE);
 }

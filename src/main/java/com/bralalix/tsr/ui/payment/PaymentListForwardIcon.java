@@ -1,10 +1,13 @@
 package com.bralalix.tsr.ui.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.s0_2;
 
 public final class PaymentListForwardIcon extends Lambda implements Function2 {
     public static final PaymentListForwardIcon INSTANCE = new PaymentListForwardIcon();
@@ -15,14 +18,14 @@ public final class PaymentListForwardIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         // For example, changed 6 gives 6 & 0xb = 2, which allows the skip.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Uses ic_arrow_right with no modifier, unlike the back icons, which pass one sized
             // with 28.
-            s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, composer), null, null, 0L, composer, 56, 12);
+            l0.s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_right, composer, 0), null, Modifier.Companion, composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package com.bralalix.tsr.ui.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import ui.text.AppLabel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,15 +17,15 @@ public final class PaymentListTitle extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         // changed 2 or 6 masks to 2 and allows the skip.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The text comes from payment_list_title. Every other argument is a constant, so only
             // that resource changes the title.
-            cf.c_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
-                    c1.d_2.U(com.sabuytech.meid.R.string.payment_list_title, composer), null, false);
+            AppLabel.Label(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_list_title, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }

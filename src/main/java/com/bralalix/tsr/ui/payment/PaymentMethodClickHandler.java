@@ -21,7 +21,7 @@ public final class PaymentMethodClickHandler extends Lambda implements Function0
         PaymentMethod paymentMethod = this.paymentMethod;
         // The argument order must match the selection callback: code first, name second.
         onSelectPayment.invoke(paymentMethod.code, paymentMethod.name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PaymentMethodClickHandler(Function2<? super String, ? super String, Unit> onSelectPayment,

@@ -22,7 +22,7 @@ public final class PaymentMethodSelectHandler extends Lambda implements Function
         // The method is captured at construction, so the code and name sent are the ones it had
         // then.
         onSelectPayment.invoke(paymentMethod.code, paymentMethod.name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PaymentMethodSelectHandler(Function2<? super String, ? super String, Unit> onSelectPayment,

@@ -1,10 +1,18 @@
 package com.bralalix.tsr.ui.payment;
 
-import hy.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentNavGraph extends l_2 implements ty.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PaymentNavGraph extends Lambda implements Function1 {
     public final QrPaymentActivity this$0;
 
     public PaymentNavGraph(QrPaymentActivity qrPaymentActivity) {
@@ -14,10 +22,10 @@ public final class PaymentNavGraph extends l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n6.y_2 navGraphBuilder = (n6.y_2) obj;
-        uy.k_2.g(navGraphBuilder, "$this$AnimatedNavHost");
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
         // "QR_PAYMENT" is the only route registered in this graph.
-        androidx.activity.p_2.w(navGraphBuilder, "QR_PAYMENT", null, null, null, u0.b_2.c(-1312362560, new PaymentRouteContent(this.this$0), true), 126);
-        return m_2.a;
+        NavGraphBuilderKt.composable(navGraphBuilder, "QR_PAYMENT", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1312362560, true, new PaymentRouteContent(this.this$0)));
+        return Unit.INSTANCE;
     }
 }

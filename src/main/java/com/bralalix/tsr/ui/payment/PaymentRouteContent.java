@@ -1,14 +1,17 @@
 package com.bralalix.tsr.ui.payment;
 
-import a0.p0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.r_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentRouteContent extends l_2 implements r_2 {
+public final class PaymentRouteContent extends Lambda implements Function4 {
     public final QrPaymentActivity this$0;
 
     public PaymentRouteContent(QrPaymentActivity qrPaymentActivity) {
@@ -17,15 +20,15 @@ public final class PaymentRouteContent extends l_2 implements r_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.f0_2 animatedScope = (p.f0_2) obj;
-        n6.i_2 backStackEntry = (n6.i_2) obj2;
-        n0.i_2 composer = (n0.i_2) obj3;
-        p0_2.u((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
-        n0.b0_2.b marker = n0.b0_2.a_5;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Composer.Companion marker = Composer.Companion;
         // The order id and method code come from the activity on every pass. Dismiss and success
         // are routed back to the activity.
         QrPaymentScreenKt.QrPaymentScreen(null, null, (String) this.this$0.orderId.getValue(), (String) this.this$0.paymentMethodCode.getValue(), new DismissAction(this.this$0), new NavigateToSuccessAction(this.this$0), composer, 0, 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

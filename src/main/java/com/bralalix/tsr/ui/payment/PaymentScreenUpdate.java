@@ -1,12 +1,15 @@
 package com.bralalix.tsr.ui.payment;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import ty.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentScreenUpdate extends l_2 implements p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PaymentScreenUpdate extends Lambda implements Function2 {
     public final QrPaymentActivity this$0;
     public final int $$changed;
 
@@ -18,11 +21,11 @@ public final class PaymentScreenUpdate extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Forwards the captured $$changed with bit 1 set, for example 4 becomes 5. The incoming
         // int is not used.
-        QrPaymentActivity.renderPaymentScreen(this.this$0, composer, z8.a_2.a0(this.$$changed | 1));
-        return m_2.a;
+        QrPaymentActivity.renderPaymentScreen(this.this$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.bralalix.tsr.ui.payment;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
 
 /**
  * Navigation slot of the top bar: a back button that runs onBackPressed.
@@ -20,15 +21,15 @@ public final class PaymentTopBarContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the flags mark the inputs unchanged and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             // Back button; the shift moves the onBackPressed flags of the screen into place.
-            l0.r0_2.b(onBackPressed, null, false, null, null, PaymentMethodSelectionSingletons.backIcon, composer,
+            IconButtonKt.IconButton(onBackPressed, null, false, null, null, PaymentListComposables.backIcon, composer,
                     changedFlags >> 9 & 0xe | 0x30000, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PaymentTopBarContent(int changedFlags, Function0 onBackPressed) {

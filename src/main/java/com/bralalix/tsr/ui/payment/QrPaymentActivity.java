@@ -8,45 +8,48 @@ import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import n0.x1_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import n6.h0_2;
+import app.data.mapping.ScreenCallbacks;
+
+import org.koin.java.KoinJavaComponent;
 
 public final class QrPaymentActivity extends ComponentActivity {
-    public final hy.i_2 orderId;
-    public final hy.i_2 paymentMethodCode;
+    public final Lazy orderId;
+    public final Lazy paymentMethodCode;
     /**
-     * The supplier looks up an instance keyed on the ah.c_2 class; the other two arguments are
-     * null.
+     * The start's ScreenCallbacks from Koin; closing the QR screen goes through its submit().
      */
-    public final hy.d_2 viewModel = qw.a_2.M(1, new Function0() {
-        @Override
-        public final Object invoke() {
-            return a7.e.z0(QrPaymentActivity.this).a(null, Reflection.getOrCreateKotlinClass(ah.c_2.class), null);
-        }
-    });
+    public final Lazy viewModel = KoinJavaComponent.inject(ScreenCallbacks.class);
 
     /**
      * This method is static so the restart lambda can call it again with the same activity and
      * changed value.
      */
-    public static final void renderPaymentScreen(QrPaymentActivity activity, n0.i_2 composer, int changed) {
+    public static final void renderPaymentScreen(QrPaymentActivity activity, Composer composer, int changed) {
         activity.getClass();
-        n0.j_2 restartComposer = composer.r(432847168);
-        u7.b_2.a(l1.c_2.u(new h0_2[0], restartComposer), "QR_PAYMENT", null, null, null, null, null, null, null,
-                new QrPaymentNavGraph(activity), restartComposer, 8, 508);
-        x1_2 scope = restartComposer.Z();
+        Composer restartComposer = composer.startRestartGroup(432847168);
+        NavHostKt.NavHost(NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8), "QR_PAYMENT", null, null, null, null, null, null, null, null,
+                new PaymentNavGraph(activity), restartComposer, 8, 0, 1020);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With a null scope, no restart lambda is registered.
         if (scope != null) {
             // recompose this screen with the same arguments
-            scope.d = new QrPaymentScreenRestart(activity, changed);
+            scope.updateScope(new PaymentScreenUpdate(activity, changed));
         }
     }
 
     public QrPaymentActivity() {
-        this.orderId = qw.a_2.N(new Function0() {
+        this.orderId = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 Intent intent = QrPaymentActivity.this.getIntent();
@@ -58,7 +61,7 @@ public final class QrPaymentActivity extends ComponentActivity {
                 return stringExtra == null ? "" : stringExtra;
             }
         });
-        this.paymentMethodCode = qw.a_2.N(new Function0() {
+        this.paymentMethodCode = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 Intent intent = QrPaymentActivity.this.getIntent();
@@ -72,20 +75,20 @@ public final class QrPaymentActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        b.g_2.a(this, u0.b_2.c(-895412123, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-895412123, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                n0.i_2 composer = (n0.i_2) obj;
-                // With changed & 11 equal to 2 (for example changed 2 or 6) and composer.u() true,
+                Composer composer = (Composer) obj;
+                // With changed & 11 equal to 2 (for example changed 2 or 6) and composer.getSkipping() true,
                 // the screen is not rendered again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                    composer.z();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes 8 as changed; the restart lambda then receives the same 8.
                     QrPaymentActivity.renderPaymentScreen(QrPaymentActivity.this, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
-        }, true));
+        }));
     }
 }

@@ -1,10 +1,13 @@
 package com.bralalix.tsr.ui.payment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.s0_2;
 
 import y.n2_2;
 
@@ -20,15 +23,15 @@ public final class QrPaymentBackIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        // For example, changed 6 gives 6 & 0xb = 2, so with composer.u() true the icon is not
+        Composer composer = (Composer) obj;
+        // For example, changed 6 gives 6 & 0xb = 2, so with composer.getSkipping() true the icon is not
         // drawn.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 28 is applied to the base modifier, the same as in PaymentListBackIcon.
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 28);
-            s0_2.a(v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, composer), null, modifier, 0L, composer, 440, 8);
+            Modifier modifier = n2_2.p(Modifier.Companion, 28);
+            l0.s0_2.c(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, modifier, composer, 440);
         }
         return Unit.INSTANCE;
     }

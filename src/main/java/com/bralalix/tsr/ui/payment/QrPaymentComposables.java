@@ -1,10 +1,13 @@
 package com.bralalix.tsr.ui.payment;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambdas shared by the QR payment screen
 public final class QrPaymentComposables {
     /**
      * Built once when the class loads, so every use shares these instances.
      */
-    public static u0.a_2 backIcon = u0.b_2.c(-1215965590, QrPaymentBackIcon.INSTANCE, false);
-    public static u0.a_2 title = u0.b_2.c(662104143, QrPaymentTitle.INSTANCE, false);
+    public static Function2 backIcon = ComposableLambdaKt.composableLambdaInstance(-1215965590, false, QrPaymentBackIcon.INSTANCE);
+    public static Function2 title = ComposableLambdaKt.composableLambdaInstance(662104143, false, QrPaymentTitle.INSTANCE);
 }

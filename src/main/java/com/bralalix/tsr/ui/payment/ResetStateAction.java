@@ -1,18 +1,18 @@
 package com.bralalix.tsr.ui.payment;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateAction extends l_2 implements a_2 {
-    public final i1_2<Boolean> $showDialog$delegate;
-    public final i1_2<Boolean> $showProgress$delegate;
+public final class ResetStateAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $showDialog$delegate;
+    public final MutableState<Boolean> $showProgress$delegate;
 
-    public ResetStateAction(i1_2<Boolean> mutableStateHolder, i1_2<Boolean> mutableStateHolder2) {
+    public ResetStateAction(MutableState<Boolean> mutableStateHolder, MutableState<Boolean> mutableStateHolder2) {
         super(0);
         this.$showDialog$delegate = mutableStateHolder;
         this.$showProgress$delegate = mutableStateHolder2;
@@ -23,6 +23,6 @@ public final class ResetStateAction extends l_2 implements a_2 {
         // The dialog flag is cleared before progress is turned on. Both change in one call.
         this.$showDialog$delegate.setValue(false);
         this.$showProgress$delegate.setValue(true);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.bralalix.tsr.ui.payment;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns progress on without touching the dialog flag, unlike ResetStateAction.
  */
-public final class SetProgressAction extends l_2 implements a_2 {
-    public final i1_2<Boolean> $showProgress$delegate;
+public final class SetProgressAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $showProgress$delegate;
 
-    public SetProgressAction(i1_2<Boolean> mutableStateHolder) {
+    public SetProgressAction(MutableState<Boolean> mutableStateHolder) {
         super(0);
         this.$showProgress$delegate = mutableStateHolder;
     }
@@ -22,6 +22,6 @@ public final class SetProgressAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         this.$showProgress$delegate.setValue(true);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

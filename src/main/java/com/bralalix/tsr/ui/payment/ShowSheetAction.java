@@ -1,20 +1,20 @@
 package com.bralalix.tsr.ui.payment;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.a_2;
+import kotlin.jvm.functions.Function0;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only raises the dialog flag and never clears it.
  */
-public final class ShowSheetAction extends l_2 implements a_2 {
-    public final i1_2<Boolean> $showDialog$delegate;
+public final class ShowSheetAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $showDialog$delegate;
 
-    public ShowSheetAction(i1_2<Boolean> mutableStateHolder) {
+    public ShowSheetAction(MutableState<Boolean> mutableStateHolder) {
         super(0);
         this.$showDialog$delegate = mutableStateHolder;
     }
@@ -22,6 +22,6 @@ public final class ShowSheetAction extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         this.$showDialog$delegate.setValue(true);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
