@@ -1,10 +1,10 @@
 package app.productrecommendation.sheets
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal suspend fun TSRSearchAddressEffect(
-    navigator: m4_2
+    navigator: ModalBottomSheetState
 ) {
-    // Same navigator.d() call as the connection-result Dismiss, Reset and Retry effects.
-    navigator.d()
+    // Same navigator.hide() call as the connection-result Dismiss, Reset and Retry effects.
+    navigator.hide()
 }
