@@ -1,8 +1,10 @@
 package app.productfilter;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+
 import app.dto2.MasterAddress2;
 
-import app.drawer.m4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,21 +13,20 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.i1_2;
 
 /**
  * Handles an address pick from the sheet. It stores the address, writes its subDistrictCode into
  * addressTextState, and passes that code on.
  */
 public final class AddressSelectedHandler extends Lambda implements Function1 {
-    public final i1_2<MasterAddress2> addressState;
-    public final i1_2<String> addressTextState;
+    public final MutableState<MasterAddress2> addressState;
+    public final MutableState<String> addressTextState;
     public final Function1<String, Unit> onAddressChosen;
     public final CoroutineScope scope;
 
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public AddressSelectedHandler(Function1<? super String, Unit> onAddressChosen, CoroutineScope scope, i1_2<MasterAddress2> addressState, i1_2<String> addressTextState, m4_2 state) {
+    public AddressSelectedHandler(Function1<? super String, Unit> onAddressChosen, CoroutineScope scope, MutableState<MasterAddress2> addressState, MutableState<String> addressTextState, ModalBottomSheetState state) {
         super(1);
         this.onAddressChosen = (Function1<String, Unit>) onAddressChosen;
         this.scope = scope;

@@ -1,6 +1,14 @@
 package app.productfilter;
 
-import n0.b0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 import text.TitleTextKt;
 
@@ -11,7 +19,7 @@ import y.n2_2;
 /**
  * Member size section title. It captures no state, so one INSTANCE serves every use.
  */
-public final class FilterMemberSizeTitleItem extends uy.l_2 implements ty.q_2 {
+public final class FilterMemberSizeTitleItem extends Lambda implements Function3 {
     public static final FilterMemberSizeTitleItem INSTANCE = new FilterMemberSizeTitleItem();
 
     public FilterMemberSizeTitleItem() {
@@ -19,25 +27,24 @@ public final class FilterMemberSizeTitleItem extends uy.l_2 implements ty.q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 itemScope = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        uy.k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped only when the mask 0x51 yields 16 and u() returns true.
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = n0.b0_2.a_5;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 6;
             // In the inner call, mask 2 keeps only the first float, 6. In the g1 call, mask 13 (1
             // + 4 + 8) defaults the first, third and fourth floats, leaving only the second, 6.
-            y0.f_2 modifier = n2_2.k(a7.e.g1(a7.e.e1(companion, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
-            String strStringResource = c1.d_2.U(com.sabuytech.meid.R.string.filter_product_member_size_title, composer);
+            Modifier modifier = n2_2.k(a7.e.g1(a7.e.e1(companion, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
+            String strStringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_member_size_title, composer, 0);
             TitleTextKt.TitleText(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, new j2.h_2(5), null, strStringResource,
                     null, false);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.productfilter;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.g3_2;
 
 import app.dto2.MasterAddress2;
 
-import app.drawer.m4_2;
 
 import java.util.List;
 
@@ -20,7 +22,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.i1_2;
 
 import productfilter.SortingViewState;
 
@@ -30,16 +31,16 @@ import productfilter.SortingViewState;
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.product_filter.BririViaFilterDialogKt$BririViaFilterDialog$1", f = "BririViaFilterDialog.kt", l = {}, m = "invokeSuspend")
 public final class FilterPrefillEffect extends SuspendLambda implements Function2 {
-    public final i1_2<MasterAddress2> addressState;
-    public final i1_2<String> cityState;
+    public final MutableState<MasterAddress2> addressState;
+    public final MutableState<String> cityState;
     public final Context context;
-    public final i1_2<String> districtState;
-    public final m4_2 filterState;
+    public final MutableState<String> districtState;
+    public final ModalBottomSheetState filterState;
     public final SortingViewState sortProductKey;
     public final w0.u_2<String> selectedOptions;
-    public final i1_2<String> wardState;
+    public final MutableState<String> wardState;
 
-    public FilterPrefillEffect(m4_2 filterState, Context context, SortingViewState sortProductKey, w0.u_2<String> selectedOptions, i1_2<String> cityState, i1_2<String> districtState, i1_2<String> wardState, i1_2<MasterAddress2> addressState, Continuation<? super FilterPrefillEffect> continuation) {
+    public FilterPrefillEffect(ModalBottomSheetState filterState, Context context, SortingViewState sortProductKey, w0.u_2<String> selectedOptions, MutableState<String> cityState, MutableState<String> districtState, MutableState<String> wardState, MutableState<MasterAddress2> addressState, Continuation<? super FilterPrefillEffect> continuation) {
         super(2, (Continuation) continuation);
         this.filterState = filterState;
         this.context = context;

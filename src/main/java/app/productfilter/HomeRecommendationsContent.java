@@ -1,13 +1,14 @@
 package app.productfilter;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.dto.RecommendQuestionItemDTO;
 import app.dto.WaterQualityMeasurement;
-import dz.j_2;
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +25,10 @@ import app.dto2.MasterAddress2;
  * the current lists and state holders.
  */
 public final class HomeRecommendationsContent extends Lambda implements Function1 {
-    public final e0_2 navigator;
+    public final CoroutineScope navigator;
     public final Function0<Unit> onNavigate;
     public final Function0<Unit> onWaterClick;
-    public final m4_2 snackbarHost;
+    public final ModalBottomSheetState snackbarHost;
     public final int waterCount;
     public final MutableState<MasterAddress2> waterEvaluationState;
     public final List<RecommendQuestionItemDTO> locationQuestions;
@@ -40,7 +41,7 @@ public final class HomeRecommendationsContent extends Lambda implements Function
     public final MutableState<String> locationAnswer;
     public final List<MasterAddress2> waterEvaluations;
     public final SnapshotStateList<String> lifestyleSelections;
-    public HomeRecommendationsContent(List locationQuestions, List memberQuestions, List lifestyleQuestions, MutableState locationAnswer, int waterLevel, List waterRecords, Function0 onWaterClick, int waterCount, MutableState waterEvaluationState, List waterEvaluations, e0_2 navigator, Function0 onNavigate, m4_2 snackbarHost, MutableState isWaterVisibleState, MutableState memberAnswer, SnapshotStateList lifestyleSelections) {
+    public HomeRecommendationsContent(List locationQuestions, List memberQuestions, List lifestyleQuestions, MutableState locationAnswer, int waterLevel, List waterRecords, Function0 onWaterClick, int waterCount, MutableState waterEvaluationState, List waterEvaluations, CoroutineScope navigator, Function0 onNavigate, ModalBottomSheetState snackbarHost, MutableState isWaterVisibleState, MutableState memberAnswer, SnapshotStateList lifestyleSelections) {
         super(1);
         this.locationQuestions = locationQuestions;
         this.memberQuestions = memberQuestions;
@@ -72,7 +73,7 @@ public final class HomeRecommendationsContent extends Lambda implements Function
             LazyListItems.item(lazyListScope, "locationRecommendQuestionsTitle", FilterSectionLambdas.placeTitleLambda, 2);
             List<RecommendQuestionItemDTO> list = this.locationQuestions;
             MutableState<String> mutableStateHolder = this.locationAnswer;
-            u0.a_2 composableLambdaInstance = b_2.c(261443974, new LocationUsageContent(mutableStateHolder, list), true);
+            ComposableLambda composableLambdaInstance = b_2.c(261443974, new LocationUsageContent(mutableStateHolder, list), true);
             LazyListItems.item(lazyListScope, "locationUsageSection", composableLambdaInstance, 2);
         }
         // The water evaluation is shown only once a location answer is present.
@@ -85,18 +86,18 @@ public final class HomeRecommendationsContent extends Lambda implements Function
             // evaluation each time it composes.
             MutableState<MasterAddress2> mutableStateHolder2 = this.waterEvaluationState;
             List<MasterAddress2> list3 = this.waterEvaluations;
-            e0_2 coroutineScope = this.navigator;
+            CoroutineScope coroutineScope = this.navigator;
             Function0<Unit> function02 = this.onNavigate;
-            m4_2 addressListStore = this.snackbarHost;
+            ModalBottomSheetState addressListStore = this.snackbarHost;
             MutableState<Boolean> mutableStateHolder3 = this.isWaterVisibleState;
-            u0.a_2 composableLambdaInstance2 = b_2.c(-1161150586, new WaterEvaluationItem(i, list2, function0, i2, mutableStateHolder2, list3, coroutineScope, function02, addressListStore, mutableStateHolder3), true);
+            ComposableLambda composableLambdaInstance2 = b_2.c(-1161150586, new WaterEvaluationItem(i, list2, function0, i2, mutableStateHolder2, list3, coroutineScope, function02, addressListStore, mutableStateHolder3), true);
             LazyListItems.item(lazyListScope, "waterEvaluationSection", composableLambdaInstance2, 2);
         }
         if (!this.memberQuestions.isEmpty()) {
             LazyListItems.item(lazyListScope, "familyRecommendQuestionsTitle", FilterSectionLambdas.memberSizeTitleLambda, 2);
             List<RecommendQuestionItemDTO> list4 = this.memberQuestions;
             MutableState<String> mutableStateHolder4 = this.memberAnswer;
-            u0.a_2 composableLambdaInstance3 = b_2.c(1054225982, new MemberQuestionsItem(mutableStateHolder4, list4), true);
+            ComposableLambda composableLambdaInstance3 = b_2.c(1054225982, new MemberQuestionsItem(mutableStateHolder4, list4), true);
             LazyListItems.item(lazyListScope, "memberUsageSection", composableLambdaInstance3, 2);
         }
         if (!this.lifestyleQuestions.isEmpty()) {
@@ -105,7 +106,7 @@ public final class HomeRecommendationsContent extends Lambda implements Function
             // rebuilds of the column content.
             SnapshotStateList<String> selections = this.lifestyleSelections;
             List<RecommendQuestionItemDTO> list5 = this.lifestyleQuestions;
-            u0.a_2 composableLambdaInstance4 = b_2.c(1574794623, new LifestyleQuestionsItem(selections, list5), true);
+            ComposableLambda composableLambdaInstance4 = b_2.c(1574794623, new LifestyleQuestionsItem(selections, list5), true);
             LazyListItems.item(lazyListScope, "lifestyleSection", composableLambdaInstance4, 2);
         }
         return Unit.INSTANCE;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Lazy-list item for the lifestyle questions, shown as multi-select tags over the shared

@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import androidx.compose.runtime.MutableState;
+
 import app.dto2.PriceIntervalDTO;
 
 import kotlin.Unit;
@@ -7,16 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
 
 /**
  * Price callback: receives an index and an interval and stores both.
  */
 public final class PriceRangeChangeHandler extends Lambda implements Function2 {
-    public final i1_2<Integer> priceRangeState;
-    public final i1_2<PriceIntervalDTO> selectedPriceInterval;
+    public final MutableState<Integer> priceRangeState;
+    public final MutableState<PriceIntervalDTO> selectedPriceInterval;
 
-    public PriceRangeChangeHandler(i1_2<Integer> priceRangeState, i1_2<PriceIntervalDTO> selectedPriceInterval) {
+    public PriceRangeChangeHandler(MutableState<Integer> priceRangeState, MutableState<PriceIntervalDTO> selectedPriceInterval) {
         super(2);
         this.priceRangeState = priceRangeState;
         this.selectedPriceInterval = selectedPriceInterval;

@@ -1,5 +1,9 @@
 package app.productfilter;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.dto2.ProductModelDTO;
 
 import productfilter.ModelTypeFilter;
@@ -10,17 +14,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
-import n0.i1_2;
 
 /**
  * List item that shows ModelTypeFilterContent with the query text and the shared option set.
  */
 public final class QueryTextItem extends Lambda implements Function3 {
-    public final i1_2<String> queryState;
+    public final MutableState<String> queryState;
     public final w0.u_2<ProductModelDTO> queryOptions;
 
-    public QueryTextItem(w0.u_2<ProductModelDTO> queryOptions, i1_2<String> queryState) {
+    public QueryTextItem(w0.u_2<ProductModelDTO> queryOptions, MutableState<String> queryState) {
         super(3);
         this.queryOptions = queryOptions;
         this.queryState = queryState;
@@ -28,20 +30,19 @@ public final class QueryTextItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.f_2 itemScope = (z.f_2) receiver;
-        n0.i_2 composer = (n0.i_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changedFlags & 81) != 16 || !composer.u()) {
-            b0_2$b groupMarker = n0.b0_2.a_5;
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             String queryValue = this.queryState.getValue();
             w0.u_2<ProductModelDTO> options = this.queryOptions;
-            i1_2<String> state = this.queryState;
-            composer.e(1157296644);
-            boolean stateChanged = composer.I(state);
+            MutableState<String> state = this.queryState;
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(state);
             Object remembered = composer.f();
             // The updater is rebuilt only when I(state) reports a change or nothing is stored yet.
-            if (stateChanged || remembered == n0.i_2.a_2.a) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringStateUpdater(state);
                 composer.C(remembered);
             }
@@ -50,7 +51,7 @@ public final class QueryTextItem extends Lambda implements Function3 {
             // the next pass.
             ModelTypeFilter.ModelTypeFilterContent(384, 1, composer, null, queryValue, options, (Function1) remembered);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.productfilter;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.dto2.ProductModelDTO;
 import app.dto2.ProductTypeDTO;
 
@@ -12,19 +16,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
-import n0.i1_2;
 
 /**
  * List item that shows ProductTypeSection for the current query text. Picks go through
  * ProductIdSelectionHandler into selectedItems.
  */
 public final class RecommendationListItem extends Lambda implements Function3 {
-    public final i1_2<String> query;
+    public final MutableState<String> query;
     public final List<ProductTypeDTO> recommendations;
     public final w0.u_2<ProductModelDTO> selectedItems;
 
-    public RecommendationListItem(i1_2 query, w0.u_2 selectedItems, List recommendations) {
+    public RecommendationListItem(MutableState query, w0.u_2 selectedItems, List recommendations) {
         super(3);
         this.recommendations = recommendations;
         this.query = query;
@@ -33,19 +35,18 @@ public final class RecommendationListItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.f_2 itemScope = (z.f_2) receiver;
-        n0.i_2 composer = (n0.i_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Nothing is emitted only when (changedFlags & 81) == 16 and composer.u() is true. In that
-        // case composer.z() is called instead.
-        if ((changedFlags & 81) != 16 || !composer.u()) {
-            b0_2$b groupMarker = n0.b0_2.a_5;
+        // Nothing is emitted only when (changedFlags & 81) == 16 and composer.getSkipping() is true. In that
+        // case composer.skipToGroupEnd() is called instead.
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             // Here a new ProductIdSelectionHandler is built on every pass. The other items instead
             // reuse a stored lambda.
             ProductTypeFilter.ProductTypeSection(512, 1, composer, null, this.query.getValue(), this.recommendations, new ProductIdSelectionHandler(this.query, this.selectedItems, this.recommendations));
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

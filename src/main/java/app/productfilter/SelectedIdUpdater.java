@@ -1,19 +1,20 @@
 package app.productfilter;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
 
 /**
  * Writes each non-null id into selectedIdState. A null id throws before the write.
  */
 public final class SelectedIdUpdater extends Lambda implements Function1 {
-    public final i1_2<String> selectedIdState;
+    public final MutableState<String> selectedIdState;
 
-    public SelectedIdUpdater(i1_2<String> selectedIdState) {
+    public SelectedIdUpdater(MutableState<String> selectedIdState) {
         super(1);
         this.selectedIdState = selectedIdState;
     }

@@ -1,8 +1,10 @@
 package app.productfilter;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+
 import app.dto2.MasterAddress2;
 
-import app.drawer.m4_2;
 
 import java.util.List;
 
@@ -12,19 +14,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.i1_2;
 
 /**
  * Submit action for the address step. It branches on whether the address list is empty.
  */
 public final class SubmitAddressAction extends Lambda implements Function0 {
     public final List<MasterAddress2> addresses;
-    public final i1_2<Boolean> emptyErrorState;
+    public final MutableState<Boolean> emptyErrorState;
     public final Function0<Unit> onSubmitted;
     public final CoroutineScope scope;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public SubmitAddressAction(List<MasterAddress2> addresses, CoroutineScope scope, Function0<Unit> onSubmitted, m4_2 state, i1_2<Boolean> emptyErrorState) {
+    public SubmitAddressAction(List<MasterAddress2> addresses, CoroutineScope scope, Function0<Unit> onSubmitted, ModalBottomSheetState state, MutableState<Boolean> emptyErrorState) {
         super(0);
         this.addresses = addresses;
         this.scope = scope;
@@ -39,7 +40,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
         // not called.
         if (!this.addresses.isEmpty()) {
             CoroutineScope launchScope = this.scope;
-            m4_2 state = this.sheetState;
+            ModalBottomSheetState state = this.sheetState;
             a7.e.M0(launchScope, null, 0, new SubmitAddressJob(state, null), 3);
         } else {
             // With no addresses, the error flag is set to true before onSubmitted runs.

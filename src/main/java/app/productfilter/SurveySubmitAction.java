@@ -1,25 +1,30 @@
 package app.productfilter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-import n0.i1_2;
 
 /**
  * Submit handler for the product filter survey. It flags a validation error when nothing was
  * entered and otherwise forwards every answer.
  */
-public final class SurveySubmitAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<String> $lifestyleInput;
-    public final ty.r_2<String, String, String, List<String>, hy.m_2> $onSubmit;
-    public final i1_2<Boolean> $showValidationError;
+public final class SurveySubmitAction extends Lambda implements Function0 {
+    public final MutableState<String> $lifestyleInput;
+    public final Function4<String, String, String, List<String>, Unit> $onSubmit;
+    public final MutableState<Boolean> $showValidationError;
     public final w0.u_2<String> $selectedTags;
-    public final i1_2<String> $placeInput;
-    public final i1_2<String> $memberSizeInput;
+    public final MutableState<String> $placeInput;
+    public final MutableState<String> $memberSizeInput;
 
-    public SurveySubmitAction(w0.u_2<String> selectedTags, ty.r_2<? super String, ? super String, ? super String, ? super List<String>, hy.m_2> onSubmit, i1_2<String> placeInput, i1_2<String> memberSizeInput, i1_2<String> lifestyleInput, i1_2<Boolean> showValidationError) {
+    public SurveySubmitAction(w0.u_2<String> selectedTags, Function4<? super String, ? super String, ? super String, ? super List<String>, Unit> onSubmit, MutableState<String> placeInput, MutableState<String> memberSizeInput, MutableState<String> lifestyleInput, MutableState<Boolean> showValidationError) {
         super(0);
         this.$selectedTags = selectedTags;
-        this.$onSubmit = (ty.r_2<String, String, String, List<String>, hy.m_2>) (ty.r_2) onSubmit;
+        this.$onSubmit = (Function4<String, String, String, List<String>, Unit>) (Function4) onSubmit;
         this.$placeInput = placeInput;
         this.$memberSizeInput = memberSizeInput;
         this.$lifestyleInput = lifestyleInput;
@@ -38,6 +43,6 @@ public final class SurveySubmitAction extends uy.l_2 implements ty.a_2 {
             // error flag to true and never clears it.
             this.$onSubmit.V(this.$lifestyleInput.getValue(), this.$placeInput.getValue(), this.$memberSizeInput.getValue(), this.$selectedTags.s());
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,20 @@
 package app.productfilter;
 
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.dto.WaterQualityMeasurement;
 import app.dto2.MasterAddress2;
 import app.recommendation.waterquality.WaterQualityKt;
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Lazy-list item body that renders the water quality section from captured values. Only the
@@ -25,15 +24,15 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
     public final List<WaterQualityMeasurement> records;
     public final MutableState<MasterAddress2> evaluationState;
     public final List<MasterAddress2> evaluations;
-    public final e0_2 navigator;
+    public final CoroutineScope navigator;
     public final Function0<Unit> onNavigate;
     public final Function0<Unit> onWaterClick;
-    public final m4_2 snackbarHost;
+    public final ModalBottomSheetState snackbarHost;
     public final int waterLevel;
     public final MutableState<Boolean> isVisibleState;
     public final int count;
 
-    public WaterEvaluationItem(int waterLevel, List records, Function0 onWaterClick, int count, MutableState evaluationState, List evaluations, e0_2 navigator, Function0 onNavigate, m4_2 snackbarHost, MutableState isVisibleState) {
+    public WaterEvaluationItem(int waterLevel, List records, Function0 onWaterClick, int count, MutableState evaluationState, List evaluations, CoroutineScope navigator, Function0 onNavigate, ModalBottomSheetState snackbarHost, MutableState isVisibleState) {
         super(3);
         this.waterLevel = waterLevel;
         this.records = records;

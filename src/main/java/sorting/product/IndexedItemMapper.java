@@ -1,13 +1,16 @@
 package sorting.product;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Turns a list position into the selector's key. The position must lie within items, or List.get
  * throws IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper extends uy.l_2 implements ty.l_2 {
-    public final ty.l_2 mapper;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
     public IndexedItemMapper(List items, ItemIdSelector selector) {

@@ -1,13 +1,16 @@
 package sorting.product;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Turns a list position into the transform's result for that item. An out-of-range position makes
  * List.get throw.
  */
-public final class IndexedItemTransform extends uy.l_2 implements ty.l_2 {
-    public final ty.l_2 mapper;
+public final class IndexedItemTransform extends Lambda implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
     public IndexedItemTransform(List items, NullResultLambda transform) {

@@ -1,11 +1,19 @@
 package sorting.product;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.dto.ProductDTO;
 
 /**
  * Click handler for one product.
  */
-public final class ItemDetailAction extends uy.l_2 implements ty.a_2 {
+public final class ItemDetailAction extends Lambda implements Function0 {
     public final SortingProductState viewModel;
     public final ProductDTO item;
 
@@ -14,11 +22,11 @@ public final class ItemDetailAction extends uy.l_2 implements ty.a_2 {
         SortingProductState state = viewModel;
         String productId = item.productId;
         state.getClass();
-        uy.k_2.g(productId, "id");
-        // Runs ProductDetailLambda for item.productId via M0 on state.dispatcher. productId must
+        Intrinsics.checkNotNullParameter(productId, "id");
+        // Runs ProductDetailLambda for item.productId on state.dispatcher. productId must
         // not be null, or the check above throws.
-        a7.e.M0(c1.d_2.D(state), state.dispatcher, 0, new ProductDetailLambda(state, productId, null), 2);
-        return hy.m_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(state), state.dispatcher, CoroutineStart.DEFAULT, (launched, continuation) -> new ProductDetailLambda(state, productId).execute(continuation));
+        return Unit.INSTANCE;
     }
 
     public ItemDetailAction(SortingProductState viewModel, ProductDTO item) {

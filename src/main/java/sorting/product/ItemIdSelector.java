@@ -1,18 +1,22 @@
 package sorting.product;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.dto.ProductDTO;
 
 /**
  * Key function for product lists: maps a ProductDTO to its productId. Any other item type fails
  * the cast.
  */
-public final class ItemIdSelector extends uy.l_2 implements ty.l_2 {
+public final class ItemIdSelector extends Lambda implements Function1 {
     public static final ItemIdSelector INSTANCE = new ItemIdSelector();
 
     @Override
     public final Object invoke(Object item) {
         ProductDTO product = (ProductDTO) item;
-        uy.k_2.g(product, "it");
+        Intrinsics.checkNotNullParameter(product, "it");
         return product.productId;
     }
 

@@ -1,9 +1,12 @@
 package sorting.product;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps every item to null, whatever the argument.
  */
-public final class NullResultLambda extends uy.l_2 implements ty.l_2 {
+public final class NullResultLambda extends Lambda implements Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

@@ -1,15 +1,23 @@
 package sorting.product;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 import app.dto2.MasterAddress2;
 import app.dto2.ValueWrapper;
 import app.dto.RecommendQuestionDTO;
 import app.dto.SurveyWaterQualityWithIndicatorsDTO;
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 import java.util.List;
-import n0.i1_2;
-import n0.x2_2;
 import app.productfilter.BririViaFilterDialogKt;
 import productfilter.SortingViewState;
 
@@ -17,39 +25,39 @@ import productfilter.SortingViewState;
  * Content for the modal bottom sheet. Each pass reads the current state holders and passes them,
  * with null defaults filled in, to BririViaFilterDialog.
  */
-public final class SortingBottomSheetContent extends uy.l_2 implements ty.q_2 {
+public final class SortingBottomSheetContent extends Lambda implements Function3 {
 
     public final RecommendQuestionDTO sortingData;
 
     public final List<MasterAddress2> sortOptions;
 
-    public final i1_2<SortingViewState> sortOptionState;
+    public final MutableState<SortingViewState> sortOptionState;
 
-    public final x2_2<String> searchQueryState;
+    public final State<String> searchQueryState;
 
-    public final x2_2<Boolean> refreshingState;
+    public final State<Boolean> refreshingState;
 
-    public final x2_2<ValueWrapper<SurveyWaterQualityWithIndicatorsDTO>> productListState;
+    public final State<ValueWrapper<SurveyWaterQualityWithIndicatorsDTO>> productListState;
 
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
     public final SortingProductState viewState;
 
-    public final m4_2 compositionContext;
+    public final ModalBottomSheetState compositionContext;
 
-    public final m4_2 parentComposition;
+    public final ModalBottomSheetState parentComposition;
 
     public SortingBottomSheetContent(
             RecommendQuestionDTO sortingData,
             SortingProductState sortingProductState,
-            m4_2 modalSheetState,
+            ModalBottomSheetState modalSheetState,
             List list,
-            i1_2 mutableStateHolder,
-            i1_2 observableState,
-            i1_2 observableState2,
-            i1_2 observableState3,
-            e0_2 coroutineScope,
-            m4_2 modalSheetState2
+            MutableState mutableStateHolder,
+            State observableState,
+            State observableState2,
+            State observableState3,
+            CoroutineScope coroutineScope,
+            ModalBottomSheetState modalSheetState2
     ) {
         super(3);
         this.sortingData = sortingData;
@@ -65,45 +73,44 @@ public final class SortingBottomSheetContent extends uy.l_2 implements ty.q_2 {
     }
 
     @Override
-    public final Object J(Object scopeObject, Object composerObject, Object changedObject) {
-        y.u_2 sheetScope = (y.u_2) scopeObject;
-        n0.i_2 composer = (n0.i_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope sheetScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The sheet receiver must not be null; the check reports it under its receiver label.
-        uy.k_2.g(sheetScope, "$this$ModalBottomSheetLayout");
-        // When the flags masked with 81 equal 16 and the composer reports it can skip, only z() is
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+        // When the flags masked with 81 equal 16 and the composer reports it can skip, only skipToGroupEnd() is
         // called and nothing is rebuilt.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2$b composerKey = n0.b0_2.a_5;
 
-            int selected = SortingProductActivity.DEFAULT_FLAG;
+            int selected = SortingProductActivity.$stable;
 
             SortingViewState sortViewState = ((SortingViewState) this.sortOptionState.getValue());
             String searchQuery = (String) this.searchQueryState.getValue();
             boolean isSheetRefreshing = ((Boolean) this.refreshingState.getValue()).booleanValue();
             RecommendQuestionDTO residentData = this.sortingData;
-            // Each list falls back to s_2.a when sortingData or that field is null, so the dialog
-            // gets s_2.a instead of null.
+            // Each list falls back to emptyList() when sortingData or that field is null, so the dialog
+            // gets an empty list instead of null.
             List residents = residentData != null ? residentData.residents : null;
             if (residents == null) {
-                residents = iy.s_2.a;
+                residents = CollectionsKt.emptyList();
             }
 
             RecommendQuestionDTO familyData = this.sortingData;
             List familySizes = familyData != null ? familyData.familySizes : null;
             if (familySizes == null) {
-                familySizes = iy.s_2.a;
+                familySizes = CollectionsKt.emptyList();
             }
 
             RecommendQuestionDTO lifeStyleData = this.sortingData;
             List lifeStyles = lifeStyleData != null ? lifeStyleData.lifeStyles : null;
             if (lifeStyles == null) {
-                lifeStyles = iy.s_2.a;
+                lifeStyles = CollectionsKt.emptyList();
             }
 
-            // A null wrapper and a null wrapped value both leave indicators null, so s_2.a is used
+            // A null wrapper and a null wrapped value both leave indicators null, so emptyList() is used
             // instead.
             ValueWrapper productWrapper = (ValueWrapper) this.productListState.getValue();
             List indicators = null;
@@ -115,7 +122,7 @@ public final class SortingBottomSheetContent extends uy.l_2 implements ty.q_2 {
             }
 
             if (indicators == null) {
-                indicators = iy.s_2.a;
+                indicators = CollectionsKt.emptyList();
             }
 
             // This reads productListState a second time; both reads come from the same holder.
@@ -130,8 +137,8 @@ public final class SortingBottomSheetContent extends uy.l_2 implements ty.q_2 {
                     int num = 4;
 
                     try {
-                        num = androidx.appcompat.widget.u_2.n(survey.quality);
-                        // wqi takes the parsed value only after n returns; if n throws, num is
+                        num = Integer.parseInt(survey.quality);
+                        // wqi takes the parsed value only after parseInt returns; if it throws, num is
                         // still 4.
                         wqi = num;
                     } catch (Exception e) {
@@ -182,6 +189,6 @@ public final class SortingBottomSheetContent extends uy.l_2 implements ty.q_2 {
             );
         }
 
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

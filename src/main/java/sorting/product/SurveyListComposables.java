@@ -1,12 +1,15 @@
 package sorting.product;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared item composable, created once when the class loads.
  */
 public final class SurveyListComposables {
-    public static u0.a_2 composable;
+    public static ComposableLambda composable;
 
     static {
-        composable = u0.b_2.c(-652636572, SurveyListItemComposable.INSTANCE, false);
+        composable = ComposableLambdaKt.composableLambdaInstance(-652636572, false, SurveyListItemComposable.INSTANCE);
     }
 }

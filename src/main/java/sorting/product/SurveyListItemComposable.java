@@ -1,16 +1,29 @@
 package sorting.product;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import a0.p0_2;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
-import l0.z0_2;
-
-import n0.b0_2$b;
-
-import s1.a0_2$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 import app.theme.ColorPalette;
 
@@ -19,60 +32,58 @@ import y.n2_2;
 /**
  * List item content: a full-width box with one element centered inside it, drawn in infoBlue.
  */
-public final class SurveyListItemComposable extends uy.l_2 implements ty.q_2 {
+public final class SurveyListItemComposable extends Lambda implements Function3 {
     public static final SurveyListItemComposable INSTANCE = new SurveyListItemComposable();
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-        z.f_2 itemScope = (z.f_2) scopeArg;
-        n0.i_2 composer = (n0.i_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        uy.k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flags under mask 0x51 equal 16 and the composer allows skipping. Any
         // other bit pattern recomposes the box.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = n0.b0_2.a_5;
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            y0.f_2 fillWidthModifier = n2_2.j(modifierCompanion, 1.0F);
-            composer.e(733328855);
-            q1.c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 boxContent = q1.r_2.b(fillWidthModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(fillWidthModifier);
             // The box node must be emitted in this exact order: applier check, start, create or
             // reuse, then policy, density and layout direction. Group keys depend on it.
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, boxPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
+            composer.disableReusing();
+            l1.c_2.w(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.appcompat.widget.u_2.i(0, boxContent,
-                    p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, 971538794);
+                    p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 971538794);
             // The value 40 is applied before the centering alignment, so the alignment positions
             // an element of that fixed extent within the full-width box.
-            y0.f_2 sizedModifier = n2_2.p(modifierCompanion, 40);
-            y0.b_2 centerAlignment = y0.a_2.a_3.e;
-            uy.k_2.g(sizedModifier, "<this>");
-            y0.f_2 alignedModifier = sizedModifier.w0(new y.j_2(centerAlignment, false, e2_2.a_5));
-            z0_2.b(0.0F, 0, 0, 28, ColorPalette.infoBlue, 0L, composer, alignedModifier);
+            Modifier sizedModifier = y.n2_2.p(modifierCompanion, 40);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(sizedModifier, centerAlignment);
+            l0.z0_2.b(alignedModifier, ColorPalette.infoBlue, composer, 0);
             a8.b_2.p(composer);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SurveyListItemComposable() {

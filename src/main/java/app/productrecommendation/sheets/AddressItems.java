@@ -1,6 +1,8 @@
 package app.productrecommendation.sheets;
 
-import u0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import ComposableLambda;
 import u0.b_2;
 
 /**

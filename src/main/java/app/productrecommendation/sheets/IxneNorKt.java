@@ -1,64 +1,64 @@
 package app.productrecommendation.sheets;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.dto2.MasterAddress2;
 import app.ui.systembars.DefaultsHolder;
 
-import app.eventloop.e0_2;
 
-import hy.m_2;
 
 import app.drawer.a4_2;
-import app.drawer.m4_2;
 
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
 import n0.j0_2;
-import n0.j_2;
 import n0.s0_2;
-import n0.x1_2;
 
-import ty.l_2;
-import ty.p_2;
-import ty.q_2;
 
-import uy.k_2;
 
-import y.u_2;
+import ColumnScope;
 
 public final class IxneNorKt {
     /**
      * Wraps TSRAddressScreen as the sheet body of a4_2.a, with content passed through as the
      * layout's other content. All object parameters must be non-null.
      */
-    public static final void ixneNor(m4_2 state, long backgroundColor, String query, boolean isSearching,
-            List<MasterAddress2> masterAddresses, l_2<? super MasterAddress2, m_2> onAddressSelected,
-            l_2<? super String, m_2> onUpdateDisplayMasterAddress, p_2<? super i_2, ? super Integer, m_2> content,
-            i_2 composer, int changed) {
-        k_2.g(state, "state");
-        k_2.g(query, "query");
-        k_2.g(masterAddresses, "masterAddresses");
-        k_2.g(onAddressSelected, "onAddressSelected");
-        k_2.g(onUpdateDisplayMasterAddress, "onUpdateDisplayMasterAddress");
-        k_2.g(content, "content");
-        j_2 startRestartGroup = composer.r(58073213);
+    public static final void ixneNor(ModalBottomSheetState state, long backgroundColor, String query, boolean isSearching,
+            List<MasterAddress2> masterAddresses, l_2<? super MasterAddress2, Unit> onAddressSelected,
+            l_2<? super String, Unit> onUpdateDisplayMasterAddress, p_2<? super i_2, ? super Integer, Unit> content,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(masterAddresses, "masterAddresses");
+        Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
+        Intrinsics.checkNotNullParameter(onUpdateDisplayMasterAddress, "onUpdateDisplayMasterAddress");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(58073213);
         b0_2$b composerMarker = b0_2.a_5;
         // The coroutine scope is remembered. It is created only when nothing is stored yet, so
         // later compositions reuse the same scope for LaunchSheetAction.
         Object rememberedValue = androidx.activity.result.d_2.e(startRestartGroup, 773894976, -492369756);
-        Object scopeHolder = rememberedValue == i_2.a_2.a
+        Object scopeHolder = rememberedValue == Composer.Companion.getEmpty()
                 ? b4.e.f(s0_2.i(startRestartGroup), startRestartGroup)
                 : rememberedValue;
-        startRestartGroup.W(false);
-        e0_2 scope = ((j0_2) scopeHolder).a;
-        startRestartGroup.W(false);
-        final class LaunchSheetAction extends uy.l_2 implements ty.a_2 {
+        startRestartGroup.endReplaceableGroup();
+        CoroutineScope scope = ((j0_2) scopeHolder).a;
+        startRestartGroup.endReplaceableGroup();
+        final class LaunchSheetAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 a7.e.M0(scope, null, 0, new TSRSearchAddressEffect(state, null), 3);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public LaunchSheetAction() {
@@ -69,17 +69,17 @@ public final class IxneNorKt {
         // together with state.e().
         b.e.a(state.e(), new LaunchSheetAction(), startRestartGroup, 0, 0);
         f0.a_2 shape = DefaultsHolder.defaults.shape;
-        final class SheetContent extends uy.l_2 implements q_2 {
+        final class SheetContent extends Lambda implements q_2 {
             @Override
-            public final Object J(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 u_2 columnScope = (u_2) obj;
-                i_2 composer2 = (i_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.g(columnScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 if ((intValue & 81) == 16) {
-                    if (composer2.u()) {
-                        composer2.z();
-                        return m_2.a;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 b0_2$b contentMarker = b0_2.a_5;
@@ -91,7 +91,7 @@ public final class IxneNorKt {
                         onUpdateDisplayMasterAddress, onAddressSelected, composer2,
                         0x8040 | changed << 3 & 0x70 | changed & 0x380 | changed & 0x1c00 | 0x70000 & changed << 12
                                 | 0x380000 & changed | changed << 6 & 0x1c00000, 1);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -100,19 +100,19 @@ public final class IxneNorKt {
         }
         // Here bits 0x0e of changed move to 0x380 and bits 0x1c00000 move to 0xe000000; 0xe06 is
         // always set.
-        a4_2.a(u0.b_2.b(startRestartGroup, 1799509675, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L,
+        a4_2.a(ComposableLambdaKt.composableLambda(startRestartGroup, 1799509675, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L,
                 content, startRestartGroup, changed << 6 & 0x380 | 0xe06 | 0xe000000 & changed << 3, 242);
-        x1_2 endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartSheet extends uy.l_2 implements p_2 {
+            final class RestartSheet extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    i_2 composer2 = (i_2) restartComposer;
+                    Composer composer2 = (Composer) restartComposer;
                     ((Number) force).intValue();
                     IxneNorKt.ixneNor(state, backgroundColor, query, isSearching, masterAddresses,
                             onAddressSelected, onUpdateDisplayMasterAddress, content, composer2,
-                            z8.a_2.a0(changed | 1));
-                    return m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSheet() {

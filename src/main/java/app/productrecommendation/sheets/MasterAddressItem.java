@@ -1,20 +1,20 @@
 package app.productrecommendation.sheets;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.address.ui.AddressItemScreen;
 import app.dto2.MasterAddress2;
 import app.list.position.ItemPosition;
 import app.modifier.ModifierExtensionKt;
 
-import hy.m_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
 
-import ty.q_2;
 
-import uy.k_2;
-import uy.l_2;
 
 /**
  * One address row. Every captured value is fixed at construction, so new data needs a new
@@ -27,31 +27,31 @@ public final class MasterAddressItem extends l_2 implements q_2 {
      * Holds the list screen's changed flags, not a list position.
      */
     public final int index;
-    public final ty.l_2<MasterAddress2, m_2> onAddressSelected;
+    public final Function1<MasterAddress2, Unit> onAddressSelected;
     public final ItemPosition position;
-    public final y0.f_2 prefix;
+    public final Modifier prefix;
 
-    public MasterAddressItem(y0.f_2 modifier, ItemPosition position, long backgroundColor, MasterAddress2 address,
-            int index, ty.l_2<? super MasterAddress2, m_2> onAddressSelected) {
+    public MasterAddressItem(Modifier modifier, ItemPosition position, long backgroundColor, MasterAddress2 address,
+            int index, Function1<? super MasterAddress2, Unit> onAddressSelected) {
         super(3);
         this.prefix = modifier;
         this.position = position;
         this.backgroundColor = backgroundColor;
         this.address = address;
         this.index = index;
-        this.onAddressSelected = (ty.l_2<MasterAddress2, m_2>) onAddressSelected;
+        this.onAddressSelected = (Function1<MasterAddress2, Unit>) onAddressSelected;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 lazyItemScope = (z.f_2) obj;
-        i_2 composer = (i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16) {
-            if (composer.u()) {
-                composer.z();
-                return m_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         b0_2$b composerMarker = b0_2.a_5;
@@ -60,6 +60,6 @@ public final class MasterAddressItem extends l_2 implements q_2 {
         AddressItemScreen.AddressItem(
                 ModifierExtensionKt.clickable(this.prefix, new AddressSelectionAction(this.onAddressSelected, this.address)),
                 this.position, this.backgroundColor, this.address, composer, ((this.index >> 9) & 896) | 4096, 0);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
