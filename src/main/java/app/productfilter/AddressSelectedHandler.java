@@ -1,5 +1,9 @@
 package app.productfilter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +52,8 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
         String code = address.subDistrictCode;
         callback.invoke(code != null ? code : "");
         // This runs last, after both state writes and the callback.
-        a7.e.M0(this.scope, null, 0, new DeviceConnectionViewModel(this.sheetState, null), 3);
+        ModalBottomSheetState sheet = this.sheetState;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheet.hide(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,38 @@
 package app.productfilter;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dto2.MasterAddress2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import productfilter.SortingViewState;
 
 import app.dto.RecommendQuestionItemDTO;
-import survey.StringResources;
+import app.dto.WaterQualityMeasurement;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for BririViaFilterDialog. It stores every argument so the same call can be
  * replayed when the composer asks for recomposition.
  */
 public final class BririViaFilterDialogContent extends Lambda implements Function2 {
-    public final Modifier2 $modifier;
-    public final AddressListStore $state;
+    public final Modifier $modifier;
+    public final ModalBottomSheetState $state;
     public final SortingViewState $searchProductKey;
     public final String $selectedProductId;
     public final boolean $isSearchEnabled;
@@ -40,7 +40,7 @@ public final class BririViaFilterDialogContent extends Lambda implements Functio
     public final List<RecommendQuestionItemDTO> $categories;
     public final List<RecommendQuestionItemDTO> $sortOptions;
     public final List<MasterAddress2> $attributes;
-    public final List<StringResources> $filterSections;
+    public final List<WaterQualityMeasurement> $filterSections;
     public final int $selectedIndex;
     public final Function1<String, Unit> $onCloseClicked;
     public final Function0<Unit> $onConfirmClicked;
@@ -56,7 +56,7 @@ public final class BririViaFilterDialogContent extends Lambda implements Functio
      * The argument order must match the constructor call site. Each value is stored unchanged in
      * the field of the same position.
      */
-    public BririViaFilterDialogContent(Modifier2 modifier, AddressListStore state, SortingViewState searchProductKey,
+    public BririViaFilterDialogContent(Modifier modifier, ModalBottomSheetState state, SortingViewState searchProductKey,
             String selectedProductId, boolean isSearchEnabled, List brands, List categories, List sortOptions, List attributes,
             List filterSections, int selectedIndex, Function1 onCloseClicked, Function0 onConfirmClicked, Function4 onSectionSelected,
             Function1 onRequest, Function0 onResetClicked, Function0 changedFlags, int changed, int changed1, int defaults) {
@@ -95,8 +95,8 @@ public final class BririViaFilterDialogContent extends Lambda implements Functio
         BririViaFilterDialogKt.BririViaFilterDialog(this.$modifier, this.$state, this.$searchProductKey, this.$selectedProductId,
                 this.$isSearchEnabled, this.$brands, this.$categories, this.$sortOptions, this.$attributes, this.$filterSections,
                 this.$selectedIndex, this.$onCloseClicked, this.$onConfirmClicked, this.$onSectionSelected, this.$onRequest,
-                this.$onResetClicked, this.$changedFlags, composer, ComposeErrors.updateChangedFlags(this.$$changed | 1),
-                ComposeErrors.updateChangedFlags(this.$$changed1), this.$$default);
+                this.$onResetClicked, this.$changedFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

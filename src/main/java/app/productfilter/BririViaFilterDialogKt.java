@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,14 +14,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.s0_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sabuytech.meid.R;
 
 import app.dto2.MasterAddress2;
 
-import app.drawer.a4_2;
-import app.drawer.n4_2;
 
 import java.util.List;
 
@@ -30,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.j0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.search.ConfirmDialog;
 
@@ -71,18 +76,24 @@ public final class BririViaFilterDialogKt {
         final Modifier resolvedModifier = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
         // (changed1 >> 15) & 112 moves bits 19–21 of changed1 into bits 4–6. For example, bit 19
         // (0x80000) becomes 16.
-        b.e.a(state.e(), onClose, restartComposer, (changed1 >> 15) & 112, 0);
-        Context context = (Context) restartComposer.consume(s0_2.b_4);
-        Object rememberedScope = androidx.activity.result.d_2.e(restartComposer, 773894976, -492369756);
-        // A new scope is built only when the read returns the marker Composer.Companion.getEmpty(). Otherwise the
+        BackHandlerKt.BackHandler(state.isVisible(), onClose, restartComposer, (changed1 >> 15) & 112, 0);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        restartComposer.startReplaceableGroup(773894976);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object rememberedScope = restartComposer.rememberedValue();
+        // A new scope is built only when the read returns Composer.Companion.getEmpty(). Otherwise the
         // stored one is reused, so launched jobs share one scope across calls.
-        Object scopeHolder = rememberedScope == Composer.Companion.getEmpty() ? b4.e.f(n0.s0_2.i(restartComposer), restartComposer) : rememberedScope;
+        Object scopeHolder = rememberedScope;
+        if (rememberedScope == Composer.Companion.getEmpty()) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
+            restartComposer.updateRememberedValue(scopeHolder);
+        }
         restartComposer.endReplaceableGroup();
-        final CoroutineScope scope = ((j0_2) scopeHolder).a;
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         restartComposer.endReplaceableGroup();
-        // The sheet starts as n4_2.Hidden and is opened only through showSheetState or the
+        // The sheet starts as Hidden and is opened only through showSheetState or the
         // content's own handlers.
-        final ModalBottomSheetState sheetState = a4_2.d(n4_2.Hidden, null, null, true, restartComposer, 6);
+        final ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true, restartComposer, 6, 6);
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedCity = restartComposer.rememberedValue();
         // City, district and ward start as "", and every writer below replaces null with "". Blank
@@ -117,11 +128,11 @@ public final class BririViaFilterDialogKt {
         // selectedOptions is created once and then changed in place (clear, addAll) by the prefill
         // and clear actions. Every holder must keep seeing this same instance.
         if (rememberedOptions == Composer.Companion.getEmpty()) {
-            rememberedOptions = new w0.u_2<>();
+            rememberedOptions = new SnapshotStateList<>();
             restartComposer.updateRememberedValue(rememberedOptions);
         }
         restartComposer.endReplaceableGroup();
-        final w0.u_2 selectedOptions = (w0.u_2) rememberedOptions;
+        final SnapshotStateList selectedOptions = (SnapshotStateList) rememberedOptions;
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedEmptyDialog = restartComposer.rememberedValue();
         if (rememberedEmptyDialog == Composer.Companion.getEmpty()) {
@@ -160,12 +171,12 @@ public final class BririViaFilterDialogKt {
         }
         restartComposer.endReplaceableGroup();
         final MutableState showSheetState = (MutableState) rememberedSheetRequest;
-        // This runs again each time state.b() changes. It copies from sortProductKey only when
-        // state.e() is true, and it overwrites any local edits made since.
-        n0.s0_2.f(state.b(), new FilterPrefillEffect(state, context, sortProductKey, selectedOptions, cityState, districtState, wardState, selectedAddressState, null), restartComposer);
+        // This runs again each time the state's current value changes. It copies from sortProductKey
+        // only when the state is visible, and it overwrites any local edits made since.
+        EffectsKt.LaunchedEffect(state.getCurrentValue(), new FilterPrefillEffect(state, context, sortProductKey, selectedOptions, cityState, districtState, wardState, selectedAddressState), restartComposer, 64);
         // This is keyed on the flag's current value, so setting the same value again does not
         // start it a second time.
-        n0.s0_2.f(((Boolean) showSheetState.getValue()).booleanValue(), new ShowSheetEffect(sheetState, showSheetState, null, scope), restartComposer);
+        EffectsKt.LaunchedEffect(showSheetState.getValue(), new ShowSheetEffect(sheetState, showSheetState), restartComposer, 64);
         boolean emptyDialogVisible = ((Boolean) emptySelectionDialogState.getValue()).booleanValue();
         String emptyTitle = StringResources_androidKt.stringResource(R.string.filter_product_survey_empty_selected_title, restartComposer, 0);
         String emptyMessage = StringResources_androidKt.stringResource(R.string.filter_product_survey_empty_selected_message, restartComposer, 0);
@@ -227,10 +238,10 @@ public final class BririViaFilterDialogKt {
         // set.
         IxneNorKt.ixneNor(sheetState, selectedAddressId, query, suggestAddressLoading, addresses, addressSelectedHandler, onQueryStringUpdate, content, restartComposer, 0xc08008 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | 0x380000 & changed1 << 6);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
-        // Only when Z() returns non-null, d receives an object holding every argument, with
+        // Only when endRestartGroup() returns non-null, the scope receives an object holding every argument, with
         // resolvedModifier in place of modifier.
         if (recomposeScope != null) {
-            recomposeScope.d = new ProductFilterDialogContent(resolvedModifier, state, sortProductKey, query, suggestAddressLoading, locationRecommendQuestions, familyRecommendQuestions, lifestyleRecommendQuestions, addresses, waterMeasurements, selectedWaterQuality, onWaterQualityChecked, onAddressSelectionClicked, onConfirmClicked, onQueryStringUpdate, onWaterQualityDetailClicked, onClose, changed, changed1, defaultFlags);
+            recomposeScope.updateScope(new BririViaFilterDialogContent(resolvedModifier, state, sortProductKey, query, suggestAddressLoading, locationRecommendQuestions, familyRecommendQuestions, lifestyleRecommendQuestions, addresses, waterMeasurements, selectedWaterQuality, onWaterQualityChecked, onAddressSelectionClicked, onConfirmClicked, onQueryStringUpdate, onWaterQualityDetailClicked, onClose, changed, changed1, defaultFlags));
         }
     }
 }

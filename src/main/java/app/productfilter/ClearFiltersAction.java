@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 
 import app.dto2.MasterAddress2;
@@ -18,10 +20,10 @@ public final class ClearFiltersAction extends Lambda implements Function0 {
     public final MutableState<String> cityState;
     public final MutableState<Boolean> confirmVisibleState;
     public final MutableState<String> districtState;
-    public final w0.u_2<String> selectedOptions;
+    public final SnapshotStateList<String> selectedOptions;
     public final MutableState<String> wardState;
 
-    public ClearFiltersAction(w0.u_2<String> selectedOptions, MutableState<String> cityState, MutableState<String> districtState, MutableState<String> wardState, MutableState<MasterAddress2> addressState, MutableState<Boolean> confirmVisibleState) {
+    public ClearFiltersAction(SnapshotStateList<String> selectedOptions, MutableState<String> cityState, MutableState<String> districtState, MutableState<String> wardState, MutableState<MasterAddress2> addressState, MutableState<Boolean> confirmVisibleState) {
         super(0);
         this.selectedOptions = selectedOptions;
         this.cityState = cityState;

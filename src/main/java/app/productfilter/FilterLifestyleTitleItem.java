@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import text.TitleTextKt;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
@@ -42,7 +42,7 @@ public final class FilterLifestyleTitleItem extends Lambda implements Function3 
             // + 4 + 8) defaults the first, third and fourth floats, leaving only the second, 6.
             Modifier modifier = n2_2.k(a7.e.g1(a7.e.e1(companion, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
             String strStringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_lifestyle_title, composer, 0);
-            TitleTextKt.TitleText(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, new j2.h_2(5), null, strStringResource,
+            AppTitle.show(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, j2.h_2.a(5), null, strStringResource,
                     null, false);
         }
         return Unit.INSTANCE;

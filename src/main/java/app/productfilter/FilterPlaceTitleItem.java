@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import text.TitleTextKt;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
@@ -38,9 +38,9 @@ public final class FilterPlaceTitleItem extends Lambda implements Function3 {
         } else {
             // Kotlin default mask 2 leaves only the first float, 6, explicit. Unlike the other two
             // titles, no g1 call adds a second 6.
-            Modifier modifier = n2_2.k(a7.e.e1(Modifier.Companion, 6, 0.0F, 2));
+            Modifier modifier = SizeKt.fillMaxWidth(a7.e.e1(Modifier.Companion, 6, 0.0F, 2));
             String strStringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_survey_place_title, composer, 0);
-            TitleTextKt.TitleText(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, new j2.h_2(5), null, strStringResource,
+            AppTitle.show(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, j2.h_2.a(5), null, strStringResource,
                     null, false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class FilterSectionLambdas {
 
-    public static ComposableLambda placeTitleLambda = u0.b_2.c(-1733613489, FilterPlaceTitleItem.INSTANCE, false);
+    public static ComposableLambda placeTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1733613489, false, FilterPlaceTitleItem.INSTANCE);
 
-    public static ComposableLambda memberSizeTitleLambda = u0.b_2.c(-640581945, FilterMemberSizeTitleItem.INSTANCE, false);
+    public static ComposableLambda memberSizeTitleLambda = ComposableLambdaKt.composableLambdaInstance(-640581945, false, FilterMemberSizeTitleItem.INSTANCE);
 
-    public static ComposableLambda lifestyleTitleLambda = u0.b_2.c(-120013304, FilterLifestyleTitleItem.INSTANCE, false);
+    public static ComposableLambda lifestyleTitleLambda = ComposableLambdaKt.composableLambdaInstance(-120013304, false, FilterLifestyleTitleItem.INSTANCE);
 }

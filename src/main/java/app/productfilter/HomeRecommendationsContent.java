@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyListItems;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import app.dto2.MasterAddress2;
 
 /**
@@ -64,20 +65,20 @@ public final class HomeRecommendationsContent extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A section's title and body are added together. A title never appears without its
         // questions, and an empty question list shows neither.
         if (!this.locationQuestions.isEmpty()) {
             // Keys are fixed strings, and each is added at most once per call. A new section needs
             // its own key, because two items with the same key are not allowed in one lazy list.
-            LazyListItems.item(lazyListScope, "locationRecommendQuestionsTitle", FilterSectionLambdas.placeTitleLambda, 2);
+            lazyListScope.item("locationRecommendQuestionsTitle", null, (Function3) FilterSectionLambdas.placeTitleLambda);
             List<RecommendQuestionItemDTO> list = this.locationQuestions;
             MutableState<String> mutableStateHolder = this.locationAnswer;
-            ComposableLambda composableLambdaInstance = b_2.c(261443974, new LocationUsageContent(mutableStateHolder, list), true);
-            LazyListItems.item(lazyListScope, "locationUsageSection", composableLambdaInstance, 2);
+            ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(261443974, true, new SortOptionsItem(mutableStateHolder, list));
+            lazyListScope.item("locationUsageSection", null, (Function3) composableLambdaInstance);
         }
         // The water evaluation is shown only once a location answer is present.
-        if (!j_2.N1(this.locationAnswer.getValue())) {
+        if (!StringsKt.isBlank(this.locationAnswer.getValue())) {
             int i = this.waterLevel;
             List<WaterQualityMeasurement> list2 = this.waterRecords;
             Function0<Unit> function0 = this.onWaterClick;
@@ -90,24 +91,24 @@ public final class HomeRecommendationsContent extends Lambda implements Function
             Function0<Unit> function02 = this.onNavigate;
             ModalBottomSheetState addressListStore = this.snackbarHost;
             MutableState<Boolean> mutableStateHolder3 = this.isWaterVisibleState;
-            ComposableLambda composableLambdaInstance2 = b_2.c(-1161150586, new WaterEvaluationItem(i, list2, function0, i2, mutableStateHolder2, list3, coroutineScope, function02, addressListStore, mutableStateHolder3), true);
-            LazyListItems.item(lazyListScope, "waterEvaluationSection", composableLambdaInstance2, 2);
+            ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.composableLambdaInstance(-1161150586, true, new WaterEvaluationItem(i, list2, function0, i2, mutableStateHolder2, list3, coroutineScope, function02, addressListStore, mutableStateHolder3));
+            lazyListScope.item("waterEvaluationSection", null, (Function3) composableLambdaInstance2);
         }
         if (!this.memberQuestions.isEmpty()) {
-            LazyListItems.item(lazyListScope, "familyRecommendQuestionsTitle", FilterSectionLambdas.memberSizeTitleLambda, 2);
+            lazyListScope.item("familyRecommendQuestionsTitle", null, (Function3) FilterSectionLambdas.memberSizeTitleLambda);
             List<RecommendQuestionItemDTO> list4 = this.memberQuestions;
             MutableState<String> mutableStateHolder4 = this.memberAnswer;
-            ComposableLambda composableLambdaInstance3 = b_2.c(1054225982, new MemberQuestionsItem(mutableStateHolder4, list4), true);
-            LazyListItems.item(lazyListScope, "memberUsageSection", composableLambdaInstance3, 2);
+            ComposableLambda composableLambdaInstance3 = ComposableLambdaKt.composableLambdaInstance(1054225982, true, new MemberQuestionsItem(mutableStateHolder4, list4));
+            lazyListScope.item("memberUsageSection", null, (Function3) composableLambdaInstance3);
         }
         if (!this.lifestyleQuestions.isEmpty()) {
-            LazyListItems.item(lazyListScope, "lifestyleRecommendQuestionsTitle", FilterSectionLambdas.lifestyleTitleLambda, 2);
+            lazyListScope.item("lifestyleRecommendQuestionsTitle", null, (Function3) FilterSectionLambdas.lifestyleTitleLambda);
             // The same selections list is handed to every rebuilt item, so toggles survive
             // rebuilds of the column content.
             SnapshotStateList<String> selections = this.lifestyleSelections;
             List<RecommendQuestionItemDTO> list5 = this.lifestyleQuestions;
-            ComposableLambda composableLambdaInstance4 = b_2.c(1574794623, new LifestyleQuestionsItem(selections, list5), true);
-            LazyListItems.item(lazyListScope, "lifestyleSection", composableLambdaInstance4, 2);
+            ComposableLambda composableLambdaInstance4 = ComposableLambdaKt.composableLambdaInstance(1574794623, true, new LifestyleQuestionsItem(selections, list5));
+            lazyListScope.item("lifestyleSection", null, (Function3) composableLambdaInstance4);
         }
         return Unit.INSTANCE;
     }

@@ -31,24 +31,23 @@ public final class LifestyleQuestionsItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 81) == 16 && composer2.u()) {
-            composer2.z();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        b0_2$b composerMarker = b0_2.a_5;
         SnapshotStateList<String> selections = this.selectedIds;
         List<RecommendQuestionItemDTO> list = this.options;
         // Remembered toggle action, recreated only when the list changes.
-        composer2.e(1157296644);
-        boolean selectionsChanged = composer2.I(selections);
-        Object remembered = composer2.f();
-        if (selectionsChanged || remembered == Composer.Companion.a) {
+        composer2.startReplaceableGroup(1157296644);
+        boolean selectionsChanged = composer2.changed(selections);
+        Object remembered = composer2.rememberedValue();
+        if (selectionsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ToggleSelectionAction(selections);
-            composer2.C(remembered);
+            composer2.updateRememberedValue(remembered);
         }
-        composer2.G();
+        composer2.endReplaceableGroup();
         // The live snapshot list itself is passed, so the tags see each toggle made by the action
         // without this item handing over a new list.
         LifestyleTagsKt.LifestyleTags(null, selections, list, (Function1) remembered, composer2, 560, 1);

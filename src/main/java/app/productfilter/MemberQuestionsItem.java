@@ -31,27 +31,26 @@ public final class MemberQuestionsItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 81) == 16 && composer2.u()) {
-            composer2.z();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        b0_2$b composerMarker = b0_2.a_5;
         // Reading the state during composition subscribes this item, so a new selection recomposes
         // it with the new value.
         String value = this.selectedIdState.getValue();
         List<RecommendQuestionItemDTO> list = this.options;
         MutableState<String> mutableStateHolder = this.selectedIdState;
         // Remembered setter, recreated only when the state holder changes.
-        composer2.e(1157296644);
-        boolean stateChanged = composer2.I(mutableStateHolder);
-        Object remembered = composer2.f();
-        if (stateChanged || remembered == Composer.Companion.a) {
+        composer2.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer2.changed(mutableStateHolder);
+        Object remembered = composer2.rememberedValue();
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new SelectedIdSetter(mutableStateHolder);
-            composer2.C(remembered);
+            composer2.updateRememberedValue(remembered);
         }
-        composer2.G();
+        composer2.endReplaceableGroup();
         ChoiceGroupKt.ChoiceGroup(512, 1, composer2, null, value, list, (Function1) remembered);
         return Unit.INSTANCE;
     }

@@ -48,13 +48,13 @@ public final class PriceRangeItem extends Lambda implements Function3 {
             // The non-short-circuit | makes I() run on both keys on every pass. Changing it to ||
             // would skip the second call whenever the first reports a change.
             boolean keysChanged = composer.changed(rangeState) | composer.changed(intervalState);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // The handler is rebuilt when either key reports a change or nothing is stored yet.
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PriceRangeChangeHandler(rangeState, intervalState);
-                composer.C(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             PriceIntervalFilter.PriceIntervalFilterContent(null, selectedRange, intervals, (Function2) remembered, composer, 512, 1);
         } else {
             composer.skipToGroupEnd();

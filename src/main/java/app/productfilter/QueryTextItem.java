@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class QueryTextItem extends Lambda implements Function3 {
     public final MutableState<String> queryState;
-    public final w0.u_2<ProductModelDTO> queryOptions;
+    public final SnapshotStateList<ProductModelDTO> queryOptions;
 
-    public QueryTextItem(w0.u_2<ProductModelDTO> queryOptions, MutableState<String> queryState) {
+    public QueryTextItem(SnapshotStateList<ProductModelDTO> queryOptions, MutableState<String> queryState) {
         super(3);
         this.queryOptions = queryOptions;
         this.queryState = queryState;
@@ -36,17 +38,17 @@ public final class QueryTextItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             String queryValue = this.queryState.getValue();
-            w0.u_2<ProductModelDTO> options = this.queryOptions;
+            SnapshotStateList<ProductModelDTO> options = this.queryOptions;
             MutableState<String> state = this.queryState;
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(state);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // The updater is rebuilt only when I(state) reports a change or nothing is stored yet.
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringStateUpdater(state);
-                composer.C(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // Text and updater both come from queryState, so each edit changes the value shown on
             // the next pass.
             ModelTypeFilter.ModelTypeFilterContent(384, 1, composer, null, queryValue, options, (Function1) remembered);

@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -24,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RecommendationListItem extends Lambda implements Function3 {
     public final MutableState<String> query;
     public final List<ProductTypeDTO> recommendations;
-    public final w0.u_2<ProductModelDTO> selectedItems;
+    public final SnapshotStateList<ProductModelDTO> selectedItems;
 
-    public RecommendationListItem(MutableState query, w0.u_2 selectedItems, List recommendations) {
+    public RecommendationListItem(MutableState query, SnapshotStateList selectedItems, List recommendations) {
         super(3);
         this.recommendations = recommendations;
         this.query = query;

@@ -21,7 +21,7 @@ public final class SelectedIdSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String selectedId = (String) obj;
-        Intrinsics.g(selectedId, "selectedId");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         this.selectedIdState.setValue(selectedId);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.choice2.ChoiceSelectorKt;
+import ui.choice.ChoiceGroupKt;
 
 import app.dto.RecommendQuestionItemDTO;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * List item that shows a ChoiceSelector over sortOptions, with the current id taken from
+ * List item that shows a ChoiceGroup over sortOptions, with the current id taken from
  * selectedSort.
  */
 public final class SortOptionsItem extends Lambda implements Function3 {
@@ -44,15 +44,15 @@ public final class SortOptionsItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(1157296644);
             // The updater is rebuilt only when I(state) reports a change or nothing is stored yet.
             boolean stateChanged = composer.changed(state);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectedIdUpdater(state);
-                composer.C(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // Value and updater both come from selectedSort, so a choice changes the highlighted
             // item on the next pass.
-            ChoiceSelectorKt.ChoiceSelector(64, 1, composer, null, selectedValue, options, (Function1) remembered);
+            ChoiceGroupKt.ChoiceGroup(64, 1, composer, null, selectedValue, options, (Function1) remembered);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package app.productfilter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
@@ -36,12 +40,12 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // With addresses present, only SubmitAddressJob is launched on scope, and onSubmitted is
+        // With addresses present, only the sheet's show() is launched on scope, and onSubmitted is
         // not called.
         if (!this.addresses.isEmpty()) {
             CoroutineScope launchScope = this.scope;
             ModalBottomSheetState state = this.sheetState;
-            a7.e.M0(launchScope, null, 0, new SubmitAddressJob(state, null), 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> state.show(continuation));
         } else {
             // With no addresses, the error flag is set to true before onSubmitted runs.
             this.emptyErrorState.setValue(Boolean.TRUE);

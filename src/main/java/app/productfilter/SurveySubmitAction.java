@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +9,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -17,11 +22,11 @@ public final class SurveySubmitAction extends Lambda implements Function0 {
     public final MutableState<String> $lifestyleInput;
     public final Function4<String, String, String, List<String>, Unit> $onSubmit;
     public final MutableState<Boolean> $showValidationError;
-    public final w0.u_2<String> $selectedTags;
+    public final SnapshotStateList<String> $selectedTags;
     public final MutableState<String> $placeInput;
     public final MutableState<String> $memberSizeInput;
 
-    public SurveySubmitAction(w0.u_2<String> selectedTags, Function4<? super String, ? super String, ? super String, ? super List<String>, Unit> onSubmit, MutableState<String> placeInput, MutableState<String> memberSizeInput, MutableState<String> lifestyleInput, MutableState<Boolean> showValidationError) {
+    public SurveySubmitAction(SnapshotStateList<String> selectedTags, Function4<? super String, ? super String, ? super String, ? super List<String>, Unit> onSubmit, MutableState<String> placeInput, MutableState<String> memberSizeInput, MutableState<String> lifestyleInput, MutableState<Boolean> showValidationError) {
         super(0);
         this.$selectedTags = selectedTags;
         this.$onSubmit = (Function4<String, String, String, List<String>, Unit>) (Function4) onSubmit;
@@ -34,14 +39,14 @@ public final class SurveySubmitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The error is shown only when every input is blank and no tag is selected
-        boolean z = dz.j_2.N1(this.$placeInput.getValue()) && dz.j_2.N1(this.$memberSizeInput.getValue()) && dz.j_2.N1(this.$lifestyleInput.getValue()) && this.$selectedTags.isEmpty();
+        boolean z = StringsKt.isBlank(this.$placeInput.getValue()) && StringsKt.isBlank(this.$memberSizeInput.getValue()) && StringsKt.isBlank(this.$lifestyleInput.getValue()) && this.$selectedTags.isEmpty();
         if (z) {
             this.$showValidationError.setValue(Boolean.TRUE);
         } else {
             // onSubmit takes lifestyle first, then place, then member size, which differs from the
             // field order. Tags are passed as s() of the selection. This class only ever sets the
             // error flag to true and never clears it.
-            this.$onSubmit.V(this.$lifestyleInput.getValue(), this.$placeInput.getValue(), this.$memberSizeInput.getValue(), this.$selectedTags.s());
+            this.$onSubmit.invoke(this.$lifestyleInput.getValue(), this.$placeInput.getValue(), this.$memberSizeInput.getValue(), CollectionsKt.toList(this.$selectedTags));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ToggleSelectionAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String selectedId = (String) obj;
-        Intrinsics.g(selectedId, "selectedId");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         // Toggles membership. An id is added only when absent, so this action never puts a
         // duplicate in the list. New ids go to the end.
         if (this.selectedIds.contains(selectedId)) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.dto.WaterQualityMeasurement;
 import app.dto2.MasterAddress2;
-import app.recommendation.waterquality.WaterQualityKt;
+import app.waterquality.WaterQualityKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,13 +51,12 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 81) == 16 && composer2.u()) {
-            composer2.z();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        b0_2$b composerMarker = b0_2.a_5;
         int i2 = this.waterLevel;
         List<WaterQualityMeasurement> list = this.records;
         MasterAddress2 value = this.evaluationState.getValue();
@@ -68,12 +67,12 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
             name = "";
         }
         // A new params bundle is built every time this item composes.
-        WaterEvaluationParams waterEvaluationParams = new WaterEvaluationParams(this.evaluations, this.navigator, this.onNavigate, this.snackbarHost, this.isVisibleState);
+        SubmitAddressAction waterEvaluationParams = new SubmitAddressAction(this.evaluations, this.navigator, this.onNavigate, this.snackbarHost, this.isVisibleState);
         Function0<Unit> function0 = this.onWaterClick;
         int i3 = this.count;
         // count feeds only the flag argument, not a quantity. For count 2: ((2 << 3) & 112) | 512
         // | (2 & 458752) = 16 | 512 | 0 = 528.
-        WaterQualityKt.WaterQualitySection(null, i2, list, name, waterEvaluationParams, function0, composer2, ((i3 << 3) & 112) | 512 | (i3 & 458752), 1);
+        WaterQualityKt.waterQualitySection(null, i2, list, name, waterEvaluationParams, function0, composer2, ((i3 << 3) & 112) | 512 | (i3 & 458752), 1);
         return Unit.INSTANCE;
     }
 }

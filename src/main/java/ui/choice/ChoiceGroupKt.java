@@ -2,12 +2,22 @@ package ui.choice;
 
 import a0.p0_2;
 
-import a7.e;
-
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto.RecommendQuestionItemDTO;
 import app.imagepreview.AccentDividerLineKt;
@@ -16,78 +26,58 @@ import app.theme.ColorPalette;
 import app.ui.product2.TextButtonKt;
 import app.ui.systembars.DefaultsHolder;
 
-import d1.u_2;
-
 import java.util.Iterator;
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import ty.l_2;
-
-import uy.k_2;
-
-import y.a2_2;
-import y.s_2;
-
-import y0.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceGroupKt {
     /**
      * Draws the choices as a shadowed, padded column with one link row per choice. Bit 0 of
      * defaults means modifier was left out and the default is used.
      */
-    public static final void ChoiceGroup(int changed, int defaults, i_2 composer, f_2 modifier, String selectedChoiceId, List choices, l_2 onSelectedChoiceChanged) {
-        k_2.g(selectedChoiceId, "selectedChoiceId");
-        k_2.g(choices, "choices");
-        k_2.g(onSelectedChoiceChanged, "onSelectedChoiceChanged");
-        j_2 composerImpl = composer.r(-1600916322);
-        f_2 actualModifier = (defaults & 1) != 0 ? f_2.a_2.a : modifier;
-        b0_2$b alignmentCompanion = b0_2.a_5;
+    public static final void ChoiceGroup(int changed, int defaults, Composer composer, Modifier modifier, String selectedChoiceId, List choices, Function1 onSelectedChoiceChanged) {
+        Intrinsics.checkNotNullParameter(selectedChoiceId, "selectedChoiceId");
+        Intrinsics.checkNotNullParameter(choices, "choices");
+        Intrinsics.checkNotNullParameter(onSelectedChoiceChanged, "onSelectedChoiceChanged");
+        Composer composerImpl = composer.startRestartGroup(-1600916322);
+        Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // An empty list emits no column at all. The restart scope below is still registered either
         // way.
         if (!choices.isEmpty()) {
-            f_2 background = z8.a_2.x(ModifierExtensionKt.advancedShadow(actualModifier, 8, 0.0F, 59), ColorPalette.white, DefaultsHolder.defaults.shape);
+            Modifier background = z8.a_2.x(ModifierExtensionKt.advancedShadow(actualModifier, 8, 0.0F, 59), ColorPalette.white, DefaultsHolder.defaults.shape);
             float spacing = 12;
-            f_2 padded = e.d1(background, spacing, 18);
-            y.e.h_2 arrangement = y.e.h(spacing);
-            composerImpl.e(-483455358);
-            c0_2 measurePolicy = s_2.a(arrangement, y0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(n1_2.p_3);
-            g_2.G.getClass();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 materialized = r_2.b(padded);
-            // Layout is only emitted into a composer whose a is a d_2. Otherwise the call ends in
-            // throw null.
-            if (!(composerImpl.a instanceof d_2)) {
-                z8.a_2.N();
+            Modifier padded = a7.e.d1(background, spacing, 18);
+            Arrangement.HorizontalOrVertical arrangement = y.e.h(spacing);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(padded);
+            // Layout is only emitted into a composer whose applier is an Applier. Otherwise the
+            // call ends in throw null.
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composerImpl, density, g_2.a_2.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-            q_2.h(0, materialized, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585, 1433682925);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, materialized, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 1433682925);
             Iterator it = choices.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -96,34 +86,34 @@ public final class ChoiceGroupKt {
                 // Reached only if the counter overflows past Integer.MAX_VALUE. The call is
                 // followed by throw null.
                 if (index < 0) {
-                    g3_2.N0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RecommendQuestionItemDTO choice = (RecommendQuestionItemDTO) next;
                 String icon = choice.icon;
                 // Selection is matched by id, so two choices sharing an id would both show as
                 // selected.
-                boolean selected = k_2.b(choice.id, selectedChoiceId);
+                boolean selected = Intrinsics.areEqual(choice.id, selectedChoiceId);
                 String name = choice.name;
                 float zero = 0;
-                a2_2 noPadding = new a2_2(zero, zero, zero, zero);
-                long color = u_2.g;
+                PaddingValues noPadding = a7.e.n(zero, zero, zero, zero, 0);
+                // Color.Transparent's packed value.
+                long color = 0L;
                 TextButtonKt.LinkText(null, icon, selected, name, noPadding, color, color, color, ColorPalette.infoBlue, new ChoiceClickHandler(onSelectedChoiceChanged, choice), composerImpl, 14376960, 1);
                 // Divider between consecutive choices, none after the last one.
-                if (index != g3_2.d0(choices)) {
+                if (index != CollectionsKt.getLastIndex(choices)) {
                     AccentDividerLineKt.AccentDividerLine(null, 0.0F, composerImpl, 0, 3);
                 }
                 index = nextIndex;
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        b0_2$b alignmentCompanion2 = b0_2.a_5;
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores actualModifier, but defaults is passed unchanged, so a rerun still falls back
             // to the default whenever bit 0 is set.
-            scope.d = new ChoiceGroupLambda(changed, defaults, actualModifier, selectedChoiceId, choices, onSelectedChoiceChanged);
+            scope.updateScope(new ChoiceGroupLambda(changed, defaults, actualModifier, selectedChoiceId, choices, onSelectedChoiceChanged));
         }
     }
 }

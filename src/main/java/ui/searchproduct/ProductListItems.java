@@ -1,11 +1,12 @@
 package ui.searchproduct;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import hy.Unit;
 
 import n0.Composer;
-import n0.b0_2;
 
 import app.dto.ProductDTO;
 
@@ -17,7 +18,6 @@ import y0.Modifier;
 
 import z.LazyItemScope;
 
-import ty.Function4;
 import uy.Intrinsics;
 import uy.Lambda;
 

@@ -1,10 +1,12 @@
 package ui.searchproduct;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import u0.ComposableLambdaKt;
 
 /**
  * Holds the composable lambda that shows the list-item loading indicator.
  */
 public final class SearchProductComposables {
-    public static u0.a_2 searchProductContent = ComposableLambdaKt.c(-468787242, SearchProductListItem.instance, false);
+    public static ComposableLambda searchProductContent = ComposableLambdaKt.c(-468787242, SearchProductListItem.instance, false);
 }

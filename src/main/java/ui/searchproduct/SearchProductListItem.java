@@ -1,5 +1,8 @@
 package ui.searchproduct;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+
 import a0.p0_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -19,14 +22,12 @@ import m2.LayoutDirection;
 
 import n0.Applier;
 import n0.Composer;
-import n0.b0_2;
 
 import q1.LayoutKt;
 import q1.MeasurePolicy;
 
 import s1.ComposeUiNode;
 
-import ty.Function3;
 
 import uy.Intrinsics;
 import uy.Lambda;
@@ -79,7 +80,7 @@ public final class SearchProductListItem extends Lambda implements Function3 {
 
             ComposeUiNode.Companion.getClass();
             s1.a0_2.a factory = ComposeUiNode.Companion.Constructor;
-            u0.a_2 materializerOf = LayoutKt.materializerOf(modifier);
+            ComposableLambda materializerOf = LayoutKt.materializerOf(modifier);
             // A node is emitted only under the expected applier type; anything else ends
             // composition with an error.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -2,7 +2,6 @@ package app.productrecommendation.sheets;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ComposableLambda;
 import u0.b_2;
 
 /**

@@ -26,7 +26,6 @@ import n0.s0_2;
 
 
 
-import ColumnScope;
 
 public final class IxneNorKt {
     /**
