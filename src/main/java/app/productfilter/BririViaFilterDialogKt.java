@@ -99,7 +99,7 @@ public final class BririViaFilterDialogKt {
         // City, district and ward start as "", and every writer below replaces null with "". Blank
         // means unset, never null.
         if (rememberedCity == Composer.Companion.getEmpty()) {
-            Object newCityState = SnapshotStateKt.mutableStateOf("");
+            Object newCityState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(newCityState);
             rememberedCity = newCityState;
         }
@@ -108,7 +108,7 @@ public final class BririViaFilterDialogKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedDistrict = restartComposer.rememberedValue();
         if (rememberedDistrict == Composer.Companion.getEmpty()) {
-            Object newDistrictState = SnapshotStateKt.mutableStateOf("");
+            Object newDistrictState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(newDistrictState);
             rememberedDistrict = newDistrictState;
         }
@@ -117,7 +117,7 @@ public final class BririViaFilterDialogKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedWard = restartComposer.rememberedValue();
         if (rememberedWard == Composer.Companion.getEmpty()) {
-            Object newWardState = SnapshotStateKt.mutableStateOf("");
+            Object newWardState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(newWardState);
             rememberedWard = newWardState;
         }
@@ -136,7 +136,7 @@ public final class BririViaFilterDialogKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedEmptyDialog = restartComposer.rememberedValue();
         if (rememberedEmptyDialog == Composer.Companion.getEmpty()) {
-            Object newEmptyDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            Object newEmptyDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(newEmptyDialogState);
             rememberedEmptyDialog = newEmptyDialogState;
         }
@@ -145,7 +145,7 @@ public final class BririViaFilterDialogKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedClearConfirm = restartComposer.rememberedValue();
         if (rememberedClearConfirm == Composer.Companion.getEmpty()) {
-            Object newClearConfirmState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            Object newClearConfirmState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(newClearConfirmState);
             rememberedClearConfirm = newClearConfirmState;
         }
@@ -156,7 +156,7 @@ public final class BririViaFilterDialogKt {
         if (rememberedAddress == Composer.Companion.getEmpty()) {
             // Address starts null, meaning none is chosen. selectedAddressId then falls back to 0
             // below.
-            Object newAddressState = SnapshotStateKt.mutableStateOf(null);
+            Object newAddressState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(newAddressState);
             rememberedAddress = newAddressState;
         }
@@ -165,7 +165,7 @@ public final class BririViaFilterDialogKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedSheetRequest = restartComposer.rememberedValue();
         if (rememberedSheetRequest == Composer.Companion.getEmpty()) {
-            Object newSheetRequestState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            Object newSheetRequestState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(newSheetRequestState);
             rememberedSheetRequest = newSheetRequestState;
         }

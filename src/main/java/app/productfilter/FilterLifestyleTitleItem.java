@@ -1,5 +1,6 @@
 package app.productfilter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,6 @@ import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import y.n2_2;
 
 /**
  * Lifestyle section title. It captures no state, so one INSTANCE serves every use.
@@ -40,7 +40,7 @@ public final class FilterLifestyleTitleItem extends Lambda implements Function3 
             float padding = 6;
             // In the inner call, mask 2 keeps only the first float, 6. In the g1 call, mask 13 (1
             // + 4 + 8) defaults the first, third and fourth floats, leaving only the second, 6.
-            Modifier modifier = n2_2.k(a7.e.g1(a7.e.e1(companion, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
+            Modifier modifier = SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(companion, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 1.0F);
             String strStringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_lifestyle_title, composer, 0);
             AppTitle.show(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, j2.h_2.a(5), null, strStringResource,
                     null, false);

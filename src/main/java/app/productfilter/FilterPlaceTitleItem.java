@@ -1,5 +1,6 @@
 package app.productfilter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,6 @@ import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import y.n2_2;
 
 /**
  * Place section title. It captures no state, so the single INSTANCE is shared by every caller.
@@ -38,7 +38,7 @@ public final class FilterPlaceTitleItem extends Lambda implements Function3 {
         } else {
             // Kotlin default mask 2 leaves only the first float, 6, explicit. Unlike the other two
             // titles, no g1 call adds a second 6.
-            Modifier modifier = SizeKt.fillMaxWidth(a7.e.e1(Modifier.Companion, 6, 0.0F, 2));
+            Modifier modifier = SizeKt.fillMaxWidth(a7.e.e1(Modifier.Companion, 6, 0.0F, 2), 1.0F);
             String strStringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_survey_place_title, composer, 0);
             AppTitle.show(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, j2.h_2.a(5), null, strStringResource,
                     null, false);

@@ -1,21 +1,21 @@
 package app.productfilter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dto2.ProductModelDTO;
 import app.dto2.ProductTypeDTO;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Handles picking a product type id. It swaps the model list to that type's models and records the

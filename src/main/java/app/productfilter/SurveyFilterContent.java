@@ -157,7 +157,7 @@ public final class SurveyFilterContent extends Lambda implements Function2 {
             TitledDialog.showDialog(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.filter_product_survey_title, composer, 0), null, this.$onDismiss, composer,
                     this.$changed >> 9 & 0x1c00, 5);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.fillMaxHeight(companion, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0F);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,8 @@
 package app.productrecommendation.sheets;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +18,7 @@ import app.ui.button.SpacedColumnKt;
 /**
  * The only list item while isSearching is true; address rows are not shown then.
  */
-public final class DividerItem extends l_2 implements q_2 {
+public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem INSTANCE = new DividerItem();
 
     public DividerItem() {
@@ -35,7 +38,6 @@ public final class DividerItem extends l_2 implements q_2 {
                 return Unit.INSTANCE;
             }
         }
-        b0_2$b composerMarker = b0_2.a_5;
         SpacedColumnKt.SpacedColumn(a7.e.g1(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13), 0.0f, 5, null, composer, 390, 10);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,15 @@
 package app.productrecommendation.sheets;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
@@ -15,26 +25,18 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dto2.MasterAddress2;
 import app.ui.systembars.DefaultsHolder;
 
-
-
 import app.drawer.a4_2;
 
 import java.util.List;
 
-import n0.j0_2;
-import n0.s0_2;
-
-
-
-
 public final class IxneNorKt {
     /**
-     * Wraps TSRAddressScreen as the sheet body of a4_2.a, with content passed through as the
+     * Wraps TSRAddressScreen as the sheet body of ModalBottomSheetLayout (a4_2.a), with content passed through as the
      * layout's other content. All object parameters must be non-null.
      */
     public static final void ixneNor(ModalBottomSheetState state, long backgroundColor, String query, boolean isSearching,
-            List<MasterAddress2> masterAddresses, l_2<? super MasterAddress2, Unit> onAddressSelected,
-            l_2<? super String, Unit> onUpdateDisplayMasterAddress, p_2<? super i_2, ? super Integer, Unit> content,
+            List<MasterAddress2> masterAddresses, Function1<? super MasterAddress2, Unit> onAddressSelected,
+            Function1<? super String, Unit> onUpdateDisplayMasterAddress, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(query, "query");
@@ -43,20 +45,23 @@ public final class IxneNorKt {
         Intrinsics.checkNotNullParameter(onUpdateDisplayMasterAddress, "onUpdateDisplayMasterAddress");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer startRestartGroup = composer.startRestartGroup(58073213);
-        b0_2$b composerMarker = b0_2.a_5;
         // The coroutine scope is remembered. It is created only when nothing is stored yet, so
         // later compositions reuse the same scope for LaunchSheetAction.
-        Object rememberedValue = androidx.activity.result.d_2.e(startRestartGroup, 773894976, -492369756);
-        Object scopeHolder = rememberedValue == Composer.Companion.getEmpty()
-                ? b4.e.f(s0_2.i(startRestartGroup), startRestartGroup)
-                : rememberedValue;
+        startRestartGroup.startReplaceableGroup(773894976);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        Object scopeHolder = rememberedValue;
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup));
+            startRestartGroup.updateRememberedValue(scopeHolder);
+        }
         startRestartGroup.endReplaceableGroup();
-        CoroutineScope scope = ((j0_2) scopeHolder).a;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         startRestartGroup.endReplaceableGroup();
         final class LaunchSheetAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                a7.e.M0(scope, null, 0, new TSRSearchAddressEffect(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TSRSearchAddressEffectKt.TSRSearchAddressEffect(state, continuation));
                 return Unit.INSTANCE;
             }
 
@@ -64,14 +69,14 @@ public final class IxneNorKt {
                 super(0);
             }
         }
-        // LaunchSheetAction only starts TSRSearchAddressEffect on that scope; it is given to b.e.a
-        // together with state.e().
-        b.e.a(state.e(), new LaunchSheetAction(), startRestartGroup, 0, 0);
-        f0.a_2 shape = DefaultsHolder.defaults.shape;
-        final class SheetContent extends Lambda implements q_2 {
+        // LaunchSheetAction only starts TSRSearchAddressEffect on that scope; it is given to BackHandler
+        // together with state.isVisible().
+        BackHandlerKt.BackHandler(state.isVisible(), new LaunchSheetAction(), startRestartGroup, 0, 0);
+        Shape shape = DefaultsHolder.defaults.shape;
+        final class SheetContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                u_2 columnScope = (u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
@@ -81,7 +86,6 @@ public final class IxneNorKt {
                         return Unit.INSTANCE;
                     }
                 }
-                b0_2$b contentMarker = b0_2.a_5;
                 // A null modifier with defaults 1 makes the screen use its default modifier while
                 // keeping backgroundColor. The flags are regrouped into the screen's slots: bits
                 // 0x70 of changed move to 0x70000, bits 0x70000 move to 0x1c00000, and 0x8040 is
@@ -99,11 +103,11 @@ public final class IxneNorKt {
         }
         // Here bits 0x0e of changed move to 0x380 and bits 0x1c00000 move to 0xe000000; 0xe06 is
         // always set.
-        a4_2.a(ComposableLambdaKt.composableLambda(startRestartGroup, 1799509675, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1799509675, true, new SheetContent()), null, state, shape, 0.0F, 0L, 0L, 0L,
                 content, startRestartGroup, changed << 6 & 0x380 | 0xe06 | 0xe000000 & changed << 3, 242);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartSheet extends Lambda implements p_2 {
+            final class RestartSheet extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     Composer composer2 = (Composer) restartComposer;
@@ -118,7 +122,7 @@ public final class IxneNorKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartSheet();
+            endRestartGroup.updateScope(new RestartSheet());
         }
     }
 }

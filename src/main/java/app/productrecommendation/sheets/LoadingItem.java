@@ -1,5 +1,10 @@
 package app.productrecommendation.sheets;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,12 +17,11 @@ import app.address.ui.SearchEmptyPage;
 
 
 
-import y.n2_2;
 
 /**
  * Used only when isSearching is false, the address list is empty and dz.j_2.N1(query) is false.
  */
-public final class LoadingItem extends l_2 implements q_2 {
+public final class LoadingItem extends Lambda implements Function3 {
     public static final LoadingItem INSTANCE = new LoadingItem();
 
     public LoadingItem() {
@@ -37,8 +41,7 @@ public final class LoadingItem extends l_2 implements q_2 {
                 return Unit.INSTANCE;
             }
         }
-        b0_2$b composerMarker = b0_2.a_5;
-        SearchEmptyPage.SearchEmptyContent(n2_2.h(Modifier.Companion, 1.0f), composer, 6, 0);
+        SearchEmptyPage.SearchEmptyContent(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.productrecommendation.sheets;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,7 +23,7 @@ import app.modifier.ModifierExtensionKt;
  * One address row. Every captured value is fixed at construction, so new data needs a new
  * instance.
  */
-public final class MasterAddressItem extends l_2 implements q_2 {
+public final class MasterAddressItem extends Lambda implements Function3 {
     public final MasterAddress2 address;
     public final long backgroundColor;
     /**
@@ -54,7 +57,6 @@ public final class MasterAddressItem extends l_2 implements q_2 {
                 return Unit.INSTANCE;
             }
         }
-        b0_2$b composerMarker = b0_2.a_5;
         // Clicking the row passes this row's address to the callback. For the row flags, bits
         // 0x70000 of index shift right by 9 to 0x380 (896), and 4096 is always set.
         AddressItemScreen.AddressItem(

@@ -1,30 +1,32 @@
 package app.productrecommendation.sheets;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 
 
-import n0.p0_2;
 
 
 /**
- * Both targets are stored in final fields when the screen's effect creates this object, so b()
+ * Both targets are stored in final fields when the screen's effect creates this object, so dispose()
  * acts on those captured instances.
  */
-public final class SearchDisposable implements p0_2 {
-    public final l_2<? super String, Unit> onUpdateSearch;
-    public final Composer visibilityState;
+public final class SearchDisposable implements DisposableEffectResult {
+    public final Function1<? super String, Unit> onUpdateSearch;
+    public final FocusManager visibilityState;
 
-    public SearchDisposable(l_2<? super String, Unit> onUpdateSearch, Composer visibilityState) {
+    public SearchDisposable(Function1<? super String, Unit> onUpdateSearch, FocusManager visibilityState) {
         this.onUpdateSearch = onUpdateSearch;
         this.visibilityState = visibilityState;
     }
 
     // Clears the query and drops focus when the effect is disposed
     @Override
-    public final void b() {
+    public final void dispose() {
         this.onUpdateSearch.invoke("");
-        this.visibilityState.l(false);
+        this.visibilityState.clearFocus(false);
     }
 }
