@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -236,7 +237,7 @@ public final class BririViaFilterDialogKt {
         // shiftedChanged & 0x380 carries bits 10–12 of changed, and & 0x1c00 carries bits 13–15.
         // changed1 << 6 & 0x380000 moves bits 13–15 of changed1 to bits 19–21. 0xc08008 is always
         // set.
-        IxneNorKt.ixneNor(sheetState, selectedAddressId, query, suggestAddressLoading, addresses, addressSelectedHandler, onQueryStringUpdate, content, restartComposer, 0xc08008 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | 0x380000 & changed1 << 6);
+        IxneNorKt.ixneNor(sheetState, selectedAddressId, query, suggestAddressLoading, addresses, addressSelectedHandler, onQueryStringUpdate, (Function2) content, restartComposer, 0xc08008 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00 | 0x380000 & changed1 << 6);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // Only when endRestartGroup() returns non-null, the scope receives an object holding every argument, with
         // resolvedModifier in place of modifier.

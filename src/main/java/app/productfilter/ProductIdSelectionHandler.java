@@ -49,7 +49,7 @@ public final class ProductIdSelectionHandler extends Lambda implements Function1
                 break;
             }
             candidate = it.next();
-        } while (!Intrinsics.areEqual(((ProductTypeDTO) candidate).id, str));
+        } while (!Intrinsics.areEqual(((ProductTypeDTO) candidate).productTypeId, str));
         ProductTypeDTO productType = (ProductTypeDTO) candidate;
         // Unknown ids leave the current selection untouched.
         if (productType != null) {

@@ -1,5 +1,11 @@
 package app.address.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 import a0.p0_2;
 
 import androidx.activity.q_2;
@@ -28,9 +34,7 @@ import m2.LayoutDirection;
 import n0.Applier;
 import n0.Composer;
 import n0.ComposerImpl;
-import n0.b0_2;
 import n0.k2_2;
-import n0.x1_2;
 import n0.y2_2;
 
 import q1.MeasurePolicy;
@@ -39,7 +43,6 @@ import q1.r_2;
 import s1.a0_2;
 import s1.g_2;
 
-import ty.Function2;
 
 import uy.Intrinsics;
 import uy.Lambda;
@@ -49,7 +52,7 @@ import y.n2_2;
 import y.p1_2;
 import y.s_2;
 
-import y0.f_2;
+import Modifier;
 
 /**
  * Draws one address entry: a white background shaped by position, two text lines, and a divider
@@ -59,7 +62,7 @@ public final class AddressItemScreen {
     public static final void AddressItem(f_2 modifier, final ItemPosition itemPositionType, final long color, final MasterAddress2 addressDTO, Composer composer, final int changed, final int defaults) {
         Intrinsics.g(itemPositionType, "itemPositionType");
         Intrinsics.g(addressDTO, "addressDTO");
-        ComposerImpl composerImpl = composer.r(2133867977);
+        ComposerImpl composerImpl = composer.startRestartGroup(2133867977);
 
         // When bit 0 of defaults is set, the passed modifier is ignored and f_2.a_2.a is used,
         // even if a modifier was given.
@@ -113,7 +116,7 @@ public final class AddressItemScreen {
         g_2.G.getClass();
         a0_2.a layoutNodeFactory = g_2.a_2.b_4;
 
-        u0.a_2 columnContent = r_2.b(paddedModifier);
+        ComposableLambda columnContent = r_2.b(paddedModifier);
         // If the composer's applier is not an Applier, z8.a_2.N() runs. The throw null raises
         // NullPointerException if N() ever returns, so no node is emitted. The nested layouts
         // below repeat this check.
@@ -158,7 +161,7 @@ public final class AddressItemScreen {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
 
-        u0.a_2 rowContent = r_2.b(weightedRowModifier);
+        ComposableLambda rowContent = r_2.b(weightedRowModifier);
         if (!(composerImpl.a instanceof Applier)) {
             z8.a_2.N();
             throw null;
@@ -192,7 +195,7 @@ public final class AddressItemScreen {
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
 
-        u0.a_2 innerColumnContent = r_2.b(columnModifier);
+        ComposableLambda innerColumnContent = r_2.b(columnModifier);
         if (!(composerImpl.a instanceof Applier)) {
             z8.a_2.N();
             throw null;
@@ -244,7 +247,7 @@ public final class AddressItemScreen {
         composerImpl.W(false);
 
         // Without a scope there is nothing to restart, so no lambda is stored.
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             final class AddressItemLambda extends Lambda implements Function2 {
                 @Override // ty.Function2
@@ -253,7 +256,7 @@ public final class AddressItemScreen {
                     ((Number) obj2).intValue();
                     // Recomposition reuses appModifier, which already has the default applied, and
                     // passes changed with its lowest bit set through z8.a_2.a0.
-                    AddressItemScreen.AddressItem(appModifier, itemPositionType, color, addressDTO, composer2, z8.a_2.a0(changed | 1), defaults);
+                    AddressItemScreen.AddressItem(appModifier, itemPositionType, color, addressDTO, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
 

@@ -60,7 +60,7 @@ public final class MasterAddressItem extends Lambda implements Function3 {
         // Clicking the row passes this row's address to the callback. For the row flags, bits
         // 0x70000 of index shift right by 9 to 0x380 (896), and 4096 is always set.
         AddressItemScreen.AddressItem(
-                ModifierExtensionKt.clickable(this.prefix, new AddressSelectionAction(this.onAddressSelected, this.address)),
+                ModifierExtensionKt.noRippleClickable(this.prefix, new AddressSelectionAction(this.onAddressSelected, this.address)),
                 this.position, this.backgroundColor, this.address, composer, ((this.index >> 9) & 896) | 4096, 0);
         return Unit.INSTANCE;
     }
