@@ -1,25 +1,35 @@
 package app.productfilter;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-import n0.i1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 
 /**
  * Submit handler for the product filter survey. It flags a validation error when nothing was
  * entered and otherwise forwards every answer.
  */
-public final class SurveySubmitAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<String> $lifestyleInput;
-    public final ty.r_2<String, String, String, List<String>, hy.m_2> $onSubmit;
-    public final i1_2<Boolean> $showValidationError;
-    public final w0.u_2<String> $selectedTags;
-    public final i1_2<String> $placeInput;
-    public final i1_2<String> $memberSizeInput;
+public final class SurveySubmitAction extends Lambda implements Function0 {
+    public final MutableState<String> $lifestyleInput;
+    public final Function4<String, String, String, List<String>, Unit> $onSubmit;
+    public final MutableState<Boolean> $showValidationError;
+    public final SnapshotStateList<String> $selectedTags;
+    public final MutableState<String> $placeInput;
+    public final MutableState<String> $memberSizeInput;
 
-    public SurveySubmitAction(w0.u_2<String> selectedTags, ty.r_2<? super String, ? super String, ? super String, ? super List<String>, hy.m_2> onSubmit, i1_2<String> placeInput, i1_2<String> memberSizeInput, i1_2<String> lifestyleInput, i1_2<Boolean> showValidationError) {
+    public SurveySubmitAction(SnapshotStateList<String> selectedTags, Function4<? super String, ? super String, ? super String, ? super List<String>, Unit> onSubmit, MutableState<String> placeInput, MutableState<String> memberSizeInput, MutableState<String> lifestyleInput, MutableState<Boolean> showValidationError) {
         super(0);
         this.$selectedTags = selectedTags;
-        this.$onSubmit = (ty.r_2<String, String, String, List<String>, hy.m_2>) (ty.r_2) onSubmit;
+        this.$onSubmit = (Function4<String, String, String, List<String>, Unit>) (Function4) onSubmit;
         this.$placeInput = placeInput;
         this.$memberSizeInput = memberSizeInput;
         this.$lifestyleInput = lifestyleInput;
@@ -29,15 +39,15 @@ public final class SurveySubmitAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         // The error is shown only when every input is blank and no tag is selected
-        boolean z = dz.j_2.N1(this.$placeInput.getValue()) && dz.j_2.N1(this.$memberSizeInput.getValue()) && dz.j_2.N1(this.$lifestyleInput.getValue()) && this.$selectedTags.isEmpty();
+        boolean z = StringsKt.isBlank(this.$placeInput.getValue()) && StringsKt.isBlank(this.$memberSizeInput.getValue()) && StringsKt.isBlank(this.$lifestyleInput.getValue()) && this.$selectedTags.isEmpty();
         if (z) {
             this.$showValidationError.setValue(Boolean.TRUE);
         } else {
             // onSubmit takes lifestyle first, then place, then member size, which differs from the
             // field order. Tags are passed as s() of the selection. This class only ever sets the
             // error flag to true and never clears it.
-            this.$onSubmit.V(this.$lifestyleInput.getValue(), this.$placeInput.getValue(), this.$memberSizeInput.getValue(), this.$selectedTags.s());
+            this.$onSubmit.invoke(this.$lifestyleInput.getValue(), this.$placeInput.getValue(), this.$memberSizeInput.getValue(), CollectionsKt.toList(this.$selectedTags));
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
