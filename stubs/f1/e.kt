@@ -20,3 +20,12 @@ fun l(drawScope: DrawScope, color: State<Color>, width: Float, height: Float, co
 // defaults leaves alpha at 1); Java cannot call drawPath, whose Color parameter is a value class.
 fun h(drawScope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, defaults: Int) =
     drawScope.drawPath(path, Color(color.toULong()), if (defaults and 4 != 0) 1f else alpha)
+
+// recommend: k() and m() are DrawScope.drawRoundRect(brush | color, cornerRadius) over the whole
+// draw area, the corner radius as x/y floats in px and the color packed in a long; Java cannot call
+// drawRoundRect, whose Color and CornerRadius parameters are value classes.
+fun k(drawScope: DrawScope, brush: androidx.compose.ui.graphics.Brush, radiusX: Float, radiusY: Float) =
+    drawScope.drawRoundRect(brush, cornerRadius = CornerRadius(radiusX, radiusY))
+
+fun m(drawScope: DrawScope, color: Long, radiusX: Float, radiusY: Float) =
+    drawScope.drawRoundRect(Color(color.toULong()), cornerRadius = CornerRadius(radiusX, radiusY))

@@ -21,3 +21,14 @@ fun b(
     verticalAlignment: Alignment.Vertical = Alignment.Top, maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: @Composable FlowRowScope.() -> Unit
 ) = FlowRow(modifier, horizontalArrangement, Arrangement.Top, maxItemsInEachRow, content = content)
+
+// recommend: a() is foundation's FlowColumn(modifier, verticalArrangement, maxItemsInEachColumn,
+// content) with the same defaults. The decompiled call also names a horizontal alignment for the
+// items, which FlowColumn of foundation 1.7 has no parameter for: the columns keep Arrangement.Start.
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun a(
+    modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start, maxItemsInEachColumn: Int = Int.MAX_VALUE,
+    content: @Composable androidx.compose.foundation.layout.FlowColumnScope.() -> Unit
+) = androidx.compose.foundation.layout.FlowColumn(modifier, verticalArrangement, Arrangement.Start, maxItemsInEachColumn, content = content)

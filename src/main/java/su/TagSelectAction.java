@@ -1,27 +1,28 @@
 package su;
 
-import hy.m_2;
-
 import app.dto.RecommendQuestionItemDTO;
 
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a single chip. It passes the tag's id, not its display name, to onTagChanged.
  */
-public final class TagSelectAction extends l_2 implements ty.a_2 {
-    public final ty.l_2<String, m_2> onTagChanged;
+public final class TagSelectAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onTagChanged;
     public final RecommendQuestionItemDTO tag;
 
     @Override
     public final Object invoke() {
         this.onTagChanged.invoke(this.tag.id);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TagSelectAction(ty.l_2<? super String, m_2> function1, RecommendQuestionItemDTO recommendQuestionItemDTO) {
+    public TagSelectAction(Function1<? super String, Unit> function1, RecommendQuestionItemDTO recommendQuestionItemDTO) {
         super(0);
-        this.onTagChanged = (ty.l_2<String, m_2>) function1;
+        this.onTagChanged = (Function1<String, Unit>) function1;
         this.tag = recommendQuestionItemDTO;
     }
 }

@@ -314,4 +314,15 @@ public final class SpacerKt
     {
         ColumnSpace($this$TextSpacer, 8, composer, $changed);
     }
+
+    /** recommend: the column forms of SpaceXSmall (4) and SpaceMedium (8), gaps between stacked items. */
+    public static final void SpaceXSmall(final ColumnScope $this$SpaceXSmall, final Composer composer, final int $changed)
+    {
+        ColumnSpace($this$SpaceXSmall, 4, composer, $changed);
+    }
+
+    public static final void SpaceMedium(final ColumnScope $this$SpaceMedium, final Composer composer, final int $changed)
+    {
+        ColumnSpace($this$SpaceMedium, 8, composer, $changed);
+    }
 }

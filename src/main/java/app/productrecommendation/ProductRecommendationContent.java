@@ -36,6 +36,7 @@ import app.ui.systembars.ComponentDefaults;
 import app.ui.systembars.DefaultsHolder;
 
 import app.waterquality.WaterQualityKt;
+import app.waterquality.WaterQualityStatus;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -117,7 +118,7 @@ public final class ProductRecommendationContent extends Lambda implements Functi
         int intValue = ((Number) obj3).intValue();
         // A null paddings argument throws here, before any layout work.
         Intrinsics.checkNotNullParameter(paddingValues, "paddings");
-        // Fallback score. It stays 4 when the score text cannot be parsed, but becomes 0 when
+        // Fallback score. It stays 4 when the status name is unknown, but becomes 0 when
         // there is no water quality data at all.
         int score = 4;
         // If bits 1 to 3 of intValue are clear, the paddings test supplies 4 or 2 before masking
@@ -318,11 +319,11 @@ public final class ProductRecommendationContent extends Lambda implements Functi
                     List measurementList = measurements == null ? CollectionsKt.emptyList() : measurements;
                     ValueWrapper<SurveyWaterQualityWithIndicatorsDTO> value7 = this.productsState.getValue();
                     if (value7 != null && value7.value != null) {
-                        // An unparsable score keeps the initial value
+                        // An unknown status name keeps the initial value
                         try {
-                            // Any exception from parsing leaves score at 4. For example, text that
-                            // is not a number still shows 4.
-                            score = Integer.parseInt(value7.value.quality);
+                            // Any exception from the lookup leaves score at 4 (NO_INFORMATION). For
+                            // example, a name that is no status still shows 4.
+                            score = WaterQualityStatus.numberOf(value7.value.quality);
                         } catch (Exception unused) {
                         }
                     } else {

@@ -1,14 +1,15 @@
 package app.waterquality;
 
-import app.core.Unit;
-import app.drawer.IconWithLabel;
-import app.function.Function2;
-import app.icons.PainterResources;
-import app.kotlin.Lambda;
-import app.resources.StringResources;
-import app.runtime.Composer;
-import app.runtime.ComposerSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.drawer.e3_2;
 import app.theme.ColorPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseButton extends Lambda implements Function2 {
     /**
@@ -25,14 +26,13 @@ public final class CloseButton extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Draws nothing new only when the changed flags report no change and the composer allows
         // skipping; otherwise the icon and label are emitted again.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposerSupport.Marker marker = ComposerSupport.marker;
         // Icon and label come from resources through the composer, so they follow the current
         // configuration.
-        IconWithLabel.render(PainterResources.get(com.sabuytech.meid.R.drawable.ic_close, composer), StringResources.get(com.sabuytech.meid.R.string.general_close, composer), null, ColorPalette.textDark, composer, 8, 4);
+        e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_close, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
         return Unit.INSTANCE;
     }
 }

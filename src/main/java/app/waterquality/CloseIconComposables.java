@@ -1,11 +1,11 @@
 package app.waterquality;
 
-import app.compose.ComposeFactory;
-import app.compose.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One shared factory, so every dialog hands the same close-button content object to IconButton.
  */
 public final class CloseIconComposables {
-    public static ComposeFactory closeButton = ComposeLambdas.create(-1602151618, CloseButton.instance, false);
+    public static ComposableLambda closeButton = ComposableLambdaKt.composableLambdaInstance(-1602151618, false, CloseButton.instance);
 }

@@ -1,7 +1,7 @@
 package app.waterquality;
 
-import app.function.Function1;
-import app.kotlin.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,15 +1,13 @@
 package app.waterquality;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dto.WaterQualityMeasurement;
-import app.function.Function4;
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
-import app.lazy.LazyItemScope;
-import app.runtime.Composer;
-import app.runtime.ComposerSupport;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.ui.product2.TitleDescriptionKt;
-import app.unit.Dimension;
 
 import java.util.List;
 
@@ -27,7 +25,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNull(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty = changed;
         // Scope flags are asked of the composer only when the caller sent none: 4 means changed, 2
         // means the same.
@@ -36,18 +34,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
         // Tests the partly built dirty value, so index flags from the caller are kept as given.
         if ((dirty & 112) == 0) {
-            dirty |= composer.changedInt((int) index) ? 32 : 16;
+            dirty |= composer.changed((int) index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128: every slot under the 731 mask must report "unchanged" before the
         // item is skipped.
-        if ((dirty & 731) == 146 && composer.isSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerSupport.Marker marker = ComposerSupport.marker;
             // The index comes from the count given to the lazy row, so it stays in range only
             // while this list keeps that size.
             WaterQualityMeasurement item = (WaterQualityMeasurement) this.items.get(index);
-            TitleDescriptionKt.TitleDescription(null, new Dimension(90), item.titleText, item.description, false, composer, 48, 17);
+            TitleDescriptionKt.TitleDescription(null, 90.0F, item.titleText, item.description, false, composer, 48, 17);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.waterquality;
 
-import app.compose.ComposeLambdas;
-import app.core.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import app.dto.WaterQualityMeasurement;
-import app.function.Function1;
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
-import app.lazy.LazyRowScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -20,13 +21,13 @@ public final class LazyRowItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        LazyRowScope scope = (LazyRowScope) scopeObject;
-        Intrinsics.checkNotNull(scope, "$this$LazyRow");
+        LazyListScope scope = (LazyListScope) scopeObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<WaterQualityMeasurement> itemsList = this.items;
 
         // The count and the per-index lookups read the same list object, so changing it after this
         // call can leave the count and the items out of step.
-        scope.items(itemsList.size(), null, new IndexedKeyFunction(itemsList, NullKeyFunction.instance), ComposeLambdas.create(-632812321, new LazyItemContent(itemsList), true));
+        scope.items(itemsList.size(), null, new IndexedKeyFunction(itemsList, NullKeyFunction.instance), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(itemsList)));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.waterquality;
 
-import app.function.Function1;
-import app.kotlin.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Key function that gives no key for any item
-public final class NullKeyFunction extends Lambda implements Function1<Object, Object> {
+public final class NullKeyFunction extends Lambda implements Function1 {
     /**
      * Shared instance, so every list passes the same key function object.
      */

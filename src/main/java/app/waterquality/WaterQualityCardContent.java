@@ -1,13 +1,13 @@
 package app.waterquality;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dto.WaterQualityMeasurement;
-import app.errors.ComposeErrors;
-import app.function.Function0;
-import app.function.Function2;
-import app.kotlin.Lambda;
-import app.runtime.Composer;
-import app.ui.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * alone.
  */
 public final class WaterQualityCardContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final List<WaterQualityMeasurement> items;
     public final String title;
@@ -25,7 +25,7 @@ public final class WaterQualityCardContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WaterQualityCardContent(Modifier2 modifier, int flags, List<WaterQualityMeasurement> items, String title, Function0<Unit> onClick, Function0<Unit> onDismiss, int changedFlags, int defaultFlags) {
+    public WaterQualityCardContent(Modifier modifier, int flags, List<WaterQualityMeasurement> items, String title, Function0<Unit> onClick, Function0<Unit> onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.flags = flags;
@@ -43,7 +43,7 @@ public final class WaterQualityCardContent extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // The incoming changed value is ignored. The original flags are passed on with bit 1 set,
         // and defaultFlags as they were, so defaulted parameters stay defaulted.
-        WaterQualityKt.waterQualitySection(this.modifier, this.flags, this.items, this.title, this.onClick, this.onDismiss, composer, ComposeErrors.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        WaterQualityKt.waterQualitySection(this.modifier, this.flags, this.items, this.title, this.onClick, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,58 +1,58 @@
 package app.waterquality;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import a0.p0_2;
 
-import app.arrange.Arrangement;
-import app.arrange.ArrangementPolicy;
-import app.arrange.ColumnLayoutHelper;
-import app.arrange.Insets;
-import app.arrange.ScopeObject;
-import app.card.CardDefaults;
-import app.compose.ComposeFactory;
-import app.core.Unit;
-import app.dimen.Dp;
-import app.drawer.Divider;
-import app.drawer.IconButton;
-import app.errors.ComposeErrors;
-import app.function.Function0;
-import app.function.Function2;
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
-import app.layout.ComposeUiNode;
-import app.layout.MeasurePolicy;
-import app.metrics.encoding.EnumHelpers;
-import app.modifier.SpacerComposables;
-import app.node.ComposeNodeFactories;
-import app.node.LayoutNode;
-import app.resources.StringResources;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerSupport;
-import app.runtime.CompositionLocal2;
-import app.runtime.RecomposeScope;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
-import app.ui.Alignment;
-import app.ui.Modifier2;
-import app.ui.text.BodyText;
-import app.ui.text.TitleText;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.updater.Updater;
-import app.util.KotlinUtils;
+
+import drawing.Dividers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import ui.text.AppLabel;
+import ui.text.AppTitle;
+
+import y.n2_2;
 
 public final class WaterQualityDialogKt {
     /**
      * Dialog body: a white column with a header row (title and close button), a subtitle, a spacer
      * and a divider. Registers itself to restart with the same arguments.
      */
-    public static final void WaterQualityDialog(Modifier2 modifier, final Function0<Unit> onCloseClick, Composer composer, final int changed, final int defaults) {
+    public static final void WaterQualityDialog(Modifier modifier, final Function0<Unit> onCloseClick, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier2 currentModifier;
-        Intrinsics.checkNotNull(onCloseClick, "onCloseClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(924022344);
+        Modifier currentModifier;
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Composer composerImpl = composer.startRestartGroup(924022344);
         // Bit 1 of defaults means the caller left the modifier out, so its flags are marked known
         // without asking the composer.
         if ((defaults & 1) != 0) {
@@ -74,100 +74,99 @@ public final class WaterQualityDialogKt {
         }
         // 91 masks both parameter slots. 18 is 2 (modifier unchanged) plus 16 (onCloseClick
         // unchanged), so the body is skipped only when neither changed.
-        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 // The substitution happens only after the skip test, so the flags above describe
                 // what the caller passed.
-                currentModifier = Modifier2.ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            ComposerSupport.Marker marker = ComposerSupport.marker;
-            Modifier2 boxModifier = ComposeErrors.background(currentModifier, ColorPalette.white, Dp.roundedCorners(12, 12, 0.0F, 0.0F, 12));
+            Modifier boxModifier = z8.a_2.x(currentModifier, ColorPalette.white, f0.f_2.c(12, 12, 0.0F, 0.0F, 12));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.top, Alignment.AlignmentCompanion.start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal2 localDensity = n1_2.e_3;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal2 localLayoutDirection = n1_2.k_3;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerImpl.consume(localViewConfiguration);
-            LayoutNode.Factory factory = ComposeNodeFactories.Setters.nodeFactory;
-            ComposeFactory composeFactory = ComposeUiNode.materializerOf(boxModifier);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 composeFactory = LayoutKt.materializerOf(boxModifier);
             // Reached only with a mismatched applier. The throw ends this branch even if the call
             // before it returns.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // The node is created the first time this runs and reused on later passes.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeNodeFactories.Setters.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.Setters.setMeasurePolicy;
-            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeNodeFactories.Setters.DensitySetter setDensity = ComposeNodeFactories.Setters.setDensity;
-            Updater.set(composerImpl, density, setDensity);
-            ComposeNodeFactories.Setters.LayoutDirectionSetter setLayoutDirection = ComposeNodeFactories.Setters.setLayoutDirection;
-            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            ComposeNodeFactories.Setters.ViewConfigurationSetter setViewConfiguration = ComposeNodeFactories.Setters.setViewConfiguration;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            l1.c_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            l1.c_2.w(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // Sets the view configuration on the column node and runs the materialized modifier.
-            EnumHelpers.invokeWithState(0, composeFactory, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            ScopeObject columnInstance = ScopeObject.INSTANCE;
+            u_2.h(0, composeFactory, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-335093442);
 
             // Header row: full width, horizontal and top padding
-            Modifier2 columnModifier = KotlinUtils.padding(KotlinUtils.paddingSymmetric(Insets.fillMaxWidth(currentModifier, 1.0F), 18, 0.0F, 2), 0.0F, 18, 0.0F, 0.0F, 13);
+            Modifier columnModifier = a7.e.g1(a7.e.e1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 18, 0.0F, 2), 0.0F, 18, 0.0F, 0.0F, 13);
 
-            Arrangement.Horizontal rowArrangement = Arrangement.spaceBetween;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignment.AlignmentCompanion.top, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            i3_2 viewConfiguration2 = (i3_2) composerImpl.consume(localViewConfiguration);
-            ComposeFactory composeFactory2 = ComposeUiNode.materializerOf(columnModifier);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 composeFactory2 = LayoutKt.materializerOf(columnModifier);
 
             // Same applier guard and node create-or-reuse as for the column, this time for the
             // header row.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            composerImpl.reusing = false;
-            q_2.h(0, composeFactory2, androidx.activity.result.d_2.l(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, 391950498);
+            composerImpl.disableReusing();
+            u_2.i(0, composeFactory2, p0_2.r(composerImpl, composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, 391950498);
 
-            TitleText.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, StringResources.get(com.sabuytech.meid.R.string.product_recommendation_water_quality_dialog_title, composerImpl), null, false);
+            AppTitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_recommendation_water_quality_dialog_title, composerImpl, 0), null, false);
             // Shifts onCloseClick's flag bits down to the first-parameter slot, so IconButton can
             // skip when the callback is unchanged.
-            IconButton.render(onCloseClick, Insets.size(Modifier2.ModifierCompanion.INSTANCE, 28), false, null, CloseIconComposables.closeButton, composerImpl, (24624) | ((dirty >> 3) & 14), 12);
+            IconButtonKt.IconButton(onCloseClick, n2_2.p(Modifier.Companion, 28), false, null, (Function2) CloseIconComposables.closeButton, composerImpl, (24624) | ((dirty >> 3) & 14), 12);
             // Closes the row's groups before the column's, in reverse of the order they were
             // opened. Swapping these pairs breaks the group nesting.
-            CardDefaults.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
-            SpacerComposables.spacer(columnInstance, composerImpl, 6);
-            BodyText.render(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, KotlinUtils.paddingSymmetric(Insets.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 2), null, null, null, null, null, StringResources.get(com.sabuytech.meid.R.string.product_recommendation_water_quality_dialog_subtitle, composerImpl), null, false);
-            SpacerComposables.spacerOfHeight(columnInstance, 18, composerImpl, 54);
-            Divider.render(0.0F, 0.0F, 6, 12, ColorPalette.borderGray, composerImpl, KotlinUtils.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 18, 0.0F, 2));
-            CardDefaults.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            SpacerKt.Spacer(columnInstance, composerImpl, 6);
+            AppLabel.render(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, a7.e.e1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 0.0F, 2), null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_recommendation_water_quality_dialog_subtitle, composerImpl, 0), null, false);
+            SpacerKt.ColumnSpace(columnInstance, 18, composerImpl, 54);
+            Dividers.HorizontalDivider(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 1, ColorPalette.borderGray, composerImpl, 6);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // Null means nothing can ask this call to run again, so no restart block is attached.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Captured after any default was substituted, so a restart reuses the same modifier
         // instance.
-        final Modifier2 restartModifier = currentModifier;
+        final Modifier restartModifier = currentModifier;
         final class DialogContent extends Lambda implements Function2 {
             DialogContent() {
                 super(2);
@@ -179,10 +178,10 @@ public final class WaterQualityDialogKt {
                 ((Number) changedObject).intValue();
                 // Reruns with the caller's flags plus bit 1 and the same defaults. The incoming
                 // changed value is ignored.
-                WaterQualityDialog(restartModifier, onCloseClick, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                WaterQualityDialog(restartModifier, onCloseClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new DialogContent();
+        endRestartGroup.updateScope(new DialogContent());
     }
 }

@@ -40,3 +40,10 @@ fun z(selectedColor: Long, unselectedColor: Long): androidx.compose.material3.Ra
 fun g(text: String?): String =
     text.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
         .joinToString("") { it.first().uppercase() }
+
+// recommend: y0() is material3's CardDefaults.outlinedCardColors(containerColor, contentColor) with
+// the colors packed in longs (a content color of 0 keeps the default); Java cannot pass Color.
+@androidx.compose.runtime.Composable
+fun y0(containerColor: Long, contentColor: Long): androidx.compose.material3.CardColors =
+    if (contentColor == 0L) androidx.compose.material3.CardDefaults.outlinedCardColors(containerColor = Color(containerColor.toULong()))
+    else androidx.compose.material3.CardDefaults.outlinedCardColors(Color(containerColor.toULong()), Color(contentColor.toULong()))

@@ -2,57 +2,48 @@ package app.ui.components;
 
 import a0.p0_2;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import d1.Color;
-import d1.Shape;
-
-import hy.Unit;
-
-import app.drawer.y4_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import modifiers.ClickModifiers;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.y2_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
-
-import ty.Function0;
-import ty.Function2;
-
-import u.q_2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.PaddingValues;
-import y.PaddingValuesImpl;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.Modifier;
 
 import z6.n_2;
 
 /**
- * Card row with an optional 40-size image, weighted content, and an optional y4_2.a element.
+ * Card row with an optional 40-size image, weighted content, and an optional radio button.
  * Background and border colours switch between their default and selected values depending on
  * highlightSelection.
  */
@@ -76,7 +67,7 @@ public final class ClickableCard {
         Intrinsics.checkNotNullParameter(shape, "shape");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(854432025);
+        Composer startRestartGroup = composer.startRestartGroup(854432025);
         int modifierDefaulted = defaultFlags & 1;
         // A defaulted parameter fills its slot with 6. A compared one gets 4 when changed()
         // reports a difference and 2 when it does not. Slots the caller already filled are kept as
@@ -184,7 +175,7 @@ public final class ClickableCard {
                 dirty = (defaultFlags & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = Modifier.Companion.a;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -193,11 +184,11 @@ public final class ClickableCard {
                 showUserImage = showDefaulted != 0 ? true : showUserImage;
                 if (paddingDefaulted != 0) {
                     float zero = 0;
-                    currentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                    currentPadding = a7.e.n(zero, zero, zero, zero, 0);
                 } else {
                     currentPadding = contentPadding;
                 }
-                backgroundDefault = backgroundDefaulted != 0 ? Color.g : backgroundDefault;
+                backgroundDefault = backgroundDefaulted != 0 ? 0L /* Color.Transparent */ : backgroundDefault;
                 // Without an explicit radio colour the selected border colour is used.
                 if ((defaultFlags & 0x200) != 0) {
                     // Clears the derived borderSelected slot so it is not reported as unchanged.
@@ -208,11 +199,10 @@ public final class ClickableCard {
                 borderSelected = radioColor;
             }
             startRestartGroup.endDefaults();
-            b0_2.b composerHook = b0_2.a_5;
             // Background colour follows the selection state.
-            Color selectedBackgroundKey = new Color(backgroundColorSelected);
-            Color defaultBackgroundKey = new Color(backgroundDefault);
-            Boolean highlightKey = highlightSelection;
+            long selectedBackgroundKey = backgroundColorSelected;
+            long defaultBackgroundKey = backgroundDefault;
+            boolean highlightKey = highlightSelection;
             startRestartGroup.startReplaceableGroup(1618982084);
             boolean selectedBackgroundChanged = startRestartGroup.changed(selectedBackgroundKey);
             boolean backgroundKeysChanged = startRestartGroup.changed(defaultBackgroundKey) | selectedBackgroundChanged
@@ -221,120 +211,119 @@ public final class ClickableCard {
             // Recomputed when any of the three keys changes or nothing is stored yet. With
             // highlightSelection false the selected colour is dropped and backgroundDefault is
             // used; with true, backgroundColorSelected is used.
-            if (backgroundKeysChanged || rememberedBackground == Composer.Companion.a) {
-                Color selectedBackground = new Color(backgroundColorSelected);
+            if (backgroundKeysChanged || rememberedBackground == Composer.Companion.getEmpty()) {
+                Long selectedBackground = backgroundColorSelected;
                 if (!highlightSelection) {
                     selectedBackground = null;
                 }
-                long backgroundValue = selectedBackground != null ? selectedBackground.a : backgroundDefault;
-                Color background = new Color(backgroundValue);
+                long backgroundValue = selectedBackground != null ? selectedBackground : backgroundDefault;
+                Long background = backgroundValue;
                 startRestartGroup.updateRememberedValue(background);
                 rememberedBackground = background;
             }
-            startRestartGroup.end(false);
-            long backgroundColor = ((Color) rememberedBackground).a;
+            startRestartGroup.endReplaceableGroup();
+            long backgroundColor = (Long) rememberedBackground;
             // Border colour follows the selection state.
-            Color selectedBorderKey = new Color(borderColorSelected);
-            Color defaultBorderKey = new Color(borderDefault);
-            Boolean borderHighlightKey = highlightSelection;
+            long selectedBorderKey = borderColorSelected;
+            long defaultBorderKey = borderDefault;
+            boolean borderHighlightKey = highlightSelection;
             startRestartGroup.startReplaceableGroup(1618982084);
-            // Border selection uses borderColorSelected. borderSelected only feeds the y4_2.a
-            // element below.
+            // Border selection uses borderColorSelected. borderSelected only feeds the radio
+            // button below.
             boolean borderKeysChanged = startRestartGroup.changed(selectedBorderKey)
                     | startRestartGroup.changed(defaultBorderKey) | startRestartGroup.changed(borderHighlightKey);
             Object rememberedBorder = startRestartGroup.rememberedValue();
-            if (borderKeysChanged || rememberedBorder == Composer.Companion.a) {
-                Color selectedBorder = new Color(borderColorSelected);
+            if (borderKeysChanged || rememberedBorder == Composer.Companion.getEmpty()) {
+                Long selectedBorder = borderColorSelected;
                 if (!highlightSelection) {
                     selectedBorder = null;
                 }
-                long borderValue = selectedBorder != null ? selectedBorder.a : borderDefault;
-                Color border = new Color(borderValue);
+                long borderValue = selectedBorder != null ? selectedBorder : borderDefault;
+                Long border = borderValue;
                 startRestartGroup.updateRememberedValue(border);
                 rememberedBorder = border;
             }
-            startRestartGroup.end(false);
-            long borderColor = ((Color) rememberedBorder).a;
+            startRestartGroup.endReplaceableGroup();
+            long borderColor = (Long) rememberedBorder;
             // The order matters. The shape step comes before the click handler, then the step
             // taking backgroundColor, then the 1-width border with the same shape. Padding comes
             // last, so it sits inside the border.
-            Modifier cardModifier = a7.e.b1(q_2.b(z8.a_2.y(ClickModifiers.clickable(
-                    a7.e.Q(SizeKt.u(SizeKt.k(currentModifier), null, 3), shape), onClick), backgroundColor), 1,
+            Modifier cardModifier = PaddingKt.padding(u.BorderUtils.border(z8.a_2.y(foundation.ClickableKt.clickable(
+                    ClipKt.clip(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(currentModifier, 1.0F), Alignment.Companion.getCenterVertically(), false), shape), true, (String) null, onClick, 0), backgroundColor), 1,
                     borderColor, shape), currentPadding);
-            y0.b_2.b_3 verticalAlignment = Alignment.Companion.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            Arrangement.i horizontalArrangement = Arrangement.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
-                    startRestartGroup);
+                    startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.e_3;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.k_3;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.p_3;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
                     .consume(localViewConfiguration);
-            ComposeUiNode.G.getClass();
-            a0_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
-            u0.a_2 materializer = LayoutKt.materializerOf(cardModifier);
-            // Emitting a node requires an n0.d_2 applier; any other applier aborts here.
-            if (!(startRestartGroup.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(cardModifier);
+            // Emitting a node requires an Applier; any other applier aborts here.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.L) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_3;
+            startRestartGroup.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(startRestartGroup, rowPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(startRestartGroup, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
-            androidx.activity.q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(startRestartGroup,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(startRestartGroup,
                     viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585,
                     -678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-37607115);
             startRestartGroup.startReplaceableGroup(-1518240743);
             // The image is drawn only when currentImage is non-null, at size 40, regardless of
             // showUserImage.
             if (currentImage != null) {
-                n_2.a(currentImage, null, SizeKt.p(a7.e.Q(Modifier.Companion.a, f0.f_2.a), 40), null, null, null,
-                        q1.f_2.a_2.a, 0.0F, null, 0, startRestartGroup, 1572920, 952);
+                n_2.a(currentImage, null, y.n2_2.p(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 40), null, null, null,
+                        ContentScale.Companion.getCrop(), 0.0F, null, 0, startRestartGroup, 1572920, 952);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Content takes all remaining width (weight 1, fill true) between the image and the
             // trailing element.
-            Modifier contentModifier = rowScope.align(rowScope.weight(Modifier.Companion.a, 1.0F, true),
+            Modifier contentModifier = rowScope.align(rowScope.weight(Modifier.Companion, 1.0F, true),
                     verticalAlignment);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.j,
-                    startRestartGroup);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
+                    startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) startRestartGroup.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup
                     .consume(localViewConfiguration);
-            u0.a_2 innerMaterializer = LayoutKt.materializerOf(contentModifier);
-            if (!(startRestartGroup.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Function3 innerMaterializer = LayoutKt.materializerOf(contentModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.L) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
-            androidx.activity.q_2.h(0, innerMaterializer,
-                    androidx.activity.result.d_2.l(startRestartGroup, innerRowPolicy, setMeasurePolicy,
+            startRestartGroup.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, innerMaterializer,
+                    p0_2.r(startRestartGroup, startRestartGroup, innerRowPolicy, setMeasurePolicy,
                             startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection,
                             setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration,
                             startRestartGroup),
@@ -343,23 +332,23 @@ public final class ClickableCard {
             // content's slot sits at bits 7-9 of dirty1. Shifting by 6 moves it into the callee's
             // first slot, so 256 becomes 4.
             content.invoke(startRestartGroup, dirty1 >> 6 & 0xe);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             androidx.appcompat.widget.u_2.k(startRestartGroup, true, false, false);
-            // Only showUserImage gates this element, while its state comes from
+            // Only showUserImage gates the radio button, while its state comes from
             // highlightSelection.
             if (showUserImage) {
-                y4_2.a(highlightSelection, null, null, false, new x.n_2(),
-                        a00.j_2.p(borderSelected, ColorPalette.radioUnselected, startRestartGroup, 4),
+                RadioButtonKt.RadioButton(highlightSelection, null, null, false,
+                        g3_2.z(borderSelected, ColorPalette.borderGray, startRestartGroup, 0), InteractionSourceKt.MutableInteractionSource(),
                         startRestartGroup, dirty >> 21 & 0xe | 0x30, 12);
             }
             p0_2.v(startRestartGroup, false, false, false, true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // When no scope is returned there is nothing to re-run.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Resolved values are captured so that a restart reuses them instead of deriving them
             // again.
@@ -381,15 +370,15 @@ public final class ClickableCard {
                     ClickableCard.ClickableCard(restartModifier, restartImage, restartShowImage, restartPadding,
                             borderDefault, restartBackgroundDefault, borderColorSelected, highlightSelection,
                             backgroundColorSelected, restartBorderSelected, shape, onClick, content, updateComposer,
-                            z8.a_2.a0(changed | 1), z8.a_2.a0(changed1), defaultFlags);
-                    return Unit.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new UpdateBlock();
+            endRestartGroup.updateScope(new UpdateBlock());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.product2;
 
-import app.compose.ComposeErrors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n0.i_2;
 
 // type: kotlin.jvm.internal.Lambda
 public final class ArrowCardLambda extends Lambda implements Function2 {
@@ -18,10 +18,10 @@ public final class ArrowCardLambda extends Lambda implements Function2 {
     public final int changed;
     public final String text;
     public final int defaultFlags;
-    public final y0.f_2 modifier;
+    public final Modifier modifier;
     public final Function0<Unit> onClick;
 
-    public ArrowCardLambda(int flags, int defaults, y0.f_2 modifier, String content, Function0 action) {
+    public ArrowCardLambda(int flags, int defaults, Modifier modifier, String content, Function0 action) {
         super(2);
         this.modifier = modifier;
         this.text = content;
@@ -34,11 +34,11 @@ public final class ArrowCardLambda extends Lambda implements Function2 {
     public final Object invoke(Object m, Object p1) {
         // The second argument is unboxed and then discarded. The replay always uses the captured
         // flags.
-        i_2 composer = (i_2) m;
+        Composer composer = (Composer) m;
         ((Number) p1).intValue();
         // Bit 0 of changed is forced on before it is passed to updateChangedFlags.
         ArrowCardKt.ArrowCard(
-                ComposeErrors.updateChangedFlags(
+                RecomposeScopeImplKt.updateChangedFlags(
                         this.changed | 1
                 ),
                 this.defaultFlags,

@@ -178,7 +178,7 @@ public final class TextButtonKt {
             // plus 390 for cardShape and the label. 36 sets bits 4 and 32, marking the literal
             // false and 0L the way changed1 marks omitted parameters here.
             ClickableCard.ClickableCard(resolvedModifier, resolvedIcon, false, resolvedPadding, containerColor, 0L,
-                    contentColor, shadow, shape, border, cardShape, onClick, labelContent, composerImpl,
+                    contentColor, shadow, shape, border, cardShape, onClick, (Function2) labelContent, composerImpl,
                     shiftedRight & 7168 | (dirty & 14 | 64) | 57344 & shiftedRight | 3670016 & dirty
                     | dirty << 15 & 29360128 | 234881024 & shiftedLeft | shiftedLeft & 1879048192,
                     dirty >> 24 & 112 | 390, 36);
