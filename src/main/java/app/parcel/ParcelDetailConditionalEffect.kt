@@ -1,19 +1,19 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailConditionalEffect(
-    private val first: m4_2,
-    private val second: m4_2
+    private val first: ModalBottomSheetState,
+    private val second: ModalBottomSheetState
 ) {
     /**
-     * first.d() always runs; second.e() is read only after it returns.
+     * first.hide() always runs; second.isVisible is read only after it returns.
      */
     suspend operator fun invoke() {
-        first.d()
+        first.hide()
         // The second step only runs while the second state reports false.
-        if (!second.e()) {
-            second.f()
+        if (!second.isVisible) {
+            second.show()
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailDelayEffect(
-    private val target: m4_2
+    private val target: ModalBottomSheetState
 ) {
     /**
-     * This is a plain delegation; the caller suspends until target.d() returns.
+     * This is a plain delegation; the caller suspends until target.hide() returns.
      */
     suspend operator fun invoke() {
-        target.d()
+        target.hide()
     }
 }

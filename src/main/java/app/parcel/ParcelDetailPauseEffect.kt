@@ -1,14 +1,14 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailPauseEffect(
-    private val target: m4_2
+    private val target: ModalBottomSheetState
 ) {
     /**
-     * This only delegates to target.d(); exceptions are not caught or wrapped here.
+     * This only delegates to target.hide(); exceptions are not caught or wrapped here.
      */
     suspend operator fun invoke() {
-        target.d()
+        target.hide()
     }
 }

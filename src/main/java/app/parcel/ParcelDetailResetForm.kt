@@ -1,17 +1,17 @@
 package app.parcel
 
 import app.dto.ReceiverDTO
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * If updateForm throws, next is never called.
+ * If updateParcelDetail throws, next is never called.
  */
 suspend fun parcelDetailResetForm(
     formState: ParcelDetailViewModel,
     shipment: ReceiverDTO,
-    next: m4_2
+    next: ModalBottomSheetState
 ) {
     // Only the receiver is passed; every other form field keeps its default.
-    formState.updateForm(shipment = shipment)
-    next.f()
+    formState.updateParcelDetail(modifiedAddress = shipment)
+    next.show()
 }

@@ -1,14 +1,14 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailRetryEffect(
-    private val target: m4_2
+    private val target: ModalBottomSheetState
 ) {
     /**
      * A single call per invoke; this class adds no looping or retry count.
      */
     suspend operator fun invoke() {
-        target.d()
+        target.hide()
     }
 }

@@ -1,10 +1,10 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Calls d() with no e() check, unlike the chain in ParcelDetailScreenEffect5.
  */
-private suspend fun ParcelDetailScreenEffect35(firstStateHolder: m4_2) {
-                firstStateHolder.d()
+private suspend fun ParcelDetailScreenEffect35(firstStateHolder: ModalBottomSheetState) {
+                firstStateHolder.hide()
 }

@@ -1,51 +1,51 @@
 package app.parcel
 
 import app.dto.ReceiverDTO
-import app.drawer.m4_2
-import n0.i1_2
-import n0.x2_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import parcel.ParcelDetailState
-import w0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Each call acts on exactly one target, the first in this order that is showing or set. The else
  * branch runs only when nothing is.
  */
 suspend fun ParcelDetailScreenEffect5(
-    firstStateHolder: m4_2 ,
-    secondStateHolder: m4_2 ,
-    thirdStateHolder: m4_2 ,
-    fourthStateHolder: m4_2 ,
-    fifthStateHolder: m4_2 ,
-    bottomSheetStateHolder: m4_2 ,
+    firstStateHolder: ModalBottomSheetState ,
+    secondStateHolder: ModalBottomSheetState ,
+    thirdStateHolder: ModalBottomSheetState ,
+    fourthStateHolder: ModalBottomSheetState ,
+    fifthStateHolder: ModalBottomSheetState ,
+    bottomSheetStateHolder: ModalBottomSheetState ,
     viewModel: ParcelDetailViewModel ,
-    receiverList: u_2<ReceiverDTO> ,
+    receiverList: SnapshotStateList<ReceiverDTO> ,
     onEnterCustom: () -> Unit ,
-    deleteShow: i1_2<Boolean> ,
-    searchShow: i1_2<Boolean> ,
-    errorFlag: x2_2<Boolean> ,
-    addReceiver: x2_2<Boolean> ,
-    searchReceiver: x2_2<Boolean> ,
-    reverseDelOrder: x2_2<Boolean> ,
-    priceInput: x2_2<ParcelDetailState> ,
+    deleteShow: MutableState<Boolean> ,
+    searchShow: MutableState<Boolean> ,
+    errorFlag: State<Boolean> ,
+    addReceiver: State<Boolean> ,
+    searchReceiver: State<Boolean> ,
+    reverseDelOrder: State<Boolean> ,
+    priceInput: State<ParcelDetailState> ,
 ) {
             // Hide the first visible sheet, else clear the first raised flag
-            if (firstStateHolder.e()) {
-                firstStateHolder.d()
+            if (firstStateHolder.isVisible) {
+                firstStateHolder.hide()
                 // Only here are two holders handled in one call.
-                if (secondStateHolder.e()) {
-                    secondStateHolder.d()
+                if (secondStateHolder.isVisible) {
+                    secondStateHolder.hide()
                 }
-            } else if (secondStateHolder.e()) {
-                secondStateHolder.d()
-            } else if (thirdStateHolder.e()) {
-                thirdStateHolder.d()
-            } else if (fourthStateHolder.e()) {
-                fourthStateHolder.d()
-            } else if (fifthStateHolder.e()) {
-                fifthStateHolder.d()
-            } else if (bottomSheetStateHolder.e()) {
-                bottomSheetStateHolder.d()
+            } else if (secondStateHolder.isVisible) {
+                secondStateHolder.hide()
+            } else if (thirdStateHolder.isVisible) {
+                thirdStateHolder.hide()
+            } else if (fourthStateHolder.isVisible) {
+                fourthStateHolder.hide()
+            } else if (fifthStateHolder.isVisible) {
+                fifthStateHolder.hide()
+            } else if (bottomSheetStateHolder.isVisible) {
+                bottomSheetStateHolder.hide()
             } else if (deleteShow.value) {
                 deleteShow.value = false
             } else if (searchShow.value) {

@@ -1,10 +1,10 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Calls f(), not d(), on the holder.
  */
-private suspend fun ParcelDetailScreenEffect6(stateHolder: m4_2) {
-                stateHolder.f()
+private suspend fun ParcelDetailScreenEffect6(stateHolder: ModalBottomSheetState) {
+                stateHolder.show()
 }

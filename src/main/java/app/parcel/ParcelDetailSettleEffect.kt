@@ -1,14 +1,14 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailSettleEffect(
-    private val target: m4_2
+    private val target: ModalBottomSheetState
 ) {
     /**
-     * This is a plain forward; invoke completes only when target.d() returns.
+     * This is a plain forward; invoke completes only when target.hide() returns.
      */
     suspend operator fun invoke() {
-        target.d()
+        target.hide()
     }
 }

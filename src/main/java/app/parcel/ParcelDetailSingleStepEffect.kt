@@ -1,14 +1,14 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailSingleStepEffect(
-    private val target: m4_2
+    private val target: ModalBottomSheetState
 ) {
     /**
-     * This only delegates; any exception from target.d() reaches the caller uncaught.
+     * This only delegates; any exception from target.hide() reaches the caller uncaught.
      */
     suspend operator fun invoke() {
-        target.d()
+        target.hide()
     }
 }

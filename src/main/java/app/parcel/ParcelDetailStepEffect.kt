@@ -1,14 +1,14 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailStepEffect(
-    private val target: m4_2
+    private val target: ModalBottomSheetState
 ) {
     /**
-     * This only forwards to target.d(); failures propagate to whoever invokes this.
+     * This only forwards to target.hide(); failures propagate to whoever invokes this.
      */
     suspend operator fun invoke() {
-        target.d()
+        target.hide()
     }
 }

@@ -1,10 +1,10 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Delegates straight to f on the given flow and adds no checks.
  */
-suspend fun parcelDetailSuspendFirst(flow: m4_2) {
-    flow.f()
+suspend fun parcelDetailSuspendFirst(flow: ModalBottomSheetState) {
+    flow.show()
 }

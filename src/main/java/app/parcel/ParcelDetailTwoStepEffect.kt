@@ -1,16 +1,16 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailTwoStepEffect(
-    private val first: m4_2,
-    private val second: m4_2
+    private val first: ModalBottomSheetState,
+    private val second: ModalBottomSheetState
 ) {
     /**
-     * first.d() finishes before second.f() is called; nothing runs them in parallel.
+     * first.hide() finishes before second.show() is called; nothing runs them in parallel.
      */
     suspend operator fun invoke() {
-        first.d()
-        second.f()
+        first.hide()
+        second.show()
     }
 }

@@ -1,14 +1,14 @@
 package app.parcel
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 class ParcelDetailWaitEffect(
-    private val target: m4_2
+    private val target: ModalBottomSheetState
 ) {
     /**
-     * This only delegates to target.d(); nothing here catches a thrown exception.
+     * This only delegates to target.hide(); nothing here catches a thrown exception.
      */
     suspend operator fun invoke() {
-        target.d()
+        target.hide()
     }
 }
