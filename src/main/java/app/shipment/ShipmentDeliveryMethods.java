@@ -4,11 +4,11 @@ import a0.p0_2;
 
 import android.content.Context;
 
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ColorDefaults;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
 import androidx.fragment.app.y0_2;
 
 import app.layout.ColumnSeparators;
@@ -17,53 +17,48 @@ import app.dto2.DeliveryServiceInformationDTO;
 import app.shipment.parcel.ParcelCard;
 import app.theme.ColorPalette;
 
-import c1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.sabuytech.meid.R;
 
-import f0.RoundedCornerShapeKt;
+import kotlin.Unit;
 
-import hy.Unit;
+import androidx.compose.material3.CardKt;
 
-import l0.CardKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s1.ComposeUiNode;
-import s1.a0_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
+import androidx.compose.foundation.BorderStroke;
 
-import u.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u0.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ShipmentDeliveryMethods {
     /**
@@ -76,7 +71,7 @@ public final class ShipmentDeliveryMethods {
         int modifierChanged;
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         Intrinsics.checkNotNullParameter(onStoreChanged, "onStoreChanged");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1550829294);
+        Composer composerImpl = composer.startRestartGroup(-1550829294);
         int dirty = changed;
         // A defaulted modifier is marked as settled, so it never forces work. Its change state is
         // compared only when the caller left those bits empty.
@@ -116,48 +111,47 @@ public final class ShipmentDeliveryMethods {
             // The default modifier is applied only on a rendering pass. The restart lambda passes
             // defaultFlags again, so the default is reapplied there.
             if ((defaultFlags & 1) != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            b0_2$b companion = b0_2.a_5;
             // The order of the option labels in this array decides which entry becomes the card
             // below.
-            String[] stringArrayResource = StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerImpl);
+            String[] stringArrayResource = StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerImpl, 0);
             // This context is captured by the option's click action.
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-483455358);
             // The outer column uses a bare modifier. The caller's modifier is applied to the
             // option card instead.
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density currentDensity = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection currentLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density currentDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection currentLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            u0.a_2 materializerOf = LayoutKt.materializerOf(modifierCompanion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(modifierCompanion);
             // Emitting a layout node needs the UI applier. With any other applier, this call ends
             // in an exception.
-            if (!(composerImpl.applier instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the column node, and later passes reuse it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            l1.c_2.w(composerImpl, currentDensity, ComposeUiNode.Companion.SetDensity);
-            l1.c_2.w(composerImpl, currentLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            q_2.h(0, materializerOf, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, currentDensity, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, currentLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializerOf, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-1220293796);
             // The title card is always emitted before the options, whatever the array holds.
-            ParcelCard.AddParcelCard(390, 8, composerImpl, a7.e.g1(modifierCompanion, 0.0F, 20, 0.0F, 10, 5), StringResources_androidKt.stringResource(R.string.package_shipment_detail_delivery_method_title, composerImpl), null, false);
+            ParcelCard.AddParcelCard(390, 8, composerImpl, a7.e.g1(modifierCompanion, 0.0F, 20, 0.0F, 10, 5), StringResources_androidKt.stringResource(R.string.package_shipment_detail_delivery_method_title, composerImpl, 0), null, false);
             // index counts every entry. If the array has fewer than two entries, no option card
             // appears and only the title remains.
             int index = 0;
@@ -178,7 +172,6 @@ public final class ShipmentDeliveryMethods {
                             if ((intValue & 81) == 16 && cardComposer.getSkipping()) {
                                 cardComposer.skipToGroupEnd();
                             } else {
-                                b0_2$b companion2 = b0_2.a_5;
                                 // These locals are the values captured when the card lambda was
                                 // created on this pass.
                                 String optionText = option;
@@ -186,20 +179,20 @@ public final class ShipmentDeliveryMethods {
                                 Context optionContext = context;
                                 Function1<? super DeliveryOption, Unit> onSelected = onOptionSelected;
                                 cardComposer.startReplaceableGroup(-483455358);
-                                Modifier.Companion companionModifier = Modifier.Companion.$$INSTANCE;
-                                Arrangement.Vertical verticalArrangement = Arrangement.Top;
-                                BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+                                Modifier.Companion companionModifier = Modifier.Companion;
+                                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                                 boolean defaultSelected = false;
-                                MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, cardComposer);
+                                MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, cardComposer, 0);
                                 cardComposer.startReplaceableGroup(-1323940314);
-                                Density cardDensity = (Density) cardComposer.consume(CompositionLocalsKt.LocalDensity);
-                                LayoutDirection cardLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                                ViewConfiguration cardViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                                Density cardDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection cardLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration cardViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion.getClass();
-                                a0_2$a cardConstructor = ComposeUiNode.Companion.Constructor;
-                                u0.a_2 cardMaterializerOf = LayoutKt.materializerOf(companionModifier);
+                                Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function3 cardMaterializerOf = LayoutKt.materializerOf(companionModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
-                                    z8.a_2.N();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 cardComposer.startReusableNode();
@@ -209,25 +202,25 @@ public final class ShipmentDeliveryMethods {
                                     cardComposer.useNode();
                                 }
                                 cardComposer.disableReusing();
-                                l1.c_2.w(cardComposer, cardMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                                l1.c_2.w(cardComposer, cardDensity, ComposeUiNode.Companion.SetDensity);
-                                l1.c_2.w(cardComposer, cardLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                                androidx.appcompat.widget.u_2.i(0, cardMaterializerOf, p0_2.q(cardComposer, cardViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
+                                l1.c_2.w(cardComposer, cardMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                l1.c_2.w(cardComposer, cardDensity, ComposeUiNode.Companion.getSetDensity());
+                                l1.c_2.w(cardComposer, cardLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                u_2.i(0, cardMaterializerOf, p0_2.q(cardComposer, cardViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer), cardComposer, 2058660585, -1163856341);
                                 cardComposer.startReplaceableGroup(2024471187);
                                 DeliveryOption sevenOption = DeliveryOption.SEVEN;
                                 // The radio is on only for SEVEN. A null selection or any other
                                 // option leaves it off, even though the label is whatever text
                                 // sits at index 1.
                                 boolean isSevenSelected = selected == sevenOption ? true : defaultSelected;
-                                RadioButton.RadioButton(0, 1, cardComposer, null, optionText, new OptionClickAction(optionContext, onSelected), isSevenSelected);
+                                RadioButton.RadioButton(null, optionText, new OptionClickAction(optionContext, onSelected), isSevenSelected, cardComposer, 0, 1);
                                 // The bordered details card appears only while SEVEN is selected.
                                 // It is inset 12 on both sides and at the bottom.
                                 if (selected == sevenOption) {
                                     float bottomPadding;
                                     float horizontalPadding = bottomPadding = 12;
                                     Modifier sevenModifier = a7.e.e1(a7.e.g1(companionModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), horizontalPadding, 0.0F, 2);
-                                    BorderStroke border = qw.a_2.f(1, ColorPalette.borderGray);
-                                    CardKt.d(sevenModifier, RoundedCornerShapeKt.a(8), g3_2.Q(ColorPalette.white, cardComposer), null, border, DeliveryMethodLambdas.sevenOptionContent, cardComposer, 196614, 8);
+                                    BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray);
+                                    CardKt.OutlinedCard(sevenModifier, f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, cardComposer, 0), null, border, DeliveryMethodLambdas.sevenOptionContent, cardComposer, 196614, 8);
                                 }
                                 y0_2.q(cardComposer);
                             }
@@ -240,17 +233,16 @@ public final class ShipmentDeliveryMethods {
                     }
                     // The caller's modifier shapes this card, and the content lambda is keyed so
                     // it keeps its identity across recompositions.
-                    CardKt.Card(SizeKt.k(modifier2), RoundedCornerShapeKt.a(8), g3_2.o(ColorPalette.white, composerImpl, 0, 14), null, null, ComposableLambdaKt.b(composerImpl, 810190025, new CardContent()), composerImpl, 196608, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0F), f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 810190025, true, new CardContent()), composerImpl, 196608, 24);
                 }
                 index = nextIndex;
             }
             p0_2.v(composerImpl, false, false, false, true);
-            composerImpl.W(false);
-            composerImpl.W(false);
-            b0_2$b companion3 = b0_2.a_5;
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // A null result means there is no restart scope, so no restart lambda is stored.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier2;
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -260,7 +252,7 @@ public final class ShipmentDeliveryMethods {
                     ((Number) o1).intValue();
                     // Restarts with the same arguments and defaultFlags, with bit 1 of changed set
                     // before it is passed on.
-                    ShipmentDeliveryMethods.DeliveryMethodSelector(restartModifier, flag, selectedDeliveryOption, deliveryServiceInformationDTO, onOptionSelected, onStoreChanged, restartComposer, z8.a_2.a0(changed | 1), defaultFlags);
+                    ShipmentDeliveryMethods.DeliveryMethodSelector(restartModifier, flag, selectedDeliveryOption, deliveryServiceInformationDTO, onOptionSelected, onStoreChanged, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -268,7 +260,7 @@ public final class ShipmentDeliveryMethods {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RecomposeBlock();
+            endRestartGroup.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -184,11 +184,11 @@ public final class ConfirmShipmentScreenKt {
                     u_2.i(0, materializer, a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -2137368960);
                     composer2.startReplaceableGroup(552701311);
                     Modifier dividerModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
-                    a1.m_2.f(dividerModifier, 1.0F, ColorPalette.divider, composer2, 0);
+                    a1.m_2.f(dividerModifier, 1.0F, ColorPalette.dividerGray, composer2, 0);
                     // 12 is both the second paddingSymmetric value and the corner radius of the
                     // brushed background, so changing it changes both.
                     float cornerRadius = 12;
-                    Modifier buttonModifier = SizeKt.fillMaxWidth(BackgroundKt.background(a7.e.e1(companionModifier, 18, cornerRadius, 0), GradientBrushes.primary(), f0.f_2.a(cornerRadius), 1.0F), 1.0F);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(BackgroundKt.background(a7.e.e1(companionModifier, 18, cornerRadius, 0), GradientBrushes.blueGradient(), f0.f_2.a(cornerRadius), 1.0F), 1.0F);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // (flags >> 9) & 0xe moves onConfirmShipmentClicked's slot 0x1c00 into the
                     // first argument's slot for onClick; for example, 0x400 becomes 0x2.
@@ -225,7 +225,7 @@ public final class ConfirmShipmentScreenKt {
                     // modifier1 is applied only here, to the list. The scaffold always uses the
                     // empty Modifier with the background color. ConfirmShipmentContent receives
                     // both flag words so each item can shift out its own slots.
-                    LazyDslKt.LazyColumn(a7.e.e1(SizeKt.fillMaxSize(PaddingKt.padding(z8.a_2.y(modifier1, ColorPalette.background), contentPaddingValues), 1.0F), 12, 0.0F, 2),
+                    LazyDslKt.LazyColumn(a7.e.e1(SizeKt.fillMaxSize(PaddingKt.padding(z8.a_2.y(modifier1, ColorPalette.backgroundLight), contentPaddingValues), 1.0F), 12, 0.0F, 2),
                             null, null, false, null, null, null, false,
                             new ConfirmShipmentContent(senderAddress1, onSenderAddressClicked, changed, shipmentParcelDetailDTOs,
                                     onAddParcelDetailClicked, onEditParcelDetailClicked, enabled, address,
@@ -240,7 +240,7 @@ public final class ConfirmShipmentScreenKt {
             }
         }
 
-        g1_2.a(z8.a_2.x(Modifier.Companion, ColorPalette.background, RectangleShapeKt.getRectangleShape()),
+        g1_2.a(z8.a_2.x(Modifier.Companion, ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape()),
                 (Function2) ComposableLambdaKt.composableLambda(composerImplR, 1565522360, true, new TopBarLambda()),
                 (Function2) ComposableLambdaKt.composableLambda(composerImplR, -903809159, true, new BottomBarLambda()),
                 null, null, 0, 0L, 0L, null,

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
@@ -45,7 +45,7 @@ public final class OpenAddressPicker extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         // The event is logged before either branch, so every tap is counted.
-        g3_2.q0(context, null, "meexpress_shipping_sender_clicked");
+        ScreenTracker.trackEvent(context, null, "meexpress_shipping_sender_clicked");
         String str = null;
         if (this.addressState.getValue() != null) {
             ManagedActivityResultLauncher<Intent, ActivityResult> listLauncher = this.launcher;
