@@ -1,14 +1,12 @@
 package app.detail;
 
-import androidx.appcompat.widget.ContentEmitter;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -18,14 +16,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import composeutil.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nodes.NodeUpdater;
-import outlines.ComposeOutlines;
 
 /**
  * Content of the front layer's AnimatedVisibility. It lays out one top-start Box and runs the
@@ -45,23 +40,21 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        ComposerKt.TraceState traceState = ComposerKt.traceState;
         Function3<BoxScope, Composer, Integer, Unit> itemContent = content;
         int flagBits = flags;
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambda compose = LayoutKt.materializerOf(companion);
-        // Every layout node needs the UI applier. Anything else is reported through ComposeErrors,
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3 compose = LayoutKt.materializerOf(companion);
+        // Every layout node needs the UI applier. Anything else is reported through ComposablesKt.invalidApplier(),
         // and the throw only ends control flow here.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -73,10 +66,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             composer.useNode();
         }
         composer.disableReusing();
-        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-        NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        ContentEmitter.emitContent(0, compose, ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
+        l1.c_2.w(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.i(0, compose, a0.p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
         BoxScopeInstance receiver = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1249405769);
         // Moves bits 10-12 (the front-content slot) down to bits 4-6 and sets 6 in slot 0 to mark

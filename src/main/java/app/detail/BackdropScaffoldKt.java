@@ -1,26 +1,23 @@
 package app.detail;
 
-import androidx.appcompat.widget.ContentEmitter;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.Transitions;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,15 +27,12 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import composeutil.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nodes.NodeUpdater;
-import outlines.ComposeOutlines;
 
 public final class BackdropScaffoldKt {
     /**
@@ -58,7 +52,7 @@ public final class BackdropScaffoldKt {
         Intrinsics.checkNotNullParameter(appBar, "appBar");
         Intrinsics.checkNotNullParameter(backLayerContent, "backLayerContent");
         Intrinsics.checkNotNullParameter(frontLayerContent, "frontLayerContent");
-        ComposerImpl restartComposer = composer.startRestartGroup(846907047);
+        Composer restartComposer = composer.startRestartGroup(846907047);
         // Bit 0 of defaults means the caller left modifier out. It is replaced by
         // Modifier.Companion only inside the non-skipped branch below.
         int defaultModifier = defaults & 1;
@@ -106,7 +100,6 @@ public final class BackdropScaffoldKt {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            ComposerKt.TraceState traceState = ComposerKt.traceState;
             // Surface content. It captures the parameters and dirty, so the nested layout reads
             // this call's values.
             final class BackdropScaffoldContent extends Lambda implements Function2 {
@@ -117,7 +110,6 @@ public final class BackdropScaffoldKt {
                     if ((((Number) b).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ComposerKt.TraceState innerTraceState = ComposerKt.traceState;
                         Function2<? super Composer, ? super Integer, Unit> appBarContent = appBar;
                         int flagBits = dirty;
                         Function2<? super Composer, ? super Integer, Unit> backContent = backLayerContent;
@@ -125,21 +117,20 @@ public final class BackdropScaffoldKt {
                         Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> frontContent = frontLayerContent;
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) innerComposer.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materializerOf = LayoutKt.materializerOf(companion);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.materializerOf(companion);
                         // Checked before each node is emitted. Anything else is reported through
                         // ComposeErrors, and the throw only ends control flow here.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -151,14 +142,14 @@ public final class BackdropScaffoldKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        NodeUpdater.set(innerComposer, measurePolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
-                        NodeUpdater.set(innerComposer, density, setDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-                        NodeUpdater.set(innerComposer, layoutDirection, setLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                        ContentEmitter.emitContent(0, materializerOf, ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        l1.c_2.w(innerComposer, measurePolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                        l1.c_2.w(innerComposer, density, setDensity);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        l1.c_2.w(innerComposer, layoutDirection, setLayoutDirection);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        androidx.appcompat.widget.u_2.i(0, materializerOf, a0.p0_2.q(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(-2087519699);
                         // Shifts appBar's slot (bits 4-6) down to bits 1-3, slot 0 of this call.
@@ -166,14 +157,14 @@ public final class BackdropScaffoldKt {
                         appBarContent.invoke(innerComposer, (flagBits >> 3) & 14);
                         // This box holds the back layer and, after it, the front layer.
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, innerComposer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) innerComposer.consume(localDensity);
                         LayoutDirection layoutDirection2 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        ComposableLambda materializerOf2 = LayoutKt.materializerOf(companion);
+                        Function3 materializerOf2 = LayoutKt.materializerOf(companion);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -182,8 +173,8 @@ public final class BackdropScaffoldKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        ContentEmitter.emitContent(0, materializerOf2,
-                                ComposeOutlines.applyNodeUpdates(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density2, setDensity, innerComposer, layoutDirection2, setLayoutDirection, innerComposer, viewConfiguration2, setViewConfiguration, innerComposer), innerComposer,
+                        androidx.appcompat.widget.u_2.i(0, materializerOf2,
+                                a0.p0_2.r(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density2, setDensity, innerComposer, layoutDirection2, setLayoutDirection, innerComposer, viewConfiguration2, setViewConfiguration, innerComposer), innerComposer,
                                 2058660585, -2137368960);
                         innerComposer.startReplaceableGroup(1879573223);
                         // Shifts backLayerContent's bits 7-9 down to bits 1-3. For example, 0x100
@@ -191,14 +182,14 @@ public final class BackdropScaffoldKt {
                         backContent.invoke(innerComposer, (flagBits >> 6) & 14);
                         // Full width, with height wrapped to the content, aligned to the bottom
                         // centre of the enclosing box.
-                        Modifier modifier2 = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
-                        BiasAlignment alignment2 = Alignment.Companion.BottomCenter;
+                        Modifier modifier2 = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
+                        Alignment alignment2 = Alignment.Companion.getBottomCenter();
                         Intrinsics.checkNotNullParameter(modifier2, "<this>");
                         // Bits 13-15 of gesturesEnabled become slot 1 (bits 4-6), the visible
                         // argument. 0x186c06 carries fixed bits for the other arguments, and 16
                         // leaves the sixth argument at its default.
-                        AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, enabled, modifier2.then(new BoxChildData(alignment2, false, InspectableValueKt.NoInspectorInfo)), Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
-                                ComposableLambdaKt.composableLambda(innerComposer, -825921777, new AnimatedVisibilityContent(frontContent, flagBits)), innerComposer, (flagBits >> 9 & 112) | 0x186c06, 16);
+                        AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, enabled, BoxScopeInstance.INSTANCE.align(modifier2, alignment2), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), (String) null,
+                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, -825921777, true, new AnimatedVisibilityContent(frontContent, flagBits)), innerComposer, (flagBits >> 9 & 112) | 0x186c06, 16);
                         // These ends close, innermost first, every group and node opened in this
                         // lambda. Their count must match the starts exactly.
                         innerComposer.endReplaceableGroup();
@@ -221,13 +212,12 @@ public final class BackdropScaffoldKt {
                     super(2);
                 }
             }
-            // Slot 0 of dirty passes through for modifier. 1572864 = 0x180000 marks slot 6, the
-            // content lambda, as static. 62 = 0b111110 leaves arguments 1 to 5 at their defaults.
-            SurfaceKt.Surface(modifier2, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, 1384855267, new BackdropScaffoldContent()), restartComposer, (dirty & 14) | 1572864, 62);
+            // Slot 0 of dirty passes through for modifier; 48 marks the content lambda static.
+            material.SurfaceHost.surface(modifier2, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1384855267, true, new BackdropScaffoldContent()), restartComposer, (dirty & 14) | 48);
         }
         // Null when the composer holds no scope to restart. Otherwise the block below re-runs this
         // function.
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved modifier so a restart reuses it.
             final Modifier modifierCopy = modifier2;
@@ -238,7 +228,7 @@ public final class BackdropScaffoldKt {
                     ((Number) o1).intValue();
                     // changed | 1 sets force bit 0 so the restart runs instead of skipping.
                     // defaults is passed through unchanged.
-                    BackdropScaffold(modifierCopy, appBar, backLayerContent, frontLayerContent, gesturesEnabled, innerComposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    BackdropScaffold(modifierCopy, appBar, backLayerContent, frontLayerContent, gesturesEnabled, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -246,7 +236,7 @@ public final class BackdropScaffoldKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new BackdropScaffoldRecompose();
+            recomposeScope.updateScope(new BackdropScaffoldRecompose());
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds one shared composable lambda, created once, so every caller gets the same instance.
  */
 public final class ComposableSingletons {
-    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1289948152, SingletonLambda.instance, false);
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1289948152, false, SingletonLambda.instance);
 
     public static final class SingletonLambda extends Lambda implements Function2 {
         public static final SingletonLambda instance = new SingletonLambda();
@@ -28,8 +27,6 @@ public final class ComposableSingletons {
             // 0b1011 == 2), and the composer permits skipping.
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else {
-                ComposerKt.TraceState traceState = ComposerKt.traceState;
             }
             return Unit.INSTANCE;
         }

@@ -10,7 +10,12 @@ import com.google.android.gms.maps.model.LatLng;
 import com.bralalix.common.utility.StringUtilityKt;
 import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
 
-public final class NavigateToStoreAction extends uy.Lambda implements ty.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToStoreAction extends Lambda implements Function1 {
     public final NordaRexDetailActivity activity;
 
     /**
@@ -19,20 +24,20 @@ public final class NavigateToStoreAction extends uy.Lambda implements ty.Functio
      */
     @Override
     public final Object invoke(Object o) {
-        uy.Intrinsics.g((BlurSheetActionItem) o, "it");
-        DeliveryServiceInformationDTO store = (DeliveryServiceInformationDTO) this.activity.storeDetail.getValue();
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) o, "it");
+        DeliveryServiceInformationDTO store = (DeliveryServiceInformationDTO) this.activity.storeDetail$delegate.getValue();
         if (store != null) {
             LatLng latLng = new LatLng(store.latitude, store.longitude);
             Context context = this.activity;
             Intent intent = new Intent("android.intent.action.VIEW",
-                    StringUtilityKt.geoUri(latLng.a, latLng.b));
+                    StringUtilityKt.geoUri(latLng.latitude, latLng.longitude));
             intent.setPackage("com.google.android.apps.maps");
             // Only launch when Google Maps can handle the intent
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
             }
         }
-        return hy.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToStoreAction(NordaRexDetailActivity activity) {

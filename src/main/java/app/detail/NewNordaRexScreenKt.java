@@ -12,21 +12,49 @@ import app.dto2.DeliveryServiceInformationListDto;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import app.eventloop.e0_2;
-import app.eventloop.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.i1_2;
-import n0.s0_2;
-import n0.x1_2;
-import n0.x2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import uy.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.ViewModelInternalsKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class NewNordaRexScreenKt {
     /**
@@ -34,54 +62,54 @@ public final class NewNordaRexScreenKt {
      * here. A null store gives an empty starting store id.
      */
     public static final void NewNordaRexScreen(NearMeViewModel viewModel, DeliveryServiceInformationDTO store,
-            ty.Function0<hy.Unit> onBackPressed, ty.Function0<hy.Unit> onSearchPressed,
-            ty.Function1<? super DeliveryServiceInformationDTO, hy.Unit> onBranchSelectedClick,
+            Function0<Unit> onBackPressed, Function0<Unit> onSearchPressed,
+            Function1<? super DeliveryServiceInformationDTO, Unit> onBranchSelectedClick,
             Composer composer, int changed, int defaults) {
         // Each required callback is null-checked before any composition work, so a missing one
         // throws at once.
-        uy.Intrinsics.g(onBackPressed, "onBackPressed");
-        uy.Intrinsics.g(onSearchPressed, "onSearchPressed");
-        uy.Intrinsics.g(onBranchSelectedClick, "onBranchSelectedClick");
-        ComposerImpl composerImpl = composer.r(-628359858);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onSearchPressed, "onSearchPressed");
+        Intrinsics.checkNotNullParameter(onBranchSelectedClick, "onBranchSelectedClick");
+        Composer composerImpl = composer.startRestartGroup(-628359858);
         NearMeViewModel vm;
         int resolvedChanged;
         if ((defaults & 1) != 0) {
             // No view model passed: resolve one through Koin for the current store owner
-            composerImpl.e(-1072256281);
-            ViewModelStoreOwner storeOwner = m4.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-1072256281);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            l4.a_2 defaultExtras = x.s_2.b(storeOwner, composerImpl);
-            r2.c_2 koin = a1.m_2.d;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
+            Koin koin = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
             // Koin must be started before the first composition that has no view model passed in,
             // or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            m20.d_2 scope = ((l20.a_2) koin.a).b;
-            n6.i_2 bundleOwner;
-            // Saved extras come only from a store owner of type n6.i_2 whose bundle c is non-null.
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            NavBackStackEntry bundleOwner;
+            // Saved extras come only from a NavBackStackEntry store owner whose arguments are non-null.
             // All other owners fall back to defaultExtras.
-            if (storeOwner instanceof n6.i_2) {
-                bundleOwner = (n6.i_2) storeOwner;
+            if (storeOwner instanceof NavBackStackEntry) {
+                bundleOwner = (NavBackStackEntry) storeOwner;
             } else {
                 bundleOwner = null;
             }
             Bundle bundle;
-            l4.a_2 savedExtras;
-            if (bundleOwner != null && (bundle = bundleOwner.c) != null) {
-                savedExtras = a1.m_2.y(bundle, storeOwner);
+            CreationExtras savedExtras;
+            if (bundleOwner != null && (bundle = bundleOwner.getArguments()) != null) {
+                savedExtras = BundleExtKt.toExtras(bundle, storeOwner);
             } else {
                 savedExtras = null;
             }
-            uy.e viewModelClass = Reflection.a(NearMeViewModel.class);
-            ViewModelStore viewModelStore = storeOwner.k();
-            uy.Intrinsics.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            ViewModel createdViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(NearMeViewModel.class);
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            ViewModel createdViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     savedExtras == null ? defaultExtras : savedExtras, null, scope, null);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             vm = (NearMeViewModel) createdViewModel;
             // Bits 0xe carry the first argument's change state. They are cleared because the model
             // in use came from resolution, not from the caller.
@@ -90,27 +118,26 @@ public final class NewNordaRexScreenKt {
             vm = viewModel;
             resolvedChanged = changed;
         }
-        b0_2$b alignment = b0_2.a_5;
-        i1_2 selectedPinState = k4.b_2.c(vm.selectedPin, composerImpl);
-        hz.m0_2 pinEvents = vm.pinEvents;
+        State selectedPinState = SnapshotStateKt.collectAsState(vm.selectedPin, null, composerImpl, 8, 1);
+        kotlinx.coroutines.flow.SharedFlow pinEvents = vm.pinEvents;
         // One shared empty list serves as the initial pin-event value and as every null fallback
         // below, so the scaffold never receives a null list.
-        iy.EmptyList emptyList = iy.EmptyList.a;
-        x2_2 listState = k4.b_2.b(pinEvents, emptyList, composerImpl, 56);
-        x2_2 detailsState = k4.b_2.c(vm.storeIds, composerImpl);
-        i1_2 searchState = k4.b_2.b(vm.searchEvents, null, composerImpl, 56);
+        List emptyList = CollectionsKt.emptyList();
+        State listState = SnapshotStateKt.collectAsState(pinEvents, emptyList, null, composerImpl, 56, 2);
+        State detailsState = SnapshotStateKt.collectAsState(vm.storeIds, null, composerImpl, 8, 1);
+        State searchState = SnapshotStateKt.collectAsState(vm.searchEvents, null, null, composerImpl, 56, 2);
         Object[] keys = new Object[0];
         TrueStateProvider trueProvider = TrueStateProvider.INSTANCE;
-        i1_2 searchStateRef = searchState;
+        State searchStateRef = searchState;
         // The keys array is empty and the initial value comes from TrueStateProvider, so sheetOpen
         // starts at true.
-        i1_2 sheetOpen = (i1_2) c1.d_2.N(keys, null, null, trueProvider,
-                composerImpl, 6);
+        MutableState sheetOpen = (MutableState) RememberSaveableKt.rememberSaveable(keys, null, null, trueProvider,
+                composerImpl, 3080, 6);
         // Remembered store id, recreated when the passed store changes
-        composerImpl.e(1157296644);
-        boolean storeChanged = composerImpl.I(store);
-        Object cachedStoreId = composerImpl.g0();
-        if (storeChanged || cachedStoreId == Composer.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean storeChanged = composerImpl.changed(store);
+        Object cachedStoreId = composerImpl.rememberedValue();
+        if (storeChanged || cachedStoreId == Composer.Companion.getEmpty()) {
             String storeIdText;
             if (store != null) {
                 storeIdText = store.storeId;
@@ -118,41 +145,42 @@ public final class NewNordaRexScreenKt {
                 storeIdText = null;
             }
             // A null store and a null storeId both start the id as the empty string.
-            cachedStoreId = a7.e.U0(storeIdText == null ? "" : storeIdText);
-            composerImpl.M0(cachedStoreId);
+            cachedStoreId = SnapshotStateKt.mutableStateOf(storeIdText == null ? "" : storeIdText, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(cachedStoreId);
         }
-        composerImpl.W(false);
-        i1_2 storeIdState = (i1_2) cachedStoreId;
+        composerImpl.endReplaceableGroup();
+        MutableState storeIdState = (MutableState) cachedStoreId;
         NearMeViewModel viewModelCopy = vm;
         // Starts the store pin list load when the effect runs. The started job is not stored, so
         // nothing here can stop it.
-        @ny.DebugMetadata(c = "com.bralalix.speed.ui.new_shop_nearme.NewNordaRexScreenKt$NewNordaRexScreen$1", f = "NewNordaRexScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitialLoadEffect extends ny.SuspendLambda implements ty.Function2 {
+        @DebugMetadata(c = "com.bralalix.speed.ui.new_shop_nearme.NewNordaRexScreenKt$NewNordaRexScreen$1", f = "NewNordaRexScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitialLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
             public final Object invokeSuspend(Object o4) {
-                a7.e.y1(o4);
+                ResultKt.throwOnFailure(o4);
                 NearMeViewModel model = viewModelCopy;
                 model.getClass();
-                a7.e.M0(c1.d_2.D(model), null, 0, new StorePinsListCoroutine(model, null), 3);
-                return hy.Unit.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (launched, continuation) -> StorePinsListCoroutineKt.storePinsListCoroutine(model, continuation));
+                return Unit.INSTANCE;
             }
 
-            public InitialLoadEffect(ly.Continuation d_) {
-                super(2, (ly.Continuation) d_);
-            }
-
-            @Override
-            public final ly.Continuation<hy.Unit> create(Object o4, ly.Continuation<?> d_) {
-                return (ly.Continuation<hy.Unit>) (ly.Continuation) new InitialLoadEffect((ly.Continuation) d_);
+            public InitialLoadEffect(Continuation d_) {
+                super(2, (Continuation) d_);
             }
 
             @Override
-            public final Object invoke(Object o, Object o1) {
-                return ((InitialLoadEffect) (Object) create((e0_2) o, (ly.Continuation) o1))
-                        .invokeSuspend(hy.Unit.a);
+            public final Continuation<Unit> create(Object o4, Continuation<?> d_) {
+                return (Continuation<Unit>) (Continuation) new InitialLoadEffect((Continuation) d_);
+            }
+
+            @Override
+            public final Object invoke(CoroutineScope o, Continuation<? super Unit> o1) {
+                return ((InitialLoadEffect) (Object) create(o, o1))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
-        s0_2.f(hy.Unit.a, new InitialLoadEffect(null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), composerImpl, 70);
         // Current values are read once per composition and passed down as plain values.
         String storeId = (String) storeIdState.getValue();
         LatLng location = (LatLng) searchStateRef.getValue();
@@ -174,17 +202,17 @@ public final class NewNordaRexScreenKt {
         }
         // Order matters: the running storeSearchJob is handled before a new nearestPinJob is
         // started and stored. A null job is skipped.
-        final class UnsubscribeNearestPinRef extends uy.j_2 implements ty.Function0 {
+        final class UnsubscribeNearestPinRef extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-                NearMeViewModel target = (NearMeViewModel) this.b;
-                o1_2 job = target.storeSearchJob;
+                NearMeViewModel target = (NearMeViewModel) this.receiver;
+                Job job = target.storeSearchJob;
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
-                target.nearestPinJob = a7.e.M0(c1.d_2.D(target), null, 0,
-                        new UnsubscribeNearestPinCoroutine(target, null), 3);
-                return hy.Unit.a;
+                target.nearestPinJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (launched, continuation) -> UnsubscribeNearestPinCoroutineKt.unsubscribeNearestPinCoroutine(target, continuation));
+                return Unit.INSTANCE;
             }
 
             public UnsubscribeNearestPinRef(NearMeViewModel model) {
@@ -193,14 +221,14 @@ public final class NewNordaRexScreenKt {
         }
         UnsubscribeNearestPinRef unsubscribeNearest = new UnsubscribeNearestPinRef(vm);
         // Each call overwrites userLocationJob without touching the previous one.
-        final class SubscribeUserLocationRef extends uy.j_2 implements ty.Function0 {
+        final class SubscribeUserLocationRef extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-                NearMeViewModel target = (NearMeViewModel) this.b;
+                NearMeViewModel target = (NearMeViewModel) this.receiver;
                 target.getClass();
-                target.userLocationJob = a7.e.M0(c1.d_2.D(target), null, 0,
-                        new UserLocationSubscriptionCoroutine(target, null), 3);
-                return hy.Unit.a;
+                target.userLocationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (launched, continuation) -> UserLocationSubscriptionCoroutineKt.userLocationSubscriptionCoroutine(target, continuation));
+                return Unit.INSTANCE;
             }
 
             public SubscribeUserLocationRef(NearMeViewModel model) {
@@ -210,18 +238,18 @@ public final class NewNordaRexScreenKt {
         SubscribeUserLocationRef subscribeLocation = new SubscribeUserLocationRef(vm);
         // userLocationJob is acted on only when it is set and a() returns true. The field itself
         // is never cleared.
-        final class UnsubscribeUserLocationRef extends uy.j_2 implements ty.Function0 {
+        final class UnsubscribeUserLocationRef extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-                NearMeViewModel target = (NearMeViewModel) this.b;
-                ez.a_2 activeJob = target.userLocationJob;
-                if ((activeJob == null || !activeJob.a() ? 0 : 1) != 0) {
-                    o1_2 job = target.userLocationJob;
+                NearMeViewModel target = (NearMeViewModel) this.receiver;
+                Job activeJob = target.userLocationJob;
+                if ((activeJob == null || !activeJob.isActive() ? 0 : 1) != 0) {
+                    Job job = target.userLocationJob;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                 }
-                return hy.Unit.a;
+                return Unit.INSTANCE;
             }
 
             public UnsubscribeUserLocationRef(NearMeViewModel model) {
@@ -232,19 +260,19 @@ public final class NewNordaRexScreenKt {
         boolean sheetOpenValue = (Boolean) sheetOpen.getValue();
         // ids must be non-null. The store id and location are passed through unchecked, and
         // forceRefresh reaches the coroutine as given.
-        final class PinSelectionHandler extends uy.Lambda implements ty.Function4 {
+        final class PinSelectionHandler extends Lambda implements Function4 {
             @Override
-            public final Object V(Object o4, Object o5, Object o6, Object o7) {
+            public final Object invoke(Object o4, Object o5, Object o6, Object o7) {
                 String pinStoreId = (String) o4;
                 LatLng pinLocation = (LatLng) o5;
                 List pinIds = (List) o6;
                 boolean forceRefresh = (Boolean) o7;
-                uy.Intrinsics.g(pinIds, "ids");
+                Intrinsics.checkNotNullParameter(pinIds, "ids");
                 NearMeViewModel model = viewModelCopy;
                 model.getClass();
-                a7.e.M0(c1.d_2.D(model), null, 0,
-                        new StorePinDetailsFetchCoroutine(model, pinIds, forceRefresh, pinLocation, pinStoreId, null), 3);
-                return hy.Unit.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (launched, continuation) -> StorePinDetailsFetchCoroutineKt.storePinDetailsFetchCoroutine(model, pinIds, forceRefresh, pinLocation, pinStoreId, continuation));
+                return Unit.INSTANCE;
             }
 
             public PinSelectionHandler() {
@@ -255,25 +283,25 @@ public final class NewNordaRexScreenKt {
         // Pins and the search location are read when bounds arrive, not at composition, so they
         // are the latest values. nearestPinJob is handled first and the new search then replaces
         // storeSearchJob, the reverse of UnsubscribeNearestPinRef.
-        final class VisibleBoundsHandler extends uy.Lambda implements ty.Function2 {
+        final class VisibleBoundsHandler extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o4, Object o5) {
                 LatLngBounds bounds = (LatLngBounds) o4;
                 String currentStoreId = (String) o5;
-                uy.Intrinsics.g(bounds, "visibleBound");
-                uy.Intrinsics.g(currentStoreId, "currentStoreId");
-                List pinsValue = (List) ((x2_2) selectedPinState).getValue();
+                Intrinsics.checkNotNullParameter(bounds, "visibleBound");
+                Intrinsics.checkNotNullParameter(currentStoreId, "currentStoreId");
+                List pinsValue = (List) ((State) selectedPinState).getValue();
                 List pinList = pinsValue == null ? emptyList : pinsValue;
-                LatLng searchLocation = (LatLng) ((x2_2) searchStateRef).getValue();
+                LatLng searchLocation = (LatLng) ((State) searchStateRef).getValue();
                 NearMeViewModel model = viewModelCopy;
                 model.getClass();
-                o1_2 nearestJob = model.nearestPinJob;
+                Job nearestJob = model.nearestPinJob;
                 if (nearestJob != null) {
-                    nearestJob.e(null);
+                    nearestJob.cancel(null);
                 }
-                model.storeSearchJob = a7.e.M0(c1.d_2.D(model), null, 0,
-                        new NearestPinSubscriptionCoroutine(model, bounds, currentStoreId, pinList, searchLocation, null), 3);
-                return hy.Unit.a;
+                model.storeSearchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (launched, continuation) -> NearestPinSubscriptionCoroutineKt.nearestPinSubscriptionCoroutine(model, bounds, currentStoreId, pinList, searchLocation, continuation));
+                return Unit.INSTANCE;
             }
 
             public VisibleBoundsHandler() {
@@ -283,15 +311,15 @@ public final class NewNordaRexScreenKt {
         VisibleBoundsHandler visibleBounds = new VisibleBoundsHandler();
         // The show and hide actions are cached against sheetOpen, so the same instances reach the
         // scaffold until that state object changes.
-        composerImpl.e(1157296644);
-        boolean showChanged = composerImpl.I(sheetOpen);
-        Object cachedShowSheet = composerImpl.g0();
-        if (showChanged || cachedShowSheet == Composer.a_2.a) {
-            final class ShowSheetAction extends uy.Lambda implements ty.Function0 {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean showChanged = composerImpl.changed(sheetOpen);
+        Object cachedShowSheet = composerImpl.rememberedValue();
+        if (showChanged || cachedShowSheet == Composer.Companion.getEmpty()) {
+            final class ShowSheetAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     sheetOpen.setValue(Boolean.TRUE);
-                    return hy.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowSheetAction() {
@@ -299,19 +327,19 @@ public final class NewNordaRexScreenKt {
                 }
             }
             cachedShowSheet = new ShowSheetAction();
-            composerImpl.M0(cachedShowSheet);
+            composerImpl.updateRememberedValue(cachedShowSheet);
         }
-        composerImpl.W(false);
-        ty.Function0 showSheet = (ty.Function0) cachedShowSheet;
-        composerImpl.e(1157296644);
-        boolean hideChanged = composerImpl.I(sheetOpen);
-        Object cachedHideSheet = composerImpl.g0();
-        if (hideChanged || cachedHideSheet == Composer.a_2.a) {
-            final class HideSheetAction extends uy.Lambda implements ty.Function0 {
+        composerImpl.endReplaceableGroup();
+        Function0 showSheet = (Function0) cachedShowSheet;
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean hideChanged = composerImpl.changed(sheetOpen);
+        Object cachedHideSheet = composerImpl.rememberedValue();
+        if (hideChanged || cachedHideSheet == Composer.Companion.getEmpty()) {
+            final class HideSheetAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     sheetOpen.setValue(Boolean.FALSE);
-                    return hy.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HideSheetAction() {
@@ -319,23 +347,23 @@ public final class NewNordaRexScreenKt {
                 }
             }
             cachedHideSheet = new HideSheetAction();
-            composerImpl.M0(cachedHideSheet);
+            composerImpl.updateRememberedValue(cachedHideSheet);
         }
-        composerImpl.W(false);
-        ty.Function0 hideSheet = (ty.Function0) cachedHideSheet;
-        composerImpl.e(1157296644);
+        composerImpl.endReplaceableGroup();
+        Function0 hideSheet = (Function0) cachedHideSheet;
+        composerImpl.startReplaceableGroup(1157296644);
         // The select action writes into storeIdState, so a tapped store stays selected until store
         // itself changes and the id is recomputed.
-        boolean selectChanged = composerImpl.I(storeIdState);
-        Object cachedSelect = composerImpl.g0();
-        if (selectChanged || cachedSelect == Composer.a_2.a) {
-            final class StoreSelectAction extends uy.Lambda implements ty.Function1 {
+        boolean selectChanged = composerImpl.changed(storeIdState);
+        Object cachedSelect = composerImpl.rememberedValue();
+        if (selectChanged || cachedSelect == Composer.Companion.getEmpty()) {
+            final class StoreSelectAction extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o4) {
                     String selectedId = (String) o4;
-                    uy.Intrinsics.g(selectedId, "storeId");
+                    Intrinsics.checkNotNullParameter(selectedId, "storeId");
                     storeIdState.setValue(selectedId);
-                    return hy.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StoreSelectAction() {
@@ -343,10 +371,10 @@ public final class NewNordaRexScreenKt {
                 }
             }
             cachedSelect = new StoreSelectAction();
-            composerImpl.M0(cachedSelect);
+            composerImpl.updateRememberedValue(cachedSelect);
         }
-        composerImpl.W(false);
-        ty.Function1 onStoreSelect = (ty.Function1) cachedSelect;
+        composerImpl.endReplaceableGroup();
+        Function1 onStoreSelect = (Function1) cachedSelect;
         // Shifting by 3 moves each argument's 3-bit group up one slot. onBackPressed's 0x380
         // becomes 0x1c00, onSearchPressed's 0x1c00 becomes 0xe000 and onBranchSelectedClick's
         // 0xe000 becomes 0x70000, which matches their places in the scaffold's second mask.
@@ -357,25 +385,25 @@ public final class NewNordaRexScreenKt {
                 unsubscribeLocation, showSheet, hideSheet, onBackPressed, onSearchPressed, onBranchSelectedClick,
                 onStoreSelect, sheetOpenValue, composerImpl, 299584,
                 shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
-        x1_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition repeats the call with the resolved model but the original defaults.
             // With bit 1 set, the model is therefore resolved again instead of reused.
-            final class ScreenRecomposeAction extends uy.Lambda implements ty.Function2 {
+            final class ScreenRecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o4, Object o5) {
                     Composer composer1 = (Composer) o4;
                     ((Number) o5).intValue();
                     NewNordaRexScreen(viewModelRef, store, onBackPressed, onSearchPressed, onBranchSelectedClick,
-                            composer1, z8.a_2.a0(changed | 1), defaults);
-                    return hy.Unit.a;
+                            composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRecomposeAction() {
                     super(2);
                 }
             }
-            recomposeScope.d = new ScreenRecomposeAction();
+            recomposeScope.updateScope(new ScreenRecomposeAction());
         }
     }
 }

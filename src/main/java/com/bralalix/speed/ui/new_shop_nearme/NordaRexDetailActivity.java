@@ -7,58 +7,51 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
 
 import app.detail.ComposableSingletons;
 import app.detail.DetailScreenKt;
-
-import app.eventloop.CoroutineScope;
-
-import hy.Lazy;
-import hy.Unit;
-
-import app.drawer.ModalBottomSheetState;
-import app.drawer.ModalBottomSheetValue;
-import app.drawer.a4_2;
+import app.dto2.DeliveryServiceInformationDTO;
+import app.imagepreview.ImagePreviewKt;
+import app.sheet.ActionSheetKt;
 
 import java.util.List;
 
-import app.sheet.ActionSheetKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import m2.Density;
-import m2.LayoutDirection;
-
-import app.imagepreview.ImagePreviewKt;
-
-import n0.Applier;
-import n0.Composer;
-import n0.CompositionScopedCoroutineScopeCanceller;
-import n0.MutableState;
-import n0.State;
-import n0.b0_2;
-import n0.s0_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import ty.Function0;
-import ty.Function2;
-
-import uy.Lambda;
-
-import w0.SnapshotStateList;
-
-import app.dto2.StoreDetail;
-
-import y.n2_2;
-
-import y0.Alignment;
-import y0.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Detail screen for the single store passed in the "detail" extra. Choosing the store returns it
@@ -90,13 +83,13 @@ public final class NordaRexDetailActivity extends ComponentActivity {
                 // have the untyped one, so its result is cast.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent intent = NordaRexDetailActivity.this.getIntent();
-                    return intent != null ? (StoreDetail) intent.getParcelableExtra("detail", StoreDetail.class) : null;
+                    return intent != null ? (DeliveryServiceInformationDTO) intent.getParcelableExtra("detail", DeliveryServiceInformationDTO.class) : null;
                 }
                 Intent intent2 = NordaRexDetailActivity.this.getIntent();
-                return intent2 != null ? (StoreDetail) intent2.getParcelableExtra("detail") : null;
+                return intent2 != null ? (DeliveryServiceInformationDTO) intent2.getParcelableExtra("detail") : null;
             }
         }
-        this.storeDetail$delegate = qw.a_2.N(new StoreDetailLoader());
+        this.storeDetail$delegate = LazyKt.lazy(new StoreDetailLoader());
     }
 
     @Override
@@ -108,90 +101,88 @@ public final class NordaRexDetailActivity extends ComponentActivity {
             public final Object invoke(Object o, Object o1) {
                 Composer composer = (Composer) o;
                 // Skip when the composition can be reused unchanged
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.z();
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b0_2.b composerMarker = b0_2.a_5;
-                    composer.e(773894976);
-                    Object scopeHolder = composer.f();
-                    Composer.a_2.a empty = Composer.a_2.a;
+                    composer.startReplaceableGroup(773894976);
+                    Object scopeHolder = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (scopeHolder == empty) {
-                        jz.d_2 scope = s0_2.i(composer);
+                        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
-                        composer.C(canceller);
+                        composer.updateRememberedValue(canceller);
                         scopeHolder = canceller;
                     }
                     // The same scope object is reused on every pass and handed to
                     // LoadContactsAction, which starts the contacts coroutine with it.
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-                    composer.G();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composer.endReplaceableGroup();
                     // Action sheet state, starting Hidden. The same instance goes to both
                     // LoadContactsAction and drawTitleDetail.
-                    ModalBottomSheetState sheetState = a4_2.d(ModalBottomSheetValue.Hidden, null, null, false, composer, 14);
-                    composer.e(-492369756);
-                    Object listHolder = composer.f();
+                    ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composer, 6, 14);
+                    composer.startReplaceableGroup(-492369756);
+                    Object listHolder = composer.rememberedValue();
                     if (listHolder == empty) {
                         listHolder = new SnapshotStateList<>();
-                        composer.C(listHolder);
+                        composer.updateRememberedValue(listHolder);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     // Items of the action sheet. PopulateContactsAction clears it and refills it
                     // with one entry, and drawTitleDetail shows whatever it holds.
                     SnapshotStateList newMutableStateList = (SnapshotStateList) listHolder;
-                    composer.e(-492369756);
-                    Object titleHolder = composer.f();
+                    composer.startReplaceableGroup(-492369756);
+                    Object titleHolder = composer.rememberedValue();
                     if (titleHolder == empty) {
-                        titleHolder = a7.e.U0("");
-                        composer.C(titleHolder);
+                        titleHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(titleHolder);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     // Sheet title. It is empty until PopulateContactsAction sets it.
                     MutableState titleState = (MutableState) titleHolder;
-                    composer.e(-492369756);
-                    Object flagHolder = composer.f();
+                    composer.startReplaceableGroup(-492369756);
+                    Object flagHolder = composer.rememberedValue();
                     if (flagHolder == empty) {
-                        flagHolder = a7.e.U0(Boolean.FALSE);
-                        composer.C(flagHolder);
+                        flagHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(flagHolder);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     // Controls whether ImagePreview is shown. MarkHasItemsAction sets it only for
                     // stores with images, and ClearFlagAction resets it.
                     MutableState hasItemsState = (MutableState) flagHolder;
-                    StoreDetail storeDetail = (StoreDetail) NordaRexDetailActivity.this.storeDetail$delegate.getValue();
+                    DeliveryServiceInformationDTO storeDetail = (DeliveryServiceInformationDTO) NordaRexDetailActivity.this.storeDetail$delegate.getValue();
                     // With no store detail nothing below is composed, so the window stays empty.
                     // The states remembered above still exist.
                     if (storeDetail != null) {
                         NordaRexDetailActivity activity = NordaRexDetailActivity.this;
-                        Modifier modifier = n2_2.h(Modifier.a_2.a, 1.0F);
-                        composer.e(733328855);
-                        MeasurePolicy measurePolicy = y.k_2.c(Alignment.a_3.a, false, composer);
-                        composer.e(-1323940314);
-                        Density density = (Density) composer.n(CompositionLocalsKt.e_3);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.n(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(CompositionLocalsKt.p_3);
-                        ComposeUiNode.G.getClass();
-                        a0_2.a nodeFactory = ComposeUiNode.a_2.b_4;
-                        u0.a_2 materializer = r_2.b(modifier);
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.materializerOf(modifier);
                         // Layout nodes are emitted only into an Applier target. Any other target
                         // ends in a throw.
-                        if (!(composer.w() instanceof Applier)) {
-                            z8.a_2.N();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.m()) {
-                            composer.p(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
-                        composer.v();
-                        l1.c_2.w(composer, measurePolicy, ComposeUiNode.a_2.e_3);
-                        l1.c_2.w(composer, density, ComposeUiNode.a_2.d_4);
-                        l1.c_2.w(composer, layoutDirection, ComposeUiNode.a_2.f_4);
+                        composer.disableReusing();
+                        l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         androidx.appcompat.widget.u_2.i(0, materializer,
-                                p0_2.q(composer, viewConfiguration, ComposeUiNode.a_2.g, composer), composer, 2058660585,
+                                p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                                 -2137368960);
-                        composer.e(-568517410);
+                        composer.startReplaceableGroup(-568517410);
                         FinishDetailAction finishDetailAction = new FinishDetailAction(activity);
                         EmptyStoreDetailCallback emptyStoreDetailCallback = EmptyStoreDetailCallback.INSTANCE;
                         ReturnSelectedStoreAction returnSelectedStoreAction = new ReturnSelectedStoreAction(activity);
@@ -205,15 +196,15 @@ public final class NordaRexDetailActivity extends ComponentActivity {
                                 returnSelectedStoreAction, markHasItemsAction, loadContactsAction, populateContactsAction,
                                 composer, 3136, 1);
                         boolean showImagePreview = (Boolean) hasItemsState.getValue();
-                        List<String> images = storeDetail.images;
-                        composer.e(1157296644);
-                        boolean changed = composer.I(hasItemsState);
-                        Object clearFlagAction = composer.f();
+                        List<String> images = storeDetail.storeImage;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean changed = composer.changed(hasItemsState);
+                        Object clearFlagAction = composer.rememberedValue();
                         if (changed || clearFlagAction == empty) {
                             clearFlagAction = new ClearFlagAction(hasItemsState);
-                            composer.C(clearFlagAction);
+                            composer.updateRememberedValue(clearFlagAction);
                         }
-                        composer.G();
+                        composer.endReplaceableGroup();
                         // The preview's callback is ClearFlagAction. It sets hasItemsState back to
                         // false, and the next pass then passes false here.
                         ImagePreviewKt.ImagePreview(null, showImagePreview, false, null, images, (Function0) clearFlagAction,
@@ -221,19 +212,19 @@ public final class NordaRexDetailActivity extends ComponentActivity {
                         String title = (String) titleValueState.getValue();
                         // The title is read from titleState on each pass, so a value set by
                         // PopulateContactsAction reaches the sheet.
-                        ActionSheetKt.drawTitleDetail(null, ComposableSingletons.actionSheetLambda, sheetState, title,
+                        ActionSheetKt.showActionSheet(null, (Function2) ComposableSingletons.contentLambda, sheetState, title,
                                 newMutableStateList, composer, 25136, 1);
                         y0_2.q(composer);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public NordaRexDetailContent() {
                 super(2);
             }
         }
-        b.g_2.a(this, u0.b_2.c(-564508493, new NordaRexDetailContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-564508493, true, new NordaRexDetailContent()));
     }
 
     /**

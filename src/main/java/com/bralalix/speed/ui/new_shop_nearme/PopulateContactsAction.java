@@ -2,7 +2,7 @@ package com.bralalix.speed.ui.new_shop_nearme;
 
 import kotlin.collections.CollectionsKt;
 
-import app.detail.ShowContactsAction;
+import app.detail.NavigateToStoreAction;
 
 import kotlin.Unit;
 
@@ -39,8 +39,8 @@ public final class PopulateContactsAction extends Lambda implements Function0 {
         // instead of adding duplicates.
         this.newMutableStateList.clear();
         String description = this.activity.getString(com.sabuytech.meid.R.string.shop_near_me_map_contact_description_text);
-        ShowContactsAction showContactsAction = new ShowContactsAction(this.activity);
-        // The one item combines the map icon and the description text, with ShowContactsAction as
+        NavigateToStoreAction showContactsAction = new NavigateToStoreAction(this.activity);
+        // The one item combines the map icon and the description text, with NavigateToStoreAction as
         // its action.
         this.newMutableStateList.addAll(CollectionsKt.listOf(new BlurSheetActionItem(com.sabuytech.meid.R.drawable.ic_google_map_rounded,
                 "", description, showContactsAction)));

@@ -9,7 +9,9 @@ import androidx.compose.ui.Modifier;
 import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,15 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import branchinfo.DeliveryServiceInformation;
-import collectionutil.ListUtilsKt;
-import composeutil.ComposeErrors;
 import app.dto2.DeliveryServiceInformationDTO;
-import lambdas.ComposableLambdas;
-import pager.HorizontalPagerKt;
-import pagerstate.PagerStateHelpers;
-import runtime.ComposerMarkers;
-import runtime.Effects;
-import toolkit.KotlinUtils;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.google.accompanist.pager.PagerStateKt;
 
 public final class BranchPagerKt {
     /**
@@ -53,7 +51,7 @@ public final class BranchPagerKt {
         if ((defaultFlags & 4) != 0) {
             // With no caller-supplied state, a remembered one keeps the page position across
             // recompositions.
-            PagerState rememberPagerState = PagerStateHelpers.rememberPagerState(startRestartGroup);
+            PagerState rememberPagerState = PagerStateKt.rememberPagerState(0, startRestartGroup, 0, 1);
             // The pager state is remembered here, so its change bits are cleared.
             pagerChangedFlags = changedFlags & (-897);
             pagerState2 = rememberPagerState;
@@ -61,7 +59,6 @@ public final class BranchPagerKt {
             pagerState2 = pagerState;
             pagerChangedFlags = changedFlags;
         }
-        ComposerMarkers.Marker marker = ComposerMarkers.DEFAULT;
         // The current page is the effect key, so the effect runs again each time the page changes.
         Integer valueOf = Integer.valueOf(pagerState2.getCurrentPage());
         startRestartGroup.startReplaceableGroup(511388516);
@@ -83,14 +80,14 @@ public final class BranchPagerKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    KotlinUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.onPageChange.invoke(Integer.valueOf(this.pagerState.getCurrentPage()));
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                    return new PageChangeEffect(this.onPageChange, this.pagerState, (Continuation) continuation);
+                    return (Continuation<Unit>) (Continuation) new PageChangeEffect(this.onPageChange, this.pagerState, (Continuation) continuation);
                 }
 
                 @Override
@@ -103,18 +100,18 @@ public final class BranchPagerKt {
             rememberedValue = effect;
         }
         startRestartGroup.endReplaceableGroup();
-        Effects.launchedEffect(valueOf, (Function2) rememberedValue, startRestartGroup);
+        EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue, startRestartGroup, 0);
         int size = pageItems.size();
         final PagerState pagerState3 = pagerState2;
         // The page count follows pageItems.size(), so an empty list shows no pages.
-        HorizontalPagerKt.HorizontalPager(size, modifier2, pagerState2, false, 6, KotlinUtils.paddingValues(24, 0.0f, 24, 22, 2), null, null, new Function1<Integer, Object>() {
+        v7.b_2.a(size, modifier2, pagerState2, false, 6, a7.e.n(24, 0.0f, 24, 22, 2), null, null, new Function1<Integer, Object>() {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Integer index) {
                 // Each page is keyed by its storeId, so storeId values need to be distinct within
                 // pageItems.
                 return pageItems.get(index.intValue()).storeId;
             }
-        }, false, ComposableLambdas.composableLambda(startRestartGroup, -954146614, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
+        }, false, (Function4) ComposableLambdaKt.composableLambda(startRestartGroup, -954146614, true, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
             @Override // kotlin.jvm.functions.Function4
             public /* synthetic */ Unit invoke(PagerScope pagerScope, Integer num, Composer composer2, Integer num2) {
                 invoke(pagerScope, num.intValue(), composer2, num2.intValue());
@@ -134,9 +131,8 @@ public final class BranchPagerKt {
                     composer2.skipToGroupEnd();
                     return;
                 }
-                ComposerMarkers.Marker pageMarker = ComposerMarkers.DEFAULT;
                 // An index past the end of pageItems renders an empty page instead of throwing.
-                DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) ListUtilsKt.getOrNull(page, pageItems);
+                DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) CollectionsKt.getOrNull(pageItems, page);
                 if (deliveryServiceInformationDTO == null) {
                     return;
                 }
@@ -186,7 +182,7 @@ public final class BranchPagerKt {
             }
 
             public final void invoke(Composer composer2, int ignored) {
-                BranchPagerKt.BranchPager(modifier3, isSelected, pagerState3, pageItems, onPageChange, onBranchSelectedClick, onPhoneClick, onLocationClick, onBranchClick, composer2, ComposeErrors.updateChangedFlags(changedFlags | 1), defaultFlags);
+                BranchPagerKt.BranchPager(modifier3, isSelected, pagerState3, pageItems, onPageChange, onBranchSelectedClick, onPhoneClick, onLocationClick, onBranchClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
             }
         });
     }

@@ -1,7 +1,6 @@
 package com.bralalix.speed.ui.new_shop_nearme.components;
 
-import androidx.appcompat.widget.LayoutContentHelpers;
-import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -23,12 +22,12 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.ComposeHelpers;
 
-import helpers.PagerStateKt;
+import com.google.accompanist.pager.PagerStateKt;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -42,15 +41,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.LayoutHelpers;
-
 import app.dto2.DeliveryServiceInformationDTO;
 
-import node.UpdaterHelpers;
+import com.google.accompanist.pager.PagerState;
 
-import pager.PagerState;
-
-import util.KotlinUtils;
 
 /**
  * Front layer of the shop-near-me screen: a full-width branch pager pinned to the bottom centre of
@@ -76,7 +70,7 @@ public final class NordaRexFrontLayerKt {
         // Bit 1 of defaults means no pager state was passed. Its bits (0x70) are cleared from
         // dirty because the caller's change flags say nothing about a state remembered here.
         if ((defaults & 2) != 0) {
-            resolvedPagerState = PagerStateKt.rememberPagerState(restartComposer);
+            resolvedPagerState = PagerStateKt.rememberPagerState(0, restartComposer, 0, 1);
             dirty = changed & ~0x70;
         } else {
             resolvedPagerState = pagerState;
@@ -89,7 +83,7 @@ public final class NordaRexFrontLayerKt {
         Object effect = restartComposer.rememberedValue();
         if (effectChanged || effect == Composer.Companion.getEmpty()) {
             @DebugMetadata(c = "com.bralalix.speed.ui.new_shop_nearme.components.NordaRexFrontLayerKt$NordaRexFrontLayer$1$1", f = "NordaRexFrontLayer.kt", l = {}, m = "invokeSuspend")
-            final class PageItemsUpdatedEffect extends SuspendLambda implements Function2 {
+            final class PageItemsUpdatedEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 PageItemsUpdatedEffect(Continuation<? super PageItemsUpdatedEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -100,13 +94,13 @@ public final class NordaRexFrontLayerKt {
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object continuation) {
-                    return ((PageItemsUpdatedEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                    return ((PageItemsUpdatedEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    KotlinUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     onPageItemsUpdated.invoke();
                     return Unit.INSTANCE;
                 }
@@ -117,7 +111,7 @@ public final class NordaRexFrontLayerKt {
         restartComposer.endReplaceableGroup();
         // Keyed on the pin list and the focused store id, so onPageItemsUpdated runs once on entry
         // and again whenever either key changes. A new callback alone does not restart it.
-        EffectsKt.LaunchedEffect(currentNearestPinDetails, currentFocusedMarkerStoreId, (Function2) effect, restartComposer);
+        EffectsKt.LaunchedEffect(currentNearestPinDetails, currentFocusedMarkerStoreId, (Function2) effect, restartComposer, 0);
         final PagerState currentPagerState = resolvedPagerState;
         final int currentDirty = dirty;
         final class BoxWithConstraintsContent extends Lambda implements Function3 {
@@ -136,7 +130,7 @@ public final class NordaRexFrontLayerKt {
                     // Inlined Box(contentAlignment = alignment) layout node
                     content.startReplaceableGroup(733328855);
                     Modifier boxModifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, content);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, content, 0);
                     content.startReplaceableGroup(-1323940314);
                     Density density = (Density) content.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) content.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -158,14 +152,14 @@ public final class NordaRexFrontLayerKt {
                         content.useNode();
                     }
                     content.disableReusing();
-                    UpdaterHelpers.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterHelpers.set(content, density, ComposeUiNode.Companion.getSetDensity());
-                    UpdaterHelpers.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    LayoutContentHelpers.startContent(0, materializer, LayoutHelpers.setViewConfiguration(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content), content, 2058660585,
+                    l1.c_2.w(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(content, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.appcompat.widget.u_2.i(0, materializer, a0.p0_2.q(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content), content, 2058660585,
                             -2137368960);
                     content.startReplaceableGroup(676299088);
                     Modifier pagerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(boxModifier, 1.0f), Alignment.Companion.getCenterVertically(), false);
-                    Modifier alignedModifier = pagerModifier.then(new BoxChildData(alignment, false, InspectableValueKt.getNoInspectorInfo()));
+                    Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(pagerModifier, alignment);
                     // These shifts move this function's per-parameter change bits into
                     // BranchPager's slots. For example, pagerEnabled's bits 0x1c00 >> 6 land on
                     // 0x70, and pagerState's 0x70 << 3 lands on 0x380.
@@ -177,7 +171,10 @@ public final class NordaRexFrontLayerKt {
                             shiftedRight & 0x1c00000
                             | (shiftedRight & 0x70 | 0x1000 | shiftedLeft & 0x380 | 0xe000 & shiftedRight | 0x70000 & changed1 << 15 | 0x380000 & shiftedRight)
                             | shiftedLeft & 0xe000000, 0);
-                    ComposeHelpers.endContent(content);
+                    // Ends the content groups and the box node, then the box's two outer groups.
+                    a0.p0_2.v(content, false, false, false, true);
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +185,7 @@ public final class NordaRexFrontLayerKt {
         }
         // The two nulls and false fall back to BoxWithConstraints defaults because the defaults
         // mask 7 marks all three leading parameters as omitted.
-        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.composableLambda(restartComposer, 1758788170, new BoxWithConstraintsContent()), restartComposer, 3072, 7);
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1758788170, true, new BoxWithConstraintsContent()), restartComposer, 3072, 7);
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // The restart lambda re-enters with the same arguments. changed | 1 forces

@@ -9,6 +9,8 @@ import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.ExperimentalMaterialApi
@@ -19,6 +21,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -41,9 +45,10 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import appbar.TitleTopAppBar
-import backdrop.CustomBackdropScaffold
-import bottomsheet.ContactBottomSheet
+import app.ui.topbar2.TopBarKt
+import app.detail.BackdropScaffoldKt
+import app.sheet.ActionSheetKt
+import app.sheet.BlurSheetActionItem
 import coil.compose.AsyncImage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
@@ -51,15 +56,15 @@ import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.accompanist.pager.rememberPagerState
+import camera.moveTo
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity
-import com.bralalix.speed.ui.shop_detail.ShopDetailActivity
+import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity
 import com.sabuytech.meid.R
 import dialog.OptionListDialog
 import kotlinx.coroutines.launch
 import app.dto2.DeliveryServiceInformationDTO
 import app.dto2.MapPinDTO
-import util.animateCameraTo
-import util.rememberStoreListState
 
 @OptIn(ExperimentalPermissionsApi::class, ExperimentalMaterialApi::class)
 @Composable
@@ -90,9 +95,9 @@ fun NordaRexScaffold(
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val storeListState = rememberStoreListState()
+    val storeListState = rememberPagerState()
     val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    val bottomSheetItems = remember { mutableStateListOf<String>() }
+    val bottomSheetItems = remember { mutableStateListOf<BlurSheetActionItem>() }
     val cameraPositionState = rememberCameraPositionState()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Read through a State so callbacks such as onCameraIdle see the current focused id when they
@@ -185,7 +190,7 @@ fun NordaRexScaffold(
         // If the camera is already moving, return without clearing the pending flag, so a later
         // location update can retry the move.
         if (cameraPositionState.isMoving) return@LaunchedEffect
-        animateCameraTo(cameraPositionState, userLocation.latitude, userLocation.longitude)
+        cameraPositionState.moveTo(userLocation.latitude, userLocation.longitude)
         // The flag is cleared only after animateCameraTo returns, so one request moves the camera
         // once.
         moveToUserLocationPending.value = false
@@ -196,11 +201,10 @@ fun NordaRexScaffold(
     LaunchedEffect(selectedNordaRex) {
         if (selectedNordaRex == null) return@LaunchedEffect
         onCurrentFocusedMarkerStoreIdChanged(selectedNordaRex.storeId)
-        animateCameraTo(cameraPositionState, selectedNordaRex.latitude, selectedNordaRex.longitude)
+        cameraPositionState.moveTo(selectedNordaRex.latitude, selectedNordaRex.longitude)
     }
 
-    CustomBackdropScaffold(
-        appBar = {
+    val appBar: @Composable () -> Unit = {
             Box(modifier = Modifier.zIndex(2f)) {
                 AsyncImage(
                     model = R.drawable.bg_me_express,
@@ -208,77 +212,72 @@ fun NordaRexScaffold(
                     modifier = Modifier.fillMaxWidth().height(48.dp),
                     contentScale = ContentScale.FillBounds
                 )
-                TitleTopAppBar(
-                    title = stringResource(R.string.shop_near_me_title_text),
-                    onBackPressed = onBackPressed,
-                    actions = {
+                val actions: @Composable RowScope.() -> Unit = {
                         IconButton(onClick = onSearchPressed) {
                             Icon(Icons.Default.Search, contentDescription = null)
                         }
                     }
-                )
+                TopBarKt.TopBar(Modifier, stringResource(R.string.shop_near_me_title_text), onBackPressed,
+                    actions as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 0)
             }
-        },
-        backLayerContent = {
+        }
+    val backLayerContent: @Composable () -> Unit = {
             val allPermissionsGranted = permissionsState.allPermissionsGranted
             val isCoarseLocationGranted = permissionsState.permissions.any {
                 it.permission == Manifest.permission.ACCESS_COARSE_LOCATION && it.status.isGranted
             }
-            NordaRexMap(
-                cameraPositionState = cameraPositionState,
-                isMyLocationEnabled = allPermissionsGranted,
-                isLocationPermissionGranted = isCoarseLocationGranted,
-                focusedStoreId = focusedStoreId,
+            NordaRexBackLayer(
+                map = cameraPositionState,
+                isLoading = allPermissionsGranted,
+                isMapReady = isCoarseLocationGranted,
+                currentFocusedMapPinId = focusedStoreId,
                 allStorePins = allStorePins,
-                nearestVisiblePins = nearestVisiblePins,
-                onMarkerClick = { storeId ->
-                    onCurrentFocusedMarkerStoreIdChanged(storeId)
+                currentNearestPins = nearestVisiblePins,
+                onMapPinClick = { pin ->
+                    onCurrentFocusedMarkerStoreIdChanged(pin.id)
                     isMarkerFocused.value = true
                     onShowFront()
                 },
-                onMyLocationClick = {
+                onLocateMyLocationClick = {
                     val location = userLocation
                     if (location != null && permissionsState.allPermissionsGranted) {
                         coroutineScope.launch {
-                            animateCameraTo(cameraPositionState, location.latitude, location.longitude)
+                            cameraPositionState.moveTo(location.latitude, location.longitude)
                         }
                     } else {
                         moveToUserLocationPending.value = true
                         permissionsState.launchMultiplePermissionRequest()
                     }
                 },
-                onMapClick = { _, _ ->
-                    onCurrentFocusedMarkerStoreIdChanged("")
-                    onHideFront()
-                },
-                onCameraIdle = { bounds ->
+                onMapBoundChanged = { _, _ -> },
+                onComputeNearestPins = { bounds, _, _ ->
                     onUnsubscribeToNearestPins()
                     onSubscribeToNearestPins(bounds, focusedStoreId)
                     if (!isMarkerFocused.value) {
                         onRequestShopDetail(
                             focusedStoreId,
                             userLocation,
-                            nearestVisiblePins.map { it.storeId },
+                            nearestVisiblePins.map { it.id },
                             false
                         )
                     }
                 },
-                onMapLoaded = {
+                onMapLoaded = { _ ->
                     if (userLocation == null || !permissionsState.allPermissionsGranted) {
                         coroutineScope.launch {
                             allStorePins.firstOrNull()?.let { pin ->
-                                onCurrentFocusedMarkerStoreIdChanged(pin.storeId)
+                                onCurrentFocusedMarkerStoreIdChanged(pin.id)
                             }
                         }
                     }
                 }
             )
-        },
-        frontLayerContent = {
+        }
+    val frontLayerContent: @Composable BoxScope.() -> Unit = {
             val focusedStoreIndex = remember(storePinsDetails, focusedStoreId) {
                 derivedStateOf { storePinsDetails.indexOfFirst { it.storeId == focusedStoreId } }
             }
-            NordaRexStoreList(
+            NordaRexFrontLayerKt.NordaRexFrontLayer(
                 Modifier.fillMaxWidth(),
                 storeListState,
                 focusedStoreId,
@@ -287,7 +286,7 @@ fun NordaRexScaffold(
                 {
                     coroutineScope.launch {
                         val index = focusedStoreIndex.value
-                        if (index >= 0) storeListState.animateScrollToItem(index)
+                        if (index >= 0) storeListState.animateScrollToPage(index)
                     }
                 },
                 { index ->
@@ -298,38 +297,22 @@ fun NordaRexScaffold(
                 },
                 { index ->
                     activityResultLauncher.launch(
-                        Intent(context, ShopDetailActivity::class.java)
-                            .putExtra("selectedStore", storePinsDetails[index])
+                        Intent(context, NordaRexDetailActivity::class.java)
+                            .putExtra("detail", storePinsDetails[index])
                     )
                 },
-                { title, phoneNumbers ->
-                    if (phoneNumbers.size == 1) {
-                        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumbers[0])))
-                    } else {
-                        bottomSheetTitle.value = title
-                        // Clear before adding so the sheet lists only this store's entries.
-                        bottomSheetItems.clear()
-                        bottomSheetItems.addAll(phoneNumbers)
-                        coroutineScope.launch { bottomSheetState.show() }
-                    }
-                },
-                { title, links ->
-                    if (links.size == 1) {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(links[0])))
-                    } else {
-                        bottomSheetTitle.value = title
-                        bottomSheetItems.clear()
-                        bottomSheetItems.addAll(links)
-                        coroutineScope.launch { bottomSheetState.show() }
-                    }
-                },
+                // Phone: the branch's phone and LINE contacts in the sheet; location: its maps action.
+                ContactButtonsHandler(bottomSheetItems, coroutineScope, context, bottomSheetTitle, bottomSheetState),
+                ShowContactSheet(bottomSheetItems, coroutineScope, context, bottomSheetTitle, bottomSheetState),
                 { store ->
                     isMarkerFocused.value = false
                     onBranchSelectedClick(store)
-                }
+                }, currentComposer, 0, 0, 0
             )
-        },
-        isFrontLayerOpen = isFrontLayerOpen
+        }
+    BackdropScaffoldKt.BackdropScaffold(
+        Modifier, appBar as Function2<Composer, Int, Unit>, backLayerContent as Function2<Composer, Int, Unit>,
+        frontLayerContent as Function3<BoxScope, Composer, Int, Unit>, isFrontLayerOpen, currentComposer, 0, 0
     )
 
     OptionListDialog(
@@ -338,10 +321,8 @@ fun NordaRexScaffold(
         onDismissRequest = { isDialogVisible.value = false }
     )
 
-    ContactBottomSheet(
-        content = {},
-        sheetState = bottomSheetState,
-        title = bottomSheetTitle.value,
-        items = bottomSheetItems
+    ActionSheetKt.showActionSheet(
+        Modifier, (@Composable {}) as Function2<Composer, Int, Unit>, bottomSheetState, bottomSheetTitle.value,
+        bottomSheetItems, currentComposer, 0, 0
     )
 }
