@@ -2,14 +2,16 @@ package app.device.ui2;
 
 import androidx.activity.p_2;
 
-import hy.m_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import q2.g_2;
 
-import uy.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins the image box to c with margin 0.0F on all four links, so the box matches c's bounds.
@@ -19,14 +21,14 @@ public final class ConstrainAnchorsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        g_2 constrainAs = (g_2) scopeArg;
-        k_2.g(constrainAs, "$this$constrainAs");
-        // d goes to c.b and f to c.d through p_2.Y; e_3 and g use qw.a_2.O.
-        p_2.Y(constrainAs.d, constrainAs.c.b, 0.0F, 6);
-        p_2.Y(constrainAs.f, constrainAs.c.d, 0.0F, 6);
-        qw.a_2.O(constrainAs.e_3, constrainAs.c.c, 0.0F, 6);
-        qw.a_2.O(constrainAs.g, constrainAs.c.e, 0.0F, 6);
-        return m_2.a;
+        ConstrainScope constrainAs = (ConstrainScope) scopeArg;
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        // start goes to the parent's start and end to its end; top and bottom likewise.
+        p_2.Y(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
+        p_2.Y(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 6);
+        p_2.Y(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 6);
+        p_2.Y(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0F, 6);
+        return Unit.INSTANCE;
     }
 
     public ConstrainAnchorsLambda() {
