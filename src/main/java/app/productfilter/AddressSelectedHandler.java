@@ -1,8 +1,14 @@
 package app.productfilter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+
 import app.dto2.MasterAddress2;
 
-import app.drawer.m4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,21 +17,20 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.i1_2;
 
 /**
  * Handles an address pick from the sheet. It stores the address, writes its subDistrictCode into
  * addressTextState, and passes that code on.
  */
 public final class AddressSelectedHandler extends Lambda implements Function1 {
-    public final i1_2<MasterAddress2> addressState;
-    public final i1_2<String> addressTextState;
+    public final MutableState<MasterAddress2> addressState;
+    public final MutableState<String> addressTextState;
     public final Function1<String, Unit> onAddressChosen;
     public final CoroutineScope scope;
 
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public AddressSelectedHandler(Function1<? super String, Unit> onAddressChosen, CoroutineScope scope, i1_2<MasterAddress2> addressState, i1_2<String> addressTextState, m4_2 state) {
+    public AddressSelectedHandler(Function1<? super String, Unit> onAddressChosen, CoroutineScope scope, MutableState<MasterAddress2> addressState, MutableState<String> addressTextState, ModalBottomSheetState state) {
         super(1);
         this.onAddressChosen = (Function1<String, Unit>) onAddressChosen;
         this.scope = scope;
@@ -47,7 +52,8 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
         String code = address.subDistrictCode;
         callback.invoke(code != null ? code : "");
         // This runs last, after both state writes and the callback.
-        a7.e.M0(this.scope, null, 0, new DeviceConnectionViewModel(this.sheetState, null), 3);
+        ModalBottomSheetState sheet = this.sheetState;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> sheet.hide(continuation));
         return Unit.INSTANCE;
     }
 }

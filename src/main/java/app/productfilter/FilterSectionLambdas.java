@@ -1,13 +1,17 @@
 package app.productfilter;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Section title lambdas for the survey list, each registered under its own fixed integer key.
  */
 public final class FilterSectionLambdas {
 
-    public static u0.a_2 placeTitleLambda = u0.b_2.c(-1733613489, FilterPlaceTitleItem.INSTANCE, false);
+    public static ComposableLambda placeTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1733613489, false, FilterPlaceTitleItem.INSTANCE);
 
-    public static u0.a_2 memberSizeTitleLambda = u0.b_2.c(-640581945, FilterMemberSizeTitleItem.INSTANCE, false);
+    public static ComposableLambda memberSizeTitleLambda = ComposableLambdaKt.composableLambdaInstance(-640581945, false, FilterMemberSizeTitleItem.INSTANCE);
 
-    public static u0.a_2 lifestyleTitleLambda = u0.b_2.c(-120013304, FilterLifestyleTitleItem.INSTANCE, false);
+    public static ComposableLambda lifestyleTitleLambda = ComposableLambdaKt.composableLambdaInstance(-120013304, false, FilterLifestyleTitleItem.INSTANCE);
 }

@@ -1,21 +1,20 @@
 package app.productfilter;
 
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.dto.WaterQualityMeasurement;
 import app.dto2.MasterAddress2;
-import app.recommendation.waterquality.WaterQualityKt;
-import app.eventloop.e0_2;
-import app.drawer.m4_2;
+import app.waterquality.WaterQualityKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Lazy-list item body that renders the water quality section from captured values. Only the
@@ -25,15 +24,15 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
     public final List<WaterQualityMeasurement> records;
     public final MutableState<MasterAddress2> evaluationState;
     public final List<MasterAddress2> evaluations;
-    public final e0_2 navigator;
+    public final CoroutineScope navigator;
     public final Function0<Unit> onNavigate;
     public final Function0<Unit> onWaterClick;
-    public final m4_2 snackbarHost;
+    public final ModalBottomSheetState snackbarHost;
     public final int waterLevel;
     public final MutableState<Boolean> isVisibleState;
     public final int count;
 
-    public WaterEvaluationItem(int waterLevel, List records, Function0 onWaterClick, int count, MutableState evaluationState, List evaluations, e0_2 navigator, Function0 onNavigate, m4_2 snackbarHost, MutableState isVisibleState) {
+    public WaterEvaluationItem(int waterLevel, List records, Function0 onWaterClick, int count, MutableState evaluationState, List evaluations, CoroutineScope navigator, Function0 onNavigate, ModalBottomSheetState snackbarHost, MutableState isVisibleState) {
         super(3);
         this.waterLevel = waterLevel;
         this.records = records;
@@ -52,13 +51,12 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) item;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 81) == 16 && composer2.u()) {
-            composer2.z();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        b0_2$b composerMarker = b0_2.a_5;
         int i2 = this.waterLevel;
         List<WaterQualityMeasurement> list = this.records;
         MasterAddress2 value = this.evaluationState.getValue();
@@ -69,12 +67,12 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
             name = "";
         }
         // A new params bundle is built every time this item composes.
-        WaterEvaluationParams waterEvaluationParams = new WaterEvaluationParams(this.evaluations, this.navigator, this.onNavigate, this.snackbarHost, this.isVisibleState);
+        SubmitAddressAction waterEvaluationParams = new SubmitAddressAction(this.evaluations, this.navigator, this.onNavigate, this.snackbarHost, this.isVisibleState);
         Function0<Unit> function0 = this.onWaterClick;
         int i3 = this.count;
         // count feeds only the flag argument, not a quantity. For count 2: ((2 << 3) & 112) | 512
         // | (2 & 458752) = 16 | 512 | 0 = 528.
-        WaterQualityKt.WaterQualitySection(null, i2, list, name, waterEvaluationParams, function0, composer2, ((i3 << 3) & 112) | 512 | (i3 & 458752), 1);
+        WaterQualityKt.waterQualitySection(null, i2, list, name, waterEvaluationParams, function0, composer2, ((i3 << 3) & 112) | 512 | (i3 & 458752), 1);
         return Unit.INSTANCE;
     }
 }
