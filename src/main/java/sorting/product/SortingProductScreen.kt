@@ -40,6 +40,7 @@ import app.theme.ColorPalette
 import app.ui.systembars.ThemeBrushes
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity
 import com.sabuytech.meid.R
+import kotlinx.coroutines.launch
 import productfilter.SortingViewState
 import ui.common.ProductListShimmer
 import ui.searchproduct.components.SearchProductHeader
@@ -86,7 +87,7 @@ fun SortingProductScreen(
 
     // Every change of the filter state (tab, query, filter sheet) searches from the first page.
     LaunchedEffect(sortingViewState) {
-        SortingProductScreen({ searchProductsCoroutine(viewModel, sortingViewState) }, sortingViewState.query ?: "", listState)
+        SortingProductScreen({ launch { searchProductsCoroutine(viewModel, sortingViewState) } }, sortingViewState.query ?: "", listState)
     }
 
     LaunchedEffect(shouldLoadMore.value) {
@@ -144,7 +145,8 @@ fun SortingProductScreen(
                         }
                     }
                     val renderer = SurveyItemsRenderer(products, viewModel)
-                    items(products.size, key = IndexedItemMapper(products, ItemIdSelector.INSTANCE)) { index ->
+                    val keyOf = IndexedItemMapper(products, ItemIdSelector.INSTANCE)
+                    items(products.size, key = { keyOf.invoke(it)!! }) { index ->
                         renderer.invoke(this, index, currentComposer, 0)
                     }
                     // A trailing loading item only while the next page loads.
