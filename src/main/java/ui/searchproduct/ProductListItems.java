@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.dto.ProductDTO;
 
@@ -14,12 +14,12 @@ import app.modifier.ModifierExtensionKt;
 
 import app.ui.product2.ProductItemKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the product at a given index of the result list as a shadowed item with a click action.
@@ -48,7 +48,6 @@ public final class ProductListItems extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
             // Assumes the index is within the list captured at construction.
             ProductDTO productDTO = (ProductDTO) this.products.get(intValue);
             Modifier modifierShadow = ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0f, 59);

@@ -1,48 +1,31 @@
 package ui.searchproduct;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
-
 import a0.p0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import app.metrics.encoding.EnumHelpers;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
-
-import l0.ProgressIndicatorKt;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.BoxChildData;
-import y.BoxKt;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
-
-import z.LazyItemScope;
-
-import z8.ComposeErrors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item that shows a progress indicator while search results load.
@@ -63,56 +46,43 @@ public final class SearchProductListItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.j(companion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(733328855);
-            // The box lays out children from the top start by default. The indicator below
-            // overrides this with its own alignment.
-            Alignment alignment = Alignment.Companion.TopStart;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-
-            ComposeUiNode.Companion.getClass();
-            s1.a0_2.a factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(modifier);
-            // A node is emitted only under the expected applier type; anything else ends
-            // composition with an error.
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(fillWidthModifier);
+            // The box node must be emitted in this exact order: applier check, start, create or
+            // reuse, then policy, density and layout direction. Group keys depend on it.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // Creates the box node on first composition and reuses it on later passes.
             if (composer.getInserting()) {
-                composer.createNode(factory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            l1.c_2.w(composer, density, ComposeUiNode.Companion.SetDensity);
-            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            androidx.appcompat.widget.u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, 236758928);
-
-            Modifier aligned = SizeKt.p(companion, 40);
-            BiasAlignment contentAlignment = Alignment.Companion.Center;
-
-            // Throws if the modifier is null, before it is wrapped.
-            Intrinsics.checkNotNullParameter(aligned, "<this>");
-            // Building BoxChildData directly centers the indicator within the box, whatever the
-            // box's own TopStart alignment.
-            BoxChildData align = new BoxChildData(contentAlignment, false, InspectableValueKt.NoInspectorInfo);
-            Modifier boxModifier = aligned.then(align);
-
-            ProgressIndicatorKt.b(0.0f, 0, 0, 28, ColorPalette.infoBlue, 0L, composer, boxModifier);
+            l1.c_2.w(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, boxContent,
+                    p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 236758928);
+            // The value 40 is applied before the centering alignment, so the alignment positions
+            // an element of that fixed extent within the full-width box.
+            Modifier sizedModifier = y.n2_2.p(modifierCompanion, 40);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(sizedModifier, centerAlignment);
+            l0.z0_2.b(alignedModifier, ColorPalette.infoBlue, composer, 0);
             // Closes the groups opened for the box, which keeps the start and end calls balanced.
-            EnumHelpers.emitSequence(composer);
+            a8.b_2.p(composer);
         }
         return Unit.INSTANCE;
     }
