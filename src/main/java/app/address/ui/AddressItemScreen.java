@@ -2,7 +2,6 @@ package app.address.ui;
 
 import a0.p0_2;
 
-import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,8 +41,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.f2_2;
-
 /**
  * Draws one address entry: a white background shaped by position, two text lines, and a divider
  * below them.
@@ -74,9 +71,9 @@ public final class AddressItemScreen {
 
         // Only the outer corners of the first, last or single item are rounded
         Shape backgroundShape = switch (itemPositionType.ordinal()) {
-            // Ordinal 0 rounds all four corners; ordinal 2 has no case and falls to the rectangle, as
+            // Ordinal 0 rounds all four corners; ordinal 2 has no case and falls to the rectangle shape, as
             // does any ordinal beyond 3.
-            case 0 -> f0.f_2.a(radiusValue);
+            case 0 -> f0.f_2.c(radiusValue);
             case 1 -> f0.f_2.c(radiusValue, radiusValue, 0, 0, 0);
             case 3 -> f0.f_2.c(0, 0, radiusValue, radiusValue, 0);
             default -> RectangleShapeKt.getRectangleShape();
@@ -135,7 +132,7 @@ public final class AddressItemScreen {
         Function2 layoutNodeViewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
         Object columnUpdater = p0_2.q(composerImpl, viewConfiguration, layoutNodeViewConfigurationSetter, composerImpl);
 
-        u_2.i(0, columnContent, columnUpdater, composerImpl, 2058660585, -995298285);
+        androidx.appcompat.widget.u_2.i(0, columnContent, columnUpdater, composerImpl, 2058660585, -995298285);
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier weightedRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -165,7 +162,7 @@ public final class AddressItemScreen {
 
         Object rowUpdater = p0_2.r(composerImpl, composerImpl, rowMeasurePolicy, layoutNodeMeasurePolicySetter, composerImpl, rowDensity, layoutNodeDensitySetter, composerImpl, rowLayoutDirection, layoutNodeLayoutDirectionSetter, composerImpl, rowViewConfiguration, layoutNodeViewConfigurationSetter, composerImpl);
 
-        u_2.i(0, rowContent, rowUpdater, composerImpl, 2058660585, -1523173329);
+        androidx.appcompat.widget.u_2.i(0, rowContent, rowUpdater, composerImpl, 2058660585, -1523173329);
 
         Modifier columnWeightModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
@@ -201,18 +198,18 @@ public final class AddressItemScreen {
 
         Object innerColumnUpdater = p0_2.r(composerImpl, composerImpl, columnMeasurePolicy, layoutNodeMeasurePolicySetter, composerImpl, columnDensity, layoutNodeDensitySetter, composerImpl, columnLayoutDirection, layoutNodeLayoutDirectionSetter, composerImpl, columnViewConfiguration, layoutNodeViewConfigurationSetter, composerImpl);
 
-        u_2.i(0, innerColumnContent, innerColumnUpdater, composerImpl, 2058660585, -248935431);
+        androidx.appcompat.widget.u_2.i(0, innerColumnContent, innerColumnUpdater, composerImpl, 2058660585, -248935431);
 
         // Java concatenation turns a null subDistrict or district into the text "null"; two empty
         // values leave a single space.
         String combinedText = addressDTO.subDistrict + " " + addressDTO.district;
-        f2_2.b(combinedText, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.labelLargeBold, composerImpl, 0, 3120, 55290);
+        l0.f2_2.b(combinedText, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.labelLargeBold, composerImpl, 0, 3120, 55290);
 
         Modifier topSpacingModifier = a7.e.g1(modifierCompanion, 0, 2, 0, 0, 13);
 
         // Same rule for province and postalCode; this line gets 2 of top spacing under the first.
         String combinedText2 = addressDTO.province + " " + addressDTO.postalCode;
-        f2_2.b(combinedText2, topSpacingModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.regular12, composerImpl, 48, 3120, 55288);
+        l0.f2_2.b(combinedText2, topSpacingModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.regular12, composerImpl, 48, 3120, 55288);
 
         p0_2.v(composerImpl, false, false, true, false);
         p0_2.v(composerImpl, false, false, false, true);
@@ -225,11 +222,12 @@ public final class AddressItemScreen {
 
         Modifier dividerModifier = a7.e.g1(modifierCompanion, 0, spacing, 0, 0, 13);
 
-        // Other positions still emit the divider, transparent, so its 12 of top spacing and its size
+        // Other positions still emit the divider in Color.Transparent, so its 12 of top spacing and its size
         // are the same for every position.
-        long dividerColor = useBorderColor != 0 ? ColorPalette.borderGray : 0L /* Color.Transparent */;
+        // Color.Transparent's packed value is 0.
+        long dividerColor = useBorderColor != 0 ? ColorPalette.borderGray : 0L;
 
-        Dividers.HorizontalDivider(dividerModifier, 1, dividerColor, composerImpl, 6);
+        Dividers.HorizontalDivider(dividerModifier, 1.0F, dividerColor, composerImpl, 0);
 
         p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -238,7 +236,7 @@ public final class AddressItemScreen {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class AddressItemLambda extends Lambda implements Function2 {
-                @Override
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
