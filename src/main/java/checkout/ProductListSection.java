@@ -2,15 +2,18 @@ package checkout;
 
 import app.dto.ProductDTO;
 import app.dto2.ValueWrapper;
-import app.eventloop.ObjectRef;
 import app.product2.ProductListKt;
-import collections.EmptyList;
-import collections.EmptyMap;
 import com.sabuytech.meid.R;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
-import ui.text.TextKt;
+import ui.text.AppLabel;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -56,7 +59,7 @@ public final class ProductListSection extends Lambda implements Function3 {
             final int spacing = 12;
             final int textDefaults = 65532;
             // The title is drawn in both modes, padded by 12, before either list.
-            TextKt.Text(0, 0, 0, 0, 0, textDefaults, 0L, 0L, 0L, 0L, composer, KotlinUtils.padding(modifier, spacing), null, null, null, null, null, stringResource, null, false);
+            AppLabel.Label(0, 0, 0, 0, 0, textDefaults, 0L, 0L, 0L, 0L, composer, a7.e.c1(modifier, spacing), null, null, null, null, null, stringResource, null, false);
             Modifier paddingEdges;
             Map emptyMap;
             List value;
@@ -80,16 +83,21 @@ public final class ProductListSection extends Lambda implements Function3 {
                 // A null state and a null wrapped list both become an empty list, so `ProductList`
                 // never gets null from this branch.
                 if (value == null) {
-                    value = EmptyList.INSTANCE;
+                    value = CollectionsKt.emptyList();
                 }
                 final List loadedProducts = value;
                 final CheckoutProductViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                // `ref` starts as null and is handed to both coroutines below.
-                final ObjectRef<Map<String, Integer>> ref = new ObjectRef<>(null);
-                KotlinUtils.launch(StringResources_androidKt.viewModelScope(viewModel), null, 0, new GetProductIdCoroutine(viewModel, ref, null), 3);
+                // `ref` starts empty: the view model's getProductId completes it with the first cart map.
+                final CompletableDeferred<Map<String, Integer>> ref = CompletableDeferredKt.CompletableDeferred(null);
+                viewModel.getProductId(ref);
                 // Waits for the product id map before the list is shown
-                final Map<String, Integer> productsPageProductIdMap = (Map<String, Integer>) KotlinUtils.runBlocking(new GetProductIdSecondCoroutine(ref, null));
+                final Map<String, Integer> productsPageProductIdMap;
+                try {
+                    productsPageProductIdMap = (Map<String, Integer>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ref.await(continuation));
+                } catch (InterruptedException interrupted) {
+                    throw new IllegalStateException(interrupted);
+                }
                 list = loadedProducts;
                 emptyMap = productsPageProductIdMap;
                 staticProducts = false;
@@ -103,7 +111,7 @@ public final class ProductListSection extends Lambda implements Function3 {
                 final List products = this.products;
                 paddingEdges = paddingEdges2;
                 final int noDefaults = 0;
-                emptyMap = EmptyMap.INSTANCE;
+                emptyMap = MapsKt.emptyMap();
                 defaults = noDefaults;
                 list = products;
                 staticProducts = true;

@@ -12,7 +12,7 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * A message dialog, shown while [visible]: [title], [description] and a button [confirmText] that
- * runs [onConfirm]; with [dismissText], also a button running [onDismiss] (else [onDismissRequest]).
+ * runs [onConfirm] (by default [onDismissRequest]); with [dismissText], also a button running [onDismiss] (else [onDismissRequest]).
  * Back and outside taps run [onDismissRequest] where allowed. Colors are packed ARGB longs.
  */
 @Composable
@@ -20,7 +20,7 @@ fun MessageDialog(
     modifier: Modifier = Modifier, visible: Boolean, title: String, description: String, confirmText: String,
     dismissText: String? = null, dismissOnBackPress: Boolean = true, dismissOnClickOutside: Boolean = true,
     titleColor: Long = Color.Unspecified.value.toLong(), descriptionColor: Long = Color.Unspecified.value.toLong(),
-    onDismissRequest: () -> Unit, onDismiss: (() -> Unit)? = null, onConfirm: () -> Unit,
+    onDismissRequest: () -> Unit, onDismiss: (() -> Unit)? = null, onConfirm: () -> Unit = onDismissRequest,
     icon: (@Composable () -> Unit)? = null
 ) {
     if (!visible) return

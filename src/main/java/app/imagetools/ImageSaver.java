@@ -3,8 +3,14 @@ package app.imagetools;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,5 +42,31 @@ public final class ImageSaver {
         } catch (java.io.IOException e) {
             return null;
         }
+    }
+
+    /**
+     * Saves the part of view inside bounds (root coordinates; the whole view when null) to the
+     * shared pictures as a JPEG, then runs onDone.
+     */
+    public static void saveView(Rect bounds, View view, Context context, Function0<?> onDone) {
+        int left = bounds == null ? 0 : (int) bounds.getLeft();
+        int top = bounds == null ? 0 : (int) bounds.getTop();
+        int width = Math.max(1, bounds == null ? view.getWidth() : (int) bounds.getWidth());
+        int height = Math.max(1, bounds == null ? view.getHeight() : (int) bounds.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.translate(-left, -top);
+        view.draw(canvas);
+        Uri uri = createImageUri(context);
+        if (uri != null) {
+            try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                if (out != null) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+            } catch (java.io.IOException e) {
+                // The picture is not saved; onDone still ends the saving.
+            }
+        }
+        onDone.invoke();
     }
 }

@@ -1,53 +1,43 @@
 package app.payment2;
 
-import a0.p0_2;
-
-import a7.e;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import hy.m_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.drawer.e3_2;
-
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import shape.AppShapes;
-
-import text.SupportingTextKt;
-import text.TitleTextKt;
-
 import app.theme.ColorPalette;
 
-import ty.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u.q_2;
 import u.u_2;
 
-import uy.k_2;
-
-import y.n2_2;
-import y.s_2;
-
-import y0.f_2;
+import ui.text.AppLabel;
+import ui.text.AppTitle;
 
 /**
  * Bordered prompt with a text column beside a refresh icon. Clicking the icon calls onRefresh.
@@ -57,23 +47,23 @@ public final class PaymentCompleteRefresh {
     /**
      * changed holds three flag bits per argument: modifier in 0xe and onRefresh in 0x70. changed1
      * holds one default bit per argument: 1 for modifier, 2 for onRefresh. When bit 1 is set,
-     * modifier is replaced by f_2.a_2.a.
+     * modifier is replaced by Modifier.Companion.
      */
-    public static final void Content(f_2 modifier, ty.a_2<m_2> onRefresh, i_2 composer, final int changed, final int changed1) {
+    public static final void Content(Modifier modifier, Function0<Unit> onRefresh, Composer composer, final int changed, final int changed1) {
         int i = changed;
-        k_2.g(onRefresh, "onRefresh");
-        j_2 composerImpl = composer.r(1672450285);
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Composer composerImpl = composer.startRestartGroup(1672450285);
         int modifierDefault = changed1 & 1;
-        f_2 modifier2;
+        Modifier modifier2;
         // A defaulted modifier gets 6 in its slot. Otherwise, if the caller left the slot empty,
-        // it gets 4 when I(modifier) is true and 2 when false. A slot the caller already filled is
+        // it gets 4 when changed(modifier) is true and 2 when false. A slot the caller already filled is
         // kept.
         if (modifierDefault != 0) {
             i = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            i = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -82,117 +72,117 @@ public final class PaymentCompleteRefresh {
         if ((changed1 & 2) != 0) {
             i |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            i |= composerImpl.l(onRefresh) ? 32 : 16;
+            i |= composerImpl.changedInstance(onRefresh) ? 32 : 16;
         }
 
         // 18 is 2 | 2 << 3, so both argument slots must hold 2. Bit 0 lies inside 0x5b and must be
-        // clear. Only then, and only if u() returns true, does z() replace the whole body.
-        if ((i & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.z();
+        // clear. Only then, and only if getSkipping() returns true, does skipToGroupEnd() replace the whole body.
+        if ((i & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = f_2.a_2.a;
+                modifier2 = Modifier.Companion;
             }
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // Bordered row holding the text column and the clickable refresh icon
-            f_2 clipped = e.Q(n2_2.k(modifier2), AppShapes.INSTANCE.card);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0F), f0.f_2.a(8));
             // primary is kept in a local because it is used for the border here and again as the
             // icon color below.
-            long primary = ColorPalette.primary;
-            f_2 rowModifier = z8.a_2.y(q_2.b(clipped, 1, primary, f0.f_2.a(8)), ColorPalette.mintGray);
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-            c0_2 rowMeasurePolicy = a8.a_2.o(composerImpl, 693286680, y.e.g, verticalAlignment, composerImpl, -1323940314);
+            long primary = ColorPalette.primaryBlue;
+            Modifier rowModifier = z8.a_2.y(u.BorderUtils.border(clipped, 1, primary, f0.f_2.a(8)), ColorPalette.paleBlueLight);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680); MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
 
-            y2_2 localDensity = CompositionLocalsKt.LocalDensity;
-            m2.c_2 density = (m2.c_2) composerImpl.n(localDensity);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
 
-            y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            l_2 layoutDirection = (l_2) composerImpl.n(localLayoutDirection);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
 
-            y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            g_2.G.getClass();
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
 
-            a0_2$a factory = g_2.a_2.b_4;
-            u0.a_2 rowContent = r_2.b(rowModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
 
-            // The row is emitted only when composerImpl.a is an n0.d_2. Otherwise N() runs and
+            // The row is emitted only when the applier is an Applier. Otherwise invalidApplier() runs and
             // throw null raises a NullPointerException.
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            androidx.activity.q_2.h(0, rowContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, rowContent, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -517011119);
 
             // The same value, 12, pads both the text column and the icon, so their content lines
             // up inside the row.
             float padding = 12;
-            f_2 columnModifier = e.c1(modifier2, padding);
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-            composerImpl.e(-483455358);
-            c0_2 columnMeasurePolicy = s_2.a(y.e.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 density2 = (m2.c_2) composerImpl.n(localDensity);
-            l_2 layoutDirection2 = (l_2) composerImpl.n(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            u0.a_2 columnContent = r_2.b(columnModifier);
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Modifier columnModifier = a7.e.c1(modifier2, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            androidx.activity.q_2.h(0, columnContent,
-                    androidx.activity.result.d_2.l(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl,
+            composerImpl.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, columnContent,
+                    a0.p0_2.r(composerImpl, composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, 1263082567);
 
             // Both strings are resolved from resources on every composition, so they follow the
             // current locale.
-            String strStringResource = c1.d_2.U(com.sabuytech.meid.R.string.payment_complete_refresh_title, composerImpl);
-            TitleTextKt.TitleText(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.textDark, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
+            String strStringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_complete_refresh_title, composerImpl, 0);
+            AppTitle.text(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.textDark, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
                     null, strStringResource, null, false);
 
-            String strStringResource2 = c1.d_2.U(com.sabuytech.meid.R.string.payment_complete_refresh_description, composerImpl);
-            SupportingTextKt.SupportingText(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, strStringResource2, null, false);
+            String strStringResource2 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.payment_complete_refresh_description, composerImpl, 0);
+            AppLabel.Label(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, strStringResource2, null, false);
 
-            p0_2.v(composerImpl, false, false, true, false);
+            a0.p0_2.v(composerImpl, false, false, true, false);
 
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
 
-            g1.c_2 painterResource = v1.c_2.a(com.sabuytech.meid.R.drawable.ic_refresh, composerImpl);
+            Painter painterResource = PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_refresh, composerImpl, 0);
 
-            f_2 iconModifier = e.c1(f_2.a_2.a, padding);
+            Modifier iconModifier = a7.e.c1(Modifier.Companion, padding);
             // A new click handler is built only when onRefresh differs from the stored one or the
-            // slot still holds i_2.a_2.a. Otherwise the stored handler is reused.
-            composerImpl.e(1157296644);
-            boolean changed2 = composerImpl.I(onRefresh);
-            Object objRememberedValue = composerImpl.g0();
-            if (changed2 || objRememberedValue == i_2.a_2.a) {
-                final class RefreshClick extends uy.l_2 implements ty.a_2 {
+            // slot is still empty. Otherwise the stored handler is reused.
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed2 = composerImpl.changed(onRefresh);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
+                final class RefreshClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         onRefresh.invoke();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RefreshClick() {
@@ -200,37 +190,37 @@ public final class PaymentCompleteRefresh {
                     }
                 }
                 objRememberedValue = new RefreshClick();
-                composerImpl.M0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
 
-            e3_2.a(painterResource, "", u_2.d(iconModifier, false, null, (ty.a_2) objRememberedValue, 7), primary, composerImpl, 56, 0);
+            e3_2.a(painterResource, "", u_2.d(iconModifier, false, null, (Function0) objRememberedValue, 7), primary, composerImpl, 56, 0);
 
-            p0_2.v(composerImpl, false, false, true, false);
+            a0.p0_2.v(composerImpl, false, false, true, false);
 
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        // Only reached when Z() returns a scope. RestartContent lets the body run again with the
+        // Only reached when endRestartGroup() returns a scope. RestartContent lets the body run again with the
         // same modifier and onRefresh.
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            f_2 restartModifier = modifier2;
-            final class RestartContent extends uy.l_2 implements p_2 {
+            Modifier restartModifier = modifier2;
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer2 = (i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is or-ed into changed. Since 18 has bit 0 clear, a mask that still
-                    // carries it after a0 cannot take the skip branch.
-                    PaymentCompleteRefresh.Content(restartModifier, onRefresh, composer2, z8.a_2.a0(changed | 1), changed1);
-                    return m_2.a;
+                    // carries it after updateChangedFlags cannot take the skip branch.
+                    PaymentCompleteRefresh.Content(restartModifier, onRefresh, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {
                     super(2);
                 }
             }
-            scope.d = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 }

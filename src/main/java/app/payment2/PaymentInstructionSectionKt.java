@@ -1,9 +1,23 @@
 package app.payment2;
 
-import a7.e;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.modifier.ModifierExtensionKt;
 import app.ui.systembars.DefaultsHolder;
@@ -13,36 +27,14 @@ import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
-
-import iy.EmptyList;
-
 import java.util.List;
 
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import ty.Function2;
-
-import uy.Lambda;
-
-import y.Arrangement;
-import y.ColumnKt;
-
-import y0.Alignment;
-import y0.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentInstructionSectionKt {
     /**
@@ -52,7 +44,7 @@ public final class PaymentInstructionSectionKt {
      */
     public static final void PaymentInstructionSection(Modifier modifier, List<String> list, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.r(59929231);
+        Composer composerImpl = composer.startRestartGroup(59929231);
         int modifierDefault = defaultMask & 1;
         Modifier sectionModifier;
         if (modifierDefault != 0) {
@@ -60,7 +52,7 @@ public final class PaymentInstructionSectionKt {
             sectionModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             sectionModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             sectionModifier = modifier;
         }
@@ -69,58 +61,58 @@ public final class PaymentInstructionSectionKt {
         // The skip branch is reachable only when list is defaulted; a caller-supplied list always
         // rebuilds the card. 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 needs bits 1 and 4 set with
         // the others clear. The | 0x10 supplies bit 4.
-        if (listDefault == 2 && ((listDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.z();
+        if (listDefault == 2 && ((listDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // This path keeps the raw argument. defaultMask reaches the restart block unchanged,
             // so the empty-list default applies again on the next full run.
             steps = list;
         } else {
             if (modifierDefault != 0) {
-                sectionModifier = Modifier.Companion.a;
+                sectionModifier = Modifier.Companion;
             }
-            steps = listDefault != 0 ? EmptyList.a : list;
-            b0_2.b marker = b0_2.a_5;
-            Modifier cardModifier = z8.a_2.y(e.Q(ModifierExtensionKt.shadow(sectionModifier, 8, 0.0F, 59), DefaultsHolder.defaults.cornerShape), ColorPalette.white);
+            steps = listDefault != 0 ? CollectionsKt.emptyList() : list;
+            Composer.Companion marker = Composer.Companion;
+            Modifier cardModifier = z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(sectionModifier, 8, 0.0F, 59), DefaultsHolder.defaults.shape), ColorPalette.white);
             // The same 12 goes to the card modifier and to the title's modifier.
             float padding = 12;
-            Modifier paddedModifier = e.c1(cardModifier, padding);
-            composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
-            composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            ComposeUiNode.G.getClass();
-            a0_2.a constructor = ComposeUiNode.Companion.b_4;
-            u0.a_2 columnContent = LayoutKt.b(paddedModifier);
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            Modifier paddedModifier = a7.e.c1(cardModifier, padding);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, columnPolicy, ComposeUiNode.Companion.e_3);
-            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.f_4);
-            androidx.activity.q_2.h(0, columnContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -1747696295);
-            AppTitle.Text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, e.g1(sectionModifier, padding, padding, 0.0F, 0.0F, 12), null, null, null, null,
-                    null, c1.d_2.U(R.string.payment_qr_instruction_title, composerImpl), null, false);
-            HorizontalSpacerKt.HorizontalSpacer(e.c1(sectionModifier, 10), 0.0F, composerImpl, 0, 2);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, columnContent, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1747696295);
+            AppTitle.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, a7.e.g1(sectionModifier, padding, padding, 0.0F, 0.0F, 12), null, null, null, null,
+                    null, StringResources_androidKt.stringResource(R.string.payment_qr_instruction_title, composerImpl, 0), null, false);
+            HorizontalSpacerKt.HorizontalSpacer(a7.e.c1(sectionModifier, 10), 0.0F, composerImpl, 0, 2);
             // A changed value of 64 gives modifierChanged 64 & 0xe = 0. A defaultMask of 1 makes
-            // ContentListLayout use Modifier.Companion.a.
+            // ContentListLayout use Modifier.Companion.
             ContentListLayoutKt.ContentListLayout(null, steps, composerImpl, 64, 1);
-            composerImpl.W(false);
-            composerImpl.W(false);
-            composerImpl.W(true);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = sectionModifier;
             List restartSteps = steps;
@@ -129,15 +121,15 @@ public final class PaymentInstructionSectionKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    PaymentInstructionSectionKt.PaymentInstructionSection(restartModifier, restartSteps, nextComposer, z8.a_2.a0(changed | 1), defaultMask);
-                    return Unit.a;
+                    PaymentInstructionSectionKt.PaymentInstructionSection(restartModifier, restartSteps, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
                     super(2);
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

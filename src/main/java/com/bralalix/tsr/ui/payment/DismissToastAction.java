@@ -2,12 +2,19 @@ package com.bralalix.tsr.ui.payment;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that keeps a context and hands it to g3_2.v0 when invoked.
+ * Storage permission refused: keeps a context and opens the app's settings page with it, where the
+ * permission can be granted.
  */
-public final class DismissToastAction extends uy.l_2 implements ty.a_2 {
+public final class DismissToastAction extends Lambda implements Function0 {
     public final Context context;
 
     public DismissToastAction(Context context) {
@@ -17,7 +24,7 @@ public final class DismissToastAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        g3_2.v0(context);
-        return hy.m_2.a;
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+        return Unit.INSTANCE;
     }
 }

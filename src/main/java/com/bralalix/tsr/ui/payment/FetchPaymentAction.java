@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // Launches FetchPaymentCoroutine for the given order
 public final class FetchPaymentAction extends Lambda implements Function0 {
     public final PaymentViewModel viewModel;
@@ -25,7 +30,7 @@ public final class FetchPaymentAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(orderID, "orderID");
         // This is the same fetch the resume observer starts. Each call creates a new
         // FetchPaymentCoroutine.
-        a7.e.M0(c1.d_2.D(model), model.dispatcher, 0, new FetchPaymentCoroutine(model, orderID, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.dispatcher, CoroutineStart.DEFAULT, new FetchPaymentCoroutine(model, orderID, null));
         return Unit.INSTANCE;
     }
 }

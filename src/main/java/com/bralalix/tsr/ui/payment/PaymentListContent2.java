@@ -5,35 +5,40 @@ import app.dto2.ValueWrapper;
 
 import java.util.List;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.x2_2;
+import androidx.compose.runtime.State;
 
-import ty.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import z.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds one entry to the list scope. All groups and methods are drawn inside that single
  * PaymentListItemContent.
  */
-public final class PaymentListContent2 extends l_2 implements ty.l_2 {
-    public final p_2<String, String, m_2> $onSelect;
-    public final x2_2<ValueWrapper<List<PaymentGroupResponseDTO>>> $paymentsState;
+public final class PaymentListContent2 extends Lambda implements Function1 {
+    public final Function2<String, String, Unit> $onSelect;
+    public final State<ValueWrapper<List<PaymentGroupResponseDTO>>> $paymentsState;
 
-    public PaymentListContent2(x2_2<ValueWrapper<List<PaymentGroupResponseDTO>>> observableState, p_2<? super String, ? super String, m_2> function2) {
+    public PaymentListContent2(State<ValueWrapper<List<PaymentGroupResponseDTO>>> observableState, Function2<? super String, ? super String, Unit> function2) {
         super(1);
         this.$paymentsState = observableState;
-        this.$onSelect = (p_2<String, String, m_2>) function2;
+        this.$onSelect = (Function2<String, String, Unit>) function2;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        o0_2 listScope = (o0_2) obj;
-        uy.k_2.g(listScope, "$this$LazyColumn");
-        a8.a_2.h(listScope, null, u0.b_2.c(1189105073, new PaymentListItemContent(this.$paymentsState, this.$onSelect), true), 3);
-        return m_2.a;
+        LazyListScope listScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1189105073, true, new PaymentListItemContent(this.$paymentsState, this.$onSelect)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,44 @@
 package com.bralalix.tsr.ui.payment;
 
-import a0.p0_2;
-
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,27 +51,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
-import l0.g1_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import app.dto2.PaymentGroupResponseDTO;
 import app.dto2.ValueWrapper;
 
-import n0.b0_2;
-import n0.i1_2;
-import n0.s0_2;
-import n0.x1_2;
-import n0.x2_2;
-
-import s1.a0_2;
-
 import app.theme.ColorPalette;
 
-import toolbar.AppTopBarKt;
-
-import y.a2_2;
-import y.n2_2;
+import toolbar.TopBarKt;
 
 public final class PaymentMethodSelectionScreenKt {
     /**
@@ -70,9 +81,9 @@ public final class PaymentMethodSelectionScreenKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Both callbacks are required; a null here throws before anything is composed.
-        Intrinsics.g(onSelectPayment, "onSelectPayment");
-        Intrinsics.g(onBackPressed, "onBackPressed");
-        ComposerImpl restartComposer = composer.r(1537100498);
+        Intrinsics.checkNotNullParameter(onSelectPayment, "onSelectPayment");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Composer restartComposer = composer.startRestartGroup(1537100498);
         // Change flags per parameter; bits of `defaults` mark parameters left at their default value.
         int modifierDefault = defaults & 1;
         Modifier screenModifier;
@@ -83,7 +94,7 @@ public final class PaymentMethodSelectionScreenKt {
             screenModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             screenModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             screenModifier = modifier;
         }
@@ -96,26 +107,26 @@ public final class PaymentMethodSelectionScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onSelectPayment) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onSelectPayment) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onBackPressed) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onBackPressed) ? 2048 : 1024;
         }
         PaymentViewModel screenViewModel;
         // 0x16db keeps bit 0 and the upper two bits of each argument's group, and 1170 is 2 in all
         // four groups. Skipping is allowed only with a defaulted view model, since an explicit one
         // was never compared.
-        if (viewModelDefault == 2 && (dirty & 0x16db) == 1170 && restartComposer.u()) {
-            restartComposer.z();
+        if (viewModelDefault == 2 && (dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             screenViewModel = viewModel;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             // On a rerun with bit 0 set, the arguments captured from the last pass are reused as
-            // long as d0() is false. So the view model is not looked up again.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            // long as getDefaultsInvalid() is false. So the view model is not looked up again.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // Clear the view model's bits; it was not compared in this pass.
                     dirty &= ~0x70;
@@ -123,48 +134,48 @@ public final class PaymentMethodSelectionScreenKt {
                 screenViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    screenModifier = Modifier.Companion.a;
+                    screenModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from Koin, scoped to the current ViewModelStoreOwner.
-                    restartComposer.e(-1072256281);
-                    ViewModelStoreOwner storeOwner = m4.a_2.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Without an owner there is no store to hold the view model, so composition
                     // stops here.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras defaultExtras = x.s_2.b(storeOwner, restartComposer);
-                    r2.c_2 koinApplication = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 8);
+                    Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                     // Koin must be started before this screen composes; otherwise this throws.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 rootScope = ((l20.a_2) koinApplication.a).b;
-                    n6.i_2 backStackEntry;
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    org.koin.core.scope.Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
                     CreationExtras argumentExtras;
-                    // When the owner is an n6.i_2 whose bundle c is non-null, extras built from
+                    // When the owner is a NavBackStackEntry whose arguments are non-null, extras built from
                     // that bundle replace the owner's default extras.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = Reflection.a(PaymentViewModel.class);
-                    ViewModelStore viewModelStore = storeOwner.k();
-                    Intrinsics.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // Looks the view model up in the owner's store under Koin's root scope, so the
                     // same owner gets the same instance across passes.
-                    ViewModel resolvedViewModel = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     screenViewModel = (PaymentViewModel) resolvedViewModel;
                     // The looked-up view model is not a caller input, so its change bits are
                     // cleared.
@@ -175,23 +186,23 @@ public final class PaymentMethodSelectionScreenKt {
             }
             // Captured after defaults are resolved so the lambdas below see the final flags.
             final int dirtyFlags = dirty;
-            restartComposer.X();
-            b0_2.b traceMarker = b0_2.a_5;
+            restartComposer.endDefaults();
+            Composer.Companion traceMarker = Composer.Companion;
             // Starts as null until paymentGroups first emits; each emission recomposes the screen.
-            final i1_2 paymentGroupsState = k4.b_2.c(a7.e.y(screenViewModel.paymentGroups), restartComposer);
+            final State paymentGroupsState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(screenViewModel.paymentGroups), null, restartComposer, 8, 1);
             final PaymentViewModel loadViewModel = screenViewModel;
 
             @DebugMetadata(c = "com.bralalix.tsr.ui.payment.PaymentMethodSelectionScreenKt$PaymentMethodSelectionScreen$1", f = "PaymentMethodSelectionScreen.kt", l = {}, m = "invokeSuspend")
-            final class PaymentMethodSelectionLoadEffect extends SuspendLambda implements Function2 {
+            final class PaymentMethodSelectionLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     PaymentViewModel target = loadViewModel;
                     target.getClass();
                     // Launches LoadPaymentMethods on the view model's dispatcher and returns
                     // without waiting for it.
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new LoadPaymentMethods(target, null), 2);
-                    return Unit.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new LoadPaymentMethods(target, null));
+                    return Unit.INSTANCE;
                 }
 
                 public PaymentMethodSelectionLoadEffect(Continuation<? super PaymentMethodSelectionLoadEffect> continuation) {
@@ -204,15 +215,15 @@ public final class PaymentMethodSelectionScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scope, Object continuation) {
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
                     return ((PaymentMethodSelectionLoadEffect) (Object) create((CoroutineScope) scope,
-                            (Continuation) continuation)).invokeSuspend(Unit.a);
+                            (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
 
             // Keyed on Unit, so the load runs once on entering composition, not on every
             // recomposition.
-            s0_2.f(Unit.a, new PaymentMethodSelectionLoadEffect(null), restartComposer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new PaymentMethodSelectionLoadEffect(null), restartComposer, 70);
             ValueWrapper valueWrapper = (ValueWrapper) paymentGroupsState.getValue();
 
             final class PaymentMethodSelectionRefreshAction extends Lambda implements Function0 {
@@ -221,8 +232,8 @@ public final class PaymentMethodSelectionScreenKt {
                     PaymentViewModel target = loadViewModel;
                     target.getClass();
                     // A pull gesture starts the same load as the first-composition effect.
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new LoadPaymentMethods(target, null), 2);
-                    return Unit.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new LoadPaymentMethods(target, null));
+                    return Unit.INSTANCE;
                 }
 
                 public PaymentMethodSelectionRefreshAction() {
@@ -231,55 +242,55 @@ public final class PaymentMethodSelectionScreenKt {
             }
 
             // Refreshing is shown until the first value arrives.
-            final PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null ? valueWrapper.isLoading : true,
+            final PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null ? valueWrapper.success : true,
                     new PaymentMethodSelectionRefreshAction(), restartComposer, 0);
             // Full-width box painted with the screen background, holding the whole scaffold.
-            Modifier boxModifier = z8.a_2.y(n2_2.h(Modifier.Companion.a, 1.0F), ColorPalette.screenBackground);
-            restartComposer.e(733328855);
-            MeasurePolicy measurePolicy = y.k_2.c(Alignment.Companion.a, false, restartComposer);
-            restartComposer.e(-1323940314);
-            Density density = (Density) restartComposer.n(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(n1_2.p_3);
-            ComposeUiNode.G.getClass();
-            a0_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
-            u0.a_2 skippableUpdate = q1.r_2.b(boxModifier);
+            Modifier boxModifier = z8.a_2.y(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorPalette.backgroundLight);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(boxModifier);
             // A node can only be emitted through an Applier; otherwise this throws.
-            if (!(restartComposer.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // When inserting, a new node is built; otherwise the existing node is reused.
-            if (restartComposer.L) {
-                restartComposer.p(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.e_3);
-            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.d_4);
-            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.f_4);
-            androidx.activity.q_2.h(0, skippableUpdate, androidx.appcompat.widget.d_2.n(restartComposer,
-                    viewConfiguration, ComposeUiNode.Companion.g, restartComposer), restartComposer, 2058660585,
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, skippableUpdate, a0.p0_2.q(restartComposer,
+                    viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585,
                     2006228620);
-            long containerColor = d1.u_2.g;
+            long containerColor = 0L; // Color.Transparent, over the box's background
 
             // dirtyFlags is passed on so the back button can tell whether onBackPressed changed.
             final class ScreenTopBar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer barComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.z();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b barTraceMarker = b0_2.a_5;
+                        Composer.Companion barTraceMarker = Composer.Companion;
                         Function0<Unit> backAction = onBackPressed;
                         int flags = dirtyFlags;
-                        AppTopBarKt.AppTopBar(null, u0.b_2.b(barComposer, -691151549, new PaymentTopBarContent(flags, backAction)),
-                                null, PaymentMethodSelectionSingletons.titleContent, barComposer, 3120, 5);
+                        TopBarKt.TopBar(null, (Function2) ComposableLambdaKt.composableLambda(barComposer, -691151549, true, new PaymentTopBarContent(flags, backAction)),
+                                null, PaymentListComposables.title, barComposer, 3120, 5);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenTopBar() {
@@ -289,43 +300,43 @@ public final class PaymentMethodSelectionScreenKt {
 
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues innerPadding = (PaddingValues) paddingArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    Intrinsics.g(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // The padding is compared only when its bits are zero. 0x5b with 18 means
                     // unchanged and skippable.
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.I(innerPadding) ? 4 : 2)
-                            : contentChanged) & 0x5b) == 18 && contentComposer.u()) {
-                        contentComposer.z();
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(innerPadding) ? 4 : 2)
+                            : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b contentTraceMarker = b0_2.a_5;
+                        Composer.Companion contentTraceMarker = Composer.Companion;
                         // Attaches the pull-to-refresh state to the list, then applies the
                         // scaffold's inner padding.
-                        Modifier listModifier = a7.e.b1(j0.l_2.a(Modifier.Companion.a, pullRefreshState), innerPadding);
+                        Modifier listModifier = PaddingKt.padding(PullRefreshKt.pullRefresh(Modifier.Companion, pullRefreshState, true), innerPadding);
                         float spacing = 18;
                         // Insets are 18 left and right, 12 top and 34 bottom, with 18 between
                         // items.
-                        a2_2 contentPadding = new a2_2(spacing, 12, spacing, 34);
-                        y.e.h_2 itemArrangement = y.e.h(spacing);
-                        x2_2<ValueWrapper<List<PaymentGroupResponseDTO>>> groupsState = (x2_2) paymentGroupsState;
+                        PaddingValues contentPadding = a7.e.n(spacing, 12, spacing, 34, 0);
+                        Arrangement.HorizontalOrVertical itemArrangement = y.e.h(spacing);
+                        State<ValueWrapper<List<PaymentGroupResponseDTO>>> groupsState = (State) paymentGroupsState;
                         Function2<? super String, ? super String, Unit> selectAction = onSelectPayment;
                         // Remember the list content until the state or the callback changes.
-                        contentComposer.e(511388516);
-                        boolean inputsChanged = contentComposer.I(groupsState) | contentComposer.I(selectAction);
-                        Object listContent = contentComposer.f();
-                        // Composer.Companion.a marks an empty slot on the first pass, so the
+                        contentComposer.startReplaceableGroup(511388516);
+                        boolean inputsChanged = contentComposer.changed(groupsState) | contentComposer.changed(selectAction);
+                        Object listContent = contentComposer.rememberedValue();
+                        // Composer.Companion.getEmpty() marks an empty slot on the first pass, so the
                         // content is built at least once.
-                        if (inputsChanged || listContent == Composer.Companion.a) {
-                            listContent = new PaymentGroupListContent(groupsState, selectAction);
-                            contentComposer.C(listContent);
+                        if (inputsChanged || listContent == Composer.Companion.getEmpty()) {
+                            listContent = new PaymentListContent2(groupsState, selectAction);
+                            contentComposer.updateRememberedValue(listContent);
                         }
-                        contentComposer.G();
-                        z.e.a(listModifier, null, contentPadding, false, itemArrangement, null, null, false,
+                        contentComposer.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, itemArrangement, null, null, false,
                                 (Function1) listContent, contentComposer, 24576, 234);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -335,15 +346,15 @@ public final class PaymentMethodSelectionScreenKt {
 
             // dirtyFlags & 0xe forwards the modifier's change bits to the scaffold's first
             // argument.
-            g1_2.a(screenModifier, u0.b_2.b(restartComposer, -1984543416, new ScreenTopBar()), null, null, null, 0,
-                    containerColor, 0L, null, u0.b_2.b(restartComposer, -1610410979, new ScreenContent()),
+            l0.g1_2.a(screenModifier, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1984543416, true, new ScreenTopBar()), null, null, null, 0,
+                    containerColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1610410979, true, new ScreenContent()),
                     restartComposer, dirtyFlags & 0xe | 0x30180030, 444);
-            p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.W(false);
+            a0.p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
         // A scope is returned only when this pass read state. The lambda stored in it reruns this
         // function with the same arguments.
-        x1_2 recomposeScope = restartComposer.Z();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier restartModifier = screenModifier;
             final PaymentViewModel restartViewModel = screenViewModel;
@@ -354,8 +365,8 @@ public final class PaymentMethodSelectionScreenKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PaymentMethodSelectionScreenKt.PaymentMethodSelectionScreen(restartModifier, restartViewModel,
-                            onSelectPayment, onBackPressed, nextComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            onSelectPayment, onBackPressed, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -363,7 +374,7 @@ public final class PaymentMethodSelectionScreenKt {
                 }
             }
 
-            recomposeScope.d = new RestartScreen();
+            recomposeScope.updateScope(new RestartScreen());
         }
     }
 }

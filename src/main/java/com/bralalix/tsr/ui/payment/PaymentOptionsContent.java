@@ -2,13 +2,13 @@ package com.bralalix.tsr.ui.payment;
 
 import app.dto2.PaymentMethod;
 
-import hy.m_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import l0.r0_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.n2_2;
 
@@ -16,28 +16,28 @@ import y.n2_2;
  * Row tail for one payment method. Each instance captures its own method, so the
  * PaymentMethodSelectHandler built here reports that method through $onSelect.
  */
-public final class PaymentOptionsContent extends l_2 implements p_2 {
+public final class PaymentOptionsContent extends Lambda implements Function2 {
     public final PaymentMethod $method;
-    public final p_2<String, String, m_2> $onSelect;
+    public final Function2<String, String, Unit> $onSelect;
 
-    public PaymentOptionsContent(p_2<? super String, ? super String, m_2> function2, PaymentMethod paymentMethod) {
+    public PaymentOptionsContent(Function2<? super String, ? super String, Unit> function2, PaymentMethod paymentMethod) {
         super(2);
-        this.$onSelect = (p_2<String, String, m_2>) function2;
+        this.$onSelect = (Function2<String, String, Unit>) function2;
         this.$method = paymentMethod;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         // 11 is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3 are clear.
         // For example, 2 and 6 pass, while 3 and 10 fail.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n0.b0_2.b marker = n0.b0_2.a_5;
-            y0.f_2 modifier = n2_2.p(y0.f_2.a_2.a, 16);
-            r0_2.b(new PaymentMethodSelectHandler(this.$onSelect, this.$method), modifier, false, null, null, PaymentComposables.nextIconContent, composer, 196656, 28);
+            Composer.Companion marker = Composer.Companion;
+            Modifier modifier = n2_2.p(Modifier.Companion, 16);
+            IconButtonKt.IconButton(new PaymentMethodSelectHandler(this.$onSelect, this.$method), modifier, false, null, null, PaymentListComposables.forwardIcon, composer, 196656, 28);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

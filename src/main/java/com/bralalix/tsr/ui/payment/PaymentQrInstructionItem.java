@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Lazy list item showing the QR payment instructions from payment_qr_instruction_desc. It emits
@@ -22,30 +24,30 @@ import n0.i1_2;
  */
 public final class PaymentQrInstructionItem extends Lambda implements Function3 {
     public final Modifier modifier;
-    public final i1_2<Boolean> hidden;
+    public final MutableState<Boolean> hidden;
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 with 16 means the inputs are unchanged and the composer may skip.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b traceMarker = b0_2.a_5;
-            if (!StateHelper.getBoolean(hidden)) {
+            Composer.Companion traceMarker = Composer.Companion;
+            if (!hidden.getValue()) {
                 float padding = 12;
                 // The first three padding values are 12; mask 8 leaves the fourth at its default.
                 PaymentInstructionSectionKt.PaymentInstructionSection(a7.e.g1(modifier, padding, padding, padding, 0.0F, 8),
-                        iy.j_2.e1(c1.d_2.T(R.array.payment_qr_instruction_desc, composer)), composer, 64, 0);
+                        ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.payment_qr_instruction_desc, composer, 0)), composer, 64, 0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public PaymentQrInstructionItem(Modifier modifier, i1_2<Boolean> hidden) {
+    public PaymentQrInstructionItem(Modifier modifier, MutableState<Boolean> hidden) {
         super(3);
         this.modifier = modifier;
         this.hidden = hidden;

@@ -9,7 +9,7 @@ import app.remote.ValidityChecker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Holds the three data sources and three state holders for the payment screen.
+ * Holds the three data sources and the state holders for the payment screens.
  */
 public final class PaymentViewModel extends BaseViewModel {
     public final OwnerListLoader repository;
@@ -18,6 +18,12 @@ public final class PaymentViewModel extends BaseViewModel {
     public final MutableStateFlow loadingState$delegate;
     public final MutableStateFlow errorState$delegate;
     public final MutableStateFlow successState$delegate;
+    /** The payment groups the selection screen lists (LoadPaymentMethods writes them), null before the first load. */
+    public final MutableStateFlow paymentGroups = StateFlowKt.MutableStateFlow(null);
+    /** The QR payment created for the order (RequestQrPaymentTask writes it), null before the request. */
+    public final MutableStateFlow paymentState = StateFlowKt.MutableStateFlow(null);
+    /** Whether the order is paid (FetchPaymentCoroutine writes it), null before the first check. */
+    public final MutableStateFlow paymentResult = StateFlowKt.MutableStateFlow(null);
 
     public PaymentViewModel(OwnerListLoader ownerListLoader, ItemDetailFetcher itemDetailFetcher, ValidityChecker validityChecker) {
         this.repository = ownerListLoader;

@@ -4,7 +4,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Fetches the payment again each time the screen resumes
 final class QrPaymentScreenKt$QrPaymentScreen$3$observer$1 implements LifecycleEventObserver {
@@ -29,7 +34,7 @@ final class QrPaymentScreenKt$QrPaymentScreen$3$observer$1 implements LifecycleE
                 Intrinsics.checkNotNullParameter(orderID, "orderID");
                 // Runs on the view model's dispatcher. Each resume starts a separate fetch, with
                 // no check for one already running.
-                a7.e.M0(c1.d_2.D($viewModel), $viewModel.dispatcher, 0, new FetchPaymentCoroutine($viewModel, orderID, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), $viewModel.dispatcher, CoroutineStart.DEFAULT, new FetchPaymentCoroutine($viewModel, orderID, null));
                 break;
             }
             default:

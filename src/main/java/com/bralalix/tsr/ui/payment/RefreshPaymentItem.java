@@ -5,15 +5,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import app.payment2.PaymentCompleteRefresh;
 
 // List item that, unless the flag is set, shows a control which fetches the payment again
 public final class RefreshPaymentItem extends Lambda implements Function3 {
-    public final i1_2<Boolean> flagState;
+    public final MutableState<Boolean> flagState;
     public final PaymentViewModel viewModel;
     public final String orderId;
 
-    public RefreshPaymentItem(i1_2<Boolean> flagState, PaymentViewModel viewModel, String orderId) {
+    public RefreshPaymentItem(MutableState<Boolean> flagState, PaymentViewModel viewModel, String orderId) {
         super(3);
         this.flagState = flagState;
         this.viewModel = viewModel;
@@ -22,22 +27,22 @@ public final class RefreshPaymentItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        z.f_2 itemScope = (z.f_2) o1;
-        n0.i_2 composer = (n0.i_2) o2;
+        LazyItemScope itemScope = (LazyItemScope) o1;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Skipped when changed & 0x51 is 16 and composer.u() holds. For example, changed 48 gives
+        // Skipped when changed & 0x51 is 16 and composer.getSkipping() holds. For example, changed 48 gives
         // 48 & 0x51 = 16.
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // While the flag is true, this item draws nothing.
-            if (!QrPaymentStates.isTrue(flagState)) {
-                y0.f_2.a_2 companion = y0.f_2.a_2.a;
+            if (!flagState.getValue()) {
+                Modifier.Companion companion = Modifier.Companion;
                 float padding = 12;
                 // Padding is 12 on three sides with 0.0F for the fourth. A new FetchPaymentAction
                 // with the current order id is built on each run.
-                qt.d_2.a(a7.e.g1(companion, padding, padding, padding, 0.0F, 8), new FetchPaymentAction(viewModel, orderId), composer, 0, 0);
+                PaymentCompleteRefresh.Content(a7.e.g1(companion, padding, padding, padding, 0.0F, 8), new FetchPaymentAction(viewModel, orderId), composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

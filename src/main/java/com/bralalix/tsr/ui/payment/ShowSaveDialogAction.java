@@ -3,23 +3,29 @@ package com.bralalix.tsr.ui.payment;
 import android.content.Context;
 import android.view.View;
 
-import com.bralalix.common.utility.ImageSaver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
-import n0.i1_2;
+import app.imagetools.ImageSaver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
- * Callback that saves the view area in captureBounds and finishes with LegacySaveDoneAction on the
+ * Callback that saves the view area in captureBounds and finishes with DenyPermissionAction on the
  * same two flags.
  */
-public final class ShowSaveDialogAction extends uy.l_2 implements ty.a_2 {
+public final class ShowSaveDialogAction extends Lambda implements Function0 {
     public final View view;
     public final Context context;
-    public final i1_2<c1.e> captureBounds;
-    public final i1_2<Boolean> isSaving;
-    public final i1_2<Boolean> isSaved;
+    public final MutableState<Rect> captureBounds;
+    public final MutableState<Boolean> isSaving;
+    public final MutableState<Boolean> isSaved;
 
-    public ShowSaveDialogAction(View view, Context context, i1_2<c1.e> captureBounds, i1_2<Boolean> isSaving,
-            i1_2<Boolean> isSaved) {
+    public ShowSaveDialogAction(View view, Context context, MutableState<Rect> captureBounds, MutableState<Boolean> isSaving,
+            MutableState<Boolean> isSaved) {
         super(0);
         this.view = view;
         this.context = context;
@@ -31,7 +37,7 @@ public final class ShowSaveDialogAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         // Bounds are read when invoked, not when built, so the latest layout is used.
-        ImageSaver.saveView(captureBounds.getValue(), view, context, new LegacySaveDoneAction(isSaving, isSaved));
-        return hy.m_2.a;
+        ImageSaver.saveView(captureBounds.getValue(), view, context, new DenyPermissionAction(isSaving, isSaved));
+        return Unit.INSTANCE;
     }
 }
