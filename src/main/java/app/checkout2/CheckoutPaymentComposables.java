@@ -1,9 +1,13 @@
 package app.checkout2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
+
 public final class CheckoutPaymentComposables {
     /**
      * Cached composable content that renders the checkout_product_payment label through
      * CheckoutPaymentTextContent.
      */
-    public static u0.a_2 checkoutPaymentText = u0.b_2.c(383340075, CheckoutPaymentTextContent.INSTANCE, false);
+    public static Function3 checkoutPaymentText = ComposableLambdaKt.composableLambdaInstance(383340075, false, CheckoutPaymentTextContent.INSTANCE);
 }

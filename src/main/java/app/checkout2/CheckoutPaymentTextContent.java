@@ -4,18 +4,17 @@ import ui.text.AppLabel;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column item content showing the checkout_product_payment string resource. It holds no state, so
@@ -29,20 +28,20 @@ public final class CheckoutPaymentTextContent extends Lambda implements Function
     }
 
     @Override
-    public final Object J(Object p, Object p2, Object p3) {
-        u_2 layoutScope = (u_2) p;
+    public final Object invoke(Object p, Object p2, Object p3) {
+        ColumnScope layoutScope = (ColumnScope) p;
         Composer composer = (Composer) p2;
         int n = ((Number) p3).intValue();
-        Intrinsics.g(layoutScope, "$this$ColumnContentItemScaffold");
-        // The label is emitted unless (n & 81) equals 16 and composer.u() holds. In that case only
-        // composer.z() runs.
-        if ((n & 81) == 16 && composer.u()) {
-            composer.z();
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$ColumnContentItemScaffold");
+        // The label is emitted unless (n & 81) equals 16 and composer.getSkipping() holds. In that case only
+        // composer.skipToGroupEnd() runs.
+        if ((n & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
-            String checkout_product_payment = c1.d_2.U(R.string.checkout_product_payment, composer);
-            AppLabel.Text(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, checkout_product_payment, null, false);
+            Composer.Companion marker = Composer.Companion;
+            String checkout_product_payment = StringResources_androidKt.stringResource(R.string.checkout_product_payment, composer, 0);
+            AppLabel.Label(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, checkout_product_payment, null, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
