@@ -2,7 +2,6 @@ package app.detail;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.dto2.DeliveryServiceInformationDTO;
-import modifiers.KotlinUtils;
 import app.zenvalio.ShopPhotos;
 
 /**
@@ -36,11 +34,10 @@ public final class BranchGalleryItem extends Lambda implements Function3 {
         if ((intValue & 0x51) == 0x10 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposerKt.TraceState traceState = ComposerKt.traceState;
             // flags >> 9 & 0x380 moves DetailScreen's slot 5 (bits 16-18, onGalleryClick) to slot
             // 2 (bits 7-9), the callback's position here. 70 = 0x46 sets fixed bits for slots 0
             // and 1.
-            ShopPhotos.showPhotoCollage(KotlinUtils.paddingAxesDefault(Modifier.Companion, 12, 0.0F, 2), detail.storeImage, onBackClick, composer2, (flags >> 9 & 0x380) | 70, 0);
+            ShopPhotos.showPhotoCollage(a7.e.e1(Modifier.Companion, 12, 0.0F, 2), detail.storeImage, onBackClick, composer2, (flags >> 9 & 0x380) | 70, 0);
         }
         return Unit.INSTANCE;
     }

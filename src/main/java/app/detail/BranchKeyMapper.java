@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.dto2.ShopItemDetailDto;
-import outlines.ComposeOutlines;
 
 /**
- * Lazy-list key of a shop item, built only from its type through ComposeOutlines.toKey. No other
+ * Lazy-list key of a shop item, built only from its type name (ShopItemDetailDto.typeName). No other
  * field of the item affects the key.
  */
 public final class BranchKeyMapper extends Lambda implements Function1 {
@@ -21,6 +20,6 @@ public final class BranchKeyMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) obj;
         Intrinsics.checkNotNullParameter(shopItemDetailDto, "it");
-        return ComposeOutlines.toKey(shopItemDetailDto.type);
+        return ShopItemDetailDto.typeName(shopItemDetailDto.type);
     }
 }

@@ -2,8 +2,11 @@ package app.detail;
 
 import java.util.List;
 
-public final class ListItemSelectorF extends uy.Lambda implements ty.Function1 {
-    public final ty.Function1 transform;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemSelectorF extends Lambda implements Function1 {
+    public final Function1 transform;
     public final List items;
 
     public ListItemSelectorF(List items, BranchKeyMapper transform) {

@@ -1,54 +1,57 @@
 package app.detail;
 
-import a0.p0_2;
 
 import java.util.List;
 
 import app.dto2.ShopItemDetailDto;
 import app.zenvalio.ShopDetailItem;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row per index: looks up the store item and builds its content with both click
  * callbacks.
  */
-public final class NearMeStoreItems extends uy.Lambda implements ty.Function4 {
+public final class NearMeStoreItems extends Lambda implements Function4 {
     public final List storeItems;
-    public final ty.Function0 onStoreClick;
-    public final ty.Function0 onDirectionsClick;
+    public final Function0 onStoreClick;
+    public final Function0 onDirectionsClick;
 
     @Override
-    public final Object V(Object o, Object o1, Object o2, Object o3) {
-        z.f_2 scope = (z.f_2) o;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        uy.Intrinsics.g(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int bits;
-        // When bits 0xe of changed are zero, they are filled from composer.I(scope): 4 when true,
+        // When bits 0xe of changed are zero, they are filled from composer.changed(scope): 4 when true,
         // 2 when false.
         if ((changed & 0xe) == 0) {
-            bits = (composer.I(scope) ? 4 : 2) | changed;
+            bits = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         // Skip when neither scope nor index changed and the composer allows skipping
-        if ((((changed & 0x70) == 0 ? bits | (composer.i(index) ? 32 : 16) : bits) & 0x2db) == 146 && composer.u()) {
-            composer.z();
+        if ((((changed & 0x70) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
             // index must be within storeItems, or List.get throws.
             ShopItemDetailDto item = (ShopItemDetailDto) storeItems.get(index);
-            ShopDetailItem.Content(null, item.text, p0_2.x(item.type), false, false,
+            ShopDetailItem.Content(null, item.text, ShopItemDetailDto.typeName(item.type), false, false,
                     new BranchSelectionCallback(item, onStoreClick, onDirectionsClick), composer, 0, 25);
         }
-        return hy.Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public NearMeStoreItems(List storeItems, ty.Function0 onStoreClick, ty.Function0 onDirectionsClick) {
+    public NearMeStoreItems(List storeItems, Function0 onStoreClick, Function0 onDirectionsClick) {
         super(4);
         this.storeItems = storeItems;
         this.onStoreClick = onStoreClick;

@@ -27,6 +27,16 @@ public final class ShopItemDetailDto implements Parcelable {
         return this.openHour.hashCode() + iTextHash;
     }
 
+    /** The name of a type: 1 CONTACT, 2 LOCATION, 3 OPEN_CLOSE_TIME, 4 DETAIL (the detail rows' titles and keys). */
+    public static String typeName(int type) {
+        switch (type) {
+            case 1: return "CONTACT";
+            case 2: return "LOCATION";
+            case 3: return "OPEN_CLOSE_TIME";
+            default: return "DETAIL";
+        }
+    }
+
     @Override
     public final String toString() {
         StringBuilder sbStartBuilder = new StringBuilder("ShopItemDetailDTO(type=");

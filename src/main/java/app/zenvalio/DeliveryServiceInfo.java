@@ -2,33 +2,34 @@ package app.zenvalio;
 
 import a0.p0_2;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.courier.sheet.ShopDetailKt;
 import app.dto2.DeliveryServiceInformationDTO;
 import app.imagepreview.SpinnerContentKt;
 import app.theme.ColorPalette;
 
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import ty.l_2;
-import ty.p_2;
-
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable box showing a store card for one delivery service, followed by a borderGray spinner.
@@ -38,54 +39,52 @@ public final class DeliveryServiceInfo {
      * Only modifier can be defaulted, through bit 1 of defaultsFlags. isShowingDistance is invoked
      * each time the body runs, so the card gets its current value.
      */
-    public static final void Content(f_2 modifier, final DeliveryServiceInformationDTO deliveryServiceInformationDTO, final ty.a_2<Boolean> isShowingDistance, final l_2<? super DeliveryServiceInformationDTO, m_2> onBranchSelectedClick, final ty.a_2<m_2> onPhoneClick, final ty.a_2<m_2> onLocationClick, final l_2<? super DeliveryServiceInformationDTO, m_2> onBranchClick, i_2 composer, int changed, int defaultsFlags) {
-        uy.k_2.g(deliveryServiceInformationDTO, "deliveryServiceInformationDTO");
-        uy.k_2.g(isShowingDistance, "isShowingDistance");
-        uy.k_2.g(onBranchSelectedClick, "onBranchSelectedClick");
-        uy.k_2.g(onPhoneClick, "onPhoneClick");
-        uy.k_2.g(onLocationClick, "onLocationClick");
-        uy.k_2.g(onBranchClick, "onBranchClick");
-        j_2 composerImpl = composer.r(-1380500997);
+    public static final void Content(Modifier modifier, final DeliveryServiceInformationDTO deliveryServiceInformationDTO, final Function0<Boolean> isShowingDistance, final Function1<? super DeliveryServiceInformationDTO, Unit> onBranchSelectedClick, final Function0<Unit> onPhoneClick, final Function0<Unit> onLocationClick, final Function1<? super DeliveryServiceInformationDTO, Unit> onBranchClick, Composer composer, int changed, int defaultsFlags) {
+        Intrinsics.checkNotNullParameter(deliveryServiceInformationDTO, "deliveryServiceInformationDTO");
+        Intrinsics.checkNotNullParameter(isShowingDistance, "isShowingDistance");
+        Intrinsics.checkNotNullParameter(onBranchSelectedClick, "onBranchSelectedClick");
+        Intrinsics.checkNotNullParameter(onPhoneClick, "onPhoneClick");
+        Intrinsics.checkNotNullParameter(onLocationClick, "onLocationClick");
+        Intrinsics.checkNotNullParameter(onBranchClick, "onBranchClick");
+        Composer composerImpl = composer.startRestartGroup(-1380500997);
         if ((defaultsFlags & 1) != 0) {
-            modifier = f_2.a_2.a;
+            modifier = Modifier.Companion;
         }
-        b0_2$b alignment = b0_2.a_5;
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         // This is modifier's 3-bit slot taken from changed, with a value from 0 to 14.
         int modifierChanged = changed & 14;
-        c0_2 boxMeasurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
-        m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(n1_2.k_3);
-        i3_2 viewConfiguration = (i3_2) composerImpl.n(n1_2.p_3);
-        g_2.G.getClass();
-        a0_2$a layoutNodeFactory = g_2.a_2.b_4;
-        u0.a_2 materializerOf = r_2.b(modifier);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifier);
         // This evaluates to 6 for every modifierChanged from 0 to 14. For example, 14 << 3 = 112,
         // 112 << 9 = 57344, and 57344 & 7168 = 0. With 6, the call below passes 0, and the next
         // test compares 0 with 2.
         int boxChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
-        if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(layoutNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        l1.c_2.w(composerImpl, boxMeasurePolicy, g_2.a_2.e_3);
-        l1.c_2.w(composerImpl, density, g_2.a_2.d_4);
-        l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-        a8.b_2.m((boxChanged >> 3) & 112, materializerOf, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-2137368960);
-        if (((boxChanged >> 9) & 14 & 11) != 2 || !composerImpl.u()) {
-            composerImpl.e(556640949);
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.h((boxChanged >> 3) & 112, materializerOf, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-2137368960);
+        if (((boxChanged >> 9) & 14 & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(556640949);
             // For values up to 14, modifierChanged >> 6 is 0, so the left side is 6 & 81 = 0,
             // which never equals 16.
-            if ((((modifierChanged >> 6) & 112 | 6) & 81) != 16 || !composerImpl.u()) {
+            if ((((modifierChanged >> 6) & 112 | 6) & 81) != 16 || !composerImpl.getSkipping()) {
                 // The caller's slots are forwarded. onPhoneClick (57344), onLocationClick (458752)
                 // and onBranchClick (3670016) keep their positions. onBranchSelectedClick moves
                 // from 7168 by << 12 into the eighth slot, 29360128. The 64 sets the dto slot to
@@ -93,32 +92,32 @@ public final class DeliveryServiceInfo {
                 ShopDetailKt.ShopStoreCard(null, deliveryServiceInformationDTO, isShowingDistance.invoke().booleanValue(), false, onPhoneClick, onLocationClick, onBranchClick, onBranchSelectedClick, composerImpl, (changed & 57344) | 64 | (changed & 458752) | (changed & 3670016) | (29360128 & (changed << 12)), 9);
                 SpinnerContentKt.SpinnerContent(null, ColorPalette.borderGray, 0.0F, 0L, null, null, null, composerImpl, 0, 125);
             } else {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
         p0_2.v(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        x1_2 scope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final f_2 finalModifier = modifier;
-            final class RecomposeContent extends uy.l_2 implements p_2 {
+            final Modifier finalModifier = modifier;
+            final class RecomposeContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Reruns with the original arguments, the modifier after defaulting, and
                     // unchanged defaultsFlags.
-                    DeliveryServiceInfo.Content(finalModifier, deliveryServiceInformationDTO, isShowingDistance, onBranchSelectedClick, onPhoneClick, onLocationClick, onBranchClick, (i_2) obj, z8.a_2.a0(changed | 1), defaultsFlags);
-                    return m_2.a;
+                    DeliveryServiceInfo.Content(finalModifier, deliveryServiceInformationDTO, isShowingDistance, onBranchSelectedClick, onPhoneClick, onLocationClick, onBranchClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeContent() {
                     super(2);
                 }
             }
-            scope.d = new RecomposeContent();
+            scope.updateScope(new RecomposeContent());
         }
     }
 }

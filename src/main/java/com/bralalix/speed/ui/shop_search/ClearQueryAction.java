@@ -1,8 +1,12 @@
 package com.bralalix.speed.ui.shop_search;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.zenravio.ShopSearchViewModel;
 
-public final class ClearQueryAction extends uy.l_2 implements ty.a_2 {
+public final class ClearQueryAction extends Lambda implements Function0 {
     public final ShopSearchViewModel viewModel;
 
     public ClearQueryAction(ShopSearchViewModel shopSearchViewModel) {
@@ -16,7 +20,7 @@ public final class ClearQueryAction extends uy.l_2 implements ty.a_2 {
         shopSearchViewModel.getClass();
         // Clears by writing an empty string, not null, straight into queryState, bypassing
         // updateQueryString.
-        shopSearchViewModel.queryState.setValue("");
-        return hy.m_2.a;
+        shopSearchViewModel.onQueryChanged("");
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package com.bralalix.speed.ui.shop_search;
 
-import hy.Unit;
-import ty.Function0;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared no-argument action that has no effect and returns Unit.
@@ -16,6 +17,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

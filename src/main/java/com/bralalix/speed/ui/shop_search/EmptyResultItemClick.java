@@ -1,9 +1,10 @@
 package com.bralalix.speed.ui.shop_search;
 
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.dto2.DeliveryServiceInformationDTO;
 
 /**
@@ -18,7 +19,7 @@ public final class EmptyResultItemClick extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      Intrinsics.g((DeliveryServiceInformationDTO) it, "it");
-      return Unit.a;
+      Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) it, "it");
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,18 @@
 package com.bralalix.speed.ui.shop_search;
 
-import ui.text.ButtonTextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import ui.text.AppSubtitle;
 
 import com.sabuytech.meid.R;
 
 import app.theme.ColorPalette;
-import hy.Unit;
-import n0.Composer;
-import n0.b0_2;
-import ty.Function3;
-import uy.Intrinsics;
-import uy.Lambda;
-import y.i2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the enable-GPS button label in the dark text colour. It holds no state, so the single
@@ -26,20 +27,19 @@ public final class EnableGpsButtonLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      i2_2 $this$OutlinedButton = (i2_2) scope;
+      RowScope $this$OutlinedButton = (RowScope) scope;
       Composer $composer = (Composer) composer;
       int $changed = ((Number) changed).intValue();
-      Intrinsics.g($this$OutlinedButton, "$this$OutlinedButton");
-      // Drawing is skipped only when the changed bits masked with 81 equal 16 and $composer.u() is
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+      // Drawing is skipped only when the changed bits masked with 81 equal 16 and $composer.getSkipping() is
       // true.
-      if (($changed & 81) == 16 && $composer.u()) {
-         $composer.z();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         b0_2.b traceInfo = b0_2.a_5;
-         String label = c1.d_2.U(R.string.shop_search_nearby_enable_gps_button_text, $composer);
-         ButtonTextKt.ButtonText(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, $composer, null, null, null, null, null, null, label, null, false);
+         String label = StringResources_androidKt.stringResource(R.string.shop_search_nearby_enable_gps_button_text, $composer, 0);
+         AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, $composer, null, null, null, null, null, null, label, null, false);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

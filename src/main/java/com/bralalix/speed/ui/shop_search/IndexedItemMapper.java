@@ -1,9 +1,12 @@
 package com.bralalix.speed.ui.shop_search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class IndexedItemMapper extends uy.l_2 implements ty.l_2 {
-    public final ty.l_2 $contentType;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 $contentType;
     public final List $items;
 
     public IndexedItemMapper(List list, NullResultFunction nullResultFunction) {

@@ -1,8 +1,11 @@
 package com.bralalix.speed.ui.shop_search;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class NearbyMeItemComposables {
    /**
     * Shared "nearby me" header content, created once when the class loads.
     */
-   public static u0.a_2 nearbyMeItemContent = u0.b_2.c(1384322599, NearbyMeItemLambda.INSTANCE, false);
+   public static ComposableLambda nearbyMeItemContent = ComposableLambdaKt.composableLambdaInstance(1384322599, false, NearbyMeItemLambda.INSTANCE);
 }

@@ -1,9 +1,12 @@
 package com.bralalix.speed.ui.shop_search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for every argument, null included, and keeps no state.
  */
-public final class NullResultFunction extends uy.l_2 implements ty.l_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

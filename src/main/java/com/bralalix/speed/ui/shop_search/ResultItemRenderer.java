@@ -1,11 +1,19 @@
 package com.bralalix.speed.ui.shop_search;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 import app.modifier.ModifierExtensionKt;
 
@@ -13,12 +21,12 @@ import app.modifier.ModifierExtensionKt;
  * Renders the row at one index of $items. Of the outer caller's flags in $$dirty, only the 896
  * group is passed on.
  */
-public final class ResultItemRenderer extends uy.l_2 implements ty.r_2 {
+public final class ResultItemRenderer extends Lambda implements Function4 {
     public final List $items;
-    public final ty.l_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final int $$dirty;
 
-    public ResultItemRenderer(List list, ty.l_2 function1, int i) {
+    public ResultItemRenderer(List list, Function1 function1, int i) {
         super(4);
         this.$items = list;
         this.$onItemClick = function1;
@@ -26,30 +34,29 @@ public final class ResultItemRenderer extends uy.l_2 implements ty.r_2 {
     }
 
     @Override
-    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z.f_2 itemScope = (z.f_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        n0.i_2 composer = (n0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        uy.k_2.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Under mask 731 the target 146 is 2+16+128. The index group is worked out only when
         // changed leaves bits 112 clear.
-        if ((((changed & 112) == 0 ? dirty | (composer.i(intValue) ? 32 : 16) : dirty) & 731) == 146
-                && composer.u()) {
-            composer.z();
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 731) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceInfo = b0_2.a_5;
             DeliveryServiceInformationDTO item = (DeliveryServiceInformationDTO) this.$items.get(intValue);
             // $$dirty & 896 keeps only the outer third-parameter group, for example 256 stays 256,
             // and 64 is or-ed on.
-            ShopSearchResultItemKt.ShopSearchResultItem(ModifierExtensionKt.advancedShadow(y0.f_2.a_2.a, 8, 0.0F, 59), item, this.$onItemClick, composer, this.$$dirty & 896 | 64, 0);
+            ShopSearchResultItemKt.ShopSearchResultItem(ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0F, 59), item, this.$onItemClick, composer, this.$$dirty & 896 | 64, 0);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

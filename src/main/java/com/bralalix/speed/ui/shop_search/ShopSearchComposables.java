@@ -1,8 +1,11 @@
 package com.bralalix.speed.ui.shop_search;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ShopSearchComposables {
    /**
     * Shared enable-GPS button content, created once when the class loads.
     */
-   public static u0.a_2 enableGpsButtonContent = u0.b_2.c(1981007088, EnableGpsButtonLambda.INSTANCE, false);
+   public static ComposableLambda enableGpsButtonContent = ComposableLambdaKt.composableLambdaInstance(1981007088, false, EnableGpsButtonLambda.INSTANCE);
 }

@@ -1,17 +1,20 @@
 package com.bralalix.speed.ui.shop_search;
 
-import hy.Unit;
-import n0.Composer;
-import ty.Function0;
-import ty.Function2;
-import uy.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Re-invokes NoResults, not ShopSearchResultItem, with the modifier, texts, click action and
  * default bits stored at construction.
  */
 public final class ShopSearchResultItemLambda extends Lambda implements Function2 {
-   public final y0.f_2 $modifier;
+   public final Modifier $modifier;
    public final String $subtitle;
    public final String $description;
    public final Function0<Unit> $onClick;
@@ -22,17 +25,17 @@ public final class ShopSearchResultItemLambda extends Lambda implements Function
    public final Object invoke(Object o, Object o1) {
       Composer $composer = (Composer) o;
       ((Number) o1).intValue();
-      y0.f_2 modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       String subtitle = this.$subtitle;
       String description = this.$description;
       Function0<Unit> onClick = this.$onClick;
       // The lowest bit of $changed is set before the call; the default bits are passed through
       // unchanged.
-      NoResultsKt.NoResults(z8.a_2.a0(this.$changed | 1), this.$default, $composer, modifier, subtitle, description, onClick);
-      return Unit.a;
+      NoResultsKt.NoResults(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, $composer, modifier, subtitle, description, onClick);
+      return Unit.INSTANCE;
    }
 
-   public ShopSearchResultItemLambda(int changed, int defaults, y0.f_2 modifier, String subtitle, String description, Function0 onClick) {
+   public ShopSearchResultItemLambda(int changed, int defaults, Modifier modifier, String subtitle, String description, Function0 onClick) {
       super(2);
       this.$modifier = modifier;
       this.$subtitle = subtitle;

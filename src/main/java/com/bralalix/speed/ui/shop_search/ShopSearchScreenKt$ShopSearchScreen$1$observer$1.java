@@ -6,7 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import n0.x2_2;
+import androidx.compose.runtime.State;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import app.zenravio.ShopSearchViewModel;
 
@@ -15,13 +16,13 @@ import app.zenravio.ShopSearchViewModel;
  * ignored.
  */
 final class ShopSearchScreenKt$ShopSearchScreen$1$observer$1 implements LifecycleEventObserver {
-   public final com.google.accompanist.permissions.a_2 $permissionState;
+   public final MultiplePermissionsState $permissionState;
    public final ShopSearchViewModel $viewModel;
-   public final x2_2<LatLng> $locationState;
-   public final x2_2<Boolean> $gpsEnabledState;
-   public final x2_2<String> $searchTermState;
+   public final State<LatLng> $locationState;
+   public final State<Boolean> $gpsEnabledState;
+   public final State<String> $searchTermState;
 
-   public ShopSearchScreenKt$ShopSearchScreen$1$observer$1(com.google.accompanist.permissions.a_2 permissionState, ShopSearchViewModel viewModel, x2_2<LatLng> locationState, x2_2<Boolean> gpsEnabledState, x2_2<String> searchTermState) {
+   public ShopSearchScreenKt$ShopSearchScreen$1$observer$1(MultiplePermissionsState permissionState, ShopSearchViewModel viewModel, State<LatLng> locationState, State<Boolean> gpsEnabledState, State<String> searchTermState) {
       this.$permissionState = permissionState;
       this.$viewModel = viewModel;
       this.$locationState = locationState;
@@ -34,7 +35,7 @@ final class ShopSearchScreenKt$ShopSearchScreen$1$observer$1 implements Lifecycl
       switch (event) {
          case ON_RESUME:
             // Refresh the search with the current location whenever the screen resumes
-            if (this.$permissionState.d()) {
+            if (this.$permissionState.getAllPermissionsGranted()) {
                // While the GPS state is false, location updates are requested again. The search
                // below still uses whatever location is stored now.
                if (!this.$gpsEnabledState.getValue().booleanValue()) {

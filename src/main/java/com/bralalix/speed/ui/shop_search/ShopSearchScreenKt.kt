@@ -1,3 +1,5 @@
+@file:JvmName("ShopSearchScreenKt")
+
 package com.bralalix.speed.ui.shop_search
 
 import android.Manifest
@@ -20,7 +22,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -35,7 +39,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.sabuytech.meid.R
-import component.LoadingIndicator
+import compose.ui.loading.LoadingList
 import app.dto2.DeliveryServiceInformationDTO
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
@@ -160,14 +164,14 @@ fun ShopSearchScreen(
     Scaffold(
         topBar = {
             Column {
-                ShopSearchBar(
-                    title = demographicTitleText,
-                    onNavigateBack = onBackPressed,
-                    query = topBarQuery,
-                    onClearQuery = {
+                ShopSearchBarKt.ShopSearchBar(
+                    demographicTitleText,
+                    onBackPressed,
+                    topBarQuery,
+                    {
                         viewModel.onQueryChanged("")
                     },
-                    onQueryChanged = { text -> viewModel.onQueryChanged(text) }
+                    { text -> viewModel.onQueryChanged(text) }, currentComposer, 0
                 )
             }
         }
@@ -188,7 +192,7 @@ fun ShopSearchScreen(
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     items(shops?.value.orEmpty()) { shop ->
-                        ShopSearchItem(shop, query, onItemClick)
+                        ShopSearchResultItemKt.ShopSearchResultItem(Modifier, shop as DeliveryServiceInformationDTO, onItemClick, currentComposer, 0, 0)
                     }
                 }
             } else {
@@ -201,10 +205,11 @@ fun ShopSearchScreen(
                                     .fillMaxWidth()
                                     .fillMaxHeight(0.8f)
                             ) {
-                                NoResults(
-                                    modifier = Modifier.align(Alignment.Center),
-                                    firstLine = emptyStateTitle,
-                                    secondLine = emptyStateDescription
+                                NoResultsKt.NoResults(
+                                    0, 8, currentComposer,
+                                    Modifier.align(Alignment.Center),
+                                    emptyStateTitle,
+                                    emptyStateDescription, {}
                                 )
                             }
                         } else {
@@ -218,7 +223,7 @@ fun ShopSearchScreen(
                         }
                     }
 
-                    1 -> LoadingIndicator(Modifier.padding(top = 40.dp, bottom = 12.dp), 4)
+                    1 -> LoadingList.ShimmerPlaceholder(Modifier.padding(top = 40.dp, bottom = 12.dp), 4, null, currentComposer, 0, 4)
 
                     2 -> {
                         // With permission granted, the message suggests changing the query.
@@ -228,10 +233,11 @@ fun ShopSearchScreen(
                                     .fillMaxWidth()
                                     .fillMaxHeight(0.8f)
                             ) {
-                                NoResults(
-                                    modifier = Modifier.align(Alignment.Center),
-                                    firstLine = notFoundTitle,
-                                    secondLine = notFoundChangeQuery
+                                NoResultsKt.NoResults(
+                                    0, 8, currentComposer,
+                                    Modifier.align(Alignment.Center),
+                                    notFoundTitle,
+                                    notFoundChangeQuery, {}
                                 )
                             }
                         } else if (query.isNotEmpty() && shops?.value.isNullOrEmpty()) {
@@ -240,11 +246,11 @@ fun ShopSearchScreen(
                                     .fillMaxWidth()
                                     .fillMaxHeight(0.8f)
                             ) {
-                                NoResults(
-                                    modifier = Modifier.align(Alignment.Center),
-                                    firstLine = notFoundTitle,
-                                    secondLine = notFoundRecommendation,
-                                    onActionClick = {
+                                NoResultsKt.NoResults(
+                                    0, 0, currentComposer,
+                                    Modifier.align(Alignment.Center),
+                                    notFoundTitle,
+                                    notFoundRecommendation, {
                                         context.startActivity(
                                             Intent(
                                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -263,3 +269,6 @@ fun ShopSearchScreen(
         }
     }
 }
+
+/** The query [state] holds; the screen's lifecycle observer and result list read it through this. */
+fun readQuery(state: State<String>): String = state.value

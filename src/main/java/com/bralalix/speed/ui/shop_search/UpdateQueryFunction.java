@@ -1,10 +1,16 @@
 package com.bralalix.speed.ui.shop_search;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.zenravio.ShopSearchViewModel;
 
-public final class UpdateQueryFunction extends uy.j_2 implements ty.l_2 {
+public final class UpdateQueryFunction extends FunctionReferenceImpl implements Function1 {
     public UpdateQueryFunction(ShopSearchViewModel shopSearchViewModel) {
-        super(1, shopSearchViewModel, ShopSearchViewModel.class, "updateQueryString", "updateQueryString(Ljava/lang/String;)V", 0);
+        super(1, shopSearchViewModel, ShopSearchViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -12,8 +18,8 @@ public final class UpdateQueryFunction extends uy.j_2 implements ty.l_2 {
         // A non-String argument throws ClassCastException here, before the view model is ever
         // reached.
         String str = (String) obj;
-        uy.k_2.g(str, "p0");
-        ((ShopSearchViewModel) b).updateQueryString(str);
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        ((ShopSearchViewModel) this.receiver).onQueryChanged(str);
+        return Unit.INSTANCE;
     }
 }

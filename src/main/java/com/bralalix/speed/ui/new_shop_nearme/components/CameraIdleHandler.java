@@ -3,7 +3,7 @@ package com.bralalix.speed.ui.new_shop_nearme.components;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import map.CameraMovingReason;
+import com.google.maps.android.compose.CameraMoveStartedReason;
 
 import app.dto2.MapPinDTO;
 
@@ -51,10 +51,10 @@ public final class CameraIdleHandler extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LatLngBounds visibleBound = (LatLngBounds) obj;
         float f = ((Number) obj2).floatValue();
-        CameraMovingReason movingReason = (CameraMovingReason) obj3;
+        CameraMoveStartedReason movingReason = (CameraMoveStartedReason) obj3;
         Intrinsics.checkNotNullParameter(visibleBound, "visibleBound");
         Intrinsics.checkNotNullParameter(movingReason, "movingReason");
-        // Branching uses the enum ordinal, so reordering CameraMovingReason constants changes
+        // Branching uses the enum ordinal, so reordering CameraMoveStartedReason constants changes
         // which branch runs.
         int ordinal = movingReason.ordinal();
         // Ordinal 3 reports bounds at any zoom. Ordinals other than 2 and 3 report bounds only at

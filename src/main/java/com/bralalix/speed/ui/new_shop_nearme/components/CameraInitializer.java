@@ -14,11 +14,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.map.CameraController;
+import com.google.maps.android.compose.CameraPositionState;
 
 import app.dto2.MapPinDTO;
 
-import util.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets the initial camera once the camera controller is available.
@@ -41,7 +43,7 @@ public final class CameraInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CameraController cameraPositionState = (CameraController) obj;
+        CameraPositionState cameraPositionState = (CameraPositionState) obj;
         Intrinsics.checkNotNullParameter(cameraPositionState, "cameraPositionState");
         // 1000 * 15.0 = 15000.0. This is passed to NearestPinSelector together with the fallback
         // location.
@@ -60,9 +62,9 @@ public final class CameraInitializer extends Lambda implements Function1 {
         // Both the permission and a known center are required. Otherwise the camera zooms to the
         // fixed fallback location.
         if (coarseGranted && latLng != null) {
-            KotlinUtils.launch(this.scope, null, 0, new NearestPinSelector(latLng, this.onError, cameraPositionState, this.pins, distance, fallbackLocation, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> NearestPinSelectorKt.NearestPinSelector(launched, latLng, cameraPositionState, this.pins, this.onError, distance, fallbackLocation, continuation));
         } else {
-            KotlinUtils.launch(this.scope, null, 0, new ZoomToLocation(cameraPositionState, fallbackLocation, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ZoomToLocationKt.zoomToLocation(cameraPositionState, fallbackLocation, continuation));
         }
         return Unit.INSTANCE;
     }

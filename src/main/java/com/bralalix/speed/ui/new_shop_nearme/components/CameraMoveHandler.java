@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import map.CameraMovingReason;
+import com.google.maps.android.compose.CameraMoveStartedReason;
 
 /**
  * Reacts to camera movement reported as a zoom level and a moving reason.
@@ -25,11 +25,11 @@ public final class CameraMoveHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float fFloatValue = ((Number) obj).floatValue();
-        CameraMovingReason movingReason = (CameraMovingReason) obj2;
+        CameraMoveStartedReason movingReason = (CameraMoveStartedReason) obj2;
         Intrinsics.checkNotNullParameter(movingReason, "movingReason");
         // Only user gestures at zoom 14 or more pass. For example, a gesture at 13.9 or a
         // non-gesture move at 15 is ignored.
-        if (fFloatValue >= 14.0f && movingReason == CameraMovingReason.GESTURE) {
+        if (fFloatValue >= 14.0f && movingReason == CameraMoveStartedReason.GESTURE) {
             // The camera-change callback runs before onZoomGesture.
             this.onCameraChange.invoke("");
             this.onZoomGesture.invoke();

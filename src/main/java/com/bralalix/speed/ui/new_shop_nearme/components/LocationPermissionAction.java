@@ -16,9 +16,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.map.CameraController;
+import com.google.maps.android.compose.CameraPositionState;
 
-import util.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the location button: it either asks for location permission or moves the camera to the
@@ -29,9 +31,9 @@ public final class LocationPermissionAction extends Lambda implements Function0 
     public final LatLng location;
     public final CoroutineScope scope;
     public final MutableState<Boolean> permissionRequested;
-    public final CameraController cameraState;
+    public final CameraPositionState cameraState;
 
-    public LocationPermissionAction(MultiplePermissionsState permissionState, LatLng location, CoroutineScope scope, MutableState<Boolean> permissionRequested, CameraController cameraState) {
+    public LocationPermissionAction(MultiplePermissionsState permissionState, LatLng location, CoroutineScope scope, MutableState<Boolean> permissionRequested, CameraPositionState cameraState) {
         super(0);
         this.permissionState = permissionState;
         this.location = location;
@@ -70,7 +72,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
             // A null location leaves the camera where it is. The permission is not requested again
             // in that case.
             if (latLng != null) {
-                KotlinUtils.launch(this.scope, null, 0, new NordaRexCameraMove(this.cameraState, latLng, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> NordaRexCameraMoveKt.NordaRexCameraMove(this.cameraState, latLng, continuation));
             }
         }
         return Unit.INSTANCE;

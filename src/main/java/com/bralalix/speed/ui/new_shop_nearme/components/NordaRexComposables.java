@@ -1,12 +1,12 @@
 package com.bralalix.speed.ui.new_shop_nearme.components;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas created once when the class loads and shared by every caller.
  */
 public final class NordaRexComposables {
-    public static ComposeFactory searchIconContent = ComposableLambdas.composableLambdaInstance(-117142406, SearchIconContent.instance, false);
-    public static ComposeFactory placeholderContent = ComposableLambdas.composableLambdaInstance(1910731230, PlaceholderContent.instance, false);
+    public static ComposableLambda searchIconContent = ComposableLambdaKt.composableLambdaInstance(-117142406, false, SearchIconContent.instance);
+    public static ComposableLambda placeholderContent = ComposableLambdaKt.composableLambdaInstance(1910731230, false, PlaceholderContent.instance);
 }

@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -55,6 +57,7 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.compose.CameraMoveStartedReason
 import com.google.maps.android.compose.rememberCameraPositionState
 import com.google.accompanist.pager.rememberPagerState
 import camera.moveTo
@@ -249,7 +252,8 @@ fun NordaRexScaffold(
                         permissionsState.launchMultiplePermissionRequest()
                     }
                 },
-                onMapBoundChanged = { _, _ -> },
+                // Zooming in by gesture clears the focused store and hides the front layer.
+                onMapBoundChanged = CameraMoveHandler(onHideFront, onCurrentFocusedMarkerStoreIdChanged) as (Float, CameraMoveStartedReason) -> Unit,
                 onComputeNearestPins = { bounds, _, _ ->
                     onUnsubscribeToNearestPins()
                     onSubscribeToNearestPins(bounds, focusedStoreId)
@@ -302,7 +306,7 @@ fun NordaRexScaffold(
                     )
                 },
                 // Phone: the branch's phone and LINE contacts in the sheet; location: its maps action.
-                ContactButtonsHandler(bottomSheetItems, coroutineScope, context, bottomSheetTitle, bottomSheetState),
+                ContactButtonsHandler(bottomSheetItems, coroutineScope, context, bottomSheetTitle, bottomSheetState) as (DeliveryServiceInformationDTO) -> Unit,
                 ShowContactSheet(bottomSheetItems, coroutineScope, context, bottomSheetTitle, bottomSheetState),
                 { store ->
                     isMarkerFocused.value = false
@@ -325,4 +329,12 @@ fun NordaRexScaffold(
         Modifier, (@Composable {}) as Function2<Composer, Int, Unit>, bottomSheetState, bottomSheetTitle.value,
         bottomSheetItems, currentComposer, 0, 0
     )
+}
+
+/** The focused marker's store id [state] holds; the scaffold's camera and pager handlers read it through this. */
+fun getCurrentFocusedMarkerStoreId(state: State<String>): String = state.value
+
+/** Sets the location-permission flag [state] holds; the scaffold's lifecycle observer writes it through this. */
+fun setLocationPermissionGranted(state: MutableState<Boolean>, granted: Boolean) {
+    state.value = granted
 }

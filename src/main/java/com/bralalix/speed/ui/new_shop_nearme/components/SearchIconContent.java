@@ -9,17 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconComposables;
-import painter.PainterResources;
-import runtime.ComposerMarkers;
-import strings.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.drawer.e3_2;
 import app.theme.ColorPalette;
 
 /**
- * Single shared composable that draws the search icon tinted bowDark, with a localized content
+ * Single shared composable that draws the search icon tinted textDark, with a localized content
  * description.
  */
-public final class SearchIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SearchIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SearchIconContent instance = new SearchIconContent();
 
     public SearchIconContent() {
@@ -33,8 +32,7 @@ public final class SearchIconContent extends Lambda implements Function2<Compose
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposerMarkers.Marker marker = ComposerMarkers.DEFAULT;
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_search, composer2), StringResources.stringResource(R.string.general_search_content_description, composer2), (Modifier) null, ColorPalette.bowDark, composer2, 8, 4);
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer2, 0), StringResources_androidKt.stringResource(R.string.general_search_content_description, composer2, 0), (Modifier) null, ColorPalette.textDark, composer2, 8, 4);
         }
         return Unit.INSTANCE;
     }
