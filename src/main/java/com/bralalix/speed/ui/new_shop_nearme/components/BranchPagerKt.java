@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import branchinfo.DeliveryServiceInformation;
+import app.zenvalio.DeliveryServiceInfo;
 import app.dto2.DeliveryServiceInformationDTO;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -163,7 +163,7 @@ public final class BranchPagerKt {
                     composer2.updateRememberedValue(branchClickHandler);
                 }
                 composer2.endReplaceableGroup();
-                DeliveryServiceInformation.Content(null, deliveryServiceInformationDTO, (Function0) selectedProvider, itemClickHandler, phoneCallAction, itemClickAction, (Function1) branchClickHandler, composer2, 64, 1);
+                DeliveryServiceInfo.Content(null, deliveryServiceInformationDTO, (Function0) selectedProvider, itemClickHandler, phoneCallAction, itemClickAction, (Function1) branchClickHandler, composer2, 64, 1);
             }
         }), startRestartGroup, 221184 | ((pagerChangedFlags << 3) & 112) | (pagerChangedFlags & 896), 6, 712);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
