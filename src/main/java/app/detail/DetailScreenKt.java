@@ -78,7 +78,7 @@ public final class DetailScreenKt {
         Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0f);
         float padding8 = 8;
         // The top corners are rounded by 8 and the bottom corners are square.
-        Modifier dp2 = z8.a_2.y(ClipKt.clip(fillModifier, f0.f_2.c(padding8, padding8, 0.0f, 0.0f, 12)), ColorPalette.screenBackground);
+        Modifier dp2 = z8.a_2.y(ClipKt.clip(fillModifier, f0.f_2.c(padding8, padding8, 0.0f, 0.0f, 12)), ColorPalette.backgroundLight);
         float padding12 = 12;
         // Puts 12 between column children.
         Arrangement.HorizontalOrVertical verticalArrangement = y.Arrangements.spacedBy(padding12);
@@ -166,7 +166,7 @@ public final class DetailScreenKt {
                 a0.p0_2.r(restartComposer, restartComposer, headerPolicy, setMeasurePolicy, restartComposer, density3, setDensity, restartComposer, layoutDirection3, setLayoutDirection, restartComposer, viewConfiguration3, setViewConfiguration, restartComposer), restartComposer,
                 2058660585, -2137368960);
         restartComposer.startReplaceableGroup(1674405474);
-        Modifier imageModifier = SizeKt.height(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f)), 96);
+        Modifier imageModifier = y.n2_2.l(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 96);
         ContentScale fillWidth = ContentScale.Companion.getFillWidth();
         CheckIcon.Icon(com.sabuytech.meid.R.drawable.bg_me_express, null, imageModifier, null, null, null, fillWidth, 0.0f, null, 0, restartComposer,
                 1573296, 952);

@@ -1,11 +1,11 @@
 package app.zenvalio;
 
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Default click handler for the photo collage that does nothing. */
-public final class EmptyCallback extends l_2 implements ty.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     /**
      * invoke has no side effects, so one shared instance serves every collage.
      */
@@ -17,6 +17,6 @@ public final class EmptyCallback extends l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

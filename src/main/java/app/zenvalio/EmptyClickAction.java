@@ -1,13 +1,13 @@
 package app.zenvalio;
 
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op click action used when onClick is defaulted. It holds no state and returns m_2.a.
+ * Shared no-op click action used when onClick is defaulted. It holds no state and returns Unit.
  */
-public final class EmptyClickAction extends l_2 implements ty.a_2 {
+public final class EmptyClickAction extends Lambda implements Function0 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {
@@ -16,6 +16,6 @@ public final class EmptyClickAction extends l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
