@@ -13,6 +13,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,14 +25,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.CourierSheet
+import app.ui.CourierSheetKt
 import app.shipment.ui.ReceiverCourierItem
-import app.shipment.ui.ShowTopBar
-import app.widget.LabeledButton
+import app.claim2.ExpressTopBar
+import app.widget.LabeledButtonKt
 import app.theme.GradientBrushes
 import app.theme.ColorPalette
-import app.imagepreview.DividerLine
-import app.search.showConfirmDialog
+import app.imagepreview.DividerLineKt
+import app.search.ConfirmDialog
+import androidx.compose.ui.graphics.Color
 import app.dto2.CourierTypeDto
 import app.dto2.MultiShipmentCostDto
 import app.dto2.ReceiverCourier
@@ -85,29 +87,31 @@ fun SelectCourierScreen(
     Box {
         Scaffold(
             topBar = {
-                ShowTopBar(
-                    onBackPressed = onBackPressed,
-                    title = {
+                ExpressTopBar.showExpressTopBar(
+                    Modifier,
+                    onBackPressed,
+                    { _, _ ->
 
                     },
+                    currentComposer, 0, 0
                 )
             },
             bottomBar = {
                 Column(modifier = Modifier.fillMaxWidth()) {
-                    DividerLine()
+                    DividerLineKt.DividerLine(Modifier, 0f, currentComposer, 0, 3)
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(ColorPalette.BottomBarBackground)
+                            .background(Color(ColorPalette.white.toULong()))
                     ) {
-                        LabeledButton(
-                            modifier = Modifier
+                        LabeledButtonKt.LabeledButton(
+                            Modifier
                                 .padding(horizontal = 18.dp)
                                 .fillMaxWidth()
-                                .padding(top = 12.dp, bottom = 20.dp),
-                            brush = GradientBrushes.primaryButton(),
-                            text = stringResource(id = R.string.general_next),
-                            onClick = {
+                                .padding(top = 12.dp, bottom = 20.dp), null, 14f, 10f,
+                            stringResource(id = R.string.general_next),
+                            GradientBrushes.blueGradient(),
+                            {
                                 // every receiver needs a courier before moving on
                                 if (isSelectCourierEnabled.value &&
                                     shippingItemsBasedOnSelected.any { it.courierCode == null }
@@ -118,12 +122,13 @@ fun SelectCourierScreen(
                                 } else {
                                     onNextPressed()
                                 }
-                            }
+                            },
+                            currentComposer, 0, 14
                         )
                     }
                 }
             },
-            containerColor = ColorPalette.ScreenBackground,
+            containerColor = Color(ColorPalette.backgroundLight.toULong()),
         ) { paddingValues ->
             LazyColumn(
                 modifier = Modifier.padding(paddingValues),
@@ -145,13 +150,14 @@ fun SelectCourierScreen(
         }
 
         // The dialog comes after the Scaffold inside the Box, so it draws on top of the list.
-        showConfirmDialog(
-            isVisible = showValidationDialog.value,
-            title = stringResource(id = R.string.selected_courier_receiver_not_selected_validate_text),
-            description = stringResource(id = R.string.selected_courier_receiver_not_selected_validate_description_text),
-            confirmText = stringResource(id = R.string.general_ok),
-            confirmButtonColor = ColorPalette.DialogAccent,
-            onConfirm = { showValidationDialog.value = false },
+        ConfirmDialog.showConfirmDialog(
+            Modifier, showValidationDialog.value,
+            stringResource(id = R.string.selected_courier_receiver_not_selected_validate_text),
+            stringResource(id = R.string.selected_courier_receiver_not_selected_validate_description_text),
+            stringResource(id = R.string.general_ok), null, false, false,
+            ColorPalette.primaryBlue, 0L,
+            { showValidationDialog.value = false }, null, { showValidationDialog.value = false }, null,
+            currentComposer, 0, 0, 10976,
         )
 
         // getOrNull keeps a stale index from throwing if the list has shrunk. Null leaves the
@@ -159,16 +165,17 @@ fun SelectCourierScreen(
         val selectedCourier = shippingItemsBasedOnSelected.getOrNull(selectedPosition.value)
         // The sheet reports the tapped row's index and the selectedCourierId key with the chosen
         // courier, then hides itself.
-        CourierSheet(
-            sheetState = selectCourierSheetState,
-            couriers = courierList,
-            selectedCourier = selectedCourier?.courierCode,
-            onCourierSelected = {
+        CourierSheetKt.CourierSheet(
+            selectCourierSheetState,
+            courierList,
+            selectedCourier?.courierCode,
+            {
                 onCustomCourierSelected(
                     selectedPosition.value, it, selectedCourierId
                 )
                 coroutineScope.launch { selectCourierSheetState.hide() }
-            }
+            },
+            currentComposer, 0, 0
         )
     }
 
