@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * text.
  */
 public final class CourierTypeDto {
+    /** The fields its toString names, filled by Gson from the courier list response. */
+    public String id;
+    public String name;
+    public app.address.model.ShippingCarrier courierCode;
+    public double price;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

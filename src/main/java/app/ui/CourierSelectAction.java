@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dto2.CourierTypeDto;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one courier row. Calling it passes the captured courier to onSelected.
@@ -26,6 +26,6 @@ public final class CourierSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelected.invoke(this.courier);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
