@@ -478,7 +478,7 @@ public final class MyDeviceVerificationSheetKt {
                     return ((DialogMessageEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.LaunchedEffect(null, new DialogMessageEffect(null), startedComposer, 70);
+            EffectsKt.LaunchedEffect((Object) null, new DialogMessageEffect(null), startedComposer, 70);
             androidx.compose.ui.graphics.Shape sheetShape = DefaultsHolder.defaults.paddingLg;
             final class SheetContent extends Lambda implements Function3 {
                 @Override

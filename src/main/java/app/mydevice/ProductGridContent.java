@@ -69,7 +69,7 @@ public final class ProductGridContent extends Lambda implements Function1 {
         boolean value2Succeeds = value2 != null && value2.success;
         if (value2Succeeds) {
             Modifier.Companion modifier = Modifier.Companion;
-            $this$LazyVerticalGrid.items(4, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(227407602, true, new ItemsBlock(modifier)));
+            $this$LazyVerticalGrid.items(4, null, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(227407602, true, new ItemsBlock(modifier)));
         } else {
             // Adds one grid item per product. Keys and content types are worked out per index from
             // the same products list.

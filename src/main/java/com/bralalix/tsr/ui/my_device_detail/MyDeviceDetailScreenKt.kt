@@ -61,6 +61,13 @@ import dialog.LoadingDialog
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
+/**
+ * A composable lambda as the Java slot type. An `as` cast to a function type checks the arity,
+ * and the runtime's composable lambda reports 2 (so a RowScope slot would throw).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> compiledForm(lambda: Any): T = lambda as T
+
 /** The device detail result the screen reads; null until the first load starts. */
 fun getDeviceDetailResult(state: State<ValueWrapper<MyDeviceDetailDto>?>): ValueWrapper<MyDeviceDetailDto>? = state.value
 
@@ -128,10 +135,9 @@ fun MyDeviceDetailScreen(
         Scaffold(
             modifier = modifier.fillMaxSize(),
             topBar = {
-                @Suppress("UNCHECKED_CAST")
                 TopBarKt.TopBar(
                     Modifier, stringResource(R.string.device_detail_title), onBack,
-                    moreAction as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 1
+                    compiledForm<Function3<RowScope, Composer, Int, Unit>>(moreAction), currentComposer, 0, 1
                 )
             },
             containerColor = Color(ColorPalette.backgroundLight.toULong()),
