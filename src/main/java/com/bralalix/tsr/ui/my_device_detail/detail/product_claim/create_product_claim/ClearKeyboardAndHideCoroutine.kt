@@ -1,15 +1,15 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim
 
-import androidx.compose.ui.platform.x2_2
-import app.drawer.m4_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.material.ModalBottomSheetState
 
-class ClearKeyboardAndHideCoroutine(private val keyboardController: x2_2?, private val sheetState: m4_2) {
+class ClearKeyboardAndHideCoroutine(private val keyboardController: SoftwareKeyboardController?, private val sheetState: ModalBottomSheetState) {
 
     /**
-     * A null keyboardController skips b() and still calls sheetState.f().
+     * A null keyboardController skips hide() and still calls sheetState.show().
      */
     suspend operator fun invoke() {
-        keyboardController?.b()
-        sheetState.f()
+        keyboardController?.hide()
+        sheetState.show()
     }
 }

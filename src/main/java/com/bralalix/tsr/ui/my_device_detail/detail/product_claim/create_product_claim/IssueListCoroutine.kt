@@ -2,14 +2,14 @@ package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import base.BaseViewModel
 import app.dto.DeviceIssueTypeDTO
-import app.dto2.DataResource
+import app.dto2.ValueWrapper
 
-class IssueListCoroutine(private val sheetState: m4_2, private val issueListState: State<DataResource<List<DeviceIssueTypeDTO>?>?>, private val viewModel: CreateProductReportViewModel) {
+class IssueListCoroutine(private val sheetState: ModalBottomSheetState, private val issueListState: State<ValueWrapper<List<DeviceIssueTypeDTO>?>?>, private val viewModel: ProductReportViewModel) {
 
     suspend operator fun invoke() {
         // runBlocking returns once the launch is queued; the fetch is not awaited.
@@ -19,13 +19,13 @@ class IssueListCoroutine(private val sheetState: m4_2, private val issueListStat
             // A null resource, a null list or an empty list all trigger a refetch.
             if (isEmpty) {
                 viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                    BaseViewModel.setFlag(viewModel.titleState, true)
-                    val result = viewModel.repository.getDeviceIssueTypeList()
+                    BaseViewModel.setLoading(viewModel.titleState, true)
+                    val result = viewModel.repository.listWishlist()
                     viewModel.handleResult(result, viewModel.titleState, true)
                 }
             }
         }
         // Runs straight away, before the fetched list arrives.
-        sheetState.f()
+        sheetState.show()
     }
 }

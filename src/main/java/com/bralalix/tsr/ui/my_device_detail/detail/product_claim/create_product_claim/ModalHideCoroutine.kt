@@ -1,13 +1,13 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-class ModalHideCoroutine(private val sheetState: m4_2) {
+class ModalHideCoroutine(private val sheetState: ModalBottomSheetState) {
 
     /**
-     * Suspends for as long as sheetState.d() does; call only from a coroutine.
+     * Suspends for as long as sheetState.hide() does; call only from a coroutine.
      */
     suspend operator fun invoke() {
-        sheetState.d()
+        sheetState.hide()
     }
 }

@@ -1,17 +1,19 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim
 
+import app.dto.DeviceIssueTypeDTO
 import base.BaseViewModel
+import java.io.File
 
-class SubmitDeviceIssueCoroutine(private val viewModel: CreateProductReportViewModel, private val description: String) {
+class SubmitDeviceIssueCoroutine(private val viewModel: ProductReportViewModel, private val description: String) {
 
     suspend operator fun invoke() {
         // The flag is set before the upload starts and passed to handleResult afterwards.
-        BaseViewModel.setFlag(viewModel.errorState, true)
+        BaseViewModel.setLoading(viewModel.errorState, true)
         // With no selected image, an empty id is sent.
-        val raisedFor = viewModel.selectedImageState.value?.id ?: ""
+        val raisedFor = (viewModel.selectedImageState.value as DeviceIssueTypeDTO?)?.id ?: ""
 
         // Both the captured video and imageFiles go in one upload call.
-        val result = viewModel.uploader.uploadAttachment(description, raisedFor, viewModel.descriptionState.value, viewModel.capturedFileState.value, viewModel.imageFiles)
+        val result = viewModel.uploader.uploadAttachment(description, raisedFor, viewModel.descriptionState.value as String, viewModel.capturedFileState.value as File?, viewModel.imageFiles)
         viewModel.handleResult(result, viewModel.errorState, true)
     }
 }
