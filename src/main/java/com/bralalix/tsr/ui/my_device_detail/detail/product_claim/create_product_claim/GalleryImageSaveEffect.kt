@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import com.bralalix.common.utility.ImageUtility
 import app.files.FileNames
 import kotlinx.coroutines.async
-import app.state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
-suspend fun galleryImageSaveEffect(coroutineScope: CoroutineScope, context: Context, uri: Uri, viewDraft: ProductReportViewModel, mediaUris: MutableList<Uri>, errorCode: MutableStateHolder<Int>, flag: MutableStateHolder<Boolean>) {
+suspend fun galleryImageSaveEffect(coroutineScope: CoroutineScope, context: Context, uri: Uri, viewDraft: ProductReportViewModel, mediaUris: MutableList<Uri>, errorCode: MutableState<Int>, flag: MutableState<Boolean>) {
 
     // Waits for the cache copy before checking its size.
     val file = coroutineScope.async {
@@ -25,7 +25,7 @@ suspend fun galleryImageSaveEffect(coroutineScope: CoroutineScope, context: Cont
         if (fileSizeInKB > 5000) {
             // File is larger than 5 MB
             errorCode.value = 5
-            flag.setFlag(true)
+            flag.value = true
         } else {
             // File is within the acceptable size limit
 

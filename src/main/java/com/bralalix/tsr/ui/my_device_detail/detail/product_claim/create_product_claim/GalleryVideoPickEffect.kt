@@ -9,9 +9,9 @@ import com.bralalix.common.utility.ImageUtility
 import app.files.FileNames
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import app.state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
-fun galleryVideoPickEffect(uri: Uri?, scope: CoroutineScope, context: Context, viewDraft: ProductReportViewModel, errorCode: MutableStateHolder<Int>, flag: MutableStateHolder<Boolean>, setSelectedVideo: MutableStateHolder<Uri?>, setVideoThumbnail: MutableStateHolder<Bitmap?>) {
+fun galleryVideoPickEffect(uri: Uri?, scope: CoroutineScope, context: Context, viewDraft: ProductReportViewModel, errorCode: MutableState<Int>, flag: MutableState<Boolean>, setSelectedVideo: MutableState<Uri?>, setVideoThumbnail: MutableState<Bitmap?>) {
     // A null uri launches nothing and leaves all state unchanged.
     if (uri != null) {
 
@@ -32,7 +32,7 @@ fun galleryVideoPickEffect(uri: Uri?, scope: CoroutineScope, context: Context, v
                 if (fileSizeInKB > 20000) {
                     // File is larger than 20 MB
                     errorCode.value = 20
-                    flag.setFlag(true)
+                    flag.value = true
                 } else {
 
                     // Set before the thumbnail is read, so these stay set if that fails.

@@ -9,13 +9,13 @@ import com.bralalix.common.utility.ImageUtility
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import rb.FileNames
+import app.files.FileNames
 
 /**
  * Copies the picked video to cache, rejects it if it exceeds 20000 KB, otherwise stores it and
  * tries to read a thumbnail.
  */
-class VideoLauncherCoroutine(private val scope: CoroutineScope, private val context: Context, private val videoUri: Uri, private val viewModel: CreateProductReportViewModel, private val sizeErrorState: MutableState<Int>, private val sizeExceededState: MutableState<Boolean>, private val selectedVideoUriState: MutableState<Uri?>, private val thumbnailState: MutableState<Bitmap?>) {
+class VideoLauncherCoroutine(private val scope: CoroutineScope, private val context: Context, private val videoUri: Uri, private val viewModel: ProductReportViewModel, private val sizeErrorState: MutableState<Int>, private val sizeExceededState: MutableState<Boolean>, private val selectedVideoUriState: MutableState<Uri?>, private val thumbnailState: MutableState<Bitmap?>) {
 
     operator fun invoke() {
         scope.launch {
