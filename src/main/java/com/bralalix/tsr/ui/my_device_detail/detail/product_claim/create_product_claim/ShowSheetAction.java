@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 // set the showSheet flag to true
 public final class ShowSheetAction extends Lambda implements Function0 {
-    public final i1_2<Boolean> showSheetState;
+    public final MutableState<Boolean> showSheetState;
 
-    public ShowSheetAction(i1_2<Boolean> showSheetState) {
+    public ShowSheetAction(MutableState<Boolean> showSheetState) {
         super(0);
         this.showSheetState = showSheetState;
     }

@@ -1,8 +1,13 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.drawer.m4_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 
 // Launches ClearKeyboardAndHideCoroutine in the given scope
 public final class SubmitClaimAction extends Lambda implements Function0 {
-    public final ez.e0_2 scope;
-    public final x2_2 state;
-    public final m4_2 viewModel;
+    public final CoroutineScope scope;
+    public final SoftwareKeyboardController state;
+    public final ModalBottomSheetState viewModel;
 
-    public SubmitClaimAction(ez.e0_2 scope, x2_2 state, m4_2 viewModel) {
+    public SubmitClaimAction(CoroutineScope scope, SoftwareKeyboardController state, ModalBottomSheetState viewModel) {
         // The arity passed to super is 0 because invoke takes no arguments.
         super(0);
         this.scope = scope;
@@ -26,7 +31,7 @@ public final class SubmitClaimAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call builds a new ClearKeyboardAndHideCoroutine, so every tap starts its own run
         // even if an earlier one is still going.
-        a7.e.M0(scope, null, 0, new ClearKeyboardAndHideCoroutine(state, viewModel, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ClearKeyboardAndHideCoroutine(state, viewModel).invoke((Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

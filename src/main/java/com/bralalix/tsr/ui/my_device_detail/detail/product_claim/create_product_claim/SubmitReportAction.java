@@ -1,20 +1,29 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
-import n0.x2_2;
+import app.dto.DeviceIssueTypeDTO;
+import app.dto2.ValueWrapper;
 
-import app.dto2.y1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SubmitReportAction extends uy.l_2 implements ty.a_2 {
-    public final ez.e0_2 scope;
-    public final m4_2 navigator;
-    public final x2_2<y1_2<List<sg.a0_2>>> claimsState;
+public final class SubmitReportAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState navigator;
+    public final State<ValueWrapper<List<DeviceIssueTypeDTO>>> claimsState;
     public final ProductReportViewModel viewModel;
     
-    public SubmitReportAction(final ez.e0_2 scope, final m4_2 navigator, final x2_2<y1_2<List<sg.a0_2>>> claimsState, final ProductReportViewModel viewModel) {
+    public SubmitReportAction(final CoroutineScope scope, final ModalBottomSheetState navigator, final State<ValueWrapper<List<DeviceIssueTypeDTO>>> claimsState, final ProductReportViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.navigator = navigator;
@@ -25,8 +34,8 @@ public final class SubmitReportAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         // Each call builds a new IssueListCoroutine from the same navigator, claims state and view
-        // model, and hands it to M0 with this scope.
-        a7.e.M0(this.scope, null, 0, new IssueListCoroutine(this.navigator, this.claimsState, this.viewModel, null), 3);
-        return hy.m_2.a;
+        // model, and launches it in this scope.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new IssueListCoroutine(this.navigator, (State) this.claimsState, this.viewModel).invoke((Continuation) continuation));
+        return Unit.INSTANCE;
     }
 }
