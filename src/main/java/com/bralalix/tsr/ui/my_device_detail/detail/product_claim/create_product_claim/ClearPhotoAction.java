@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 // delete the captured photo file (if it exists) and clear the shown photo
 public final class ClearPhotoAction extends Lambda implements Function0 {
     public final ProductReportViewModel claimState;
-    public final i1_2<Uri> photoUriState;
+    public final MutableState<Uri> photoUriState;
 
-    public ClearPhotoAction(ProductReportViewModel claimState, i1_2<Uri> photoUriState) {
+    public ClearPhotoAction(ProductReportViewModel claimState, MutableState<Uri> photoUriState) {
         super(0);
         this.claimState = claimState;
         this.photoUriState = photoUriState;

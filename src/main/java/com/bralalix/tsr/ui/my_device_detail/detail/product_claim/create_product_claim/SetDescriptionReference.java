@@ -1,6 +1,11 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-public final class SetDescriptionReference extends uy.j_2 implements ty.l_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SetDescriptionReference extends FunctionReferenceImpl implements Function1
 {
     /**
      * Bound to one view model, which is stored as the receiver b.
@@ -12,12 +17,12 @@ public final class SetDescriptionReference extends uy.j_2 implements ty.l_2
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        uy.k_2.g(s, "p0");
-        final ProductReportViewModel productReportViewModel = (ProductReportViewModel)this.b;
+        Intrinsics.checkNotNullParameter(s, "p0");
+        final ProductReportViewModel productReportViewModel = (ProductReportViewModel)this.receiver;
         productReportViewModel.getClass();
         // Writes straight into descriptionState instead of calling setDescription, so logic added
         // to setDescription would not run through this path.
         productReportViewModel.descriptionState.setValue(s);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
