@@ -2,7 +2,6 @@ package app.address.ui;
 
 import a0.p0_2;
 
-import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -24,14 +23,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 
-import ui.text.AppTitle;
-import z6.n_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import ui.text.AppTitle;
+import z6.n_2;
 
 /**
  * Shows the empty-search state: a drawable and an orange title in a horizontally centred column,
@@ -93,12 +92,12 @@ public final class SearchEmptyPage {
             l1.c_2.w(composerImpl, localLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
             Object columnUpdater = p0_2.q(composerImpl, localViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
-            u_2.i(0, columnContent, columnUpdater, composerImpl, 2058660585, -1791896490);
+            androidx.appcompat.widget.u_2.i(0, columnContent, columnUpdater, composerImpl, 2058660585, -1791896490);
 
-            n_2.a(com.sabuytech.meid.R.drawable.ic_location_search_empty, null, null, null, null, null, null, 0, null, 0, composerImpl, 48, 1020);
+            n_2.a(Integer.valueOf(com.sabuytech.meid.R.drawable.ic_location_search_empty), null, null, null, null, null, null, 0.0F, null, 0, composerImpl, 48, 1020);
 
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_search_not_found_area_title, composerImpl, 0);
-            AppTitle.a(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, title, null, false);
+            AppTitle.a(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0, 0, 0, composerImpl, null, null, null, null, null, null, title, null, false);
 
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -112,7 +111,7 @@ public final class SearchEmptyPage {
         }
         Modifier recomposeModifier = contentModifier;
         final class SearchEmptyLambda extends Lambda implements Function2 {
-            @Override
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
