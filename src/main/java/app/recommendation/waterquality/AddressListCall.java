@@ -1,21 +1,21 @@
 package app.recommendation.waterquality;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.dto.WaterQualityMeasurement;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import z8.ComposeErrors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls WaterQualityKt.WaterQualitySection again with the captured arguments.
@@ -23,7 +23,7 @@ import z8.ComposeErrors;
  */
 public final class AddressListCall extends Lambda implements Function2 {
     public final int changedFlags2;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List<WaterQualityMeasurement> addresses;
     public final Function0<Unit> onCancel;
     public final String title;
@@ -35,7 +35,7 @@ public final class AddressListCall extends Lambda implements Function2 {
      * The constructor parameters follow the order of the WaterQualitySection call, not the order
      * in which the fields are declared.
      */
-    public AddressListCall(final Modifier2 capturedModifier, final int capturedSelectedIndex, final List capturedAddresses, final String capturedTitle, final Function0 capturedOnItemClick, final Function0 capturedOnCancel, int changedFlags, int changedFlags2) {
+    public AddressListCall(final Modifier capturedModifier, final int capturedSelectedIndex, final List capturedAddresses, final String capturedTitle, final Function0 capturedOnItemClick, final Function0 capturedOnCancel, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = capturedModifier;
         this.selectedIndex = capturedSelectedIndex;
@@ -53,7 +53,7 @@ public final class AddressListCall extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // The incoming changed value is ignored. changedFlags | 1 goes through updateChangedFlags,
         // and changedFlags2 is passed unchanged.
-        WaterQualityKt.WaterQualitySection(modifier, selectedIndex, addresses, title, onItemClick, onCancel, composer, ComposeErrors.updateChangedFlags(changedFlags | 0x1), changedFlags2);
+        WaterQualityKt.WaterQualitySection(modifier, selectedIndex, addresses, title, onItemClick, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1), changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.recommendation.waterquality;
 
 import java.util.List;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to mapper(items[index]). An index outside the list throws from List.get.

@@ -1,25 +1,22 @@
 package app.recommendation.waterquality;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import m2.Dp;
 
-import n0.Composer;
-import n0.ComposerTrace;
-import n0.ComposerTraceMarker;
+import androidx.compose.runtime.Composer;
 
 import app.dto.WaterQualityMeasurement;
 
 import app.ui.product2.TitleDescriptionKt;
 
-import ty.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one water-quality measurement for each lazy-row index, passing its title, its description
@@ -51,12 +48,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
         if ((n4 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTraceMarker marker = ComposerTrace.MARKER;
             // Reads the same list that the row counted, so the index must stay below items.size().
             WaterQualityMeasurement waterQualityMeasurement = (WaterQualityMeasurement)this.items.get(n2);
             String description = waterQualityMeasurement.description;
             String titleText = waterQualityMeasurement.titleText;
-            TitleDescriptionKt.TitleDescription(null, new Dp(90), titleText, description, false, composer, 48, 17);
+            TitleDescriptionKt.TitleDescription(null, 90.0F, titleText, description, false, composer, 48, 17);
         }
         return Unit.INSTANCE;
     }

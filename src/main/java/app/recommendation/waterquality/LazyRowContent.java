@@ -1,19 +1,20 @@
 package app.recommendation.waterquality;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.dto.WaterQualityMeasurement;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import u0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * LazyRow body that registers one item per measurement, with no keys and a null content type for
@@ -35,7 +36,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         NullResultFunction nullMapper = NullResultFunction.INSTANCE;
         // The count is read once, here. Items added to the list afterwards appear only when this
         // block runs again.
-        listScope.items(list.size(), null, new IndexedItemMapper(list, nullMapper), ComposableLambdas.composableLambdaInstance(-632812321, new LazyItemContent(list), true));
+        listScope.items(list.size(), null, new IndexedItemMapper(list, nullMapper), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(list)));
         return Unit.INSTANCE;
     }
 }

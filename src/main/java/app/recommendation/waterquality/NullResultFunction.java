@@ -1,8 +1,8 @@
 package app.recommendation.waterquality;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item, so all items share one content type.
