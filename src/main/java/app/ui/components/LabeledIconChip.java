@@ -6,46 +6,38 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import d1.v_2;
-
-import hy.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.search.ImageContent;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.y2_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
 import app.theme.ColorPalette;
-
-import ty.Function2;
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.Arrangement;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.Modifier;
 
 import z6.n_2;
 
@@ -66,7 +58,7 @@ public final class LabeledIconChip {
         int dirty = changed;
         // Only content must be non-null.
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2084300816);
+        Composer startRestartGroup = composer.startRestartGroup(2084300816);
         int modifierDefaulted = defaultFlags & 1;
         // A defaulted slot gets 6. A compared one gets 4 if changed and 2 if not.
         if (modifierDefaulted != 0) {
@@ -141,7 +133,7 @@ public final class LabeledIconChip {
             // skipped, restarts included. The defaults are no image, spacings of 12, the
             // ic_arrow_right icon, trailing shown, and no trailing content.
             if (modifierDefaulted != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -168,46 +160,44 @@ public final class LabeledIconChip {
             } else {
                 currentTrailing = trailingContent;
             }
-            b0_2.b composerHook = b0_2.a_5;
-            Modifier rowModifier = SizeKt.u(SizeKt.k(currentModifier), null, 3);
-            y0.b_2.b_3 verticalAlignment = Alignment.Companion.k;
+            Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(currentModifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            Arrangement.i horizontalArrangement = Arrangement.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
-                    startRestartGroup);
+                    startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.e_3;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.k_3;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.p_3;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
                     .consume(localViewConfiguration);
-            ComposeUiNode.G.getClass();
-            a0_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
-            u0.a_2 materializer = LayoutKt.materializerOf(rowModifier);
-            if (!(startRestartGroup.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.L) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
-            ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_3;
+            startRestartGroup.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(startRestartGroup, rowPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(startRestartGroup, density, setDensity);
-            ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
-            androidx.activity.q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(startRestartGroup,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(startRestartGroup,
                     viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585,
                     -678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-624822924);
             // The URL takes precedence over the drawable resource.
             Object image = currentUrl != null ? currentUrl : null;
@@ -219,10 +209,10 @@ public final class LabeledIconChip {
             if (image != null) {
                 ImageContent.showImage(null, 40, image, null, 0L, startRestartGroup, 560, 25);
             }
-            startRestartGroup.end(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            startRestartGroup.endReplaceableGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The start gap is added even when there is no image.
-            a7.e.p(SizeKt.s(modifierCompanion, startSpacing), startRestartGroup, 0);
+            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, startSpacing), startRestartGroup, 0);
             Modifier contentModifier = rowScope.align(rowScope.weight(modifierCompanion, 1.0F, true),
                     verticalAlignment);
             // Shifting by 15 brings the content slot (bits 25-27) to bits 10-12 and the
@@ -231,28 +221,28 @@ public final class LabeledIconChip {
             int shiftedDirty = dirty >> 15;
             int contentFlags = shiftedDirty & 0x1c00;
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.j,
-                    startRestartGroup);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
+                    startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) startRestartGroup.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup
                     .consume(localViewConfiguration);
-            u0.a_2 innerMaterializer = LayoutKt.materializerOf(contentModifier);
+            Function3 innerMaterializer = LayoutKt.materializerOf(contentModifier);
             int innerRowFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(startRestartGroup.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.L) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
-            a8.b_2.m(innerRowFlags >> 3 & 0x70, innerMaterializer,
-                    androidx.activity.result.d_2.l(startRestartGroup, innerRowPolicy, setMeasurePolicy,
+            startRestartGroup.disableReusing();
+            androidx.appcompat.widget.u_2.h(innerRowFlags >> 3 & 0x70, innerMaterializer,
+                    p0_2.r(startRestartGroup, startRestartGroup, innerRowPolicy, setMeasurePolicy,
                             startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection,
                             setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration,
                             startRestartGroup),
@@ -266,9 +256,9 @@ public final class LabeledIconChip {
                 content.invoke(rowScope, startRestartGroup, contentFlags >> 6 & 0x70 | 6);
             }
             p0_2.v(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // The end gap is added whether or not anything trailing is drawn.
-            a7.e.p(SizeKt.s(modifierCompanion, endSpacing), startRestartGroup, 0);
+            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, endSpacing), startRestartGroup, 0);
             // Custom trailing content wins; otherwise the tinted trailing icon is drawn.
             if (showTrailing && currentTrailing != null) {
                 startRestartGroup.startReplaceableGroup(-30445831);
@@ -277,13 +267,13 @@ public final class LabeledIconChip {
                 currentTrailing.invoke(startRestartGroup, dirty >> 21 & 0xe);
             } else if (showTrailing) {
                 startRestartGroup.startReplaceableGroup(-30445761);
-                Modifier iconModifier = SizeKt.l(currentModifier, 20);
-                long tint = ColorPalette.iconTint;
+                Modifier iconModifier = y.n2_2.l(currentModifier, 20);
+                long tint = ColorPalette.textGray;
                 // On API 29 and later the filter is built through d1.m_2, and older versions use
                 // PorterDuffColorFilter. Both branches get the same tint and the value 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
                         : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
-                v_2 tintFilter = new v_2(filter);
+                androidx.compose.ui.graphics.ColorFilter tintFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 n_2.a(trailingIcon, null, iconModifier, null, null, null, null, 0.0F, tintFilter, 0,
                         startRestartGroup, shiftedDirty & 0xe | 0x6000030, 760);
             } else {
@@ -291,12 +281,12 @@ public final class LabeledIconChip {
                 // closes whichever branch ran.
                 startRestartGroup.startReplaceableGroup(-30445516);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             p0_2.v(startRestartGroup, false, false, false, true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Resolved values are captured. defaultFlags is passed unchanged, though, so defaulted
             // parameters are resolved again on restart.
@@ -318,15 +308,15 @@ public final class LabeledIconChip {
                     // ignored.
                     LabeledIconChip.LabeledIconChip(restartModifier, restartUrl, restartRes, restartStartSpacing,
                             restartEndSpacing, restartIcon, restartShowTrailing, restartTrailing, content,
-                            updateComposer, z8.a_2.a0(changed | 1), defaultFlags);
-                    return Unit.a;
+                            updateComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new UpdateBlock();
+            endRestartGroup.updateScope(new UpdateBlock());
         }
     }
 }
