@@ -1,47 +1,47 @@
 package app.sort.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.modifier.SpacerKt;
 
 import app.ui.chip3.ChipKt;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import z.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-row item that draws the filter chip and then a small spacer. It keeps the row's change
  * flags so it can hand the chip and spacer only their own bits.
  */
-public final class FilterChipItem extends l_2 implements q_2 {
+public final class FilterChipItem extends Lambda implements Function3 {
     public final int changedFlags;
-    public final i2_2 rowScope;
+    public final RowScope rowScope;
     public final int changedMask;
-    public final ty.a_2<m_2> onClick;
+    public final Function0<Unit> onClick;
     public final boolean selected;
 
     @Override 
-    public final Object J(Object itemScope, Object composerArg, Object changedArg) {
-        f_2 lazyItemScope = (f_2) itemScope;
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the flags report no change and the composer allows skipping. Any other
         // case draws the content again.
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.sorting_product_filter_chip_title, composer);
-            ty.a_2<m_2> onClick = this.onClick;
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sorting_product_filter_chip_title, composer, 0);
+            Function0<Unit> onClick = this.onClick;
             int flags = this.changedFlags;
             // Moves bits from the row's flags into the chip's slots. filterSelected (mask 7168)
             // shifted right by 6 lands in 112, and onFilterClicked (29360128) shifted right by 9
@@ -51,12 +51,12 @@ public final class FilterChipItem extends l_2 implements q_2 {
             // Keeps only the first three-bit group, which holds the row scope's bits.
             SpacerKt.SpaceSmall(this.rowScope, composer, this.changedMask & 14);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FilterChipItem(boolean selected, ty.a_2<m_2> onClick, int changedFlags, i2_2 rowScope, int changedMask) {
+    public FilterChipItem(boolean selected, Function0<Unit> onClick, int changedFlags, RowScope rowScope, int changedMask) {
         super(3);
         this.selected = selected;
         this.onClick = onClick;
