@@ -47,3 +47,7 @@ fun g(text: String?): String =
 fun y0(containerColor: Long, contentColor: Long): androidx.compose.material3.CardColors =
     if (contentColor == 0L) androidx.compose.material3.CardDefaults.outlinedCardColors(containerColor = Color(containerColor.toULong()))
     else androidx.compose.material3.CardDefaults.outlinedCardColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
+
+// devdetail: O0() is the name with its first letter kept and the rest lower-cased (a time slot's
+// label, as the installation screen writes it); Java cannot call the inline replaceFirstChar.
+fun O0(name: String): String = name.lowercase().replaceFirstChar { it.titlecase() }
