@@ -2,12 +2,12 @@ package app.devicedetail4;
 
 import com.bralalix.tsr.ui.my_device_detail.SetTrueAction;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContactClickAction extends Lambda implements Function0 {
    public final Function0<Unit> $onClick;

@@ -1,8 +1,8 @@
 package app.devicedetail4;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts `$onClick` to a `Function0` that always returns `Unit`. In `DeviceIotSolutionContent` it
