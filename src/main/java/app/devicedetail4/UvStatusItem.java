@@ -7,17 +7,16 @@ import app.dto2.MqttDeviceDetail2;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.text.AppTextField;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This composable body shows the UV on/off label for the device.
@@ -37,14 +36,13 @@ public final class UvStatusItem extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // The body is skipped only when the flags report no change and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         b0_2.b composerMarker = b0_2.a_5;
          boolean uvStatusChanged = composer.changed(this.$device.uvStatus);
          MqttDeviceDetail2 device = this.$device;
          Context context = this.$context;
          Object remembered = composer.rememberedValue();
          // The label is recomputed only when uvStatus changes or on first composition. The context
          // is not a key.
-         if (uvStatusChanged || remembered == Composer.Companion.Empty) {
+         if (uvStatusChanged || remembered == Composer.Companion.getEmpty()) {
             Integer uvStatus = device.uvStatus;
             Resources resources;
             int titleRes;
@@ -62,7 +60,7 @@ public final class UvStatusItem extends Lambda implements Function2 {
          }
 
          Intrinsics.checkNotNullExpressionValue(remembered, "remember(mqttDeviceDetai…      }\n                }");
-         AppTextField.appTextField$default(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, (String)remembered, null, false);
+         AppTextField.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, (String)remembered, null, false);
       } else {
          composer.skipToGroupEnd();
       }

@@ -3,36 +3,43 @@ package app.devicedetail4;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.dto2.MqttDeviceDetail2;
-import app.format.ValueFormat;
+import format.NumberFormats;
 import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Applier;
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
-import q1.c0_2;
-import q1.r_2;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.text.AppTextField;
-import ui.text.ContentText;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.g2_2;
-import y.j2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This row shows the outflow rate followed by its unit label.
@@ -50,23 +57,21 @@ public final class WaterFlowItem extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // The body is skipped only when the flags report no change and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         b0_2.b composerMarker = b0_2.a_5;
-         y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MqttDeviceDetail2 device = this.$device;
          composer.startReplaceableGroup(693286680);
-         Modifier.Companion modifierCompanion = Modifier.Companion.a;
-         c0_2 measurePolicy = g2_2.a(y.e.a, verticalAlignment, composer);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         m2.c_2 density = (m2.c_2)composer.consume(n1_2.e_3);
-         m2.l_2 layoutDirection = (m2.l_2)composer.consume(n1_2.k_3);
-         i3_2 viewConfiguration = (i3_2)composer.consume(n1_2.p_3);
-         s1.g_2.G.getClass();
-         s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-         u0.a_2 materialized = r_2.b(modifierCompanion);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3 materialized = LayoutKt.materializerOf(modifierCompanion);
          boolean hasApplier = composer.getApplier() instanceof Applier;
          String formattedFlow = null;
          if (!hasApplier) {
-            z8.a_2.N();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -79,25 +84,25 @@ public final class WaterFlowItem extends Lambda implements Function2 {
          }
 
          composer.disableReusing();
-         l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-         l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-         l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-         u_2.h(0, materialized, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585);
-         j2_2 rowScope = j2_2.a;
+         l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+         l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         u_2.h(0, materialized, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          composer.startReplaceableGroup(959119111);
          Double outflowRate = device.outflowRate;
          // A null outflowRate leaves formattedFlow null.
          if (outflowRate != null) {
-            formattedFlow = ValueFormat.formatDecimal(outflowRate, 2);
+            formattedFlow = NumberFormats.formatDecimal(outflowRate, 2);
          }
 
          // A missing rate renders as an empty string rather than 0, while the unit label is still
          // shown after it.
          String flowText = formattedFlow == null ? "" : formattedFlow;
-         ContentText.contentText$default(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, flowText, null, false);
+         AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, flowText, null, false);
          // This spacer keeps the value and unit apart. It must stay between the two texts.
          SpacerKt.SpaceSmall(rowScope, composer, 6);
-         AppTextField.appTextField$default(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(R.string.device_detail_iot_water_flow_unit_title, composer), null, false);
+         AppTextField.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.device_detail_iot_water_flow_unit_title, composer, 0), null, false);
          a8.b_2.p(composer);
       } else {
          composer.skipToGroupEnd();
