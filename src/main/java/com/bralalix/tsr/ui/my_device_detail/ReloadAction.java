@@ -1,18 +1,21 @@
 package com.bralalix.tsr.ui.my_device_detail;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReloadAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final m4_2 state;
+    public final ModalBottomSheetState state;
 
-    public ReloadAction(m4_2 state, CoroutineScope coroutineScope) {
+    public ReloadAction(ModalBottomSheetState state, CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.state = state;
@@ -20,9 +23,10 @@ public final class ReloadAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Builds a fresh LeasingInformationViewModel from the captured state on every call and
-        // hands it to a7.e.M0 with the scope.
-        a7.e.M0(this.scope, null, 0, new LeasingInformationViewModel(this.state, null), 3);
+        // Builds a fresh MyDeviceDetailEffect14Inner (it shows the sheet) from the captured state on every call and
+        // launches it on the captured scope.
+        ModalBottomSheetState sheetState = this.state;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new MyDeviceDetailEffect14Inner(sheetState).run(continuation));
         return Unit.INSTANCE;
     }
 }
