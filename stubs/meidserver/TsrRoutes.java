@@ -39,7 +39,7 @@ final class TsrRoutes {
                 worst = Math.max(worst, level);
                 indicators.add(s.o("label", label, "level", levels[level]));
             }
-            return s.o("quality", new String[]{"GOOD", "FAIR", "POOR"}[worst], "indicators", indicators);
+            return s.o("quality", new String[]{"CLEAN", "AVERAGE", "DANGER"}[worst], "indicators", indicators);
         });
         // --- ProductApi / ProductDetailApi / SearchProductApi ---
         s.on(A, "GET", "v1/master/product-types", c -> s.arr(s.all("productTypes")));
@@ -215,6 +215,8 @@ final class TsrRoutes {
         s.on(A, "GET", "v1/users/devices/{deviceId}", c -> {
             JsonObject d = CoreRoutes.owned(s, "devices", c.s("deviceId"), c), p = s.get("products", str(d, "productId"));
             JsonObject v = pick(d, "id", "name", "imageUrl", "serialNumber", "status", "warrantyStartAt", "warrantyExpiredAt", "iot", "isIOT", "isIOTConnected", "orderNumber", "contractNumber");
+            // The detail reads the status as a number: 3 is a device under warranty.
+            v.addProperty("status", "IN_WARRANTY".equals(str(d, "status")) ? "3" : "0");
             v.add("description", p.get("description"));
             v.add("shortDescription", p.get("shortDescription"));
             v.add("otherMedias", p.get("otherMedias"));
@@ -304,7 +306,7 @@ final class TsrRoutes {
                 if (!f.isEmpty()) attachments.add(s.o("previewUrl", s.fileUrl(f), "attachmentUrl", s.fileUrl(f), "type", f.endsWith(".mp4") ? "VIDEO" : "IMAGE"));
             String id = s.nextId("I");
             JsonObject i = s.put("issues", s.o("id", id, "userId", c.user(), "deviceId", c.s("id"), "issueTypeId", c.s("issueTypeId"),
-                    "issueDescription", c.s("issueDescription", ""), "status", "PENDING", "issuedAt", now(), "cancelledAt", null,
+                    "issueDescription", c.s("issueDescription", ""), "status", "REQUEST", "issuedAt", now(), "cancelledAt", null,
                     "attachments", attachments, "deeplink", "meid://device-issue/" + c.s("id") + "/" + id));
             return issue(s, i);
         });
