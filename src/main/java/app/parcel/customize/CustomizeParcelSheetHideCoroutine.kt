@@ -1,8 +1,8 @@
 package app.parcel.customize
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun customizeParcelSheetHideCoroutine(sheetState: m4_2) {
+internal suspend fun customizeParcelSheetHideCoroutine(sheetState: ModalBottomSheetState) {
     // This suspends until the sheet state call finishes, then returns.
-    sheetState.d()
+    sheetState.hide()
 }

@@ -1,8 +1,8 @@
 package app.parcel.customize
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun customizeParcelSheetShowCoroutine(sheetState: m4_2) {
+internal suspend fun customizeParcelSheetShowCoroutine(sheetState: ModalBottomSheetState) {
     // The caller resumes only after this sheet state call returns.
-    sheetState.f()
+    sheetState.show()
 }

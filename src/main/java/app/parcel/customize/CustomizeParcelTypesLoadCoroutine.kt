@@ -4,7 +4,7 @@ import base.BaseViewModel
 
 internal suspend fun customizeParcelTypesLoadCoroutine(viewModel: ParcelFormViewModel) {
     // Loading is set before the request, so it spans the whole listCategories call.
-    BaseViewModel.setLoading(progress = viewModel.selectedBoxTypeIndex, clear = true)
+    BaseViewModel.setLoading(viewModel.selectedBoxTypeIndex, true)
     val result = viewModel.repository.listCategories()
-    viewModel.handleResult(result, viewModel.selectedBoxTypeIndex, clear = true)
+    viewModel.handleResult(result, viewModel.selectedBoxTypeIndex, true)
 }
