@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import app.dto.BoxResponse2;
 
-import dto2.DataResource;
+import app.dto2.ValueWrapper;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import parcel.ParcelTemplate;
 
@@ -36,11 +40,11 @@ public final class AddParcelAction extends Lambda implements Function0 {
     public final Long $parcelId;
     public final Double $serviceAmount;
     public final CoroutineScope $scope;
-    public final State<DataResource<List<BoxResponse2>>> $boxBody;
-    public final m4_2 $launchAction;
-    public final m4_2 $launchImage;
+    public final State<ValueWrapper<List<BoxResponse2>>> $boxBody;
+    public final ModalBottomSheetState $launchAction;
+    public final ModalBottomSheetState $launchImage;
 
-    public AddParcelAction(Context context, MutableState<ParcelTemplate> mutableStateHolder, Long l, Double d, CoroutineScope coroutineScope, State<DataResource<List<BoxResponse2>>> observableState, m4_2 sheetState, m4_2 sheetState2) {
+    public AddParcelAction(Context context, MutableState<ParcelTemplate> mutableStateHolder, Long l, Double d, CoroutineScope coroutineScope, State<ValueWrapper<List<BoxResponse2>>> observableState, ModalBottomSheetState sheetState, ModalBottomSheetState sheetState2) {
         super(0);
         this.$context = context;
         this.$shippingState = mutableStateHolder;
@@ -54,7 +58,7 @@ public final class AddParcelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        g3_2.q0(this.$context, null, "meexpress_shipping_add_parcel_clicked");
+        ScreenTracker.trackEvent(this.$context, null, "meexpress_shipping_add_parcel_clicked");
         String str2 = this.$shippingState.getValue().boxType;
         // A null or blank boxType alone is not enough. With both $parcelId and $serviceAmount
         // null, the code falls through to the second path.
@@ -65,7 +69,7 @@ public final class AddParcelAction extends Lambda implements Function0 {
                 if (this.$parcelId != null) {
                     MutableState<ParcelTemplate> mutableStateHolder = this.$shippingState;
                     ParcelTemplate value2 = mutableStateHolder.getValue();
-                    DataResource<List<BoxResponse2>> value = this.$boxBody.getValue();
+                    ValueWrapper<List<BoxResponse2>> value = this.$boxBody.getValue();
                     String str = null;
                     if (value != null) {
                         List<BoxResponse2> list = value.value;
@@ -90,11 +94,11 @@ public final class AddParcelAction extends Lambda implements Function0 {
                     // A missing resource, list or match passes an empty name instead of null.
                     mutableStateHolder.setValue(ParcelTemplate.copy$default(value2, null, null, null, null, null, str == null ? "" : str, null, null, null, false, 1983));
                 }
-                a7.e.M0(this.$scope, null, 0, new ParcelDetailSuspendFirst(this.$launchAction, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ParcelDetailSuspendFirstKt.parcelDetailSuspendFirst(this.$launchAction, continuation));
                 return Unit.INSTANCE;
             }
         }
-        a7.e.M0(this.$scope, null, 0, new ParcelDetailSuspendSecond(this.$launchImage, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ParcelDetailSuspendSecondKt.parcelDetailSuspendSecond(this.$launchImage, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.parcel;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import app.dto.ReceiverDTO;
 
-import dto2.DataResource;
+import app.dto2.ValueWrapper;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
@@ -17,16 +17,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AddReceiverAction extends Lambda implements Function0 {
     public final Context $context;
     public final CoroutineScope $viewModelScope;
-    public final m4_2 $launchFirstAction;
-    public final m4_2 $launchSecondAction;
-    public final State<DataResource<List<ReceiverDTO>>> $receiverListState;
+    public final ModalBottomSheetState $launchFirstAction;
+    public final ModalBottomSheetState $launchSecondAction;
+    public final State<ValueWrapper<List<ReceiverDTO>>> $receiverListState;
 
-    public AddReceiverAction(Context context, CoroutineScope coroutineScope, m4_2 sheetState, m4_2 sheetState2, State<DataResource<List<ReceiverDTO>>> observableState) {
+    public AddReceiverAction(Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState, ModalBottomSheetState sheetState2, State<ValueWrapper<List<ReceiverDTO>>> observableState) {
         super(0);
         this.$context = context;
         this.$viewModelScope = coroutineScope;
@@ -39,10 +43,10 @@ public final class AddReceiverAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Logs the same event name as AddReceiverLaunchAction, so the two entry points are not
         // told apart in analytics.
-        g3_2.q0(this.$context, null, "meexpress_shipping_add_reciever_clicked");
+        ScreenTracker.trackEvent(this.$context, null, "meexpress_shipping_add_reciever_clicked");
         // Logging comes first, so the click is recorded even if building
         // ParcelDetailReceiverChoice throws.
-        a7.e.M0(this.$viewModelScope, null, 0, new ParcelDetailReceiverChoice(this.$context, this.$launchFirstAction, this.$launchSecondAction, this.$receiverListState, null), 3);
+        BuildersKt.launch(this.$viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ParcelDetailReceiverChoiceKt.parcelDetailReceiverChoice(this.$context, this.$launchFirstAction, this.$launchSecondAction, this.$receiverListState, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ClearCartCallback implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.$viewModel.parcelState.setValue(new ParcelDetailState(0));
-        this.$viewModel.recipients.clear();
+        this.$viewModel.getPriceInputState().setValue(new ParcelDetailState(0));
+        this.$viewModel.getSelectedItemsList().clear();
     }
 }

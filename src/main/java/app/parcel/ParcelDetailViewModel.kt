@@ -115,6 +115,12 @@ class ParcelDetailViewModel(
         val  fifthFlagState = MutableStateFlow(false)
         val  fifthFlagFlow = fifthFlagState.asStateFlow()
 
+    /** Raised by SetFlagTrueAction (COD dialog) and SetFlagCheckedAction (pending dialog); never cleared there. */
+    val codDialogShown: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val pendingDialogShown: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The Sabuymaxi (insurance) switch, written by ShippingSabuymaxiToggleAction. */
+    val sabuymaxiEnabledState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
 
 
     val receiverList: StateFlow<ValueWrapper<*>?>

@@ -19,7 +19,7 @@ public final class RemoveReceiverAction extends Lambda implements Function1 {
         ReceiverDTO receiverDTO = (ReceiverDTO) obj;
         // Null is ignored. Which entry is removed depends on ReceiverDTO equality.
         if (receiverDTO != null) {
-            this.$viewModel.recipients.remove(receiverDTO);
+            this.$viewModel.getSelectedItemsList().remove(receiverDTO);
         }
         return Unit.INSTANCE;
     }

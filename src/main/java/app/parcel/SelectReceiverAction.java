@@ -2,25 +2,29 @@ package app.parcel;
 
 import app.dto.ReceiverDTO;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SelectReceiverAction extends Lambda implements Function1 {
     public final CoroutineScope $scope;
     public final ParcelDetailViewModel $viewModel;
-    public final m4_2 $launchAction;
+    public final ModalBottomSheetState $launchAction;
 
     /**
-     * The arguments arrive as (m4_2, view model, scope) but are stored in a different order. Keep
+     * The arguments arrive as (sheet state, view model, scope) but are stored in a different order. Keep
      * call sites matched to this signature.
      */
-    public SelectReceiverAction(m4_2 sheetState, ParcelDetailViewModel parcelDetailViewModel, CoroutineScope coroutineScope) {
+    public SelectReceiverAction(ModalBottomSheetState sheetState, ParcelDetailViewModel parcelDetailViewModel, CoroutineScope coroutineScope) {
         super(1);
         this.$scope = coroutineScope;
         this.$viewModel = parcelDetailViewModel;
@@ -30,9 +34,9 @@ public final class SelectReceiverAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ReceiverDTO receiverDTO = (ReceiverDTO) obj;
-        // A null receiver throws here, before ParcelDetailResetForm is built.
+        // A null receiver throws here, before parcelDetailResetForm runs.
         Intrinsics.checkNotNullParameter(receiverDTO, "it");
-        a7.e.M0(this.$scope, null, 0, new ParcelDetailResetForm(this.$viewModel, receiverDTO, this.$launchAction, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ParcelDetailResetFormKt.parcelDetailResetForm(this.$viewModel, receiverDTO, this.$launchAction, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SetFlagCheckedAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Only raises pendingDialogShown. This action never clears it, so repeated calls leave it
         // true.
-        this.$viewModel.pendingDialogShown.setValue(Boolean.TRUE);
+        this.$viewModel.getPendingDialogShown().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SetFlagTrueAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only sets codDialogShown to true. This action never sets it back to false.
-        this.$viewModel.codDialogShown.setValue(Boolean.TRUE);
+        this.$viewModel.getCodDialogShown().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.parcel;
 
-import app.drawer.n4_2;
+import androidx.compose.material.ModalBottomSheetValue;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns false for every sheet value. It is passed when the receiver form sheet is created.
  */
-public final class SheetStateNotExpandedLambda extends uy.l_2 implements ty.l_2 {
+public final class SheetStateNotExpandedLambda extends Lambda implements Function1 {
     public static final SheetStateNotExpandedLambda a = new SheetStateNotExpandedLambda();
 
     public SheetStateNotExpandedLambda() {
@@ -14,7 +18,7 @@ public final class SheetStateNotExpandedLambda extends uy.l_2 implements ty.l_2 
 
     @Override
     public final Object invoke(Object value) {
-        uy.k_2.g((n4_2) value, "it");
+        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) value, "it");
         return Boolean.FALSE;
     }
 }

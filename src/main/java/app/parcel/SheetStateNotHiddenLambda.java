@@ -1,11 +1,15 @@
 package app.parcel;
 
-import app.drawer.n4_2;
+import androidx.compose.material.ModalBottomSheetValue;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns false for every sheet value. It is passed when the COD provider sheet is created.
  */
-public final class SheetStateNotHiddenLambda extends uy.l_2 implements ty.l_2 {
+public final class SheetStateNotHiddenLambda extends Lambda implements Function1 {
     public static final SheetStateNotHiddenLambda a = new SheetStateNotHiddenLambda();
 
     public SheetStateNotHiddenLambda() {
@@ -14,7 +18,7 @@ public final class SheetStateNotHiddenLambda extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        uy.k_2.g((n4_2) value, "it");
+        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) value, "it");
         return Boolean.FALSE;
     }
 }

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import parcel.ParcelDetailState;
 
 public final class ShippingCodToggleAction extends Lambda implements Function1 {
     public final Context $context;
@@ -28,14 +30,15 @@ public final class ShippingCodToggleAction extends Lambda implements Function1 {
         // The analytics event is logged before any state change, for both true and false.
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_cod", z);
-        g3_2.q0(this.$context, bundle, "meexpress_shipping_cod_clicked");
-        // Turning on only sets $codState. Turning off calls updateShipping with mask 130991, which
-        // clears bits 4 and 6, so only the fifth and seventh arguments are passed.
+        ScreenTracker.trackEvent(this.$context, bundle, "meexpress_shipping_cod_clicked");
+        // Turning on only sets $codState. Turning off clears only codPrice and the COD flag (the
+        // fifth and seventh arguments of updateParcelDetail).
         if (z) {
             this.$codState.setValue(Boolean.TRUE);
         } else {
-            // Leaves every field but the mask's defaults unchanged
-            ParcelDetailViewModel.updateShipping$default(this.$viewModel, null, null, null, null, null, null, false, null, false, null, null, null, null, null, false, null, null, 130991);
+            // Leaves every other field unchanged
+            ParcelDetailState s = this.$viewModel.getPriceInput().getValue();
+            this.$viewModel.updateParcelDetail(s.parcelWidth, s.parcelWeight, s.parcelLong, s.parcelHeight, null, s.productPrice, false, s.insurancePrice, s.insuranceEnabled, s.parcelImageResourceId, s.parcelType, s.boxType, s.parcelSizeId, s.parcelTypeId, s.isFrozen, s.predefinedBoxType, s.modifiedAddress);
         }
         return Unit.INSTANCE;
     }

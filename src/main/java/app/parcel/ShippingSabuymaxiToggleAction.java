@@ -4,11 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.platform.ScreenTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import parcel.ParcelDetailState;
 import kotlin.jvm.internal.Ref;
 
 public final class ShippingSabuymaxiToggleAction extends Lambda implements Function1 {
@@ -28,16 +30,17 @@ public final class ShippingSabuymaxiToggleAction extends Lambda implements Funct
         boolean z = (Boolean) obj;
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_subuymaxi", z);
-        g3_2.q0(this.$context, bundle, "meexpress_shipping_sabuymaxi");
+        ScreenTracker.trackEvent(this.$context, bundle, "meexpress_shipping_sabuymaxi");
         // The enabled flag is always written, before the off branch clears anything.
-        this.$viewModel.sabuymaxiEnabledState.setValue(Boolean.valueOf(z));
+        this.$viewModel.getSabuymaxiEnabledState().setValue(Boolean.valueOf(z));
         if (!z) {
             // Reads element at call time, so whichever state was last stored in the ref is the one
             // cleared.
             this.$doubleState.element.setValue(null);
-            // Mask 130655 clears bits 5, 7 and 8, so only the sixth, eighth and ninth arguments
-            // are passed.
-            ParcelDetailViewModel.updateShipping$default(this.$viewModel, null, null, null, null, null, null, false, null, false, null, null, null, null, null, false, null, null, 130655);
+            // Clears only productPrice, insurancePrice and the insurance flag (the sixth, eighth
+            // and ninth arguments of updateParcelDetail).
+            ParcelDetailState s = this.$viewModel.getPriceInput().getValue();
+            this.$viewModel.updateParcelDetail(s.parcelWidth, s.parcelWeight, s.parcelLong, s.parcelHeight, s.codPrice, null, s.codEnabled, null, false, s.parcelImageResourceId, s.parcelType, s.boxType, s.parcelSizeId, s.parcelTypeId, s.isFrozen, s.predefinedBoxType, s.modifiedAddress);
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 import app.theme.ColorPalette;
 
-import y.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * This is a shared content lambda that draws one line of gray text holding the change-title
@@ -31,19 +31,19 @@ public final class CardTitleContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 layoutScope = (u_2) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // A null layoutScope throws here, with the message naming "$this$Card".
         Intrinsics.checkNotNullParameter(layoutScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. The test holds for i = 16 or 18, but not for 17 or 80.
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
-            y0.f_2 modifier = a7.e.d1(y0.f_2.a_2.a, 12, 6);
-            String title = c1.d_2.U(R.string.create_shipment_parcel_custom_box_change_title, composer);
-            AppTextField.Text(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, title, null, false);
+            Object traceMarker = Composer.Companion.getEmpty();
+            Modifier modifier = a7.e.d1(Modifier.Companion, 12, 6);
+            String title = StringResources_androidKt.stringResource(R.string.create_shipment_parcel_custom_box_change_title, composer, 0);
+            AppTextField.show(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, title, null, false);
         }
         return Unit.INSTANCE;
     }

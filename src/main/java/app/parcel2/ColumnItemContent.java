@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
 
 import app.theme.ColorPalette;
 
-import y.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * This is a shared content lambda that draws the add-parcel-detail title as a gray AppLabel.
@@ -30,19 +30,19 @@ public final class ColumnItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 layoutScope = (u_2) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // A null receiver throws here, with the message naming "$this$ColumnContentItemScaffold".
         Intrinsics.checkNotNullParameter(layoutScope, "$this$ColumnContentItemScaffold");
         // The test passes only when bit 4 is set and bits 0 and 6 are clear. For example, 16
         // passes and 17 does not.
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
-            String title = c1.d_2.U(R.string.create_shipment_parcel_detail_add_parcel_detail_title, composer);
-            AppLabel.Text(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null, null, null, title, null, false);
+            Object traceMarker = Composer.Companion.getEmpty();
+            String title = StringResources_androidKt.stringResource(R.string.create_shipment_parcel_detail_add_parcel_detail_title, composer, 0);
+            AppLabel.show(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null, null, null, title, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.parcel2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ColumnItemLambdas {
-    public static u0.a_2 content = u0.b_2.c(-1919203613, ColumnItemContent.INSTANCE, false);
+    public static ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1919203613, false, ColumnItemContent.INSTANCE);
 }

@@ -2,9 +2,9 @@ package app.parcel.customize;
 
 import com.sabuytech.meid.R;
 
-import dz.i_2;
+import kotlin.text.StringsKt;
 
-import iy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function11;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
-import n0.x2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import parcel.ParcelTemplate;
 
@@ -48,11 +48,11 @@ public final class BoxValidationAction extends Lambda implements Function0 {
 
   public final boolean $isFrozen;
   
-  public final i1_2<Boolean> $showError;
+  public final MutableState<Boolean> $showError;
 
-  public final x2_2<List<String>> $boxTypes;
+  public final State<List<String>> $boxTypes;
 
-  public BoxValidationAction(String weightText, String widthText, String heightText, String lengthText, ParcelFormViewModel viewModel, boolean isPredefined, String forcedCode, Function11<? super String, ? super Integer, ? super Integer, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Integer, Unit> onSelect, ParcelTemplate preselectedBox, Integer boxTypeId, String preselectedType, boolean isFrozen, i1_2<Boolean> showError, x2_2<? extends List<String>> boxTypes) {
+  public BoxValidationAction(String weightText, String widthText, String heightText, String lengthText, ParcelFormViewModel viewModel, boolean isPredefined, String forcedCode, Function11<? super String, ? super Integer, ? super Integer, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Integer, Unit> onSelect, ParcelTemplate preselectedBox, Integer boxTypeId, String preselectedType, boolean isFrozen, MutableState<Boolean> showError, State<? extends List<String>> boxTypes) {
     super(0);
     this.$weightText = weightText;
     this.$widthText = widthText;
@@ -67,7 +67,7 @@ public final class BoxValidationAction extends Lambda implements Function0 {
     this.$preselectedType = preselectedType;
     this.$isFrozen = isFrozen;
     this.$showError = showError;
-    this.$boxTypes = (x2_2<List<String>>) (x2_2) boxTypes;
+    this.$boxTypes = (State<List<String>>) (State) boxTypes;
   }
 
   public final Object invoke() {
@@ -117,8 +117,8 @@ public final class BoxValidationAction extends Lambda implements Function0 {
       numericLong = lengthBuilder.toString();
       Intrinsics.checkNotNullExpressionValue(numericLong, "filterTo(StringBuilder(), predicate).toString()");
     } 
-    // The weight counts as valid only when i_2.I1 returns non-null for the filtered text.
-    boolean isValidWeight = (i_2.I1(numericWeight) != null);
+    // The weight counts as valid only when toDoubleOrNull returns non-null for the filtered text.
+    boolean isValidWeight = (StringsKt.toDoubleOrNull(numericWeight) != null);
     Integer selectedIcon = (Integer)this.$viewModel.selectedBoxType.getValue();
     // With no selected box type, R.drawable.ic_other is sent instead.
     int icon = (selectedIcon != null) ? selectedIcon.intValue() : R.drawable.ic_other;
@@ -140,17 +140,17 @@ public final class BoxValidationAction extends Lambda implements Function0 {
         this.$onSelect.invoke(boxType, template.parcelSizeId, (boxTypeId != null) ? boxTypeId.intValue() : 0, this.$forcedCode, this.$preselectedType, numericWeight, numericWidth, numericHeight, numericLong, this.$isFrozen, icon);
       }
     } else {
-      boolean isValidHeight = (i_2.I1(numericHeight) != null);
-      boolean isValidWidth = (i_2.I1(numericWidth) != null);
-      // Custom sizes also need width and height to pass i_2.I1.
+      boolean isValidHeight = (StringsKt.toDoubleOrNull(numericHeight) != null);
+      boolean isValidWidth = (StringsKt.toDoubleOrNull(numericWidth) != null);
+      // Custom sizes also need width and height to pass toDoubleOrNull.
       boolean isValid = this.$forcedCode != null && isValidWeight && isValidHeight && isValidWidth;
       String code = "22";
-      // When preselectedType equals q_2.n1 of the box types, length must also parse and is passed
+      // When preselectedType equals the first of the box types, length must also parse and is passed
       // on. Otherwise length is sent as null.
-      if (Intrinsics.areEqual(this.$preselectedType, q_2.n1(this.$boxTypes.getValue()))) {
+      if (Intrinsics.areEqual(this.$preselectedType, CollectionsKt.first(this.$boxTypes.getValue()))) {
         Object parsedLong = null;
         if (numericLong != null)
-          parsedLong = i_2.I1(numericLong); 
+          parsedLong = StringsKt.toDoubleOrNull(numericLong); 
         if (!isValid || parsedLong == null) {
           this.$showError.setValue(Boolean.TRUE);
         } else {

@@ -3,9 +3,10 @@ package app.parcel.customize;
 import android.content.Context;
 
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Logs the opening of the sheet, or hides the keyboard once it is closed. */
 @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.description.custom_parcel.CustomizeParcelSheetDialogKt$CustomizeParcelSheetDialog$1", f = "CustomizeParcelSheetDialog.kt", l = {}, m = "invokeSuspend")
-public final class CustomizeParcelSheetEffect extends SuspendLambda implements Function2 {
+public final class CustomizeParcelSheetEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ModalBottomSheetState state;
     public final Context context;
-    public final x2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
     // Arity 2: the coroutine scope and the continuation.
-    public CustomizeParcelSheetEffect(Context context, ModalBottomSheetState state, x2_2 keyboardController, Continuation continuation) {
+    public CustomizeParcelSheetEffect(Context context, ModalBottomSheetState state, SoftwareKeyboardController keyboardController, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -38,21 +39,21 @@ public final class CustomizeParcelSheetEffect extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((CustomizeParcelSheetEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((CustomizeParcelSheetEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.e.y1(result);
+        ResultKt.throwOnFailure(result);
         // Visibility is read when the coroutine runs, not when it was created. A null keyboard
         // controller is skipped on close.
         if (state.isVisible()) {
-            g3_2.r0(context, "meexpress_create_parcel");
+            ScreenTracker.trackScreen(context, "meexpress_create_parcel");
         } else {
-            x2_2 controller = keyboardController;
+            SoftwareKeyboardController controller = keyboardController;
             if (controller != null) {
-                controller.b();
+                controller.hide();
             }
         }
         return Unit.INSTANCE;

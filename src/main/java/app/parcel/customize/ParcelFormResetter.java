@@ -1,28 +1,28 @@
 package app.parcel.customize;
 
-import iy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import n0.p0_2;
-import n0.x2_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 /**
- * b() returns every form field to the value the view model constructor gives it.
+ * dispose() returns every form field to the value the view model constructor gives it.
  */
-public final class ParcelFormResetter implements p0_2 {
+public final class ParcelFormResetter implements DisposableEffectResult {
     
     public final ParcelFormViewModel viewModel;
     
-    public final x2_2 boxTypesState;
+    public final State boxTypesState;
 
-    public ParcelFormResetter(ParcelFormViewModel viewModel, x2_2 boxTypesState) {
+    public ParcelFormResetter(ParcelFormViewModel viewModel, State boxTypesState) {
         this.viewModel = viewModel;
         this.boxTypesState = boxTypesState;
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         ParcelFormViewModel model = viewModel;
         model.getClass();
         model.length.setValue("");
@@ -34,7 +34,7 @@ public final class ParcelFormResetter implements p0_2 {
         model.frozen.setValue(Boolean.FALSE);
         // A missing first entry falls back to an empty string, because updatePredefinedBoxType
         // rejects null.
-        String firstBoxType = (String) q_2.p1((List) boxTypesState.getValue());
+        String firstBoxType = (String) CollectionsKt.firstOrNull((List) boxTypesState.getValue());
         if (firstBoxType == null) {
             firstBoxType = "";
         }

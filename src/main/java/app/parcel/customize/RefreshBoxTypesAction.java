@@ -1,31 +1,34 @@
 package app.parcel.customize;
 
-import app.eventloop.e0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.drawer.m4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Invoking launches CustomizeParcelSheetShowCoroutine with sheetState on scope through a7.e.M0.
+ * Invoking launches CustomizeParcelSheetShowCoroutine with sheetState on scope through BuildersKt.launch.
  * The action itself changes no state.
  */
 public final class RefreshBoxTypesAction extends Lambda implements Function0 {
     
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public RefreshBoxTypesAction(m4_2 sheetState, e0_2 scope) {
+    public RefreshBoxTypesAction(ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
     }
 
     public final Object invoke() {
-        a7.e.M0(scope, null, 0, new CustomizeParcelSheetShowCoroutine(sheetState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> CustomizeParcelSheetShowCoroutineKt.customizeParcelSheetShowCoroutine(sheetState, continuation));
         return Unit.INSTANCE;
     }
 }
