@@ -100,6 +100,9 @@ class ParcelDetailViewModel(
     val loadingStatus: StateFlow<LoadState>
         get() = loadingStatusState.asStateFlow()
 
+        // What the screen shows for each flag (ParcelDetailScreenEffect5 clears them in this order): first the
+        // COD price sheet, second the insurance sheet, third the info dialog, fourth the discard dialog, fifth
+        // the delete dialog.
         val  firstFlagState : MutableStateFlow<Boolean> = MutableStateFlow(false)
         val  firstFlagFlow = firstFlagState.asStateFlow()
 
