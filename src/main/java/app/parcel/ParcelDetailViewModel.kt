@@ -100,6 +100,9 @@ class ParcelDetailViewModel(
     val loadingStatus: StateFlow<LoadState>
         get() = loadingStatusState.asStateFlow()
 
+        // What the screen shows for each flag (ParcelDetailScreenEffect5 clears them in this order): first the
+        // COD price sheet, second the insurance sheet, third the info dialog, fourth the discard dialog, fifth
+        // the delete dialog.
         val  firstFlagState : MutableStateFlow<Boolean> = MutableStateFlow(false)
         val  firstFlagFlow = firstFlagState.asStateFlow()
 
@@ -114,6 +117,12 @@ class ParcelDetailViewModel(
 
         val  fifthFlagState = MutableStateFlow(false)
         val  fifthFlagFlow = fifthFlagState.asStateFlow()
+
+    /** Raised by SetFlagTrueAction (COD dialog) and SetFlagCheckedAction (pending dialog); never cleared there. */
+    val codDialogShown: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val pendingDialogShown: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The Sabuymaxi (insurance) switch, written by ShippingSabuymaxiToggleAction. */
+    val sabuymaxiEnabledState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
 
 
