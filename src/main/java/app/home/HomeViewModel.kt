@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import app.dto.UserProfile2
 import app.dto2.ApiErrorResponse2
 import app.dto2.DeliveryServiceInformationDTO
+import app.dto2.NewsDTO
 import app.dto2.NewsV2Dto
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
@@ -53,7 +54,7 @@ class HomeViewModel(
 
     val homeState = MutableStateFlow<Any?>(null)
 
-    private val newsListFlow = MutableStateFlow<List<NewsV2Dto>?>(null)
+    val newsListFlow = MutableStateFlow<ValueWrapper<List<NewsDTO>>?>(null)
     val newsListState = newsListFlow.asStateFlow()
 
     val newsDetailFlow = MutableStateFlow<List<NewsV2Dto>?>(null)

@@ -5,14 +5,11 @@ import android.content.Intent;
 
 import com.bralalix.meid.ui.web_view.WebViewActivity;
 
-import dz.j_2;
-
-import hy.Unit;
-
-import ty.Function1;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.dto2.NewsV2Dto;
 
@@ -24,15 +21,15 @@ public final class NewsClickHandler extends Lambda implements Function1 {
     public final HomeViewModel navigator;
     public final Context context;
 
-    @Override // ty.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         NewsV2Dto it = (NewsV2Dto) item;
         Intrinsics.checkNotNullParameter(it, "it");
-        navigator.markNewsAsRead(it.id);
-        // When j_2.N1 holds for webUrl, the detail is loaded through the view model. Otherwise the
+        navigator.onMarkAsReadNewsAndPromotion(it.id);
+        // When StringsKt.isBlank holds for webUrl, the detail is loaded through the view model. Otherwise the
         // URL goes to WebViewActivity under the "url" extra.
-        if (j_2.N1(it.webUrl)) {
-            navigator.loadNewsAndPromotionDetail(it.id);
+        if (StringsKt.isBlank(it.webUrl)) {
+            navigator.getNewsAndPromotionDetail(it.id);
         } else {
             Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra("url", it.webUrl);

@@ -5,8 +5,8 @@ import base.setLoading
 class NewsPromotionsLoader(private val viewModel: HomeViewModel) {
     suspend fun load() {
         // The loading flag on newsListState is set before the request starts.
-        setLoading(viewModel.newsListState, true)
+        setLoading(viewModel.newsListFlow, true)
         val result = viewModel.citizenRepository.loadEntries()
-        viewModel.applyResult(result, viewModel.newsListState, true)
+        viewModel.handleResult(result, viewModel.newsListFlow, true)
     }
 }
