@@ -46,3 +46,8 @@ fun D0(containerColor: Long): androidx.compose.material3.IconButtonColors =
 // defaults mask).
 fun d1(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+// shopdetail: A0() is the SpanStyle of a TextStyle with its color replaced by the packed long
+// (TextStyle.toSpanStyle().copy(color)); Java cannot make the value class Color.
+fun A0(style: androidx.compose.ui.text.TextStyle, color: Long): androidx.compose.ui.text.SpanStyle =
+    style.toSpanStyle().copy(color = androidx.compose.ui.graphics.Color(color.toULong()))

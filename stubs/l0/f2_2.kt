@@ -42,3 +42,27 @@ fun b(
     },
     softWrap, maxLines, minLines, onTextLayout ?: {}, style
 )
+
+// shopdetail: c() is material3's Text for an AnnotatedString (text, modifier, color, fontSize,
+// fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+// overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style), packed as b() is.
+@JvmName("c")
+@Composable
+fun c(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight,
+    when (overflow) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    },
+    softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {}, style
+)

@@ -1,38 +1,39 @@
 package app.courier.sheet;
 
-import foundation.Insets;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.IconComposables;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
 
-import text.TextKt;
+import ui.text.AppLabel;
 
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 
-import ui.Modifier;
 
-import utils.KotlinUtils;
 
 /**
  * Three icon contents for the store sheet. Each is wrapped once in a static factory, so every use
  * shares the same lambda instance.
  */
 public final class ActionIconComposables {
-    public static composable.ComposeFactory deliveryButtonComposable = composable.ComposeLambdas.create(-987261173, DeliveryButtonContent.instance, false);
-    public static composable.ComposeFactory gpsIconComposable = composable.ComposeLambdas.create(-406207182, GpsIconContent.instance, false);
-    public  static composable.ComposeFactory phoneIconComposable = composable.ComposeLambdas.create(-1470806647, PhoneIconContent.instance, false);
+    public static ComposableLambda deliveryButtonComposable = ComposableLambdaKt.composableLambdaInstance(-987261173, false, DeliveryButtonContent.instance);
+    public static ComposableLambda gpsIconComposable = ComposableLambdaKt.composableLambdaInstance(-406207182, false, GpsIconContent.instance);
+    public static ComposableLambda phoneIconComposable = ComposableLambdaKt.composableLambdaInstance(-1470806647, false, PhoneIconContent.instance);
 
     /**
      * Content of a text button: a car icon, a spacer with padding 8, then the drop-off label.
@@ -52,17 +53,16 @@ public final class ActionIconComposables {
             Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
             // Skips only when the changed flags show no relevant change and the composer allows
             // skipping. Otherwise the whole row is emitted again.
-            if ((changed & 81) == 16 && composer.canSkip()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposeTrace.Marker marker = ComposeTrace.marker;
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // Passes no content description, so the label text carries the meaning.
-                IconComposables.Icon(painter.PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_delivery_car, composer), (String) null, (Modifier) null, ColorPalette.softPink, composer, 56, 4);
-                KotlinUtils.Spacer(Insets.paddingAll(companion, 8), composer, 6);
+                app.drawer.e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_delivery_car, composer, 0), (String) null, (Modifier) null, ColorPalette.white, composer, 56, 4);
+                SpacerKt.Spacer(a7.e.c1(companion, 8), composer, 6);
                 // The warm gradient comes in through a modifier, and the string resource supplies
                 // the visible text.
-                TextKt.Text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, app.modifier.ModifierExtensionKt.backgroundBrush(GradientBrushes.warmGradient()), null, null, null, null, null, strings.StringResources.stringResource(com.sabuytech.meid.R.string.shop_near_me_drop_off_button_text, composer), null, false);
+                AppLabel.draw(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, app.modifier.ModifierExtensionKt.backgroundBrush(GradientBrushes.warmGradient()), null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.shop_near_me_drop_off_button_text, composer, 0), null, false);
             }
             return Unit.INSTANCE;
         }
@@ -81,12 +81,11 @@ public final class ActionIconComposables {
         @Override
         final public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposeTrace.Marker marker = ComposeTrace.marker;
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                IconComposables.Icon(painter.PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_gps, composer), (String) null, Insets.paddingHorizontal(companion, 14), ColorPalette.infoBlue, composer, 440, 0);
+                Modifier.Companion companion = Modifier.Companion;
+                app.drawer.e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_gps, composer, 0), (String) null, a7.e.e1(companion, 14, 0.0F, 2), ColorPalette.infoBlue, composer, 440, 0);
             }
             return Unit.INSTANCE;
         }
@@ -105,12 +104,11 @@ public final class ActionIconComposables {
         @Override
         final public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposeTrace.Marker marker = ComposeTrace.marker;
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                IconComposables.Icon(painter.PainterResources.painterResource(com.sabuytech.meid.R.drawable.ic_phone, composer), (String) null, Insets.paddingHorizontal(companion, 14), ColorPalette.infoBlue, composer, 440, 0);
+                Modifier.Companion companion = Modifier.Companion;
+                app.drawer.e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_phone, composer, 0), (String) null, a7.e.e1(companion, 14, 0.0F, 2), ColorPalette.infoBlue, composer, 440, 0);
             }
             return Unit.INSTANCE;
         }

@@ -2,10 +2,10 @@ package app.courier.sheet;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
