@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import org.koin.compose.ViewModelInternalsKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import org.koin.mp.KoinPlatformTools;
@@ -131,7 +131,7 @@ public final class NewNordaRexScreenKt {
         State searchStateRef = searchState;
         // The keys array is empty and the initial value comes from TrueStateProvider, so sheetOpen
         // starts at true.
-        MutableState sheetOpen = (MutableState) RememberSaveableKt.rememberSaveable(keys, null, null, trueProvider,
+        MutableState sheetOpen = (MutableState) RememberSaveableKt.rememberSaveable(keys, null, null, (Function0<?>) trueProvider,
                 composerImpl, 3080, 6);
         // Remembered store id, recreated when the passed store changes
         composerImpl.startReplaceableGroup(1157296644);

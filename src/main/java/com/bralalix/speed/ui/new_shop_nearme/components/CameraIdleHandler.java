@@ -71,7 +71,7 @@ public final class CameraIdleHandler extends Lambda implements Function3 {
         // The search step runs whatever happened above, but only when there is at least one pin
         // id.
         List<MapPinDTO> list = this.pins;
-        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (MapPinDTO pin : list) {
             arrayList.add(pin.id);
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives the index of the first branch whose storeId equals the focused marker's store id. Returns
  * null when nothing matches, including for an empty list.
  */
-public final class SelectedBranchIndexProvider extends Lambda implements Function0<Integer> {
+public final class SelectedBranchIndexProvider extends Lambda<Integer> implements Function0<Integer> {
     public final List<DeliveryServiceInformationDTO> branches;
     public final State<String> selectedBranchId;
 

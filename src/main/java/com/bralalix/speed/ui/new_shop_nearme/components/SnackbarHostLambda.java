@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ public final class SnackbarHostLambda extends Lambda implements Function3 {
         if (($changed & 81) != 16 || !composer.getSkipping()) {
             // (dirty >> 12) & 14 moves onDismiss's change bits into IconButton's first slot. Mask
             // 14 lets IconButton use its own defaults for its second to fourth parameters.
-            IconButtonKt.IconButton(this.$onDismiss, null, false, null, NordaRexComposables.lambda1, composer, ((this.$$dirty >> 12) & 14) | 24576, 14);
+            IconButtonKt.IconButton(this.$onDismiss, null, false, null, (Function2) NordaRexComposables.searchIconContent, composer, ((this.$$dirty >> 12) & 14) | 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
