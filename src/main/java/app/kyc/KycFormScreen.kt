@@ -20,12 +20,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,14 +39,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.compose.AsyncImage
 import com.sabuytech.meid.R
-import app.actionsheet.ErrorDialog
-import app.theme.AlertColor
+import app.actionsheet.ErrorDialogKt
+import app.theme.ColorPalette
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.modifier.fullScreen
 import app.search.ConfirmDialog
-import app.dto2.ApiErrorResponse
-import app.pelbetro.AddressSearchDialog
+import app.dto2.ApiErrorResponse2
+import app.productrecommendation.sheets.IxneNorKt.ixneNor
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -58,20 +59,20 @@ fun KycFormScreen(
 
     val context = LocalContext.current
 
-    val nationalIdInput by viewModel.nationalIdInput.collectAsStateWithLifecycle()
+    val nationalIdInput by viewModel.nameInput.collectAsStateWithLifecycle()
     val postalCodeInput by viewModel.postalCodeInput.collectAsStateWithLifecycle()
     val unitInput by viewModel.unitInput.collectAsStateWithLifecycle()
     val streetInput by viewModel.streetInput.collectAsStateWithLifecycle()
     val cityInput by viewModel.cityInput.collectAsStateWithLifecycle()
-    val dateInput by viewModel.dateInput.collectAsStateWithLifecycle()
+    val dateInput by viewModel.selectedPlace.collectAsStateWithLifecycle()
     val countryInput by viewModel.countryInput.collectAsStateWithLifecycle()
     val selectedMasterAddress by viewModel.selectedAddress.collectAsStateWithLifecycle()
-    val displayMasterAddresses by viewModel.displayMasterAddresses.collectAsStateWithLifecycle()
+    val displayMasterAddresses by viewModel.addressList.collectAsStateWithLifecycle()
     val searchText by viewModel.searchText.collectAsStateWithLifecycle()
     val kycResult by viewModel.kycResult.collectAsStateWithLifecycle()
-    val masterAddresses by viewModel.masterAddresses.collectAsStateWithLifecycle()
+    val masterAddresses by viewModel.searchResult.collectAsStateWithLifecycle()
     val error by viewModel.error.collectAsStateWithLifecycle()
-    val isSearching by viewModel.isSearching.collectAsStateWithLifecycle()
+    val isSearching by viewModel.isLoading.collectAsStateWithLifecycle()
 
     val coroutineScope = rememberCoroutineScope()
     var showLeavingConfirmationDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
@@ -85,10 +86,10 @@ fun KycFormScreen(
 
     // The error arrives wrapped. A null wrapper and a null inner value are treated the same way,
     // as no error.
-    val apiError: ApiErrorResponse? = error?.value
+    val apiError: ApiErrorResponse2? = error?.value
 
     // Error dialog
-    ErrorDialog(apiError, { viewModel.disposeError() }, { viewModel.disposeError() })
+    ErrorDialogKt.ErrorDialog(apiError, { viewModel.disposeError() }, { viewModel.disposeError() }, currentComposer, 0, 0)
 
     // Ask before leaving the form
     BackHandler {
@@ -98,34 +99,33 @@ fun KycFormScreen(
     }
 
     // Validation dialog
-    ConfirmDialog(
-        showDialog = showValidationDialog.value,
-        title = stringResource(R.string.kyc_form_validation_title),
-        description = stringResource(R.string.kyc_form_validation_description),
-        positiveName = stringResource(R.string.general_ok),
-        onPositiveClick = {
+    ConfirmDialog.showConfirmDialog(
+        null, showValidationDialog.value,
+        stringResource(R.string.kyc_form_validation_title),
+        stringResource(R.string.kyc_form_validation_description),
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        {
             showValidationDialog.value = false
-        },
-        onDismiss = {
+        }, null,
+        {
             showValidationDialog.value = false
-        }
+        }, null, currentComposer, 0, 0, 11041
     )
 
     // Leaving confirmation dialog
-    ConfirmDialog(
-        showDialog = showLeavingConfirmationDialog.value,
-        title = stringResource(R.string.kyc_form_leaving_title),
-        description = stringResource(R.string.kyc_form_leaving_description),
-        positiveName = stringResource(R.string.general_confirm),
-        negativeName = stringResource(R.string.general_cancel),
-        positiveColor = AlertColor,
-        onPositiveClick = {
+    ConfirmDialog.showConfirmDialog(
+        null, showLeavingConfirmationDialog.value,
+        stringResource(R.string.kyc_form_leaving_title),
+        stringResource(R.string.kyc_form_leaving_description),
+        stringResource(R.string.general_confirm),
+        stringResource(R.string.general_cancel), false, true, ColorPalette.red, 0L,
+        {
             showLeavingConfirmationDialog.value = false
             onBackPressed()
         },
-        onNegativeClick = {
+        {
             showLeavingConfirmationDialog.value = false
-        }
+        }, null, null, currentComposer, 0, 0, 12801
     )
 
     // Load the address list
@@ -138,7 +138,7 @@ fun KycFormScreen(
         // A blank ID leaves the input untouched. The ID field then stays editable, because its
         // readOnly flag uses the same test.
         if (userNationalId.isNotBlank()) {
-            viewModel.updateNationalIdInput(userNationalId)
+            viewModel.nameInput.value = userNationalId
         }
     }
 
@@ -165,22 +165,22 @@ fun KycFormScreen(
     }
 
     // Search address dialog
-    AddressSearchDialog(
+    ixneNor(
         addressSearchSheetState,
         selectedMasterAddress?.id ?: 0L,
         searchText,
         isSearching,
         displayMasterAddresses,
         { address ->
-            viewModel.updateSelectedAddress(address)
+            viewModel.selectedAddress.value = address
             // hide() suspends, so it needs a coroutine; the click callback itself cannot suspend.
             coroutineScope.launch { addressSearchSheetState.hide() }
         },
-        viewModel::updateDisplayMasterAddresses
-    ) {
+        viewModel::updateDisplayMasterAddresses,
+        (@Composable {
         // The image is drawn first, so it sits behind the Scaffold as a full-screen background.
         Box(
-            modifier = Modifier.fullScreen()
+            modifier = Modifier.fillMaxSize()
         ) {
             AsyncImage(
                 model = R.drawable.bg_home,
@@ -245,7 +245,7 @@ fun KycFormScreen(
                         value = nationalIdInput,
                         readOnly = userNationalId.isNotBlank(),
                         label = { Text(stringResource(R.string.kyc_form_label_national_id)) },
-                        onValueChange = { viewModel.updateNationalIdInput(it) }
+                        onValueChange = { viewModel.nameInput.value = it }
                     )
                     // Display only: the no-op change handler means the typed text can never change
                     // the date, and a null date shows as empty.
@@ -260,31 +260,31 @@ fun KycFormScreen(
                         modifier = Modifier.fillMaxWidth(),
                         value = postalCodeInput,
                         label = { Text(stringResource(R.string.kyc_form_label_postal)) },
-                        onValueChange = { viewModel.updatePostalCodeInput(it) }
+                        onValueChange = { viewModel.postalCodeInput.value = it }
                     )
                     OutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = unitInput,
                         label = { Text(stringResource(R.string.kyc_form_label_unit)) },
-                        onValueChange = { viewModel.updateUnitInput(it) }
+                        onValueChange = { viewModel.unitInput.value = it }
                     )
                     OutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = streetInput,
                         label = { Text(stringResource(R.string.kyc_form_label_street)) },
-                        onValueChange = { viewModel.updateStreetInput(it) }
+                        onValueChange = { viewModel.streetInput.value = it }
                     )
                     OutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = cityInput,
                         label = { Text(stringResource(R.string.kyc_form_label_city)) },
-                        onValueChange = { viewModel.updateCityInput(it) }
+                        onValueChange = { viewModel.cityInput.value = it }
                     )
                     OutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = countryInput,
                         label = { Text(stringResource(R.string.kyc_form_label_country)) },
-                        onValueChange = { viewModel.updateCountryInput(it) }
+                        onValueChange = { viewModel.countryInput.value = it }
                     )
                     TextButton(
                         modifier = Modifier.fillMaxWidth(),
@@ -309,5 +309,5 @@ fun KycFormScreen(
                 }
             }
         }
-    }
+    }) as Function2<Composer, Int, Unit>, currentComposer, 0)
 }

@@ -1,7 +1,9 @@
 package app.kyc
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.dto2.ApiErrorResponse2
 import app.dto2.MasterAddress2
 import app.dto2.ValueWrapper
 import app.remote.BrandApi
@@ -9,6 +11,8 @@ import app.remote.ProfileUpdateApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 class KycFormViewModel(
     val repository: ProfileUpdateApi,
@@ -17,19 +21,22 @@ class KycFormViewModel(
     private var job: Job? = null
 
     var nameInput = MutableStateFlow("")
-    var selectedAddress = MutableStateFlow<Any?>(null)
+    var selectedAddress = MutableStateFlow<MasterAddress2?>(null)
 
     var postalCodeInput = MutableStateFlow("")
     var unitInput = MutableStateFlow("")
     var streetInput = MutableStateFlow("")
     var cityInput = MutableStateFlow("")
     var stateInput = MutableStateFlow("")
-    var selectedPlace = MutableStateFlow<Any?>(null)
+    var selectedPlace = MutableStateFlow<LocalDate?>(null)
     var countryInput = MutableStateFlow("")
     var searchResult = MutableStateFlow<ValueWrapper<List<MasterAddress2>>?>(null)
     var displayAddress = MutableStateFlow<Any?>(null)
-    var addressList = MutableStateFlow<List<Any?>>(emptyList())
+    var addressList = MutableStateFlow<List<MasterAddress2>>(emptyList())
     var isLoading = MutableStateFlow(false)
+    var searchText = MutableStateFlow("")
+    var kycResult = MutableStateFlow<ValueWrapper<Boolean>?>(null)
+    var error = MutableStateFlow<ValueWrapper<ApiErrorResponse2>?>(null)
 
     fun getSearchAddressList() {
         // The flag is set before launch, so it is already set when this returns.
@@ -38,8 +45,34 @@ class KycFormViewModel(
             // listBrands runs inside launch on launchContext, not on the caller's thread.
             val addressResult = searchService.listBrands()
             handleResult(addressResult, searchResult, true)
+            if (addressResult.error != null) error.value = ValueWrapper(addressResult.error, false)
             // A null value becomes an empty list, so addressList is never null.
             addressList.value = addressResult.value ?: emptyList()
+        }
+    }
+
+    fun disposeError() {
+        error.value = null
+    }
+
+    /** Filters the loaded addresses by [keyword] (UpdateDisplayAddressesLambda); a new keyword cancels the last filter. */
+    fun updateDisplayMasterAddresses(keyword: String) {
+        searchText.value = keyword
+        isLoading.value = true
+        job?.cancel(null)
+        job = viewModelScope.launch(dispatcher) { UpdateDisplayAddressesLambda(this@KycFormViewModel, keyword)() }
+    }
+
+    /**
+     * Sends the form as ProfileUpdateApi.updateProfile's arguments in the order ConfirmCitizenIdAction
+     * gives them: citizen ID (nameInput), name (streetInput), last name (cityInput), birth date at
+     * midnight UTC, laser number (unitInput), no document, address (countryInput), region id, gender.
+     */
+    fun submitKyc(context: Context) {
+        viewModelScope.launch(dispatcher) {
+            VerifyKycLambda(this@KycFormViewModel, nameInput.value, streetInput.value, cityInput.value,
+                selectedPlace.value?.atStartOfDay(ZoneOffset.UTC)?.toInstant().toString(), unitInput.value, null,
+                countryInput.value, selectedAddress.value?.id ?: 0L, stateInput.value)()
         }
     }
 

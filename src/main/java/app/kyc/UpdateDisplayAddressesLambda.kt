@@ -1,9 +1,9 @@
 package app.kyc
 
-import app.search.SearchUtils
+import app.search.filterAddresses
 import kotlinx.coroutines.delay
 
-private class UpdateDisplayAddressesLambda(
+internal class UpdateDisplayAddressesLambda(
     private val viewModel: KycFormViewModel,
     private val keyword: String
 ) {
@@ -13,10 +13,7 @@ private class UpdateDisplayAddressesLambda(
         val content = viewModel.searchResult.value?.value
         // A null search result yields an empty list, never a stale one.
         viewModel.addressList.value = content?.let {
-            SearchUtils.filterByKeyword(
-                keyword = keyword,
-                addressList = it,
-            )
+            filterAddresses(keyword, it)
         } ?: emptyList()
         // The loading flag is cleared even when nothing matched.
         viewModel.isLoading.value = false

@@ -3,14 +3,14 @@ package app.kyc
 import java.io.File
 import base.BaseViewModel
 
-private class VerifyKycLambda(
+internal class VerifyKycLambda(
     private val viewModel: KycFormViewModel,
     private val fullName: String,
     private val idNumber: String,
     private val phone: String,
     private val email: String,
     private val address: String,
-    private val document: File,
+    private val document: File?,
     private val documentType: String,
     private val documentSize: Long,
     private val fileName: String
@@ -18,21 +18,21 @@ private class VerifyKycLambda(
     suspend operator fun invoke() {
         // The same flow is marked loading here and passed to handleResult below, so both calls
         // must use the same flow.
-        BaseViewModel.setLoading(viewModel.selectedAddress, true)
+        BaseViewModel.setLoading(viewModel.kycResult, true)
         // All form fields and the document file are sent in one request.
         viewModel.repository.updateProfile(
-            fullName = fullName,
-            idNumber = idNumber,
-            phoneNumber = phone,
-            email = email,
-            streetAddress = address,
-            documentFile = document,
-            documentType = documentType,
-            documentSize = documentSize,
-            documentName = fileName,
+            fullName,
+            idNumber,
+            phone,
+            email,
+            address,
+            document,
+            documentType,
+            documentSize,
+            fileName,
         ).let {
             // true is passed as the third argument, as in getSearchAddressList.
-            viewModel.handleResult(it, viewModel.selectedAddress, true)
+            viewModel.handleResult(it, viewModel.kycResult, true)
         }
     }
 }
