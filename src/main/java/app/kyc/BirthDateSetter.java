@@ -1,12 +1,12 @@
 package app.kyc;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference labelled setSelectedBirthDate. Invoking it stores the LocalDate, which may be
@@ -20,8 +20,8 @@ public final class BirthDateSetter extends FunctionReferenceImpl implements Func
     @Override
     public Object invoke(Object arg) {
         LocalDate date = (LocalDate) arg;
-        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.b;
-        kycFormViewModel.selectedPlace.setValue(date);
-        return Unit.a;
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.receiver;
+        kycFormViewModel.getSelectedPlace().setValue(date);
+        return Unit.INSTANCE;
     }
 }

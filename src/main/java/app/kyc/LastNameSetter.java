@@ -1,10 +1,10 @@
 package app.kyc;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference labelled setLastName. Invoking it stores the string in the view model's
@@ -18,8 +18,8 @@ public final class LastNameSetter extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke(Object arg) {
         String value = (String) arg;
-        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.b;
-        kycFormViewModel.cityInput.setValue(value);
-        return Unit.a;
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.receiver;
+        kycFormViewModel.getCityInput().setValue(value);
+        return Unit.INSTANCE;
     }
 }

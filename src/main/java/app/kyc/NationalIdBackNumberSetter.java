@@ -1,10 +1,10 @@
 package app.kyc;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference labelled setNationalIdBackNumber. Invoking it stores the string in the view
@@ -18,8 +18,8 @@ public final class NationalIdBackNumberSetter extends FunctionReferenceImpl impl
     @Override
     public Object invoke(Object arg) {
         String value = (String) arg;
-        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.b;
-        kycFormViewModel.unitInput.setValue(value);
-        return Unit.a;
+        KycFormViewModel kycFormViewModel = (KycFormViewModel) this.receiver;
+        kycFormViewModel.getUnitInput().setValue(value);
+        return Unit.INSTANCE;
     }
 }

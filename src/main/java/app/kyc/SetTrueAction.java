@@ -1,20 +1,24 @@
 package app.kyc;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity action. Calling it any number of times leaves visibleState at TRUE.
  */
-public final class SetTrueAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> $visibleState;
+public final class SetTrueAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $visibleState;
 
     @Override
     public final Object invoke() {
         this.$visibleState.setValue(Boolean.TRUE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SetTrueAction(i1_2<Boolean> visibleState) {
+    public SetTrueAction(MutableState<Boolean> visibleState) {
         super(0);
         this.$visibleState = visibleState;
     }
