@@ -2,34 +2,39 @@ package app.kyc;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ScreenTracker;
 
-import n0.i1_2;
-import n0.x2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.dto2.MasterAddress2;
 
-public final class ConfirmCitizenIdAction extends uy.l_2 implements ty.a_2 {
+public final class ConfirmCitizenIdAction extends Lambda implements Function0 {
     public final Context $context;
     public final KycFormViewModel $viewModel;
     public final String $dateOfBirth;
-    public final x2_2<String> $citizenIdState;
-    public final x2_2<String> $firstNameState;
-    public final x2_2<String> $lastNameState;
-    public final x2_2<String> $laserState;
-    public final x2_2<String> $address1State;
-    public final x2_2<MasterAddress2> $selectedItemState;
-    public final x2_2<String> $genderState;
-    public final i1_2<Boolean> $showErrorState;
+    public final State<String> $citizenIdState;
+    public final State<String> $firstNameState;
+    public final State<String> $lastNameState;
+    public final State<String> $laserState;
+    public final State<String> $address1State;
+    public final State<MasterAddress2> $selectedItemState;
+    public final State<String> $genderState;
+    public final MutableState<Boolean> $showErrorState;
 
     @Override
     public final Object invoke() {
         // Runs before validation, so it fires on every tap, including taps that only show the
         // error.
-        g3_2.q0(this.$context, null, "meid_confirm_citizen_id_clicked");
+        ScreenTracker.trackEvent(this.$context, null, "meid_confirm_citizen_id_clicked");
         // Submit only when every required field is filled in and an address item is selected
-        if (!dz.j_2.N1((CharSequence) this.$viewModel.j.getValue()) && !dz.j_2.N1((CharSequence) this.$viewModel.k.getValue()) && !dz.j_2.N1((CharSequence) this.$viewModel.l.getValue()) && !dz.j_2.N1((CharSequence) this.$viewModel.m.getValue()) && !dz.j_2.N1((CharSequence) this.$viewModel.n.getValue()) && this.$viewModel.o.getValue() != null) {
-            // The checks read viewModel fields j through o, but the submitted values come from the
+        if (!StringsKt.isBlank(this.$viewModel.getPostalCodeInput().getValue()) && !StringsKt.isBlank(this.$viewModel.getUnitInput().getValue()) && !StringsKt.isBlank(this.$viewModel.getStreetInput().getValue()) && !StringsKt.isBlank(this.$viewModel.getCityInput().getValue()) && !StringsKt.isBlank(this.$viewModel.getCountryInput().getValue()) && this.$viewModel.getSelectedAddress().getValue() != null) {
+            // The checks read the view model's ID, laser, name, last name and address inputs and region, but the submitted values come from the
             // captured states and dateOfBirth.
             KycFormViewModel kycFormViewModel = this.$viewModel;
             String citizenId = this.$citizenIdState.getValue();
@@ -46,26 +51,24 @@ public final class ConfirmCitizenIdAction extends uy.l_2 implements ty.a_2 {
                 selectedId = selectedItem.id;
             }
             String gender = this.$genderState.getValue();
-            kycFormViewModel.getClass();
-            uy.k_2.g(citizenId, "citizenId");
-            uy.k_2.g(firstName, "firstName");
-            uy.k_2.g(lastName, "lastName");
-            uy.k_2.g(dateOfBirth, "dateOfBirth");
-            uy.k_2.g(laser, "laser");
-            uy.k_2.g(address1, "address1");
-            uy.k_2.g(gender, "gender");
-            // The two null arguments to VerifyKycLambda are fixed here. Only the listed values
-            // reach it.
-            a7.e.M0(c1.d_2.D(kycFormViewModel), kycFormViewModel.d, 0, new VerifyKycLambda(kycFormViewModel, citizenId, firstName, lastName, dateOfBirth, laser, null, address1, selectedId, gender, null), 2);
+            Intrinsics.checkNotNullParameter(citizenId, "citizenId");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+            Intrinsics.checkNotNullParameter(laser, "laser");
+            Intrinsics.checkNotNullParameter(address1, "address1");
+            Intrinsics.checkNotNullParameter(gender, "gender");
+            // verifyKyc hands VerifyKycLambda no document. Only the listed values reach it.
+            kycFormViewModel.verifyKyc(citizenId, firstName, lastName, dateOfBirth, laser, address1, selectedId, gender);
         } else {
             // Only sets the flag to TRUE. Nothing in this action clears it after a later valid
             // submit.
             this.$showErrorState.setValue(Boolean.TRUE);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ConfirmCitizenIdAction(Context context, KycFormViewModel kycFormViewModel, String dateOfBirth, x2_2<String> citizenIdState, x2_2<String> firstNameState, x2_2<String> lastNameState, x2_2<String> laserState, x2_2<String> address1State, x2_2<MasterAddress2> selectedItemState, x2_2<String> genderState, i1_2<Boolean> showErrorState) {
+    public ConfirmCitizenIdAction(Context context, KycFormViewModel kycFormViewModel, String dateOfBirth, State<String> citizenIdState, State<String> firstNameState, State<String> lastNameState, State<String> laserState, State<String> address1State, State<MasterAddress2> selectedItemState, State<String> genderState, MutableState<Boolean> showErrorState) {
         super(0);
         this.$context = context;
         this.$viewModel = kycFormViewModel;

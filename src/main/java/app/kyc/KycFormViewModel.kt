@@ -69,10 +69,17 @@ class KycFormViewModel(
      * midnight UTC, laser number (unitInput), no document, address (countryInput), region id, gender.
      */
     fun submitKyc(context: Context) {
+        verifyKyc(nameInput.value, streetInput.value, cityInput.value,
+            selectedPlace.value?.atStartOfDay(ZoneOffset.UTC)?.toInstant().toString(), unitInput.value,
+            countryInput.value, selectedAddress.value?.id ?: 0L, stateInput.value)
+    }
+
+    /** Launches VerifyKycLambda with the form's values (ConfirmCitizenIdAction hands its own states here). */
+    fun verifyKyc(citizenId: String, firstName: String, lastName: String, dateOfBirth: String, laser: String,
+                  address1: String, addressId: Long, gender: String) {
         viewModelScope.launch(dispatcher) {
-            VerifyKycLambda(this@KycFormViewModel, nameInput.value, streetInput.value, cityInput.value,
-                selectedPlace.value?.atStartOfDay(ZoneOffset.UTC)?.toInstant().toString(), unitInput.value, null,
-                countryInput.value, selectedAddress.value?.id ?: 0L, stateInput.value)()
+            VerifyKycLambda(this@KycFormViewModel, citizenId, firstName, lastName, dateOfBirth, laser, null,
+                address1, addressId, gender)()
         }
     }
 
