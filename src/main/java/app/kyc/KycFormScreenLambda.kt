@@ -1,14 +1,16 @@
 package app.kyc
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends on sheetState.d(), so it must be started from a coroutine.
+ * Suspends on sheetState.hide(), so it must be started from a coroutine.
  */
+@OptIn(ExperimentalMaterialApi::class)
 private class KycFormScreenLambda(
-    private val sheetState: m4_2
+    private val sheetState: ModalBottomSheetState
 ) {
     suspend operator fun invoke() {
-        sheetState.d()
+        sheetState.hide()
     }
 }
