@@ -6,106 +6,126 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import boxsize.BoxSizeSheetKt;
-
+import app.shipment.boxtypes.BoxSelectionSheetKt;
 import cod.CodPriceSheetKt;
-
-import codprovider.CodProviderSheetKt;
-
+import app.courier5.CODProviderListSheetDialogKt;
 import codresult.CodRegisterResultDialogKt;
-
 import com.bralalix.speed.ui.cod.CODActivity;
-
 import components.ParcelDetailFooterKt;
 import components.ParcelSizeSectionKt;
 import components.ReceiverOptionSheetKt;
-
-import custombox.CustomBoxSheetKt;
-
+import app.parcel.customize.CustomizeParcelSheetDialogKt;
 import dialog.MessageDialogKt;
-
-import dto.Address;
+import app.dto2.MasterAddress2;
 import dto.CodRegisterResult;
-import dto.CourierDTO;
+import app.dto2.CodProvider;
 import dto.InsuranceTerm;
-import app.parcel2.ParcelDetail;
-import dto.Resource;
-
-import app.eventloop.o1_2;
-
-import form.BoxSelectionState;
-import form.ParcelFormState;
-
-import app.drawer.a4_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
-
+import app.dto2.ShipmentParcelDetailDto;
+import app.dto2.ValueWrapper;
+import booking.BookingParcelTemplateDTO;
+import parcel.ParcelDetailState;
 import insurance.InsuranceSheetKt;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-
-import loading.LoadingOverlayKt;
-
-import model.BoxSize;
+import app.overlay.LoadingOverlayKt;
+import app.dto.BoxResponse2;
 import model.InsuranceRate;
-import parcel.ParcelTemplate;
+import app.dto.OrderParcelDTO;
 import model.ParcelType;
-import model.Receiver;
-import model.UserProfile;
-
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2$a_2$a;
-import n0.q0_2;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
-
-import q1.f_2$a_2$b;
-
+import app.dto.ReceiverDTO;
+import app.dto.UserProfile2;
 import receiver.ReceiverHeaderKt;
 import receiver.ReceiverListKt;
-
 import receiverform.ReceiverFormSheetKt;
-
 import receiversearch.ReceiverSearchSheetKt;
-
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
 import scaffold.AppScaffoldKt;
-
 import shape.ShapesKt;
-
 import spacing.SpacersKt;
-
 import text.AppTextKt;
-
 import theme.ColorKt;
-
 import toolbar.NavigationAction;
-
 import type.FormMode;
 import type.ReceiverSearchMode;
 
-import u.j3_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
-import y.a2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import y.n2_2;
-import y.z1_2;
 
 /**
  * Compose entry points for the parcel detail screen, its two COD status dialogs, and small readers
@@ -119,26 +139,26 @@ public final class ParcelDetailScreenKt {
      * onConfirmClicked goes into both callback positions of MessageDialog that receive it, so
      * either of them runs the same action.
      */
-    public static final void CODNotRegisteredDialog(boolean visible, ty.a_2<hy.m_2> onConfirmClicked,
-            n0.i_2 parentComposer, int changed) {
+    public static final void CODNotRegisteredDialog(boolean visible, Function0<Unit> onConfirmClicked,
+            Composer parentComposer, int changed) {
         int dirty = changed;
-        n0.j_2 composer = parentComposer.r(-80693791);
+        Composer composer = parentComposer.startRestartGroup(-80693791);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         // onConfirmClicked owns the second slot, bits 4 to 6. It is 32 when it differs and 16 when
         // equal. The slot is filled here only when the caller left it at 0.
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.l(onConfirmClicked) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onConfirmClicked) ? 32 : 16) : dirty;
         // 0x5b keeps bit 0 and the relevant bits of both slots. 18 is 2 + 16: both arguments read
         // as equal and no restart bit is set. The body is skipped only in that case.
-        if ((dirtyAll & 0x5b) == 18 && composer.u()) {
-            composer.z();
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0_2$b composerTrace = n0.b0_2.a_5;
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_title, composer);
-            String message = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_message,
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_title, composer);
+            String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_message,
                     composer);
-            String confirmText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, composer);
+            String confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composer);
             long buttonColor = ColorKt.DialogButtonColor;
             // Realigns the flags to MessageDialog's parameter positions. visible moves from slot 0
             // to slot 1 (<<3 & 0x70). onConfirmClicked's slot is copied to slot 0 (>>3 & 0xe) and
@@ -151,23 +171,23 @@ public final class ParcelDetailScreenKt {
         }
         // When a restart scope exists, it stores a lambda that runs this function again with the
         // same arguments and bit 0 added to changed.
-        x1_2 restartScope = composer.Z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class RestartGroup extends uy.l_2 implements ty.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    n0.i_2 restartComposer = (n0.i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     ParcelDetailScreenKt.CODNotRegisteredDialog(visible, onConfirmClicked, restartComposer,
-                            z8.a_2.a0(changed | 1));
-                    return hy.m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {
                     super(2);
                 }
             }
-            restartScope.d = new RestartGroup();
+            restartScope.updateScope(new RestartGroup());
         }
     }
 
@@ -181,19 +201,19 @@ public final class ParcelDetailScreenKt {
      * not be null.
      */
     public static final void ParcelDetailScreen(ParcelDetailViewModel viewModel, int parcelIndex,
-            Address senderAddress, Long boxId, Double width, Double height, Double weight, Double length,
-            Boolean isFreezing, ParcelDetail parcelDetail, ty.a_2<hy.m_2> onBackClicked,
-            ty.l_2<? super Integer, hy.m_2> onParcelDetailDeleteClicked,
-            ty.l_2<? super ParcelDetail, hy.m_2> onParcelDetailSaveClicked,
-            ty.l_2<? super ParcelDetail, hy.m_2> onParcelDetailAddedClicked, n0.i_2 parentComposer, int changed,
+            MasterAddress2 senderAddress, Long boxId, Double width, Double height, Double weight, Double length,
+            Boolean isFreezing, ShipmentParcelDetailDto parcelDetail, Function0<Unit> onBackClicked,
+            Function1<? super Integer, Unit> onParcelDetailDeleteClicked,
+            Function1<? super ShipmentParcelDetailDto, Unit> onParcelDetailSaveClicked,
+            Function1<? super ShipmentParcelDetailDto, Unit> onParcelDetailAddedClicked, Composer parentComposer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        uy.k_2.g(onBackClicked, "onBackClicked");
-        uy.k_2.g(onParcelDetailDeleteClicked, "onParcelDetailDeleteClicked");
-        uy.k_2.g(onParcelDetailSaveClicked, "onParcelDetailSaveClicked");
-        uy.k_2.g(onParcelDetailAddedClicked, "onParcelDetailAddedClicked");
-        n0.j_2 composer = parentComposer.r(303470259);
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(onParcelDetailDeleteClicked, "onParcelDetailDeleteClicked");
+        Intrinsics.checkNotNullParameter(onParcelDetailSaveClicked, "onParcelDetailSaveClicked");
+        Intrinsics.checkNotNullParameter(onParcelDetailAddedClicked, "onParcelDetailAddedClicked");
+        Composer composer = parentComposer.startRestartGroup(303470259);
         // viewModel, senderAddress and parcelDetail are never compared. A defaulted one only gets
         // a fixed flag (2, 0x80, 0x10000000) in its slot, so the skip check below can still pass.
         int viewModelDefault = defaults & 1;
@@ -203,7 +223,7 @@ public final class ParcelDetailScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(parcelIndex) ? 32 : 16;
+            dirty |= composer.changed(parcelIndex) ? 32 : 16;
         }
         int addressDefault = defaults & 4;
         if (addressDefault != 0) {
@@ -216,37 +236,37 @@ public final class ParcelDetailScreenKt {
             // reads as 0 and forces the body to run.
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.I(boxId) ? 2048 : 1024;
+            dirty |= composer.changed(boxId) ? 2048 : 1024;
         }
         int widthDefault = defaults & 0x10;
         if (widthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.I(width) ? 16384 : 8192;
+            dirty |= composer.changed(width) ? 16384 : 8192;
         }
         int heightDefault = defaults & 0x20;
         if (heightDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.I(height) ? 131072 : 65536;
+            dirty |= composer.changed(height) ? 131072 : 65536;
         }
         int weightDefault = defaults & 0x40;
         if (weightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.I(weight) ? 1048576 : 524288;
+            dirty |= composer.changed(weight) ? 1048576 : 524288;
         }
         int lengthDefault = defaults & 0x80;
         if (lengthDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.I(length) ? 8388608 : 4194304;
+            dirty |= composer.changed(length) ? 8388608 : 4194304;
         }
         int freezingDefault = defaults & 0x100;
         if (freezingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.I(isFreezing) ? 67108864 : 33554432;
+            dirty |= composer.changed(isFreezing) ? 67108864 : 33554432;
         }
         int detailDefault = defaults & 0x200;
         if (detailDefault != 0) {
@@ -255,39 +275,39 @@ public final class ParcelDetailScreenKt {
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = (composer.l(onBackClicked) ? 4 : 2) | changed1;
+            dirty1 = (composer.changedInstance(onBackClicked) ? 4 : 2) | changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.l(onParcelDetailDeleteClicked) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onParcelDetailDeleteClicked) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.l(onParcelDetailSaveClicked) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onParcelDetailSaveClicked) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 = (composer.l(onParcelDetailAddedClicked) ? 2048 : 1024) | dirty1;
+            dirty1 = (composer.changedInstance(onParcelDetailAddedClicked) ? 2048 : 1024) | dirty1;
         }
         ParcelDetailViewModel resultViewModel;
-        Address resultAddress;
+        MasterAddress2 resultAddress;
         Long resultBoxId;
         Double resultWidth;
         Double resultHeight;
         Double resultLength;
         Boolean resultFreezing;
-        ParcelDetail resultDetail;
+        ShipmentParcelDetailDto resultDetail;
         Double resultWeight;
         // Skipping needs three things. viewModel, senderAddress and parcelDetail must all be
         // defaulted (0x205 = 517). Every slot of dirty must read as equal (0x12492492 under its
         // mask). All four callbacks must be equal in dirty1 (1170 = 0x492). Passing any of those
         // three objects explicitly therefore always runs the body.
         if ((defaults & 0x205) == 517 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x16db) == 1170
-                && composer.u()) {
-            composer.z();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultViewModel = viewModel;
             resultAddress = senderAddress;
             resultBoxId = boxId;
@@ -298,14 +318,14 @@ public final class ParcelDetailScreenKt {
             resultDetail = parcelDetail;
             resultWeight = weight;
         } else {
-            composer.z0();
+            composer.startDefaults();
             ParcelDetailViewModel screenViewModel;
-            ParcelDetail screenDetail;
-            // Bit 0 of changed is set on restart calls. In that case, unless composer.d0() is
+            ShipmentParcelDetailDto screenDetail;
+            // Bit 0 of changed is set on restart calls. In that case, unless composer.getDefaultsInvalid() is
             // true, the values resolved on the previous pass are kept and no default is resolved
             // again. A defaulted view model is therefore looked up only once.
-            if ((changed & 1) != 0 && !composer.d0()) {
-                composer.z();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 screenViewModel = viewModel;
                 resultAddress = senderAddress;
                 resultBoxId = boxId;
@@ -323,7 +343,7 @@ public final class ParcelDetailScreenKt {
                 // Koin. Throws IllegalStateException when there is no owner, or when Koin has not
                 // been started.
                 if (viewModelDefault != 0) {
-                    composer.e(-1072256281);
+                    composer.startReplaceableGroup(-1072256281);
                     n0_2 storeOwner = m4.a_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException(
@@ -350,12 +370,12 @@ public final class ParcelDetailScreenKt {
                     } else {
                         entryExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(ParcelDetailViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ParcelDetailViewModel.class);
                     m0_2 viewModelStore = storeOwner.k();
-                    uy.k_2.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    androidx.lifecycle.i0_2 resolved = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null,
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    androidx.lifecycle.i0_2 resolved = androidx.activiFunction2.m0(viewModelClass, viewModelStore, null,
                             entryExtras == null ? ownerExtras : entryExtras, null, koinScope, null);
-                    composer.W(false);
+                    composer.endReplaceableGroup();
                     screenViewModel = (ParcelDetailViewModel) resolved;
                     dirty &= ~0xe;
                 } else {
@@ -372,26 +392,26 @@ public final class ParcelDetailScreenKt {
                 resultWeight = weightDefault != 0 ? null : weight;
                 screenDetail = detailDefault != 0 ? null : parcelDetail;
             }
-            composer.X();
+            composer.endDefaults();
             b0_2$b composerTrace = n0.b0_2.a_5;
-            final Context context = (Context) composer.n(s0_2.b_4);
-            composer.e(-492369756);
-            Object boxStateSlot = composer.g0();
-            i_2$a_2$a emptySlot = n0.i_2.a_2.a;
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-492369756);
+            Object boxStateSlot = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // Created only while the slot is still empty, starting from BoxSelectionState(0), then
             // reused on later passes. The seeding effect and the custom-box, template and box-size
             // handlers all write to this one state.
             if (boxStateSlot == emptySlot) {
-                boxStateSlot = a7.e.U0(new BoxSelectionState(0));
-                composer.M0(boxStateSlot);
+                boxStateSlot = SnapshotStateKt.mutableStateOf(new BoxSelectionState(0));
+                composer.updateRememberedValue(boxStateSlot);
             }
-            composer.W(false);
-            final i1_2 boxState = (i1_2) boxStateSlot;
+            composer.endReplaceableGroup();
+            final MutableState boxState = (MutableState) boxStateSlot;
             // Key of the effect below. It runs again when the parcel's id changes, and a new
             // parcel keeps it at null.
             Integer detailKey = screenDetail != null ? Integer.valueOf(screenDetail.id) : null;
             final ParcelDetailViewModel viewModelRef = screenViewModel;
-            final ParcelDetail detailRef = screenDetail;
+            final ShipmentParcelDetailDto detailRef = screenDetail;
             final Long boxIdRef = resultBoxId;
             final Double weightRef = resultWeight;
             final Boolean freezingRef = resultFreezing;
@@ -399,15 +419,15 @@ public final class ParcelDetailScreenKt {
             final Double lengthRef = resultLength;
             final Double heightRef = resultHeight;
             // Seeds the form from an existing parcel, or from the box passed in by navigation
-            final class InitialFormEffect extends uy.l_2 implements ty.l_2 {
+            final class InitialFormEffect extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object effectScope) {
-                    uy.k_2.g((q0_2) effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                     ParcelDetailViewModel target = viewModelRef;
                     // Resets the receiver query before seeding, so a query from an earlier key
                     // does not carry over.
                     target.searchReceiver("");
-                    ParcelDetail detail = detailRef;
+                    ShipmentParcelDetailDto detail = detailRef;
                     if (detail != null) {
                         // Missing width, length and weight are sent as 0.0. Height is passed
                         // through as it is, null included.
@@ -434,13 +454,13 @@ public final class ParcelDetailScreenKt {
                                 detail.parcelTypeId, detail.isFreezing, detail.note, null, 65536);
                         // Only boxId and parcelTypeId from the parcel are passed into the copy.
                         // The other arguments are left to copy$default.
-                        BoxSelectionState current = (BoxSelectionState) boxState.getValue();
-                        boxState.setValue(BoxSelectionState.copy$default(current, null, null, null, null, null, null,
+                        BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
+                        boxState.setValue(BookingParcelTemplateDTO.copy$default(current, null, null, null, null, null, null,
                                 detail.boxId, detail.parcelTypeId, null, false, 1663));
                         // The parcel's receivers are appended to the view model's list rather than
                         // replacing it. Receivers already in the list stay there.
-                        List<Receiver> detailReceivers = detail.receivers;
-                        uy.k_2.g(detailReceivers, "receivers");
+                        List<ReceiverDTO> detailReceivers = detail.receivers;
+                        Intrinsics.checkNotNullParameter(detailReceivers, "receivers");
                         target.receivers.addAll(detailReceivers);
                     } else {
                         Long selectedBoxId = boxIdRef;
@@ -448,7 +468,7 @@ public final class ParcelDetailScreenKt {
                         // weight was supplied. A weight without a box id takes the custom-box
                         // title from resources.
                         if (selectedBoxId != null || weightRef != null) {
-                            BoxSelectionState current = (BoxSelectionState) boxState.getValue();
+                            BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
                             Integer boxIdValue;
                             String boxTitle;
                             int mask;
@@ -466,7 +486,7 @@ public final class ParcelDetailScreenKt {
                             }
                             // A missing isFreezing counts as not freezing.
                             boolean freezing = freezingRef != null ? freezingRef.booleanValue() : false;
-                            boxState.setValue(BoxSelectionState.copy$default(current, widthRef, weightRef, lengthRef,
+                            boxState.setValue(BookingParcelTemplateDTO.copy$default(current, widthRef, weightRef, lengthRef,
                                     heightRef, null, boxTitle, boxIdValue, null, null, freezing, mask));
                         }
                     }
@@ -480,72 +500,76 @@ public final class ParcelDetailScreenKt {
                     super(1);
                 }
             }
-            n0.s0_2.c(detailKey, new InitialFormEffect(), composer);
-            final j3_2 scrollState = z8.a_2.U(composer);
-            final i1_2 parcelFormState = k4.b_2.c(viewModelRef.parcelForm, composer);
-            Resource profile = (Resource) k4.b_2.c(viewModelRef.getProfile(), composer).getValue();
-            final i1_2 codPriceSheetVisible = k4.b_2.c(viewModelRef.codPriceSheetVisible, composer);
-            final i1_2 insuranceSheetVisible = k4.b_2.c(viewModelRef.insuranceSheetVisible, composer);
-            i1_2 discardDialogVisible = k4.b_2.c(viewModelRef.discardDialogVisible, composer);
-            final i1_2 infoDialogVisible = k4.b_2.c(viewModelRef.infoDialogVisible, composer);
-            final i1_2 deleteDialogVisible = k4.b_2.c(viewModelRef.deleteDialogVisible, composer);
-            final i1_2 insuranceRate = k4.b_2.c(viewModelRef.getInsuranceRate(), composer);
-            final i1_2 boxSizes = k4.b_2.c(viewModelRef.getBoxSizes(), composer);
-            x2_2 parcelTemplates = k4.b_2.c(viewModelRef.getParcelTemplates(), composer);
+            EffectsKt.DisposableEffect(detailKey, new InitialFormEffect(), composer, 0);
+            final ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            final State parcelFormState = SnapshotStateKt.collectAsState(viewModelRef.parcelForm, null, composer, 8, 1);
+            ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getProfile(), null, composer, 8, 1).getValue();
+            final State codPriceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.codPriceSheetVisible, null, composer, 8, 1);
+            final State insuranceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.insuranceSheetVisible, null, composer, 8, 1);
+            State discardDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.discardDialogVisible, null, composer, 8, 1);
+            final State infoDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.infoDialogVisible, null, composer, 8, 1);
+            final State deleteDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.deleteDialogVisible, null, composer, 8, 1);
+            final State insuranceRate = SnapshotStateKt.collectAsState(viewModelRef.getInsuranceRate(), null, composer, 8, 1);
+            final State boxSizes = SnapshotStateKt.collectAsState(viewModelRef.getBoxSizes(), null, composer, 8, 1);
+            State parcelTemplates = SnapshotStateKt.collectAsState(viewModelRef.getParcelTemplates(), null, composer, 8, 1);
             // Only a Boolean TRUE in the reload resource's data triggers the reload effect below.
             // Null, a missing resource or FALSE do nothing.
-            Resource reloadResource = (Resource) k4.b_2.c(viewModelRef.getReloadReceivers(), composer).getValue();
+            ValueWrapper reloadResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getReloadReceivers(), null, composer, 8, 1).getValue();
             final Boolean reloadReceivers;
             if (reloadResource != null) {
-                reloadReceivers = (Boolean) reloadResource.data;
+                reloadReceivers = (Boolean) reloadResource.value;
             } else {
                 reloadReceivers = null;
             }
-            final i1_2 receiverResults = k4.b_2.c(viewModelRef.receiverResults, composer);
-            i1_2 receiverSearchMode = k4.b_2.c(viewModelRef.getReceiverSearchMode(), composer);
-            Resource receiverPaging = (Resource) k4.b_2.c(viewModelRef.receiverPaging, composer).getValue();
+            final State receiverResults = SnapshotStateKt.collectAsState(viewModelRef.receiverResults, null, composer, 8, 1);
+            State receiverSearchMode = SnapshotStateKt.collectAsState(viewModelRef.getReceiverSearchMode(), null, composer, 8, 1);
+            ValueWrapper receiverPaging = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.receiverPaging, null, composer, 8, 1).getValue();
             // A missing paging resource counts as not loading.
-            boolean receiverPageLoading = receiverPaging != null && receiverPaging.isLoading;
-            i1_2 receiverSearchEnabled = k4.b_2.c(viewModelRef.getReceiverSearchEnabled(), composer);
-            Resource insuranceTerms = (Resource) k4.b_2.c(viewModelRef.getInsuranceTerms(), composer).getValue();
-            i1_2 codRegisterResult = k4.b_2.c(viewModelRef.getCodRegisterResult(), composer);
+            boolean receiverPageLoading = receiverPaging != null && receiverPaging.success;
+            State receiverSearchEnabled = SnapshotStateKt.collectAsState(viewModelRef.getReceiverSearchEnabled(), null, composer, 8, 1);
+            ValueWrapper insuranceTerms = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getInsuranceTerms(), null, composer, 8, 1).getValue();
+            State codRegisterResult = SnapshotStateKt.collectAsState(viewModelRef.getCodRegisterResult(), null, composer, 8, 1);
             String receiverQuery = (String) viewModelRef.receiverQuery.getValue();
-            final w0.u_2<Receiver> receivers = viewModelRef.receivers;
-            composer.e(773894976);
-            Object scopeSlot = composer.g0();
+            final SnapshotStateList<ReceiverDTO> receivers = viewModelRef.receivers;
+            composer.startReplaceableGroup(773894976);
+            Object scopeSlot = composer.rememberedValue();
             // The coroutine scope is created only while its slot is empty and reused afterwards.
             // All sheet animations and small tasks launched by the handlers run on it.
-            final ez.e0_2 coroutineScope = ((n0.j0_2) (scopeSlot == emptySlot
-                    ? b4.e.f(n0.s0_2.i(composer), composer) : scopeSlot)).a;
-            composer.W(false);
-            n4_2 hidden = n4_2.Hidden;
+            if (scopeSlot == emptySlot) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(
+                        EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.endReplaceableGroup();
+            ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
             // Every sheet starts hidden. The COD provider sheet gets SheetStateNotHiddenLambda and
             // the receiver form sheet gets SheetStateNotExpandedLambda. Both return false for
             // every value they receive.
-            final m4_2 codProviderSheet = a4_2.d(hidden, null, SheetStateNotHiddenLambda.a, true, composer, 2);
-            composer.e(-492369756);
-            Object fetchSlot = composer.g0();
+            final ModalBottomSheetState codProviderSheet = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, SheetStateNotHiddenLambda.a, true, composer, 0, 2);
+            composer.startReplaceableGroup(-492369756);
+            Object fetchSlot = composer.rememberedValue();
             // Starts false. CodToggleHandler and the activity result handler set it, and
             // CodProvidersLoaded clears it after providers are loaded.
             if (fetchSlot == emptySlot) {
-                fetchSlot = a7.e.U0(Boolean.FALSE);
-                composer.M0(fetchSlot);
+                fetchSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(fetchSlot);
             }
-            composer.W(false);
-            final i1_2 fetchCodProviders = (i1_2) fetchSlot;
-            final m4_2 boxSizeSheet = a4_2.d(hidden, null, null, true, composer, 6);
-            final m4_2 customBoxSheet = a4_2.d(hidden, null, null, true, composer, 6);
-            final m4_2 receiverOptionSheet = a4_2.d(hidden, null, null, true, composer, 6);
+            composer.endReplaceableGroup();
+            final MutableState fetchCodProviders = (MutableState) fetchSlot;
+            final ModalBottomSheetState boxSizeSheet = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, composer, 0, 6);
+            final ModalBottomSheetState customBoxSheet = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, composer, 0, 6);
+            final ModalBottomSheetState receiverOptionSheet = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, composer, 0, 6);
             final int contentDirty1 = dirty1;
-            final m4_2 receiverListSheet = a4_2.d(hidden, null, null, true, composer, 6);
-            final m4_2 receiverFormSheet = a4_2.d(hidden, null, SheetStateNotExpandedLambda.a, true, composer, 2);
-            // Kept in a uy.y_2 holder so that the insurance handlers and the sheet read whichever
+            final ModalBottomSheetState receiverListSheet = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, composer, 0, 6);
+            final ModalBottomSheetState receiverFormSheet = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, SheetStateNotExpandedLambda.a, true, composer, 0, 2);
+            // Kept in a Ref.ObjectRef holder so that the insurance handlers and the sheet read whichever
             // state object the block below last stored.
-            final uy.y_2 insuranceHolder = new uy.y_2<>();
-            Resource rateResource = (Resource) insuranceRate.getValue();
+            final Ref.ObjectRef insuranceHolder = new Ref.ObjectRef<>();
+            ValueWrapper rateResource = (ValueWrapper) insuranceRate.getValue();
             InsuranceRate rate;
             Double rateAmount;
-            if (rateResource != null && (rate = (InsuranceRate) rateResource.data) != null) {
+            if (rateResource != null && (rate = (InsuranceRate) rateResource.value) != null) {
                 rateAmount = rate.amount;
             } else {
                 rateAmount = null;
@@ -553,66 +577,66 @@ public final class ParcelDetailScreenKt {
             // The insurance value state is rebuilt whenever the loaded rate amount changes. It is
             // seeded with that amount, or null while no rate is loaded. Any amount stored in the
             // previous state object is dropped.
-            composer.e(1157296644);
-            boolean rateChanged = composer.I(rateAmount);
-            Object rateSlot = composer.g0();
+            composer.startReplaceableGroup(1157296644);
+            boolean rateChanged = composer.changed(rateAmount);
+            Object rateSlot = composer.rememberedValue();
             if (rateChanged || rateSlot == emptySlot) {
-                Resource currentRate = readInsuranceRate(insuranceRate);
+                ValueWrapper currentRate = readInsuranceRate(insuranceRate);
                 InsuranceRate currentValue;
                 Double currentAmount;
-                if (currentRate != null && (currentValue = (InsuranceRate) currentRate.data) != null) {
+                if (currentRate != null && (currentValue = (InsuranceRate) currentRate.value) != null) {
                     currentAmount = currentValue.amount;
                 } else {
                     currentAmount = null;
                 }
-                rateSlot = a7.e.U0(currentAmount);
-                composer.M0(rateSlot);
+                rateSlot = SnapshotStateKt.mutableStateOf(currentAmount);
+                composer.updateRememberedValue(rateSlot);
             }
-            composer.W(false);
-            insuranceHolder.a = rateSlot;
-            composer.e(-492369756);
-            Object emailSlot = composer.g0();
+            composer.endReplaceableGroup();
+            insuranceHolder.element = rateSlot;
+            composer.startReplaceableGroup(-492369756);
+            Object emailSlot = composer.rememberedValue();
             if (emailSlot == emptySlot) {
                 // pendingEmail, showPendingDialog and showNotRegisteredDialog are local state.
                 // They start as "" and false and are only changed by the COD handlers below.
-                emailSlot = a7.e.U0("");
-                composer.M0(emailSlot);
+                emailSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(emailSlot);
             }
-            composer.W(false);
-            final i1_2 pendingEmail = (i1_2) emailSlot;
-            composer.e(-492369756);
-            Object pendingSlot = composer.g0();
+            composer.endReplaceableGroup();
+            final MutableState pendingEmail = (MutableState) emailSlot;
+            composer.startReplaceableGroup(-492369756);
+            Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == emptySlot) {
-                pendingSlot = a7.e.U0(Boolean.FALSE);
-                composer.M0(pendingSlot);
+                pendingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pendingSlot);
             }
-            composer.W(false);
-            final i1_2 showPendingDialog = (i1_2) pendingSlot;
-            composer.e(-492369756);
-            Object notRegisteredSlot = composer.g0();
+            composer.endReplaceableGroup();
+            final MutableState showPendingDialog = (MutableState) pendingSlot;
+            composer.startReplaceableGroup(-492369756);
+            Object notRegisteredSlot = composer.rememberedValue();
             if (notRegisteredSlot == emptySlot) {
-                notRegisteredSlot = a7.e.U0(Boolean.FALSE);
-                composer.M0(notRegisteredSlot);
+                notRegisteredSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(notRegisteredSlot);
             }
-            composer.W(false);
-            final i1_2 showNotRegisteredDialog = (i1_2) notRegisteredSlot;
-            d.f_2 resultContract = new d.f_2();
-            composer.e(1157296644);
-            boolean fetchChanged = composer.I(fetchCodProviders);
-            Object resultSlot = composer.g0();
+            composer.endReplaceableGroup();
+            final MutableState showNotRegisteredDialog = (MutableState) notRegisteredSlot;
+            ActivityResultContracts.StartActivityForResult resultContract = new ActivityResultContracts.StartActivityForResult();
+            composer.startReplaceableGroup(1157296644);
+            boolean fetchChanged = composer.changed(fetchCodProviders);
+            Object resultSlot = composer.rememberedValue();
             // Rebuilt only when the fetchCodProviders state object changes. That object is itself
             // stored once above, so the handler is in effect built on the first pass only.
             if (fetchChanged || resultSlot == emptySlot) {
                 // Fetches the providers again when the COD activity finished with RESULT_OK
-                final class LauncherResultHandler extends uy.l_2 implements ty.l_2 {
+                final class LauncherResultHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
-                        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) value;
-                        uy.k_2.g(result, "result");
+                        ActivityResult result = (ActivityResult) value;
+                        Intrinsics.checkNotNullParameter(result, "result");
                         // -1 is Activity.RESULT_OK. Any other result code, including a cancelled
                         // activity, sets the flag to false instead of leaving it unchanged.
-                        fetchCodProviders.setValue(result.a == -1);
-                        return hy.m_2.a;
+                        fetchCodProviders.setValue(result.getResultCode() == -1);
+                        return Unit.INSTANCE;
                     }
 
                     public LauncherResultHandler() {
@@ -620,30 +644,30 @@ public final class ParcelDetailScreenKt {
                     }
                 }
                 resultSlot = new LauncherResultHandler();
-                composer.M0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
-            composer.W(false);
-            final b.j_2 codLauncher = ((b.d_2) null).a(resultContract, (ty.l_2) resultSlot, composer, 8);
-            @ny.e(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$2", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class ReceiverSheetEffect extends ny.i_2 implements ty.p_2 {
-                public ReceiverSheetEffect(ly.d_2 completion) {
+            composer.endReplaceableGroup();
+            final ManagedActivityResultLauncher codLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, (Function1) resultSlot, composer, 8);
+            @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$2", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
+            final class ReceiverSheetEffect extends SuspendLambda implements Function2 {
+                public ReceiverSheetEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new ReceiverSheetEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ReceiverSheetEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ReceiverSheetEffect) (Object) create((ez.e0_2) scope, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                    return ((ReceiverSheetEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs each time receiverFormSheet.e() changes. When it becomes false, the
                     // form is updated with the same argument list used after a receiver edit. When
                     // it becomes true, only the receiver query is cleared.
@@ -653,216 +677,215 @@ public final class ParcelDetailScreenKt {
                     } else {
                         viewModelRef.searchReceiver("");
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            n0.s0_2.f(receiverFormSheet.e(), new ReceiverSheetEffect(null), composer);
-            @ny.e(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$3", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class StartupEffect extends ny.i_2 implements ty.p_2 {
+            EffectsKt.LaunchedEffect(receiverFormSheet.e(), new ReceiverSheetEffect(null), composer, 0);
+            @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$3", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
+            final class StartupEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     // The key of this effect never changes, so it runs once each time the screen
                     // enters composition, not on recomposition. The third task runs on the view
                     // model's dispatcher combined with ez.q0_2.b.
-                    a7.e.y1(result);
-                    g3_2.q0(context, null, "meexpress_shipping_recieve_clicked");
+                    ResultKt.throwOnFailure(result);
+                    ScreenTracker.trackEvent(context, null, "meexpress_shipping_recieve_clicked");
                     ParcelDetailViewModel target = viewModelRef;
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new StartupLoadTask(target, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new StartupLoadTask(target, null));
                     // ReceiverReloadTask also starts here. If the reload flag is already TRUE on
                     // entry, the reload effect starts a second run in the same pass.
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new ReceiverReloadTask(target, null), 2);
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher.N(ez.q0_2.b), 0,
-                            new BackgroundStartupTask(target, null), 2);
-                    return hy.m_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ReceiverReloadTask(target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
+                            new BackgroundStartupTask(target, null));
+                    return Unit.INSTANCE;
                 }
 
-                public StartupEffect(ly.d_2 completion) {
+                public StartupEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new StartupEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new StartupEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((StartupEffect) (Object) create((ez.e0_2) scope, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                    return ((StartupEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f(hy.m_2.a, new StartupEffect(null), composer);
-            @ny.e(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$4", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class ReloadEffect extends ny.i_2 implements ty.p_2 {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new StartupEffect(null), composer, 0);
+            @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$4", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
+            final class ReloadEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     // The effect runs again only when reloadReceivers changes. A flag that stays
                     // TRUE therefore reloads once, not on every recomposition.
-                    if (uy.k_2.b(reloadReceivers, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(reloadReceivers, Boolean.TRUE)) {
                         ParcelDetailViewModel target = viewModelRef;
-                        a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new ReceiverReloadTask(target, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ReceiverReloadTask(target, null));
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public ReloadEffect(ly.d_2 completion) {
+                public ReloadEffect(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new ReloadEffect((ly.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ReloadEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ReloadEffect) (Object) create((ez.e0_2) scope, (ly.d_2) completion))
-                            .invokeSuspend(hy.m_2.a);
+                    return ((ReloadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
-            n0.s0_2.f(reloadReceivers, new ReloadEffect(null), composer);
-            final class BackHandlerCallback extends uy.l_2 implements ty.a_2 {
+            EffectsKt.LaunchedEffect(reloadReceivers, new ReloadEffect(null), composer, 0);
+            final class BackHandlerCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Back presses go through BackPressTask, which receives every sheet, every
                     // dialog state, the receiver list and onBackClicked.
-                    a7.e.M0(coroutineScope, null, 0,
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new BackPressTask(boxSizeSheet, customBoxSheet, receiverOptionSheet, receiverListSheet,
                                     receiverFormSheet, codProviderSheet, viewModelRef, receivers, onBackClicked,
-                                    showPendingDialog, showNotRegisteredDialog, (x2_2) infoDialogVisible,
-                                    (x2_2) deleteDialogVisible, (x2_2) insuranceSheetVisible,
-                                    (x2_2) codPriceSheetVisible, (x2_2) parcelFormState, null),
-                            3);
-                    return hy.m_2.a;
+                                    showPendingDialog, showNotRegisteredDialog, (State) infoDialogVisible,
+                                    (State) deleteDialogVisible, (State) insuranceSheetVisible,
+                                    (State) codPriceSheetVisible, (State) parcelFormState, null));
+                    return Unit.INSTANCE;
                 }
 
                 public BackHandlerCallback() {
                     super(0);
                 }
             }
-            ((b.e) null).a(false, new BackHandlerCallback(), composer, 0, 1);
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            y0.f_2 rootModifier = z8.a_2.x(modifierCompanion, ColorKt.ScreenBackgroundColor, d1.h0_2.a);
-            composer.e(733328855);
-            q1.c0_2 rootPolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 rootDensity = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 rootLayoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 rootViewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 rootContent = q1.r_2.b(rootModifier);
-            if (!(composer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            BackHandlerKt.BackHandler(false, new BackHandlerCallback(), composer, 0, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = z8.a_2.x(modifierCompanion, ColorKt.ScreenBackgroundColor, RectangleShapeKt.getRectangleShape());
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density rootDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rootLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rootViewConfiguration = (i3_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rootContent = LayoutKt.materializerOf(rootModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.L) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.x = false;
-            l1.c_2.w(composer, rootPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, rootDensity, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, rootLayoutDirection, s1.g_2.a_2.f_4);
-            androidx.activity.q_2.h(0, rootContent,
-                    androidx.appcompat.widget.d_2.n(composer, rootViewConfiguration, s1.g_2.a_2.g, composer), composer,
+            composer.disableReusing();
+            l1.c_2.w(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, rootDensity, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, rootLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activiFunction3.h(0, rootContent,
+                    androidx.appcompat.widget.d_2.n(composer, rootViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                     2058660585, -2137368960);
-            composer.e(-1299656211);
+            composer.startReplaceableGroup(-1299656211);
             // The header image fills the full width at a height of 56.
-            y0.f_2 headerModifier = n2_2.l(n2_2.j(modifierCompanion, 1.0F), 56);
-            f_2$a_2$b fillWidthScale = q1.f_2.a_2.g;
+            Modifier headerModifier = n2_2.l(n2_2.j(modifierCompanion, 1.0F), 56);
+            ContentScale fillWidthScale = ContentScale.Companion.getFillWidth();
             z6.n_2.a(com.sabuytech.meid.R.drawable.bg_me_express, null, headerModifier, null, null, null,
                     fillWidthScale, 0.0F, null, 0, composer, 1573296, 952);
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_parcel_detail_screen_title, composer);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_screen_title, composer);
             NavigationAction.Icon backIcon = new NavigationAction.Icon(com.sabuytech.meid.R.drawable.ic_arrow_left,
-                    c1.d_2.U(com.sabuytech.meid.R.string.general_back_content_description, composer));
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_back_content_description, composer));
             final int contentDirty = dirty;
-            final class ScreenContent extends uy.l_2 implements ty.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object paddingValues, Object nextComposer, Object nextChanged) {
-                    z1_2 padding = (z1_2) paddingValues;
-                    n0.i_2 content = (n0.i_2) nextComposer;
+                public final Object invoke(Object paddingValues, Object nextComposer, Object nextChanged) {
+                    PaddingValues padding = (PaddingValues) paddingValues;
+                    Composer content = (Composer) nextComposer;
                     int changedFlags = ((Number) nextChanged).intValue();
-                    uy.k_2.g(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Same skip rule as the dialogs, with the padding values as the only argument
                     // compared.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (content.I(padding) ? 4 : 2) : changedFlags)
-                            & 0x5b) == 18 && content.u()) {
-                        content.z();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (content.changed(padding) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         b0_2$b contentTrace = n0.b0_2.a_5;
-                        y0.f_2.a_2 companion = y0.f_2.a_2.a;
-                        y0.f_2 boxModifier = z8.a_2.y(n2_2.i(a7.e.b1(companion, padding)),
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = z8.a_2.y(n2_2.i(PaddingKt.padding(companion, padding)),
                                 ColorKt.ScreenBackgroundColor);
-                        content.e(733328855);
-                        q1.c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, content);
-                        content.e(-1323940314);
-                        y2_2 localDensity = n1_2.e_3;
-                        m2.c_2 boxDensity = (m2.c_2) content.n(localDensity);
-                        y2_2 localLayoutDirection = n1_2.k_3;
-                        m2.l_2 boxLayoutDirection = (m2.l_2) content.n(localLayoutDirection);
-                        y2_2 localViewConfiguration = n1_2.p_3;
-                        i3_2 boxViewConfiguration = (i3_2) content.n(localViewConfiguration);
-                        a0_2$a factory = s1.g_2.a_2.b_4;
-                        u0.a_2 boxContent = q1.r_2.b(boxModifier);
-                        if (!(content.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        content.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, content, 0);
+                        content.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density boxDensity = (Density) content.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration boxViewConfiguration = (i3_2) content.consume(localViewConfiguration);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.t();
-                        if (content.m()) {
-                            content.p(factory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(factory);
                         } else {
-                            content.B();
+                            content.useNode();
                         }
-                        content.v();
-                        g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        content.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(content, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(content, boxDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(content, boxLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, boxContent,
                                 p0_2.q(content, boxViewConfiguration, setViewConfiguration, content), content,
                                 2058660585, -2137368960);
-                        y.n_2 boxScope = y.n_2.a;
-                        content.e(-1592485459);
-                        y0.f_2 scrollModifier = z8.a_2.b0(n2_2.h(companion, 1.0F), scrollState);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        content.startReplaceableGroup(-1592485459);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(n2_2.h(companion, 1.0F), scrollState);
                         // The scrolling column is inset 12 on the left and right and 20 at the top
                         // and bottom.
                         float horizontalPadding = 12;
                         float verticalPadding = 20;
-                        y0.f_2 columnModifier = a7.e.b1(scrollModifier,
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier,
                                 new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
-                        content.e(-483455358);
-                        q1.c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, content);
-                        content.e(-1323940314);
-                        m2.c_2 columnDensity = (m2.c_2) content.n(localDensity);
-                        m2.l_2 columnLayoutDirection = (m2.l_2) content.n(localLayoutDirection);
-                        i3_2 columnViewConfiguration = (i3_2) content.n(localViewConfiguration);
-                        u0.a_2 columnContent = q1.r_2.b(columnModifier);
-                        if (!(content.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        content.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
+                        content.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) content.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (i3_2) content.consume(localViewConfiguration);
+                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.t();
-                        if (content.m()) {
-                            content.p(factory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(factory);
                         } else {
-                            content.B();
+                            content.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, columnContent,
                                 p0_2.r(content, content, columnPolicy, setMeasurePolicy, content, columnDensity,
                                         setDensity, content, columnLayoutDirection, setLayoutDirection, content,
                                         columnViewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -1163856341);
-                        y.v_2 columnScope = y.v_2.a;
-                        content.e(21737207);
-                        y0.f_2 titleModifier = a7.e.g1(companion, 6, 0.0F, 0.0F, 0.0F, 14);
-                        String receiverTitle = c1.d_2.U(
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        content.startReplaceableGroup(21737207);
+                        Modifier titleModifier = a7.e.g1(companion, 6, 0.0F, 0.0F, 0.0F, 14);
+                        String receiverTitle = StringResources_androidKt.stringResource(
                                 com.sabuytech.meid.R.string.create_shipment_parcel_detail_receiver_title, content);
                         AppTextKt.AppText(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, content, titleModifier, null, null,
                                 null, null, null, receiverTitle, null, false);
@@ -871,33 +894,33 @@ public final class ParcelDetailScreenKt {
                         // share the same box state, sheets, scope and insurance holder that the
                         // rest of the screen uses.
                         ParcelSizeSectionKt.ParcelSizeSection(
-                                ParcelDetailScreenKt.readParcelForm((x2_2) parcelFormState),
-                                new CustomBoxClickHandler(boxState, coroutineScope, (x2_2) parcelFormState,
+                                ParcelDetailScreenKt.readParcelForm((State) parcelFormState),
+                                new CustomBoxClickHandler(boxState, coroutineScope, (State) parcelFormState,
                                         customBoxSheet),
                                 new CodToggleHandler(context, fetchCodProviders, viewModelRef),
                                 new InsuranceClickHandler(context, viewModelRef, insuranceHolder),
                                 new BoxSizeClickHandler(context, boxState, boxIdRef, weightRef, coroutineScope,
-                                        (x2_2) boxSizes, customBoxSheet, boxSizeSheet),
+                                        (State) boxSizes, customBoxSheet, boxSizeSheet),
                                 content, 8);
                         SpacersKt.ItemSpacer(columnScope, content, 6);
                         ReceiverHeaderKt.ReceiverHeader(receivers,
                                 new AddReceiverClickHandler(context, coroutineScope, receiverOptionSheet,
-                                        receiverFormSheet, (x2_2) receiverResults),
+                                        receiverFormSheet, (State) receiverResults),
                                 content, 0);
                         SpacersKt.SectionSpacer(columnScope, content, 6);
                         ReceiverListKt.ReceiverList(receivers,
                                 new ReceiverEditClickHandler(receiverFormSheet, viewModelRef, coroutineScope),
                                 new ReceiverRemoveHandler(viewModelRef),
                                 new ReceiverPickHandler(context, coroutineScope, receiverOptionSheet,
-                                        receiverFormSheet, (x2_2) receiverResults),
+                                        receiverFormSheet, (State) receiverResults),
                                 content, 0);
-                        content.G();
-                        content.G();
-                        content.G();
-                        content.H();
-                        content.G();
-                        content.G();
-                        ParcelFormState formValue = (ParcelFormState) ((x2_2) parcelFormState).getValue();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        ParcelDetailState formValue = (ParcelDetailState) ((State) parcelFormState).getValue();
                         FooterPrimaryHandler primaryHandler = new FooterPrimaryHandler(viewModelRef);
                         FooterSecondaryHandler secondaryHandler = new FooterSecondaryHandler(viewModelRef);
                         // Shifting dirty1 left by 15 moves the save and added callback slots (bits
@@ -911,27 +934,27 @@ public final class ParcelDetailScreenKt {
                                 0x8206 | contentDirty & 0x70 | 0x1c00000 & shifted | 0xe000000 & shifted);
                         y0_2.q(content);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
                     super(3);
                 }
             }
-            u0.a_2 screenContent = u0.b_2.b(composer, 1532391539, new ScreenContent());
+            Function3 screenContent = ComposableLambdaKt.composableLambda(composer, 1532391539, true, new ScreenContent());
             // Leaves directly when nothing was entered, otherwise asks before discarding
-            final class NavigationClick extends uy.l_2 implements ty.a_2 {
+            final class NavigationClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // A missing or blank parcel type together with an empty receiver list counts
                     // as nothing entered.
-                    String typeName = ParcelDetailScreenKt.readParcelForm((x2_2) parcelFormState).parcelTypeName;
-                    if ((typeName == null || dz.j_2.N1(typeName)) && receivers.isEmpty()) {
+                    String typeName = ParcelDetailScreenKt.readParcelForm((State) parcelFormState).parcelType;
+                    if ((typeName == null || StringsKt.isBlank(typeName)) && receivers.isEmpty()) {
                         onBackClicked.invoke();
                     } else {
                         viewModelRef.showDiscardDialog.setValue(Boolean.TRUE);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationClick() {
@@ -942,22 +965,22 @@ public final class ParcelDetailScreenKt {
             AppScaffoldKt.AppScaffold(title, 0L, 0L, screenContent, null, backIcon, navigationClick, composer, 3072,
                     22);
             p0_2.v(composer, false, false, false, true);
-            composer.W(false);
-            composer.W(false);
-            final class CustomBoxDismiss extends uy.l_2 implements ty.a_2 {
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            final class CustomBoxDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    a7.e.M0(coroutineScope, null, 0, new CustomBoxCloseTask(customBoxSheet, boxSizeSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomBoxCloseTask(customBoxSheet, boxSizeSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public CustomBoxDismiss() {
                     super(0);
                 }
             }
-            final class CustomBoxConfirm extends uy.l_2 implements ty.c_2 {
+            final class CustomBoxConfirm extends Lambda implements Function11 {
                 @Override
-                public final Object f0(Object titleValue, Object boxIdValue, Object typeIdValue, Object typeValue,
+                public final Object invoke(Object titleValue, Object boxIdValue, Object typeIdValue, Object typeValue,
                         Object noteValue, Object weightValue, Object widthValue, Object lengthValue,
                         Object heightValue, Object freezingValue, Object typeCodeValue) {
                     // The weight, width and length texts and the title and type must not be null.
@@ -973,76 +996,76 @@ public final class ParcelDetailScreenKt {
                     String heightText = (String) heightValue;
                     boolean freezing = (Boolean) freezingValue;
                     int parcelTypeCode = ((Integer) typeCodeValue).intValue();
-                    uy.k_2.g(boxTitle, "boxTitle");
-                    uy.k_2.g(parcelType, "parcelType");
-                    uy.k_2.g(weightText, "weight");
-                    uy.k_2.g(widthText, "width");
-                    uy.k_2.g(lengthText, "long");
+                    Intrinsics.checkNotNullParameter(boxTitle, "boxTitle");
+                    Intrinsics.checkNotNullParameter(parcelType, "parcelType");
+                    Intrinsics.checkNotNullParameter(weightText, "weight");
+                    Intrinsics.checkNotNullParameter(widthText, "width");
+                    Intrinsics.checkNotNullParameter(lengthText, "long");
                     // The analytics bundle records 0.0 for any dimension whose text parses to
                     // null, while the view model receives null for it.
                     Bundle bundle = new Bundle();
                     bundle.putString("parcel_type", parcelType);
                     bundle.putString("parcel_size", boxTitle);
-                    Double parsedWidth = dz.i_2.I1(widthText);
+                    Double parsedWidth = StringsKt.toDoubleOrNull(widthText);
                     bundle.putDouble("size_width", parsedWidth != null ? parsedWidth.doubleValue() : 0.0);
-                    Double parsedLength = dz.i_2.I1(lengthText);
+                    Double parsedLength = StringsKt.toDoubleOrNull(lengthText);
                     bundle.putDouble("size_length", parsedLength != null ? parsedLength.doubleValue() : 0.0);
                     Double parsedHeight;
                     double heightForEvent;
-                    if (heightText != null && (parsedHeight = dz.i_2.I1(heightText)) != null) {
+                    if (heightText != null && (parsedHeight = StringsKt.toDoubleOrNull(heightText)) != null) {
                         heightForEvent = parsedHeight;
                     } else {
                         heightForEvent = 0.0;
                     }
                     bundle.putDouble("size_height", heightForEvent);
                     bundle.putBoolean("is_freezing_system", freezing);
-                    g3_2.q0(context, bundle, "meexpress_shipping_confirmparcel_clicked");
-                    Double weightNumber = dz.i_2.I1(weightText);
-                    Double widthNumber = dz.i_2.I1(widthText);
-                    Double lengthNumber = dz.i_2.I1(lengthText);
+                    ScreenTracker.trackEvent(context, bundle, "meexpress_shipping_confirmparcel_clicked");
+                    Double weightNumber = StringsKt.toDoubleOrNull(weightText);
+                    Double widthNumber = StringsKt.toDoubleOrNull(widthText);
+                    Double lengthNumber = StringsKt.toDoubleOrNull(lengthText);
                     // A missing height text gives null rather than 0.0.
-                    Double heightNumber = heightText != null ? dz.i_2.I1(heightText) : null;
+                    Double heightNumber = heightText != null ? StringsKt.toDoubleOrNull(heightText) : null;
                     ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, widthNumber, weightNumber,
                             lengthNumber, heightNumber, null, null, false, null, false, parcelTypeCode, parcelType,
                             boxTitle, selectedBoxId, parcelTypeId, freezing, note, null, 66032);
-                    a7.e.M0(coroutineScope, null, 0, new CustomBoxConfirmTask(customBoxSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomBoxConfirmTask(customBoxSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public CustomBoxConfirm() {
                     super(11);
                 }
             }
-            CustomBoxSheetKt.CustomBoxSheet(null, customBoxSheet, (BoxSelectionState) boxState.getValue(),
+            CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(null, customBoxSheet, (BookingParcelTemplateDTO) boxState.getValue(),
                     new CustomBoxDismiss(), new CustomBoxConfirm(), composer, 64, 1);
-            // Missing templates and box sizes are replaced by iy.s_2.a, so BoxSizeSheet always
+            // Missing templates and box sizes are replaced by CollectionsKt.emptyList(), so BoxSizeSheet always
             // gets a list.
-            Resource templatesResource = (Resource) parcelTemplates.getValue();
+            ValueWrapper templatesResource = (ValueWrapper) parcelTemplates.getValue();
             List templateList;
             if (templatesResource != null) {
-                templateList = (List) templatesResource.data;
+                templateList = (List) templatesResource.value;
             } else {
                 templateList = null;
             }
             if (templateList == null) {
-                templateList = iy.s_2.a;
+                templateList = CollectionsKt.emptyList();
             }
-            Resource boxSizesResource = (Resource) boxSizes.getValue();
+            ValueWrapper boxSizesResource = (ValueWrapper) boxSizes.getValue();
             List boxSizeList;
             if (boxSizesResource != null) {
-                boxSizeList = (List) boxSizesResource.data;
+                boxSizeList = (List) boxSizesResource.value;
             } else {
                 boxSizeList = null;
             }
-            final class TemplateSelect extends uy.l_2 implements ty.l_2 {
+            final class TemplateSelect extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    ParcelTemplate template = (ParcelTemplate) value;
-                    uy.k_2.g(template, "item");
+                    OrderParcelDTO template = (OrderParcelDTO) value;
+                    Intrinsics.checkNotNullParameter(template, "item");
                     // The view model gets the box size's width, length and height, but the box
                     // selection gets the template's own width, length and height. Weight and title
                     // come from the template in both. No box id is sent to the view model.
-                    BoxSize box = template.boxSize;
+                    BoxResponse2 box = template.boxSize;
                     Double boxHeight = box.height;
                     double templateWeight = template.weight;
                     double boxWidth = box.width;
@@ -1055,34 +1078,34 @@ public final class ParcelDetailScreenKt {
                     ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, boxWidth, templateWeight,
                             boxLength, boxHeight, null, null, false, null, false, typeCode, typeName, boxTitle, null,
                             typeId, false, null, null, 119280);
-                    BoxSelectionState current = (BoxSelectionState) boxState.getValue();
+                    BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
                     Double templateHeight = template.height;
                     double selectedWeight = template.weight;
                     double templateWidth = template.width;
                     double templateLength = template.length;
                     String selectedTitle = template.boxTitle;
                     String selectedType = template.parcelType.name;
-                    boxState.setValue(BoxSelectionState.copy$default(current, templateWidth, selectedWeight,
+                    boxState.setValue(BookingParcelTemplateDTO.copy$default(current, templateWidth, selectedWeight,
                             templateLength, templateHeight, selectedType, selectedTitle, null, null, null, false,
                             1936));
-                    a7.e.M0(coroutineScope, null, 0, new TemplateSelectTask(boxSizeSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateSelectTask(boxSizeSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public TemplateSelect() {
                     super(1);
                 }
             }
-            final class BoxSizeSelect extends uy.l_2 implements ty.l_2 {
+            final class BoxSizeSelect extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    BoxSize box = (BoxSize) value;
-                    uy.k_2.g(box, "item");
+                    BoxResponse2 box = (BoxResponse2) value;
+                    Intrinsics.checkNotNullParameter(box, "item");
                     // Only a box with a null id logs the custom-size event.
                     if (box.id == null) {
-                        g3_2.q0(context, null, "meexpress_shipping_customsize_clicked");
+                        ScreenTracker.trackEvent(context, null, "meexpress_shipping_customsize_clicked");
                     }
-                    BoxSelectionState current = (BoxSelectionState) boxState.getValue();
+                    BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
                     Long selectedId = box.id;
                     // Same narrowing as in the seeding effect: the id keeps only its low 32 bits.
                     Integer selectedBoxId = selectedId != null ? Integer.valueOf((int) selectedId.longValue()) : null;
@@ -1090,60 +1113,60 @@ public final class ParcelDetailScreenKt {
                     double boxWidth = box.width;
                     double boxLength = box.length;
                     String boxName = box.name;
-                    boxState.setValue(BoxSelectionState.copy$default(current, boxWidth, null, boxLength, boxHeight,
+                    boxState.setValue(BookingParcelTemplateDTO.copy$default(current, boxWidth, null, boxLength, boxHeight,
                             null, boxName, selectedBoxId, null, null, false, 1842));
-                    a7.e.M0(coroutineScope, null, 0, new BoxSizeSelectTask(boxSizeSheet, customBoxSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoxSizeSelectTask(boxSizeSheet, customBoxSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public BoxSizeSelect() {
                     super(1);
                 }
             }
-            final class TemplateDelete extends uy.l_2 implements ty.l_2 {
+            final class TemplateDelete extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String id = (String) value;
-                    uy.k_2.g(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     ParcelDetailViewModel target = viewModelRef;
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new ParcelTemplateDeleteTask(target, id, null),
-                            2);
-                    return hy.m_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ParcelTemplateDeleteTask(target, id, null));
+                    return Unit.INSTANCE;
                 }
 
                 public TemplateDelete() {
                     super(1);
                 }
             }
-            BoxSizeSheetKt.BoxSizeSheet(boxSizeSheet, templateList, boxSizeList == null ? iy.s_2.a : boxSizeList,
-                    new TemplateSelect(), new BoxSizeSelect(), new TemplateDelete(), composer, 584);
+            BoxSelectionSheetKt.BoxSelectionSheet(null, boxSizeSheet, templateList,
+                    boxSizeList == null ? CollectionsKt.emptyList() : boxSizeList, new BoxSizeSelect(), new TemplateSelect(),
+                    new TemplateDelete(), composer, 0, 1);
             ReceiverOptionSheetKt.ReceiverOptionSheet(coroutineScope, receiverFormSheet, receiverListSheet,
                     receiverOptionSheet, composer, 4680);
             // A non-null editingReceiver opens the form sheet in EDIT mode; otherwise it opens in
             // CREATE mode.
-            Receiver editingReceiver = ((ParcelFormState) parcelFormState.getValue()).editingReceiver;
+            ReceiverDTO editingReceiver = ((ParcelDetailState) parcelFormState.getValue()).modifiedAddress;
             FormMode mode = FormMode.EDIT;
-            if (((ParcelFormState) parcelFormState.getValue()).editingReceiver == null) {
+            if (((ParcelDetailState) parcelFormState.getValue()).modifiedAddress == null) {
                 mode = null;
             }
             FormMode formMode = mode == null ? FormMode.CREATE : mode;
-            Resource resultsResource = (Resource) receiverResults.getValue();
+            ValueWrapper resultsResource = (ValueWrapper) receiverResults.getValue();
             List resultItems;
             if (resultsResource != null) {
-                resultItems = (List) resultsResource.data;
+                resultItems = (List) resultsResource.value;
             } else {
                 resultItems = null;
             }
-            List receiverResultList = resultItems == null ? iy.s_2.a : resultItems;
-            final class ReceiverAdded extends uy.l_2 implements ty.l_2 {
+            List receiverResultList = resultItems == null ? CollectionsKt.emptyList() : resultItems;
+            final class ReceiverAdded extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    Receiver receiver = (Receiver) value;
-                    uy.k_2.g(receiver, "it");
+                    ReceiverDTO receiver = (ReceiverDTO) value;
+                    Intrinsics.checkNotNullParameter(receiver, "it");
                     // Appends without looking for an existing receiver with the same id.
                     viewModelRef.receivers.add(receiver);
-                    a7.e.M0(coroutineScope, null, 0, new ReceiverAddTask(receiverFormSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverAddTask(receiverFormSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public ReceiverAdded() {
@@ -1152,22 +1175,22 @@ public final class ParcelDetailScreenKt {
             }
             ReceiverAdded receiverAdded = new ReceiverAdded();
             // Replaces the receiver that has the same id as the edited one
-            final class ReceiverEdited extends uy.l_2 implements ty.l_2 {
+            final class ReceiverEdited extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    Receiver receiver = (Receiver) value;
-                    uy.k_2.g(receiver, "it");
+                    ReceiverDTO receiver = (ReceiverDTO) value;
+                    Intrinsics.checkNotNullParameter(receiver, "it");
                     ParcelDetailViewModel target = viewModelRef;
-                    ListIterator<Receiver> iterator = target.receivers.listIterator();
+                    ListIterator<ReceiverDTO> iterator = target.receivers.listIterator();
                     int index = 0;
                     while (true) {
-                        w0.a0_2<Receiver> snapshotIterator = (w0.a0_2) iterator;
+                        ListIterator<ReceiverDTO> snapshotIterator = iterator;
                         if (!snapshotIterator.hasNext()) {
                             index = -1;
                             break;
                         }
-                        Receiver existing = snapshotIterator.next();
-                        if (uy.k_2.b(receiver.id, existing.id)) {
+                        ReceiverDTO existing = snapshotIterator.next();
+                        if (Intrinsics.areEqual(receiver.id, existing.id)) {
                             break;
                         }
                         index++;
@@ -1179,8 +1202,8 @@ public final class ParcelDetailScreenKt {
                     }
                     ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, null, null, null, null, null, null,
                             false, null, false, null, null, null, null, null, false, null, null, 65535);
-                    a7.e.M0(coroutineScope, null, 0, new ReceiverEditTask(receiverFormSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverEditTask(receiverFormSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public ReceiverEdited() {
@@ -1193,25 +1216,25 @@ public final class ParcelDetailScreenKt {
             ReceiverFormSheetKt.ReceiverFormSheet(receiverFormSheet, formMode, receiverResultList, parcelIndex,
                     editingReceiver, resultAddress, null, receiverAdded, receiverEdited, composer,
                     dirty << 6 & 0x1c00 | 0x48208, 64);
-            Resource searchResource = (Resource) receiverResults.getValue();
+            ValueWrapper searchResource = (ValueWrapper) receiverResults.getValue();
             List searchItems;
             if (searchResource != null) {
-                searchItems = (List) searchResource.data;
+                searchItems = (List) searchResource.value;
             } else {
                 searchItems = null;
             }
-            List searchResultList = searchItems == null ? iy.s_2.a : searchItems;
+            List searchResultList = searchItems == null ? CollectionsKt.emptyList() : searchItems;
             ReceiverSearchMode searchMode = readReceiverSearchMode(receiverSearchMode);
             // The search UI is enabled only while search is allowed and receiverListSheet.e() is
             // true.
             boolean searchVisible = readReceiverSearchEnabled(receiverSearchEnabled) && receiverListSheet.e();
             // The name deleteQueryString only labels this reference. Calling it runs
             // searchReceiver("").
-            final class DeleteQueryStringRef extends uy.j_2 implements ty.a_2 {
+            final class DeleteQueryStringRef extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((ParcelDetailViewModel) this.b).searchReceiver("");
-                    return hy.m_2.a;
+                    ((ParcelDetailViewModel) this.receiver).searchReceiver("");
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteQueryStringRef(ParcelDetailViewModel target) {
@@ -1219,13 +1242,13 @@ public final class ParcelDetailScreenKt {
                 }
             }
             DeleteQueryStringRef deleteQuery = new DeleteQueryStringRef(viewModelRef);
-            final class SearchReceiverRef extends uy.j_2 implements ty.l_2 {
+            final class SearchReceiverRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String query = (String) value;
-                    uy.k_2.g(query, "p0");
-                    ((ParcelDetailViewModel) this.b).searchReceiver(query);
-                    return hy.m_2.a;
+                    Intrinsics.checkNotNullParameter(query, "p0");
+                    ((ParcelDetailViewModel) this.receiver).searchReceiver(query);
+                    return Unit.INSTANCE;
                 }
 
                 public SearchReceiverRef(ParcelDetailViewModel target) {
@@ -1234,12 +1257,12 @@ public final class ParcelDetailScreenKt {
                 }
             }
             SearchReceiverRef searchReceiver = new SearchReceiverRef(viewModelRef);
-            final class PageNextReceiverRef extends uy.j_2 implements ty.a_2 {
+            final class PageNextReceiverRef extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ParcelDetailViewModel target = (ParcelDetailViewModel) this.b;
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new ReceiverNextPageTask(target, null), 2);
-                    return hy.m_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ReceiverNextPageTask(target, null));
+                    return Unit.INSTANCE;
                 }
 
                 public PageNextReceiverRef(ParcelDetailViewModel target) {
@@ -1247,16 +1270,16 @@ public final class ParcelDetailScreenKt {
                 }
             }
             PageNextReceiverRef pageNextReceiver = new PageNextReceiverRef(viewModelRef);
-            final class ReceiversPicked extends uy.l_2 implements ty.l_2 {
+            final class ReceiversPicked extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     List picked = (List) value;
-                    uy.k_2.g(picked, "it");
+                    Intrinsics.checkNotNullParameter(picked, "it");
                     // Closing the list sheet is launched before the receivers are added. Picked
                     // receivers are appended without removing ones already in the list.
-                    a7.e.M0(coroutineScope, null, 0, new ReceiverListSelectTask(receiverListSheet, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverListSelectTask(receiverListSheet, null));
                     viewModelRef.receivers.addAll(picked);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReceiversPicked() {
@@ -1270,22 +1293,22 @@ public final class ParcelDetailScreenKt {
                     searchMode, receiverPageLoading, receiverQuery, receivers, deleteQuery, searchReceiver,
                     pageNextReceiver, receiversPicked, composer, dirty & 0x70 | 0x208, 0);
             boolean infoVisible = (Boolean) infoDialogVisible.getValue();
-            final class InfoDialogConfirm extends uy.l_2 implements ty.a_2 {
+            final class InfoDialogConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     viewModelRef.showInfoDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoDialogConfirm() {
                     super(0);
                 }
             }
-            final class InfoDialogDismiss extends uy.l_2 implements ty.a_2 {
+            final class InfoDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     viewModelRef.showInfoDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoDialogDismiss() {
@@ -1295,24 +1318,24 @@ public final class ParcelDetailScreenKt {
             // Confirm and dismiss both only hide the info dialog.
             g3_2.e(0, composer, new InfoDialogConfirm(), new InfoDialogDismiss(), infoVisible);
             boolean deleteVisible = (Boolean) deleteDialogVisible.getValue();
-            final class DeleteDialogConfirm extends uy.l_2 implements ty.a_2 {
+            final class DeleteDialogConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Hides the dialog first, then reports parcelIndex to the caller for deletion.
                     viewModelRef.showDeleteDialog.setValue(Boolean.FALSE);
                     onParcelDetailDeleteClicked.invoke(parcelIndex);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteDialogConfirm() {
                     super(0);
                 }
             }
-            final class DeleteDialogDismiss extends uy.l_2 implements ty.a_2 {
+            final class DeleteDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     viewModelRef.showDeleteDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteDialogDismiss() {
@@ -1321,25 +1344,25 @@ public final class ParcelDetailScreenKt {
             }
             rb.b_2.g(0, composer, new DeleteDialogConfirm(), new DeleteDialogDismiss(), deleteVisible);
             boolean discardVisible = readDiscardDialogVisible(discardDialogVisible);
-            final class DiscardDialogConfirm extends uy.l_2 implements ty.a_2 {
+            final class DiscardDialogConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Hides the dialog, then leaves through the same onBackClicked used when
                     // nothing was entered.
                     viewModelRef.showDiscardDialog.setValue(Boolean.FALSE);
                     onBackClicked.invoke();
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DiscardDialogConfirm() {
                     super(0);
                 }
             }
-            final class DiscardDialogDismiss extends uy.l_2 implements ty.a_2 {
+            final class DiscardDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     viewModelRef.showDiscardDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DiscardDialogDismiss() {
@@ -1348,15 +1371,15 @@ public final class ParcelDetailScreenKt {
             }
             a1.m_2.h(0, composer, new DiscardDialogConfirm(), new DiscardDialogDismiss(), discardVisible);
             float sheetPadding = 12;
-            y0.f_2 paddedModifier = a7.e.e1(modifierCompanion, sheetPadding, 0.0F, 2);
-            f0.e sheetShape = ShapesKt.SheetShape;
-            y0.f_2 clippedModifier = a7.e.Q(paddedModifier, sheetShape);
+            Modifier paddedModifier = a7.e.e1(modifierCompanion, sheetPadding, 0.0F, 2);
+            Shape sheetShape = ShapesKt.SheetShape;
+            Modifier clippedModifier = ClipKt.clip(paddedModifier, sheetShape);
             long sheetColor = ColorKt.SheetBackgroundColor;
-            final class CodPriceDismiss extends uy.l_2 implements ty.a_2 {
+            final class CodPriceDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     viewModelRef.showCodPriceSheet.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CodPriceDismiss() {
@@ -1364,15 +1387,15 @@ public final class ParcelDetailScreenKt {
                 }
             }
             // Keeps only digits and dots before parsing the entered COD price
-            final class CodPriceConfirm extends uy.l_2 implements ty.l_2 {
+            final class CodPriceConfirm extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String price = (String) value;
-                    uy.k_2.g(price, "price");
+                    Intrinsics.checkNotNullParameter(price, "price");
                     Bundle bundle = new Bundle();
                     // The event logs the price exactly as typed, before filtering.
                     bundle.putString("cod_price", price);
-                    g3_2.q0(context, bundle, "meexpress_shipping_cod_confirm_clicked");
+                    ScreenTracker.trackEvent(context, bundle, "meexpress_shipping_cod_confirm_clicked");
                     // For example, "1,250.50" becomes "1250.50" and parses to 1250.5.
                     // Character.isDigit also accepts digits of other scripts, so those pass the
                     // filter as well. When parsing yields null, the COD flag is sent as false.
@@ -1385,13 +1408,13 @@ public final class ParcelDetailScreenKt {
                         }
                     }
                     String digits = builder.toString();
-                    uy.k_2.f(digits, "filterTo(StringBuilder(), predicate).toString()");
-                    Double codPrice = dz.i_2.I1(digits);
+                    Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
+                    Double codPrice = StringsKt.toDoubleOrNull(digits);
                     ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, null, null, null, null, codPrice,
                             null, codPrice != null, null, false, null, null, null, null, null, false, null, null,
                             130991);
                     viewModelRef.showCodPriceSheet.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CodPriceConfirm() {
@@ -1400,33 +1423,33 @@ public final class ParcelDetailScreenKt {
             }
             CodPriceSheetKt.CodPriceSheet(z8.a_2.y(clippedModifier, sheetColor),
                     (Boolean) codPriceSheetVisible.getValue(),
-                    ((ParcelFormState) parcelFormState.getValue()).codPrice, new CodPriceDismiss(),
+                    ((ParcelDetailState) parcelFormState.getValue()).codPrice, new CodPriceDismiss(),
                     new CodPriceConfirm(), composer, 0, 0);
-            y0.f_2 insuranceModifier = z8.a_2.y(a7.e.Q(a7.e.e1(modifierCompanion, sheetPadding, 0.0F, 2), sheetShape),
+            Modifier insuranceModifier = z8.a_2.y(ClipKt.clip(a7.e.e1(modifierCompanion, sheetPadding, 0.0F, 2), sheetShape),
                     sheetColor);
             List terms;
             InsuranceTerm firstTerm;
             String termText;
             // Only the first insurance term's description is shown. With no terms the note is
             // empty.
-            if (insuranceTerms != null && (terms = (List) insuranceTerms.data) != null
-                    && (firstTerm = (InsuranceTerm) iy.q_2.p1(terms)) != null) {
+            if (insuranceTerms != null && (terms = (List) insuranceTerms.value) != null
+                    && (firstTerm = (InsuranceTerm) CollectionsKt.firstOrNull(terms)) != null) {
                 termText = firstTerm.description;
             } else {
                 termText = null;
             }
             String insuranceNote = termText == null ? "" : termText;
             boolean insuranceVisible = (Boolean) insuranceSheetVisible.getValue();
-            String insurancePrice = ((ParcelFormState) parcelFormState.getValue()).insurancePrice;
-            Double insuranceValue = (Double) ((i1_2) insuranceHolder.a).getValue();
-            Resource currentRate = (Resource) insuranceRate.getValue();
-            boolean rateLoading = currentRate != null && currentRate.isLoading;
-            final class InsuranceDismiss extends uy.l_2 implements ty.a_2 {
+            String insurancePrice = ((ParcelDetailState) parcelFormState.getValue()).productPrice;
+            Double insuranceValue = (Double) ((MutableState) insuranceHolder.element).getValue();
+            ValueWrapper currentRate = (ValueWrapper) insuranceRate.getValue();
+            boolean rateLoading = currentRate != null && currentRate.success;
+            final class InsuranceDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((i1_2) insuranceHolder.a).setValue(null);
+                    ((MutableState) insuranceHolder.element).setValue(null);
                     viewModelRef.showInsuranceSheet.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InsuranceDismiss() {
@@ -1434,16 +1457,16 @@ public final class ParcelDetailScreenKt {
                 }
             }
             InsuranceDismiss insuranceDismiss = new InsuranceDismiss();
-            final class InsuranceConfirm extends uy.l_2 implements ty.p_2 {
+            final class InsuranceConfirm extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object priceValue, Object amountValue) {
                     String price = (String) priceValue;
                     double amount = ((Number) amountValue).doubleValue();
-                    uy.k_2.g(price, "price");
+                    Intrinsics.checkNotNullParameter(price, "price");
                     ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, null, null, null, null, null, price,
                             false, amount, false, null, null, null, null, null, false, null, null, 130911);
                     viewModelRef.showInsuranceSheet.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InsuranceConfirm() {
@@ -1452,23 +1475,23 @@ public final class ParcelDetailScreenKt {
             }
             InsuranceConfirm insuranceConfirm = new InsuranceConfirm();
             // Cancels a running rate request before starting a new one
-            final class InsuranceAmountChanged extends uy.l_2 implements ty.l_2 {
+            final class InsuranceAmountChanged extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     double amount = ((Number) value).doubleValue();
                     ParcelDetailViewModel target = viewModelRef;
-                    ez.a_2 runningJob = target.insuranceJob;
-                    if (runningJob != null && runningJob.a()) {
-                        o1_2 job = target.insuranceJob;
+                    Job runningJob = target.insuranceJob;
+                    if (runningJob != null && runningJob.isActive()) {
+                        Job job = target.insuranceJob;
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
                     }
                     // The new job is stored in insuranceJob so that the next amount change can
                     // stop it in turn.
-                    target.insuranceJob = a7.e.M0(c1.d_2.D(target), target.dispatcher, 0,
-                            new InsuranceRateTask(target, amount, null), 2);
-                    return hy.m_2.a;
+                    target.insuranceJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT,
+                            new InsuranceRateTask(target, amount, null));
+                    return Unit.INSTANCE;
                 }
 
                 public InsuranceAmountChanged() {
@@ -1476,12 +1499,12 @@ public final class ParcelDetailScreenKt {
                 }
             }
             InsuranceAmountChanged insuranceAmountChanged = new InsuranceAmountChanged();
-            final class InsuranceAction extends uy.l_2 implements ty.a_2 {
+            final class InsuranceAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     ParcelDetailViewModel target = viewModelRef;
-                    a7.e.M0(c1.d_2.D(target), target.dispatcher, 0, new InsuranceActionTask(target, null), 2);
-                    return hy.m_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new InsuranceActionTask(target, null));
+                    return Unit.INSTANCE;
                 }
 
                 public InsuranceAction() {
@@ -1492,38 +1515,38 @@ public final class ParcelDetailScreenKt {
             InsuranceSheetKt.InsuranceSheet(insuranceModifier, insuranceNote, insuranceVisible, rateLoading,
                     insurancePrice, insuranceValue, insuranceDismiss, insuranceConfirm, insuranceAmountChanged,
                     insuranceAction, composer, 0, 0);
-            UserProfile user;
+            UserProfile2 user;
             String accountName;
             // A missing profile or user gives the provider sheet an empty account name.
-            if (profile != null && (user = (UserProfile) profile.data) != null) {
-                accountName = user.accountName;
+            if (profile != null && (user = (UserProfile2) profile.value) != null) {
+                accountName = user.phoneNumber;
             } else {
                 accountName = null;
             }
-            final class CodSheetDismiss extends uy.l_2 implements ty.a_2 {
+            final class CodSheetDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    a7.e.M0(coroutineScope, null, 0, new CodSheetCloseTask(codProviderSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodSheetCloseTask(codProviderSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public CodSheetDismiss() {
                     super(0);
                 }
             }
-            final class CodProviderSelected extends uy.l_2 implements ty.l_2 {
+            final class CodProviderSelected extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    CourierDTO courier = (CourierDTO) value;
-                    uy.k_2.g(courier, "codCourier");
-                    a7.e.M0(coroutineScope, null, 0, new CodProviderSelectTask(codProviderSheet, null), 3);
+                    CodProvider courier = (CodProvider) value;
+                    Intrinsics.checkNotNullParameter(courier, "codCourier");
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodProviderSelectTask(codProviderSheet, null));
                     // CODActivity receives the courier under the extra "courierDTO". Its result
                     // comes back through the launcher result handler, which decides whether
                     // providers are fetched again.
                     Intent intent = new Intent(context, CODActivity.class);
                     intent.putExtra("courierDTO", courier);
-                    codLauncher.a(intent);
-                    return hy.m_2.a;
+                    codLauncher.launch(intent);
+                    return Unit.INSTANCE;
                 }
 
                 public CodProviderSelected() {
@@ -1531,11 +1554,11 @@ public final class ParcelDetailScreenKt {
                 }
             }
             // Opens the matching COD step depending on the provider's registration status
-            final class CodProvidersLoaded extends uy.l_2 implements ty.l_2 {
+            final class CodProvidersLoaded extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     Iterable providers = (List) value;
-                    uy.k_2.g(providers, "codProviders");
+                    Intrinsics.checkNotNullParameter(providers, "codProviders");
                     Iterator iterator = providers.iterator();
                     Object found;
                     // Only the first provider whose code equals the fixed code counts, and all
@@ -1547,13 +1570,13 @@ public final class ParcelDetailScreenKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!uy.k_2.b(((CourierDTO) found).code, "POSTSABUY"));
-                    CourierDTO courier = (CourierDTO) found;
+                    } while (!Intrinsics.areEqual(((CodProvider) found).courierCode, "POSTSABUY"));
+                    CodProvider courier = (CodProvider) found;
                     if (courier != null) {
-                        String status = courier.status;
-                        if (uy.k_2.b(status, "REGISTERED")) {
+                        String status = courier.registerStatus;
+                        if (Intrinsics.areEqual(status, "REGISTERED")) {
                             viewModelRef.showCodPriceSheet.setValue(Boolean.TRUE);
-                        } else if (uy.k_2.b(status, "PENDING")) {
+                        } else if (Intrinsics.areEqual(status, "PENDING")) {
                             pendingEmail.setValue(courier.email);
                             showPendingDialog.setValue(Boolean.TRUE);
                         } else {
@@ -1564,28 +1587,28 @@ public final class ParcelDetailScreenKt {
                     }
                     // Cleared after every branch, so another fetch needs the flag set again.
                     fetchCodProviders.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CodProvidersLoaded() {
                     super(1);
                 }
             }
-            CodProviderSheetKt.CodProviderSheet(codProviderSheet, accountName == null ? "" : accountName,
+            CODProviderListSheetDialogKt.CODProviderListSheetDialog(codProviderSheet, accountName == null ? "" : accountName,
                     (Boolean) fetchCodProviders.getValue(), null, new CodSheetDismiss(), new CodProviderSelected(),
                     new CodProvidersLoaded(), composer, 8, 8);
             boolean notRegisteredVisible = (Boolean) showNotRegisteredDialog.getValue();
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // Keyed on the dialog state object, which is stored once, so this dismiss lambda is
             // built once and reused.
-            boolean dialogStateChanged = composer.I(showNotRegisteredDialog);
-            Object dismissSlot = composer.g0();
+            boolean dialogStateChanged = composer.changed(showNotRegisteredDialog);
+            Object dismissSlot = composer.rememberedValue();
             if (dialogStateChanged || dismissSlot == emptySlot) {
-                final class NotRegisteredDismiss extends uy.l_2 implements ty.a_2 {
+                final class NotRegisteredDismiss extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         showNotRegisteredDialog.setValue(Boolean.FALSE);
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NotRegisteredDismiss() {
@@ -1593,19 +1616,19 @@ public final class ParcelDetailScreenKt {
                     }
                 }
                 dismissSlot = new NotRegisteredDismiss();
-                composer.M0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             boolean isLoading = false;
-            composer.W(false);
-            CODNotRegisteredDialog(notRegisteredVisible, (ty.a_2) dismissSlot, composer, 0);
-            final class PendingConfirm extends uy.l_2 implements ty.a_2 {
+            composer.endReplaceableGroup();
+            CODNotRegisteredDialog(notRegisteredVisible, (Function0) dismissSlot, composer, 0);
+            final class PendingConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     showPendingDialog.setValue(Boolean.FALSE);
                     // Hides the pending dialog, then runs CodPendingConfirmTask on the provider
                     // sheet.
-                    a7.e.M0(coroutineScope, null, 0, new CodPendingConfirmTask(codProviderSheet, null), 3);
-                    return hy.m_2.a;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodPendingConfirmTask(codProviderSheet, null));
+                    return Unit.INSTANCE;
                 }
 
                 public PendingConfirm() {
@@ -1614,17 +1637,17 @@ public final class ParcelDetailScreenKt {
             }
             CODPendingDialog((Boolean) showPendingDialog.getValue(), (String) pendingEmail.getValue(),
                     new PendingConfirm(), composer, 0);
-            Resource registerResult = readCodRegisterResult(codRegisterResult);
-            final class CodResultDismiss extends uy.l_2 implements ty.a_2 {
+            ValueWrapper registerResult = readCodRegisterResult(codRegisterResult);
+            final class CodResultDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // The register result is always cleared. The provider sheet is only touched
                     // when codProviderSheet.e() is true.
                     viewModelRef.clearCodRegisterResult();
                     if (codProviderSheet.e()) {
-                        a7.e.M0(coroutineScope, null, 0, new CodResultCloseTask(codProviderSheet, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodResultCloseTask(codProviderSheet, null));
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CodResultDismiss() {
@@ -1632,21 +1655,21 @@ public final class ParcelDetailScreenKt {
                 }
             }
             CodRegisterResultDialogKt.CodRegisterResultDialog(
-                    registerResult != null ? (CodRegisterResult) registerResult.data : null, new CodResultDismiss(),
+                    registerResult != null ? (CodRegisterResult) registerResult.value : null, new CodResultDismiss(),
                     null, composer, 8, 4);
             long overlayColor = ColorKt.LoadingOverlayColor;
             // The overlay shows while box sizes, templates or receiver results are loading.
             // Profile, paging and insurance rate loads do not show it.
-            Resource sizesNow = (Resource) boxSizes.getValue();
-            if (sizesNow != null && sizesNow.isLoading) {
+            ValueWrapper sizesNow = (ValueWrapper) boxSizes.getValue();
+            if (sizesNow != null && sizesNow.success) {
                 isLoading = true;
             } else {
-                Resource templatesNow = (Resource) parcelTemplates.getValue();
-                if (templatesNow != null && templatesNow.isLoading) {
+                ValueWrapper templatesNow = (ValueWrapper) parcelTemplates.getValue();
+                if (templatesNow != null && templatesNow.success) {
                     isLoading = true;
                 } else {
-                    Resource resultsNow = (Resource) receiverResults.getValue();
-                    if (resultsNow != null && resultsNow.isLoading) {
+                    ValueWrapper resultsNow = (ValueWrapper) receiverResults.getValue();
+                    if (resultsNow != null && resultsNow.success) {
                         isLoading = true;
                     }
                 }
@@ -1659,35 +1682,35 @@ public final class ParcelDetailScreenKt {
         // The restart passes the resolved values rather than the original arguments, with bit 0
         // added to changed. A view model resolved from defaults is therefore reused. changed1 is
         // passed without that bit.
-        x1_2 restartScope = composer.Z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final ParcelDetailViewModel restartViewModel = resultViewModel;
-            final Address restartAddress = resultAddress;
+            final MasterAddress2 restartAddress = resultAddress;
             final Long restartBoxId = resultBoxId;
             final Double restartWidth = resultWidth;
             final Double restartHeight = resultHeight;
             final Double restartWeight = resultWeight;
             final Double restartLength = resultLength;
             final Boolean restartFreezing = resultFreezing;
-            final ParcelDetail restartDetail = resultDetail;
-            final class ScreenRestart extends uy.l_2 implements ty.p_2 {
+            final ShipmentParcelDetailDto restartDetail = resultDetail;
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    n0.i_2 restartComposer = (n0.i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     ParcelDetailScreenKt.ParcelDetailScreen(restartViewModel, parcelIndex, restartAddress,
                             restartBoxId, restartWidth, restartHeight, restartWeight, restartLength, restartFreezing,
                             restartDetail, onBackClicked, onParcelDetailDeleteClicked, onParcelDetailSaveClicked,
-                            onParcelDetailAddedClicked, restartComposer, z8.a_2.a0(changed | 1),
-                            z8.a_2.a0(changed1), defaults);
-                    return hy.m_2.a;
+                            onParcelDetailAddedClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
                     super(2);
                 }
             }
-            restartScope.d = new ScreenRestart();
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -1695,81 +1718,81 @@ public final class ParcelDetailScreenKt {
      * Shows the pending-registration dialog with email formatted into its message. Email's flag
      * slot is used only for the skip check.
      */
-    public static final void CODPendingDialog(boolean visible, String email, ty.a_2<hy.m_2> onConfirmClicked,
-            n0.i_2 parentComposer, int changed) {
+    public static final void CODPendingDialog(boolean visible, String email, Function0<Unit> onConfirmClicked,
+            Composer parentComposer, int changed) {
         int dirty = changed;
-        n0.j_2 composer = parentComposer.r(-729864046);
+        Composer composer = parentComposer.startRestartGroup(-729864046);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             // email owns slot 1: 32 when it differs, 16 when equal.
-            dirty |= composer.I(email) ? 32 : 16;
+            dirty |= composer.changed(email) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.l(onConfirmClicked) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onConfirmClicked) ? 256 : 128) : dirty;
         // 0x2db covers three slots. 146 is 2 + 16 + 128: all three arguments equal and no restart
         // bit.
-        if ((dirtyAll & 0x2db) == 146 && composer.u()) {
-            composer.z();
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0_2$b composerTrace = n0.b0_2.a_5;
             // visible moves to slot 1. onConfirmClicked's slot (0x380) goes to slots 0 and 2 of
             // the second flag word, the same two callback positions as in CODNotRegisteredDialog.
             MessageDialogKt.MessageDialog(null, visible,
-                    c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_cod_pending_title, composer),
-                    c1.d_2.V(com.sabuytech.meid.R.string.create_shipment_cod_pending_message, new Object[]{email},
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_pending_title, composer),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_pending_message, new Object[]{email},
                             composer),
-                    c1.d_2.U(com.sabuytech.meid.R.string.general_confirm, composer), null, false, false,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, composer), null, false, false,
                     ColorKt.DialogButtonColor, 0L, onConfirmClicked, null, onConfirmClicked, null, composer,
                     dirtyAll << 3 & 0x70, dirtyAll >> 6 & 0xe | dirtyAll & 0x380, 10977);
         }
-        x1_2 restartScope = composer.Z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class PendingRestart extends uy.l_2 implements ty.p_2 {
+            final class PendingRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    n0.i_2 restartComposer = (n0.i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     ParcelDetailScreenKt.CODPendingDialog(visible, email, onConfirmClicked, restartComposer,
-                            z8.a_2.a0(changed | 1));
-                    return hy.m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
                 }
 
                 public PendingRestart() {
                     super(2);
                 }
             }
-            restartScope.d = new PendingRestart();
+            restartScope.updateScope(new PendingRestart());
         }
     }
 
-    public static final ReceiverSearchMode readReceiverSearchMode(i1_2 state) {
+    public static final ReceiverSearchMode readReceiverSearchMode(State state) {
         return (ReceiverSearchMode) state.getValue();
     }
 
     /**
      * Unboxes the state value, so a null value throws NullPointerException.
      */
-    public static final boolean readReceiverSearchEnabled(i1_2 state) {
+    public static final boolean readReceiverSearchEnabled(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Resource readCodRegisterResult(i1_2 state) {
-        return (Resource) state.getValue();
+    public static final ValueWrapper readCodRegisterResult(State state) {
+        return (ValueWrapper) state.getValue();
     }
 
     /**
      * Unboxes the state value, so a null value throws NullPointerException.
      */
-    public static final boolean readDiscardDialogVisible(i1_2 state) {
+    public static final boolean readDiscardDialogVisible(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ParcelFormState readParcelForm(x2_2 state) {
-        return (ParcelFormState) state.getValue();
+    public static final ParcelDetailState readParcelForm(State state) {
+        return (ParcelDetailState) state.getValue();
     }
 
-    public static final Resource readInsuranceRate(i1_2 state) {
-        return (Resource) state.getValue();
+    public static final ValueWrapper readInsuranceRate(State state) {
+        return (ValueWrapper) state.getValue();
     }
 }
