@@ -55,7 +55,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import app.shipment.boxtypes.BoxSelectionSheetKt;
 import cod.CodPriceSheetKt;
@@ -119,6 +125,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -154,11 +167,10 @@ public final class ParcelDetailScreenKt {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerTrace = n0.b0_2.a_5;
-            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_title, composer);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_title, composer, 0);
             String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_message,
                     composer);
-            String confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composer);
+            String confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composer, 0);
             long buttonColor = ColorKt.DialogButtonColor;
             // Realigns the flags to MessageDialog's parameter positions. visible moves from slot 0
             // to slot 1 (<<3 & 0x70). onConfirmClicked's slot is copied to slot 0 (>>3 & 0xe) and
@@ -344,36 +356,36 @@ public final class ParcelDetailScreenKt {
                 // been started.
                 if (viewModelDefault != 0) {
                     composer.startReplaceableGroup(-1072256281);
-                    n0_2 storeOwner = m4.a_2.a(composer);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (storeOwner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l4.a_2 ownerExtras = x.s_2.b(storeOwner, composer);
-                    r2.c_2 koinContext = a1.m_2.d;
+                    CreationExtras ownerExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composer, 8);
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koinContext.a).b;
-                    n6.i_2 backStackEntry;
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    Scope koinScope = koinContext.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 entryExtras;
-                    // When the owner is also an n6.i_2 with a non-null bundle, extras built from
+                    CreationExtras entryExtras;
+                    // When the owner is also a NavBackStackEntry with a non-null bundle, extras built from
                     // that bundle take precedence over the owner's own extras.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        entryExtras = a1.m_2.y(arguments, storeOwner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        entryExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         entryExtras = null;
                     }
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ParcelDetailViewModel.class);
-                    m0_2 viewModelStore = storeOwner.k();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    androidx.lifecycle.i0_2 resolved = androidx.activiFunction2.m0(viewModelClass, viewModelStore, null,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             entryExtras == null ? ownerExtras : entryExtras, null, koinScope, null);
                     composer.endReplaceableGroup();
                     screenViewModel = (ParcelDetailViewModel) resolved;
@@ -393,7 +405,6 @@ public final class ParcelDetailScreenKt {
                 screenDetail = detailDefault != 0 ? null : parcelDetail;
             }
             composer.endDefaults();
-            b0_2$b composerTrace = n0.b0_2.a_5;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-492369756);
             Object boxStateSlot = composer.rememberedValue();
@@ -402,7 +413,7 @@ public final class ParcelDetailScreenKt {
             // reused on later passes. The seeding effect and the custom-box, template and box-size
             // handlers all write to this one state.
             if (boxStateSlot == emptySlot) {
-                boxStateSlot = SnapshotStateKt.mutableStateOf(new BoxSelectionState(0));
+                boxStateSlot = SnapshotStateKt.mutableStateOf(new BoxSelectionState(0), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(boxStateSlot);
             }
             composer.endReplaceableGroup();
@@ -552,7 +563,7 @@ public final class ParcelDetailScreenKt {
             // Starts false. CodToggleHandler and the activity result handler set it, and
             // CodProvidersLoaded clears it after providers are loaded.
             if (fetchSlot == emptySlot) {
-                fetchSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                fetchSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fetchSlot);
             }
             composer.endReplaceableGroup();
@@ -589,7 +600,7 @@ public final class ParcelDetailScreenKt {
                 } else {
                     currentAmount = null;
                 }
-                rateSlot = SnapshotStateKt.mutableStateOf(currentAmount);
+                rateSlot = SnapshotStateKt.mutableStateOf(currentAmount, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rateSlot);
             }
             composer.endReplaceableGroup();
@@ -599,7 +610,7 @@ public final class ParcelDetailScreenKt {
             if (emailSlot == emptySlot) {
                 // pendingEmail, showPendingDialog and showNotRegisteredDialog are local state.
                 // They start as "" and false and are only changed by the COD handlers below.
-                emailSlot = SnapshotStateKt.mutableStateOf("");
+                emailSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(emailSlot);
             }
             composer.endReplaceableGroup();
@@ -607,7 +618,7 @@ public final class ParcelDetailScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == emptySlot) {
-                pendingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                pendingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingSlot);
             }
             composer.endReplaceableGroup();
@@ -615,7 +626,7 @@ public final class ParcelDetailScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object notRegisteredSlot = composer.rememberedValue();
             if (notRegisteredSlot == emptySlot) {
-                notRegisteredSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                notRegisteredSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(notRegisteredSlot);
             }
             composer.endReplaceableGroup();
@@ -789,18 +800,18 @@ public final class ParcelDetailScreenKt {
             l1.c_2.w(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(composer, rootDensity, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(composer, rootLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activiFunction3.h(0, rootContent,
-                    androidx.appcompat.widget.d_2.n(composer, rootViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
+            androidx.appcompat.widget.u_2.i(0, rootContent,
+                    p0_2.q(composer, rootViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                     2058660585, -2137368960);
             composer.startReplaceableGroup(-1299656211);
             // The header image fills the full width at a height of 56.
-            Modifier headerModifier = n2_2.l(n2_2.j(modifierCompanion, 1.0F), 56);
+            Modifier headerModifier = n2_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
             ContentScale fillWidthScale = ContentScale.Companion.getFillWidth();
             z6.n_2.a(com.sabuytech.meid.R.drawable.bg_me_express, null, headerModifier, null, null, null,
                     fillWidthScale, 0.0F, null, 0, composer, 1573296, 952);
-            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_screen_title, composer);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_screen_title, composer, 0);
             NavigationAction.Icon backIcon = new NavigationAction.Icon(com.sabuytech.meid.R.drawable.ic_arrow_left,
-                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_back_content_description, composer));
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_back_content_description, composer, 0));
             final int contentDirty = dirty;
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
@@ -815,9 +826,8 @@ public final class ParcelDetailScreenKt {
                             & 0x5b) == 18 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        b0_2$b contentTrace = n0.b0_2.a_5;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = z8.a_2.y(n2_2.i(PaddingKt.padding(companion, padding)),
+                        Modifier boxModifier = z8.a_2.y(SizeKt.fillMaxSize(PaddingKt.padding(companion, padding), 1.0F),
                                 ColorKt.ScreenBackgroundColor);
                         content.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, content, 0);
@@ -853,7 +863,7 @@ public final class ParcelDetailScreenKt {
                                 2058660585, -2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         content.startReplaceableGroup(-1592485459);
-                        Modifier scrollModifier = ScrollKt.verticalScroll(n2_2.h(companion, 1.0F), scrollState);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), scrollState, true, null, false);
                         // The scrolling column is inset 12 on the left and right and 20 at the top
                         // and bottom.
                         float horizontalPadding = 12;
@@ -886,7 +896,7 @@ public final class ParcelDetailScreenKt {
                         content.startReplaceableGroup(21737207);
                         Modifier titleModifier = a7.e.g1(companion, 6, 0.0F, 0.0F, 0.0F, 14);
                         String receiverTitle = StringResources_androidKt.stringResource(
-                                com.sabuytech.meid.R.string.create_shipment_parcel_detail_receiver_title, content);
+                                com.sabuytech.meid.R.string.create_shipment_parcel_detail_receiver_title, content, 0);
                         AppTextKt.AppText(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, content, titleModifier, null, null,
                                 null, null, null, receiverTitle, null, false);
                         SpacersKt.SectionSpacer(columnScope, content, 6);
@@ -1675,7 +1685,6 @@ public final class ParcelDetailScreenKt {
                 }
             }
             LoadingOverlayKt.LoadingOverlay(null, overlayColor, isLoading, false, composer, 0, 9);
-            b0_2$b endTrace = n0.b0_2.a_5;
             resultViewModel = screenViewModel;
             resultDetail = screenDetail;
         }
@@ -1735,14 +1744,13 @@ public final class ParcelDetailScreenKt {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2$b composerTrace = n0.b0_2.a_5;
             // visible moves to slot 1. onConfirmClicked's slot (0x380) goes to slots 0 and 2 of
             // the second flag word, the same two callback positions as in CODNotRegisteredDialog.
             MessageDialogKt.MessageDialog(null, visible,
-                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_pending_title, composer),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_pending_title, composer, 0),
                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_pending_message, new Object[]{email},
                             composer),
-                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, composer), null, false, false,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, composer, 0), null, false, false,
                     ColorKt.DialogButtonColor, 0L, onConfirmClicked, null, onConfirmClicked, null, composer,
                     dirtyAll << 3 & 0x70, dirtyAll >> 6 & 0xe | dirtyAll & 0x380, 10977);
         }
