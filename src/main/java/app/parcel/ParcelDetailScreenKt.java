@@ -89,7 +89,7 @@ import app.overlay.LoadingOverlayKt;
 import app.dto.BoxResponse2;
 import model.InsuranceRate;
 import app.dto.OrderParcelDTO;
-import model.ParcelType;
+import app.dto.ParcelTypeDTO;
 import app.dto.ReceiverDTO;
 import app.dto.UserProfile2;
 import receiver.ReceiverHeaderKt;
@@ -97,10 +97,11 @@ import receiver.ReceiverListKt;
 import receiverform.ReceiverFormSheetKt;
 import receiversearch.ReceiverSearchSheetKt;
 import scaffold.AppScaffoldKt;
-import shape.ShapesKt;
+import app.ui.tokens.PaddingTokens;
+import app.modifier.SectionSpacerKt;
 import spacing.SpacersKt;
 import text.AppTextKt;
-import theme.ColorKt;
+import app.theme.ColorPalette;
 import toolbar.NavigationAction;
 import type.FormMode;
 import type.ReceiverSearchMode;
@@ -169,9 +170,9 @@ public final class ParcelDetailScreenKt {
         } else {
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_title, composer, 0);
             String message = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_not_registered_message,
-                    composer);
+                    composer, 0);
             String confirmText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composer, 0);
-            long buttonColor = ColorKt.DialogButtonColor;
+            long buttonColor = ColorPalette.primaryBlue;
             // Realigns the flags to MessageDialog's parameter positions. visible moves from slot 0
             // to slot 1 (<<3 & 0x70). onConfirmClicked's slot is copied to slot 0 (>>3 & 0xe) and
             // slot 2 (<<3 & 0x380) of the second flag word, which match its 11th and 13th
@@ -443,36 +444,36 @@ public final class ParcelDetailScreenKt {
                         // Missing width, length and weight are sent as 0.0. Height is passed
                         // through as it is, null included.
                         Number zero = 0.0;
-                        Number detailWidth = detail.width;
+                        Number detailWidth = detail.parcelWidth;
                         double widthValue = (detailWidth == null ? zero : detailWidth).doubleValue();
-                        Double heightValue = detail.height;
-                        Number detailLength = detail.length;
+                        Double heightValue = detail.parcelHeight;
+                        Number detailLength = detail.parcelLong;
                         double lengthValue = (detailLength == null ? zero : detailLength).doubleValue();
-                        Number detailWeight = detail.weight;
+                        Number detailWeight = detail.parcelWeight;
                         double weightValue = (detailWeight == null ? zero : detailWeight).doubleValue();
                         Double codPrice = detail.codPrice;
                         boolean isCod = codPrice != null;
                         // String.valueOf would render a missing insurance value as "null", so the
                         // label falls back to "". isCod and isInsured depend only on whether the
                         // values are null, so a COD price of 0.0 still counts as COD.
-                        String insuranceText = String.valueOf(detail.insuranceValue);
-                        Double insuranceValue = detail.insuranceValue;
+                        String insuranceText = String.valueOf(detail.insurancePrice);
+                        Double insuranceValue = detail.insurancePrice;
                         String insuranceLabel = insuranceValue != null ? insuranceText : "";
                         boolean isInsured = insuranceValue != null;
-                        ParcelDetailViewModel.updateParcelDetail$default(target, widthValue, weightValue, lengthValue,
+                        updateParcelDetailDefaults(target, widthValue, weightValue, lengthValue,
                                 heightValue, codPrice, insuranceLabel, isCod, detail.insuranceFee, isInsured,
-                                detail.parcelTypeCode, detail.parcelType, detail.boxTitle, detail.boxId,
-                                detail.parcelTypeId, detail.isFreezing, detail.note, null, 65536);
+                                detail.parcelImageResourceId, detail.parcelType, detail.boxType, detail.parcelSizeId,
+                                detail.parcelTypeId, detail.isFrozen, detail.predefinedBoxType, null, 65536);
                         // Only boxId and parcelTypeId from the parcel are passed into the copy.
                         // The other arguments are left to copy$default.
                         BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
                         boxState.setValue(BookingParcelTemplateDTO.copy$default(current, null, null, null, null, null, null,
-                                detail.boxId, detail.parcelTypeId, null, false, 1663));
+                                detail.parcelSizeId, detail.parcelTypeId, null, false, 1663));
                         // The parcel's receivers are appended to the view model's list rather than
                         // replacing it. Receivers already in the list stay there.
                         List<ReceiverDTO> detailReceivers = detail.receivers;
                         Intrinsics.checkNotNullParameter(detailReceivers, "receivers");
-                        target.receivers.addAll(detailReceivers);
+                        target.getSelectedItemsList().addAll(detailReceivers);
                     } else {
                         Long selectedBoxId = boxIdRef;
                         // Without a parcel, the box selection is seeded only when a box id or a
@@ -513,16 +514,16 @@ public final class ParcelDetailScreenKt {
             }
             EffectsKt.DisposableEffect(detailKey, new InitialFormEffect(), composer, 0);
             final ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            final State parcelFormState = SnapshotStateKt.collectAsState(viewModelRef.parcelForm, null, composer, 8, 1);
-            ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getProfile(), null, composer, 8, 1).getValue();
+            final State parcelFormState = SnapshotStateKt.collectAsState(viewModelRef.getPriceInput(), null, composer, 8, 1);
+            ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getProfileState(), null, composer, 8, 1).getValue();
             final State codPriceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.codPriceSheetVisible, null, composer, 8, 1);
             final State insuranceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.insuranceSheetVisible, null, composer, 8, 1);
             State discardDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.discardDialogVisible, null, composer, 8, 1);
             final State infoDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.infoDialogVisible, null, composer, 8, 1);
             final State deleteDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.deleteDialogVisible, null, composer, 8, 1);
-            final State insuranceRate = SnapshotStateKt.collectAsState(viewModelRef.getInsuranceRate(), null, composer, 8, 1);
-            final State boxSizes = SnapshotStateKt.collectAsState(viewModelRef.getBoxSizes(), null, composer, 8, 1);
-            State parcelTemplates = SnapshotStateKt.collectAsState(viewModelRef.getParcelTemplates(), null, composer, 8, 1);
+            final State insuranceRate = SnapshotStateKt.collectAsState(viewModelRef.getInsuranceCostState(), null, composer, 8, 1);
+            final State boxSizes = SnapshotStateKt.collectAsState(viewModelRef.getBoxTypeState(), null, composer, 8, 1);
+            State parcelTemplates = SnapshotStateKt.collectAsState(viewModelRef.getRecentOrderList(), null, composer, 8, 1);
             // Only a Boolean TRUE in the reload resource's data triggers the reload effect below.
             // Null, a missing resource or FALSE do nothing.
             ValueWrapper reloadResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getReloadReceivers(), null, composer, 8, 1).getValue();
@@ -532,16 +533,16 @@ public final class ParcelDetailScreenKt {
             } else {
                 reloadReceivers = null;
             }
-            final State receiverResults = SnapshotStateKt.collectAsState(viewModelRef.receiverResults, null, composer, 8, 1);
+            final State receiverResults = SnapshotStateKt.collectAsState(viewModelRef.getSearchResultState(), null, composer, 8, 1);
             State receiverSearchMode = SnapshotStateKt.collectAsState(viewModelRef.getReceiverSearchMode(), null, composer, 8, 1);
-            ValueWrapper receiverPaging = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.receiverPaging, null, composer, 8, 1).getValue();
+            ValueWrapper receiverPaging = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getReceiverPageState(), null, composer, 8, 1).getValue();
             // A missing paging resource counts as not loading.
             boolean receiverPageLoading = receiverPaging != null && receiverPaging.success;
             State receiverSearchEnabled = SnapshotStateKt.collectAsState(viewModelRef.getReceiverSearchEnabled(), null, composer, 8, 1);
-            ValueWrapper insuranceTerms = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getInsuranceTerms(), null, composer, 8, 1).getValue();
+            ValueWrapper insuranceTerms = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getInsuranceListState(), null, composer, 8, 1).getValue();
             State codRegisterResult = SnapshotStateKt.collectAsState(viewModelRef.getCodRegisterResult(), null, composer, 8, 1);
-            String receiverQuery = (String) viewModelRef.receiverQuery.getValue();
-            final SnapshotStateList<ReceiverDTO> receivers = viewModelRef.receivers;
+            String receiverQuery = (String) viewModelRef.getQueryState().getValue();
+            final SnapshotStateList<ReceiverDTO> receivers = viewModelRef.getSelectedItemsList();
             composer.startReplaceableGroup(773894976);
             Object scopeSlot = composer.rememberedValue();
             // The coroutine scope is created only while its slot is empty and reused afterwards.
@@ -660,7 +661,7 @@ public final class ParcelDetailScreenKt {
             composer.endReplaceableGroup();
             final ManagedActivityResultLauncher codLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, (Function1) resultSlot, composer, 8);
             @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$2", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class ReceiverSheetEffect extends SuspendLambda implements Function2 {
+            final class ReceiverSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ReceiverSheetEffect(Continuation completion) {
                     super(2, completion);
                 }
@@ -679,11 +680,11 @@ public final class ParcelDetailScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
-                    // Runs each time receiverFormSheet.e() changes. When it becomes false, the
+                    // Runs each time receiverFormSheet.isVisible() changes. When it becomes false, the
                     // form is updated with the same argument list used after a receiver edit. When
                     // it becomes true, only the receiver query is cleared.
-                    if (!receiverFormSheet.e()) {
-                        ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, null, null, null, null, null,
+                    if (!receiverFormSheet.isVisible()) {
+                        updateParcelDetailDefaults(viewModelRef, null, null, null, null, null,
                                 null, false, null, false, null, null, null, null, null, false, null, null, 65535);
                     } else {
                         viewModelRef.searchReceiver("");
@@ -691,9 +692,9 @@ public final class ParcelDetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectsKt.LaunchedEffect(receiverFormSheet.e(), new ReceiverSheetEffect(null), composer, 0);
+            EffectsKt.LaunchedEffect(receiverFormSheet.isVisible(), new ReceiverSheetEffect(null), composer, 0);
             @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$3", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class StartupEffect extends SuspendLambda implements Function2 {
+            final class StartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     // The key of this effect never changes, so it runs once each time the screen
@@ -728,7 +729,7 @@ public final class ParcelDetailScreenKt {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new StartupEffect(null), composer, 0);
             @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.parcel_detail.ParcelDetailScreenKt$ParcelDetailScreen$4", f = "ParcelDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class ReloadEffect extends SuspendLambda implements Function2 {
+            final class ReloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
@@ -777,13 +778,13 @@ public final class ParcelDetailScreenKt {
             }
             BackHandlerKt.BackHandler(false, new BackHandlerCallback(), composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = z8.a_2.x(modifierCompanion, ColorKt.ScreenBackgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier rootModifier = z8.a_2.x(modifierCompanion, ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density rootDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rootLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration rootViewConfiguration = (i3_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ViewConfiguration rootViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rootContent = LayoutKt.materializerOf(rootModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -828,7 +829,7 @@ public final class ParcelDetailScreenKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = z8.a_2.y(SizeKt.fillMaxSize(PaddingKt.padding(companion, padding), 1.0F),
-                                ColorKt.ScreenBackgroundColor);
+                                ColorPalette.backgroundLight);
                         content.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, content, 0);
                         content.startReplaceableGroup(-1323940314);
@@ -837,7 +838,7 @@ public final class ParcelDetailScreenKt {
                         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration boxViewConfiguration = (i3_2) content.consume(localViewConfiguration);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
@@ -869,13 +870,13 @@ public final class ParcelDetailScreenKt {
                         float horizontalPadding = 12;
                         float verticalPadding = 20;
                         Modifier columnModifier = PaddingKt.padding(scrollModifier,
-                                new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
+                                a7.e.n(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0));
                         content.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) content.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                        ViewConfiguration columnViewConfiguration = (i3_2) content.consume(localViewConfiguration);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -899,7 +900,7 @@ public final class ParcelDetailScreenKt {
                                 com.sabuytech.meid.R.string.create_shipment_parcel_detail_receiver_title, content, 0);
                         AppTextKt.AppText(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, content, titleModifier, null, null,
                                 null, null, null, receiverTitle, null, false);
-                        SpacersKt.SectionSpacer(columnScope, content, 6);
+                        SectionSpacerKt.SectionSpacer(columnScope, content, 6);
                         // ParcelSizeSection gets the form value of this pass. Its four handlers
                         // share the same box state, sheets, scope and insurance holder that the
                         // rest of the screen uses.
@@ -917,7 +918,7 @@ public final class ParcelDetailScreenKt {
                                 new AddReceiverClickHandler(context, coroutineScope, receiverOptionSheet,
                                         receiverFormSheet, (State) receiverResults),
                                 content, 0);
-                        SpacersKt.SectionSpacer(columnScope, content, 6);
+                        SectionSpacerKt.SectionSpacer(columnScope, content, 6);
                         ReceiverListKt.ReceiverList(receivers,
                                 new ReceiverEditClickHandler(receiverFormSheet, viewModelRef, coroutineScope),
                                 new ReceiverRemoveHandler(viewModelRef),
@@ -1035,7 +1036,7 @@ public final class ParcelDetailScreenKt {
                     Double lengthNumber = StringsKt.toDoubleOrNull(lengthText);
                     // A missing height text gives null rather than 0.0.
                     Double heightNumber = heightText != null ? StringsKt.toDoubleOrNull(heightText) : null;
-                    ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, widthNumber, weightNumber,
+                    updateParcelDetailDefaults(viewModelRef, widthNumber, weightNumber,
                             lengthNumber, heightNumber, null, null, false, null, false, parcelTypeCode, parcelType,
                             boxTitle, selectedBoxId, parcelTypeId, freezing, note, null, 66032);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomBoxConfirmTask(customBoxSheet, null));
@@ -1072,28 +1073,27 @@ public final class ParcelDetailScreenKt {
                 public final Object invoke(Object value) {
                     OrderParcelDTO template = (OrderParcelDTO) value;
                     Intrinsics.checkNotNullParameter(template, "item");
-                    // The view model gets the box size's width, length and height, but the box
-                    // selection gets the template's own width, length and height. Weight and title
-                    // come from the template in both. No box id is sent to the view model.
-                    BoxResponse2 box = template.boxSize;
-                    Double boxHeight = box.height;
+                    // OrderParcelDTO holds only the parcel's own width, depth and height (no box
+                    // size), so the view model and the box selection both get those. Weight and
+                    // title come from the template in both. No box id is sent to the view model.
+                    Double boxHeight = template.height;
                     double templateWeight = template.weight;
-                    double boxWidth = box.width;
-                    double boxLength = box.length;
-                    String boxTitle = template.boxTitle;
-                    ParcelType type = template.parcelType;
+                    double boxWidth = template.width;
+                    double boxLength = template.depth;
+                    String boxTitle = template.name;
+                    ParcelTypeDTO type = template.parcelType;
                     String typeName = type.name;
                     int typeId = type.id;
                     int typeCode = a00.j_2.A(type);
-                    ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, boxWidth, templateWeight,
+                    updateParcelDetailDefaults(viewModelRef, boxWidth, templateWeight,
                             boxLength, boxHeight, null, null, false, null, false, typeCode, typeName, boxTitle, null,
                             typeId, false, null, null, 119280);
                     BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
                     Double templateHeight = template.height;
                     double selectedWeight = template.weight;
                     double templateWidth = template.width;
-                    double templateLength = template.length;
-                    String selectedTitle = template.boxTitle;
+                    double templateLength = template.depth;
+                    String selectedTitle = template.name;
                     String selectedType = template.parcelType.name;
                     boxState.setValue(BookingParcelTemplateDTO.copy$default(current, templateWidth, selectedWeight,
                             templateLength, templateHeight, selectedType, selectedTitle, null, null, null, false,
@@ -1121,7 +1121,7 @@ public final class ParcelDetailScreenKt {
                     Integer selectedBoxId = selectedId != null ? Integer.valueOf((int) selectedId.longValue()) : null;
                     Double boxHeight = box.height;
                     double boxWidth = box.width;
-                    double boxLength = box.length;
+                    double boxLength = box.depth;
                     String boxName = box.name;
                     boxState.setValue(BookingParcelTemplateDTO.copy$default(current, boxWidth, null, boxLength, boxHeight,
                             null, boxName, selectedBoxId, null, null, false, 1842));
@@ -1174,7 +1174,7 @@ public final class ParcelDetailScreenKt {
                     ReceiverDTO receiver = (ReceiverDTO) value;
                     Intrinsics.checkNotNullParameter(receiver, "it");
                     // Appends without looking for an existing receiver with the same id.
-                    viewModelRef.receivers.add(receiver);
+                    viewModelRef.getSelectedItemsList().add(receiver);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverAddTask(receiverFormSheet, null));
                     return Unit.INSTANCE;
                 }
@@ -1191,7 +1191,7 @@ public final class ParcelDetailScreenKt {
                     ReceiverDTO receiver = (ReceiverDTO) value;
                     Intrinsics.checkNotNullParameter(receiver, "it");
                     ParcelDetailViewModel target = viewModelRef;
-                    ListIterator<ReceiverDTO> iterator = target.receivers.listIterator();
+                    ListIterator<ReceiverDTO> iterator = target.getSelectedItemsList().listIterator();
                     int index = 0;
                     while (true) {
                         ListIterator<ReceiverDTO> snapshotIterator = iterator;
@@ -1208,9 +1208,9 @@ public final class ParcelDetailScreenKt {
                     // Only the first receiver with a matching id is replaced. With no match the
                     // list stays as it is, yet the form is still reset and the sheet still closed.
                     if (index != -1) {
-                        target.receivers.set(index, receiver);
+                        target.getSelectedItemsList().set(index, receiver);
                     }
-                    ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, null, null, null, null, null, null,
+                    updateParcelDetailDefaults(viewModelRef, null, null, null, null, null, null,
                             false, null, false, null, null, null, null, null, false, null, null, 65535);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverEditTask(receiverFormSheet, null));
                     return Unit.INSTANCE;
@@ -1235,9 +1235,9 @@ public final class ParcelDetailScreenKt {
             }
             List searchResultList = searchItems == null ? CollectionsKt.emptyList() : searchItems;
             ReceiverSearchMode searchMode = readReceiverSearchMode(receiverSearchMode);
-            // The search UI is enabled only while search is allowed and receiverListSheet.e() is
+            // The search UI is enabled only while search is allowed and receiverListSheet.isVisible() is
             // true.
-            boolean searchVisible = readReceiverSearchEnabled(receiverSearchEnabled) && receiverListSheet.e();
+            boolean searchVisible = readReceiverSearchEnabled(receiverSearchEnabled) && receiverListSheet.isVisible();
             // The name deleteQueryString only labels this reference. Calling it runs
             // searchReceiver("").
             final class DeleteQueryStringRef extends FunctionReferenceImpl implements Function0 {
@@ -1270,7 +1270,7 @@ public final class ParcelDetailScreenKt {
             final class PageNextReceiverRef extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ParcelDetailViewModel target = (ParcelDetailViewModel) this.b;
+                    ParcelDetailViewModel target = (ParcelDetailViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ReceiverNextPageTask(target, null));
                     return Unit.INSTANCE;
                 }
@@ -1288,7 +1288,7 @@ public final class ParcelDetailScreenKt {
                     // Closing the list sheet is launched before the receivers are added. Picked
                     // receivers are appended without removing ones already in the list.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverListSelectTask(receiverListSheet, null));
-                    viewModelRef.receivers.addAll(picked);
+                    viewModelRef.getSelectedItemsList().addAll(picked);
                     return Unit.INSTANCE;
                 }
 
@@ -1382,9 +1382,9 @@ public final class ParcelDetailScreenKt {
             a1.m_2.h(0, composer, new DiscardDialogConfirm(), new DiscardDialogDismiss(), discardVisible);
             float sheetPadding = 12;
             Modifier paddedModifier = a7.e.e1(modifierCompanion, sheetPadding, 0.0F, 2);
-            Shape sheetShape = ShapesKt.SheetShape;
+            Shape sheetShape = PaddingTokens.topCornersLarge;
             Modifier clippedModifier = ClipKt.clip(paddedModifier, sheetShape);
-            long sheetColor = ColorKt.SheetBackgroundColor;
+            long sheetColor = ColorPalette.white;
             final class CodPriceDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -1420,7 +1420,7 @@ public final class ParcelDetailScreenKt {
                     String digits = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
                     Double codPrice = StringsKt.toDoubleOrNull(digits);
-                    ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, null, null, null, null, codPrice,
+                    updateParcelDetailDefaults(viewModelRef, null, null, null, null, codPrice,
                             null, codPrice != null, null, false, null, null, null, null, null, false, null, null,
                             130991);
                     viewModelRef.showCodPriceSheet.setValue(Boolean.FALSE);
@@ -1473,7 +1473,7 @@ public final class ParcelDetailScreenKt {
                     String price = (String) priceValue;
                     double amount = ((Number) amountValue).doubleValue();
                     Intrinsics.checkNotNullParameter(price, "price");
-                    ParcelDetailViewModel.updateParcelDetail$default(viewModelRef, null, null, null, null, null, price,
+                    updateParcelDetailDefaults(viewModelRef, null, null, null, null, null, price,
                             false, amount, false, null, null, null, null, null, false, null, null, 130911);
                     viewModelRef.showInsuranceSheet.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -1652,9 +1652,9 @@ public final class ParcelDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     // The register result is always cleared. The provider sheet is only touched
-                    // when codProviderSheet.e() is true.
+                    // when codProviderSheet.isVisible() is true.
                     viewModelRef.clearCodRegisterResult();
-                    if (codProviderSheet.e()) {
+                    if (codProviderSheet.isVisible()) {
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodResultCloseTask(codProviderSheet, null));
                     }
                     return Unit.INSTANCE;
@@ -1667,7 +1667,7 @@ public final class ParcelDetailScreenKt {
             CodRegisterResultDialogKt.CodRegisterResultDialog(
                     registerResult != null ? (CodRegisterResult) registerResult.value : null, new CodResultDismiss(),
                     null, composer, 8, 4);
-            long overlayColor = ColorKt.LoadingOverlayColor;
+            long overlayColor = ColorPalette.translucentGray;
             // The overlay shows while box sizes, templates or receiver results are loading.
             // Profile, paging and insurance rate loads do not show it.
             ValueWrapper sizesNow = (ValueWrapper) boxSizes.getValue();
@@ -1749,9 +1749,9 @@ public final class ParcelDetailScreenKt {
             MessageDialogKt.MessageDialog(null, visible,
                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_pending_title, composer, 0),
                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_pending_message, new Object[]{email},
-                            composer),
+                            composer, 64),
                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, composer, 0), null, false, false,
-                    ColorKt.DialogButtonColor, 0L, onConfirmClicked, null, onConfirmClicked, null, composer,
+                    ColorPalette.primaryBlue, 0L, onConfirmClicked, null, onConfirmClicked, null, composer,
                     dirtyAll << 3 & 0x70, dirtyAll >> 6 & 0xe | dirtyAll & 0x380, 10977);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1802,5 +1802,31 @@ public final class ParcelDetailScreenKt {
 
     public static final ValueWrapper readInsuranceRate(State state) {
         return (ValueWrapper) state.getValue();
+    }
+
+    /**
+     * Calls updateParcelDetail with Kotlin's default-argument mask: a set bit i keeps the form's
+     * current value for argument i (updateParcelDetail's own defaults) instead of the one passed.
+     */
+    private static void updateParcelDetailDefaults(ParcelDetailViewModel viewModel, Double width, Double weight,
+            Double length, Double height, Double codPrice, String productPrice, boolean codEnabled,
+            Double insurancePrice, boolean insuranceEnabled, Integer parcelImageResourceId, String parcelType,
+            String boxType, Integer parcelSizeId, Integer parcelTypeId, boolean isFrozen, String predefinedBoxType,
+            ReceiverDTO modifiedAddress, int defaults) {
+        ParcelDetailState form = viewModel.getPriceInput().getValue();
+        viewModel.updateParcelDetail((defaults & 1) != 0 ? form.parcelWidth : width,
+                (defaults & 2) != 0 ? form.parcelWeight : weight, (defaults & 4) != 0 ? form.parcelLong : length,
+                (defaults & 8) != 0 ? form.parcelHeight : height, (defaults & 0x10) != 0 ? form.codPrice : codPrice,
+                (defaults & 0x20) != 0 ? form.productPrice : productPrice,
+                (defaults & 0x40) != 0 ? form.codEnabled : codEnabled,
+                (defaults & 0x80) != 0 ? form.insurancePrice : insurancePrice,
+                (defaults & 0x100) != 0 ? form.insuranceEnabled : insuranceEnabled,
+                (defaults & 0x200) != 0 ? form.parcelImageResourceId : parcelImageResourceId,
+                (defaults & 0x400) != 0 ? form.parcelType : parcelType, (defaults & 0x800) != 0 ? form.boxType : boxType,
+                (defaults & 0x1000) != 0 ? form.parcelSizeId : parcelSizeId,
+                (defaults & 0x2000) != 0 ? form.parcelTypeId : parcelTypeId,
+                (defaults & 0x4000) != 0 ? form.isFrozen : isFrozen,
+                (defaults & 0x8000) != 0 ? form.predefinedBoxType : predefinedBoxType,
+                (defaults & 0x10000) != 0 ? form.modifiedAddress : modifiedAddress);
     }
 }
