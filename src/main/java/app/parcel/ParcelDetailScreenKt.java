@@ -515,7 +515,7 @@ public final class ParcelDetailScreenKt {
             EffectsKt.DisposableEffect(detailKey, new InitialFormEffect(), composer, 0);
             final ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             final State parcelFormState = SnapshotStateKt.collectAsState(viewModelRef.getPriceInput(), null, composer, 8, 1);
-            ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getProfileState(), null, composer, 8, 1).getValue();
+            final ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getProfileState(), null, composer, 8, 1).getValue();
             final State codPriceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.codPriceSheetVisible, null, composer, 8, 1);
             final State insuranceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.insuranceSheetVisible, null, composer, 8, 1);
             State discardDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.discardDialogVisible, null, composer, 8, 1);
@@ -1587,7 +1587,10 @@ public final class ParcelDetailScreenKt {
                         if (Intrinsics.areEqual(status, "REGISTERED")) {
                             viewModelRef.showCodPriceSheet.setValue(Boolean.TRUE);
                         } else if (Intrinsics.areEqual(status, "PENDING")) {
-                            pendingEmail.setValue(courier.email);
+                            // CodProvider carries no e-mail: the pending message names the signed-in
+                            // user's profile e-mail, "" while no profile is loaded.
+                            pendingEmail.setValue(profile != null && profile.value != null
+                                    ? ((UserProfile2) profile.value).email : "");
                             showPendingDialog.setValue(Boolean.TRUE);
                         } else {
                             showNotRegisteredDialog.setValue(Boolean.TRUE);
