@@ -410,11 +410,11 @@ public final class ParcelDetailScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object boxStateSlot = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            // Created only while the slot is still empty, starting from BoxSelectionState(0), then
+            // Created only while the slot is still empty, starting from BookingParcelTemplateDTO(0), then
             // reused on later passes. The seeding effect and the custom-box, template and box-size
             // handlers all write to this one state.
             if (boxStateSlot == emptySlot) {
-                boxStateSlot = SnapshotStateKt.mutableStateOf(new BoxSelectionState(0), SnapshotStateKt.structuralEqualityPolicy());
+                boxStateSlot = SnapshotStateKt.mutableStateOf(new BookingParcelTemplateDTO(0), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(boxStateSlot);
             }
             composer.endReplaceableGroup();
