@@ -100,17 +100,31 @@ public final class Screen {
         return texts(activity);
     }
 
-    /** Taps the first clickable element that shows the given text (or holds it in a child). */
+    /** Taps the first clickable element that shows the given text (or holds it in a child), innermost first, as a finger on the text would. */
     public static void tap(Activity activity, String shown) {
-        for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (click != null && click.getAction() != null && containsText(node, shown)) {
+        List<SemanticsNode> all = nodes(activity);
+        for (int i = 0; i < all.size(); i++) {
+            AccessibilityAction<?> click = onClick(all.get(i));
+            if (click != null && containsText(all.get(i), shown)) {
+                List<SemanticsNode> inside = new ArrayList<>();
+                collect(all.get(i), inside);
+                for (SemanticsNode node : inside) {
+                    AccessibilityAction<?> inner = onClick(node);
+                    if (inner != null && containsText(node, shown)) {
+                        click = inner;
+                    }
+                }
                 ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                 ShadowLooper.idleMainLooper();
                 return;
             }
         }
         throw new AssertionError("nothing clickable shows \"" + shown + "\" on:\n" + texts(activity));
+    }
+
+    private static AccessibilityAction<?> onClick(SemanticsNode node) {
+        AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        return click != null && click.getAction() != null ? click : null;
     }
 
     private static boolean containsText(SemanticsNode node, String shown) {

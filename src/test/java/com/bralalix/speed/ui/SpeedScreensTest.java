@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
 import app.dto2.ClaimCourierDto;
+import app.dto2.DeliveryServiceInformationDTO;
 import app.dto2.TrackingParcelItemDTO;
 import app.remote.BiometricApi;
 
@@ -21,6 +22,7 @@ import com.bralalix.speed.ui.address_account.AddressAccountActivity;
 import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
 import com.bralalix.speed.ui.cod.CODActivity;
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
+import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
 
 import device.DeviceModel;
@@ -33,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 /** speed's claim, tracking, cash-on-delivery, FAQ and receiver-address screens on the app's Koin graph and the server stand-in. */
@@ -94,5 +98,19 @@ public class SpeedScreensTest {
         // The favourites row can show the name before the list brings the address.
         String shown = Screen.waitFor(receivers, "12 Nimmanhaemin Rd");
         assertTrue(shown.contains("Malee Suksai"));
+    }
+
+    @Test
+    public void shopDetailSendsTheBranchBackWhenChosenForDropOff() throws Exception {
+        DeliveryServiceInformationDTO shop = new DeliveryServiceInformationDTO("B3", "S3", "B3", "Speed Nimman", Collections.emptyList(), "Parcel drop-off",
+                "Nimmanhaemin Rd, Chiang Mai", "0531234567", "", "", 18.7960, 98.9680, 1.2, true, 4.5, 120.0, Collections.emptyList());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NordaRexDetailActivity.class).putExtra("detail", shop);
+        Activity detail = Robolectric.buildActivity(NordaRexDetailActivity.class, intent).setup().get();
+        Screen.waitFor(detail, "Speed Nimman");
+        Screen.tap(detail, "Shop near me drop off button");
+        ShadowActivity shadow = Shadows.shadowOf(detail);
+        assertTrue(detail.isFinishing() && shadow.getResultCode() == Activity.RESULT_OK);
+        DeliveryServiceInformationDTO chosen = shadow.getResultIntent().getParcelableExtra("selectedStore");
+        assertTrue(chosen != null && "B3".equals(chosen.storeId));
     }
 }
