@@ -12,11 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -25,16 +27,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.coroutineScope
-import app.address.AddressSelectionSheet
-import app.address.EditIxneNor
+import app.address2.AddressSearchKt
+import app.address3.EditAddressScreen
 import androidx.compose.ui.platform.ScreenTracker
-import app.dialog.ConfirmationDialog
+import dialog.MessageDialog
 import dialog.LoadingDialog
 import app.address.model.Gender
-import app.profile.ProfileScreenContent
+import app.dto2.MasterAddress2
+import app.profile3.ProfileScreenKt
 import app.profile3.ProfileViewModel
-import app.theme.DialogConfirmColor
-import app.theme.DialogDismissColor
 import app.theme.ColorPalette
 import com.maxkeppeler.sheets.core.models.base.rememberUseCaseState
 import com.maxkeppeler.sheets.option.OptionDialog
@@ -131,19 +132,17 @@ fun ProfileWithSheet(
     val dialogMessage = stringResource(id = R.string.delete_description)
     val confirmText = stringResource(id = R.string.delete_account_confirm_button)
     val dismissText = stringResource(id = R.string.general_cancel)
-    ConfirmationDialog(
-        show = deleteAccountNotice,
+    MessageDialog(
+        visible = deleteAccountNotice,
         title = dialogTitle,
         description = dialogMessage,
         confirmText = confirmText,
         dismissText = dismissText,
-        confirmButtonColor = DialogConfirmColor,
-        dismissButtonColor = DialogDismissColor,
-        onConfirmClicked = {
+        onConfirm = {
             viewModel.deleteAccount()
             showDeleteAccountDialog.value = false
         },
-        onDismissClicked = {
+        onDismiss = {
             showDeleteAccountDialog.value = false
         },
         onDismissRequest = {
@@ -250,12 +249,12 @@ fun ProfileWithSheet(
     val validateTitle = stringResource(id = R.string.edit_address_validate_title)
     val validateMessage = stringResource(id = R.string.edit_address_validate_description)
     val validateConfirmText = stringResource(id = R.string.general_ok)
-    ConfirmationDialog(
-        show = verifyAddressNotice,
+    MessageDialog(
+        visible = verifyAddressNotice,
         title = validateTitle,
         description = validateMessage,
         confirmText = validateConfirmText,
-        onConfirmClicked = {
+        onConfirm = {
             showVerifyCodeDialog.value = false
         },
         onDismissRequest = {
@@ -278,11 +277,11 @@ fun ProfileWithSheet(
             sheetContent = {
                 Box {
                     if (bottomSheetType.value == IxneNorMode.MODIFY_ADDRESS_SHEET) {
-                        EditIxneNor(
-                            addressDetail = addressDetailInput,
-                            selectedAddress = selectedAddressText,
-                            onAddressDetailChange = { viewModel.setDisplayEditAddress1(it) },
-                            onSelectAddressClick = {
+                        EditAddressScreen.EditAddressContent(
+                            addressDetailInput,
+                            selectedAddressText,
+                            { viewModel.setDisplayEditAddress1(it) },
+                            {
                                 handleSheetState(
                                     scope = scope,
                                     bottomSheetType = IxneNorMode.ADDRESS_SELECTION,
@@ -290,7 +289,7 @@ fun ProfileWithSheet(
                                     sheetState = bottomSheetState
                                 )
                             },
-                            onSaveClick = {
+                            {
                                 val addressId = selectedAddressId
                                 if (addressDetailInput.isBlank() || addressId == null) {
                                     // Saving needs non-blank detail text and a chosen address;
@@ -302,12 +301,12 @@ fun ProfileWithSheet(
                                     viewModel.updateAddress(profileState?.value, addressDetailInput, addressId)
                                 }
                             },
-                            onCloseClick = {
+                            {
                                 focusManager.clearFocus()
                                 keyboardController?.hide()
                                 scope.launch { bottomSheetState.hide() }
                                 viewModel.resetAddressInput(profileState?.value)
-                            }
+                            }, currentComposer, 0
                         )
                     }
                     if (bottomSheetType.value == IxneNorMode.ADDRESS_SELECTION) {
@@ -315,13 +314,14 @@ fun ProfileWithSheet(
                         // The selection sheet needs a non-null id, so 0 is passed when nothing is
                         // selected.
                         val selectedId = selectedAddressId ?: 0L
-                        AddressSelectionSheet(
-                            searchText = addressSearchQuery,
-                            addresses = displayMasterAddresses,
-                            loading = displayLoading,
-                            selectedAddressId = selectedId,
-                            onSearchTextChange = { viewModel.updateDisplayMasterAddresses(it) },
-                            onAddressSelected = { address ->
+                        AddressSearchKt.AddressSearch(
+                            Modifier,
+                            addressSearchQuery,
+                            displayMasterAddresses as List<MasterAddress2>,
+                            displayLoading,
+                            selectedId,
+                            { viewModel.updateDisplayMasterAddresses(it) },
+                            { address ->
                                 viewModel.selectAddress(address)
                                 handleSheetState(
                                     scope = scope,
@@ -329,7 +329,7 @@ fun ProfileWithSheet(
                                     sheetType = bottomSheetType,
                                     sheetState = bottomSheetState
                                 )
-                            }
+                            }, currentComposer, 0, 0
                         )
                     }
                 }
@@ -337,16 +337,16 @@ fun ProfileWithSheet(
             sheetState = bottomSheetState,
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)
         ) {
-            ProfileScreenContent(
-                viewModel = viewModel,
-                loading = loading,
-                onDeleteAccountClick = { showDeleteAccountDialog.value = true },
-                onAddEmailClick = onAddEmailClick,
-                onChangePasswordClick = onChangePasswordClick,
-                onBackPressed = onBackPressed,
-                onNotKYCClick = onNotKYCClick,
-                onGenderClick = { genderSelectionState.show() },
-                onImageChanged = onImageChanged
+            ProfileScreenKt.ProfileScreen(
+                viewModel,
+                loading,
+                { showDeleteAccountDialog.value = true },
+                onAddEmailClick,
+                onChangePasswordClick,
+                onBackPressed,
+                onNotKYCClick,
+                { genderSelectionState.show() },
+                onImageChanged, currentComposer, 0, 0
             )
         }
 

@@ -47,3 +47,11 @@ fun g(text: String?): String =
 fun y0(containerColor: Long, contentColor: Long): androidx.compose.material3.CardColors =
     if (contentColor == 0L) androidx.compose.material3.CardDefaults.outlinedCardColors(containerColor = Color(containerColor.toULong()))
     else androidx.compose.material3.CardDefaults.outlinedCardColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
+
+// profaddr: y0() with the decompiled defaults mask (10: content colors left to their defaults), so
+// the second color is the disabled container color, as app.ui.cards.OutlinedCardField passes it.
+@androidx.compose.runtime.Composable
+fun y0(containerColor: Long, disabledContainerColor: Long, defaults: Int): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.outlinedCardColors(
+        containerColor = Color(containerColor.toULong()), disabledContainerColor = Color(disabledContainerColor.toULong())
+    )

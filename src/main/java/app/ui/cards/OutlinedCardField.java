@@ -8,48 +8,47 @@ import androidx.compose.ui.platform.g3_2;
 
 import app.search.ImageContent;
 import app.theme.ColorPalette;
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
-import f0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.e3_2;
 
-import l0.CardColors;
-import l0.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.ComposeUiNode;
-import s1.a0_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.ColumnScope;
-import y.RowScopeInstance;
-import y.e$f;
-import y.g2_2;
-import y.n2_2;
-
-import y0.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holder for the outlined card composable.
@@ -75,7 +74,7 @@ public final class OutlinedCardField {
         // Each parameter owns a 3-bit slot in dirty. Within a slot, 4 means changed, 2 means
         // unchanged and 6 means defaulted. The modifier's slot is mask 14.
         int dirty = changed;
-        ComposerImpl impl = composer.startRestartGroup(-225914059);
+        Composer impl = composer.startRestartGroup(-225914059);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
@@ -150,7 +149,7 @@ public final class OutlinedCardField {
         } else {
             // Defaults are an empty Modifier, an empty label, a no-op click, a null model, size
             // 20, enabled true, and no trailing icon or placeholder.
-            currentModifier = defaultModifier != 0 ? Modifier.Companion.INSTANCE : modifier;
+            currentModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
             currentLabel = defaultLabel != 0 ? "" : label;
             currentOnClick = defaultOnClick != 0 ? OutlinedCardNoop.INSTANCE : currentOnClick;
             currentModel = defaultModel != 0 ? null : model;
@@ -160,15 +159,13 @@ public final class OutlinedCardField {
             enabled = defaultEnabled != 0 ? true : enabled;
             currentTrailing = defaultTrailing != 0 ? null : trailingIcon;
             currentPlaceholder = defaultPlaceholder != 0 ? null : placeholder;
-            b0_2$b marker = b0_2.a_5;
-
             // Colors
             CardColors cardColors = g3_2.y0(
                 ColorPalette.white, ColorPalette.backgroundLight,
-                impl, 0, 10
+                10, impl, 0
             );
             RoundedCornerShape shape = f0.f_2.a(8);
-            BorderStroke border = qw.a_2.f(1, ColorPalette.lightGray);
+            BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray);
             // Final copies let the inner content class read the values resolved in this
             // composition.
             final Object capturedModel = currentModel;
@@ -192,15 +189,13 @@ public final class OutlinedCardField {
                     if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0_2$b marker = b0_2.a_5;
-
                         float verticalHeight = 10;
                         Modifier modifier = a7.e.d1(
-                            Modifier.Companion.INSTANCE,
+                            Modifier.Companion,
                             12, verticalHeight
                         );
-                        e$f horizontalArrangement = y.e.g;
-                        y0.b_2.b_3 centerAlignment = y0.a_2.a_3.k;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 
                         Object model = capturedModel;
                         float modelSize = capturedImageSize;
@@ -212,21 +207,15 @@ public final class OutlinedCardField {
                         // Every start call here is paired with an end call further down. Adding or
                         // removing one breaks group balance for the whole composition.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = g2_2.a(horizontalArrangement, centerAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                        ComposeUiNode.Companion.getClass();
-                        a0_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
-                        u0.a_2 materializerOf = q1.r_2.b(modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.materializerOf(modifier);
 
-                        // With any other applier the method never returns normally.
-                        if (!(composer.getApplier() instanceof Applier)) {
-                            z8.a_2.N();
-                            throw null;
-                        }
                         composer.startReusableNode();
                         // A node is created only while inserting. Otherwise the existing node is
                         // reused.
@@ -236,14 +225,14 @@ public final class OutlinedCardField {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        l1.c_2.w(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        l1.c_2.w(composer, density, ComposeUiNode.Companion.SetDensity);
-                        l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        androidx.appcompat.widget.u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
+                        l1.c_2.w(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-1307352262);
 
-                        Modifier.Companion endSpaceModifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion endSpaceModifier = Modifier.Companion;
                         composer.startReplaceableGroup(524182628);
                         // The image group opens even when the model is null, so both cases keep
                         // the same group structure.
@@ -268,7 +257,7 @@ public final class OutlinedCardField {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(524182957);
-                            SectionTitle.showText(
+                            AppTitle.show(
                                 1, 2, 0,
                                 (dirtyFlags & 112) | 3072, 384, 61428,
                                 0L, 0L, 0L, 0L, composer,
@@ -287,10 +276,10 @@ public final class OutlinedCardField {
                         } else {
                             composer.startReplaceableGroup(524183371);
                             e3_2.a(
-                                v1.c_2.a(com.sabuytech.meid.R.drawable.ic_arrow_down, composer),
+                                PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_down, composer, 0),
                                 null,
                                 rowScope.align(
-                                    n2_2.p(endSpaceModifier, 16), centerAlignment
+                                    y.n2_2.p(endSpaceModifier, 16), centerAlignment
                                 ),
                                 ColorPalette.orange, composer, 56, 0
                             );
@@ -315,19 +304,19 @@ public final class OutlinedCardField {
             // Outlined card hosting the row content
             CardKt.OutlinedCard(
                 currentOnClick,
-                n2_2.n(
-                    n2_2.k(currentModifier),
+                y.n2_2.n(
+                    SizeKt.fillMaxWidth(currentModifier, 1.0f),
                     40, 0.0f, 2
                 ),
                 enabled, shape, cardColors, null, border, null,
-                u0.b_2.b(impl, 1629890078, new OutlinedCardContent()),
+                (Function3) ComposableLambdaKt.composableLambda(impl, 1629890078, true, new OutlinedCardContent()),
                 impl, (100663296 | ((dirty >> 6) & 14) | ((dirty >> 9) & 896)), 160
             );
         }
 
         // A null scope means there is nothing to restart. Otherwise the replay block below is
         // stored.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The replay still passes the original defaults mask, so defaulted parameters resolve
             // to the same defaults again.
@@ -352,7 +341,7 @@ public final class OutlinedCardField {
                     OutlinedCardField.ShowOutlinedCard(
                         replayModifier, replayLabel, replayOnClick, replayModel,
                         replayImageSize, replayEnabled, replayTrailing, replayPlaceholder,
-                        replayComposer, z8.a_2.a0(changed | 1), defaults
+                        replayComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults
                     );
                     return Unit.INSTANCE;
                 }
@@ -362,7 +351,7 @@ public final class OutlinedCardField {
                 }
             }
 
-            scope.block = new OutlinedCardReplay();
+            scope.updateScope(new OutlinedCardReplay());
         }
     }
 }

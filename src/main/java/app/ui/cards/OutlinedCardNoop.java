@@ -1,10 +1,10 @@
 package app.ui.cards;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick for the outlined card, and it does nothing. Reuse INSTANCE.
