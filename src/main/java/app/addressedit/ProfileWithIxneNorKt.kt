@@ -1,3 +1,5 @@
+@file:JvmName("ProfileWithIxneNorKt")
+
 package app.addressedit
 
 import androidx.activity.compose.BackHandler
