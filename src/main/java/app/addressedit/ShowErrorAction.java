@@ -1,17 +1,17 @@
 package app.addressedit;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowErrorAction extends Lambda implements Function0 {
-    public final i1_2<Boolean> $showError;
+    public final MutableState<Boolean> $showError;
 
-    public ShowErrorAction(i1_2<Boolean> mutableStateHolder) {
+    public ShowErrorAction(MutableState<Boolean> mutableStateHolder) {
         super(0);
         this.$showError = mutableStateHolder;
     }
