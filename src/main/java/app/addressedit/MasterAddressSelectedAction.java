@@ -1,27 +1,27 @@
 package app.addressedit;
 
 import app.dto2.MasterAddress2;
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 import app.profile3.ProfileViewModel;
 
-import app.eventloop.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MasterAddressSelectedAction extends Lambda implements Function1 {
-    public final AddressListStore $addressListStore;
-    public final i1_2<IxneNorMode> $mode;
-    public final e0_2 $scope;
+    public final ModalBottomSheetState $addressListStore;
+    public final MutableState<IxneNorMode> $mode;
+    public final CoroutineScope $scope;
     public final ProfileViewModel $viewModel;
 
-    public MasterAddressSelectedAction(ProfileViewModel profileViewModel, e0_2 coroutineScope, i1_2<IxneNorMode> mutableStateHolder, AddressListStore addressListStore) {
+    public MasterAddressSelectedAction(ProfileViewModel profileViewModel, CoroutineScope coroutineScope, MutableState<IxneNorMode> mutableStateHolder, ModalBottomSheetState addressListStore) {
         super(1);
         this.$viewModel = profileViewModel;
         this.$scope = coroutineScope;
@@ -36,8 +36,8 @@ public final class MasterAddressSelectedAction extends Lambda implements Functio
     public final Object invoke(Object obj) {
         MasterAddress2 masterAddress = (MasterAddress2) obj;
         Intrinsics.checkNotNullParameter(masterAddress, "masterAddress");
-        this.$viewModel.addressSelection.setValue(masterAddress.id);
-        this.$viewModel.masterAddressText.setValue(masterAddress.text);
+        this.$viewModel.getAddressSelection().setValue(masterAddress.id);
+        this.$viewModel.getMasterAddressText().setValue(masterAddress.name);
         ProfileWithIxneNorKt.handleSheetState(this.$scope, IxneNorMode.MODIFY_ADDRESS_SHEET, this.$mode, this.$addressListStore);
         return Unit.INSTANCE;
     }

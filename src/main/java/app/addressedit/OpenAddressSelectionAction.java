@@ -1,23 +1,23 @@
 package app.addressedit;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.eventloop.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenAddressSelectionAction extends Lambda implements Function0 {
-    public final AddressListStore $addressState;
-    public final i1_2<IxneNorMode> $mode;
-    public final e0_2 $navigator;
+    public final ModalBottomSheetState $addressState;
+    public final MutableState<IxneNorMode> $mode;
+    public final CoroutineScope $navigator;
 
-    public OpenAddressSelectionAction(AddressListStore addressListStore, i1_2<IxneNorMode> mutableStateHolder, e0_2 coroutineScope) {
+    public OpenAddressSelectionAction(ModalBottomSheetState addressListStore, MutableState<IxneNorMode> mutableStateHolder, CoroutineScope coroutineScope) {
         super(0);
         this.$navigator = coroutineScope;
         this.$mode = mutableStateHolder;
