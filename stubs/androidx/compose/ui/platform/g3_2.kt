@@ -51,3 +51,11 @@ fun y0(containerColor: Long, contentColor: Long): androidx.compose.material3.Car
 // devdetail: O0() is the name with its first letter kept and the rest lower-cased (a time slot's
 // label, as the installation screen writes it); Java cannot call the inline replaceFirstChar.
 fun O0(name: String): String = name.lowercase().replaceFirstChar { it.titlecase() }
+
+// profaddr: y0() with the decompiled defaults mask (10: content colors left to their defaults), so
+// the second color is the disabled container color, as app.ui.cards.OutlinedCardField passes it.
+@androidx.compose.runtime.Composable
+fun y0(containerColor: Long, disabledContainerColor: Long, defaults: Int): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.outlinedCardColors(
+        containerColor = Color(containerColor.toULong()), disabledContainerColor = Color(disabledContainerColor.toULong())
+    )
