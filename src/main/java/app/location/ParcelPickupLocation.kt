@@ -12,7 +12,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -30,13 +31,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import com.sabuytech.meid.R
-import drawing.gradientTint
+import app.modifier.backgroundBrush
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import pickuppoint.PickupPointDetails
+import app.pickup.ui.PickupPointScreen
 import app.shipment.ui.MiteVexFormViewModel
-import theme.gradientBrush
+import app.theme.GradientBrushes
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -69,7 +70,7 @@ fun ParcelPickupLocationScreen(
     // live camera.
     var latitude by rememberSaveable { mutableStateOf(defaultLatLng.latitude) }
     var longitude by rememberSaveable { mutableStateOf(defaultLatLng.longitude) }
-    val selectedLocationState = viewModel.currentLocation.observeAsState(defaultLatLng)
+    val selectedLocationState = viewModel.locationState.collectAsState(defaultLatLng)
 
     // Re-centres at zoom 8 on each new fix. A null value, set while a fix is pending, leaves the
     // camera alone.
@@ -98,7 +99,7 @@ fun ParcelPickupLocationScreen(
         ) {
             // Clearing first means a fix equal to the previous one still changes the observed
             // value and re-runs the effect above.
-            viewModel.mutableCurrentLocation.value = null
+            viewModel.locationState.value = null
             viewModel.viewModelScope.launch(viewModel.dispatcher) {
                 viewModel.getCurrentLocation()
             }
@@ -143,23 +144,23 @@ fun ParcelPickupLocationScreen(
                 modifier = Modifier
                     .size(40.dp)
                     .align(Alignment.Center)
-                    .gradientTint(gradientBrush())
+                    .then(backgroundBrush(GradientBrushes.warmGradient()))
             )
             Spacer(modifier = Modifier.height(24.dp))
-            PickupPointDetails(
-                modifier = Modifier
+            PickupPointScreen.PickupPointDetails(
+                Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = 40.dp),
-                latitude = latitude,
-                longitude = longitude,
-                onSelect = {
+                latitude,
+                longitude,
+                {
                     onSelectPickupPoint(LatLng(latitude, longitude))
                 },
-                onCurrentLocationClick = {
+                {
                     if (locationPermissionState.allPermissionsGranted) {
                         // Same clear-then-fetch as the permission callback, so pressing again
                         // re-centres even at the same spot.
-                        viewModel.mutableCurrentLocation.value = null
+                        viewModel.locationState.value = null
                         viewModel.viewModelScope.launch(viewModel.dispatcher) {
                             viewModel.getCurrentLocation()
                         }
@@ -167,7 +168,7 @@ fun ParcelPickupLocationScreen(
                         // If the user grants it, the permission callback above starts the fetch.
                         locationPermissionState.launchMultiplePermissionRequest()
                     }
-                }
+                }, currentComposer, 0, 0
             )
         }
     }

@@ -2,7 +2,7 @@ package app.shipment.box;
 
 import app.model.delivery.ParcelType2;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for width, length, height and package type; any of the four may be null.
@@ -64,9 +64,9 @@ public final class CustomBoxDetailSelectionState {
             return false;
         }
         CustomBoxDetailSelectionState customBoxDetailSelectionState = (CustomBoxDetailSelectionState) other;
-        if (Intrinsics.b(this.width, customBoxDetailSelectionState.width) && Intrinsics.b(this.length, customBoxDetailSelectionState.length)) {
-            // Package types are compared with ==; the integers are compared through Intrinsics.b.
-            if (Intrinsics.b(this.height, customBoxDetailSelectionState.height) && this.selectedPackageType == customBoxDetailSelectionState.selectedPackageType) {
+        if (Intrinsics.areEqual(this.width, customBoxDetailSelectionState.width) && Intrinsics.areEqual(this.length, customBoxDetailSelectionState.length)) {
+            // Package types are compared with ==; the integers are compared through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.height, customBoxDetailSelectionState.height) && this.selectedPackageType == customBoxDetailSelectionState.selectedPackageType) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public final class CustomBoxDetailSelectionState {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartBuilder = a8.b_2.j("CustomBoxDetailSelectionState(width=");
+        StringBuilder sbStartBuilder = new StringBuilder("CustomBoxDetailSelectionState(width=");
         sbStartBuilder.append(this.width);
         sbStartBuilder.append(", length=");
         sbStartBuilder.append(this.length);

@@ -1,6 +1,5 @@
 package app.shipment.ui
 
-import app.metrics.encoding.collectValue
 import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -32,30 +31,33 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.platform.g3_2
+import app.utility.logEvent
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.compose.AsyncImage
 import com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity
-import com.bralalix.common.utility.rememberBottomSheetState
+import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.common.utility.StringUtilityKt
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity
 import com.sabuytech.meid.R
-import app.actionsheet.ErrorDialog
-import app.actionsheet.LoadingOverlay
-import app.citizenid.ui.SyncCitizenIdBottomSheet
-import app.theme.LoadingOverlayColor
+import app.actionsheet.ErrorDialogKt
+import app.overlay.LoadingOverlay
+import app.citizenid.ui.SyncCitizenIdDialogKt
+import app.theme.ColorPalette
+import androidx.compose.runtime.Composer
+import courier.CourierSheetKt
 import app.model.delivery.ParcelType2
-import app.shipment.boxtypes.BoxSelectionSheet
+import app.shipment.boxtypes.BoxSelectionSheetKt
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.composables.CenterTopAppBar
-import app.courier4.CalculatedEstimationSheet
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.koinViewModel
 import app.shipment.box.CustomBoxDetailSelectionState
 import app.dto.BoxResponse2
 import app.search.ConfirmDialog
-import app.address.list2.AddressSelectionSheet
+import app.address2.AddressSearchKt
 import app.dto2.MasterAddress2
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
@@ -69,21 +71,23 @@ fun MiteVexFormScreen(
 ) {
     val context = LocalContext.current
     var selectedMasterAddressDTOForCalculation by remember { mutableStateOf<MasterAddress2?>(null) }
+    // The address sheet lists the addresses whose name holds this text.
+    var addressQuery by remember { mutableStateOf("") }
     val coroutineScope = rememberCoroutineScope()
 
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true
     )
-    val citizenIdSheetState = rememberBottomSheetState()
+    val citizenIdSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val nationalId by viewModel.nationalId.collectAsStateWithLifecycle()
     val profile by viewModel.profileState.asStateFlow().collectAsStateWithLifecycle()
-    val verifyCitizenIdState = collectValue(viewModel.verifyCitizenIdState)
+    val verifyCitizenIdState = viewModel.citizenIdState.collectAsStateWithLifecycle().value
     val remark by viewModel.remark.collectAsStateWithLifecycle()
     var showInvalidChecksumDialog by remember { mutableStateOf(false) }
     // This is recomputed only when citizenId changes. A blank id counts as missing.
-    val hasCitizenId = remember(profile?.data?.citizenId) {
-        !profile?.data?.citizenId.isNullOrBlank()
+    val hasCitizenId = remember(profile?.value?.citizenId) {
+        !profile?.value?.citizenId.isNullOrBlank()
     }
 
     val boxSheetState = rememberModalBottomSheetState(
@@ -110,8 +114,8 @@ fun MiteVexFormScreen(
         }
     }
 
-    viewModel.shipmentState.collectAsStateWithLifecycle()
-    viewModel.deliveryState.collectAsStateWithLifecycle()
+    viewModel.selectedAddressState.collectAsStateWithLifecycle()
+    viewModel.storeState.collectAsStateWithLifecycle()
     val weight by viewModel.weight.collectAsStateWithLifecycle()
     val weightNumber = weight.filter { it.isDigit() }
     val isFreeze by viewModel.isFreeze.collectAsStateWithLifecycle()
@@ -119,7 +123,7 @@ fun MiteVexFormScreen(
     val selectedBoxByDimensionsForCalculation by viewModel.customBoxDetail.collectAsStateWithLifecycle()
     val masterAddressState by viewModel.masterAddressState.collectAsStateWithLifecycle()
     val boxesState by viewModel.boxesState.collectAsStateWithLifecycle()
-    val calculateEstimationState by viewModel.calculateEstimationState.collectAsStateWithLifecycle()
+    val calculateEstimationState by viewModel.calculationResultState.collectAsStateWithLifecycle()
     val errorState by viewModel.errorState.collectAsStateWithLifecycle()
 
     // Once the citizen ID sync screen returns, continue to shipment creation
@@ -181,7 +185,7 @@ fun MiteVexFormScreen(
     // The first tap on box selection only loads the boxes, and this effect opens the sheet once a
     // non-empty list arrives. Later taps open it directly.
     LaunchedEffect(boxesState) {
-        if (!boxesState?.data.isNullOrEmpty()) {
+        if (!boxesState?.value.isNullOrEmpty()) {
             coroutineScope.launch { boxSheetState.show() }
         }
     }
@@ -193,17 +197,17 @@ fun MiteVexFormScreen(
 
     // Closing the citizen ID sheet while verifying abandons the verification
     LaunchedEffect(citizenIdSheetState.isVisible) {
-        if (!citizenIdSheetState.isVisible && verifyCitizenIdState?.isLoading == true) {
+        if (!citizenIdSheetState.isVisible && verifyCitizenIdState?.success == true) {
             viewModel.cancelCitizenIdVerification()
             viewModel.loadProfile(true)
         }
     }
 
-    LaunchedEffect(verifyCitizenIdState?.data) {
+    LaunchedEffect(verifyCitizenIdState?.value) {
         // Keyed on data, so this fires only when data becomes true, not on every recomposition.
         // The profile is reloaded so hasCitizenId updates. The success screen's return then
         // continues through the launcher.
-        if (verifyCitizenIdState?.data == true) {
+        if (verifyCitizenIdState?.value == true) {
             viewModel.loadProfile(true)
             coroutineScope.launch { citizenIdSheetState.hide() }
             launcher.launch(Intent(context, SuccessfulCitizenIDSyncActivity::class.java))
@@ -212,14 +216,14 @@ fun MiteVexFormScreen(
 
     LaunchedEffect(masterAddressState) {
         // Keyed on the whole state, so every new non-empty emission reopens the address sheet.
-        if (!masterAddressState?.data.isNullOrEmpty()) {
+        if (!masterAddressState?.value.isNullOrEmpty()) {
             showSheet("ADDRESS_SELECTION_SHEET")
         }
     }
 
     LaunchedEffect(calculateEstimationState) {
         // Each new non-empty result opens the estimation sheet.
-        if (!calculateEstimationState?.data.isNullOrEmpty()) {
+        if (!calculateEstimationState?.value.isNullOrEmpty()) {
             showSheet("CALCULATED_ESTIMATION_SHEET")
         }
     }
@@ -235,7 +239,7 @@ fun MiteVexFormScreen(
         }
     }
 
-    ErrorDialog(errorState?.data, viewModel::disposeError, viewModel::disposeError)
+    ErrorDialogKt.ErrorDialog(errorState, viewModel::disposeError, viewModel::disposeError, currentComposer, 0, 0)
 
     // Back closes the sheet only while it is visible. Otherwise back is not intercepted here.
     BackHandler(enabled = sheetState.isVisible) {
@@ -247,10 +251,11 @@ fun MiteVexFormScreen(
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight(0.98f)) {
                 when (currentSheetTarget) {
                     "CALCULATED_ESTIMATION_SHEET" -> {
-                        CalculatedEstimationSheet(
-                            estimations = calculateEstimationState?.data ?: emptyList(),
-                            onDismiss = hideSheet,
-                            onEstimationSelected = {
+                        CourierSheetKt.CourierSheet(
+                            Modifier, 0L,
+                            calculateEstimationState?.value ?: emptyList(),
+                            hideSheet,
+                            {
                                 if (hasCitizenId) {
                                     val isCustomBox =
                                         selectedBoxForCalculation?.name == context.getString(R.string.shipment_calculation_custom_box_text)
@@ -295,17 +300,21 @@ fun MiteVexFormScreen(
                                 } else {
                                     coroutineScope.launch { citizenIdSheetState.show() }
                                 }
-                            }
+                            }, currentComposer, 0, 2
                         )
                     }
 
                     "ADDRESS_SELECTION_SHEET" -> {
-                        AddressSelectionSheet(
-                            selectedAddressId = selectedMasterAddressDTOForCalculation?.id ?: 0L,
-                            onAddressSelected = { address ->
+                        AddressSearchKt.AddressSearch(
+                            Modifier.fillMaxHeight(0.95f), addressQuery,
+                            masterAddressState?.value.orEmpty().filter { it.name.contains(addressQuery, ignoreCase = true) },
+                            masterAddressState?.success == true,
+                            selectedMasterAddressDTOForCalculation?.id ?: 0L,
+                            { addressQuery = it },
+                            { address ->
                                 selectedMasterAddressDTOForCalculation = address
                                 hideSheet()
-                            }
+                            }, currentComposer, 0, 0
                         )
                     }
 
@@ -325,18 +334,20 @@ fun MiteVexFormScreen(
                 contentScale = ContentScale.Crop
             )
             Column {
-                CenterTopAppBar(
-                    title = stringResource(R.string.shipment_calculations_appbar_title),
-                    navigationIcon = {
+                val navigationIcon: @Composable () -> Unit = {
                         IconButton(onClick = onCalculationDone) {
                             Icon(Icons.Default.ArrowBack, contentDescription = null)
                         }
                     }
+                @Suppress("UNCHECKED_CAST")
+                CenterTopAppBar.centerTitleAppBar(
+                    Modifier, stringResource(R.string.shipment_calculations_appbar_title), 0L, 0L, null,
+                    navigationIcon as Function2<Composer, Int, Unit>, currentComposer, 0, 29
                 )
-                MiteVexFormContent(
-                    viewModel = viewModel,
-                    onBack = onCalculationDone,
-                    onCalculateClick = {
+                MiteVexInformationScreenKt.MiteVexInformationScreen(
+                    Modifier, viewModel,
+                    onCalculationDone,
+                    {
                         viewModel.calculateEstimation(
                             context,
                             selectedMasterAddressDTOForCalculation,
@@ -347,51 +358,51 @@ fun MiteVexFormScreen(
                             remark
                         )
                     },
-                    onSelectDeliveryServiceLocation = onSelectDeliveryServiceLocation,
-                    onSelectDeliveryBranchLocation = onSelectDeliveryBranchLocation,
-                    onSelectAddressClick = {
-                        if (masterAddressState?.data.isNullOrEmpty()) {
+                    onSelectDeliveryServiceLocation,
+                    onSelectDeliveryBranchLocation,
+                    {
+                        if (masterAddressState?.value.isNullOrEmpty()) {
                             viewModel.loadMasterAddresses()
                         } else {
                             showSheet("ADDRESS_SELECTION_SHEET")
                         }
                     },
-                    onSelectBoxClick = {
-                        if (boxesState?.data.isNullOrEmpty()) {
+                    {
+                        if (boxesState?.value.isNullOrEmpty()) {
                             viewModel.loadBoxes()
                         } else {
                             coroutineScope.launch { boxSheetState.show() }
                         }
-                    }
+                    }, currentComposer, 0, 0
                 )
             }
             // The overlay stays up while any of the three loads is running.
             LoadingOverlay(
-                color = LoadingOverlayColor,
-                isLoading = boxesState?.isLoading == true ||
-                    masterAddressState?.isLoading == true ||
-                    calculateEstimationState?.isLoading == true
+                color = ColorPalette.translucentGray,
+                isLoading = boxesState?.success == true ||
+                    masterAddressState?.success == true ||
+                    calculateEstimationState?.success == true
             )
         }
     }
 
     // This sheet has its own state and sits outside ModalBottomSheetLayout, so it is shown and
     // hidden independently of the main sheet.
-    BoxSelectionSheet(
+    BoxSelectionSheetKt.BoxSelectionSheet(
         Modifier.fillMaxSize(),
         boxSheetState,
         emptyList(),
-        boxesState?.data ?: emptyList(),
+        boxesState?.value ?: emptyList(),
         { type ->
             // A box without id stands for the custom size entry
             if (type.id == null) {
-                g3_2.q0(context, null, "meexpress_calculation_customsize_clicked")
+                logEvent(context, null, "meexpress_calculation_customsize_clicked")
                 viewModel.selectBox(
-                    BoxResponse2(name = context.getString(R.string.shipment_calculation_custom_box_text))
+                    BoxResponse2(context.getString(R.string.shipment_calculation_custom_box_text), 2)
                 )
                 // The custom entry starts with an empty detail of type Box. hideSheet also hides
                 // the main sheet and clears its target.
-                viewModel.setCustomBoxDetail(CustomBoxDetailSelectionState(type = ParcelType2.Box))
+                viewModel.setCustomBoxDetail(CustomBoxDetailSelectionState(ParcelType2.Box, 0))
                 hideSheet()
             } else {
                 // Picking a listed box clears any custom dimensions entered earlier.
@@ -402,29 +413,29 @@ fun MiteVexFormScreen(
             coroutineScope.launch { boxSheetState.hide() }
         },
         {},
-        {},
+        {}, currentComposer, 0, 0
     )
 
-    ConfirmDialog(
-        show = showInvalidChecksumDialog,
-        title = stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
-        message = stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
-        confirmText = stringResource(R.string.general_ok),
-        onDismissRequest = { showInvalidChecksumDialog = false },
-        onConfirm = { showInvalidChecksumDialog = false },
+    ConfirmDialog.showConfirmDialog(
+        Modifier, showInvalidChecksumDialog,
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_title),
+        stringResource(R.string.citizen_id_synchronization_invalid_checksum_message),
+        stringResource(R.string.general_ok), null, false, false, 0L, 0L,
+        { showInvalidChecksumDialog = false }, null,
+        { showInvalidChecksumDialog = false }, null, currentComposer, 0, 0, 11233
     )
 
-    SyncCitizenIdBottomSheet(
-        sheetState = citizenIdSheetState,
-        isLoading = verifyCitizenIdState?.isLoading == true,
-        citizenId = nationalId,
-        onCitizenIdChange = viewModel::setNationalId,
-        onVerifyClick = {
-            if (viewModel.isValidCitizenId(nationalId)) {
+    SyncCitizenIdDialogKt.SyncCitizenIdDialog(
+        Modifier, citizenIdSheetState,
+        verifyCitizenIdState?.success == true,
+        nationalId,
+        viewModel::setNationalId,
+        {
+            if (StringUtilityKt.isValidEan13(nationalId)) {
                 viewModel.verifyCitizenId(nationalId)
             } else {
                 showInvalidChecksumDialog = true
             }
-        },
+        }, currentComposer, 0, 1
     )
 }

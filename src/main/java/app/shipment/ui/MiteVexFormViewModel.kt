@@ -5,6 +5,7 @@ import app.dto.BoxResponse2
 import app.dto.EstimateCourierDTO
 import app.dto.SelectedParcelPickupLocationDTO
 import app.dto.UserProfile2
+import app.dto2.ApiErrorResponse2
 import app.dto2.DeliveryServiceInformationDTO
 import app.dto2.MasterAddress2
 import app.dto2.ValueWrapper
@@ -14,6 +15,9 @@ import app.remote.EnabledChecker
 import app.remote.PriceQuoteApi
 import app.remote.SettingsApi
 import app.remote.TagApi
+import app.shipment.box.CustomBoxDetailSelectionState
+import android.content.Context
+import com.sabuytech.meid.R
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,11 +39,11 @@ class MiteVexFormViewModel(
 ) : BaseViewModel() {
     val boxesState = MutableStateFlow<ValueWrapper<List<BoxResponse2>>?>(null)
     private val boxesFlow = boxesState.asStateFlow()
-    val masterAddressState = MutableStateFlow<List<MasterAddress2>?>(null)
+    val masterAddressState = MutableStateFlow<ValueWrapper<List<MasterAddress2>>?>(null)
     private val masterAddressFlow = masterAddressState.asStateFlow()
     val calculationResultState = MutableStateFlow<ValueWrapper<List<EstimateCourierDTO>>?>(null)
     private val calculationResultFlow = calculationResultState.asStateFlow()
-    private val profileState = MutableStateFlow<ValueWrapper<UserProfile2>?>(null)
+    val profileState = MutableStateFlow<ValueWrapper<UserProfile2>?>(null)
     /**
      * This is a var, so assigning a new flow leaves existing collectors on the old one.
      */
@@ -56,7 +60,7 @@ class MiteVexFormViewModel(
     val stateTextThreeFlow = stateTextThree.asStateFlow()
     val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
-    val errorState = MutableStateFlow<String?>(null)
+    val errorState = MutableStateFlow<ApiErrorResponse2?>(null)
     val errorFlow = errorState.asStateFlow()
     val storeState = MutableStateFlow<DeliveryServiceInformationDTO?>(null)
     val storeFlow = storeState.asStateFlow()
@@ -80,6 +84,50 @@ class MiteVexFormViewModel(
     private val noteFlow = MutableStateFlow("").asStateFlow()
 
     var activeJob: Job? = null
+
+    // The form's fields, written by the screen.
+    val nationalId = MutableStateFlow("")
+    val remark = MutableStateFlow("")
+    val weight = MutableStateFlow("")
+    val isFreeze = MutableStateFlow(false)
+    val selectedBox = MutableStateFlow<BoxResponse2?>(null)
+    val customBoxDetail = MutableStateFlow<CustomBoxDetailSelectionState?>(null)
+
+    fun setNationalId(id: String) { nationalId.value = id }
+    fun selectBox(box: BoxResponse2) { selectedBox.value = box }
+    fun setCustomBoxDetail(detail: CustomBoxDetailSelectionState?) { customBoxDetail.value = detail }
+    fun disposeError() { errorState.value = null }
+
+    fun loadBoxes() { viewModelScope.launch(dispatcher) { GetBoxesJob(this@MiteVexFormViewModel).run() } }
+    fun loadMasterAddresses() { viewModelScope.launch(dispatcher) { GetMasterAddressesJob(this@MiteVexFormViewModel).run() } }
+    suspend fun getCurrentLocation() = GetCurrentLocationJob(this).run()
+
+    /** The verification runs as the active job, so closing the sheet can cancel it. */
+    fun verifyCitizenId(citizenId: String) {
+        activeJob = viewModelScope.launch(dispatcher) { VerifyCitizenIdJob(this@MiteVexFormViewModel, citizenId).run() }
+    }
+
+    fun cancelCitizenIdVerification() {
+        activeJob?.cancel()
+        citizenIdState.value = null
+    }
+
+    /**
+     * Quotes the shipment to [address] (nothing without one). The custom box's dimensions are used
+     * when the picked box is the custom entry, else the box's own.
+     */
+    fun calculateEstimation(context: Context, address: MasterAddress2?, box: BoxResponse2?, customBox: CustomBoxDetailSelectionState?, weight: String, isFreeze: Boolean, remark: String) {
+        if (address == null) return
+        val isCustomBox = box?.name == context.getString(R.string.shipment_calculation_custom_box_text)
+        val width = if (isCustomBox) customBox?.width?.toDouble() ?: 0.0 else box?.width ?: 0.0
+        val height = if (isCustomBox) customBox?.height?.toDouble() else box?.height
+        val length = if (isCustomBox) customBox?.length?.toDouble() ?: 0.0 else box?.depth ?: 0.0
+        setLoading(calculationResultState, true)
+        // The job's parameters go to quotePrice in its order: width, height, length, weight, freeze.
+        viewModelScope.launch(dispatcher) {
+            CalculateSevenEstimateJob(this@MiteVexFormViewModel, address, width, height, length, weight.toDoubleOrNull() ?: 0.0, isFreeze).run()
+        }
+    }
 
     /**
      * Cancels the stored job with the ViewModel and clears the reference, so a repeated cancel
