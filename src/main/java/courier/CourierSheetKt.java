@@ -46,7 +46,7 @@ public final class CourierSheetKt {
      * Lays out a column with a courier header and the courier list. In defaults, bit 1 marks an
      * omitted modifier and bit 2 an omitted containerColor.
      */
-    public static final void CourierSheet(f_2 modifier, long containerColor, final List<EstimateCourierDTO> items, final ty.a_2<m_2> onClose, final l_2<? super EstimateCourierDTO, m_2> onCourierClick, i_2 composer, final int changed, final int defaults) {
+    public static final void CourierSheet(androidx.compose.ui.Modifier modifier, long containerColor, final List<EstimateCourierDTO> items, final kotlin.jvm.functions.Function0<kotlin.Unit> onClose, final kotlin.jvm.functions.Function1<? super EstimateCourierDTO, kotlin.Unit> onCourierClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         f_2 resolvedModifier;
         int resolvedChanged;
         final f_2 modifier2;

@@ -57,8 +57,8 @@ public final class PickupPointScreen {
      * then a divider and the select button. Bits 1, 2 and 4 of defaults replace modifier, latitude
      * and longitude; bits 8 and 16 only mark the two callbacks' flags.
      */
-    public static final void PickupPointDetails(f_2 modifier, double latitude, double longitude,
-            Function0<Unit> onSelectPickupPointClick, Function0<Unit> onMoveCameraToCurrentPosition, i_2 composer,
+    public static final void PickupPointDetails(androidx.compose.ui.Modifier modifier, double latitude, double longitude,
+            Function0<Unit> onSelectPickupPointClick, Function0<Unit> onMoveCameraToCurrentPosition, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         j_2 composerImpl = p0_2.p(onSelectPickupPointClick, "onSelectPickupPointClick", onMoveCameraToCurrentPosition,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Picking a pickup location only runs onDismiss. The location must be non-null, but it is not
  * used.
  */
-public final class ActionCallbackHandler extends Lambda implements Function1<SelectedParcelPickupLocationDTO, Unit> {
+public final class ActionCallbackHandler extends Lambda<Unit> implements Function1<SelectedParcelPickupLocationDTO, Unit> {
     public final Function0<Unit> onDismiss;
 
     public ActionCallbackHandler(Function0<Unit> onDismiss) {

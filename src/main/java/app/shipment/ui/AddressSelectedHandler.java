@@ -12,13 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies an address pick. The address state is set at once; the search text and onAddressSelected
  * follow later, inside a coroutine launched on scope.
  */
-public final class AddressSelectedHandler extends Lambda implements Function1<MasterAddress2,
+public final class AddressSelectedHandler extends Lambda<Unit> implements Function1<MasterAddress2,
         Unit> {
     public final CoroutineScope scope;
     public final MutableState<MasterAddress2> selectedAddressState;
@@ -40,7 +43,7 @@ public final class AddressSelectedHandler extends Lambda implements Function1<Ma
         // A null address throws before any state changes.
         Intrinsics.checkNotNullParameter(address, "it");
         this.selectedAddressState.setValue(address);
-        a7.e.M0(this.scope, null, 0, new DestinationSearchCoroutine(address, this.context, this.viewModel, this.onAddressSelected, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DestinationSearchCoroutine(address, this.context, this.viewModel, this.onAddressSelected, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,19 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The name and signature strings must match setBoxHeight. A null height throws; otherwise the
- * boxHeight field is written directly.
+ * The name and signature strings must match setBoxHeight. A null height throws; otherwise
+ * setBoxHeight writes it.
  */
-public final class BoxHeightSetterReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class BoxHeightSetterReference extends FunctionReferenceImpl implements Function1 {
     public BoxHeightSetterReference(MiteVexFormViewModel viewModel) {
         super(1, viewModel, MiteVexFormViewModel.class, "setBoxHeight", "setBoxHeight(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public Unit invoke(String height) {
+    public Object invoke(Object p0) {
+        String height = (String) p0;
         Intrinsics.checkNotNullParameter(height, "p0");
-        ((MiteVexFormViewModel) this.receiver).boxHeight.setValue(height);
+        ((MiteVexFormViewModel) this.receiver).setBoxHeight(height);
         return Unit.INSTANCE;
     }
 }

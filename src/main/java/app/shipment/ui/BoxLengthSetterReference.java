@@ -6,18 +6,19 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The name and signature strings must match setBoxLength. A null length throws; otherwise the
- * boxLength field is written directly.
+ * The name and signature strings must match setBoxLength. A null length throws; otherwise
+ * setBoxLength writes it.
  */
-public final class BoxLengthSetterReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class BoxLengthSetterReference extends FunctionReferenceImpl implements Function1 {
     public BoxLengthSetterReference(MiteVexFormViewModel viewModel) {
         super(1, viewModel, MiteVexFormViewModel.class, "setBoxLength", "setBoxLength(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public Unit invoke(String length) {
+    public Object invoke(Object p0) {
+        String length = (String) p0;
         Intrinsics.checkNotNullParameter(length, "p0");
-        ((MiteVexFormViewModel) this.receiver).boxLength.setValue(length);
+        ((MiteVexFormViewModel) this.receiver).setBoxLength(length);
         return Unit.INSTANCE;
     }
 }

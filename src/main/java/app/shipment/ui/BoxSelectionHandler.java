@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import app.shipment.box.CustomBoxDetailSelectionState;
 
 /**
- * A null selection is ignored, and pickupState keeps its previous value.
+ * A null selection is ignored, and customBoxDetail keeps its previous value.
  */
-public final class BoxSelectionHandler extends Lambda implements Function1<CustomBoxDetailSelectionState, Unit> {
+public final class BoxSelectionHandler extends Lambda<Unit> implements Function1<CustomBoxDetailSelectionState, Unit> {
     public final MiteVexFormViewModel viewModel;
 
     public BoxSelectionHandler(MiteVexFormViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class BoxSelectionHandler extends Lambda implements Function1<Custo
     public Unit invoke(CustomBoxDetailSelectionState boxState) {
         MiteVexFormViewModel formViewModel = this.viewModel;
         if (boxState != null) {
-            formViewModel.pickupState.setValue(boxState);
+            formViewModel.getCustomBoxDetail().setValue(boxState);
         }
         return Unit.INSTANCE;
     }

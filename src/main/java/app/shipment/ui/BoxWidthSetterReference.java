@@ -6,18 +6,19 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The name and signature strings must match setBoxWidth. A null width throws; otherwise the
- * boxWidth field is written directly.
+ * The name and signature strings must match setBoxWidth. A null width throws; otherwise
+ * setBoxWidth writes it.
  */
-public final class BoxWidthSetterReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class BoxWidthSetterReference extends FunctionReferenceImpl implements Function1 {
     public BoxWidthSetterReference(MiteVexFormViewModel viewModel) {
         super(1, viewModel, MiteVexFormViewModel.class, "setBoxWidth", "setBoxWidth(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public Unit invoke(String width) {
+    public Object invoke(Object p0) {
+        String width = (String) p0;
         Intrinsics.checkNotNullParameter(width, "p0");
-        ((MiteVexFormViewModel) this.receiver).boxWidth.setValue(width);
+        ((MiteVexFormViewModel) this.receiver).setBoxWidth(width);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import app.dto.SelectedParcelPickupLocationDTO;
 import app.dto.BoxResponse2;
 import app.dto2.DeliveryServiceInformationDTO;
 import app.shipment.box.CustomBoxDetailSelectionState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,11 +75,11 @@ public final class DeliveryLazyColumnContent extends Lambda implements Function1
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        a8.a_2.h($this$LazyColumn, "deliveryMethods", u0.b_2.c(-2065764160, new ShipmentSearchItem($deliveryMethods, $onSelectMethod, $onEditAddress, $changedFlags, $selectedMethod, $shippingRates, $serviceState, $viewModel), true), 2);
+        $this$LazyColumn.item("deliveryMethods", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2065764160, true, new ShipmentSearchItem($deliveryMethods, $onSelectMethod, $onEditAddress, $changedFlags, $selectedMethod, $shippingRates, $serviceState, $viewModel)));
 
         // $onAddressEdit becomes the form's back action and $onRetry its confirm action, following
         // the parameter order of the DetailSectionItemContent constructor.
-        a8.a_2.h($this$LazyColumn, "detailSectionItem", u0.b_2.c(842949865, new DetailSectionItemContent($viewModel, $onAddressEdit, $onRetry, $changedFlags, $parcelWeight, $parcelLabel, $isCustomBox, $shipment, $postalCode, $district, $subDistrict, $boxSize), true), 2);
+        $this$LazyColumn.item("detailSectionItem", null, (Function3) ComposableLambdaKt.composableLambdaInstance(842949865, true, new DetailSectionItemContent($viewModel, $onAddressEdit, $onRetry, $changedFlags, $parcelWeight, $parcelLabel, $isCustomBox, $shipment, $postalCode, $district, $subDistrict, $boxSize)));
 
         return Unit.INSTANCE;
     }

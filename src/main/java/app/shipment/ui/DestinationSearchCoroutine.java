@@ -3,11 +3,13 @@ package app.shipment.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
+import app.utility.UtilityKt;
 
 import app.dto2.MasterAddress2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the destination search text from a picked address, logs it, stores it on the view model,
  * then calls onSearched.
  */
-public final class DestinationSearchCoroutine extends SuspendLambda implements Function2 {
+public final class DestinationSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MasterAddress2 address;
     public final Context context;
     public final MiteVexFormViewModel viewModel;
@@ -45,15 +47,15 @@ public final class DestinationSearchCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a7.e.y1(result);
+        ResultKt.throwOnFailure(result);
         // The fields are used in the order subDistrict, district, province, postalCode, joined
         // with single spaces.
-        String searchValue = iy.q_2.t1(g3_2.p0(new String[]{this.address.subDistrict, this.address.district, this.address.province, this.address.postalCode}), " ", null, null, null, 62);
+        String searchValue = String.join(" ", CollectionsKt.listOfNotNull(new String[]{this.address.subDistrict, this.address.district, this.address.province, this.address.postalCode}));
         Bundle bundle = new Bundle();
         bundle.putString("search_value", searchValue);
-        g3_2.q0(this.context, bundle, "meexpress_calculation_destnation_search");
+        UtilityKt.logEvent(this.context, bundle, "meexpress_calculation_destnation_search");
         // The text is stored before onSearched runs, so the callback sees the new search value.
-        this.viewModel.stateTextTwo.setValue(searchValue);
+        this.viewModel.getStateTextTwo().setValue(searchValue);
         this.onSearched.invoke();
         return Unit.INSTANCE;
     }

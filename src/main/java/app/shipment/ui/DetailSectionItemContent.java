@@ -74,7 +74,7 @@ public final class DetailSectionItemContent extends Lambda implements Function3 
                 this.$parcelLabel.getValue(),
                 this.$shipment.getValue(),
                 this.$isCustomBox.getValue().booleanValue(),
-                MiteVexInformationScreenKt.getCalculationResult(this.$boxSize),
+                MiteVexInformationScreenKt.readCustomBoxDetail(this.$boxSize),
                 new BoxSelectionHandler($viewModel),
                 this.$subDistrict.getValue(),
                 this.$district.getValue(),

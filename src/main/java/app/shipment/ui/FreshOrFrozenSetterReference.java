@@ -8,14 +8,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The Boolean is unboxed, so a null argument throws NullPointerException before any state is
  * written.
  */
-public final class FreshOrFrozenSetterReference extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+public final class FreshOrFrozenSetterReference extends FunctionReferenceImpl implements Function1 {
     public FreshOrFrozenSetterReference(MiteVexFormViewModel viewModel) {
         super(1, viewModel, MiteVexFormViewModel.class, "setIsSendAsFreshOrFrozenOption", "setIsSendAsFreshOrFrozenOption(Z)V", 0);
     }
 
     @Override
-    public Unit invoke(Boolean bool) {
-        ((MiteVexFormViewModel) this.receiver).loadingState.setValue(bool.booleanValue());
+    public Object invoke(Object p0) {
+        Boolean bool = (Boolean) p0;
+        ((MiteVexFormViewModel) this.receiver).setIsSendAsFreshOrFrozenOption(bool.booleanValue());
         return Unit.INSTANCE;
     }
 }

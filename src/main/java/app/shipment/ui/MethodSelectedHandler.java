@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the chosen delivery method string on the view model; a null choice throws before anything
  * is written.
  */
-public final class MethodSelectedHandler extends Lambda implements Function1<String, Unit> {
+public final class MethodSelectedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final MiteVexFormViewModel viewModel;
 
     public MethodSelectedHandler(MiteVexFormViewModel viewModel) {
@@ -20,7 +20,7 @@ public final class MethodSelectedHandler extends Lambda implements Function1<Str
     @Override
     public Unit invoke(String selectedMethod) {
         Intrinsics.checkNotNullParameter(selectedMethod, "selectedMethod");
-        this.viewModel.selectedDeliveryMethod.setValue(selectedMethod);
+        this.viewModel.getDeliveryMethod().setValue(selectedMethod);
         return Unit.INSTANCE;
     }
 }

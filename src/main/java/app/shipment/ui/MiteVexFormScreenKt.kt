@@ -1,3 +1,5 @@
+@file:JvmName("MiteVexFormScreenKt")
+
 package app.shipment.ui
 
 import android.content.Intent
@@ -50,6 +52,7 @@ import courier.CourierSheetKt
 import app.model.delivery.ParcelType2
 import app.shipment.boxtypes.BoxSelectionSheetKt
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.composables.CenterTopAppBar
 import androidx.compose.runtime.currentComposer
@@ -313,7 +316,9 @@ fun MiteVexFormScreen(
                             { addressQuery = it },
                             { address ->
                                 selectedMasterAddressDTOForCalculation = address
-                                hideSheet()
+                                // Writes the address as the form's destination text, then hides the sheet.
+                                @Suppress("UNCHECKED_CAST")
+                                coroutineScope.launch(block = DestinationSearchCoroutine(address, context, viewModel, hideSheet, null) as suspend CoroutineScope.() -> Unit)
                             }, currentComposer, 0, 0
                         )
                     }

@@ -54,7 +54,7 @@ class MiteVexFormViewModel(
      * The text flows are read-only views; only this class writes the backing state.
      */
     val stateTextOneFlow = stateTextOne.asStateFlow()
-    private val stateTextTwo = MutableStateFlow("")
+    val stateTextTwo = MutableStateFlow("")
     val stateTextTwoFlow = stateTextTwo.asStateFlow()
     private val stateTextThree = MutableStateFlow("")
     val stateTextThreeFlow = stateTextThree.asStateFlow()
@@ -93,7 +93,26 @@ class MiteVexFormViewModel(
     val selectedBox = MutableStateFlow<BoxResponse2?>(null)
     val customBoxDetail = MutableStateFlow<CustomBoxDetailSelectionState?>(null)
 
+    val deliveryMethod = MutableStateFlow("")
+    // The custom box's sizes as typed; each setter also writes the number into customBoxDetail.
+    val boxWidth = MutableStateFlow("")
+    val boxLength = MutableStateFlow("")
+    val boxHeight = MutableStateFlow("")
+
     fun setNationalId(id: String) { nationalId.value = id }
+    fun setIsSendAsFreshOrFrozenOption(freeze: Boolean) { isFreeze.value = freeze }
+    fun setBoxWidth(width: String) {
+        boxWidth.value = width
+        customBoxDetail.value = (customBoxDetail.value ?: CustomBoxDetailSelectionState()).let { CustomBoxDetailSelectionState(width.toIntOrNull(), it.length, it.height, it.selectedPackageType) }
+    }
+    fun setBoxLength(length: String) {
+        boxLength.value = length
+        customBoxDetail.value = (customBoxDetail.value ?: CustomBoxDetailSelectionState()).let { CustomBoxDetailSelectionState(it.width, length.toIntOrNull(), it.height, it.selectedPackageType) }
+    }
+    fun setBoxHeight(height: String) {
+        boxHeight.value = height
+        customBoxDetail.value = (customBoxDetail.value ?: CustomBoxDetailSelectionState()).let { CustomBoxDetailSelectionState(it.width, it.length, height.toIntOrNull(), it.selectedPackageType) }
+    }
     fun selectBox(box: BoxResponse2) { selectedBox.value = box }
     fun setCustomBoxDetail(detail: CustomBoxDetailSelectionState?) { customBoxDetail.value = detail }
     fun disposeError() { errorState.value = null }

@@ -3,27 +3,22 @@ package app.shipment.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.DimensionResolver;
-import androidx.activity.LayoutContentHelper;
-import androidx.appcompat.widget.ModifierHelper;
+import androidx.appcompat.widget.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,6 +31,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,25 +42,14 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.sabuytech.meid.R;
 
-import component.CalculateButtonKt;
+import app.shipment.box.MiteVexSection;
 import app.shipment.box.CustomBoxDetailSelectionState;
-
-import app.account.menu.KoinSupport;
 
 import app.search.ConfirmDialog;
 
-import errors.ComposeErrors;
-
-import helpers.NodeGroupHelper;
-
 import java.util.List;
 
-import interaction.ComposeUtilsKt;
-
-import koinruntime.KoinRuntime;
-
-import koinstate.KoinApplicationRef;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -82,17 +67,20 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import nodes.NodeUpdater;
-
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import app.model.delivery.ParcelType2;
 
-import response.PackageResponse;
+import app.dto.BoxResponse2;
 
 import app.theme.ColorPalette;
 
-import utils.KotlinUtils;
+import l0.g1_2;
 
 public final class MiteVexInformationScreenKt {
     public static final void MiteVexInformationScreen(Modifier modifier, MiteVexFormViewModel viewModel,
@@ -108,7 +96,7 @@ public final class MiteVexInformationScreenKt {
         Intrinsics.checkNotNullParameter(onSelectDeliveryBranchLocation, "onSelectDeliveryBranchLocation");
         Intrinsics.checkNotNullParameter(onDestinationDropdownClick, "onDestinationDropdownClick");
         Intrinsics.checkNotNullParameter(onSelectBoxTypeDropdownClick, "onSelectBoxTypeDropdownClick");
-        ComposerImpl composerR = composer.startRestartGroup(-616259585);
+        Composer composerR = composer.startRestartGroup(-616259585);
         // Records which arguments changed since the last composition.
         int defaultModifier = defaults & 1;
         // Each argument owns a 3-bit group in dirty: 4 means changed, 2 unchanged, 6 static. A
@@ -164,17 +152,17 @@ public final class MiteVexInformationScreenKt {
                     composerR.startReplaceableGroup(-1072256281);
                     // Resolving the view model needs a ViewModelStoreOwner in the composition;
                     // without one this throws IllegalStateException.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerR);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerR, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = ComposeUtilsKt.defaultExtras(owner, composerR);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerR, 8);
                     // Koin must already be started; otherwise this throws instead of falling back.
-                    KoinApplicationRef koinApplication = KoinSupport.koinApplication;
+                    Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope scope = ((KoinRuntime) koinApplication.koin).rootScope;
+                    Scope scope = koinApplication.getScopeRegistry().getRootScope();
                     NavBackStackEntry backStackEntry;
                     // Only a navigation back-stack entry can supply arguments. Any other owner
                     // always uses the default extras.
@@ -189,7 +177,7 @@ public final class MiteVexInformationScreenKt {
                     // view model sees either the route arguments or the default extras, never
                     // both.
                     if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
-                        argumentExtras = KoinSupport.toExtras(arguments, owner);
+                        argumentExtras = BundleExtKt.toExtras(arguments, owner);
                     } else {
                         argumentExtras = null;
                     }
@@ -198,9 +186,9 @@ public final class MiteVexInformationScreenKt {
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The class, the owner's store and the Koin root scope together pick the
                     // instance. No qualifier or parameters are passed.
-                    ViewModel resolvedViewModel = DimensionResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
-                    composerR.end(false);
+                    composerR.endReplaceableGroup();
                     viewModel = (MiteVexFormViewModel) resolvedViewModel;
                     // -113 clears bits 4 to 6, the view model's group. A freshly resolved instance
                     // must not be reported as unchanged to the skip check.
@@ -213,59 +201,58 @@ public final class MiteVexInformationScreenKt {
                 }
             }
             composerR.endDefaults();
-            CompositionTracer traceStart = ComposerKt.compositionTracer;
             // The context is read during composition but used later by the validation lambda,
             // which compares against a localized string.
             final Context context = (Context) composerR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerR.startReplaceableGroup(-492369756);
-            Object dialogSlot = composerR.nextSlot();
+            Object dialogSlot = composerR.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty sentinel appears only on first composition, so the dialog starts hidden.
             // The flag then survives recomposition but is lost when the screen leaves the
             // composition.
             if (dialogSlot == empty) {
-                dialogSlot = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerR.updateValue(dialogSlot);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerR.updateRememberedValue(dialogSlot);
             }
-            composerR.end(false);
+            composerR.endReplaceableGroup();
             final MutableState showValidationDialog = (MutableState) dialogSlot;
             final MiteVexFormViewModel formViewModel = viewModel;
-            final State deliveryServiceLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.deliveryServiceLocation, composerR);
-            final State deliveryBranchLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.deliveryBranchLocation, composerR);
-            final State deliveryMethodState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.deliveryMethod, composerR);
-            final State originState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.origin, composerR);
-            final State destinationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.destination, composerR);
-            final State remarkState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.remark, composerR);
-            final State selectedPackageState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.selectedPackage, composerR);
-            final State packageOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.packageOptions, composerR);
-            final State boxTypeOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.boxTypeOptions, composerR);
-            final State destinationOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.destinationOptions, composerR);
+            final State deliveryServiceLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getStoreState(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State deliveryBranchLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getSelectedAddressState(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State deliveryMethodState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getDeliveryMethod(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State originState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getStateTextTwo(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State destinationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getWeight(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State remarkState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.isFreeze(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State selectedPackageState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getSelectedBox(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State packageOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxLength(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State boxTypeOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxHeight(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State destinationOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxWidth(), (LifecycleOwner) null, null, null, composerR, 8, 7);
             // Order matters: the first entry of this string array becomes the view model's
             // delivery method when the screen starts.
-            final List<String> listMethods = ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerR));
+            final List<String> listMethods = ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerR, 0));
             composerR.startReplaceableGroup(-492369756);
-            Object methodSlot = composerR.nextSlot();
+            Object methodSlot = composerR.rememberedValue();
             // This local selection starts at "SEVEN" and is kept apart from the view model's
             // deliveryMethod, which the launched effect sets from the string array.
             String defaultMethod = "SEVEN";
             if (methodSlot == empty) {
-                methodSlot = KotlinUtils.mutableStateOf(defaultMethod);
-                composerR.updateValue(methodSlot);
+                methodSlot = SnapshotStateKt.mutableStateOf(defaultMethod, SnapshotStateKt.structuralEqualityPolicy());
+                composerR.updateRememberedValue(methodSlot);
             }
-            composerR.end(false);
+            composerR.endReplaceableGroup();
             final MutableState selectedMethodState = (MutableState) methodSlot;
-            final State customBoxDetailState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.customBoxDetail, composerR);
+            final State customBoxDetailState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getCustomBoxDetail(), (LifecycleOwner) null, null, null, composerR, 8, 7);
 
             // Selects the first delivery method once the screen enters the composition.
             @DebugMetadata(c = "com.bralalix.speed.ui.shipment_calculation.form.screen.MiteVexInformationScreenKt$MiteVexInformationScreen$1", f = "MiteVexInformationScreen.kt", l = {}, m = "invokeSuspend")
-            final class SelectFirstDeliveryMethod extends SuspendLambda implements Function2 {
+            final class SelectFirstDeliveryMethod extends SuspendLambda implements Function2<Object, Object, Object> {
                 SelectFirstDeliveryMethod(Continuation<? super SelectFirstDeliveryMethod> continuation) {
                     super(2, (Continuation) continuation);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    KotlinUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MiteVexFormViewModel targetViewModel = formViewModel;
                     // first() throws NoSuchElementException if the delivery-method array is empty.
                     String method = CollectionsKt.first(listMethods);
@@ -273,7 +260,7 @@ public final class MiteVexInformationScreenKt {
                     Intrinsics.checkNotNullParameter(method, "method");
                     // Writes the mutable state directly, so observers of deliveryMethod see the
                     // first method as soon as the effect runs.
-                    targetViewModel.mutableDeliveryMethod.setValue(method);
+                    targetViewModel.getDeliveryMethod().setValue(method);
                     return Unit.INSTANCE;
                 }
 
@@ -284,12 +271,12 @@ public final class MiteVexInformationScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((SelectFirstDeliveryMethod) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((SelectFirstDeliveryMethod) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on Unit, the effect does not rerun on recomposition. It runs again each time
             // the screen re-enters the composition and overwrites any method chosen before.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectFirstDeliveryMethod(null), composerR);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectFirstDeliveryMethod(null), composerR, 70);
 
             // Decides whether the form may be submitted; a custom box also needs its dimensions.
             final Function0<Boolean> isFormValid = new Function0() {
@@ -297,7 +284,7 @@ public final class MiteVexInformationScreenKt {
                 public final Boolean invoke() {
                     // Every state is read when the lambda is invoked, not when it is created, so a
                     // click validates the current form values.
-                    PackageResponse value = (PackageResponse) selectedPackageState.getValue();
+                    BoxResponse2 value = (BoxResponse2) selectedPackageState.getValue();
                     String packageName = value != null ? value.name : null;
                     if (packageName == null) {
                         packageName = "";
@@ -307,7 +294,7 @@ public final class MiteVexInformationScreenKt {
                     // custom.
                     boolean isCustomBox = Intrinsics.areEqual(packageName, context.getString(R.string.shipment_calculation_custom_box_text));
                     CustomBoxDetailSelectionState detail = readCustomBoxDetail(customBoxDetailState);
-                    ParcelType2 parcelType = detail != null ? detail.parcelType : null;
+                    ParcelType2 parcelType = detail != null ? detail.selectedPackageType : null;
                     boolean isStandardFormValid = false;
                     boolean isHeightValid;
                     // Height is required only for ParcelType2.Box. For any other parcel type, or
@@ -368,47 +355,46 @@ public final class MiteVexInformationScreenKt {
                     return Boolean.valueOf(isValid);
                 }
             };
-            Modifier boxModifier = SizeKt.fillMaxSize(modifier);
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             composerR.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerR);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerR.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerR.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializedModifier = LayoutKt.materializerOf(boxModifier);
+            Function3 materializedModifier = LayoutKt.materializerOf(boxModifier);
             // The layout node can only be emitted through a UI applier; any other applier throws
             // here.
-            if (!(composerR.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerR.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerR.inserting) {
+            if (composerR.getInserting()) {
                 composerR.createNode(nodeConstructor);
             } else {
                 composerR.useNode();
             }
-            composerR.nodeExpected = false;
-            NodeUpdater.set(composerR, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerR, density, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(composerR, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = ModifierHelper.setViewConfiguration(composerR, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerR);
+            composerR.disableReusing();
+            l1.c_2.w(composerR, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerR, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerR, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object skippableUpdater = a0.p0_2.q(composerR, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerR);
             final int dirtyFlags = dirty;
-            LayoutContentHelper.startContent(0, materializedModifier, skippableUpdater, composerR, 2058660585, -2137368960);
+            u_2.i(0, materializedModifier, skippableUpdater, composerR, 2058660585, -2137368960);
             composerR.startReplaceableGroup(1949381125);
-            String validationTitle = StringResources_androidKt.stringResource(R.string.shipment_calculations_validation_form_title, composerR);
-            String validationDetail = StringResources_androidKt.stringResource(R.string.shipment_calculations_validate_form_detail, composerR);
-            String okText = StringResources_androidKt.stringResource(R.string.general_ok, composerR);
+            String validationTitle = StringResources_androidKt.stringResource(R.string.shipment_calculations_validation_form_title, composerR, 0);
+            String validationDetail = StringResources_androidKt.stringResource(R.string.shipment_calculations_validate_form_detail, composerR, 0);
+            String okText = StringResources_androidKt.stringResource(R.string.general_ok, composerR, 0);
             // The dialog's visibility follows this flag alone; the submit handler sets it and the
             // dismiss lambda clears it.
             boolean isDialogShown = (Boolean) showValidationDialog.getValue();
             composerR.startReplaceableGroup(1157296644);
             boolean isDialogStateChanged = composerR.changed(showValidationDialog);
-            Object dismissSlot = composerR.nextSlot();
+            Object dismissSlot = composerR.rememberedValue();
             // The dismiss lambda is rebuilt only when the state object itself changes, not when
             // its value flips.
             if (isDialogStateChanged || dismissSlot == empty) {
@@ -419,12 +405,12 @@ public final class MiteVexInformationScreenKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerR.updateValue(dismissSlot);
+                composerR.updateRememberedValue(dismissSlot);
             }
-            composerR.end(false);
+            composerR.endReplaceableGroup();
             Function0 onDismiss = (Function0) dismissSlot;
-            ConfirmDialog.show(null, isDialogShown, validationTitle, validationDetail, okText, null, false, false, 0L, 0L, onDismiss, null, null, null, composerR, 0, 0, 15329);
-            ComposableLambda topBar = MiteVexInformationScreenSingletons.topBar;
+            ConfirmDialog.showConfirmDialog(null, isDialogShown, validationTitle, validationDetail, okText, null, false, false, 0L, 0L, onDismiss, null, null, null, composerR, 0, 0, 15329);
+            Function2 topBar = MiteVexInformationScreenSingletons.topBar;
 
             final class BottomBarContent extends Lambda implements Function2 {
                 BottomBarContent() {
@@ -439,7 +425,6 @@ public final class MiteVexInformationScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer barTraceState = ComposerKt.compositionTracer;
                         Function0<Boolean> isValid = (Function0) isFormValid;
                         Function0<Unit> onConfirm = onNavigationToCalculateResult;
                         MutableState<Boolean> dialogState = showValidationDialog;
@@ -453,12 +438,12 @@ public final class MiteVexInformationScreenKt {
                             barComposer.updateRememberedValue(clickHandler);
                         }
                         barComposer.endReplaceableGroup();
-                        CalculateButtonKt.CalculateButton(null, (Function0) clickHandler, barComposer, 0, 1);
+                        MiteVexSection.showCalculateButton(null, (Function0) clickHandler, barComposer, 0, 1);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composerR, -1062814070, new BottomBarContent());
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(composerR, -1062814070, true, new BottomBarContent());
 
             final class FormContent extends Lambda implements Function3 {
                 FormContent() {
@@ -476,17 +461,16 @@ public final class MiteVexInformationScreenKt {
                     if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(contentPaddings) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer contentTraceState = ComposerKt.compositionTracer;
                         // Scaffold padding is applied before the size and background, so the form
                         // colour never lies under the top or bottom bar.
-                        Modifier listModifier = ComposeErrors.background(SizeKt.fillMaxSize(KotlinUtils.padding(Modifier.Companion, contentPaddings)), ColorPalette.backgroundLight);
+                        Modifier listModifier = z8.a_2.y(SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, contentPaddings), 1.0F), ColorPalette.backgroundLight);
                         // List content gets 12 dp at the sides and 20 dp at top and bottom; items
                         // are also spaced 20 dp apart.
                         float horizontalPadding = 12;
                         float verticalPadding = 20;
-                        LazyDslKt.LazyColumn(listModifier, null, new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
-                                Arrangement.spacedBy(verticalPadding), null, null, false,
-                                new MiteVexFormContent(listMethods, onSelectDeliveryBranchLocation, onSelectDeliveryServiceLocation, dirtyFlags,
+                        LazyDslKt.LazyColumn(listModifier, null, a7.e.paddingValues(horizontalPadding, verticalPadding, 0), false,
+                                y.Arrangements.spacedBy(verticalPadding), null, null, false,
+                                new DeliveryLazyColumnContent(listMethods, onSelectDeliveryBranchLocation, onSelectDeliveryServiceLocation, dirtyFlags,
                                         selectedMethodState, deliveryServiceLocationState, deliveryBranchLocationState, formViewModel,
                                         onDestinationDropdownClick, onSelectBoxTypeDropdownClick, originState, destinationState, remarkState,
                                         selectedPackageState, boxTypeOptionsState, destinationOptionsState, packageOptionsState, customBoxDetailState),
@@ -496,11 +480,10 @@ public final class MiteVexInformationScreenKt {
                 }
             }
             FormContent formContent = new FormContent();
-            ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerR, -794324268, formContent), composerR, 805306800, 505);
-            NodeGroupHelper.endNodeGroups(composerR, false, false, false, true);
-            composerR.end(false);
-            composerR.end(false);
-            CompositionTracer traceEnd = ComposerKt.compositionTracer;
+            g1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerR, -794324268, true, formContent), composerR, 805306800, 505);
+            a0.p0_2.v(composerR, false, false, false, true);
+            composerR.endReplaceableGroup();
+            composerR.endReplaceableGroup();
             viewModel = formViewModel;
         }
         final Modifier finalModifier = modifier;
@@ -508,7 +491,7 @@ public final class MiteVexInformationScreenKt {
         // A scope is returned only when this group can be invalidated. Its block re-runs the
         // screen with the modifier and view model already resolved, so no new instance is looked
         // up.
-        RecomposeScopeImpl recomposeScope = composerR.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerR.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -519,11 +502,11 @@ public final class MiteVexInformationScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    MiteVexInformationScreenKt.MiteVexInformationScreen(finalModifier, finalViewModel, onBackPressed, onNavigationToCalculateResult, onSelectDeliveryServiceLocation, onSelectDeliveryBranchLocation, onDestinationDropdownClick, onSelectBoxTypeDropdownClick, recomposer, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    MiteVexInformationScreenKt.MiteVexInformationScreen(finalModifier, finalViewModel, onBackPressed, onNavigationToCalculateResult, onSelectDeliveryServiceLocation, onSelectDeliveryBranchLocation, onDestinationDropdownClick, onSelectBoxTypeDropdownClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import app.shipment.box.DeliveryMethodsKt;
 
@@ -49,16 +50,15 @@ public final class ShipmentSearchItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         boolean changed;
-        z.f_2 itemScope = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0b1010001, so this checks bits 0, 4 and 6. A result of 16 means only bit 4 is set;
-        // together with composer.u(), rendering is skipped.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        // together with composer.getSkipping(), rendering is skipped.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = n0.b0_2.a_5;
             String queryValue = this.query.getValue();
             DeliveryServiceInformationDTO selectedService = this.selectedState.getValue();
             SelectedParcelPickupLocationDTO pickupLocation = this.resultState.getValue();
@@ -66,16 +66,16 @@ public final class ShipmentSearchItem extends Lambda implements Function3 {
             MethodSelectedHandler methodSelectedHandler = new MethodSelectedHandler(this.viewModel);
             Function0<Unit> done = this.onDone;
             Function0<Unit> cancel = this.onCancel;
-            composer.e(1157296644);
-            changed = composer.I(cancel);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            changed = composer.changed(cancel);
+            Object remembered = composer.rememberedValue();
             // A new handler is built only when cancel changed or nothing is stored yet; otherwise
-            // the stored handler from composer.f() is reused.
-            if (changed || remembered == n0.i_2.a_2.a) {
+            // the stored handler from composer.rememberedValue() is reused.
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionCallbackHandler(cancel);
-                composer.C(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // Example: changedBits 0x70000 shifted right by 3 gives 0xE000, which survives the
             // mask before being OR'd with 2359360.
             DeliveryMethodsKt.showDeliveryMethods(null, methodList, queryValue, methodSelectedHandler, done, selectedService, pickupLocation, (Function1) remembered, composer, ((this.changedBits >> 3) & 57344) | 2359360, 1);

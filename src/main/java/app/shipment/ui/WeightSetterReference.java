@@ -9,15 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * The name and signature strings must match the view model's setWeight. A null weight throws;
  * otherwise the weight field is written directly.
  */
-public final class WeightSetterReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class WeightSetterReference extends FunctionReferenceImpl implements Function1 {
     public WeightSetterReference(MiteVexFormViewModel viewModel) {
         super(1, viewModel, MiteVexFormViewModel.class, "setWeight", "setWeight(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public Unit invoke(String weight) {
+    public Object invoke(Object p0) {
+        String weight = (String) p0;
         Intrinsics.checkNotNullParameter(weight, "p0");
-        ((MiteVexFormViewModel) this.receiver).weight.setValue(weight);
+        ((MiteVexFormViewModel) this.receiver).getWeight().setValue(weight);
         return Unit.INSTANCE;
     }
 }
