@@ -1,16 +1,13 @@
 package app.pickup.ui;
 
-import app.drawer.e3_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
 
-import v1.c_2;
 
 import app.theme.ColorPalette;
 
@@ -22,15 +19,14 @@ public final class GpsIconComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         // Masking with 11 keeps bits 1, 2 and 8; drawing is skipped only when they equal exactly 2
-        // and composer.u() is true.
-        if (((changedFlags & 11) ^ 2) == 0 && composer.u()) {
-            composer.z();
+        // and composer.getSkipping() is true.
+        if (((changedFlags & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceInfo = b0_2.a_5;
-            e3_2.a(c_2.a(com.sabuytech.meid.R.drawable.ic_gps_enabled, composer), null, null, ColorPalette.softPink, composer, 56, 4);
+            app.drawer.e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_gps_enabled, composer, 0), null, null, ColorPalette.orange, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

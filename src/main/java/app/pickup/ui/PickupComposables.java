@@ -1,9 +1,17 @@
 package app.pickup.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class PickupComposables {
     /**
      * Both are created once, at class initialisation, around the shared singleton lambdas.
      */
-    public static u0.a_2 gpsIcon = u0.b_2.c(-236153974, GpsIconComposable.instance, false);
-    public static u0.a_2 selectButton = u0.b_2.c(-1163742661, SelectPickupButtonComposable.instance, false);
+    public static Function2<Composer, Integer, Unit> gpsIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-236153974, false, GpsIconComposable.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> selectButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-1163742661, false, SelectPickupButtonComposable.instance);
 }
