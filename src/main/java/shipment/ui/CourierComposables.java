@@ -1,9 +1,15 @@
 package shipment.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CourierComposables {
     /**
      * One shared instance, so every CourierSheet hands IconButton the same close-icon content.
      */
-    public static u0.ComposableLambda closeIconContent = u0.ComposableLambdaKt.composableLambdaInstance(
-            1062860689, CloseIconContent.INSTANCE, false);
+    public static Function2<Composer, Integer, Unit> closeIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(
+            1062860689, false, CloseIconContent.INSTANCE);
 }

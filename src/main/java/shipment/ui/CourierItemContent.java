@@ -4,24 +4,24 @@ import app.theme.ColorPalette;
 
 import app.dto.EstimateCourierDTO;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one courier row as an EstimateCard. $dirty holds CourierList's parameter flags, not this
  * row's.
  */
-public final class CourierItemContent extends Lambda implements ty.Function4 {
+public final class CourierItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List<EstimateCourierDTO> $estimateCouriersDTO;
-    public final y0.Modifier $modifier;
-    public final ty.Function1 $onCourierClick;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function1 $onCourierClick;
     public final int $dirty;
 
-    public CourierItemContent(int $dirty, y0.Modifier $modifier, List $estimateCouriersDTO, ty.Function1 $onCourierClick) {
+    public CourierItemContent(int $dirty, androidx.compose.ui.Modifier $modifier, List $estimateCouriersDTO, kotlin.jvm.functions.Function1 $onCourierClick) {
         super(4);
 
         this.$estimateCouriersDTO = $estimateCouriersDTO;
@@ -32,10 +32,10 @@ public final class CourierItemContent extends Lambda implements ty.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        z.LazyItemScope $this$items = (z.LazyItemScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 
         int index = ((Number) indexArg).intValue();
-        n0.Composer c_ = (n0.Composer) composerArg;
+        androidx.compose.runtime.Composer c_ = (androidx.compose.runtime.Composer) composerArg;
 
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
@@ -53,10 +53,10 @@ public final class CourierItemContent extends Lambda implements ty.Function4 {
                 && c_.getSkipping()) {
             c_.skipToGroupEnd();
         } else {
-            n0.b0_2$b tracer = n0.b0_2.a_5;
+            
             EstimateCourierDTO estimateCourierDTO = $estimateCouriersDTO.get(index);
             long backgroundColor = ColorPalette.white;
-            f0.RoundedCornerShape shape = f0.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.f_2.a(8);
             // The modifier keeps CourierList's bits 1-3. onCourierClick's bits 7-9 shift by 9 into
             // bits 16-18, so 256 becomes 131072. Default mask 16 makes EstimateCard use its own
             // spacing of 12 and ignore the 0.0F passed.

@@ -2,28 +2,28 @@ package shipment.ui;
 
 import app.dto.EstimateCourierDTO;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import iy.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.PaddingValuesImpl;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import z.LazyDslKt;
-import z.LazyListScope;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class CourierListKt {
 
@@ -31,13 +31,13 @@ public final class CourierListKt {
      * Lazy column of courier cards; a tap hands that courier to onCourierClick. default_ bits: 1
      * modifier, 2 list, 4 onCourierClick.
      */
-    public static final void CourierList(y0.Modifier modifier, List<EstimateCourierDTO> estimateCouriersDTO,
+    public static final void CourierList(androidx.compose.ui.Modifier modifier, List<EstimateCourierDTO> estimateCouriersDTO,
             Function1<? super EstimateCourierDTO, Unit> onCourierClick, Composer c_, int $changed, int default_) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onCourierClick, "onCourierClick");
-        ComposerImpl composer = c_.startRestartGroup(963230042);
+        Composer composer = c_.startRestartGroup(963230042);
         int modifierDefault = default_ & 1;
-        y0.Modifier $modifier;
+        androidx.compose.ui.Modifier $modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static, so it is never compared.
             $dirty = $changed | 6;
@@ -66,24 +66,24 @@ public final class CourierListKt {
             $estimateCouriersDTO = estimateCouriersDTO;
         } else {
             if (modifierDefault != 0) {
-                $modifier = y0.Modifier.Companion;
+                $modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (listDefault != 0) {
                 // With no list given, the column shows no rows.
-                $estimateCouriersDTO = EmptyList.INSTANCE;
+                $estimateCouriersDTO = CollectionsKt.emptyList();
             } else {
                 $estimateCouriersDTO = estimateCouriersDTO;
             }
-            n0.b0_2$b tracer = n0.b0_2.a_5;
-            y0.Modifier listModifier = SizeKt.fillMaxSize($modifier);
+            
+            androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize($modifier, 1.0F);
             // Padding is 18 at start and end and 20 at top and bottom. Cards are spaced 12 apart.
-            Arrangement.SpacedAligned spacing = Arrangement.spacedBy(12);
+            Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(12);
             float horizontalPadding = 18;
             float verticalPadding = 20;
             final int dirty = $dirty;
             // The caller's modifier both sizes the list and becomes the base modifier of every
             // card.
-            final y0.Modifier itemModifier = $modifier;
+            final androidx.compose.ui.Modifier itemModifier = $modifier;
             final List items = $estimateCouriersDTO;
             final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
@@ -91,15 +91,15 @@ public final class CourierListKt {
                     LazyListScope $this$LazyColumn = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List<EstimateCourierDTO> couriers = items;
-                    y0.Modifier courierModifier = itemModifier;
+                    androidx.compose.ui.Modifier courierModifier = itemModifier;
                     Function1 onClick = onCourierClick;
                     int flags = dirty;
                     NullKeyLambda contentType = NullKeyLambda.INSTANCE;
                     // No key is given, so rows are tracked by position. Every row gets the same
                     // null content type.
                     $this$LazyColumn.items(couriers.size(), null, new IndexedKeyLambda(couriers, contentType),
-                            u0.ComposableLambdaKt.composableLambdaInstance(-632812321,
-                                    new CourierItemContent(flags, courierModifier, couriers, onClick), true));
+                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                                    new CourierItemContent(flags, courierModifier, couriers, onClick)));
                     return Unit.INSTANCE;
                 }
 
@@ -108,20 +108,20 @@ public final class CourierListKt {
                 }
             }
             LazyDslKt.LazyColumn(listModifier, null,
-                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
+                    a7.e.paddingValues(horizontalPadding, verticalPadding, 0), false,
                     spacing, null, null, false, new LazyColumnContent(), composer, 24960, 234);
         }
         // The restart block reruns CourierList with the resolved modifier and list, the same
         // default_, and bit 0 of $changed set.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final y0.Modifier restartModifier = $modifier;
+            final androidx.compose.ui.Modifier restartModifier = $modifier;
             final List restartCouriers = $estimateCouriersDTO;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     CourierListKt.CourierList(restartModifier, restartCouriers, onCourierClick, (Composer) p0,
-                            z8.a_2.a0($changed | 1), default_);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), default_);
                     return Unit.INSTANCE;
                 }
 
@@ -129,7 +129,7 @@ public final class CourierListKt {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

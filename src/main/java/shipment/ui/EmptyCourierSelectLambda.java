@@ -1,11 +1,11 @@
 package shipment.ui;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyCourierSelectLambda extends Lambda implements ty.Function1 {
+public final class EmptyCourierSelectLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyCourierSelectLambda INSTANCE = new EmptyCourierSelectLambda();
 
     @Override

@@ -1,59 +1,56 @@
 package shipment.ui;
 
 import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorPalette;
 
-import d1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.dto.EstimateCourierDTO;
 
-import f0.RoundedCornerShapeKt;
 
-import format.NumberFormatter;
+import format.NumberFormats;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import icon.CheckIcon;
 
 import app.shipment.label.ShipmentLabelKt;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ProvidableCompositionLocal;
-import n0.RecomposeScopeImpl;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import text.AppCaption;
 import ui.text.AppLabel;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import u0.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EstimateCardKt {
 
@@ -62,16 +59,16 @@ public final class EstimateCardKt {
      * A tap passes the courier to onCourierClick. There is no skip check, so every call emits the
      * whole card again.
      */
-    public static final void EstimateCard(y0.Modifier modifier, long backgroundColor, Shape shape,
+    public static final void EstimateCard(androidx.compose.ui.Modifier modifier, long backgroundColor, Shape shape,
             EstimateCourierDTO estimateCourierDTO, float spacingSize,
             Function1<? super EstimateCourierDTO, Unit> onCourierClick, Composer c_, int $changed, int default_) {
         Intrinsics.checkNotNullParameter(estimateCourierDTO, "estimateCourierDTO");
-        ComposerImpl composer = c_.startRestartGroup(1032105916);
-        y0.Modifier $modifier;
+        Composer composer = c_.startRestartGroup(1032105916);
+        androidx.compose.ui.Modifier $modifier;
         // default_ bits: 1 modifier, 2 backgroundColor, 4 shape, 16 spacingSize, 32
         // onCourierClick. Bit 8, the courier, has no default.
         if ((default_ & 1) != 0) {
-            $modifier = y0.Modifier.Companion;
+            $modifier = androidx.compose.ui.Modifier.Companion;
         } else {
             $modifier = modifier;
         }
@@ -80,7 +77,7 @@ public final class EstimateCardKt {
         }
         Shape $shape;
         if ((default_ & 4) != 0) {
-            $shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            $shape = f0.f_2.a(8);
         } else {
             $shape = shape;
         }
@@ -94,7 +91,7 @@ public final class EstimateCardKt {
         } else {
             $onCourierClick = onCourierClick;
         }
-        n0.b0_2$b tracer = n0.b0_2.a_5;
+        
         final Function1 clickTarget = $onCourierClick;
         // Each composition builds a new callback bound to this card's courier and resolved
         // handler.
@@ -111,78 +108,79 @@ public final class EstimateCardKt {
         }
         // Width fills the parent and height wraps the content. The click callback is attached to
         // this modifier.
-        y0.Modifier cardModifier = u.u_2.e(z8.a_2.y(a7.e.Q(SizeKt.wrapContentHeight(
-                androidx.compose.ui.platform.g3_2.U0(SizeKt.fillMaxWidth($modifier)), null, 3), $shape),
-                backgroundColor), null, new ClickCallback(), 63);
+        androidx.compose.ui.Modifier cardModifier = u.u_2.d(z8.a_2.y(androidx.compose.ui.draw.ClipKt.clip(SizeKt.wrapContentHeight(
+                SizeKt.fillMaxWidth($modifier, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), $shape),
+                backgroundColor), true, null, new ClickCallback(), 0);
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal start = Arrangement.Start;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, y0.Alignment.Companion.Top, composer);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
-        m2.Density density = (m2.Density) composer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-        m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(cardModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(cardModifier);
         // Without an Applier nothing is emitted. The throw null always ends the method, with a
         // NullPointerException if nothing before it throws.
-        if (!(composer.applier instanceof Applier)) {
-            z8.a_2.N();
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
+        composer.startReusableNode();
         // A node is created only on first insertion; on recomposition the existing node is reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        composer.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Node properties are set after the node exists and before its content is materialized.
         l1.c_2.w(composer, measurePolicy, setMeasurePolicy);
-        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         l1.c_2.w(composer, density, setDensity);
-        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(composer, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        SkippableUpdater updater = androidx.appcompat.widget.d_2.n(composer, viewConfiguration, setViewConfiguration,
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Object updater = a0.p0_2.q(composer, viewConfiguration, setViewConfiguration,
                 composer);
         // Resolved values are kept in finals so the restart block reruns with them.
         final Shape restartShape = $shape;
         final long restartBackgroundColor = backgroundColor;
-        androidx.activity.q_2.h(0, materializer, updater, composer, 2058660585, -678309503);
+        androidx.appcompat.widget.u_2.i(0, materializer, updater, composer, 2058660585, -678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1827777496);
-        y0.Modifier.Companion companion = y0.Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The inner row's weight of 1 with fill lets it take the card row's full width.
         // spacingSize only reaches this modifier.
-        y0.Modifier contentModifier = rowScope.weight(SizeKt.fillMaxWidth(a7.e.c1(companion, spacingSize)), 1.0F, true);
-        y0.BiasAlignment.Vertical centerVertically = y0.Alignment.Companion.CenterVertically;
-        final y0.Modifier restartModifier = $modifier;
-        MeasurePolicy measurePolicy2 = androidx.activity.q_2.f(composer, 693286680, start, centerVertically, composer,
-                -1323940314);
-        m2.Density density2 = (m2.Density) composer.consume(localDensity);
-        m2.LayoutDirection layoutDirection2 = (m2.LayoutDirection) composer.consume(localLayoutDirection);
+        androidx.compose.ui.Modifier contentModifier = rowScope.weight(SizeKt.fillMaxWidth(a7.e.c1(companion, spacingSize), 1.0F), 1.0F, true);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        final androidx.compose.ui.Modifier restartModifier = $modifier;
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-        ComposableLambda materializer2 = LayoutKt.materializerOf(contentModifier);
-        if (!(composer.applier instanceof Applier)) {
-            z8.a_2.N();
+        Function3 materializer2 = LayoutKt.materializerOf(contentModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
+        composer.disableReusing();
         final Function1 restartOnCourierClick = $onCourierClick;
         final float restartSpacingSize = spacingSize;
-        androidx.activity.q_2.h(0, materializer2,
-                androidx.activity.result.d_2.l(composer, measurePolicy2, setMeasurePolicy, composer, density2,
+        androidx.appcompat.widget.u_2.i(0, materializer2,
+                a0.p0_2.r(composer, composer, measurePolicy2, setMeasurePolicy, composer, density2,
                         setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                         setViewConfiguration, composer),
                 composer, 2058660585, -678309503);
@@ -210,31 +208,31 @@ public final class EstimateCardKt {
             courierLogo = logoRes;
         }
         // The logo is clipped to a 40 circle.
-        ShipmentLabelKt.ShipmentLabel(a7.e.Q(SizeKt.size(companion, 40), RoundedCornerShapeKt.CircleShape), null,
+        ShipmentLabelKt.ShipmentLabel(androidx.compose.ui.draw.ClipKt.clip(y.n2_2.p(companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null,
                 courierLogo, composer, 512, 2);
         // The info column's weight of 1 gives it the width left after the logo, price and arrow.
-        y0.Modifier infoModifier = a7.e.e1(rowScope.weight(companion, 1.0F, true), 12, 0.0F, 2);
+        androidx.compose.ui.Modifier infoModifier = a7.e.e1(rowScope.weight(companion, 1.0F, true), 12, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, y0.Alignment.Companion.Start,
-                composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        m2.Density density3 = (m2.Density) composer.consume(localDensity);
-        m2.LayoutDirection layoutDirection3 = (m2.LayoutDirection) composer.consume(localLayoutDirection);
+        androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
-        ComposableLambda materializer3 = LayoutKt.materializerOf(infoModifier);
-        if (!(composer.applier instanceof Applier)) {
-            z8.a_2.N();
+        Function3 materializer3 = LayoutKt.materializerOf(infoModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
-        androidx.activity.q_2.h(0, materializer3,
-                androidx.activity.result.d_2.l(composer, columnPolicy, setMeasurePolicy, composer, density3, setDensity,
+        composer.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, materializer3,
+                a0.p0_2.r(composer, composer, columnPolicy, setMeasurePolicy, composer, density3, setDensity,
                         composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3,
                         setViewConfiguration, composer),
                 composer, 2058660585, -1163856341);
@@ -247,52 +245,52 @@ public final class EstimateCardKt {
         // The delivered-day string takes estimatedDeliveredDay as its only argument.
         String deliveredDay = StringResources_androidKt.stringResource(
                 com.sabuytech.meid.R.string.shipment_calculate_estimate_delivered_day_with_suffix,
-                new Object[]{estimateCourierDTO.estimatedDeliveredDay}, composer);
-        long textSecondary = ColorPalette.textSecondary;
-        AppCaption.render(0, 0, 0, 0, 0, 65529, textSecondary, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                new Object[]{estimateCourierDTO.estimateTime}, composer, 64);
+        long textSecondary = ColorPalette.textGray;
+        AppLabel.render(0, 0, 0, 0, 0, 65529, textSecondary, 0L, 0L, 0L, composer, null, null, null, null, null, null,
                 deliveredDay, null, false);
         // Close the column before the price is placed, so the price sits in the inner row beside
         // it.
         a0.p0_2.v(composer, false, false, false, true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Price line: totalAmount formatted with argument 2, then the cost-unit string, filled
         // into the two-argument pattern and centered vertically in the row.
         AppLabel.render(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, textDark, composer, rowScope.align(companion, centerVertically),
                 null, null, null, null, null,
                 StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_pattern_2,
-                        new Object[]{NumberFormatter.format(estimateCourierDTO.totalAmount, 2),
+                        new Object[]{NumberFormats.formatDecimal(estimateCourierDTO.totalAmount, 2),
                                 StringResources_androidKt.stringResource(
-                                        com.sabuytech.meid.R.string.general_cost_unit_bath, composer)},
-                        composer),
+                                        com.sabuytech.meid.R.string.general_cost_unit_bath, composer, 0)},
+                        composer, 64),
                 null, false);
         // The arrow is drawn at size 16.
-        y0.Modifier arrowModifier = SizeKt.size(a7.e.g1(companion, 8, 0.0F, 0.0F, 0.0F, 14), 16);
+        androidx.compose.ui.Modifier arrowModifier = y.n2_2.p(a7.e.g1(companion, 8, 0.0F, 0.0F, 0.0F, 14), 16);
         // API 29 and later take the first branch. Older versions build a PorterDuffColorFilter
         // from the same color.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(textSecondary, 5)
-                : new PorterDuffColorFilter(androidx.activity.p_2.u0(textSecondary), d1.a_2.b(5));
-        d1.ColorFilter arrowTint = new d1.ColorFilter(filter);
-        CheckIcon.draw(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null, 0.0F,
+        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? new android.graphics.BlendModeColorFilter(androidx.activity.p_2.u0(textSecondary), android.graphics.BlendMode.SRC_IN)
+                : new PorterDuffColorFilter(androidx.activity.p_2.u0(textSecondary), PorterDuff.Mode.SRC_IN);
+        androidx.compose.ui.graphics.ColorFilter arrowTint = new androidx.compose.ui.graphics.ColorFilter(filter);
+        z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null, 0.0F,
                 arrowTint, 0, composer, 432, 760);
         // These closing calls mirror the opens above in reverse order, and end(true) closes a
         // node. Dropping or reordering one unbalances the groups.
         a0.p0_2.v(composer, false, false, false, true);
         a0.p0_2.v(composer, false, false, false, false);
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The restart block reruns EstimateCard with the resolved values, the same default_, and
         // bit 0 of $changed set.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     EstimateCardKt.EstimateCard(restartModifier, restartBackgroundColor, restartShape,
                             estimateCourierDTO, restartSpacingSize, restartOnCourierClick, (Composer) p0,
-                            z8.a_2.a0($changed | 1), default_);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), default_);
                     return Unit.INSTANCE;
                 }
 
@@ -300,7 +298,7 @@ public final class EstimateCardKt {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

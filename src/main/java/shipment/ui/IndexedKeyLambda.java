@@ -4,13 +4,13 @@ import app.dto.EstimateCourierDTO;
 
 import java.util.List;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the per-item lambda to the index-based callback the lazy list calls for each row.
  */
-public final class IndexedKeyLambda extends Lambda implements ty.Function1 {
-    public final ty.Function1<EstimateCourierDTO, Object> $key;
+public final class IndexedKeyLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<EstimateCourierDTO, Object> $key;
     public final List<EstimateCourierDTO> $estimateCouriersDTO;
 
     public IndexedKeyLambda(List $estimateCouriersDTO, NullKeyLambda keyLambda) {

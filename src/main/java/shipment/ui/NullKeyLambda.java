@@ -1,9 +1,9 @@
 package shipment.ui;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Every courier row uses the same (null) content type.
-public final class NullKeyLambda extends Lambda implements ty.Function1 {
+public final class NullKeyLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullKeyLambda INSTANCE = new NullKeyLambda();
 
     public NullKeyLambda() {

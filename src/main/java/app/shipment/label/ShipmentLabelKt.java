@@ -1,18 +1,18 @@
 package app.shipment.label;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
 
-import ty.Function2;
 
-import uy.Lambda;
 
-import y0.Modifier;
+
 
 import z6.n_2;
 
@@ -20,38 +20,37 @@ public final class ShipmentLabelKt {
     /**
      * Draws model through n_2.a, with a modifier and content scale that may be left to defaults.
      */
-    public static final void ShipmentLabel(Modifier modifier, q1.f_2 contentScale, Object model, Composer composer, int changed, int defaultMask) {
+    public static final void ShipmentLabel(Modifier modifier, ContentScale contentScale, Object model, Composer composer, int changed, int defaultMask) {
         Modifier resolvedModifier;
-        q1.f_2 resolvedContentScale;
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(669024253);
+        ContentScale resolvedContentScale;
+        Composer composerStartRestartGroup = composer.startRestartGroup(669024253);
         if ((defaultMask & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        // Bit 1 of defaultMask means contentScale was omitted, so q1.f_2.a_2.b is used.
+        // Bit 1 of defaultMask means contentScale was omitted, so ContentScale.Fit is used.
         if ((defaultMask & 2) != 0) {
-            resolvedContentScale = q1.f_2.a_2.b;
+            resolvedContentScale = ContentScale.Companion.getFit();
         } else {
             resolvedContentScale = contentScale;
         }
-        b0_2$b composerMarker = b0_2.a_5;
         // (changed << 6) & 896 moves the modifier's slot, bits 1 to 3, to bits 7 to 9, the
         // callee's third argument. (changed << 15) & 3670016 moves the content scale's slot, bits
         // 4 to 6, to bits 19 to 21, its seventh argument.
         n_2.a(model, null, resolvedModifier, null, null, null, resolvedContentScale, 0.0f, null, 0, composerStartRestartGroup, ((changed << 6) & 896) | 56 | (3670016 & (changed << 15)), 952);
-        x1_2 endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values but still passes defaultMask, so any
             // default is resolved again to the same value.
             Modifier restartModifier = resolvedModifier;
-            q1.f_2 restartContentScale = resolvedContentScale;
+            ContentScale restartContentScale = resolvedContentScale;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ShipmentLabelKt.ShipmentLabel(restartModifier, restartContentScale, model, restartComposer, z8.a_2.a0(changed | 1), defaultMask);
+                    ShipmentLabelKt.ShipmentLabel(restartModifier, restartContentScale, model, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -59,7 +58,7 @@ public final class ShipmentLabelKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
