@@ -1,15 +1,15 @@
 package app.shipment.box;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared default click handler for the calculate button. invoke does nothing and returns Unit.a.
+ * Shared default click handler for the calculate button. invoke does nothing and returns Unit.INSTANCE.
  */
-public final class MiteVexNoopAction extends Lambda implements Function0<Unit> {
+public final class MiteVexNoopAction extends Lambda<Unit> implements Function0<Unit> {
     public static final MiteVexNoopAction INSTANCE = new MiteVexNoopAction();
 
     public MiteVexNoopAction() {
@@ -18,6 +18,6 @@ public final class MiteVexNoopAction extends Lambda implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
