@@ -92,12 +92,15 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Lets the screen's work run (up to 30 s) until it shows the given text; returns all it shows. */
+    /** Lets the screen's work run (up to 30 s) until it shows the given text; returns what it then shows. */
     public static String waitFor(Activity activity, String shown) throws InterruptedException {
-        for (int i = 0; i < 300 && !texts(activity).contains(shown); i++) {
+        // Returns the very reading that showed the text: a later one may fall into a reload.
+        String texts = texts(activity);
+        for (int i = 0; i < 300 && !texts.contains(shown); i++) {
             Thread.sleep(100);
+            texts = texts(activity);
         }
-        return texts(activity);
+        return texts;
     }
 
     /** Taps the first clickable element that shows the given text (or holds it in a child), innermost first, as a finger on the text would. */
