@@ -12,7 +12,7 @@ import app.list.position.ItemPosition;
 import app.theme.ColorPalette;
 import app.ui.form.FormScreen;
 import com.sabuytech.meid.R;
-import format.Numbers;
+import format.NumberFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -195,7 +195,7 @@ public final class ClaimFormScreen {
                         // resource.
                         items[5] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_value_title, composer2, 0),
                                 StringResources_androidKt.stringResource(R.string.general_text_pattern_2,
-                                new Object[]{Numbers.formatNumber(parcelValueValue, 2),
+                                new Object[]{NumberFormats.formatDecimal(parcelValueValue, 2),
                                 StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, composer2, 0)}, composer2, 64));
                         items[6] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_detail_title, composer2, 0), parcelDetailValue);
                         String lastImageUrl = lastDetailImageValue;

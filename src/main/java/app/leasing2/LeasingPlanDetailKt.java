@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto2.ProductLeasingPlanDTO;
-import format.Numbers;
+import format.NumberFormats;
 import app.modifier.ModifierExtensionKt;
 import app.modifier.SpacerKt;
 import ui.text.AppLabel;
@@ -233,8 +233,8 @@ public final class LeasingPlanDetailKt {
         // next-term amount. Each is formatted with 2 decimals, and swapping them swaps the figures
         // shown.
         String rateText = StringResources_androidKt.stringResource(R.string.leasing_term_selection_rate_placeholder,
-                new Object[]{Numbers.formatNumber(leasingPlanDetailDTO.firstTermAmount, 2),
-                        Numbers.formatNumber(leasingPlanDetailDTO.nextTermAmount, 2)}, composerImpl, 0);
+                new Object[]{NumberFormats.formatDecimal(leasingPlanDetailDTO.firstTermAmount, 2),
+                        NumberFormats.formatDecimal(leasingPlanDetailDTO.nextTermAmount, 2)}, composerImpl, 0);
         AppTextField.text(2, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
                 null, rateText, null, false);
         p0_2.v(composerImpl, false, false, true, false);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.compose.ui.platform.ScreenTracker;
 import androidx.navigation.NavBackStackEntry;
-import format.Numbers;
+import format.NumberFormats;
 import app.dto.ProductDetail;
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PurchaseClickTracker extends Lambda implements Function1 {
       bundle.putString("product_code", current != null ? current.productCode : null);
       ProductDetail priced = (ProductDetail)activity.productDetail$delegate.getValue();
       // A missing product detail stores null for the price.
-      bundle.putString("product_price", priced != null ? Numbers.formatNumber(priced.productPrice, 2) : null);
+      bundle.putString("product_price", priced != null ? NumberFormats.formatDecimal(priced.productPrice, 2) : null);
       ProductDetail discounted = (ProductDetail)activity.productDetail$delegate.getValue();
       // String.valueOf turns a missing detail or percentage into the text "null", so this key is
       // always set.

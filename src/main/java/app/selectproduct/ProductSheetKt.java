@@ -42,7 +42,7 @@ import app.imagepreview.StepperKt;
 
 import app.modifier.SpacerKt;
 
-import format.Numbers;
+import format.NumberFormats;
 
 import image.RemoteImageKt;
 
@@ -289,7 +289,7 @@ public final class ProductSheetKt {
                     public final Object invoke() {
                         // The total is worked out on every call, e.g. price 12.5 with currentCount
                         // 3 gives 37.5 before T and I0 are applied.
-                        return Numbers.formatNumber(price * spinnerState.getValue().currentCount, 2);
+                        return NumberFormats.formatDecimal(price * spinnerState.getValue().currentCount, 2);
                     }
 
                     public TotalPriceText() {
@@ -314,7 +314,7 @@ public final class ProductSheetKt {
                         // With no original price the text is empty rather than null, so
                         // PriceSection always gets a string.
                         if (value != null) {
-                            text = Numbers.formatNumber(value * spinnerState.getValue().currentCount, 2);
+                            text = NumberFormats.formatDecimal(value * spinnerState.getValue().currentCount, 2);
                         } else {
                             text = null;
                         }

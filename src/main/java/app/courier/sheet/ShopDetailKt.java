@@ -47,7 +47,7 @@ import com.sabuytech.meid.R;
 import ui.text.AppLabel;
 import ui.text.AppTitle;
 import app.dto2.DeliveryServiceInformationDTO;
-import format.Numbers;
+import format.NumberFormats;
 import app.dto.OpenHourDTO;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
@@ -471,7 +471,7 @@ public final class ShopDetailKt {
                         distanceArgs[0] = StringResources_androidKt.stringResource(R.string.shop_near_me_distance, composer2, 0);
                         // The distance is formatted as-is and joined with label and meter unit by
                         // general_text_pattern_3. No conversion to other units happens here.
-                        distanceArgs[1] = Numbers.formatNumber(detail.distance, 0);
+                        distanceArgs[1] = NumberFormats.formatDecimal(detail.distance, 0);
                         distanceArgs[2] = StringResources_androidKt.stringResource(R.string.meter_abbreviation_unit, composer2, 0);
                         String distanceText = StringResources_androidKt.stringResource(R.string.general_text_pattern_3, distanceArgs, composer2, 0);
                         Modifier distanceModifier = a7.e.g1(modifierCompanion, 0.0F, verticalSpacing, 0.0F, 0.0F,
@@ -666,7 +666,7 @@ public final class ShopDetailKt {
                         if (reviewCount > 0.0) {
                             int ratingStyleIndex = builder.pushStyle(a7.e.A0(Typography.semiBold12, ColorPalette.infoBlue));
                             try {
-                                builder.append(Numbers.formatNumber(rating, 1));
+                                builder.append(NumberFormats.formatDecimal(rating, 1));
                             } finally {
                                 builder.pop(ratingStyleIndex);
                             }
@@ -676,7 +676,7 @@ public final class ShopDetailKt {
                             // Formatted unconditionally but used only for a positive count.
                             // Otherwise reviewCountText stays null and the empty-review string
                             // replaces it.
-                            String formattedCount = Numbers.formatNumber(reviewCount, 0);
+                            String formattedCount = NumberFormats.formatDecimal(reviewCount, 0);
                             if (reviewCount > 0.0) {
                                 reviewCountText = formattedCount;
                             }

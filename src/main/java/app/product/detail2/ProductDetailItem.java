@@ -29,7 +29,7 @@ import app.imagepreview.DividerLineKt;
 import app.modifier.SpacerKt;
 import app.ui.icon.LabeledIconKt;
 
-import format.Numbers;
+import format.NumberFormats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -168,7 +168,7 @@ public final class ProductDetailItem extends Lambda implements Function3 {
             Object[] bathPriceArgs = new Object[1];
             String formattedBathPrice;
             if (this.bathPrice != null) {
-               formattedBathPrice = Numbers.formatNumber(this.bathPrice, 2);
+               formattedBathPrice = NumberFormats.formatDecimal(this.bathPrice, 2);
             } else {
                formattedBathPrice = null;
             }
@@ -178,12 +178,12 @@ public final class ProductDetailItem extends Lambda implements Function3 {
             String bathPriceText = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath_pattern, bathPriceArgs, composer, 64);
             AppLabel.show(0, 0, 0, 0, 0, 65529, ColorPalette.red, 0L, 0L, 0L, composer, null, null, null, null, null, null, bathPriceText, null, false);
             SpacerKt.SpaceSmall(rowScope, composer, 6);
-            String priceText = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath_pattern, new Object[]{Numbers.formatNumber(this.price, 2)}, composer, 64);
+            String priceText = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath_pattern, new Object[]{NumberFormats.formatDecimal(this.price, 2)}, composer, 64);
             AppLabel.show(0, 0, 0, 805306368, 0, 65017, ColorPalette.orange, 0L, 0L, 0L, composer, null, null, null, FontWeight.Companion.getBold(), null, null, priceText, null, false);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1032444467);
-            String priceText = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath_pattern, new Object[]{Numbers.formatNumber(this.price, 2)}, composer, 64);
+            String priceText = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath_pattern, new Object[]{NumberFormats.formatDecimal(this.price, 2)}, composer, 64);
             AppLabel.show(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer, null, null, null, null, null, null, priceText, null, false);
             composer.endReplaceableGroup();
          }
