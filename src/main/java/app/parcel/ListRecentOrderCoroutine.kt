@@ -2,7 +2,7 @@ package app.parcel
 
 import base.setLoading
 
-private suspend fun ListRecentOrderCoroutine(viewModel: ParcelDetailViewModel) {
+suspend fun ListRecentOrderCoroutine(viewModel: ParcelDetailViewModel) {
         // The loading mark goes on recentOrdersState, while the result goes to
         // recentOrdersListState.
         setLoading(viewModel.recentOrdersState , true) // Start loading

@@ -74,12 +74,12 @@ import components.ReceiverOptionSheetKt;
 import app.parcel.customize.CustomizeParcelSheetDialogKt;
 import dialog.MessageDialogKt;
 import app.dto2.MasterAddress2;
-import dto.CodRegisterResult;
+import app.dto2.RegisteredCodDto;
 import app.dto2.CodProvider;
-import dto.InsuranceTerm;
+import app.dto2.InsuranceDTO;
 import app.dto2.ShipmentParcelDetailDto;
 import app.dto2.ValueWrapper;
-import booking.BookingParcelTemplateDTO;
+import parcel.ParcelTemplate;
 import parcel.ParcelDetailState;
 import insurance.InsuranceSheetKt;
 import java.util.Iterator;
@@ -87,7 +87,7 @@ import java.util.List;
 import java.util.ListIterator;
 import app.overlay.LoadingOverlayKt;
 import app.dto.BoxResponse2;
-import model.InsuranceRate;
+import app.dto.InsuranceResponse2;
 import app.dto.OrderParcelDTO;
 import app.dto.ParcelTypeDTO;
 import app.dto.ReceiverDTO;
@@ -96,15 +96,16 @@ import receiver.ReceiverHeaderKt;
 import receiver.ReceiverListKt;
 import receiverform.ReceiverFormSheetKt;
 import receiversearch.ReceiverSearchSheetKt;
-import scaffold.AppScaffoldKt;
+import app.composables.ScaffoldTopBar;
 import app.ui.tokens.PaddingTokens;
 import app.modifier.SectionSpacerKt;
-import spacing.SpacersKt;
-import text.AppTextKt;
+import app.modifier.SpacerKt;
+import ui.text.AppTitle;
+import icons.ParcelIcons;
 import app.theme.ColorPalette;
-import toolbar.NavigationAction;
-import type.FormMode;
-import type.ReceiverSearchMode;
+import app.model3.IconData;
+import app.address.model.CrudAction;
+import app.address.model.LoadState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -410,11 +411,11 @@ public final class ParcelDetailScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object boxStateSlot = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            // Created only while the slot is still empty, starting from BookingParcelTemplateDTO(0), then
+            // Created only while the slot is still empty, starting from ParcelTemplate(0), then
             // reused on later passes. The seeding effect and the custom-box, template and box-size
             // handlers all write to this one state.
             if (boxStateSlot == emptySlot) {
-                boxStateSlot = SnapshotStateKt.mutableStateOf(new BookingParcelTemplateDTO(0), SnapshotStateKt.structuralEqualityPolicy());
+                boxStateSlot = SnapshotStateKt.mutableStateOf(new ParcelTemplate(0), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(boxStateSlot);
             }
             composer.endReplaceableGroup();
@@ -466,8 +467,8 @@ public final class ParcelDetailScreenKt {
                                 detail.parcelTypeId, detail.isFrozen, detail.predefinedBoxType, null, 65536);
                         // Only boxId and parcelTypeId from the parcel are passed into the copy.
                         // The other arguments are left to copy$default.
-                        BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
-                        boxState.setValue(BookingParcelTemplateDTO.copy$default(current, null, null, null, null, null, null,
+                        ParcelTemplate current = (ParcelTemplate) boxState.getValue();
+                        boxState.setValue(ParcelTemplate.copy$default(current, null, null, null, null, null, null,
                                 detail.parcelSizeId, detail.parcelTypeId, null, false, 1663));
                         // The parcel's receivers are appended to the view model's list rather than
                         // replacing it. Receivers already in the list stay there.
@@ -480,7 +481,7 @@ public final class ParcelDetailScreenKt {
                         // weight was supplied. A weight without a box id takes the custom-box
                         // title from resources.
                         if (selectedBoxId != null || weightRef != null) {
-                            BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
+                            ParcelTemplate current = (ParcelTemplate) boxState.getValue();
                             Integer boxIdValue;
                             String boxTitle;
                             int mask;
@@ -498,14 +499,14 @@ public final class ParcelDetailScreenKt {
                             }
                             // A missing isFreezing counts as not freezing.
                             boolean freezing = freezingRef != null ? freezingRef.booleanValue() : false;
-                            boxState.setValue(BookingParcelTemplateDTO.copy$default(current, widthRef, weightRef, lengthRef,
+                            boxState.setValue(ParcelTemplate.copy$default(current, widthRef, weightRef, lengthRef,
                                     heightRef, null, boxTitle, boxIdValue, null, null, freezing, mask));
                         }
                     }
                     // ParcelDetailDisposeResult gets the view model and is returned as this
                     // effect's dispose result, used when the key changes or the screen leaves
                     // composition.
-                    return new ParcelDetailDisposeResult(target);
+                    return new ClearCartCallback(target);
                 }
 
                 public InitialFormEffect() {
@@ -516,17 +517,17 @@ public final class ParcelDetailScreenKt {
             final ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             final State parcelFormState = SnapshotStateKt.collectAsState(viewModelRef.getPriceInput(), null, composer, 8, 1);
             final ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getProfileState(), null, composer, 8, 1).getValue();
-            final State codPriceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.codPriceSheetVisible, null, composer, 8, 1);
-            final State insuranceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.insuranceSheetVisible, null, composer, 8, 1);
-            State discardDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.discardDialogVisible, null, composer, 8, 1);
-            final State infoDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.infoDialogVisible, null, composer, 8, 1);
-            final State deleteDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.deleteDialogVisible, null, composer, 8, 1);
+            final State codPriceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.getFirstFlagFlow(), null, composer, 8, 1);
+            final State insuranceSheetVisible = SnapshotStateKt.collectAsState(viewModelRef.getSecondFlagFlow(), null, composer, 8, 1);
+            State discardDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.getFourthFlagFlow(), null, composer, 8, 1);
+            final State infoDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.getThirdFlagFlow(), null, composer, 8, 1);
+            final State deleteDialogVisible = SnapshotStateKt.collectAsState(viewModelRef.getFifthFlagFlow(), null, composer, 8, 1);
             final State insuranceRate = SnapshotStateKt.collectAsState(viewModelRef.getInsuranceCostState(), null, composer, 8, 1);
             final State boxSizes = SnapshotStateKt.collectAsState(viewModelRef.getBoxTypeState(), null, composer, 8, 1);
             State parcelTemplates = SnapshotStateKt.collectAsState(viewModelRef.getRecentOrderList(), null, composer, 8, 1);
-            // Only a Boolean TRUE in the reload resource's data triggers the reload effect below.
+            // Only a Boolean TRUE in the template-delete result's data triggers the reload effect below.
             // Null, a missing resource or FALSE do nothing.
-            ValueWrapper reloadResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getReloadReceivers(), null, composer, 8, 1).getValue();
+            ValueWrapper reloadResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getDeleteOrderState(), null, composer, 8, 1).getValue();
             final Boolean reloadReceivers;
             if (reloadResource != null) {
                 reloadReceivers = (Boolean) reloadResource.value;
@@ -534,11 +535,11 @@ public final class ParcelDetailScreenKt {
                 reloadReceivers = null;
             }
             final State receiverResults = SnapshotStateKt.collectAsState(viewModelRef.getSearchResultState(), null, composer, 8, 1);
-            State receiverSearchMode = SnapshotStateKt.collectAsState(viewModelRef.getReceiverSearchMode(), null, composer, 8, 1);
+            State receiverSearchMode = SnapshotStateKt.collectAsState(viewModelRef.getLoadingStatus(), null, composer, 8, 1);
             ValueWrapper receiverPaging = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getReceiverPageState(), null, composer, 8, 1).getValue();
             // A missing paging resource counts as not loading.
             boolean receiverPageLoading = receiverPaging != null && receiverPaging.success;
-            State receiverSearchEnabled = SnapshotStateKt.collectAsState(viewModelRef.getReceiverSearchEnabled(), null, composer, 8, 1);
+            State receiverSearchEnabled = SnapshotStateKt.collectAsState(viewModelRef.getHasMorePages(), null, composer, 8, 1);
             ValueWrapper insuranceTerms = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getInsuranceListState(), null, composer, 8, 1).getValue();
             State codRegisterResult = SnapshotStateKt.collectAsState(viewModelRef.getCodRegisterResult(), null, composer, 8, 1);
             String receiverQuery = (String) viewModelRef.getQueryState().getValue();
@@ -579,10 +580,10 @@ public final class ParcelDetailScreenKt {
             // state object the block below last stored.
             final Ref.ObjectRef insuranceHolder = new Ref.ObjectRef<>();
             ValueWrapper rateResource = (ValueWrapper) insuranceRate.getValue();
-            InsuranceRate rate;
+            InsuranceResponse2 rate;
             Double rateAmount;
-            if (rateResource != null && (rate = (InsuranceRate) rateResource.value) != null) {
-                rateAmount = rate.amount;
+            if (rateResource != null && (rate = (InsuranceResponse2) rateResource.value) != null) {
+                rateAmount = rate.retail;
             } else {
                 rateAmount = null;
             }
@@ -594,10 +595,10 @@ public final class ParcelDetailScreenKt {
             Object rateSlot = composer.rememberedValue();
             if (rateChanged || rateSlot == emptySlot) {
                 ValueWrapper currentRate = readInsuranceRate(insuranceRate);
-                InsuranceRate currentValue;
+                InsuranceResponse2 currentValue;
                 Double currentAmount;
-                if (currentRate != null && (currentValue = (InsuranceRate) currentRate.value) != null) {
-                    currentAmount = currentValue.amount;
+                if (currentRate != null && (currentValue = (InsuranceResponse2) currentRate.value) != null) {
+                    currentAmount = currentValue.retail;
                 } else {
                     currentAmount = null;
                 }
@@ -699,16 +700,16 @@ public final class ParcelDetailScreenKt {
                 public final Object invokeSuspend(Object result) {
                     // The key of this effect never changes, so it runs once each time the screen
                     // enters composition, not on recomposition. The third task runs on the view
-                    // model's dispatcher combined with ez.q0_2.b.
+                    // model's dispatcher combined with Dispatchers.IO.
                     ResultKt.throwOnFailure(result);
                     ScreenTracker.trackEvent(context, null, "meexpress_shipping_recieve_clicked");
                     ParcelDetailViewModel target = viewModelRef;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new StartupLoadTask(target, null));
-                    // ReceiverReloadTask also starts here. If the reload flag is already TRUE on
-                    // entry, the reload effect starts a second run in the same pass.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ReceiverReloadTask(target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new GetProfileJob(target).invoke(continuation));
+                    // The recent-order (template) load also starts here. If the delete result is
+                    // already TRUE on entry, the reload effect starts a second run in the same pass.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> ListRecentOrderCoroutineKt.ListRecentOrderCoroutine(target, continuation));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
-                            new BackgroundStartupTask(target, null));
+                            (scope, continuation) -> new ListBoxTypeJob(target).invoke(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -737,7 +738,7 @@ public final class ParcelDetailScreenKt {
                     // TRUE therefore reloads once, not on every recomposition.
                     if (Intrinsics.areEqual(reloadReceivers, Boolean.TRUE)) {
                         ParcelDetailViewModel target = viewModelRef;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ReceiverReloadTask(target, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> ListRecentOrderCoroutineKt.ListRecentOrderCoroutine(target, continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -761,14 +762,14 @@ public final class ParcelDetailScreenKt {
             final class BackHandlerCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back presses go through BackPressTask, which receives every sheet, every
+                    // Back presses go through ParcelDetailScreenEffect5, which receives every sheet, every
                     // dialog state, the receiver list and onBackClicked.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new BackPressTask(boxSizeSheet, customBoxSheet, receiverOptionSheet, receiverListSheet,
+                            (scope, continuation) -> ParcelDetailScreenEffect5Kt.ParcelDetailScreenEffect5(boxSizeSheet, customBoxSheet, receiverOptionSheet, receiverListSheet,
                                     receiverFormSheet, codProviderSheet, viewModelRef, receivers, onBackClicked,
                                     showPendingDialog, showNotRegisteredDialog, (State) infoDialogVisible,
                                     (State) deleteDialogVisible, (State) insuranceSheetVisible,
-                                    (State) codPriceSheetVisible, (State) parcelFormState, null));
+                                    (State) codPriceSheetVisible, (State) parcelFormState, continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -811,7 +812,7 @@ public final class ParcelDetailScreenKt {
             z6.n_2.a(com.sabuytech.meid.R.drawable.bg_me_express, null, headerModifier, null, null, null,
                     fillWidthScale, 0.0F, null, 0, composer, 1573296, 952);
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_screen_title, composer, 0);
-            NavigationAction.Icon backIcon = new NavigationAction.Icon(com.sabuytech.meid.R.drawable.ic_arrow_left,
+            IconData.ResourceIconData backIcon = new IconData.ResourceIconData(com.sabuytech.meid.R.drawable.ic_arrow_left,
                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_back_content_description, composer, 0));
             final int contentDirty = dirty;
             final class ScreenContent extends Lambda implements Function3 {
@@ -898,7 +899,7 @@ public final class ParcelDetailScreenKt {
                         Modifier titleModifier = a7.e.g1(companion, 6, 0.0F, 0.0F, 0.0F, 14);
                         String receiverTitle = StringResources_androidKt.stringResource(
                                 com.sabuytech.meid.R.string.create_shipment_parcel_detail_receiver_title, content, 0);
-                        AppTextKt.AppText(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, content, titleModifier, null, null,
+                        AppTitle.render(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, content, titleModifier, null, null,
                                 null, null, null, receiverTitle, null, false);
                         SectionSpacerKt.SectionSpacer(columnScope, content, 6);
                         // ParcelSizeSection gets the form value of this pass. Its four handlers
@@ -906,23 +907,23 @@ public final class ParcelDetailScreenKt {
                         // rest of the screen uses.
                         ParcelSizeSectionKt.ParcelSizeSection(
                                 ParcelDetailScreenKt.readParcelForm((State) parcelFormState),
-                                new CustomBoxClickHandler(boxState, coroutineScope, (State) parcelFormState,
+                                new UpdateShippingStateAction(boxState, coroutineScope, (State) parcelFormState,
                                         customBoxSheet),
-                                new CodToggleHandler(context, fetchCodProviders, viewModelRef),
-                                new InsuranceClickHandler(context, viewModelRef, insuranceHolder),
-                                new BoxSizeClickHandler(context, boxState, boxIdRef, weightRef, coroutineScope,
+                                new ShippingCodToggleAction(context, fetchCodProviders, viewModelRef),
+                                new ShippingSabuymaxiToggleAction(context, viewModelRef, insuranceHolder),
+                                new AddParcelAction(context, boxState, boxIdRef, weightRef, coroutineScope,
                                         (State) boxSizes, customBoxSheet, boxSizeSheet),
                                 content, 8);
-                        SpacersKt.ItemSpacer(columnScope, content, 6);
+                        SpacerKt.Spacer(columnScope, content, 6);
                         ReceiverHeaderKt.ReceiverHeader(receivers,
-                                new AddReceiverClickHandler(context, coroutineScope, receiverOptionSheet,
+                                new AddReceiverAction(context, coroutineScope, receiverOptionSheet,
                                         receiverFormSheet, (State) receiverResults),
                                 content, 0);
                         SectionSpacerKt.SectionSpacer(columnScope, content, 6);
                         ReceiverListKt.ReceiverList(receivers,
-                                new ReceiverEditClickHandler(receiverFormSheet, viewModelRef, coroutineScope),
-                                new ReceiverRemoveHandler(viewModelRef),
-                                new ReceiverPickHandler(context, coroutineScope, receiverOptionSheet,
+                                new SelectReceiverAction(receiverFormSheet, viewModelRef, coroutineScope),
+                                new RemoveReceiverAction(viewModelRef),
+                                new AddReceiverLaunchAction(context, coroutineScope, receiverOptionSheet,
                                         receiverFormSheet, (State) receiverResults),
                                 content, 0);
                         content.endReplaceableGroup();
@@ -932,8 +933,8 @@ public final class ParcelDetailScreenKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         ParcelDetailState formValue = (ParcelDetailState) ((State) parcelFormState).getValue();
-                        FooterPrimaryHandler primaryHandler = new FooterPrimaryHandler(viewModelRef);
-                        FooterSecondaryHandler secondaryHandler = new FooterSecondaryHandler(viewModelRef);
+                        SetFlagTrueAction primaryHandler = new SetFlagTrueAction(viewModelRef);
+                        SetFlagCheckedAction secondaryHandler = new SetFlagCheckedAction(viewModelRef);
                         // Shifting dirty1 left by 15 moves the save and added callback slots (bits
                         // 7 to 9 and 10 to 12) to bits 22 to 24 and 25 to 27. Those are
                         // ParcelDetailFooter's 8th and 9th parameter slots. contentDirty & 0x70
@@ -963,7 +964,7 @@ public final class ParcelDetailScreenKt {
                     if ((typeName == null || StringsKt.isBlank(typeName)) && receivers.isEmpty()) {
                         onBackClicked.invoke();
                     } else {
-                        viewModelRef.showDiscardDialog.setValue(Boolean.TRUE);
+                        viewModelRef.getFourthFlagState().setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -973,7 +974,7 @@ public final class ParcelDetailScreenKt {
                 }
             }
             NavigationClick navigationClick = new NavigationClick();
-            AppScaffoldKt.AppScaffold(title, 0L, 0L, screenContent, null, backIcon, navigationClick, composer, 3072,
+            ScaffoldTopBar.scaffoldWithTopBar(title, 0L, 0L, screenContent, null, backIcon, navigationClick, composer, 3072,
                     22);
             p0_2.v(composer, false, false, false, true);
             composer.endReplaceableGroup();
@@ -981,7 +982,7 @@ public final class ParcelDetailScreenKt {
             final class CustomBoxDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomBoxCloseTask(customBoxSheet, boxSizeSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ParcelDetailConditionalEffect(customBoxSheet, boxSizeSheet).invoke(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1039,7 +1040,7 @@ public final class ParcelDetailScreenKt {
                     updateParcelDetailDefaults(viewModelRef, widthNumber, weightNumber,
                             lengthNumber, heightNumber, null, null, false, null, false, parcelTypeCode, parcelType,
                             boxTitle, selectedBoxId, parcelTypeId, freezing, note, null, 66032);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomBoxConfirmTask(customBoxSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> customBoxSheet.hide(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1047,7 +1048,7 @@ public final class ParcelDetailScreenKt {
                     super(11);
                 }
             }
-            CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(null, customBoxSheet, (BookingParcelTemplateDTO) boxState.getValue(),
+            CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(null, customBoxSheet, (ParcelTemplate) boxState.getValue(),
                     new CustomBoxDismiss(), new CustomBoxConfirm(), composer, 64, 1);
             // Missing templates and box sizes are replaced by CollectionsKt.emptyList(), so BoxSizeSheet always
             // gets a list.
@@ -1084,21 +1085,21 @@ public final class ParcelDetailScreenKt {
                     ParcelTypeDTO type = template.parcelType;
                     String typeName = type.name;
                     int typeId = type.id;
-                    int typeCode = a00.j_2.A(type);
+                    int typeCode = ParcelIcons.iconFor(type);
                     updateParcelDetailDefaults(viewModelRef, boxWidth, templateWeight,
                             boxLength, boxHeight, null, null, false, null, false, typeCode, typeName, boxTitle, null,
                             typeId, false, null, null, 119280);
-                    BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
+                    ParcelTemplate current = (ParcelTemplate) boxState.getValue();
                     Double templateHeight = template.height;
                     double selectedWeight = template.weight;
                     double templateWidth = template.width;
                     double templateLength = template.depth;
                     String selectedTitle = template.name;
                     String selectedType = template.parcelType.name;
-                    boxState.setValue(BookingParcelTemplateDTO.copy$default(current, templateWidth, selectedWeight,
+                    boxState.setValue(ParcelTemplate.copy$default(current, templateWidth, selectedWeight,
                             templateLength, templateHeight, selectedType, selectedTitle, null, null, null, false,
                             1936));
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateSelectTask(boxSizeSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> boxSizeSheet.hide(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1115,7 +1116,7 @@ public final class ParcelDetailScreenKt {
                     if (box.id == null) {
                         ScreenTracker.trackEvent(context, null, "meexpress_shipping_customsize_clicked");
                     }
-                    BookingParcelTemplateDTO current = (BookingParcelTemplateDTO) boxState.getValue();
+                    ParcelTemplate current = (ParcelTemplate) boxState.getValue();
                     Long selectedId = box.id;
                     // Same narrowing as in the seeding effect: the id keeps only its low 32 bits.
                     Integer selectedBoxId = selectedId != null ? Integer.valueOf((int) selectedId.longValue()) : null;
@@ -1123,9 +1124,9 @@ public final class ParcelDetailScreenKt {
                     double boxWidth = box.width;
                     double boxLength = box.depth;
                     String boxName = box.name;
-                    boxState.setValue(BookingParcelTemplateDTO.copy$default(current, boxWidth, null, boxLength, boxHeight,
+                    boxState.setValue(ParcelTemplate.copy$default(current, boxWidth, null, boxLength, boxHeight,
                             null, boxName, selectedBoxId, null, null, false, 1842));
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoxSizeSelectTask(boxSizeSheet, customBoxSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ParcelDetailTwoStepEffect(boxSizeSheet, customBoxSheet).invoke(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1139,7 +1140,7 @@ public final class ParcelDetailScreenKt {
                     String id = (String) value;
                     Intrinsics.checkNotNullParameter(id, "id");
                     ParcelDetailViewModel target = viewModelRef;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ParcelTemplateDeleteTask(target, id, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteRecentOrderJob(target, id).invoke(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1155,11 +1156,11 @@ public final class ParcelDetailScreenKt {
             // A non-null editingReceiver opens the form sheet in EDIT mode; otherwise it opens in
             // CREATE mode.
             ReceiverDTO editingReceiver = ((ParcelDetailState) parcelFormState.getValue()).modifiedAddress;
-            FormMode mode = FormMode.EDIT;
+            CrudAction mode = CrudAction.EDIT;
             if (((ParcelDetailState) parcelFormState.getValue()).modifiedAddress == null) {
                 mode = null;
             }
-            FormMode formMode = mode == null ? FormMode.CREATE : mode;
+            CrudAction formMode = mode == null ? CrudAction.CREATE : mode;
             ValueWrapper resultsResource = (ValueWrapper) receiverResults.getValue();
             List resultItems;
             if (resultsResource != null) {
@@ -1175,7 +1176,7 @@ public final class ParcelDetailScreenKt {
                     Intrinsics.checkNotNullParameter(receiver, "it");
                     // Appends without looking for an existing receiver with the same id.
                     viewModelRef.getSelectedItemsList().add(receiver);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverAddTask(receiverFormSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> receiverFormSheet.hide(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1212,7 +1213,7 @@ public final class ParcelDetailScreenKt {
                     }
                     updateParcelDetailDefaults(viewModelRef, null, null, null, null, null, null,
                             false, null, false, null, null, null, null, null, false, null, null, 65535);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverEditTask(receiverFormSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> receiverFormSheet.hide(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1234,7 +1235,7 @@ public final class ParcelDetailScreenKt {
                 searchItems = null;
             }
             List searchResultList = searchItems == null ? CollectionsKt.emptyList() : searchItems;
-            ReceiverSearchMode searchMode = readReceiverSearchMode(receiverSearchMode);
+            LoadState searchMode = readReceiverSearchMode(receiverSearchMode);
             // The search UI is enabled only while search is allowed and receiverListSheet.isVisible() is
             // true.
             boolean searchVisible = readReceiverSearchEnabled(receiverSearchEnabled) && receiverListSheet.isVisible();
@@ -1271,7 +1272,7 @@ public final class ParcelDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     ParcelDetailViewModel target = (ParcelDetailViewModel) this.receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new ReceiverNextPageTask(target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> PageNextReceiverCoroutineKt.PageNextReceiverCoroutine(target, continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1287,7 +1288,7 @@ public final class ParcelDetailScreenKt {
                     Intrinsics.checkNotNullParameter(picked, "it");
                     // Closing the list sheet is launched before the receivers are added. Picked
                     // receivers are appended without removing ones already in the list.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverListSelectTask(receiverListSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> receiverListSheet.hide(continuation));
                     viewModelRef.getSelectedItemsList().addAll(picked);
                     return Unit.INSTANCE;
                 }
@@ -1306,7 +1307,7 @@ public final class ParcelDetailScreenKt {
             final class InfoDialogConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModelRef.showInfoDialog.setValue(Boolean.FALSE);
+                    viewModelRef.getThirdFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1317,7 +1318,7 @@ public final class ParcelDetailScreenKt {
             final class InfoDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModelRef.showInfoDialog.setValue(Boolean.FALSE);
+                    viewModelRef.getThirdFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1326,13 +1327,17 @@ public final class ParcelDetailScreenKt {
                 }
             }
             // Confirm and dismiss both only hide the info dialog.
-            g3_2.e(0, composer, new InfoDialogConfirm(), new InfoDialogDismiss(), infoVisible);
+            MessageDialogKt.MessageDialog(null, infoVisible,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_error_dialog_title, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_invalid_parcel_detail_dialog_message, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composer, 0), null, false, false,
+                    0L, 0L, new InfoDialogDismiss(), null, new InfoDialogConfirm(), null, composer, 0, 0, 11233);
             boolean deleteVisible = (Boolean) deleteDialogVisible.getValue();
             final class DeleteDialogConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Hides the dialog first, then reports parcelIndex to the caller for deletion.
-                    viewModelRef.showDeleteDialog.setValue(Boolean.FALSE);
+                    viewModelRef.getFifthFlagState().setValue(Boolean.FALSE);
                     onParcelDetailDeleteClicked.invoke(parcelIndex);
                     return Unit.INSTANCE;
                 }
@@ -1344,7 +1349,7 @@ public final class ParcelDetailScreenKt {
             final class DeleteDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModelRef.showDeleteDialog.setValue(Boolean.FALSE);
+                    viewModelRef.getFifthFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1352,14 +1357,19 @@ public final class ParcelDetailScreenKt {
                     super(0);
                 }
             }
-            rb.b_2.g(0, composer, new DeleteDialogConfirm(), new DeleteDialogDismiss(), deleteVisible);
+            MessageDialogKt.MessageDialog(null, deleteVisible,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_delete_dialog_title, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_delete_dialog_message, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_delete, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer, 0), false, false,
+                    0L, 0L, new DeleteDialogDismiss(), new DeleteDialogDismiss(), new DeleteDialogConfirm(), null, composer, 0, 0, 9153);
             boolean discardVisible = readDiscardDialogVisible(discardDialogVisible);
             final class DiscardDialogConfirm extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Hides the dialog, then leaves through the same onBackClicked used when
                     // nothing was entered.
-                    viewModelRef.showDiscardDialog.setValue(Boolean.FALSE);
+                    viewModelRef.getFourthFlagState().setValue(Boolean.FALSE);
                     onBackClicked.invoke();
                     return Unit.INSTANCE;
                 }
@@ -1371,7 +1381,7 @@ public final class ParcelDetailScreenKt {
             final class DiscardDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModelRef.showDiscardDialog.setValue(Boolean.FALSE);
+                    viewModelRef.getFourthFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1379,7 +1389,12 @@ public final class ParcelDetailScreenKt {
                     super(0);
                 }
             }
-            a1.m_2.h(0, composer, new DiscardDialogConfirm(), new DiscardDialogDismiss(), discardVisible);
+            MessageDialogKt.MessageDialog(null, discardVisible,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_unsaving_shipment_alert_title, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_confirm_to_abandon_shipment_title, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_confirm, composer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer, 0), false, false,
+                    0L, 0L, new DiscardDialogDismiss(), new DiscardDialogDismiss(), new DiscardDialogConfirm(), null, composer, 0, 0, 9153);
             float sheetPadding = 12;
             Modifier paddedModifier = a7.e.e1(modifierCompanion, sheetPadding, 0.0F, 2);
             Shape sheetShape = PaddingTokens.topCornersLarge;
@@ -1388,7 +1403,7 @@ public final class ParcelDetailScreenKt {
             final class CodPriceDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModelRef.showCodPriceSheet.setValue(Boolean.FALSE);
+                    viewModelRef.getFirstFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1423,7 +1438,7 @@ public final class ParcelDetailScreenKt {
                     updateParcelDetailDefaults(viewModelRef, null, null, null, null, codPrice,
                             null, codPrice != null, null, false, null, null, null, null, null, false, null, null,
                             130991);
-                    viewModelRef.showCodPriceSheet.setValue(Boolean.FALSE);
+                    viewModelRef.getFirstFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1438,13 +1453,13 @@ public final class ParcelDetailScreenKt {
             Modifier insuranceModifier = z8.a_2.y(ClipKt.clip(a7.e.e1(modifierCompanion, sheetPadding, 0.0F, 2), sheetShape),
                     sheetColor);
             List terms;
-            InsuranceTerm firstTerm;
+            InsuranceDTO firstTerm;
             String termText;
-            // Only the first insurance term's description is shown. With no terms the note is
+            // Only the first insurer's terms page (webViewUrl) is shown. With no insurers the note is
             // empty.
             if (insuranceTerms != null && (terms = (List) insuranceTerms.value) != null
-                    && (firstTerm = (InsuranceTerm) CollectionsKt.firstOrNull(terms)) != null) {
-                termText = firstTerm.description;
+                    && (firstTerm = (InsuranceDTO) CollectionsKt.firstOrNull(terms)) != null) {
+                termText = firstTerm.webViewUrl;
             } else {
                 termText = null;
             }
@@ -1458,7 +1473,7 @@ public final class ParcelDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     ((MutableState) insuranceHolder.element).setValue(null);
-                    viewModelRef.showInsuranceSheet.setValue(Boolean.FALSE);
+                    viewModelRef.getSecondFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1475,7 +1490,7 @@ public final class ParcelDetailScreenKt {
                     Intrinsics.checkNotNullParameter(price, "price");
                     updateParcelDetailDefaults(viewModelRef, null, null, null, null, null, price,
                             false, amount, false, null, null, null, null, null, false, null, null, 130911);
-                    viewModelRef.showInsuranceSheet.setValue(Boolean.FALSE);
+                    viewModelRef.getSecondFlagState().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -1500,7 +1515,7 @@ public final class ParcelDetailScreenKt {
                     // The new job is stored in insuranceJob so that the next amount change can
                     // stop it in turn.
                     target.insuranceJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT,
-                            new InsuranceRateTask(target, amount, null));
+                            (scope, continuation) -> new CalculateInsuranceCostJob(target, amount).invoke(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1513,7 +1528,7 @@ public final class ParcelDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     ParcelDetailViewModel target = viewModelRef;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new InsuranceActionTask(target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ListInsuranceJob(target).invoke(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1536,7 +1551,7 @@ public final class ParcelDetailScreenKt {
             final class CodSheetDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodSheetCloseTask(codProviderSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> codProviderSheet.hide(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1549,7 +1564,7 @@ public final class ParcelDetailScreenKt {
                 public final Object invoke(Object value) {
                     CodProvider courier = (CodProvider) value;
                     Intrinsics.checkNotNullParameter(courier, "codCourier");
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodProviderSelectTask(codProviderSheet, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> codProviderSheet.hide(continuation));
                     // CODActivity receives the courier under the extra "courierDTO". Its result
                     // comes back through the launcher result handler, which decides whether
                     // providers are fetched again.
@@ -1585,7 +1600,7 @@ public final class ParcelDetailScreenKt {
                     if (courier != null) {
                         String status = courier.registerStatus;
                         if (Intrinsics.areEqual(status, "REGISTERED")) {
-                            viewModelRef.showCodPriceSheet.setValue(Boolean.TRUE);
+                            viewModelRef.getFirstFlagState().setValue(Boolean.TRUE);
                         } else if (Intrinsics.areEqual(status, "PENDING")) {
                             // CodProvider carries no e-mail: the pending message names the signed-in
                             // user's profile e-mail, "" while no profile is loaded.
@@ -1638,9 +1653,8 @@ public final class ParcelDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     showPendingDialog.setValue(Boolean.FALSE);
-                    // Hides the pending dialog, then runs CodPendingConfirmTask on the provider
-                    // sheet.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodPendingConfirmTask(codProviderSheet, null));
+                    // Hides the pending dialog, then hides the provider sheet.
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> codProviderSheet.hide(continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -1658,7 +1672,7 @@ public final class ParcelDetailScreenKt {
                     // when codProviderSheet.isVisible() is true.
                     viewModelRef.clearCodRegisterResult();
                     if (codProviderSheet.isVisible()) {
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodResultCloseTask(codProviderSheet, null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> codProviderSheet.hide(continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -1668,7 +1682,7 @@ public final class ParcelDetailScreenKt {
                 }
             }
             CodRegisterResultDialogKt.CodRegisterResultDialog(
-                    registerResult != null ? (CodRegisterResult) registerResult.value : null, new CodResultDismiss(),
+                    registerResult != null ? (RegisteredCodDto) registerResult.value : null, new CodResultDismiss(),
                     null, composer, 8, 4);
             long overlayColor = ColorPalette.translucentGray;
             // The overlay shows while box sizes, templates or receiver results are loading.
@@ -1777,8 +1791,8 @@ public final class ParcelDetailScreenKt {
         }
     }
 
-    public static final ReceiverSearchMode readReceiverSearchMode(State state) {
-        return (ReceiverSearchMode) state.getValue();
+    public static final LoadState readReceiverSearchMode(State state) {
+        return (LoadState) state.getValue();
     }
 
     /**

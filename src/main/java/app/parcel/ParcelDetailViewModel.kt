@@ -118,11 +118,16 @@ class ParcelDetailViewModel(
         val  fifthFlagState = MutableStateFlow(false)
         val  fifthFlagFlow = fifthFlagState.asStateFlow()
 
-    /** Raised by SetFlagTrueAction (COD dialog) and SetFlagCheckedAction (pending dialog); never cleared there. */
-    val codDialogShown: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val pendingDialogShown: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    /** The Sabuymaxi (insurance) switch, written by ShippingSabuymaxiToggleAction. */
-    val sabuymaxiEnabledState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The result of a COD registration, shown by the screen's result dialog until cleared. */
+    val codRegisterResult: MutableStateFlow<ValueWrapper<*>?> = MutableStateFlow(null)
+
+    fun clearCodRegisterResult() {
+        codRegisterResult.value = null
+    }
+
+    /** The running insurance-rate request; a new amount cancels it before starting the next. */
+    @JvmField
+    var insuranceJob: Job? = null
 
 
 

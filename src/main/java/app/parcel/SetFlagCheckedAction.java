@@ -14,9 +14,9 @@ public final class SetFlagCheckedAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only raises pendingDialogShown. This action never clears it, so repeated calls leave it
+        // Only raises the delete dialog's flag (the view model's fifth). This action never clears it, so repeated calls leave it
         // true.
-        this.$viewModel.getPendingDialogShown().setValue(Boolean.TRUE);
+        this.$viewModel.getFifthFlagState().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

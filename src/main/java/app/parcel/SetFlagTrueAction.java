@@ -14,8 +14,8 @@ public final class SetFlagTrueAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only sets codDialogShown to true. This action never sets it back to false.
-        this.$viewModel.getCodDialogShown().setValue(Boolean.TRUE);
+        // Only raises the info dialog's flag (the view model's third). This action never sets it back to false.
+        this.$viewModel.getThirdFlagState().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

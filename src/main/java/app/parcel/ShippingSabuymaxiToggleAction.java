@@ -31,8 +31,9 @@ public final class ShippingSabuymaxiToggleAction extends Lambda implements Funct
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_subuymaxi", z);
         ScreenTracker.trackEvent(this.$context, bundle, "meexpress_shipping_sabuymaxi");
-        // The enabled flag is always written, before the off branch clears anything.
-        this.$viewModel.getSabuymaxiEnabledState().setValue(Boolean.valueOf(z));
+        // The insurance sheet's flag (the view model's second) follows the switch, before the off
+        // branch clears anything.
+        this.$viewModel.getSecondFlagState().setValue(Boolean.valueOf(z));
         if (!z) {
             // Reads element at call time, so whichever state was last stored in the ref is the one
             // cleared.
