@@ -1,14 +1,14 @@
 package address.sheet
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal class ManageIxneNorEffect3b(
-    val sheetController: m4_2,
+    val sheetController: ModalBottomSheetState,
 ) {
     /**
-     * run returns only after sheetController.d() completes; it does nothing else.
+     * run returns only after sheetController.hide() completes; it does nothing else.
      */
     suspend fun run() {
-        sheetController.d()
+        sheetController.hide()
     }
 }

@@ -1,12 +1,12 @@
 package address.sheet
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal class ManageIxneNorEffect4b(
-    val sheetController: m4_2,
+    val sheetController: ModalBottomSheetState,
 ) {
     suspend fun run() {
-        // Calls f() rather than d(); run returns once that call completes.
-        sheetController.f()
+        // Calls show() rather than hide(); run returns once that call completes.
+        sheetController.show()
     }
 }

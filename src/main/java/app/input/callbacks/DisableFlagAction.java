@@ -1,29 +1,29 @@
 package app.input.callbacks;
 
-import b1.i_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import g0.t0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DisableFlagAction extends Lambda implements Function1 {
-    public final i_2 resourceDensity;
+    public final FocusManager resourceDensity;
 
     @Override
     public final Object invoke(Object obj) {
-        // The receiver is only null-checked; every call passes false to l(), whatever the receiver
+        // The receiver is only null-checked; every call clears the focus (force false), whatever the receiver
         // holds.
-        Intrinsics.g((t0_2) obj, "$this$$receiver");
-        this.resourceDensity.l(false);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        this.resourceDensity.clearFocus(false);
+        return Unit.INSTANCE;
     }
 
-    public DisableFlagAction(i_2 resourceDensity) {
+    public DisableFlagAction(FocusManager resourceDensity) {
         super(1);
         this.resourceDensity = resourceDensity;
     }

@@ -1,37 +1,37 @@
 package app.input.callbacks;
 
-import a00.j_2;
+import format.NumberFormats;
 
-import b1.u_2;
+import androidx.compose.ui.focus.FocusState;
 
-import dz.i_2;
+import kotlin.text.StringsKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FormatOnFocusLost extends Lambda implements Function1 {
-    public final i1_2<String> valueState;
+    public final MutableState<String> valueState;
 
     @Override
     public final Object invoke(Object obj) {
-        u_2 focusState = (u_2) obj;
-        Intrinsics.g(focusState, "focusState");
-        // Only acts when b() on the focus state is false; if I1 gives null, the current text is
+        FocusState focusState = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
+        // Only acts when the field is not focused; if parsing gives null, the current text is
         // written back unchanged.
-        if (!focusState.b()) {
-            Double parsed = i_2.I1(this.valueState.getValue());
-            this.valueState.setValue(parsed != null ? j_2.T(parsed.doubleValue(), 2) : this.valueState.getValue());
+        if (!focusState.isFocused()) {
+            Double parsed = StringsKt.toDoubleOrNull(this.valueState.getValue());
+            this.valueState.setValue(parsed != null ? NumberFormats.formatDecimal(parsed.doubleValue(), 2) : this.valueState.getValue());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public FormatOnFocusLost(i1_2<String> valueState) {
+    public FormatOnFocusLost(MutableState<String> valueState) {
         super(1);
         this.valueState = valueState;
     }

@@ -1,10 +1,10 @@
 package app.input.callbacks;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokeAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
@@ -15,7 +15,7 @@ public final class InvokeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InvokeAction(Function0<Unit> action) {

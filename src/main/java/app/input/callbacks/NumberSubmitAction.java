@@ -1,26 +1,26 @@
 package app.input.callbacks;
 
-import a00.j_2;
+import format.NumberFormats;
 
-import dz.i_2;
+import kotlin.text.StringsKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NumberSubmitAction extends Lambda implements Function0 {
     public final boolean readOnly;
-    public final i1_2<String> text;
+    public final MutableState<String> text;
     public final Double maxValue;
-    public final i1_2<Boolean> firstFlag;
-    public final i1_2<Boolean> secondFlag;
+    public final MutableState<Boolean> firstFlag;
+    public final MutableState<Boolean> secondFlag;
     public final Function2<String, Double, Unit> onValid;
-    public final i1_2<Boolean> errorState;
+    public final MutableState<Boolean> errorState;
 
     @Override
     public final Object invoke() {
@@ -39,19 +39,19 @@ public final class NumberSubmitAction extends Lambda implements Function0 {
                 }
             }
             String sanitized = builder.toString();
-            Double parsed = i_2.I1(sanitized);
-            // onValid runs only if I1 gives a value, maxValue is set and both flags are true; any
+            Double parsed = StringsKt.toDoubleOrNull(sanitized);
+            // onValid runs only if parsing gives a value, maxValue is set and both flags are true; any
             // other case sets errorState, which is never cleared here.
             if (parsed != null && this.maxValue != null && this.firstFlag.getValue().booleanValue() && this.secondFlag.getValue().booleanValue()) {
-                this.onValid.invoke(j_2.T(parsed, 2), this.maxValue);
+                this.onValid.invoke(NumberFormats.formatDecimal(parsed, 2), this.maxValue);
             } else {
                 this.errorState.setValue(Boolean.TRUE);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public NumberSubmitAction(boolean readOnly, i1_2<String> text, Double maxValue, i1_2<Boolean> firstFlag, i1_2<Boolean> secondFlag, Function2<? super String, ? super Double, Unit> onValid, i1_2<Boolean> errorState) {
+    public NumberSubmitAction(boolean readOnly, MutableState<String> text, Double maxValue, MutableState<Boolean> firstFlag, MutableState<Boolean> secondFlag, Function2<? super String, ? super Double, Unit> onValid, MutableState<Boolean> errorState) {
         super(0);
         this.readOnly = readOnly;
         this.text = text;

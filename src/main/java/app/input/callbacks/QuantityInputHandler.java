@@ -1,24 +1,24 @@
 package app.input.callbacks;
 
-import dz.i_2;
+import kotlin.text.StringsKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class QuantityInputHandler extends Lambda implements Function1 {
-    public final i1_2<String> valueState;
+    public final MutableState<String> valueState;
     public final Function1<Double, Unit> onQuantityChanged;
 
     @Override
     public final Object invoke(Object obj) {
         String value = (String) obj;
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Drop thousands separators before parsing
         StringBuilder builder = new StringBuilder();
         int length = value.length();
@@ -29,8 +29,8 @@ public final class QuantityInputHandler extends Lambda implements Function1 {
             }
         }
         String sanitized = builder.toString();
-        Double numericValue = i_2.I1(sanitized);
-        // Text that I1 cannot turn into a number falls back to 1.0, so it counts as in range and
+        Double numericValue = StringsKt.toDoubleOrNull(sanitized);
+        // Text that does not parse as a number falls back to 1.0, so it counts as in range and
         // is stored and reported as 1.0.
         double quantity = 1.0;
         if (numericValue != null) {
@@ -52,10 +52,10 @@ public final class QuantityInputHandler extends Lambda implements Function1 {
         } else if (quantity <= 0.0) {
             this.valueState.setValue("");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public QuantityInputHandler(i1_2<String> valueState, Function1<? super Double, Unit> onQuantityChanged) {
+    public QuantityInputHandler(MutableState<String> valueState, Function1<? super Double, Unit> onQuantityChanged) {
         super(1);
         this.valueState = valueState;
         this.onQuantityChanged = (Function1<Double, Unit>) onQuantityChanged;

@@ -1,15 +1,15 @@
 package app.input.callbacks;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetStateAction extends Lambda implements Function1 {
-    public final i1_2<Boolean> stateFlag;
+    public final MutableState<Boolean> stateFlag;
 
     @Override
     public final Object invoke(Object obj) {
@@ -17,10 +17,10 @@ public final class SetStateAction extends Lambda implements Function1 {
         // touched.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.stateFlag.setValue(Boolean.valueOf(booleanValue));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public SetStateAction(i1_2<Boolean> stateFlag) {
+    public SetStateAction(MutableState<Boolean> stateFlag) {
         super(1);
         this.stateFlag = stateFlag;
     }

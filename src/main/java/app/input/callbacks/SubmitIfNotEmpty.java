@@ -6,21 +6,21 @@ import dz.j_2;
 
 import app.eventloop.e0_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.m4_2;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubmitIfNotEmpty extends Lambda implements Function0 {
     public final String value;
     public final Function0<Unit> onEmpty;
     public final e0_2 scope;
-    public final i1_2<Boolean> flagState;
+    public final MutableState<Boolean> flagState;
     public final m4_2 repository;
 
     @Override
@@ -33,10 +33,10 @@ public final class SubmitIfNotEmpty extends Lambda implements Function0 {
         } else {
             e.M0(this.scope, null, 0, new SubmitRequest(this.repository, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public SubmitIfNotEmpty(String value, Function0<Unit> onEmpty, e0_2 scope, i1_2<Boolean> flagState, m4_2 repository) {
+    public SubmitIfNotEmpty(String value, Function0<Unit> onEmpty, e0_2 scope, MutableState<Boolean> flagState, m4_2 repository) {
         super(0);
         this.value = value;
         this.onEmpty = onEmpty;

@@ -1,31 +1,31 @@
 package app.input.callbacks;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleStateAction extends Lambda implements Function0 {
-    public final i1_2<Boolean> stateFlag;
+    public final MutableState<Boolean> stateFlag;
 
     @Override
     public final Object invoke() {
         // Stores the negation of the current value, so two calls restore the original; a null
         // value would throw when unboxed.
-        i1_2<Boolean> state = this.stateFlag;
+        MutableState<Boolean> state = this.stateFlag;
         Boolean value = state.getValue();
         boolean toggled = false;
         if (!value.booleanValue()) {
             toggled = true;
         }
         state.setValue(Boolean.valueOf(toggled));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public ToggleStateAction(i1_2<Boolean> stateFlag) {
+    public ToggleStateAction(MutableState<Boolean> stateFlag) {
         super(0);
         this.stateFlag = stateFlag;
     }
