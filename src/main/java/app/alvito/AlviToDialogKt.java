@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.focus.a_2;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -33,11 +33,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.fragment.app.y0_2;
 
 import app.form.FormData;
-import app.modifier.RowSpacers;
-import app.modifier.ScopeSpacers;
+import app.modifier.SpacerKt;
 import app.search.ConfirmDialog;
 import app.theme.GradientBrushes;
 import app.ui.button2.OutlinedButtonsKt;
@@ -47,11 +47,15 @@ import app.ui.form.FormTitleKt;
 
 import com.sabuytech.meid.R;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 import app.metrics.encoding.EnumHelpers;
 
-import icons.CheckIcon;
+import image.CheckIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,15 +64,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.NodeUpdates;
+import l1.c_2;
 
-import numbers.NumberFormatter;
+import format.NumberFormats;
 
-import outlines.LayoutOutlines;
+import a0.p0_2;
 
-import strings.StringResources;
-
-import utils.KotlinUtils;
+import a7.e;
 
 /**
  * Compose UI for entering a COD service amount. It shows a dialog with an image header, an amount
@@ -153,7 +155,7 @@ public final class AlviToDialogKt {
                 // Otherwise it starts empty, including when the formatter returns null.
                 if (showAmount) {
                     if (amount != null) {
-                        initialText = NumberFormatter.formatDecimal(amount.doubleValue(), 2);
+                        initialText = NumberFormats.formatDecimal(amount.doubleValue(), 2);
                     }
                     if (initialText == null) {
                         initialText = "";
@@ -162,7 +164,7 @@ public final class AlviToDialogKt {
                     initialText = "";
                 }
                 // Backing the field with observable state makes edits redraw it.
-                rememberedValue = KotlinUtils.mutableStateOf(initialText);
+                rememberedValue = SnapshotStateKt.mutableStateOf(initialText, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
@@ -172,7 +174,7 @@ public final class AlviToDialogKt {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = KotlinUtils.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MutableState mutableState2 = (MutableState) rememberedValue2;
@@ -205,7 +207,7 @@ public final class AlviToDialogKt {
                             composer.startReplaceableGroup(-483455358);
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal start = Alignment.Companion.getStart();
-                            MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+                            MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                             Density density = (Density) composer.consume(localDensity);
@@ -214,12 +216,12 @@ public final class AlviToDialogKt {
                             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda modifierMaterializer = LayoutKt.materializerOf(formModifier);
+                            Function3 modifierMaterializer = LayoutKt.materializerOf(formModifier);
                             int i3 = ($dirty2 << 3 & 112) << 9 & 7168 | 6;
                             // Layout nodes can only be built with a UI-node applier; any other
                             // applier aborts here.
                             if (!(composer.getApplier() instanceof Applier)) {
-                                ComposeErrors.throwIllegalComposer();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -233,16 +235,16 @@ public final class AlviToDialogKt {
                             composer.disableReusing();
 
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            NodeUpdates.set(composer, rememberColumnPolicy, setMeasurePolicy);
+                            c_2.w(composer, rememberColumnPolicy, setMeasurePolicy);
 
                             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                            NodeUpdates.set(composer, density, setDensity);
+                            c_2.w(composer, density, setDensity);
 
                             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                            NodeUpdates.set(composer, layoutDirection, setLayoutDirection);
+                            c_2.w(composer, layoutDirection, setLayoutDirection);
 
                             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                            u_2.h(i3 >> 3 & 112, modifierMaterializer, LayoutOutlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+                            u_2.h(i3 >> 3 & 112, modifierMaterializer, p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                             composer.startReplaceableGroup(-1163856341);
                             if ((i3 >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
@@ -256,16 +258,16 @@ public final class AlviToDialogKt {
                                 } else {
                                     Modifier.Companion modifier3 = Modifier.Companion;
                                     // Header box: full width, fixed height of 156.
-                                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 156);
+                                    Modifier boxModifier = y.n2_2.l(SizeKt.fillMaxWidth(modifier3, 1.0f), 156);
                                     composer.startReplaceableGroup(733328855);
-                                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                                     composer.startReplaceableGroup(-1323940314);
                                     Density boxDensity = (Density) composer.consume(localDensity);
                                     LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                                    Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                                     if (!(composer.getApplier() instanceof Applier)) {
-                                        ComposeErrors.throwIllegalComposer();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -275,36 +277,36 @@ public final class AlviToDialogKt {
                                         composer.useNode();
                                     }
                                     u_2.i(0, boxMaterializer,
-                                            LayoutOutlines.setNodeProperties(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer),
+                                            p0_2.r(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer),
                                             composer, 2058660585, -2137368960);
 
                                     composer.startReplaceableGroup(-1628841166);
                                     ContentScale contentScale = ContentScale.Companion.getCrop();
                                     // Crop fills the whole 156-high box, trimming the image edges
                                     // instead of leaving bars.
-                                    CheckIcon.Image(R.drawable.bg_cod_service, null, null, null, null, null,
+                                    CheckIcon.Icon(R.drawable.bg_cod_service, null, null, null, null, null,
                                             contentScale, 0.0f, null, 0, composer, 1572912, 956);
 
                                     y0_2.q(composer);
 
-                                    ScopeSpacers.spaceSmall(columnScope, composer, i11 & 14);
+                                    SpacerKt.SpaceXSmall(columnScope, composer, i11 & 14);
 
                                     // Form column: horizontal padding 18 and bottom padding 20.
                                     // The trailing 2 and 7 mark which padding arguments keep their
                                     // defaults.
-                                    Modifier paddedModifier = KotlinUtils.paddingModifier(
-                                            KotlinUtils.symmetricPadding(SizeKt.fillMaxWidth(modifier3, 1.0f), 18, 0.0f, 2),
+                                    Modifier paddedModifier = e.g1(
+                                            e.e1(SizeKt.fillMaxWidth(modifier3, 1.0f), 18, 0.0f, 2),
                                             0.0f, 0.0f, 0.0f, 20, 7);
 
                                     composer.startReplaceableGroup(-483455358);
-                                    MeasurePolicy formColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+                                    MeasurePolicy formColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                                     composer.startReplaceableGroup(-1323940314);
                                     Density formDensity = (Density) composer.consume(localDensity);
                                     LayoutDirection formLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                                     ViewConfiguration formViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                                    ComposableLambda composeFactory = LayoutKt.materializerOf(paddedModifier);
+                                    Function3 composeFactory = LayoutKt.materializerOf(paddedModifier);
                                     if (!(composer.getApplier() instanceof Applier)) {
-                                        ComposeErrors.throwIllegalComposer();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -314,7 +316,7 @@ public final class AlviToDialogKt {
                                         composer.useNode();
                                     }
                                     u_2.i(0, composeFactory,
-                                            LayoutOutlines.setNodeProperties(composer, composer, formColumnPolicy, setMeasurePolicy, composer, formDensity, setDensity, composer, formLayoutDirection, setLayoutDirection, composer, formViewConfiguration, setViewConfiguration, composer),
+                                            p0_2.r(composer, composer, formColumnPolicy, setMeasurePolicy, composer, formDensity, setDensity, composer, formLayoutDirection, setLayoutDirection, composer, formViewConfiguration, setViewConfiguration, composer),
                                             composer, 2058660585, -1163856341);
 
                                     composer.startReplaceableGroup(21206210);
@@ -323,10 +325,10 @@ public final class AlviToDialogKt {
                                     FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                                     // Title gets start padding 6; the 14 leaves the other three
                                     // sides at their defaults.
-                                    Modifier modifier6 = SizeKt.fillMaxSize(KotlinUtils.paddingModifier(modifier3, 6, 0.0f, 0.0f, 0.0f, 14));
-                                    String stringResource = StringResources.stringResource(R.string.create_shipment_cod_service_amount_title, composer);
+                                    Modifier modifier6 = SizeKt.fillMaxSize(e.g1(modifier3, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+                                    String stringResource = StringResources_androidKt.stringResource(R.string.create_shipment_cod_service_amount_title, composer, 0);
                                     FormTitleKt.FormTitle(new FormData.FormTitleData(modifier6, true, stringResource), composer, 0);
-                                    ScopeSpacers.spaceMedium(columnScope, composer, 6);
+                                    SpacerKt.SpaceMedium(columnScope, composer, 6);
                                     composer.startReplaceableGroup(1157296644);
                                     boolean changedText = composer.changed(text);
                                     Object focusLostAction = composer.rememberedValue();
@@ -339,16 +341,16 @@ public final class AlviToDialogKt {
                                     }
                                     composer.endReplaceableGroup();
                                     // Losing focus reformats the amount to two decimals.
-                                    Modifier modifier7 = a_2.b(modifier3, (Function1) focusLostAction);
+                                    Modifier modifier7 = FocusChangedModifierKt.onFocusChanged(modifier3, (Function1) focusLostAction);
                                     // The field only shows this state, so an edit the filter
                                     // ignores never appears on screen.
                                     String str = text.getValue();
-                                    String stringResource2 = StringResources.stringResource(R.string.general_cost_unit_bath, composer);
+                                    String stringResource2 = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, composer, 0);
                                     // Only the first keyboard action is supplied; 62 marks the
                                     // other five as default. It clears focus, which triggers the
                                     // reformat attached above.
-                                    KeyboardActions keyboardActions = new KeyboardActions(new HideSheetAction(focusManager), null, 62);
-                                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 7, 3);
+                                    KeyboardActions keyboardActions = new KeyboardActions(new HideSheetAction(focusManager), null, null, null, null, null);
+                                    KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(9, 7, 3);
                                     composer.startReplaceableGroup(1157296644);
                                     boolean changed2 = composer.changed(text);
                                     Object inputFilter = composer.rememberedValue();
@@ -372,18 +374,18 @@ public final class AlviToDialogKt {
                                             32
                                     );
 
-                                    ScopeSpacers.spaceSmall(columnScope, composer, 6);
+                                    SpacerKt.SpaceXSmall(columnScope, composer, 6);
 
                                     Modifier modifier8 = SizeKt.fillMaxWidth(modifier3, 1.0f);
                                     composer.startReplaceableGroup(693286680);
-                                    MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                                    MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                                     composer.startReplaceableGroup(-1323940314);
                                     Density density2 = (Density) composer.consume(localDensity);
                                     LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
                                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                                    ComposableLambda composeFactory2 = LayoutKt.materializerOf(modifier8);
+                                    Function3 composeFactory2 = LayoutKt.materializerOf(modifier8);
                                     if (!(composer.getApplier() instanceof Applier)) {
-                                        ComposeErrors.throwIllegalComposer();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -393,7 +395,7 @@ public final class AlviToDialogKt {
                                         composer.useNode();
                                     }
                                     u_2.i(0, composeFactory2,
-                                            LayoutOutlines.setNodeProperties(composer, composer, rememberRowPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer),
+                                            p0_2.r(composer, composer, rememberRowPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer),
                                             composer, 2058660585, -678309503);
 
                                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -401,10 +403,10 @@ public final class AlviToDialogKt {
                                     // Both buttons have weight 1, so they split the row's width
                                     // evenly around the spacer.
                                     Modifier weight = rowScope.weight(modifier3, 1.0f, true);
-                                    String stringResource3 = StringResources.stringResource(R.string.general_cancel, composer);
+                                    String stringResource3 = StringResources_androidKt.stringResource(R.string.general_cancel, composer, 0);
                                     // Vertical padding 14 inside Cancel; the 1 leaves horizontal
                                     // padding at its default.
-                                    PaddingValues cancelPadding = KotlinUtils.paddingValues(0.0f, 14, 1);
+                                    PaddingValues cancelPadding = e.paddingValues(0.0f, 14, 1);
                                     composer.startReplaceableGroup(1157296644);
                                     boolean changed3 = composer.changed(dismiss);
                                     Object cancelAction = composer.rememberedValue();
@@ -415,17 +417,17 @@ public final class AlviToDialogKt {
                                         composer.updateRememberedValue(cancelAction);
                                     }
                                     composer.endReplaceableGroup();
-                                    OutlinedButtonsKt.OutlinedButton(weight, stringResource3, null, null, false, 0L, 0L, null,
+                                    OutlinedButtonsKt.OutlinedIconButton(weight, stringResource3, null, null, false, 0L, 0L, null,
                                             cancelPadding, (Function0) cancelAction, composer, 100663296, 252);
 
-                                    RowSpacers.spaceMedium(rowScope, composer, 6);
+                                    SpacerKt.SpaceMedium(rowScope, composer, 6);
 
                                     Modifier weight2 = rowScope.weight(modifier3, 1.0f, true);
                                     Brush warmGradient = GradientBrushes.warmGradient();
-                                    String stringResource4 = StringResources.stringResource(R.string.general_confirm, composer);
+                                    String stringResource4 = StringResources_androidKt.stringResource(R.string.general_confirm, composer, 0);
                                     // Vertical padding 4 inside Confirm, horizontal left at its
                                     // default.
-                                    PaddingValues confirmPadding = KotlinUtils.paddingValues(0.0f, 4, 1);
+                                    PaddingValues confirmPadding = e.paddingValues(0.0f, 4, 1);
                                     composer.startReplaceableGroup(1618982084);
                                     // Keyed on all three captured values. A change to any of them
                                     // replaces the handler, so it never calls a stale
@@ -479,14 +481,14 @@ public final class AlviToDialogKt {
                 // Dismiss requests go to onDismiss. 432 is 48+384, marking the properties and
                 // content as static. (i6 >> 9) & 14 moves function0's change bits from slot 3 into
                 // Dialog's first slot.
-                AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, false, 20), ComposableLambdaKt.composableLambda(startRestartGroup, -660053202, new CodFormContent()), startRestartGroup, ((i6 >> 9) & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, false, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -660053202, true, new CodFormContent()), startRestartGroup, ((i6 >> 9) & 14) | 432, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // The error dialog is always composed and is shown only while the flag is true.
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-            String stringResource3 = StringResources.stringResource(R.string.general_form_validation_title, startRestartGroup);
-            String stringResource4 = StringResources.stringResource(R.string.create_shipment_cod_service_error_dialog_message, startRestartGroup);
-            String stringResource5 = StringResources.stringResource(R.string.general_ok, startRestartGroup);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.general_form_validation_title, startRestartGroup, 0);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.create_shipment_cod_service_error_dialog_message, startRestartGroup, 0);
+            String stringResource5 = StringResources_androidKt.stringResource(R.string.general_ok, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed3 = startRestartGroup.changed(mutableState2);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -545,7 +547,7 @@ public final class AlviToDialogKt {
                     ((Number) obj2).intValue();
                     // Re-runs with the original arguments. i | 1 sets the force bit, which the
                     // skip test never skips.
-                    AlviToDialogKt.AlviToDialog(scopeModifier, showAmount, amount, scopeOnDismiss, function1, scopeComposer, ComposeErrors.updateChangedFlags(i | 1), i2);
+                    AlviToDialogKt.AlviToDialog(scopeModifier, showAmount, amount, scopeOnDismiss, function1, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
 

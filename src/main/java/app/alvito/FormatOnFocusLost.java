@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import numbers.NumberFormatter;
+import format.NumberFormats;
 
 /**
  * Focus handler that normalises the amount when the field loses focus.
@@ -25,7 +25,7 @@ public final class FormatOnFocusLost extends Lambda implements Function1 {
         // unparsable text, including an empty field, is written back unchanged.
         if (!focusState.isFocused()) {
             Double parseDoubleOrNull = StringsKt.toDoubleOrNull(text.getValue());
-            text.setValue(parseDoubleOrNull != null ? NumberFormatter.formatDecimal(parseDoubleOrNull.doubleValue(), 2) : text.getValue());
+            text.setValue(parseDoubleOrNull != null ? NumberFormats.formatDecimal(parseDoubleOrNull.doubleValue(), 2) : text.getValue());
         }
         return Unit.INSTANCE;
     }
