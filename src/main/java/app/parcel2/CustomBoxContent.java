@@ -1,6 +1,8 @@
 package app.parcel2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * This re-calls showCustomBox with the stored modifier, text, click handler and both flag words.
  */
 public final class CustomBoxContent extends Lambda implements Function2 {
-    public final y0.f_2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final Function0<Unit> $onClick;
     public final int $$changed;
@@ -23,11 +25,11 @@ public final class CustomBoxContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // $$default is passed unchanged, so arguments that were omitted before are still treated
         // as omitted.
-        CustomBoxKt.showCustomBox(z8.a_2.a0(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$text, this.$onClick);
+        CustomBoxKt.showCustomBox(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$text, this.$onClick);
         return Unit.INSTANCE;
     }
 
-    public CustomBoxContent(int i, int i2, y0.f_2 modifier, String str, Function0 function0) {
+    public CustomBoxContent(int i, int i2, Modifier modifier, String str, Function0 function0) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;

@@ -2,12 +2,10 @@ package app.parceltype;
 
 import app.dto.ParcelTypeDTO;
 
-import hy.Unit;
-
-import ty.Function0;
-import ty.Function1;
-
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one list item. It passes its own parcelType to the held callback, so each item
@@ -25,9 +23,9 @@ public final class ParcelTypeClickAction extends Lambda implements Function0 {
             this.$parcelType = parcelType;
         }
 
-        @Override // ty.Function0
+        @Override
         public final Object invoke() {
             this.$onParcelSelected.invoke(this.$parcelType);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,24 +1,20 @@
 package app.parceltype;
 
-import ui.text.AppBodyText;
+import ui.text.AppTextField;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 import app.dto.ParcelTypeDTO;
 
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of one list item: a single AppBodyText.Body showing parcelType.name. The dialog creates
+ * Content of one list item: a single body text (AppTextField.show) showing parcelType.name. The dialog creates
  * one instance per item.
  */
 public final class ParcelTypeItemContent extends Lambda implements Function3 {
@@ -29,20 +25,19 @@ public final class ParcelTypeItemContent extends Lambda implements Function3 {
             this.$parcelType = parcelType;
         }
 
-        @Override // ty.Function3
-        public final Object J(Object scopeObject, Object composerObject, Object changedObject) {
+        @Override
+        public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
             ColumnScope scope = (ColumnScope) scopeObject;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
-            Intrinsics.g(scope, "$this$ColumnContentItemScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$ColumnContentItemScaffold");
             // 81 is 0x51: it tests bit 0 and bits 4 and 6. The scope field is ignored, so only
-            // these bits and composer.u() choose between composer.z() and the Body call.
-            if ((changed & 81) == 16 && composer.u()) {
-                composer.z();
+            // these bits and composer.getSkipping() choose between skipToGroupEnd() and the text call.
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b traceMarker = b0_2.a_5;
-                AppBodyText.Body(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, this.$parcelType.name, null, false);
+                AppTextField.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, this.$parcelType.name, null, false);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,13 @@
 package app.parceltype;
 
-import hy.Unit;
+import androidx.compose.runtime.Composer;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import ty.Function2;
-
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws nothing. Both branches only return Unit.
+ * Draws nothing: it only skips when nothing changed, then returns Unit.
  */
 public final class PlaceholderLambda extends Lambda implements Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
@@ -25,11 +21,9 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // 11 is 0xb: it matches field value 2 or 6 with bit 0 clear, the same test the screens use
         // for a single parameter.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
-        } else {
-            b0_2$b traceMarker = b0_2.a_5;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,36 +3,58 @@ package app.parcel.customize;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ScreenTracker;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
-import booking.BookingParcelTemplateDTO;
+import parcel.ParcelTemplate;
 
-import button.PrimaryButtonKt;
+import app.ui.button2.TextButtonsKt;
 
 import com.sabuytech.meid.R;
 
@@ -40,15 +62,18 @@ import app.parcel2.CustomBoxKt;
 
 import app.search.ConfirmDialog;
 
-import dto.ParcelParcelTypeDTO;
+import app.dto.ParcelTypeDTO;
 
-import format.NumberFormatter;
+import format.NumberFormats;
+
+import icons.ParcelIcons;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function11;
@@ -60,17 +85,27 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import app.pickup.list.ParcelFormKt;
 
+import app.parceltype.ParcelTypeLambdas;
 import app.parceltype.ParcelTypeSelectionDialogKt;
 
-import sheet.ElevationKt;
-import sheet.SheetSpacingKt;
+import app.modifier.ModifierExtensionKt;
+import app.ui.spacing.Spacers;
 
 import app.theme.ColorPalette;
-import theme.ButtonTheme;
+import app.theme.GradientBrushes;
 
 import app.dto2.ValueWrapper;
 
@@ -81,7 +116,7 @@ public final class CustomizeParcelSheetDialogKt {
      * the form with an OK button, and hosts a parcel-type picker and an error dialog. parcelForm
      * may be defaulted (bit 1 of defaultMask), in which case the view model comes from Koin.
      */
-    public static final void CustomizeParcelSheetDialog(ParcelFormViewModel parcelForm, final ModalBottomSheetState state, final BookingParcelTemplateDTO parcelTemplate, final Function0<Unit> onChangeCustomBoxClick, final Function11<? super String, ? super Integer, ? super Integer, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Integer, Unit> onConfirmClicked, Composer composer, final int changed, final int defaultMask) {
+    public static final void CustomizeParcelSheetDialog(ParcelFormViewModel parcelForm, final ModalBottomSheetState state, final ParcelTemplate parcelTemplate, final Function0<Unit> onChangeCustomBoxClick, final Function11<? super String, ? super Integer, ? super Integer, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super Boolean, ? super Integer, Unit> onConfirmClicked, Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(parcelTemplate, "parcelTemplate");
@@ -142,21 +177,21 @@ public final class CustomizeParcelSheetDialogKt {
             } else if (defaultViewModel != 0) {
                 // No view model was passed: resolve one through Koin for the current store owner.
                 composerStartRestartGroup.startReplaceableGroup(-1072256281);
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = m4.a_2.a(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                 // Composition fails here if nothing provides a ViewModelStoreOwner.
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras creationExtrasViewModelCreationExtras = x.s_2.b(viewModelStoreOwnerCurrent, composerStartRestartGroup);
-                r2.c_2 koinHolder = a1.m_2.d;
+                CreationExtras creationExtrasViewModelCreationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwnerCurrent, composerStartRestartGroup, 8);
+                Koin koinHolder = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                 // Composition also fails if Koin has not been started before this sheet is shown.
                 if (koinHolder == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                m20.d_2 rootScope = ((l20.a_2) koinHolder.a).b;
-                n6.i_2 backStackEntry;
-                if (viewModelStoreOwnerCurrent instanceof n6.i_2) {
-                    backStackEntry = (n6.i_2) viewModelStoreOwnerCurrent;
+                Scope rootScope = koinHolder.getScopeRegistry().getRootScope();
+                NavBackStackEntry backStackEntry;
+                if (viewModelStoreOwnerCurrent instanceof NavBackStackEntry) {
+                    backStackEntry = (NavBackStackEntry) viewModelStoreOwnerCurrent;
                 } else {
                     backStackEntry = null;
                 }
@@ -164,15 +199,15 @@ public final class CustomizeParcelSheetDialogKt {
                 CreationExtras argumentExtras;
                 // Only when the owner is an n6.i_2 with a non-null Bundle in c are extras built
                 // from that bundle. Those extras replace the owner's default creation extras.
-                if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                    argumentExtras = a1.m_2.y(arguments, viewModelStoreOwnerCurrent);
+                if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                    argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwnerCurrent);
                 } else {
                     argumentExtras = null;
                 }
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ParcelFormViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                ViewModel resolvedInstance = androidx.activity.p_2.m0(viewModelClass, viewModelStore, null, argumentExtras == null ? creationExtrasViewModelCreationExtras : argumentExtras, null, rootScope, null);
+                ViewModel resolvedInstance = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? creationExtrasViewModelCreationExtras : argumentExtras, null, rootScope, null);
                 composerStartRestartGroup.endReplaceableGroup();
                 viewModel = (ParcelFormViewModel) resolvedInstance;
                 // A freshly resolved view model is marked uncertain in dirty.
@@ -183,23 +218,22 @@ public final class CustomizeParcelSheetDialogKt {
             // A final copy of dirty, so the nested lambdas below can read the change bits.
             final int capturedDirty = dirty;
             composerStartRestartGroup.endDefaults();
-            n0.b0_2.b traceState = n0.b0_2.a_5;
-            final Context context = (Context) composerStartRestartGroup.consume(s0_2.b_4);
-            x2_2 keyboardController = j2_2.a(composerStartRestartGroup);
-            ValueWrapper parcelTypesResult = (ValueWrapper) a8.a_2.l(viewModel.parcelTypes, composerStartRestartGroup);
+            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            ValueWrapper parcelTypesResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.selectedBoxTypeIndex, null, composerStartRestartGroup, 8, 1).getValue();
             List loadedParcelTypes;
             if (parcelTypesResult != null) {
-                loadedParcelTypes = (List) parcelTypesResult.data;
+                loadedParcelTypes = (List) parcelTypesResult.value;
             } else {
                 loadedParcelTypes = null;
             }
             // A null wrapper or null data both give an empty list. That empty list is also what
             // makes ApplyParcelTemplate start a load.
             final List parcelTypes = loadedParcelTypes == null ? EmptyList.INSTANCE : loadedParcelTypes;
-            final MutableState stateCollectAsState = k4.b_2.c(viewModel.boxTypes, composerStartRestartGroup);
+            final State stateCollectAsState = SnapshotStateKt.collectAsState(viewModel.boxTypes, null, composerStartRestartGroup, 8, 1);
             // Keyed on the caller's sheet visibility. CustomizeParcelSheetEffect reacts to both
             // opening and closing.
-            n0.s0_2.f(state.isVisible(), new CustomizeParcelSheetEffect(context, state, keyboardController, null), composerStartRestartGroup);
+            EffectsKt.LaunchedEffect(state.isVisible(), new CustomizeParcelSheetEffect(context, state, keyboardController, null), composerStartRestartGroup, 0);
             final ParcelFormViewModel formViewModel = viewModel;
 
             // Copies the template values into the form whenever the sheet visibility changes.
@@ -222,7 +256,7 @@ public final class CustomizeParcelSheetDialogKt {
                         parcelLong = null;
                     }
                     if (parcelLong != null) {
-                        strFormatDecimal = NumberFormatter.formatDecimal(parcelLong, 2);
+                        strFormatDecimal = NumberFormats.formatDecimal(parcelLong, 2);
                     }
                     String str = strFormatDecimal == null ? "" : strFormatDecimal;
                     parcelFormViewModel.getClass();
@@ -239,7 +273,7 @@ public final class CustomizeParcelSheetDialogKt {
                         parcelWeight = null;
                     }
                     if (parcelWeight != null) {
-                        strFormatDecimal2 = NumberFormatter.formatDecimal(parcelWeight, 2);
+                        strFormatDecimal2 = NumberFormats.formatDecimal(parcelWeight, 2);
                     }
                     String str2 = strFormatDecimal2 == null ? "" : strFormatDecimal2;
                     parcelFormViewModel2.getClass();
@@ -256,7 +290,7 @@ public final class CustomizeParcelSheetDialogKt {
                         parcelWidth = null;
                     }
                     if (parcelWidth != null) {
-                        strFormatDecimal3 = NumberFormatter.formatDecimal(parcelWidth, 2);
+                        strFormatDecimal3 = NumberFormats.formatDecimal(parcelWidth, 2);
                     }
                     String str3 = strFormatDecimal3 == null ? "" : strFormatDecimal3;
                     parcelFormViewModel3.getClass();
@@ -269,7 +303,7 @@ public final class CustomizeParcelSheetDialogKt {
                     if (!hasValue) {
                         parcelHeight = null;
                     }
-                    String strFormatDecimal4 = parcelHeight != null ? NumberFormatter.formatDecimal(parcelHeight, 2) : null;
+                    String strFormatDecimal4 = parcelHeight != null ? NumberFormats.formatDecimal(parcelHeight, 2) : null;
                     String str4 = strFormatDecimal4 == null ? "" : strFormatDecimal4;
                     parcelFormViewModel4.height.setValue(str4);
                     ParcelFormViewModel parcelFormViewModel5 = formViewModel;
@@ -301,17 +335,17 @@ public final class CustomizeParcelSheetDialogKt {
                     boolean z3 = predefinedBoxType == null || StringsKt.isBlank(predefinedBoxType);
                     ParcelFormViewModel parcelFormViewModel10 = formViewModel;
                     if (!z3) {
-                        parcelFormViewModel10.setPredefinedBoxType(parcelTemplate.predefinedBoxType);
+                        parcelFormViewModel10.updatePredefinedBoxType(parcelTemplate.predefinedBoxType);
                     } else {
                         String firstBoxType = (String) CollectionsKt.firstOrNull((List) stateCollectAsState.getValue());
-                        parcelFormViewModel10.setPredefinedBoxType(firstBoxType != null ? firstBoxType : "");
+                        parcelFormViewModel10.updatePredefinedBoxType(firstBoxType != null ? firstBoxType : "");
                     }
                     // A load starts only while no parcel types are held, so reopening the sheet
                     // after a successful load does not fetch them again.
                     if (parcelTypes.isEmpty()) {
                         ParcelFormViewModel loadingViewModel = formViewModel;
                         loadingViewModel.getClass();
-                        a7.e.M0(c1.d_2.D(loadingViewModel), loadingViewModel.dispatcher, 0, new ParcelTypesLoader(loadingViewModel, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), loadingViewModel.dispatcher, CoroutineStart.DEFAULT, (launchScope, continuation) -> CustomizeParcelTypesLoadCoroutineKt.customizeParcelTypesLoadCoroutine(loadingViewModel, continuation));
                     }
                     ParcelFormViewModel resetViewModel = formViewModel;
                     State<List<String>> boxTypes = (State<List<String>>) stateCollectAsState;
@@ -327,22 +361,26 @@ public final class CustomizeParcelSheetDialogKt {
             }
             // Keyed on isVisible(), so the template is applied again on each open and on each
             // close.
-            n0.s0_2.c(state.isVisible(), new ApplyParcelTemplate(), composerStartRestartGroup);
+            EffectsKt.DisposableEffect(state.isVisible(), new ApplyParcelTemplate(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(773894976);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This works like rememberCoroutineScope: the scope is created the first time the slot
             // is empty, then reused. It is cancelled when this call leaves composition.
-            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == empty ? b4.e.f(n0.s0_2.i(composerStartRestartGroup), composerStartRestartGroup) : objRememberedValue)).getCoroutineScope();
+            if (objRememberedValue == empty) {
+                objRememberedValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup));
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
             composerStartRestartGroup.endReplaceableGroup();
             ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
             // A second sheet state that starts Hidden and belongs to the parcel-type picker. The
             // caller's state still controls the outer sheet.
-            final ModalBottomSheetState sheetStateRememberModalBottomSheetState = i0.a4_2.d(hidden, null, null, true, composerStartRestartGroup, 6);
+            final ModalBottomSheetState sheetStateRememberModalBottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, null, true, composerStartRestartGroup, 6, 6);
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = a7.e.U0(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -364,7 +402,7 @@ public final class CustomizeParcelSheetDialogKt {
             final boolean z2 = parcelTemplate.parcelSizeId != null;
             long sheetBackground = ColorPalette.surfaceWhite;
             float cornerRadius = 8;
-            f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
 
             final class SheetContent extends Lambda implements Function3 {
                 @Override
@@ -378,23 +416,22 @@ public final class CustomizeParcelSheetDialogKt {
                     if ((intValue & 81) == 16 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
-                        n0.b0_2.b sheetTraceState = n0.b0_2.a_5;
                         sheetComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        y0.b_2 topStart = y0.a_2.a_3.a;
-                        MeasurePolicy boxMeasurePolicy = y.k_2.c(topStart, false, sheetComposer);
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(-1323940314);
-                        n0.y2_2 localDensity = n1_2.e_3;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) sheetComposer.consume(localDensity);
-                        n0.y2_2 localLayoutDirection = n1_2.k_3;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
-                        n0.y2_2 localViewConfiguration = n1_2.p_3;
-                        i3_2 viewConfiguration = (i3_2) sheetComposer.consume(localViewConfiguration);
-                        s1.g_2.G.getClass();
-                        s1.a0_2.a nodeConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 boxMaterializer = q1.r_2.b(companion);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 boxMaterializer = LayoutKt.materializerOf(companion);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -405,25 +442,25 @@ public final class CustomizeParcelSheetDialogKt {
                             sheetComposer.useNode();
                         }
                         sheetComposer.disableReusing();
-                        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(sheetComposer, boxMeasurePolicy, setMeasurePolicy);
-                        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(sheetComposer, density, setDensity);
-                        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(sheetComposer, layoutDirection, setLayoutDirection);
-                        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, boxMaterializer, a0.p0_2.q(sheetComposer, viewConfiguration, setViewConfiguration, sheetComposer), sheetComposer, 2058660585, -2137368960);
                         sheetComposer.startReplaceableGroup(514081539);
-                        Modifier fillMaxSize = y.n2_2.h(companion, 1.0F);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0F);
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, sheetComposer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) sheetComposer.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
-                        i3_2 columnViewConfiguration = (i3_2) sheetComposer.consume(localViewConfiguration);
-                        u0.a_2 columnMaterializer = q1.r_2.b(fillMaxSize);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
+                        Function3 columnMaterializer = LayoutKt.materializerOf(fillMaxSize);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -437,19 +474,19 @@ public final class CustomizeParcelSheetDialogKt {
                                 2058660585, -1163856341);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         sheetComposer.startReplaceableGroup(1302043641);
-                        String parcelName = parcelTemplate.parcelName;
+                        String parcelName = parcelTemplate.boxType;
                         // (capturedDirty >> 3) & 896 moves the onChangeCustomBoxClick bits from
                         // 10-12 (7168) down to 7-9 (896), the slot ParcelHeader checks for
                         // onClick. A null parcel name is shown as "".
                         CustomizeParcelSheetDialogKt.ParcelHeader((capturedDirty >> 3) & 896, 1, sheetComposer, null, parcelName == null ? "" : parcelName, onChangeCustomBoxClick);
-                        SheetSpacingKt.SheetSpacer(columnScopeInstance, sheetComposer, 6);
+                        Spacers.textGap(columnScopeInstance, sheetComposer, 6);
                         float verticalPadding = 12;
                         float horizontalPadding = 18;
                         // 18 horizontal and 12 vertical padding. The 12 is reused as inner padding
                         // on the card and as the button's vertical padding.
-                        Modifier formModifier = y.n2_2.u(y.n2_2.k(a7.e.d1(companion, horizontalPadding, verticalPadding)), null, 3);
+                        Modifier formModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.d1(companion, horizontalPadding, verticalPadding), 1.0F), Alignment.Companion.getCenterVertically(), false);
                         float elevation = 8;
-                        Modifier formCardModifier = a7.e.c1(z8.a_2.x(ElevationKt.elevated(formModifier, elevation, 0.0F, 59), ColorPalette.surfaceWhite, f0.f_2.a(elevation)), verticalPadding);
+                        Modifier formCardModifier = a7.e.c1(z8.a_2.x(ModifierExtensionKt.advancedShadow(formModifier, elevation, 0.0F, 59), ColorPalette.surfaceWhite, f0.f_2.a(elevation)), verticalPadding);
                         String parcelTypeText = str5 == null ? "" : str5;
                         List<String> boxTypes = (List<String>) stateCollectAsState.getValue();
                         String selectedBoxType;
@@ -460,9 +497,9 @@ public final class CustomizeParcelSheetDialogKt {
                         }
                         // Every field handler writes into formViewModel. ParcelTypeClickHandler
                         // only gets the picker's sheet state and the remembered scope.
-                        ParcelFormKt.ParcelForm(formCardModifier, z2, parcelTypeText, str, str2, str3, str4, zBooleanValue, boxTypes, selectedBoxType == null ? "" : selectedBoxType, new WeightChangeHandler(formViewModel),
-                                new ParcelTypeClickHandler(sheetStateRememberModalBottomSheetState, scope), new WidthChangeHandler(formViewModel), new LengthChangeHandler(formViewModel), new HeightChangeHandler(formViewModel), new FrozenChangeHandler(formViewModel),
-                                new BoxTypeChangeHandler(formViewModel), sheetComposer, 134217728, 0, 0);
+                        ParcelFormKt.ParcelForm(formCardModifier, z2, parcelTypeText, str, str2, str3, str4, zBooleanValue, boxTypes, selectedBoxType == null ? "" : selectedBoxType, new ParcelWeightUpdater(formViewModel),
+                                new RefreshBoxTypesAction(sheetStateRememberModalBottomSheetState, scope), new ParcelWidthUpdater(formViewModel), new ParcelLengthUpdater(formViewModel), new ParcelHeightUpdater(formViewModel), new FrozenUpdater(formViewModel),
+                                new PredefinedBoxTypeSetter(formViewModel), sheetComposer, 134217728, 0, 0);
                         // Group and node ends must pair with the starts above in reverse order.
                         // These six close the form column, leaving the outer box open so the
                         // button box below is also placed inside it.
@@ -472,17 +509,17 @@ public final class CustomizeParcelSheetDialogKt {
                         sheetComposer.endNode();
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endReplaceableGroup();
-                        Modifier fillMaxWidth = y.n2_2.j(companion, 1.0F);
-                        y0.b_2 buttonAlignment = y0.a_2.a_3.h;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
                         Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
-                        Modifier buttonBoxModifier = fillMaxWidth.then(new y.j_2(buttonAlignment, false, e2_2.a_5));
+                        Modifier buttonBoxModifier = BoxScopeInstance.INSTANCE.align(fillMaxWidth, buttonAlignment);
                         MeasurePolicy buttonBoxMeasurePolicy = androidx.appcompat.widget.d_2.o(sheetComposer, 733328855, topStart, false, sheetComposer, -1323940314);
                         Density buttonBoxDensity = (Density) sheetComposer.consume(localDensity);
                         LayoutDirection buttonBoxLayoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
-                        i3_2 buttonBoxViewConfiguration = (i3_2) sheetComposer.consume(localViewConfiguration);
-                        u0.a_2 buttonBoxMaterializer = q1.r_2.b(buttonBoxModifier);
+                        ViewConfiguration buttonBoxViewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
+                        Function3 buttonBoxMaterializer = LayoutKt.materializerOf(buttonBoxModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -495,12 +532,12 @@ public final class CustomizeParcelSheetDialogKt {
                                 a0.p0_2.r(sheetComposer, sheetComposer, buttonBoxMeasurePolicy, setMeasurePolicy, sheetComposer, buttonBoxDensity, setDensity, sheetComposer, buttonBoxLayoutDirection, setLayoutDirection, sheetComposer, buttonBoxViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                                 2058660585, -2137368960);
                         sheetComposer.startReplaceableGroup(146383753);
-                        i0.u1_2.a(0.0F, 0.0F, 0, 13, ColorPalette.dividerGray, sheetComposer, null);
+                        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.dividerGray, sheetComposer, 0);
                         // ConfirmClickHandler captures the values read at composition time, the
                         // template, the box-type state and the error-dialog flag.
-                        PrimaryButtonKt.PrimaryButton(y.n2_2.k(a7.e.g1(a7.e.e1(companion, horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, 38, 5)),
-                                c1.d_2.U(R.string.general_ok, sheetComposer), ButtonTheme.primary(), false, null,
-                                new ConfirmClickHandler(str, str2, str3, str4, formViewModel, z2, str5, onConfirmClicked, parcelTemplate, num, str6, zBooleanValue, mutableState, stateCollectAsState), sheetComposer, 6, 24);
+                        TextButtonsKt.BrushTextButton(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(companion, horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, 38, 5), 1.0F),
+                                StringResources_androidKt.stringResource(R.string.general_ok, sheetComposer, 0), GradientBrushes.blueGradient(), false, null,
+                                new BoxValidationAction(str, str2, str3, str4, formViewModel, z2, str5, onConfirmClicked, parcelTemplate, num, str6, zBooleanValue, mutableState, stateCollectAsState), sheetComposer, 6, 24);
                         // These ends close the button box, then the outer box opened at the top of
                         // this lambda.
                         sheetComposer.endReplaceableGroup();
@@ -523,36 +560,36 @@ public final class CustomizeParcelSheetDialogKt {
                     super(3);
                 }
             }
-            u0.a_2 sheetContent = u0.b_2.b(composerStartRestartGroup, 454854653, new SheetContent());
-            u0.a_2 screenContent = CustomizeParcelSheetLambdas.content;
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composerStartRestartGroup, 454854653, true, new SheetContent());
+            ComposableLambda screenContent = ParcelTypeLambdas.dialogContent;
             // (capturedDirty << 3) & 896 moves the state bits from 4-6 (112) to 7-9 (896) for the
             // state argument of this layout.
-            i0.a4_2.a(sheetContent, null, state, sheetShape, 0.0F, sheetBackground, 0L, 0L, screenContent, composerStartRestartGroup, ((capturedDirty << 3) & 896) | 0x6000206, 210);
+            app.drawer.a4_2.a((Function3) sheetContent, null, state, sheetShape, 0.0F, sheetBackground, 0L, 0L, (Function2) screenContent, composerStartRestartGroup, ((capturedDirty << 3) & 896) | 0x6000206, 210);
 
             // Handles a pick in the parcel-type picker. It records an event with the picked name,
             // sets the type text, box type and type id, and then starts closing the picker.
             final class SelectParcelType extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object selected) {
-                    ParcelParcelTypeDTO parcelParcelTypeDTO = (ParcelParcelTypeDTO) selected;
+                    ParcelTypeDTO parcelParcelTypeDTO = (ParcelTypeDTO) selected;
                     Intrinsics.checkNotNullParameter(parcelParcelTypeDTO, "it");
                     Bundle bundle = new Bundle();
                     // The picked name goes into the bundle under "parcel_type" as is, even when it
                     // is null.
                     bundle.putString("parcel_type", parcelParcelTypeDTO.name);
-                    g3_2.q0(context, bundle, "meexpress_shipping_type_clicked");
+                    ScreenTracker.trackEvent(context, bundle, "meexpress_shipping_type_clicked");
                     ParcelFormViewModel parcelFormViewModel = formViewModel;
                     String name = parcelParcelTypeDTO.name;
                     parcelFormViewModel.photoUri.setValue(name);
                     ParcelFormViewModel parcelFormViewModel2 = formViewModel;
-                    Integer boxTypeId = NumberFormatter.toBoxTypeId(parcelParcelTypeDTO);
+                    Integer boxTypeId = ParcelIcons.iconFor(parcelParcelTypeDTO);
                     parcelFormViewModel2.selectedBoxType.setValue(boxTypeId);
                     ParcelFormViewModel parcelFormViewModel3 = formViewModel;
-                    Integer typeId = parcelParcelTypeDTO.typeId;
+                    Integer typeId = parcelParcelTypeDTO.id;
                     parcelFormViewModel3.validationResult.setValue(typeId);
                     // CustomizeParcelSheetHideCoroutine runs on the remembered scope with the
                     // picker's state. The field updates above are already applied by then.
-                    a7.e.M0(scope, null, 0, new CustomizeParcelSheetHideCoroutine(sheetStateRememberModalBottomSheetState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> CustomizeParcelSheetHideCoroutineKt.customizeParcelSheetHideCoroutine(sheetStateRememberModalBottomSheetState, continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -562,9 +599,9 @@ public final class CustomizeParcelSheetDialogKt {
             }
             ParcelTypeSelectionDialogKt.ParcelTypeSelectionDialog(sheetStateRememberModalBottomSheetState, parcelTypes, new SelectParcelType(), composerStartRestartGroup, 72);
             boolean dialogVisible = (Boolean) mutableState.getValue();
-            String dialogTitle = c1.d_2.U(R.string.create_shipment_parcel_detail_error_dialog_title, composerStartRestartGroup);
-            String dialogMessage = c1.d_2.U(R.string.create_shipment_invalid_parcel_detail_dialog_message, composerStartRestartGroup);
-            String dialogButton = c1.d_2.U(R.string.general_ok, composerStartRestartGroup);
+            String dialogTitle = StringResources_androidKt.stringResource(R.string.create_shipment_parcel_detail_error_dialog_title, composerStartRestartGroup, 0);
+            String dialogMessage = StringResources_androidKt.stringResource(R.string.create_shipment_invalid_parcel_detail_dialog_message, composerStartRestartGroup, 0);
+            String dialogButton = StringResources_androidKt.stringResource(R.string.general_ok, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean dismissChanged = composerStartRestartGroup.changed(mutableState);
             Object dismissValue = composerStartRestartGroup.rememberedValue();
@@ -622,7 +659,7 @@ public final class CustomizeParcelSheetDialogKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(restartViewModel, state, parcelTemplate, onChangeCustomBoxClick, onConfirmClicked, composer2, z8.a_2.a0(changed | 1), defaultMask);
+                    CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(restartViewModel, state, parcelTemplate, onChangeCustomBoxClick, onConfirmClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -662,22 +699,21 @@ public final class CustomizeParcelSheetDialogKt {
         } else {
             // When defaultMask bit 1 is set, the modifier resolves to Modifier.Companion.
             resolvedModifier = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
-            n0.b0_2.b traceState = n0.b0_2.a_5;
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composerStartRestartGroup);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            n0.y2_2 localDensity = n1_2.e_3;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerStartRestartGroup.consume(localDensity);
-            n0.y2_2 localLayoutDirection = n1_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(localLayoutDirection);
-            n0.y2_2 localViewConfiguration = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composerStartRestartGroup.consume(localViewConfiguration);
-            s1.g_2.G.getClass();
-            s1.a0_2.a nodeConstructor = s1.g_2.a_2.b_4;
-            u0.a_2 boxMaterializer = q1.r_2.b(companion);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxMaterializer = LayoutKt.materializerOf(companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -687,30 +723,30 @@ public final class CustomizeParcelSheetDialogKt {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.disableReusing();
-            s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerStartRestartGroup, density, setDensity);
-            s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerStartRestartGroup, layoutDirection, setLayoutDirection);
-            s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
-            androidx.activity.q_2.h(0, boxMaterializer, androidx.appcompat.widget.d_2.n(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585,
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, boxMaterializer, a0.p0_2.q(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585,
                     -2137368960);
             composerStartRestartGroup.startReplaceableGroup(-1331422779);
             // Full-width banner, 56 tall, behind the header column.
-            Modifier bannerModifier = y.n2_2.l(y.n2_2.j(companion, 1.0F), 56);
-            q1.f_2.a_2.b bannerScale = q1.f_2.a_2.g;
-            z6.n_2.a(R.drawable.bg_me_express, null, bannerModifier, null, null, null, bannerScale, 0.0F, null, 0, composerStartRestartGroup,
+            Modifier bannerModifier = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 56);
+            ContentScale bannerScale = ContentScale.Companion.getFillBounds();
+            z6.n_2.a(Integer.valueOf(R.drawable.bg_me_express), null, bannerModifier, null, null, null, bannerScale, 0.0F, null, 0, composerStartRestartGroup,
                     1573296, 952);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composerStartRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerStartRestartGroup.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerStartRestartGroup.consume(localLayoutDirection);
-            i3_2 columnViewConfiguration = (i3_2) composerStartRestartGroup.consume(localViewConfiguration);
-            u0.a_2 columnMaterializer = q1.r_2.b(companion);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(localViewConfiguration);
+            Function3 columnMaterializer = LayoutKt.materializerOf(companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -720,18 +756,18 @@ public final class CustomizeParcelSheetDialogKt {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.disableReusing();
-            androidx.activity.q_2.h(0, columnMaterializer,
-                    androidx.activity.result.d_2.l(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, columnDensity, setDensity, composerStartRestartGroup, columnLayoutDirection, setLayoutDirection, composerStartRestartGroup, columnViewConfiguration, setViewConfiguration, composerStartRestartGroup), composerStartRestartGroup,
+            androidx.appcompat.widget.u_2.i(0, columnMaterializer,
+                    a0.p0_2.r(composerStartRestartGroup, composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, columnDensity, setDensity, composerStartRestartGroup, columnLayoutDirection, setLayoutDirection, composerStartRestartGroup, columnViewConfiguration, setViewConfiguration, composerStartRestartGroup), composerStartRestartGroup,
                     2058660585, -1163856341);
             composerStartRestartGroup.startReplaceableGroup(1342456635);
             // Drag handle shown at the top of the sheet.
             Modifier handleModifier = y.n2_2.q(a7.e.g1(companion, 0.0F, 14, 0.0F, 0.0F, 13), 36, 6);
-            f0.e handleShape = f0.f_2.a;
+            RoundedCornerShape handleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier handleBackground = z8.a_2.x(handleModifier, ColorPalette.silver, handleShape);
-            y0.b_2.a_2 handleAlignment = y0.a_2.a_3.n;
+            Alignment.Horizontal handleAlignment = Alignment.Companion.getCenterHorizontally();
             Intrinsics.checkNotNullParameter(handleBackground, "<this>");
-            y.k_2.a(handleBackground.then(new y.r0_2(handleAlignment, e2_2.a_5)), composerStartRestartGroup, 0);
-            a7.e.p(y.n2_2.l(companion, 20), composerStartRestartGroup, 6);
+            BoxKt.Box(ColumnScopeInstance.INSTANCE.align(handleBackground, handleAlignment), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(y.n2_2.l(companion, 20), composerStartRestartGroup, 6);
             // The label (112) and onClick (896) change bits are forwarded at the same positions.
             CustomBoxKt.showCustomBox(dirty & 896 | (dirty & 112 | 6), 0, composerStartRestartGroup, a7.e.e1(companion, 18, 0.0F, 2), label, onClick);
             a0.p0_2.v(composerStartRestartGroup, false, false, false, true);
