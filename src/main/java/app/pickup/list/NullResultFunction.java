@@ -1,11 +1,12 @@
 package app.pickup.list;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every input to null. The single INSTANCE gives all box type items one shared content type.
  */
-public final class NullResultFunction extends l_2 implements ty.l_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

@@ -1,9 +1,9 @@
 package app.pickup.list;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.g3_2;
-
-import d1.u_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
 
@@ -12,12 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import z.f_2;
 
 import app.theme.ColorPalette;
 
@@ -34,59 +28,55 @@ public final class PickupOptionItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object itemIndex, Object composerArg, Object changedArg) {
-        f_2 itemScope = (f_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) itemIndex).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
-        // When the caller left bits 0xe at zero, they become 4 if composer.I(itemScope) is true,
+        // When the caller left bits 0xe at zero, they become 4 if composer.changed(itemScope) is true,
         // else 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int changedBit = 32;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skipping needs the flags masked by 0x2db to equal exactly 146 (2 + 16 + 128) and
-        // composer.u() to return true.
-        if ((dirty & 0x2db) == 146 && composer.u()) {
-            composer.z();
+        // composer.getSkipping() to return true.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceInfo = b0_2.a_5;
             Object option = options.get(index);
             int rowDirty = dirty & 0xe;
             String text = (String) option;
-            composer.e(-16579480);
+            composer.startReplaceableGroup(-16579480);
             if ((rowDirty & 0x70) == 0) {
-                rowDirty |= !composer.I(text) ? 16 : changedBit;
+                rowDirty |= !composer.changed(text) ? 16 : changedBit;
             }
-            if ((rowDirty & 0x2d1) == 144 && composer.u()) {
-                composer.z();
+            if ((rowDirty & 0x2d1) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // areEqual accepts null on either side; a null option and a null selectedOption
                 // count as equal.
                 boolean selected = Intrinsics.areEqual(selectedOption, text);
                 long accentColor;
-                long rowColor = accentColor = ColorPalette.softPink;
-                u_2[] gradientColors = new u_2[2];
-                long firstColor = p_2.c(250498381);
-                gradientColors[0] = new u_2(firstColor);
-                long secondColor = p_2.c(250498381);
-                gradientColors[1] = new u_2(secondColor);
-                d1.b0_2 brush = d1.p_2.a_2.a(g3_2.p0(gradientColors));
-                long surfaceColor = ColorPalette.surface;
+                long rowColor = accentColor = ColorPalette.red;
+                long firstColor = ColorKt.Color(250498381);
+                long secondColor = ColorKt.Color(250498381);
+                Brush brush = d1.Gradients.linear(firstColor, secondColor);
+                long surfaceColor = ColorPalette.white;
                 // Only bits 0xe of dirtyFlags pass on, shifted left 21 into 0x1c00000; for example
                 // 4 becomes 0x800000.
-                CheckboxRowKt.CheckboxRow(null, text, selected, rowColor, 0L, accentColor, ColorPalette.valueText,
+                CheckboxRowKt.CheckboxRow(null, text, selected, rowColor, 0L, accentColor, ColorPalette.textDark,
                         this.onOptionClick, brush, surfaceColor, composer,
                         rowDirty & 0x70 | 0x6000000 | 0x1c00000 & dirtyFlags << 21, 17);
             }
-            // Pairs with e(-16579480) above and runs on both branches.
-            composer.G();
+            // Pairs with startReplaceableGroup(-16579480) above and runs on both branches.
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

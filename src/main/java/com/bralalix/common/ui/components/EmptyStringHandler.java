@@ -1,13 +1,15 @@
 package com.bralalix.common.ui.components;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Default onSelect for CheckboxRow: it checks the label with uy.k_2.g and does nothing else.
+ * Default onSelect for CheckboxRow: it checks the label with Intrinsics.checkNotNullParameter and does nothing else.
  */
-public final class EmptyStringHandler extends l_2 implements ty.l_2 {
+public final class EmptyStringHandler extends Lambda implements Function1 {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
     public EmptyStringHandler() {
@@ -16,7 +18,7 @@ public final class EmptyStringHandler extends l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        uy.k_2.g((String) obj, "it");
-        return m_2.a;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }
