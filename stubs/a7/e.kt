@@ -51,3 +51,15 @@ fun d1(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
 // (TextStyle.toSpanStyle().copy(color)); Java cannot make the value class Color.
 fun A0(style: androidx.compose.ui.text.TextStyle, color: Long): androidx.compose.ui.text.SpanStyle =
     style.toSpanStyle().copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+
+// parcelcustom: V() is material's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor,
+// disabledColor) with the colors packed in longs and the disabled color at the given alpha; Java
+// cannot call colors, whose Color parameters are value classes.
+@androidx.compose.runtime.Composable
+fun V(checkedColor: Long, uncheckedColor: Long, disabledAlpha: Float, disabledColor: Long, checkmarkColor: Long): androidx.compose.material.CheckboxColors =
+    androidx.compose.material.CheckboxDefaults.colors(
+        checkedColor = androidx.compose.ui.graphics.Color(checkedColor.toULong()),
+        uncheckedColor = androidx.compose.ui.graphics.Color(uncheckedColor.toULong()),
+        checkmarkColor = androidx.compose.ui.graphics.Color(checkmarkColor.toULong()),
+        disabledColor = androidx.compose.ui.graphics.Color(disabledColor.toULong()).copy(alpha = disabledAlpha)
+    )

@@ -1,63 +1,48 @@
 package app.checkbox;
 
 import a0.p0_2;
-
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.modifier.SpacerKt;
-import app.text.BodyTextKt;
-import app.text.CaptionTextKt;
 import app.theme.ColorPalette;
-
-import dz.StringsKt;
-
-import hy.Unit;
-
-import app.drawer.CheckboxColors;
-import app.drawer.j7_2;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.y2_2;
-
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
-import s1.a0_2;
-
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import interaction.MutableInteractionSourceImpl;
-
-import y.Arrangement;
-import y.ColumnKt;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
-
-import y0.Alignment;
-import y0.Modifier;
-import y0.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import ui.text.AppLabel;
+import ui.text.AppTextField;
 
 public final class CheckboxRowKt {
 	public static final void CheckboxRow(Modifier modifier, String text, String subtext, boolean enabled, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
 		int dirty = changed;
 		Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-		ComposerImpl restartGroup = composer.startRestartGroup(202709255);
+		Composer restartGroup = composer.startRestartGroup(202709255);
 		int modifierDefault = defaults & 1;
 		// Each argument has three bits in changed and dirty. A defaulted argument is marked static
 		// (6), so it never counts as changed.
@@ -103,7 +88,7 @@ public final class CheckboxRowKt {
 			// Defaults are filled in only after the skip test, because a skipped call never reads
 			// them.
 			if (modifierDefault != 0) {
-				modifier = Modifier.Companion.a;
+				modifier = Modifier.Companion;
 			}
 			if (textDefault != 0) {
 				// A null text takes the same branch as a blank one below, so the row draws no body
@@ -116,47 +101,46 @@ public final class CheckboxRowKt {
 			if (enabledDefault != 0) {
 				enabled = true;
 			}
-			b0_2.b ignored = b0_2.a_5;
-			b_2.b_3 verticalAlignment = Alignment.Companion.k;
-			Arrangement.f horizontalArrangement = Arrangement.g;
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
 			// 432 marks slots 1 and 2 as static (48 | 384) for the constant arrangement and
 			// alignment. Only the modifier's bits come from dirty.
 			int rowChanged = dirty & 14 | 432;
 			restartGroup.startReplaceableGroup(693286680);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartGroup);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartGroup, 0);
 			restartGroup.startReplaceableGroup(-1323940314);
-			y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+			ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
 			Density density = (Density) restartGroup.consume(localDensity);
-			y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+			ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 			LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(localLayoutDirection);
-			y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+			ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
 			ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(localViewConfiguration);
 			ComposeUiNode.Companion.getClass();
-			a0_2.a constructor = ComposeUiNode.Companion.Constructor;
-			u0.a_2 rowContent = LayoutKt.materializerOf(modifier);
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			Function3 rowContent = LayoutKt.materializerOf(modifier);
 			int materializerChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
 			// When the applier is not an Applier, this branch always ends in a throw.
-			if (!(restartGroup.applier instanceof Applier)) {
-				z8.a_2.N();
+			if (!(restartGroup.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			restartGroup.startNode();
+			restartGroup.startReusableNode();
 			// A fresh layout node is created while inserting. Otherwise the node already at this
 			// position is reused.
-			if (restartGroup.inserting) {
+			if (restartGroup.getInserting()) {
 				restartGroup.createNode(constructor);
 			} else {
 				restartGroup.useNode();
 			}
-			restartGroup.reusing = false;
-			ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+			restartGroup.disableReusing();
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			l1.c_2.w(restartGroup, rowPolicy, setMeasurePolicy);
-			ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+			Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
 			l1.c_2.w(restartGroup, density, setDensity);
-			ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+			Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
 			l1.c_2.w(restartGroup, layoutDirection, setLayoutDirection);
-			ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-			a8.b_2.m(materializerChanged >> 3 & 112, rowContent, androidx.appcompat.widget.d_2.n(restartGroup, viewConfiguration, setViewConfiguration, restartGroup), restartGroup, 2058660585);
+			Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+			u_2.h(materializerChanged >> 3 & 112, rowContent, p0_2.q(restartGroup, viewConfiguration, setViewConfiguration, restartGroup), restartGroup, 2058660585);
 			restartGroup.startReplaceableGroup(-678309503);
 			if ((materializerChanged >> 9 & 14 & 11) == 2 && restartGroup.getSkipping()) {
 				restartGroup.skipToGroupEnd();
@@ -168,66 +152,66 @@ public final class CheckboxRowKt {
 				if ((scopeDirty & 91) == 18 && restartGroup.getSkipping()) {
 					restartGroup.skipToGroupEnd();
 				} else {
-					Modifier.Companion modifierCompanion = Modifier.Companion.a;
+					Modifier.Companion modifierCompanion = Modifier.Companion;
 					// Weight 1 with fill lets the text column take whatever width the spacer and
 					// checkbox leave.
 					Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 					restartGroup.startReplaceableGroup(-483455358);
-					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, restartGroup);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
 					restartGroup.startReplaceableGroup(-1323940314);
 					Density columnDensity = (Density) restartGroup.consume(localDensity);
 					LayoutDirection columnLayoutDirection = (LayoutDirection) restartGroup.consume(localLayoutDirection);
 					ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartGroup.consume(localViewConfiguration);
-					u0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
-					if (!(restartGroup.applier instanceof Applier)) {
-						z8.a_2.N();
+					Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+					if (!(restartGroup.getApplier() instanceof Applier)) {
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
-					restartGroup.startNode();
-					if (restartGroup.inserting) {
+					restartGroup.startReusableNode();
+					if (restartGroup.getInserting()) {
 						restartGroup.createNode(constructor);
 					} else {
 						restartGroup.useNode();
 					}
-					restartGroup.reusing = false;
-					q_2.h(0, columnContent, androidx.activity.result.d_2.l(restartGroup, columnPolicy, setMeasurePolicy, restartGroup, columnDensity, setDensity, restartGroup, columnLayoutDirection, setLayoutDirection, restartGroup, columnViewConfiguration, setViewConfiguration, restartGroup), restartGroup, 2058660585, -1163856341);
+					restartGroup.disableReusing();
+					u_2.i(0, columnContent, p0_2.r(restartGroup, restartGroup, columnPolicy, setMeasurePolicy, restartGroup, columnDensity, setDensity, restartGroup, columnLayoutDirection, setLayoutDirection, restartGroup, columnViewConfiguration, setViewConfiguration, restartGroup), restartGroup, 2058660585, -1163856341);
 					restartGroup.startReplaceableGroup(-555551635);
 					restartGroup.startReplaceableGroup(1617263659);
 					// Whitespace-only text is treated like null and not shown.
 					if (text != null && !StringsKt.isBlank(text)) {
-						BodyTextKt.BodyText(0, 0, 0, dirty & 112, 0, 65533, 0L, 0L, 0L, 0L, restartGroup, null, null, null, null, null, null, text, null, false);
+						AppTextField.show(0, 0, 0, dirty & 112, 0, 65533, 0L, 0L, 0L, 0L, restartGroup, null, null, null, null, null, null, text, null, false);
 					}
-					restartGroup.end(false);
+					restartGroup.endReplaceableGroup();
 					restartGroup.startReplaceableGroup(502191100);
 					if (subtext != null && !StringsKt.isBlank(subtext)) {
 						// The 2-unit gap is added only together with the subtext, so a row without
 						// subtext has no stray space.
-						a7.e.p(SizeKt.l(modifierCompanion, 2), restartGroup, 6);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 2), restartGroup, 6);
 						// Subtext bits (896) shifted right by 3 land in slot 1 (112). For example,
 						// 'same' 256 becomes 32. Slot 2 is set static with 384.
-						CaptionTextKt.CaptionText(0, 0, 0, dirty >> 3 & 112 | 384, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, restartGroup, null, null, null, null, null, null, subtext, null, false);
+						AppLabel.show(0, 0, 0, dirty >> 3 & 112 | 384, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, restartGroup, null, null, null, null, null, null, subtext, null, false);
 					}
 					// Group ends must mirror the starts above, in reverse. A mismatch corrupts the
 					// slot table.
 					p0_2.v(restartGroup, false, false, false, false);
 					u_2.k(restartGroup, true, false, false);
 					SpacerKt.SpaceLarge(rowScope, restartGroup, scopeDirty & 14);
-					MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
-					long checkedColor = ColorPalette.checkboxChecked;
-					CheckboxColors colors = a7.e.V(checkedColor, ColorPalette.checkboxUnchecked, 1.0F, checkedColor, ColorPalette.checkboxMark, restartGroup, 992);
+					MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
+					long checkedColor = ColorPalette.primaryBlue;
+					CheckboxColors colors = a7.e.V(checkedColor, ColorPalette.borderGray, 1.0F, checkedColor, ColorPalette.white, restartGroup, 0);
 					// Shifting right by 12 moves checked from slot 4 to slot 0 (14) and
 					// onCheckedChange from slot 5 to slot 1 (112). Enabled's bits (7168) already
 					// sit in slot 3. This matches the callee's parameter order.
 					int shifted = dirty >> 12;
-					j7_2.a(checked, onCheckedChange, null, enabled, interactionSource, colors, restartGroup, shifted & 112 | shifted & 14 | dirty & 7168, 4);
+					CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, interactionSource, colors, restartGroup, shifted & 112 | shifted & 14 | dirty & 7168, 4);
 				}
-				restartGroup.end(false);
+				restartGroup.endReplaceableGroup();
 			}
 			p0_2.v(restartGroup, false, false, true, false);
-			restartGroup.end(false);
+			restartGroup.endReplaceableGroup();
 		}
 		// The result is null when no restart scope is needed, and then no restart block is stored.
-		RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+		ScopeUpdateScope scope = restartGroup.endRestartGroup();
 		if (scope != null) {
 			// These are final copies because the parameters were reassigned above and a local
 			// class can capture only effectively final locals.
@@ -243,7 +227,7 @@ public final class CheckboxRowKt {
 					((Number) force).intValue();
 					// changed | 1 sets bit 0, the force bit. The skip test requires it to be
 					// clear, so the restarted call runs its body.
-					CheckboxRowKt.CheckboxRow(finalModifier, finalText, finalSubtext, finalEnabled, checked, onCheckedChange, restartComposer, z8.a_2.a0(changed | 1), defaults);
+					CheckboxRowKt.CheckboxRow(finalModifier, finalText, finalSubtext, finalEnabled, checked, onCheckedChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}
 
@@ -251,7 +235,7 @@ public final class CheckboxRowKt {
 					super(2);
 				}
 			}
-			scope.block = new RestartLambda();
+			scope.updateScope(new RestartLambda());
 		}
 	}
 }

@@ -1,50 +1,41 @@
 package app.parcel2;
 
-import a0.ComposeGroups;
-import a00.NumberFormatting;
-import a1.DividerKt;
-import a7.KotlinUtils;
-import androidx.appcompat.widget.ModifierHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.checkbox.CheckboxRowKt;
-import app.metrics.encoding.EnumHelpers;
-import app.modifier.SpacerHelper;
+import app.modifier.SectionSpacerKt;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.ui.components.ImageTextRowKt;
 import app.ui.tokens.PaddingTokens;
-import c1.StringResources_androidKt;
-import hy.Unit;
-import l1.Updater;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerKt;
-import n0.RecomposeScopeImpl;
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-import s1.ComposeUiNode;
-import s1.LayoutNode;
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
-import u.ClickableKt;
-import u0.ComposableLambdaImpl;
-import u0.ComposableLambdaKt;
+import format.NumberFormats;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.text.AppLabel;
-import ui.text.AppText;
-import uy.Intrinsics;
-import uy.Lambda;
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y0.Alignment;
-import y0.Modifier;
-import z8.ComposeErrors;
+import ui.text.AppTextField;
 
 public final class ParcelBoxRowKt {
     /**
@@ -62,7 +53,7 @@ public final class ParcelBoxRowKt {
         Intrinsics.checkNotNullParameter(onChangeParcelDetailClicked, "onChangeParcelDetailClicked");
         Intrinsics.checkNotNullParameter(onCODCheckedChange, "onCODCheckedChange");
         Intrinsics.checkNotNullParameter(onInsuranceCheckedChange, "onInsuranceCheckedChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1344394111);
+        Composer composerImpl = composer.startRestartGroup(-1344394111);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // A defaulted parameter is marked static, with slot value 6, so it is never compared.
@@ -148,43 +139,42 @@ public final class ParcelBoxRowKt {
             // The default modifier is applied only after the skip check, because a skipped pass
             // never reads it.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             int modifierFlags = flags & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorBlock constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(currentModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // Only the modifier's slot is carried into the column's flags, plus 6 for the static
             // content lambda.
             int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // The layout node can only be emitted into a UI-node applier. composeError aborts
+            // The layout node can only be emitted into a UI-node applier. invalidApplier aborts
             // otherwise, and the throw ends the path if it returns.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.composeError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            // A node is created on first insertion and reused on recomposition. startNode must
-            // come first in both cases.
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            // A node is created on first insertion and reused on recomposition. startReusableNode
+            // must come first in both cases.
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // Updater.set writes a property only when the node is new or the value differs, so
             // unchanged density or direction costs nothing.
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            EnumHelpers.invokeWithState(columnFlags >> 3 & 0x70, materializer, ModifierHelper.bindLayoutNode(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h(columnFlags >> 3 & 0x70, materializer, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -198,7 +188,7 @@ public final class ParcelBoxRowKt {
                 if ((contentFlags & 0x5b) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Parcel type title with the box dimensions (and weight, when set) below it
                     final class ParcelBoxContent extends Lambda implements Function3 {
                         @Override
@@ -215,32 +205,31 @@ public final class ParcelBoxRowKt {
                             if ((dirtyContent & 0x5b) == 18 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
                             } else {
-                                ComposerKt.Marker contentMarker = ComposerKt.MARKER;
                                 // flags >> 9 & 0x70 moves parcelType's slot (0xe000) into the
                                 // label's second slot. This lets the label skip when the type is
                                 // unchanged.
                                 AppLabel.Label(0, 0, 0, flags >> 9 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, parcelType, null, false);
                                 // At most two decimal places for each value
-                                int widthDecimals = NumberFormatting.decimalPlaces(parcelWidth);
+                                int widthDecimals = NumberFormats.decimalPlaces(parcelWidth);
                                 String widthText;
                                 if (widthDecimals > 2) {
-                                    widthText = NumberFormatting.format(parcelWidth, 2);
+                                    widthText = NumberFormats.formatDecimal(parcelWidth, 2);
                                 } else {
-                                    widthText = NumberFormatting.format(parcelWidth, widthDecimals);
+                                    widthText = NumberFormats.formatDecimal(parcelWidth, widthDecimals);
                                 }
-                                int heightDecimals = NumberFormatting.decimalPlaces(parcelHeight);
+                                int heightDecimals = NumberFormats.decimalPlaces(parcelHeight);
                                 String heightText;
                                 if (heightDecimals > 2) {
-                                    heightText = NumberFormatting.format(parcelHeight, 2);
+                                    heightText = NumberFormats.formatDecimal(parcelHeight, 2);
                                 } else {
-                                    heightText = NumberFormatting.format(parcelHeight, heightDecimals);
+                                    heightText = NumberFormats.formatDecimal(parcelHeight, heightDecimals);
                                 }
-                                int longDecimals = NumberFormatting.decimalPlaces(parcelLong);
+                                int longDecimals = NumberFormats.decimalPlaces(parcelLong);
                                 String longText;
                                 if (longDecimals > 2) {
-                                    longText = NumberFormatting.format(parcelLong, 2);
+                                    longText = NumberFormats.formatDecimal(parcelLong, 2);
                                 } else {
-                                    longText = NumberFormatting.format(parcelLong, longDecimals);
+                                    longText = NumberFormats.formatDecimal(parcelLong, longDecimals);
                                 }
                                 String description;
                                 // A weight that is null or exactly 0.0 falls back to the
@@ -250,23 +239,23 @@ public final class ParcelBoxRowKt {
                                     contentComposer.startReplaceableGroup(997041303);
                                     // parcelWeight is non-null here, so the unboxing is covered by
                                     // the check above.
-                                    int weightDecimals = NumberFormatting.decimalPlaces(parcelWeight);
+                                    int weightDecimals = NumberFormats.decimalPlaces(parcelWeight);
                                     // Format arguments are ordered width, height, long, weight,
                                     // and they must match the placeholders in the string resource.
                                     description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_with_weight_description,
                                             new Object[]{widthText, heightText, longText,
-                                            weightDecimals > 2 ? NumberFormatting.format(parcelWeight.doubleValue(), 2) : NumberFormatting.format(parcelWeight.doubleValue(), weightDecimals)},
-                                            contentComposer);
+                                            weightDecimals > 2 ? NumberFormats.formatDecimal(parcelWeight.doubleValue(), 2) : NumberFormats.formatDecimal(parcelWeight.doubleValue(), weightDecimals)},
+                                            contentComposer, 64);
                                 } else {
                                     contentComposer.startReplaceableGroup(997041839);
                                     description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_description,
-                                            new Object[]{widthText, heightText, longText}, contentComposer);
+                                            new Object[]{widthText, heightText, longText}, contentComposer, 64);
                                 }
                                 // Closes whichever of the two groups above was opened.
                                 contentComposer.endReplaceableGroup();
                                 // Passes only the scope slot to the spacer.
-                                SpacerHelper.itemSpacer(scope, contentComposer, dirtyContent & 0xe);
-                                AppText.Text(0, 0, 0, 0, 0, 65529, ColorPalette.secondaryText, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, description, null, false);
+                                SpacerKt.TextSpacer(scope, contentComposer, dirtyContent & 0xe);
+                                AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, description, null, false);
                             }
                             return Unit.INSTANCE;
                         }
@@ -278,24 +267,24 @@ public final class ParcelBoxRowKt {
                     // The whole image row is clickable and calls onChangeParcelDetailClicked.
                     // flags >> 6 & 0x70 moves parcelImageResId's slot (0x1c00) into ImageTextRow's
                     // second slot.
-                    ImageTextRowKt.ImageTextRow(ClickableKt.clickable(companion, false, null, onChangeParcelDetailClicked, 7), parcelImageResId, 0.0F, 0.0F,
+                    ImageTextRowKt.ImageTextRow(u.u_2.d(companion, false, null, onChangeParcelDetailClicked, 7), parcelImageResId, 0.0F, 0.0F,
                             com.sabuytech.meid.R.drawable.ic_greater_than, null, false,
-                            ComposableLambdaKt.composableLambda(composerImpl, -194928863, new ParcelBoxContent()), composerImpl, flags >> 6 & 0x70 | 0xc06000, 108);
+                            (Function3) ComposableLambdaKt.composableLambda(composerImpl, -194928863, true, new ParcelBoxContent()), composerImpl, flags >> 6 & 0x70 | 0xc06000, 108);
                     // The spacer gets the column scope's slot, not the content lambda's.
-                    SpacerHelper.sectionSpacer(columnScope, composerImpl, contentFlags & 0xe);
-                    long dividerColor = ColorPalette.lineGray;
-                    DividerKt.Divider(0.0F, 0, 3, dividerColor, composerImpl, null);
+                    SectionSpacerKt.SectionSpacer(columnScope, composerImpl, contentFlags & 0xe);
+                    long dividerColor = ColorPalette.dividerGray;
+                    drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, dividerColor, composerImpl, 0);
                     // Background is applied before padding, so the 12 of padding sits inside the
                     // white card shape. Both checkbox rows share this modifier.
-                    Modifier checkboxModifier = KotlinUtils.paddingAll(ComposeErrors.background(companion, ColorPalette.white, PaddingTokens.cardShape), 12);
+                    Modifier checkboxModifier = a7.e.c1(z8.a_2.x(companion, ColorPalette.white, PaddingTokens.allCornersSmall), 12);
                     // The presence of codPrice alone drives this flag and whether a description is
                     // shown.
                     boolean codEnabled = codPrice != null;
-                    String codTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_service_enable_title, composerImpl);
+                    String codTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_cod_service_enable_title, composerImpl, 0);
                     Object[] codArgs = new Object[1];
                     String codPriceText;
                     if (codPrice != null) {
-                        codPriceText = NumberFormatting.format(codPrice, 2);
+                        codPriceText = NumberFormats.formatDecimal(codPrice, 2);
                     } else {
                         codPriceText = null;
                     }
@@ -303,40 +292,40 @@ public final class ParcelBoxRowKt {
                     // shown, because a null description is passed below.
                     codArgs[0] = codPriceText == null ? "" : codPriceText;
                     String codDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_cod_price_description, codArgs,
-                            composerImpl);
+                            composerImpl, 64);
                     // dirty1 << 15 & 0x70000 moves onCODCheckedChange's slot (0xe) to
                     // CheckboxRow's sixth slot, where the callback sits.
                     CheckboxRowKt.CheckboxRow(checkboxModifier, codTitle, codPrice == null ? null : codDescription, false, codEnabled, onCODCheckedChange, composerImpl, dirty1 << 15 & 0x70000, 8);
-                    DividerKt.Divider(0.0F, 0, 3, dividerColor, composerImpl, null);
+                    drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, dividerColor, composerImpl, 0);
                     // Same rule as COD: a null insurancePrice leaves the row without a price
                     // description.
                     boolean insuranceEnabled = insurancePrice != null;
                     String insuranceTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_sabuy_maxi_insurance_enable_title,
-                            composerImpl);
+                            composerImpl, 0);
                     Object[] insuranceArgs = new Object[1];
                     String insurancePriceText;
                     if (insurancePrice != null) {
-                        insurancePriceText = NumberFormatting.format(insurancePrice, 2);
+                        insurancePriceText = NumberFormats.formatDecimal(insurancePrice, 2);
                     } else {
                         insurancePriceText = null;
                     }
                     insuranceArgs[0] = insurancePriceText != null ? insurancePriceText : "";
                     String insuranceDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_insurance_price_description,
-                            insuranceArgs, composerImpl);
+                            insuranceArgs, composerImpl, 64);
                     // dirty1 << 12 & 0x70000 moves onInsuranceCheckedChange's slot (0x70) to the
                     // same sixth slot.
                     CheckboxRowKt.CheckboxRow(checkboxModifier, insuranceTitle, insurancePrice == null ? null : insuranceDescription, false, insuranceEnabled, onInsuranceCheckedChange, composerImpl, dirty1 << 12 & 0x70000, 8);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the groups opened for the column content and the layout node, in reverse
             // order of opening.
-            ComposeGroups.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            a0.p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing read here can trigger a recompose, so no restart block is
         // needed.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the modifier actually used. The defaults bit still set means a restart
             // substitutes the default again anyway.
@@ -348,7 +337,7 @@ public final class ParcelBoxRowKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit so the restarted call runs instead of
                     // skipping. The defaults value is passed through unchanged.
-                    ParcelBoxRowKt.ParcelBoxRow(restartModifier, codPrice, insurancePrice, parcelImageResId, parcelType, parcelWidth, parcelHeight, parcelLong, parcelWeight, onChangeParcelDetailClicked, onCODCheckedChange, onInsuranceCheckedChange, restartComposer, ComposeErrors.updateChangedFlags(changed | 1), ComposeErrors.updateChangedFlags(changed1), defaults);
+                    ParcelBoxRowKt.ParcelBoxRow(restartModifier, codPrice, insurancePrice, parcelImageResId, parcelType, parcelWidth, parcelHeight, parcelLong, parcelWeight, onChangeParcelDetailClicked, onCODCheckedChange, onInsuranceCheckedChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -356,7 +345,7 @@ public final class ParcelBoxRowKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new ParcelBoxRestart();
+            recomposeScope.updateScope(new ParcelBoxRestart());
         }
     }
 }

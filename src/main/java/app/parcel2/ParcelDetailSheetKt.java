@@ -1,13 +1,29 @@
 package app.parcel2;
 
-import a0.ComposeGroups;
-import a1.DividerKt;
-import a7.KotlinUtils;
-import androidx.activity.ComposeEmitter;
-import androidx.activity.result.LayoutEmitter;
-import androidx.appcompat.widget.ModifierHelper;
+import a0.p0_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.dto.ReceiverDTO;
 import app.dto2.ShipmentParcelDetailDto;
 import app.model3.IconData;
@@ -17,40 +33,16 @@ import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 import app.ui.button2.OutlinedButtonsKt;
 import app.ui.button2.TextButtonsKt;
-import c1.StringResources_androidKt;
-import dz.StringsKt;
-import hy.Unit;
-import iy.CollectionsKt;
 import java.util.List;
-import l1.Updater;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerKt;
-import n0.RecomposeScopeImpl;
-import n0.StaticProvidableCompositionLocal;
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-import s1.ComposeUiNode;
-import s1.LayoutNode;
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import u0.ComposableLambdaImpl;
-import uy.Intrinsics;
-import uy.Lambda;
-import y.Arrangement;
-import y.BoxScope;
-import y.ColumnKt;
-import y.PaddingValuesImpl;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
-import y0.Alignment;
-import y0.Modifier;
-import z8.ComposeErrors;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ParcelDetailSheetKt {
     /**
@@ -67,70 +59,69 @@ public final class ParcelDetailSheetKt {
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         Intrinsics.checkNotNullParameter(onParcelDetailSaveClicked, "onParcelDetailSaveClicked");
         Intrinsics.checkNotNullParameter(onParcelDetailAddedClicked, "onParcelDetailAddedClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(-951340070);
-        ComposerKt.Marker marker = ComposerKt.MARKER;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Composer composerImpl = composer.startRestartGroup(-951340070);
+        Modifier.Companion companion = Modifier.Companion;
         // align needs the BoxScope receiver. The sheet spans the full width and stays at the
         // bottom center.
-        Modifier sheetModifier = boxScope.align(ComposeErrors.backgroundColor(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.white), Alignment.Companion.BottomCenter);
+        Modifier sheetModifier = boxScope.align(z8.a_2.y(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.white), Alignment.Companion.getBottomCenter());
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         // The locals are read once into variables because the inner row reuses them.
-        StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.ConstructorBlock constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The materializer applies sheetModifier to the column node.
-        ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(sheetModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.composeError();
+        Function3 columnMaterializer = LayoutKt.materializerOf(sheetModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.SetDensityBlock setDensity = ComposeUiNode.Companion.SetDensity;
-        Updater.set(composerImpl, density, setDensity);
-        ComposeUiNode.Companion.SetLayoutDirectionBlock setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        ComposeUiNode.Companion.SetViewConfigurationBlock setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        ComposeEmitter.emitContent(0, columnMaterializer, ModifierHelper.bindLayoutNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+        composerImpl.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        l1.c_2.w(composerImpl, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        u_2.i(0, columnMaterializer, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         composerImpl.startReplaceableGroup(-606487900);
-        DividerKt.Divider(0.0F, 0, 3, ColorPalette.lightGray, composerImpl, null);
-        Modifier rowPadding = KotlinUtils.paddingWith(SizeKt.fillMaxWidth(companion, 1.0F), 18, 0.0F, 2);
+        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.lightGray, composerImpl, 0);
+        Modifier rowPadding = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0F), 18, 0.0F, 2);
         // Also reused below as the delete icon's padding on all four sides.
         float buttonPadding = 12;
-        Modifier rowModifier = KotlinUtils.paddingEdges(rowPadding, 0.0F, buttonPadding, 0.0F, 38, 5);
+        Modifier rowModifier = a7.e.g1(rowPadding, 0.0F, buttonPadding, 0.0F, 38, 5);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.composeError();
+        Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        ComposeEmitter.emitContent(0, rowMaterializer, LayoutEmitter.emitLayout(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+        composerImpl.disableReusing();
+        u_2.i(0, rowMaterializer, p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(503814592);
@@ -139,14 +130,14 @@ public final class ParcelDetailSheetKt {
         composerImpl.startReplaceableGroup(1055610149);
         // Delete button only when an existing parcel detail is being edited
         if (shipmentParcelDetailDto != null) {
-            OutlinedButtonsKt.OutlinedIconButton(SizeKt.size(companion, 54), null,
+            OutlinedButtonsKt.OutlinedIconButton(y.n2_2.p(companion, 54), null,
                     new IconData.ResourceIconData(com.sabuytech.meid.R.drawable.ic_trash,
-                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_delete_parcel_detail_content_description, composerImpl)),
-                    null, false, 0L, 0L, null, new PaddingValuesImpl(buttonPadding, buttonPadding, buttonPadding, buttonPadding), onDeleteClicked, composerImpl,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_delete_parcel_detail_content_description, composerImpl, 0)),
+                    null, false, 0L, 0L, null, a7.e.n(buttonPadding, buttonPadding, buttonPadding, buttonPadding, 0), onDeleteClicked, composerImpl,
                     0x70000000 & changed << 9 | 0x6000006, 250);
-            SpacerKt.spaceLarge(rowScope, composerImpl, 6);
+            SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         int titleRes;
         // Editing and adding use separate group keys because the title resource differs.
         if (shipmentParcelDetailDto != null) {
@@ -156,8 +147,8 @@ public final class ParcelDetailSheetKt {
             composerImpl.startReplaceableGroup(1055611001);
             titleRes = com.sabuytech.meid.R.string.create_shipment_parcel_detail_add_parcel_detail_title;
         }
-        String title = StringResources_androidKt.stringResource(titleRes, composerImpl);
-        composerImpl.end(false);
+        String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
+        composerImpl.endReplaceableGroup();
         // Saves an edited parcel detail, adds a new one, or reports missing data
         final class ConfirmClick extends Lambda implements Function0 {
             @Override
@@ -262,16 +253,16 @@ public final class ParcelDetailSheetKt {
             }
         }
         // Weight 1 with fill lets the confirm button take whatever width the delete button leaves.
-        TextButtonsKt.GradientTextButton(rowScope.weight(companion, 1.0F, true), title, GradientBrushes.warmGradient(), false, null, new ConfirmClick(), composerImpl, 0, 24);
+        TextButtonsKt.BrushTextButton(rowScope.weight(companion, 1.0F, true), title, GradientBrushes.warmGradient(), false, null, new ConfirmClick(), composerImpl, 0, 24);
         // These calls close the row content, the row node, the column content and the column node
         // in reverse order of opening. Any change to the nesting above must be mirrored here.
-        ComposeGroups.endGroups(composerImpl, false, false, false, true);
-        ComposeGroups.endGroups(composerImpl, false, false, false, false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        p0_2.v(composerImpl, false, false, false, true);
+        p0_2.v(composerImpl, false, false, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class ParcelDetailSheetRestart extends Lambda implements Function2 {
                 @Override
@@ -280,7 +271,7 @@ public final class ParcelDetailSheetKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 forces the restarted call to run with the same captured
                     // arguments.
-                    ParcelDetailSheetKt.ParcelDetailSheet(boxScope, updatedPostion, parcelDetailState, receivers, shipmentParcelDetailDto, onErrorDialogShown, onDeleteClicked, onParcelDetailSaveClicked, onParcelDetailAddedClicked, restartComposer, ComposeErrors.updateChangedFlags(changed | 1));
+                    ParcelDetailSheetKt.ParcelDetailSheet(boxScope, updatedPostion, parcelDetailState, receivers, shipmentParcelDetailDto, onErrorDialogShown, onDeleteClicked, onParcelDetailSaveClicked, onParcelDetailAddedClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -288,7 +279,7 @@ public final class ParcelDetailSheetKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new ParcelDetailSheetRestart();
+            recomposeScope.updateScope(new ParcelDetailSheetRestart());
         }
     }
 }
