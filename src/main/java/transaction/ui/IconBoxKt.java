@@ -2,48 +2,49 @@ package transaction.ui;
 
 import a0.p0_2;
 
-import a7.e;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import m2.l_2;
-
-import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import ty.p_2;
-
-import y.k_2;
 import y.n2_2;
-
-import y0.f_2;
 
 import z6.n_2;
 
 public final class IconBoxKt {
     /**
-     * Bit 0 of defaults means modifier2 was not supplied and falls back to f_2.a_2.a. Bit 1 marks
+     * Bit 0 of defaults means modifier2 was not supplied and falls back to Modifier.Companion. Bit 1 marks
      * icon the same way.
      */
-    public static final void IconBox(f_2 modifier2, final int icon, i_2 composer, final int changed, final int defaults) {
+    public static final void IconBox(Modifier modifier2, final int icon, Composer composer, final int changed, final int defaults) {
         int dirty;
-        j_2 composerImplStartRestartGroup = composer.r(-235787025);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-235787025);
         // A defaulted modifier gets group value 6 in bits 1 to 3 instead of being compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImplStartRestartGroup.I(modifier2) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,86 +53,86 @@ public final class IconBoxKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.i(icon) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(icon) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 and two bits of each group. 18 is 2 in both groups (2 + 16).
-        if ((dirty & 91) != 18 || !composerImplStartRestartGroup.u()) {
+        if ((dirty & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier2 = f_2.a_2.a;
+                modifier2 = Modifier.Companion;
             }
-            b0_2.b composerMarker = b0_2.a_5;
-            y0.b_2 horizontal = y0.a_2.a_3.b;
-            f_2 modifier = modifier2;
+            Composer.Companion composerMarker = Composer.Companion;
+            Alignment horizontal = Alignment.Companion.getTopCenter();
+            Modifier modifier = modifier2;
             int boxChanged = dirty & 14 | 48;
-            composerImplStartRestartGroup.e(733328855);
-            c0_2 measurePolicy = k_2.c(horizontal, false, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composerImplStartRestartGroup.n(n1_2.e_3);
-            l_2 layoutDirection = (l_2) composerImplStartRestartGroup.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composerImplStartRestartGroup.n(n1_2.p_3);
-            a0_2.a interfaceDefaultConstructor = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(modifier);
+            composerImplStartRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(horizontal, false, composerImplStartRestartGroup, 0);
+            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 interfaceDefaultConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // This always evaluates to 6. (boxChanged & 14) shifted left by 3 and then 9 lands at
             // 8192 or above, which the 7168 mask removes.
             int layoutChanged = ((((boxChanged & 14) << 3) & 112) << 9 & 7168) | 6;
-            if (!(composerImplStartRestartGroup.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.t();
-            if (composerImplStartRestartGroup.L) {
-                composerImplStartRestartGroup.p(interfaceDefaultConstructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(interfaceDefaultConstructor);
             } else {
-                composerImplStartRestartGroup.B();
+                composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.x = false;
-            l1.c_2.w(composerImplStartRestartGroup, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composerImplStartRestartGroup, density, g_2.a_2.d_4);
-            l1.c_2.w(composerImplStartRestartGroup, layoutDirection, g_2.a_2.f_4);
-            a8.b_2.m((layoutChanged >> 3) & 112, materializer, androidx.appcompat.widget.d_2.n(composerImplStartRestartGroup, viewConfiguration, g_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            composerImplStartRestartGroup.e(-2137368960);
+            composerImplStartRestartGroup.disableReusing();
+            l1.c_2.w(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImplStartRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImplStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h((layoutChanged >> 3) & 112, materializer, p0_2.q(composerImplStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            composerImplStartRestartGroup.startReplaceableGroup(-2137368960);
             // With layoutChanged at 6, (6 >> 9) is 0, so this condition is always true.
-            if (((layoutChanged >> 9) & 14 & 11) != 2 || !composerImplStartRestartGroup.u()) {
+            if (((layoutChanged >> 9) & 14 & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
                 // boxChanged is at most 62, so shifting it by 6 gives 0. ((0 | 6) & 81) ^ 16 is
                 // then 22, so the next branch always runs.
                 int contentChanged = (boxChanged >> 6) & 112;
-                composerImplStartRestartGroup.e(2127462773);
-                if ((((contentChanged | 6) & 81) ^ 16) != 0 || !composerImplStartRestartGroup.u()) {
-                    f_2.a_2 companion = f_2.a_2.a;
+                composerImplStartRestartGroup.startReplaceableGroup(2127462773);
+                if ((((contentChanged | 6) & 81) ^ 16) != 0 || !composerImplStartRestartGroup.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     // (dirty >> 3) & 14 moves icon's group from bits 4 to 6 down into the
                     // first-argument slot. An icon marked 32 passes 4.
-                    n_2.a(icon, null, e.Q(n2_2.p(companion, 40), f0.f_2.a), null, null, null, q1.f_2.a_2.a, 0.0f, null, 0, composerImplStartRestartGroup, 0x180030 | ((dirty >> 3) & 14), 952);
+                    n_2.a(icon, null, ClipKt.clip(n2_2.p(companion, 40), RoundedCornerShapeKt.getCircleShape()), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerImplStartRestartGroup, 0x180030 | ((dirty >> 3) & 14), 952);
                 } else {
-                    composerImplStartRestartGroup.z();
+                    composerImplStartRestartGroup.skipToGroupEnd();
                 }
-                composerImplStartRestartGroup.W(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
-                composerImplStartRestartGroup.z();
+                composerImplStartRestartGroup.skipToGroupEnd();
             }
             p0_2.v(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.W(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
         } else {
-            composerImplStartRestartGroup.z();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        x1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This is captured after the default is applied. defaults is forwarded too, so a
-            // restart applies f_2.a_2.a again.
-            final f_2 restartModifier = modifier2;
-            final class RestartBlock extends uy.l_2 implements p_2 {
+            // restart applies Modifier.Companion again.
+            final Modifier restartModifier = modifier2;
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer2 = (i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    IconBoxKt.IconBox(restartModifier, icon, composer2, z8.a_2.a0(changed | 1), defaults);
-                    return m_2.a;
+                    IconBoxKt.IconBox(restartModifier, icon, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.d = new RestartBlock();
+            recomposeScopeEndRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
