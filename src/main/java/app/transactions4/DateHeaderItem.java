@@ -1,14 +1,15 @@
 package app.transactions4;
 
-import app.text.HeaderTextKt;
+import ui.text.AppTitle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import y.n2_2;
 
@@ -26,17 +27,17 @@ public final class DateHeaderItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        z.f_2 item = (z.f_2) itemScope;
-        i_2 composer = (i_2) composerArg;
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Both the header and its spacer are skipped together when the bits say nothing changed.
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            HeaderTextKt.HeaderText(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, this.dateText, null, false);
-            int companionMarker = y0.f_2.J;
-            a7.e.p(n2_2.l(y0.f_2.a_2.a, 10), composer, 6);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
+            AppTitle.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, this.dateText, null, false);
+            Modifier.Companion companionMarker = Modifier.Companion;
+            SpacerKt.Spacer(n2_2.l(Modifier.Companion, 10), composer, 6);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import app.dto2.TransactionDTO;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import app.util.KotlinUtils;
+
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class GroupTransactionsByDay extends Lambda implements Function0 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Instant instant = a00.j_2.W(((TransactionDTO) next).date);
+            Instant instant = KotlinUtils.INSTANCE.parseLocalInstant(((TransactionDTO) next).date);
             if (instant != null) {
                 // The array is read once per transaction and needs at least 7 entries, or the
                 // lookup below throws.
@@ -48,7 +50,7 @@ public final class GroupTransactionsByDay extends Lambda implements Function0 {
                 // Day of week runs from 1 (Monday) to 7 (Sunday)
                 String dayName = stringArray[instant.atZone(ZoneId.systemDefault()).getDayOfWeek().getValue() - 1];
                 // A Wednesday on the 5th gives getValue 3, so index 2, and the day text "5".
-                String dayOfMonth = a7.e.Y(instant, "d", null, 6);
+                String dayOfMonth = KotlinUtils.INSTANCE.formatInstant(instant, "d");
                 text = context.getResources().getString(com.sabuytech.meid.R.string.transactions_day_header_place_holder, dayName, dayOfMonth);
             } else {
                 text = null;

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import y.n2_2;
 
@@ -22,16 +23,16 @@ public final class SpacerComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        z.f_2 item = (z.f_2) itemScope;
-        i_2 composer = (i_2) composerArg;
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // 81 is 1 + 16 + 64; only the pattern 16 together with a true u() reaches z().
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            int companionMarker = y0.f_2.J;
-            a7.e.p(n2_2.l(y0.f_2.a_2.a, 20), composer, 6);
+        // 81 is 1 + 16 + 64; only the pattern 16 together with a true getSkipping() reaches skipToGroupEnd().
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier.Companion companionMarker = Modifier.Companion;
+            SpacerKt.Spacer(n2_2.l(Modifier.Companion, 20), composer, 6);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

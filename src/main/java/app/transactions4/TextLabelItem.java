@@ -1,14 +1,15 @@
 package app.transactions4;
 
-import app.text.BodyTextKt;
+import ui.text.AppLabel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import y.n2_2;
 
@@ -25,21 +26,21 @@ public final class TextLabelItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        z.f_2 item = (z.f_2) itemScope;
-        i_2 composer = (i_2) composerArg;
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            y0.f_2.a_2 left = y0.f_2.a_2.a;
-            y0.f_2 labelModifier = a7.e.g1(left, 6, 0.0f, 0.0f, 0.0f, 14);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier.Companion left = Modifier.Companion;
+            Modifier labelModifier = a7.e.g1(left, 6, 0.0f, 0.0f, 0.0f, 14);
             String text = this.label;
             // A null label is shown as an empty string, so the text call never receives null.
-            BodyTextKt.BodyText(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, labelModifier, null, null, null, null, null, text == null ? "" : text, null, false);
+            AppLabel.draw(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, labelModifier, null, null, null, null, null, text == null ? "" : text, null, false);
             // Reuses the same empty base modifier as the label, not labelModifier, so the offset
             // does not apply to the spacer.
-            a7.e.p(n2_2.l(left, 10), composer, 6);
+            SpacerKt.Spacer(n2_2.l(left, 10), composer, 6);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package app.transactions4;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared spacer item for the transaction list, created once.
  */
 public final class TransactionComposables {
-    public static u0.a_2 spacer = u0.b_2.c(-512780567, SpacerComposable.INSTANCE, false);
+    public static ComposableLambda spacerItem = ComposableLambdaKt.composableLambdaInstance(-512780567, false, SpacerComposable.INSTANCE);
 }

@@ -6,32 +6,30 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dto2.TransactionDTO;
 
-import hy.Unit;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import u0.ComposableLambdaKt;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y0.Modifier;
-
-import z.LazyDslKt;
-import z.LazyListScope;
-import z.LazyListState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransactionListKt {
     /**
@@ -45,17 +43,17 @@ public final class TransactionListKt {
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(groupTransactions, "groupTransactions");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(2001751592);
+        Composer composerImpl = composer.startRestartGroup(2001751592);
         Modifier modifier2;
         // Bit 0 of defaults set means the caller omitted modifier, and the empty companion
         // Modifier is used instead.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        b0_2$b groupMarker = b0_2.a_5;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Composer.Companion groupMarker = Composer.Companion;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float horizontalPadding = 12;
         final class LazyColumnContent extends Lambda implements Function1 {
             @Override
@@ -71,23 +69,23 @@ public final class TransactionListKt {
                 for (Map.Entry<String, ? extends List<TransactionDTO>> entry : map.entrySet()) {
                     String key = entry.getKey();
                     List value = entry.getValue();
-                    a8.a_2.h(lazyListScope, null, ComposableLambdaKt.c(-2013223209, new DateHeaderItem(key), true), 3);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2013223209, true, new DateHeaderItem(key)));
                     // Each group is split again into sections per day label
-                    for (Map.Entry dayEntry : (Set<Map.Entry>) ((Map) qw.a_2.N(new GroupTransactionsByDay(value, context2)).getValue())
+                    for (Map.Entry dayEntry : (Set<Map.Entry>) ((Map) LazyKt.lazy(new GroupTransactionsByDay(value, context2)).getValue())
                             .entrySet()) {
                         String dayKey = (String) dayEntry.getKey();
                         List dayTransactions = (List) dayEntry.getValue();
-                        a8.a_2.h(lazyListScope, null, ComposableLambdaKt.c(-948537422, new TextLabelItem(dayKey), true), 3);
-                        TransactionKeySelector keySelector = TransactionKeySelector.instance;
+                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-948537422, true, new TextLabelItem(dayKey)));
+                        TransactionKeySelector keySelector = TransactionKeySelector.INSTANCE;
                         // Compose requires item keys to be unique across the whole column, not
                         // just within one day. A null selector passes no key function, so items
                         // fall back to position-based keys.
                         lazyListScope.items(dayTransactions.size(),
                                 keySelector != null ? new IndexedItemInvoker(dayTransactions, keySelector) : null,
-                                new ListItemGetter(dayTransactions),
-                                ComposableLambdaKt.c(-1091073711,
-                                        new AnimatedItemsFunction(dayTransactions, dayTransactions, itemClicked, changed2), true));
-                        a8.a_2.h(lazyListScope, null, TransactionComposables.spacerItem, 3);
+                                new ListItemGetter(dayTransactions), (Function4)
+                                ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                                        new TransactionListItems(dayTransactions, dayTransactions, itemClicked, changed2)));
+                        lazyListScope.item(null, null, (Function3) TransactionComposables.spacerItem);
                     }
                 }
                 return Unit.INSTANCE;
@@ -103,7 +101,7 @@ public final class TransactionListKt {
                 null, null, false, new LazyColumnContent(), composerImpl, changed & 0xe | changed & 0x70, 248);
         // A null scope means this group cannot restart. Otherwise the block reruns with the same
         // arguments, with bit 0 of changed set and defaults unchanged.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RestartBlock extends Lambda implements Function2 {
@@ -112,7 +110,7 @@ public final class TransactionListKt {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     TransactionListKt.transactionList(restartModifier, listState, groupTransactions, onItemClicked,
-                            composer2, z8.a_2.a0(changed | 1), defaults);
+                            composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -120,7 +118,7 @@ public final class TransactionListKt {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

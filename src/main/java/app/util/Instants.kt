@@ -2,6 +2,7 @@ package app.util
 
 import com.google.gson.Gson
 import java.time.Instant
+import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -21,6 +22,10 @@ object KotlinUtils {
         DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(instant)
 
     fun toJson(value: Any): String = value.toJson()
+
+    /** [parseInstant], else a local date-time text ("2022-02-01T11:00:00") in the device's zone; null when neither. */
+    fun parseLocalInstant(text: String): Instant? =
+        text.parseInstant() ?: runCatching { LocalDateTime.parse(text).atZone(ZoneId.systemDefault()).toInstant() }.getOrNull()
 }
 
 /** The instant shown in the device's zone by the given patterns, joined with spaces ("dd MMM yyyy"). */
