@@ -1,13 +1,11 @@
 package app.problemtype;
 
-import a0.LayoutGroups;
+import a0.p0_2;
 
-import a1.DividerKt;
+import drawing.Dividers;
 
-import a7.LayoutModifiers;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -15,47 +13,44 @@ import ui.text.AppLabel;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import l1.Updater;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.components.ImageTextRowKt;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.ComposeUiNode;
-import s1.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dto.DeviceIssueTypeDTO;
 
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambdaImpl;
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import z8.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProblemTypeCard {
     /**
@@ -65,49 +60,48 @@ public final class ProblemTypeCard {
      */
     public static final void ShowProblemTypeCard(Modifier modifier, DeviceIssueTypeDTO problemType, boolean showDivider, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(problemType, "problemType");
-        ComposerImpl restartGroup = composer.startRestartGroup(1518804607);
+        Composer restartGroup = composer.startRestartGroup(1518804607);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 4) != 0) {
             showDivider = false;
         }
-        b0_2.b alignment = b0_2.a_5;
-        Modifier background = ComposeUtils.background(modifier2, ColorPalette.white);
+        Modifier background = z8.a_2.y(modifier2, ColorPalette.white);
         // Column layout node
         restartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
         restartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materialized = LayoutKt.materializerOf(background);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materialized = LayoutKt.materializerOf(background);
         // If invalidApplier returns instead of throwing, throw null still ends this branch with a
         // NullPointerException, so no node is built on another applier.
-        if (!(restartGroup.applier instanceof Applier)) {
-            ComposeUtils.invalidApplier();
+        if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartGroup.startNode();
+        restartGroup.startReusableNode();
         // The first composition creates the layout node. Later passes reuse the node already in
         // place.
-        if (restartGroup.inserting) {
+        if (restartGroup.getInserting()) {
             restartGroup.createNode(constructor);
         } else {
             restartGroup.useNode();
         }
-        restartGroup.reusing = false;
+        restartGroup.disableReusing();
         // Each composition-local value read above is pushed onto the node here.
-        Updater.set(restartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(restartGroup, density, ComposeUiNode.Companion.SetDensity);
-        Updater.set(restartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        q_2.h(0, materialized, d_2.n(restartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartGroup), restartGroup, 2058660585, -1831092535);
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        l1.c_2.w(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(restartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(restartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.i(0, materialized, p0_2.q(restartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartGroup), restartGroup, 2058660585, -1831092535);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float grid = 12;
         final class ItemContent extends Lambda implements Function3 {
             @Override
@@ -122,9 +116,8 @@ public final class ProblemTypeCard {
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b0_2.b alignment = b0_2.a_5;
-                    String name = problemType.name;
-                    AppLabel.ShowAppLabel(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composer2, null, null, null, null, null, null, name,
+                                String name = problemType.name;
+                    AppLabel.show(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composer2, null, null, null, null, null, null, name,
                             null, false);
                 }
                 return Unit.INSTANCE;
@@ -135,17 +128,17 @@ public final class ProblemTypeCard {
             }
         }
         // The row gets 12 dp padding on all sides, and ItemContent supplies its text.
-        ImageTextRowKt.ImageTextRow(LayoutModifiers.padding(modifierCompanion, grid), null, 0.0F, 10, 0, null, false, ComposableLambdaKt.composableLambda(restartGroup, -331933409, new ItemContent()), restartGroup, 14158854, 54);
+        ImageTextRowKt.ImageTextRow(a7.e.c1(modifierCompanion, grid), null, 0.0F, 10, 0, null, false, (Function3) ComposableLambdaKt.composableLambda(restartGroup, -331933409, true, new ItemContent()), restartGroup, 14158854, 54);
         if (showDivider) {
             // The divider fills the width, inset by the same 12 dp grid value as the row.
-            Modifier dividerModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), grid, 0.0F, 2);
-            DividerKt.Divider(0.0F, 6, 2, ColorPalette.borderGray, restartGroup, dividerModifier);
+            Modifier dividerModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), grid, 0.0F, 2);
+            Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, restartGroup, 6);
         }
-        LayoutGroups.endGroups(restartGroup, false, false, true, false);
-        restartGroup.end(false);
+        p0_2.v(restartGroup, false, false, true, false);
+        restartGroup.endReplaceableGroup();
         // A null scope means nothing read here can trigger a recomposition, so no restart block is
         // attached.
-        RecomposeScopeImpl endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final boolean z2 = showDivider;
@@ -156,7 +149,7 @@ public final class ProblemTypeCard {
                     ((Number) obj2).intValue();
                     // Reruns with the resolved modifier and divider flag. changed | 1 sets the
                     // force bit, so this call is not skipped.
-                    ProblemTypeCard.ShowProblemTypeCard(modifier3, problemType, z2, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    ProblemTypeCard.ShowProblemTypeCard(modifier3, problemType, z2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -164,7 +157,7 @@ public final class ProblemTypeCard {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

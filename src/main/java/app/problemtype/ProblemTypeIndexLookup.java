@@ -2,9 +2,9 @@ package app.problemtype;
 
 import java.util.List;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lookup for the lazy list. Every row gets null, so all rows share one type.

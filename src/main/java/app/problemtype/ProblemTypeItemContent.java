@@ -1,34 +1,31 @@
 package app.problemtype;
 
-import a7.LayoutModifiers;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
 
-import f0.RoundedCornerShapeKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
 import app.modifier.ModifierExtensionKt;
 
 import app.dto.DeviceIssueTypeDTO;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import u.ClickableKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composes one lazy-list row. It picks shadow and corner clipping from the row's position, then
@@ -71,33 +68,32 @@ public final class ProblemTypeItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        b0_2.b alignment = b0_2.a_5;
         // index must lie within $problemType, otherwise get throws IndexOutOfBoundsException.
         DeviceIssueTypeDTO deviceIssueTypeDTO = (DeviceIssueTypeDTO) this.$problemType.get(index);
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function1 function1 = this.$onItemClick;
         Function0<Unit> onClick;
         // Shadow and rounded corners depend on the item's position in the list
         if (this.$visibleItems.size() == 1) {
             float radius = 8;
-            modifier2 = LayoutModifiers.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, radius, 0.0F, 59), RoundedCornerShapeKt.RoundedCornerShape(radius));
+            modifier2 = ClipKt.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, radius, 0.0F, 59), f0.f_2.a(radius));
             onClick = new SingleItemClickAction(function1, deviceIssueTypeDTO);
         } else if (index == 0) {
             Modifier shadow = ModifierExtensionKt.firstItemShadow(modifierCompanion);
             float radius = 8;
-            modifier2 = LayoutModifiers.clip(shadow, RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12));
+            modifier2 = ClipKt.clip(shadow, f0.f_2.c(radius, radius, 0.0F, 0.0F, 12));
             onClick = new FirstItemClickAction(function1, deviceIssueTypeDTO);
         } else if (index == this.$visibleItems.size() - 1) {
             Modifier shadow = ModifierExtensionKt.lastItemShadow(modifierCompanion);
             float radius = 8;
-            modifier2 = LayoutModifiers.clip(shadow, RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, radius, radius, 3));
+            modifier2 = ClipKt.clip(shadow, f0.f_2.c(0.0F, 0.0F, radius, radius, 3));
             onClick = new LastItemClickAction(function1, deviceIssueTypeDTO);
         } else {
             // Middle rows are not clipped. Only their shadow differs.
             modifier2 = ModifierExtensionKt.middleItemShadow(modifierCompanion);
             onClick = new MiddleItemClickAction(function1, deviceIssueTypeDTO);
         }
-        ProblemTypeCard.ShowProblemTypeCard(ClickableKt.clickable(modifier2, false, null, onClick, 7), deviceIssueTypeDTO, index != g3_2.d0(this.$visibleItems), composer, 64, 0);
+        ProblemTypeCard.ShowProblemTypeCard(foundation.ClickableKt.clickable(modifier2, false, null, onClick, 7), deviceIssueTypeDTO, index != CollectionsKt.getLastIndex(this.$visibleItems), composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

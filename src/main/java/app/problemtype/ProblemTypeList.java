@@ -1,33 +1,31 @@
 package app.problemtype;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dto.DeviceIssueTypeDTO;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.PaddingValuesImpl;
-import y.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyDslKt;
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import z8.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProblemTypeList {
     /**
@@ -38,12 +36,11 @@ public final class ProblemTypeList {
     public static final void ShowProblemTypeList(Modifier modifier, final List<DeviceIssueTypeDTO> problemType, final Function1<? super DeviceIssueTypeDTO, Unit> onItemClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(problemType, "problemType");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        ComposerImpl restartGroup = composer.startRestartGroup(1152668508);
+        Composer restartGroup = composer.startRestartGroup(1152668508);
         if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         }
-        b0_2.b alignment = b0_2.a_5;
-        Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0F);
         float vertical = 20;
         float horizontal = 18;
         final class ListContent extends Lambda implements Function1 {
@@ -56,7 +53,7 @@ public final class ProblemTypeList {
                 // One row per entry, with no keys. The same list goes in as both arguments of
                 // ProblemTypeItemContent, so the single, first and last styling follows the full
                 // list size.
-                lazyListScope.items(list.size(), null, new ProblemTypeIndexLookup(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, new ProblemTypeItemContent(list, list, function1), true));
+                lazyListScope.items(list.size(), null, new ProblemTypeIndexLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ProblemTypeItemContent(list, list, function1)));
                 return Unit.INSTANCE;
             }
 
@@ -64,8 +61,8 @@ public final class ProblemTypeList {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(fillMaxSize, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), false, null, null, null, false, new ListContent(), restartGroup, 0, 250);
-        RecomposeScopeImpl endRestartGroup = restartGroup.endRestartGroup();
+        LazyDslKt.LazyColumn(fillMaxSize, null, y.e.paddingValues(horizontal, vertical, horizontal, vertical), false, null, null, null, false, new ListContent(), restartGroup, 0, 250);
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
             final class RestartBlock extends Lambda implements Function2 {
@@ -75,7 +72,7 @@ public final class ProblemTypeList {
                     ((Number) obj2).intValue();
                     // Reruns with the modifier after default substitution. changed | 1 forces the
                     // recomposition.
-                    ProblemTypeList.ShowProblemTypeList(modifier2, problemType, onItemClick, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    ProblemTypeList.ShowProblemTypeList(modifier2, problemType, onItemClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -83,7 +80,7 @@ public final class ProblemTypeList {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

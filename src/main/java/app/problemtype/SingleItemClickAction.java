@@ -1,13 +1,13 @@
 package app.problemtype;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.dto.DeviceIssueTypeDTO;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a card shown alone in the list. It passes the captured item to onItemClick and

@@ -2,43 +2,41 @@ package app.selrevo;
 
 import app.dto.DeviceIssueTypeDTO;
 
-import hy.m_2;
-
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
-
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs ShowProblemTypeSheet with the arguments captured on the first call. It is stored as
- * scope.d there.
+ * Re-runs ShowProblemTypeSheet with the arguments captured on the first call. It is the restart
+ * scope's update block there.
  */
-public final class ProblemTypeSheetWrapper extends l_2 implements p_2 {
-    public final f_2 modifier;
-    public final m4_2 sheetState;
+public final class ProblemTypeSheetWrapper extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final ModalBottomSheetState sheetState;
     public final List<DeviceIssueTypeDTO> problemTypes;
-    public final ty.l_2<DeviceIssueTypeDTO, m_2> onProblemTypeClicked;
-    public final p_2<i_2, Integer, m_2> content;
+    public final Function1<DeviceIssueTypeDTO, Unit> onProblemTypeClicked;
+    public final Function2<Composer, Integer, Unit> content;
     public final int flags;
     public final int flags2;
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
-        // flags | 1 always sets bit 0 before a0. The incoming o2 is unboxed but otherwise ignored.
-        ProblemTypeSheetKt.ShowProblemTypeSheet(z8.a_2.a0(this.flags | 1), this.flags2, this.sheetState, composer, this.modifier, this.problemTypes, this.onProblemTypeClicked, this.content);
-        return m_2.a;
+        // flags | 1 always sets bit 0 before updateChangedFlags. The incoming o2 is unboxed but otherwise ignored.
+        ProblemTypeSheetKt.ShowProblemTypeSheet(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2, this.sheetState, composer, this.modifier, this.problemTypes, this.onProblemTypeClicked, this.content);
+        return Unit.INSTANCE;
     }
 
-    public ProblemTypeSheetWrapper(int flags, int flags2, m4_2 sheetState, f_2 modifier2, List list, ty.l_2 function1, p_2 function2) {
+    public ProblemTypeSheetWrapper(int flags, int flags2, ModalBottomSheetState sheetState, Modifier modifier2, List list, Function1 function1, Function2 function2) {
         // 2 matches the two arguments invoke takes.
         super(2);
         this.modifier = modifier2;

@@ -1,25 +1,22 @@
 package app.device.ui;
 
-import hy.Unit;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-
-import o2.DialogProperties;
-
-import p.AnimatedVisibilityKt;
-import p.AnimatedVisibilityScope;
-
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import y0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each bit of defaults marks a parameter left at its default: 1 modifier, 2 isVisibleDialog, 4
@@ -45,7 +42,7 @@ public final class ConfirmDialogHost {
     public static final void showConfirmDialog(Modifier modifier, boolean isVisibleDialog, Function0<Unit> dialogDismissRequest, Function0<Unit> onPositiveButtonClick, boolean allowNegativeButton, boolean canDismiss, Composer composer, int changed, int defaults) {
         int compVar = changed;
         Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
-        ComposerImpl current = composer.startRestartGroup(-514686355);
+        Composer current = composer.startRestartGroup(-514686355);
 
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -105,7 +102,7 @@ public final class ConfirmDialogHost {
             // Defaults are filled in only on a real run; a skipped pass leaves the earlier output
             // untouched.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 isVisibleDialog = false;
@@ -119,16 +116,15 @@ public final class ConfirmDialogHost {
             if (canDismissDefault != 0) {
                 canDismiss = true;
             }
-            b0_2.b marker = b0_2.a_5;
             // (flags >> 3) & 14 moves isVisibleDialog's slot 1 bits into slot 0 for
             // AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(isVisibleDialog, null, null, null, null, u0.b_2.b(current, 146758805, new DialogContent(dialogDismissRequest2, canDismiss, allowNegativeButton, modifier2, onPositiveButtonClick, flags)), current, ((flags >> 3) & 14) | 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isVisibleDialog, (Modifier) null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(current, 146758805, true, new DialogContent(dialogDismissRequest2, canDismiss, allowNegativeButton, modifier2, onPositiveButtonClick, flags)), current, ((flags >> 3) & 14) | 196608, 30);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = current.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart keeps the original changed and defaults, so defaults are reapplied and
             // comparisons run again on each restart.
-            recomposeScopeEndRestartGroup.block = new Restart(modifier2, isVisibleDialog, dialogDismissRequest2, onPositiveButtonClick, allowNegativeButton, canDismiss, changed, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new Restart(modifier2, isVisibleDialog, dialogDismissRequest2, onPositiveButtonClick, allowNegativeButton, canDismiss, changed, defaults));
         }
     }
 
@@ -169,7 +165,7 @@ public final class ConfirmDialogHost {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // Setting bit 0 with | 1 forces the restarted call past the skip check.
-            ConfirmDialogHost.showConfirmDialog(this.modifier, this.isVisibleDialog, this.dialogDismissRequest, this.onPositiveButtonClick, this.allowNegativeButton, this.canDismiss, composer, z8.a_2.a0(this.changed | 1), this.defaults);
+            ConfirmDialogHost.showConfirmDialog(this.modifier, this.isVisibleDialog, this.dialogDismissRequest, this.onPositiveButtonClick, this.allowNegativeButton, this.canDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }
@@ -203,17 +199,16 @@ public final class ConfirmDialogHost {
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-            b0_2.b marker = b0_2.a_5;
             Function0<Unit> dismissRequest = this.dialogDismissRequest;
             boolean dismissOnBackPress = this.canDismiss;
             boolean dismissOnClickOutside = this.allowNegativeButton;
-            DialogProperties dialogProperties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, 4, 0);
+            DialogProperties dialogProperties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, true, true);
             Modifier contentModifier = this.modifier;
             Function0<Unit> positiveAction = this.onPositiveButtonClick;
             int flags = this.flags;
             // (flags >> 6) & 14 shifts dialogDismissRequest's slot 2 into slot 0. For example,
             // 0x100 >> 6 = 4.
-            o2.c_2.a(dismissRequest, dialogProperties, u0.b_2.b(composer, -1917020834, new ReportCompleteContent(flags, contentModifier, positiveAction)), composer, ((this.flags >> 6) & 14) | 384, 0);
+            AndroidDialog_androidKt.Dialog(dismissRequest, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(composer, -1917020834, true, new ReportCompleteContent(flags, contentModifier, positiveAction)), composer, ((this.flags >> 6) & 14) | 384, 0);
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,8 @@
 package app.device.ui;
 
-import hy.Unit;
-
-import ty.Function0;
-
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that calls onClick and always returns Unit, whatever onClick yields.

@@ -1,23 +1,24 @@
 package app.report.ui;
 
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one index so a no-argument callback can call onItemClick with it.
  */
-public final class ItemClickLambda extends l_2 implements ty.a_2 {
-    public final ty.l_2<Integer, m_2> onItemClick;
+public final class ItemClickLambda extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onItemClick;
     public final int index;
 
     @Override
     public final Object invoke() {
         onItemClick.invoke(index);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemClickLambda(int index, ty.l_2 onItemClick) {
+    public ItemClickLambda(int index, Function1 onItemClick) {
         super(0);
         this.onItemClick = onItemClick;
         this.index = index;

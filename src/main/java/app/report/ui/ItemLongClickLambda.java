@@ -1,23 +1,24 @@
 package app.report.ui;
 
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one index so a no-argument callback can call onItemLongClick with it.
  */
-public final class ItemLongClickLambda extends l_2 implements ty.a_2 {
-    public final ty.l_2<Integer, m_2> onItemLongClick;
+public final class ItemLongClickLambda extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onItemLongClick;
     public final int index;
 
     @Override
     public final Object invoke() {
         onItemLongClick.invoke(index);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemLongClickLambda(int index, ty.l_2 onItemLongClick) {
+    public ItemLongClickLambda(int index, Function1 onItemLongClick) {
         super(0);
         this.onItemLongClick = onItemLongClick;
         this.index = index;

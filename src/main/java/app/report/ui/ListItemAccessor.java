@@ -2,9 +2,10 @@ package app.report.ui;
 
 import java.util.List;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends l_2 implements ty.l_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final List items;
 
     public ListItemAccessor(List items) {

@@ -2,147 +2,140 @@ package app.report.ui;
 
 import a0.p0_2;
 
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
-import android.os.Build;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-
-import d1.m_2;
-import d1.v_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import image.RemoteImageKt;
 
 import java.util.List;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import q1.c0_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
 import app.theme.ColorPalette;
 
-import ty.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u.u_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import y.j_2;
 import y.n2_2;
-
-import z6.n_2;
 
 /**
  * Content for one grid cell. It shows uris[index] and a remove icon. The cell modifier carries
  * onItemClick(index), and the icon modifier carries onItemLongClick(index).
  */
-public final class PhotoGridItems extends l_2 implements r_2 {
+public final class PhotoGridItems extends Lambda implements Function4 {
     public final List $uris;
-    public final ty.l_2 $onItemClick;
-    public final ty.l_2 $onItemLongClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemLongClick;
 
     @Override
-    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z.f_2 $this$items = (z.f_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope $this$items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I($this$items) ? 4 : 2) | changed;
+            dirty = (composer.changed($this$items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Index uses bits 4–6 (mask 0x70), set to 32 or 16. 0x2db must equal 146 = 2 + 16 + 128.
         // Bit 128 can come only from the caller's changed, so without it the cell never skips.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.z();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
             // index must be within uris, or List.get throws.
             Uri uri = (Uri) $uris.get(index);
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The same 12 is used for the cell padding and for the corner radius passed to
             // f0.f_2.a.
             float spacing = 12;
-            y0.f_2 itemModifier = a7.e.g1(companion, spacing, spacing, 0.0F, spacing, 4);
+            Modifier itemModifier = a7.e.g1(companion, spacing, spacing, 0.0F, spacing, 4);
             Integer boxedIndex = index;
-            composer.e(511388516);
-            boolean clickChanged = composer.I($onItemClick);
-            boolean clickKeysChanged = composer.I(boxedIndex) | clickChanged;
-            Object clickAction = composer.f();
-            if (clickKeysChanged || clickAction == i_2.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            boolean clickChanged = composer.changed($onItemClick);
+            boolean clickKeysChanged = composer.changed(boxedIndex) | clickChanged;
+            Object clickAction = composer.rememberedValue();
+            if (clickKeysChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ItemClickLambda(index, $onItemClick);
-                composer.C(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            composer.G();
-            y0.f_2 clickableModifier = a7.e.Q(z8.a_2.y(u_2.d(itemModifier, false, null, (ty.a_2) clickAction, 7), d1.u_2.g), f0.f_2.a(spacing));
-            c0_2 boxPolicy = androidx.appcompat.widget.d_2.o(composer, 733328855, y0.a_2.a_3.e, false, composer, -1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            g_2.G.getClass();
-            a0_2$a constructor = g_2.a_2.b_4;
-            u0.a_2 boxContent = q1.r_2.b(clickableModifier);
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = ClipKt.clip(z8.a_2.y(foundation.ClickableKt.clickable(itemModifier, false, null, (Function0) clickAction, 7), ColorPalette.white), f0.f_2.a(spacing));
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, boxPolicy, g_2.a_2.e_3);
-            l1.c_2.w(composer, density, g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, g_2.a_2.f_4);
-            androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(composer, viewConfiguration, g_2.a_2.g, composer), composer, 2058660585, -1505404572);
-            RemoteImageKt.RemoteImage(null, 72, uri, null, 0, q1.f_2.a_2.a, null, composer, 221744, 73);
-            y0.f_2 iconSize = n2_2.p(companion, 24);
-            y0.b_2 iconAlignment = y0.a_2.a_3.c;
-            k_2.g(iconSize, "<this>");
-            y0.f_2 alignedIcon = iconSize.w0(new j_2(iconAlignment, false, e2_2.a_5));
+            composer.disableReusing();
+            l1.c_2.w(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, boxContent, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1505404572);
+            // The picked image is loaded from its URI string.
+            RemoteImageKt.RemoteImage(null, 72, uri.toString(), null, 0, ContentScale.Companion.getCrop(), null, composer, 221744, 73);
+            Modifier iconSize = n2_2.p(companion, 24);
+            Alignment iconAlignment = Alignment.Companion.getTopEnd();
+            Intrinsics.checkNotNullParameter(iconSize, "<this>");
+            Modifier alignedIcon = BoxScopeInstance.INSTANCE.align(iconSize, iconAlignment);
             Integer boxedIndex2 = index;
-            composer.e(511388516);
-            boolean longClickChanged = composer.I($onItemLongClick);
+            composer.startReplaceableGroup(511388516);
+            boolean longClickChanged = composer.changed($onItemLongClick);
             // Same rule as for the click action, here keyed on $onItemLongClick and the index.
-            boolean longClickKeysChanged = composer.I(boxedIndex2) | longClickChanged;
-            Object longClickAction = composer.f();
-            if (longClickKeysChanged || longClickAction == i_2.a_2.a) {
+            boolean longClickKeysChanged = composer.changed(boxedIndex2) | longClickChanged;
+            Object longClickAction = composer.rememberedValue();
+            if (longClickKeysChanged || longClickAction == Composer.Companion.getEmpty()) {
                 longClickAction = new ItemLongClickLambda(index, $onItemLongClick);
-                composer.C(longClickAction);
+                composer.updateRememberedValue(longClickAction);
             }
-            composer.G();
-            y0.f_2 removeModifier = u_2.d(alignedIcon, false, null, (ty.a_2) longClickAction, 7);
-            long tint = ColorPalette.textPrimary;
-            // SDK_INT 29 and above uses m_2.a.a. Older releases build a PorterDuffColorFilter from
-            // p_2.u0(tint). Both branches pass the same value 5.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? m_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(p_2.u0(tint), d1.a_2.b(5));
-            v_2 colorFilter = new v_2(filter);
-            n_2.a(com.sabuytech.meid.R.drawable.ic_remove, null, removeModifier, null, null, null, null, 0.0F, colorFilter, 0, composer, 54, 760);
+            composer.endReplaceableGroup();
+            Modifier removeModifier = foundation.ClickableKt.clickable(alignedIcon, false, null, (Function0) longClickAction, 7);
+            long tint = ColorPalette.textDark;
+            // The icon is tinted with the text color (blend mode SrcIn).
+            androidx.compose.ui.graphics.ColorFilter colorFilter = d1.ColorFilters.tint(tint);
+            z6.n_2.a(com.sabuytech.meid.R.drawable.ic_remove, null, removeModifier, null, null, null, null, 0.0F, colorFilter, 0, composer, 54, 760);
             a8.b_2.p(composer);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * dirty and dirty1 are accepted but not stored.
      */
-    public PhotoGridItems(List uris, ty.l_2 onItemClick, int dirty, ty.l_2 onItemLongClick, int dirty1) {
+    public PhotoGridItems(List uris, Function1 onItemClick, int dirty, Function1 onItemLongClick, int dirty1) {
         super(4);
         this.$uris = uris;
         this.$onItemClick = onItemClick;

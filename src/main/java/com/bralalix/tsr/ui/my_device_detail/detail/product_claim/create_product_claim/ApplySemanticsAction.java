@@ -1,5 +1,9 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  * semantics value.
  */
 public final class ApplySemanticsAction extends Lambda implements Function1 {
-    public final q2.w_2 semantics;
+    public final Measurer semantics;
 
-    public ApplySemanticsAction(q2.w_2 semantics) {
+    public ApplySemanticsAction(Measurer semantics) {
         super(1);
         this.semantics = semantics;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        w1.x_2 receiver = (w1.x_2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // Throws when the receiver is null, before semantics are applied.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        q2.y_2.a(receiver, semantics);
+        ToolingUtilsKt.setDesignInfoProvider(receiver, semantics);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Stateless, so the one INSTANCE is reused for every constrainAs call. e_3 and g are both tied to
- * the same c.c.
+ * Stateless, so the one INSTANCE is reused for every constrainAs call. top and bottom are both tied to
+ * the same parent top.
  */
-public final class ConstrainToParentBlock extends uy.l_2 implements ty.l_2 {
+public final class ConstrainToParentBlock extends Lambda implements Function1 {
     public static final ConstrainToParentBlock INSTANCE;
     
     static {
@@ -17,12 +24,12 @@ public final class ConstrainToParentBlock extends uy.l_2 implements ty.l_2 {
     
     @Override
     public final Object invoke(final Object o) {
-        final q2.g_2 constrainScope = (q2.g_2)o;
-        uy.k_2.g(constrainScope, "$this$constrainAs");
-        androidx.activity.p_2.Y(constrainScope.d, constrainScope.c.b, 0.0f, 6);
-        androidx.activity.p_2.Y(constrainScope.f, constrainScope.c.d, 0.0f, 6);
-        qw.a_2.O(constrainScope.e_3, constrainScope.c.c, 0.0f, 6);
-        qw.a_2.O(constrainScope.g, constrainScope.c.c, 0.0f, 6);
-        return hy.m_2.a;
+        final ConstrainScope constrainScope = (ConstrainScope)o;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        androidx.activity.p_2.Y(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
+        androidx.activity.p_2.Y(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
+        androidx.activity.p_2.Y(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 6);
+        androidx.activity.p_2.Y(constrainScope.getBottom(), constrainScope.getParent().getTop(), 0.0f, 6);
+        return Unit.INSTANCE;
     }
 }

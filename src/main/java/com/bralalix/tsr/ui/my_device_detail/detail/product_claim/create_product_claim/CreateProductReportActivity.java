@@ -4,10 +4,20 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.g3_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ScreenTracker;
 
-import n0.b0_2$b;
-import n0.x1_2;
+import app.ui.systembars.SystemBarsStyleKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads four string extras from the launching intent and passes them, with finish and navigate
@@ -18,13 +28,13 @@ public final class CreateProductReportActivity extends ComponentActivity {
      * These four are built from providers that yield "" instead of null when the intent or its
      * extra is absent.
      */
-    public final hy.i_2 imageUrl;
-    public final hy.i_2 deviceModelName;
-    public final hy.i_2 serialNumber;
-    public final hy.i_2 deviceId;
+    public final Lazy imageUrl;
+    public final Lazy deviceModelName;
+    public final Lazy serialNumber;
+    public final Lazy deviceId;
     
     public CreateProductReportActivity() {
-        final class ImageUrlProvider extends uy.l_2 implements ty.a_2 {
+        final class ImageUrlProvider extends Lambda implements Function0 {
             public ImageUrlProvider() {
                 super(0);
             }
@@ -47,8 +57,8 @@ public final class CreateProductReportActivity extends ComponentActivity {
                 return stringExtra;
             }
         }
-        this.imageUrl = qw.a_2.N(new ImageUrlProvider());
-        final class DeviceModelNameProvider extends uy.l_2 implements ty.a_2 {
+        this.imageUrl = LazyKt.lazy(new ImageUrlProvider());
+        final class DeviceModelNameProvider extends Lambda implements Function0 {
             public DeviceModelNameProvider() {
                 super(0);
             }
@@ -69,8 +79,8 @@ public final class CreateProductReportActivity extends ComponentActivity {
                 return stringExtra;
             }
         }
-        this.deviceModelName = qw.a_2.N(new DeviceModelNameProvider());
-        final class SerialNumberProvider extends uy.l_2 implements ty.a_2 {
+        this.deviceModelName = LazyKt.lazy(new DeviceModelNameProvider());
+        final class SerialNumberProvider extends Lambda implements Function0 {
             public SerialNumberProvider() {
                 super(0);
             }
@@ -91,8 +101,8 @@ public final class CreateProductReportActivity extends ComponentActivity {
                 return stringExtra;
             }
         }
-        this.serialNumber = qw.a_2.N(new SerialNumberProvider());
-        final class DeviceIdProvider extends uy.l_2 implements ty.a_2 {
+        this.serialNumber = LazyKt.lazy(new SerialNumberProvider());
+        final class DeviceIdProvider extends Lambda implements Function0 {
             public DeviceIdProvider() {
                 super(0);
             }
@@ -113,51 +123,49 @@ public final class CreateProductReportActivity extends ComponentActivity {
                 return stringExtra;
             }
         }
-        this.deviceId = qw.a_2.N(new DeviceIdProvider());
+        this.deviceId = LazyKt.lazy(new DeviceIdProvider());
     }
     
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        g3_2.r0(this, "mehome_report_problem_product");
-        final class ActivityContent extends uy.l_2 implements ty.p_2 {
+        ScreenTracker.trackScreen(this, "mehome_report_problem_product");
+        final class ActivityContent extends Lambda implements Function2 {
             public ActivityContent() {
                 super(2);
             }
 
             @Override
             public final Object invoke(final Object o, final Object o2) {
-                final n0.i_2 composer = (n0.i_2)o;
+                final Composer composer = (Composer)o;
                 final int intValue = ((Number)o2).intValue();
                 // 0xB keeps bits 0, 1 and 3. The content is skipped only when bit 1 alone of those
-                // is set and u() is true: 2 or 6 qualify, 3 or 10 do not.
-                if ((intValue & 0xB) == 0x2 && composer.u()) {
-                    composer.z();
+                // is set and getSkipping() is true: 2 or 6 qualify, 3 or 10 do not.
+                if ((intValue & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    b0_2$b marker = n0.b0_2.a_5;
-                    dq.d_2.a(false, false, u0.b_2.b(composer, -703364563, new ReportContentAction(CreateProductReportActivity.this)), composer, 384, 3);
+                    SystemBarsStyleKt.applySystemBars(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -703364563, true, new ReportContentAction(CreateProductReportActivity.this)), composer, 384, 3);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }
         }
-        b.g_2.a(this, u0.b_2.c(-107378072, new ActivityContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-107378072, true, new ActivityContent()));
     }
     
-    public static final void ProductReportScreen(final CreateProductReportActivity createProductReportActivity, final n0.i_2 composer, final int n) {
+    public static final void ProductReportScreen(final CreateProductReportActivity createProductReportActivity, final Composer composer, final int n) {
         // Throws NullPointerException at once if the activity is null.
         createProductReportActivity.getClass();
-        final n0.j_2 group = composer.r(1802607032);
-        final b0_2$b marker = n0.b0_2.a_5;
+        final Composer group = composer.startRestartGroup(1802607032);
         // The four String extras go in this order: image URL, model name, serial number, device
         // id. The callee's String parameters must match that order, since the compiler cannot
         // catch a swap.
-        CreateProductReportScreen.CreateReportProblemProductScreen(null, null, new FinishActivityAction(createProductReportActivity), (String)createProductReportActivity.imageUrl.getValue(), (String)createProductReportActivity.deviceModelName.getValue(), (String)createProductReportActivity.serialNumber.getValue(), (String)createProductReportActivity.deviceId.getValue(), new NavigateToMyDeviceAction(createProductReportActivity), group, 0, 3);
-        final x1_2 recomposeScope = group.Z();
-        // A callback is stored in d only when Z() returns non-null. It re-enters this method with
+        CreateProductReportScreenKt.CreateReportProblemProductScreen(null, null, new FinishActivityAction(createProductReportActivity), (String)createProductReportActivity.imageUrl.getValue(), (String)createProductReportActivity.deviceModelName.getValue(), (String)createProductReportActivity.serialNumber.getValue(), (String)createProductReportActivity.deviceId.getValue(), new NavigateToMyDeviceAction(createProductReportActivity), group, 0, 3);
+        final ScopeUpdateScope recomposeScope = group.endRestartGroup();
+        // A callback is stored only when endRestartGroup() returns non-null. It re-enters this method with
         // the same activity and flags.
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeReportAction(createProductReportActivity, n);
+            recomposeScope.updateScope(new RecomposeReportAction(createProductReportActivity, n));
         }
     }
 }

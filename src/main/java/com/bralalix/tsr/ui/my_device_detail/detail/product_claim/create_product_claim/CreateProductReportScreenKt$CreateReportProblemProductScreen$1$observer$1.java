@@ -1,6 +1,10 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-final class CreateProductReportScreenKt$CreateReportProblemProductScreen$1$observer$1 implements androidx.lifecycle.o_2 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+final class CreateProductReportScreenKt$CreateReportProblemProductScreen$1$observer$1 implements LifecycleEventObserver {
     public final ProductReportViewModel viewModel;
     
     public CreateProductReportScreenKt$CreateReportProblemProductScreen$1$observer$1(final ProductReportViewModel viewModel) {
@@ -8,10 +12,10 @@ final class CreateProductReportScreenKt$CreateReportProblemProductScreen$1$obser
     }
     
     @Override
-    public final void e(final androidx.lifecycle.q_2 lifecycleOwner, final androidx.lifecycle.j_2.a_2 event) {
+    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
         // Every event other than ON_DESTROY is ignored, so temp files survive pause, stop and
         // configuration-driven recomposition.
-        if (event == androidx.lifecycle.j_2.a_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.viewModel.clearTempFiles();
         }
     }

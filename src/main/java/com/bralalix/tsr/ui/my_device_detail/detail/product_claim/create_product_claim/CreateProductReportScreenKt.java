@@ -10,38 +10,111 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.x2_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 import com.google.accompanist.permissions.PermissionsUtilKt;
+import com.bralalix.common.ui.components.TextActionButtonKt;
+import com.sabuytech.meid.R;
 
-import app.drawer.a4_2;
-import app.drawer.m4_2;
-import app.drawer.n4_2;
+import app.actionsheet.ErrorDialogKt;
+import app.device.ui.ConfirmDialogHost;
+import app.dto.ActionItemDTO;
+import app.dto.DeviceIssueDetailDTO;
+import app.dto.DeviceIssueTypeDTO;
+import app.dto2.ApiErrorResponse2;
+import app.dto2.ValueWrapper;
+import app.imagepreview.ImagePreviewKt;
+import app.modifier.ModifierExtensionKt;
+import app.report.ui.ProductReportFormKt;
+import app.search.ConfirmDialog;
+import app.selrevo.ProblemTypeSheetKt;
+import app.theme.ColorPalette;
+import app.ui.actionsheet.BottomSheetKt;
+
+import dialog.LoadingDialogKt;
 
 import java.io.File;
 import java.util.List;
 
-import l0.g1_2;
-import l0.h2_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import n0.i1_2;
-import n0.j0_2;
-import n0.q0_2;
-import n0.x1_2;
-import n0.y2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.dto2.y1_2;
-
-import y.n2_2;
-import y.z1_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the problem-report screen composable and the small helpers that read or write its
@@ -49,32 +122,32 @@ import y.z1_2;
  */
 public final class CreateProductReportScreenKt {
     @SuppressLint({"MutableCollectionMutableState", "SuspiciousIndentation"})
-    public static final void CreateReportProblemProductScreen(y0.f_2 modifier, CreateProductReportViewModel viewModel,
-            final ty.a_2<hy.m_2> onBackPressed, final String imageUrl, final String deviceModelName,
-            final String serialNumber, final String deviceId, final ty.a_2<hy.m_2> onSuccessClicked,
-            n0.i_2 parentComposer, final int changedFlags, final int defaultFlags) {
+    public static final void CreateReportProblemProductScreen(Modifier modifier, ProductReportViewModel viewModel,
+            final Function0<Unit> onBackPressed, final String imageUrl, final String deviceModelName,
+            final String serialNumber, final String deviceId, final Function0<Unit> onSuccessClicked,
+            Composer parentComposer, final int changedFlags, final int defaultFlags) {
         // Each parameter owns a three-bit slot in dirty: modifier 0xe, viewModel 0x70,
         // onBackPressed 0x380, and so on, each slot three bits higher. A slot is filled here only
         // when the caller left it zero.
         int dirty = changedFlags;
-        uy.k_2.g(onBackPressed, "onBackPressed");
-        uy.k_2.g(imageUrl, "imageUrl");
-        uy.k_2.g(deviceModelName, "deviceModelName");
-        uy.k_2.g(serialNumber, "serialNumber");
-        uy.k_2.g(deviceId, "deviceId");
-        uy.k_2.g(onSuccessClicked, "onSuccessClicked");
-        n0.j_2 $composer = parentComposer.r(-1808488845);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(deviceModelName, "deviceModelName");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(onSuccessClicked, "onSuccessClicked");
+        Composer $composer = parentComposer.startRestartGroup(-1808488845);
         // An omitted modifier forces its slot to 6 and is replaced by the companion modifier
         // further down.
         int modifierDefault = defaultFlags & 1;
-        y0.f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
             currentModifier = modifier;
         } else if ((changedFlags & 0xe) == 0) {
             currentModifier = modifier;
             // The slot gets 4 when the call on the composer returns true and 2 otherwise.
-            dirty = ($composer.I(modifier) ? 4 : 2) | changedFlags;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             currentModifier = modifier;
         }
@@ -88,46 +161,46 @@ public final class CreateProductReportScreenKt {
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= $composer.l(onBackPressed) ? 256 : 128;
+            dirty |= $composer.changedInstance(onBackPressed) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= $composer.I(imageUrl) ? 2048 : 1024;
+            dirty |= $composer.changed(imageUrl) ? 2048 : 1024;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changedFlags) == 0) {
-            dirty |= $composer.I(deviceModelName) ? 16384 : 8192;
+            dirty |= $composer.changed(deviceModelName) ? 16384 : 8192;
         }
         if ((defaultFlags & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changedFlags) == 0) {
-            dirty |= $composer.I(serialNumber) ? 131072 : 65536;
+            dirty |= $composer.changed(serialNumber) ? 131072 : 65536;
         }
         if ((defaultFlags & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changedFlags) == 0) {
-            dirty |= $composer.I(deviceId) ? 1048576 : 524288;
+            dirty |= $composer.changed(deviceId) ? 1048576 : 524288;
         }
         if ((defaultFlags & 0x80) != 0) {
             dirty |= 12582912;
         } else if ((0x1c00000 & changedFlags) == 0) {
-            dirty |= $composer.l(onSuccessClicked) ? 8388608 : 4194304;
+            dirty |= $composer.changedInstance(onSuccessClicked) ? 8388608 : 4194304;
         }
-        CreateProductReportViewModel currentViewModel;
+        ProductReportViewModel currentViewModel;
         // Skips the body when no argument changed since the last composition.
-        if (viewModelDefault == 2 && (0x16db6db & dirty) == 4793490 && $composer.u()) {
-            $composer.z();
+        if (viewModelDefault == 2 && (0x16db6db & dirty) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            $composer.z0();
-            CreateProductReportViewModel resolvedViewModel;
+            $composer.startDefaults();
+            ProductReportViewModel resolvedViewModel;
             // Bit 0 comes from the restart lambda. When it is set and d0() is false, defaults were
             // already resolved on an earlier pass, so the passed-in view model is kept rather than
             // resolved again.
-            if ((changedFlags & 1) != 0 && !$composer.d0()) {
-                $composer.z();
+            if ((changedFlags & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     resolvedViewModel = viewModel;
                     // Clears the view model slot, 0x70, because a resolved default is not a caller
@@ -138,217 +211,222 @@ public final class CreateProductReportScreenKt {
                 }
             } else {
                 // Only an omitted modifier is swapped for the companion. A passed one is kept.
-                currentModifier = modifierDefault != 0 ? y0.f_2.a_2.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (viewModelDefault != 0) {
                     // Default view model comes from Koin, scoped to the current ViewModelStoreOwner.
-                    $composer.e(-1072256281);
-                    n0_2 storeOwner = m4.a_2.a($composer);
+                    $composer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                     // Without a store owner there is nowhere to keep the view model, so
                     // composition stops with this message.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    l4.a_2 defaultExtras = x.s_2.b(storeOwner, $composer);
-                    r2.c_2 koinContext = a1.m_2.d;
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(storeOwner, $composer, 8);
+                    Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     // Resolving the default view model needs a started Koin application. Otherwise
                     // this throws before any UI is drawn.
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 rootScope = ((l20.a_2) koinContext.a).b;
-                    n6.i_2 backStackEntry;
+                    Scope rootScope = koinContext.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry;
                     // Only a navigation back stack entry can carry an argument bundle. Any other
                     // owner falls back to the default extras.
-                    if (storeOwner instanceof n6.i_2) {
-                        backStackEntry = (n6.i_2) storeOwner;
+                    if (storeOwner instanceof NavBackStackEntry) {
+                        backStackEntry = (NavBackStackEntry) storeOwner;
                     } else {
                         backStackEntry = null;
                     }
                     Bundle arguments;
-                    l4.a_2 argumentExtras;
+                    CreationExtras argumentExtras;
                     // A non-null argument bundle on the entry replaces the default extras. The
                     // view model then sees the navigation arguments.
-                    if (backStackEntry != null && (arguments = backStackEntry.c) != null) {
-                        argumentExtras = a1.m_2.y(arguments, storeOwner);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        argumentExtras = BundleExtKt.toExtras(arguments, storeOwner);
                     } else {
                         argumentExtras = null;
                     }
-                    uy.e viewModelClass = uy.z_2.a(CreateProductReportViewModel.class);
-                    m0_2 store = storeOwner.k();
-                    uy.k_2.f(store, "viewModelStoreOwner.viewModelStore");
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProductReportViewModel.class);
+                    ViewModelStore store = storeOwner.getViewModelStore();
+                    Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                     // The instance is looked up in the owner's store, so recompositions under the
                     // same owner get the same view model instead of a fresh one.
-                    androidx.lifecycle.i0_2 createdViewModel = androidx.activity.p_2.m0(viewModelClass, store, null,
+                    ViewModel createdViewModel = GetViewModelKt.resolveViewModel(viewModelClass, store, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                    $composer.W(false);
-                    resolvedViewModel = (CreateProductReportViewModel) createdViewModel;
+                    $composer.endReplaceableGroup();
+                    resolvedViewModel = (ProductReportViewModel) createdViewModel;
                     // Clears the view model slot for the same reason as the restart path above.
                     dirty &= ~0x70;
                 } else {
                     resolvedViewModel = viewModel;
                 }
             }
-            $composer.X();
-            final CreateProductReportViewModel screenViewModel = resolvedViewModel;
-            final Context context = (Context) $composer.n(s0_2.b_4);
-            final androidx.lifecycle.q_2 lifecycleOwner = (androidx.lifecycle.q_2) $composer.n(s0_2.d_4);
-            final b1.i_2 focusManager = (b1.i_2) $composer.n(n1_2.f_4);
+            $composer.endDefaults();
+            final ProductReportViewModel screenViewModel = resolvedViewModel;
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // The coroutine scope is created once and then remembered. Sheet animations and media
             // handlers launched from callbacks use it.
-            Object scopeHolder = androidx.activity.result.d_2.e($composer, 773894976, -492369756);
-            n0.i_2.a_2.a empty = n0.i_2.a_2.a;
-            Object rememberedScope = scopeHolder == empty ? b4.e.f(n0.s0_2.i($composer), $composer) : scopeHolder;
-            $composer.W(false);
-            final ez.e0_2 coroutineScope = ((j0_2) rememberedScope).a;
-            $composer.W(false);
-            final x2_2 keyboardController = j2_2.a($composer);
+            $composer.startReplaceableGroup(773894976);
+            $composer.startReplaceableGroup(-492369756);
+            Object scopeHolder = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            Object rememberedScope = scopeHolder == empty ? new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer)) : scopeHolder;
+            if (scopeHolder == empty) {
+                $composer.updateRememberedValue(rememberedScope);
+            }
+            $composer.endReplaceableGroup();
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            $composer.endReplaceableGroup();
+            final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // These values are read during composition, so a change in any of them recomposes the
             // screen.
-            y1_2 errorResult = (y1_2) k4.b_2.c(screenViewModel.getErrorState(), $composer).getValue();
-            final n0.x2_2 selectedIssueType = k4.b_2.c(screenViewModel.selectedIssueType, $composer);
-            final n0.x2_2 description = k4.b_2.c(screenViewModel.description, $composer);
-            final n0.x2_2 issueTypes = k4.b_2.c(screenViewModel.getIssueTypes(), $composer);
-            final n0.x2_2 submitResult = k4.b_2.c(screenViewModel.getSubmitResult(), $composer);
-            $composer.e(-492369756);
+            ValueWrapper errorResult = (ValueWrapper) SnapshotStateKt.collectAsState(screenViewModel.getFailureFlow(), null, $composer, 8, 1).getValue();
+            final State selectedIssueType = SnapshotStateKt.collectAsState(screenViewModel.selectedImageState, null, $composer, 8, 1);
+            final State description = SnapshotStateKt.collectAsState(screenViewModel.descriptionState, null, $composer, 8, 1);
+            final State issueTypes = SnapshotStateKt.collectAsState(screenViewModel.getTitleFlow(), null, $composer, 8, 1);
+            final State submitResult = SnapshotStateKt.collectAsState(screenViewModel.getErrorFlow(), null, $composer, 8, 1);
+            $composer.startReplaceableGroup(-492369756);
             // The image list is created once and mutated in place by the add and remove handlers.
             // Replacing it would drop the picked images on the next recomposition.
-            Object rememberedImageList = $composer.g0();
+            Object rememberedImageList = $composer.rememberedValue();
             if (rememberedImageList == empty) {
-                rememberedImageList = new w0.u_2<>();
-                $composer.M0(rememberedImageList);
+                rememberedImageList = new SnapshotStateList<Uri>();
+                $composer.updateRememberedValue(rememberedImageList);
             }
-            $composer.W(false);
-            final w0.u_2 imageList = (w0.u_2) rememberedImageList;
-            $composer.e(-492369756);
-            Object rememberedPreviewUri = $composer.g0();
+            $composer.endReplaceableGroup();
+            final SnapshotStateList imageList = (SnapshotStateList) rememberedImageList;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedPreviewUri = $composer.rememberedValue();
             if (rememberedPreviewUri == empty) {
                 // The preview starts as Uri.EMPTY, not null, so getPreviewImageUri does not return
                 // null before any image is tapped.
                 Uri uri = Uri.EMPTY;
-                uy.k_2.f(uri, "EMPTY");
-                rememberedPreviewUri = a7.e.U0(uri);
-                $composer.M0(rememberedPreviewUri);
+                Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
+                rememberedPreviewUri = SnapshotStateKt.mutableStateOf(uri, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedPreviewUri);
             }
-            $composer.W(false);
-            final i1_2 previewImageUri = (i1_2) rememberedPreviewUri;
-            $composer.e(-492369756);
-            Object rememberedVideoUri = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState previewImageUri = (MutableState) rememberedPreviewUri;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedVideoUri = $composer.rememberedValue();
             if (rememberedVideoUri == empty) {
                 // Null means no video is attached yet. Only one video is held at a time.
-                rememberedVideoUri = a7.e.U0(null);
-                $composer.M0(rememberedVideoUri);
+                rememberedVideoUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedVideoUri);
             }
-            $composer.W(false);
-            final i1_2 videoUri = (i1_2) rememberedVideoUri;
-            $composer.e(-492369756);
-            Object rememberedCapturedImageUri = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState videoUri = (MutableState) rememberedVideoUri;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedCapturedImageUri = $composer.rememberedValue();
             if (rememberedCapturedImageUri == empty) {
                 // Set just before the camera launches. The picture result callback reads it back,
                 // so it must outlive recomposition.
-                rememberedCapturedImageUri = a7.e.U0(null);
-                $composer.M0(rememberedCapturedImageUri);
+                rememberedCapturedImageUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedCapturedImageUri);
             }
-            $composer.W(false);
-            final i1_2 capturedImageUri = (i1_2) rememberedCapturedImageUri;
-            $composer.e(-492369756);
-            Object rememberedCapturedVideoUri = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState capturedImageUri = (MutableState) rememberedCapturedImageUri;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedCapturedVideoUri = $composer.rememberedValue();
             if (rememberedCapturedVideoUri == empty) {
                 // Set just before video capture launches and read back when the capture activity
                 // returns.
-                rememberedCapturedVideoUri = a7.e.U0(null);
-                $composer.M0(rememberedCapturedVideoUri);
+                rememberedCapturedVideoUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedCapturedVideoUri);
             }
-            $composer.W(false);
-            final i1_2 capturedVideoUri = (i1_2) rememberedCapturedVideoUri;
-            $composer.e(-492369756);
-            Object rememberedThumbnail = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState capturedVideoUri = (MutableState) rememberedCapturedVideoUri;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedThumbnail = $composer.rememberedValue();
             if (rememberedThumbnail == empty) {
-                rememberedThumbnail = a7.e.U0(null);
-                $composer.M0(rememberedThumbnail);
+                rememberedThumbnail = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedThumbnail);
             }
-            $composer.W(false);
-            final i1_2 videoThumbnail = (i1_2) rememberedThumbnail;
-            $composer.e(-492369756);
-            Object rememberedOverSize = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState videoThumbnail = (MutableState) rememberedThumbnail;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedOverSize = $composer.rememberedValue();
             if (rememberedOverSize == empty) {
-                rememberedOverSize = a7.e.U0(Boolean.FALSE);
-                $composer.M0(rememberedOverSize);
+                rememberedOverSize = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedOverSize);
             }
-            $composer.W(false);
-            final i1_2 showOverSizeDialog = (i1_2) rememberedOverSize;
-            $composer.e(-492369756);
-            Object rememberedValidate = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState showOverSizeDialog = (MutableState) rememberedOverSize;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedValidate = $composer.rememberedValue();
             if (rememberedValidate == empty) {
-                rememberedValidate = a7.e.U0(Boolean.FALSE);
-                $composer.M0(rememberedValidate);
+                rememberedValidate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedValidate);
             }
-            $composer.W(false);
-            final i1_2 showValidateDialog = (i1_2) rememberedValidate;
-            $composer.e(-492369756);
-            Object rememberedConfirm = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState showValidateDialog = (MutableState) rememberedValidate;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedConfirm = $composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = a7.e.U0(Boolean.FALSE);
-                $composer.M0(rememberedConfirm);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedConfirm);
             }
-            $composer.W(false);
-            final i1_2 showConfirmDialog = (i1_2) rememberedConfirm;
-            $composer.e(-492369756);
-            Object rememberedSuccess = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState showConfirmDialog = (MutableState) rememberedConfirm;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedSuccess = $composer.rememberedValue();
             if (rememberedSuccess == empty) {
-                rememberedSuccess = a7.e.U0(Boolean.FALSE);
-                $composer.M0(rememberedSuccess);
+                rememberedSuccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedSuccess);
             }
-            $composer.W(false);
-            final i1_2 showSuccessDialog = (i1_2) rememberedSuccess;
-            $composer.e(-492369756);
-            Object rememberedImagePreview = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState showSuccessDialog = (MutableState) rememberedSuccess;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedImagePreview = $composer.rememberedValue();
             if (rememberedImagePreview == empty) {
-                rememberedImagePreview = a7.e.U0(Boolean.FALSE);
-                $composer.M0(rememberedImagePreview);
+                rememberedImagePreview = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedImagePreview);
             }
-            $composer.W(false);
-            final i1_2 showImagePreview = (i1_2) rememberedImagePreview;
-            $composer.e(-492369756);
-            Object rememberedVideoPreview = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState showImagePreview = (MutableState) rememberedImagePreview;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedVideoPreview = $composer.rememberedValue();
             if (rememberedVideoPreview == empty) {
-                rememberedVideoPreview = a7.e.U0(Boolean.FALSE);
-                $composer.M0(rememberedVideoPreview);
+                rememberedVideoPreview = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedVideoPreview);
             }
-            $composer.W(false);
-            final i1_2 showVideoPreview = (i1_2) rememberedVideoPreview;
-            $composer.e(-492369756);
-            Object rememberedSizeLimit = $composer.g0();
+            $composer.endReplaceableGroup();
+            final MutableState showVideoPreview = (MutableState) rememberedVideoPreview;
+            $composer.startReplaceableGroup(-492369756);
+            Object rememberedSizeLimit = $composer.rememberedValue();
             if (rememberedSizeLimit == empty) {
                 // Starts at 5. The add handlers receive this holder, and the over-size dialog text
                 // shows its current value.
-                rememberedSizeLimit = a7.e.U0(5);
-                $composer.M0(rememberedSizeLimit);
+                rememberedSizeLimit = SnapshotStateKt.mutableStateOf(5, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedSizeLimit);
             }
-            $composer.W(false);
-            final i1_2 sizeLimit = (i1_2) rememberedSizeLimit;
+            $composer.endReplaceableGroup();
+            final MutableState sizeLimit = (MutableState) rememberedSizeLimit;
             // The camera permission covers both photo and video capture.
-            final com.google.accompanist.permissions.i_2 cameraPermission = rb.b_2.k0("android.permission.CAMERA", null,
-                    $composer, 2);
+            final PermissionState cameraPermission = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null,
+                    $composer, 0, 2);
             // The storage permission is requested only below API 29. See the gallery options
             // below.
-            final com.google.accompanist.permissions.i_2 storagePermission = rb.b_2.k0(
-                    "android.permission.WRITE_EXTERNAL_STORAGE", null, $composer, 2);
-            n4_2 hiddenValue = n4_2.Hidden;
+            final PermissionState storagePermission = PermissionStateKt.rememberPermissionState(
+                    "android.permission.WRITE_EXTERNAL_STORAGE", null, $composer, 0, 2);
+            ModalBottomSheetValue hiddenValue = ModalBottomSheetValue.Hidden;
             // All three sheets start hidden and are opened only from click handlers.
-            final m4_2 imageSheetState = a4_2.d(hiddenValue, null, null, true, $composer, 6);
-            final m4_2 videoSheetState = a4_2.d(hiddenValue, null, null, true, $composer, 6);
-            final m4_2 issueTypeSheetState = a4_2.d(hiddenValue, null, null, true, $composer, 6);
+            final ModalBottomSheetState imageSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, $composer, 6, 6);
+            final ModalBottomSheetState videoSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, $composer, 6, 6);
+            final ModalBottomSheetState issueTypeSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, $composer, 6, 6);
             // Back press closes an open sheet or dialog before leaving the screen.
-            b.e.a(false, (ty.a_2) () -> {
+            BackHandlerKt.BackHandler(false, (Function0) () -> {
                 // Order matters: issue type sheet, then image sheet, then video sheet, then the
                 // validate, over-size, confirm and success dialogs. Each press closes only the
                 // first open one.
-                if (issueTypeSheetState.e()) {
-                    a7.e.M0(coroutineScope, null, 0, new HideIssueTypeSheetOnBack(issueTypeSheetState, null), 3);
-                } else if (imageSheetState.e()) {
-                    a7.e.M0(coroutineScope, null, 0, new HideImageSheetOnBack(imageSheetState, null), 3);
-                } else if (!videoSheetState.e()) {
+                if (issueTypeSheetState.isVisible()) {
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BackHandlerSheetCoroutine(issueTypeSheetState).invoke((Continuation) continuation));
+                } else if (imageSheetState.isVisible()) {
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BackHandlerSheetCoroutine(imageSheetState).invoke((Continuation) continuation));
+                } else if (!videoSheetState.isVisible()) {
                     if ((Boolean) showValidateDialog.getValue()) {
                         showValidateDialog.setValue(Boolean.FALSE);
                     } else if ((Boolean) showOverSizeDialog.getValue()) {
@@ -361,185 +439,176 @@ public final class CreateProductReportScreenKt {
                         onBackPressed.invoke();
                     }
                 } else {
-                    a7.e.M0(coroutineScope, null, 0, new HideVideoSheetOnBack(videoSheetState, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BackHandlerSheetCoroutine(videoSheetState).invoke((Continuation) continuation));
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }, $composer, 0, 1);
             // The observer is keyed on the lifecycle owner. It is added here and removed by the
             // returned disposer when the owner changes or the screen leaves composition, so
             // observers do not pile up.
-            n0.s0_2.c(lifecycleOwner, (ty.l_2) effectScope -> {
-                uy.k_2.g((q0_2) effectScope, "$this$DisposableEffect");
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effectScope -> {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 CreateProductReportScreenKt$CreateReportProblemProductScreen$1$observer$1 observer =
-                        new CreateProductReportScreenKt$CreateReportProblemProductScreen$1$observer$1(context);
-                lifecycleOwner.a().a(observer);
-                return new LifecycleObserverDisposer(lifecycleOwner, observer);
-            }, $composer);
-            y1_2 submitState = (y1_2) submitResult.getValue();
+                        new CreateProductReportScreenKt$CreateReportProblemProductScreen$1$observer$1(screenViewModel);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new LifecycleObserverDisposable(lifecycleOwner, observer);
+            }, $composer, 8);
+            ValueWrapper submitState = (ValueWrapper) submitResult.getValue();
             // Runs when the submit payload key changes. It reads the holder again instead of
             // trusting the key captured at launch.
-            @ny.e(c = "com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim.CreateProductReportScreenKt$CreateReportProblemProductScreen$2", f = "CreateProductReportScreen.kt", l = {}, m = "invokeSuspend")
-            final class SubmitResultEffect extends ny.i_2 implements ty.p_2 {
+            final class SubmitResultEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
-                    y1_2 latest = (y1_2) submitResult.getValue();
+                    ResultKt.throwOnFailure(result);
+                    ValueWrapper latest = (ValueWrapper) submitResult.getValue();
                     // Only a non-null payload counts as a finished submit. A null state or a null
                     // payload leaves the dialog closed.
-                    if ((latest != null ? (sg.z_2) latest.a : null) != null) {
+                    if ((latest != null ? (DeviceIssueDetailDTO) latest.value : null) != null) {
                         // The submit result is reset before the success dialog is shown.
                         screenViewModel.resetSubmitResult();
                         showSuccessDialog.setValue(Boolean.TRUE);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public SubmitResultEffect(ly.d_2<? super SubmitResultEffect> completion) {
-                    super(2, (ly.d_2) completion);
-                }
-
-                @Override
-                public final ly.d_2<hy.m_2> create(Object value, ly.d_2<?> completion) {
-                    return (ly.d_2<hy.m_2>) (ly.d_2) new SubmitResultEffect((ly.d_2) completion);
+                public SubmitResultEffect(Continuation<? super SubmitResultEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object completionArg) {
-                    return ((SubmitResultEffect) (Object) create((ez.e0_2) scopeArg, (ly.d_2) completionArg))
-                            .invokeSuspend(hy.m_2.a);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new SubmitResultEffect((Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(CoroutineScope scopeArg, Continuation<? super Unit> completionArg) {
+                    return ((SubmitResultEffect) (Object) create(scopeArg, completionArg))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the payload, not on the whole state, so loading-only changes do not restart
             // the effect.
-            n0.s0_2.f(submitState != null ? (sg.z_2) submitState.a : null, new SubmitResultEffect(null), $composer);
-            final b.j_2 imageGalleryLauncher = b.d_2.a(new d.b_2(), (ty.l_2) pickedImage -> {
+            EffectsKt.LaunchedEffect(submitState != null ? (DeviceIssueDetailDTO) submitState.value : null, new SubmitResultEffect(null), $composer, 64);
+            final ManagedActivityResultLauncher imageGalleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(), (Function1) pickedImage -> {
                 Uri pickedImageUri = (Uri) pickedImage;
                 // A null URI is ignored, and the image list stays unchanged.
                 if (pickedImageUri != null) {
-                    a7.e.M0(coroutineScope, null, 0, new AddGalleryImage(context, pickedImageUri, screenViewModel,
-                            imageList, sizeLimit, showOverSizeDialog, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GalleryImageSaveEffectKt.galleryImageSaveEffect(scope, context, pickedImageUri, screenViewModel,
+                            imageList, sizeLimit, showOverSizeDialog, (Continuation) continuation));
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }, $composer, 8);
-            final b.j_2 videoGalleryLauncher = b.d_2.a(new d.b_2(), (ty.l_2) pickedVideo -> {
+            final ManagedActivityResultLauncher videoGalleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(), (Function1) pickedVideo -> {
                 Uri pickedVideoUri = (Uri) pickedVideo;
                 // A null URI is ignored, and the current video stays unchanged.
                 if (pickedVideoUri != null) {
-                    a7.e.t1(new AddGalleryVideo(context, pickedVideoUri, sizeLimit, showOverSizeDialog, videoUri,
-                            videoThumbnail, screenViewModel, null, coroutineScope));
+                    GalleryVideoPickEffectKt.galleryVideoPickEffect(pickedVideoUri, coroutineScope, context, screenViewModel, sizeLimit,
+                            showOverSizeDialog, videoUri, videoThumbnail);
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }, $composer, 8);
-            final b.j_2 takePictureLauncher = b.d_2.a(new d.g_2(), (ty.l_2) pictureTaken -> {
+            final ManagedActivityResultLauncher takePictureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), (Function1) pictureTaken -> {
                 // The picture is accepted only when the camera reports true and a capture URI was
                 // prepared beforehand.
                 if ((Boolean) pictureTaken && capturedImageUri.getValue() != null) {
                     Uri takenImageUri = (Uri) capturedImageUri.getValue();
                     if (takenImageUri != null) {
-                        a7.e.M0(coroutineScope, null, 0, new AddCapturedImage(context, takenImageUri, screenViewModel,
-                                imageList, sizeLimit, showOverSizeDialog, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CameraPictureSaveEffectKt.cameraPictureSaveEffect(scope, context, takenImageUri, screenViewModel,
+                                imageList, sizeLimit, showOverSizeDialog, (Continuation) continuation));
                     }
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }, $composer, 8);
-            final b.j_2 videoCaptureLauncher = b.d_2.a(new d.f_2(), (ty.l_2) captureResult -> {
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) captureResult;
-                uy.k_2.g(activityResult, "activityResult");
+            final ManagedActivityResultLauncher videoCaptureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), (Function1) captureResult -> {
+                ActivityResult activityResult = (ActivityResult) captureResult;
+                Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // -1 is Activity.RESULT_OK. A cancelled or failed recording leaves the current
                 // video unchanged.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     Uri recordedVideoUri = (Uri) capturedVideoUri.getValue();
                     if (recordedVideoUri != null) {
-                        a7.e.t1(new AddCapturedVideo(context, recordedVideoUri, sizeLimit, showOverSizeDialog, videoUri,
-                                videoThumbnail, screenViewModel, null, coroutineScope));
+                        new VideoLauncherCoroutine(coroutineScope, context, recordedVideoUri, screenViewModel, sizeLimit,
+                                showOverSizeDialog, videoUri, videoThumbnail).invoke();
                     }
                 }
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }, $composer, 8);
-            y0.f_2 backgroundModifier = z8.a_2.y(n2_2.i(currentModifier), dq.a_2.h);
-            $composer.e(733328855);
-            q1.c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, $composer);
-            $composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) $composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) $composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) $composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            s1.a0_2.a nodeConstructor = s1.g_2.a_2.b_4;
-            u0.a_2 boxContent = q1.r_2.b(backgroundModifier);
-            if (!($composer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Modifier backgroundModifier = z8.a_2.y(SizeKt.fillMaxSize(currentModifier, 1.0F), ColorPalette.backgroundLight);
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(backgroundModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
-            if ($composer.L) {
-                $composer.p(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
-            $composer.x = false;
-            l1.c_2.w($composer, boxPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w($composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w($composer, layoutDirection, s1.g_2.a_2.f_4);
-            androidx.activity.q_2.h(0, boxContent,
-                    androidx.appcompat.widget.d_2.n($composer, viewConfiguration, s1.g_2.a_2.g, $composer), $composer,
+            $composer.disableReusing();
+            l1.c_2.w($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w($composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, boxContent,
+                    p0_2.q($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer,
                     2058660585, -2136363219);
-            final y0.f_2 screenModifier = currentModifier;
+            final Modifier screenModifier = currentModifier;
             // The scaffold fills the full width of whatever modifier the caller supplied.
-            y0.f_2 scaffoldModifier = n2_2.j(screenModifier, 1.0F);
-            final class HeaderContent extends uy.l_2 implements ty.p_2 {
+            Modifier scaffoldModifier = SizeKt.fillMaxWidth(screenModifier, 1.0F);
+            final class HeaderContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 composer = (n0.i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Mask 0xb equal to 2 means the incoming flags report no change. The bar is
                     // then skipped when the composer allows it.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.z();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        y0.f_2 barModifier = g3_2.i0(screenModifier, 2);
-                        composer.e(733328855);
-                        q1.c0_2 barPolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-                        composer.e(-1323940314);
-                        m2.c_2 barDensity = (m2.c_2) composer.n(n1_2.e_3);
-                        m2.l_2 barLayoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-                        i3_2 barViewConfiguration = (i3_2) composer.n(n1_2.p_3);
-                        s1.g_2.G.getClass();
-                        s1.a0_2.a barConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 barContent = q1.r_2.b(barModifier);
-                        if (!(composer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier barModifier = androidx.compose.ui.platform.g3_2.i0(screenModifier, 2);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density barDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection barLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration barViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0 barConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 barContent = LayoutKt.materializerOf(barModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.m()) {
-                            composer.p(barConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(barConstructor);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
-                        composer.v();
-                        l1.c_2.w(composer, barPolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer, barDensity, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer, barLayoutDirection, s1.g_2.a_2.f_4);
-                        androidx.appcompat.widget.u_2.i(0, barContent,
-                                p0_2.q(composer, barViewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585,
+                        composer.disableReusing();
+                        l1.c_2.w(composer, barPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer, barDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer, barLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, barContent,
+                                p0_2.q(composer, barViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                                 -899649885);
-                        long containerColor = dq.a_2.h;
-                        composer.e(-1471507700);
-                        long scrolledContainerColor = l0.a0_2.a((l0.z_2) composer.n(l0.a0_2.a_5), containerColor,
-                                m0.a0_2.e);
-                        long navigationIconColor = l0.a0_2.g(m0.y_2.b, composer);
-                        long titleColor = l0.a0_2.g(m0.y_2.a, composer);
-                        long actionIconColor = l0.a0_2.g(m0.y_2.c, composer);
-                        h2_2 barColors = new h2_2(containerColor, scrolledContainerColor, navigationIconColor,
-                                titleColor, actionIconColor);
-                        composer.G();
+                        long containerColor = ColorPalette.backgroundLight;
+                        androidx.compose.material3.TopAppBarColors barColors = a1.m_2.l(containerColor, composer, 0);
                         // Back navigation in the top bar goes straight to onBackPressed, without
                         // the open-sheet checks done by the system back handler.
-                        l0.b_2.b(CreateProductReportSingletons.topBarTitle, null,
-                                u0.b_2.b(composer, 182360092, new BackNavigationIcon(onBackPressed)), null, null,
+                        l0.b_2.b((Function2) ProductReportComposables.reportProblemTitleSlot, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 182360092, true, new BackArrowButton(onBackPressed)), null, null,
                                 barColors, null, composer, 390, 90);
                         a8.b_2.p(composer);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderContent() {
@@ -548,420 +617,399 @@ public final class CreateProductReportScreenKt {
             }
             // The key passed here must stay fixed across compositions so the same lambda slot is
             // reused.
-            u0.a_2 topBar = u0.b_2.b($composer, 1193165801, new HeaderContent());
-            final class SendDataButtonContent extends uy.l_2 implements ty.p_2 {
+            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda($composer, 1193165801, true, new HeaderContent());
+            final class SendDataButtonContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 composer = (n0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.z();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        y0.f_2 barModifier = z8.a_2.y(screenModifier, gg.a_2.l);
-                        composer.e(-483455358);
-                        q1.c0_2 columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-                        composer.e(-1323940314);
-                        m2.c_2 barDensity = (m2.c_2) composer.n(n1_2.e_3);
-                        m2.l_2 barLayoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-                        i3_2 barViewConfiguration = (i3_2) composer.n(n1_2.p_3);
-                        s1.g_2.G.getClass();
-                        s1.a0_2.a barConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 barContent = q1.r_2.b(barModifier);
-                        if (!(composer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier barModifier = z8.a_2.y(screenModifier, ColorPalette.white);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density barDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection barLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration barViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0 barConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 barContent = LayoutKt.materializerOf(barModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.m()) {
-                            composer.p(barConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(barConstructor);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
-                        composer.v();
-                        l1.c_2.w(composer, columnPolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer, barDensity, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer, barLayoutDirection, s1.g_2.a_2.f_4);
-                        androidx.appcompat.widget.u_2.i(0, barContent,
-                                p0_2.q(composer, barViewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585,
+                        composer.disableReusing();
+                        l1.c_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer, barDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer, barLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, barContent,
+                                p0_2.q(composer, barViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                                 297370258);
                         // The divider sits above the send button inside the bottom bar column.
-                        a1.m_2.f(0.0F, 0, 3, gg.a_2.f, composer, null);
-                        com.bralalix.common.ui.components.PrimaryButtonKt.PrimaryButton(n2_2.k(a7.e.g1(a7.e.e1(
-                                a7.e.g1(y0.f_2.a_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34, 7)),
-                                c1.d_2.U(com.sabuytech.meid.R.string.device_detail_meHome_send_data, composer), 0L, 0L,
-                                0L, false, new SendDataClick(screenViewModel, showConfirmDialog, showValidateDialog),
+                        a1.m_2.f(Modifier.Companion, 1.0F, ColorPalette.dividerGray, composer, 6);
+                        TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(
+                                a7.e.g1(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34, 7), 1.0F),
+                                StringResources_androidKt.stringResource(R.string.device_detail_meHome_send_data, composer, 0), 0L, 0L,
+                                0L, false, new SubmitStateUpdater(screenViewModel, showConfirmDialog, showValidateDialog),
                                 composer, 6, 60);
                         a8.b_2.p(composer);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SendDataButtonContent() {
                     super(2);
                 }
             }
-            u0.a_2 bottomBar = u0.b_2.b($composer, 1953300040, new SendDataButtonContent());
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda($composer, 1953300040, true, new SendDataButtonContent());
             // The dirty flags are copied to a final local so the device info content can read
             // them.
             final int dirtyFlags = dirty;
-            final class MainContent extends uy.l_2 implements ty.q_2 {
+            final class MainContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
-                    z1_2 innerPadding = (z1_2) paddingArg;
-                    n0.i_2 composer = (n0.i_2) composerArg;
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    uy.k_2.g(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // The padding slot is filled the same way as the outer parameters: 4 when it
                     // changed, 2 when it did not. Mask 0x5b equal to 18 means nothing changed.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.I(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.u()) {
-                        composer.z();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-                        y0.f_2 contentModifier = z8.a_2.y(
-                                n2_2.i(a7.e.b1(re.f_2.b(modifierCompanion, focusManager), innerPadding)), dq.a_2.h);
-                        composer.e(-483455358);
-                        y.e.j verticalArrangement = y.e.c;
-                        y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-                        q1.c0_2 columnPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.e(-1323940314);
-                        y2_2 localDensity = n1_2.e_3;
-                        m2.c_2 contentDensity = (m2.c_2) composer.n(localDensity);
-                        y2_2 localLayoutDirection = n1_2.k_3;
-                        m2.l_2 contentLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-                        y2_2 localViewConfiguration = n1_2.p_3;
-                        i3_2 contentViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-                        s1.g_2.G.getClass();
-                        s1.a0_2.a contentConstructor = s1.g_2.a_2.b_4;
-                        u0.a_2 columnContent = q1.r_2.b(contentModifier);
-                        if (!(composer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier contentModifier = z8.a_2.y(
+                                SizeKt.fillMaxSize(PaddingKt.padding(ModifierExtensionKt.autoHideKeyBoard(modifierCompanion, focusManager), innerPadding), 1.0F), ColorPalette.backgroundLight);
+                        composer.startReplaceableGroup(-483455358);
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density contentDensity = (Density) composer.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 contentConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.materializerOf(contentModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.m()) {
-                            composer.p(contentConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(contentConstructor);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
-                        composer.v();
-                        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+                        composer.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.c_2.w(composer, columnPolicy, setMeasurePolicy);
-                        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         l1.c_2.w(composer, contentDensity, setDensity);
-                        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         l1.c_2.w(composer, contentLayoutDirection, setLayoutDirection);
-                        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
-                        androidx.appcompat.widget.u_2.i(0, columnContent,
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        u_2.i(0, columnContent,
                                 p0_2.q(composer, contentViewConfiguration, setViewConfiguration, composer), composer,
                                 2058660585, -743158476);
                         // A top padding of 40 separates the device header from the top bar.
-                        y0.f_2 headerPadding = a7.e.g1(screenModifier, 0.0F, 40, 0.0F, 0.0F, 13);
-                        long headerColor = gg.a_2.d;
-                        y0.f_2 headerModifier = a7.e.e1(z8.a_2.y(headerPadding, headerColor), 12, 0.0F, 2);
-                        composer.e(-483455358);
-                        q1.c0_2 headerPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.e(-1323940314);
-                        m2.c_2 headerDensity = (m2.c_2) composer.n(localDensity);
-                        m2.l_2 headerLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-                        i3_2 headerViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-                        u0.a_2 headerContent = q1.r_2.b(headerModifier);
-                        if (!(composer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        Modifier headerPadding = a7.e.g1(screenModifier, 0.0F, 40, 0.0F, 0.0F, 13);
+                        long headerColor = ColorPalette.white;
+                        Modifier headerModifier = a7.e.e1(z8.a_2.y(headerPadding, headerColor), 12, 0.0F, 2);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density headerDensity = (Density) composer.consume(localDensity);
+                        LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Function3 headerContent = LayoutKt.materializerOf(headerModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.m()) {
-                            composer.p(contentConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(contentConstructor);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
-                        androidx.appcompat.widget.u_2.i(0, headerContent,
+                        u_2.i(0, headerContent,
                                 p0_2.r(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity,
                                         setDensity, composer, headerLayoutDirection, setLayoutDirection, composer,
                                         headerViewConfiguration, setViewConfiguration, composer),
                                 composer, 2058660585, 1943380522);
-                        y0.f_2 constraintModifier = z8.a_2.y(n2_2.j(modifierCompanion, 1.0F), headerColor);
-                        composer.e(-270267587);
-                        composer.e(-3687241);
-                        // The measurer, the constraint scope and the remeasure flag are each
-                        // remembered, so layout state survives recomposition of this column.
-                        Object rememberedMeasurer = composer.f();
-                        n0.i_2.a_2.a emptyValue = n0.i_2.a_2.a;
-                        if (rememberedMeasurer == emptyValue) {
-                            rememberedMeasurer = new q2.w_2();
-                            composer.C(rememberedMeasurer);
-                        }
-                        composer.G();
-                        q2.w_2 measurer = (q2.w_2) rememberedMeasurer;
-                        composer.e(-3687241);
-                        Object rememberedConstraintScope = composer.f();
-                        if (rememberedConstraintScope == emptyValue) {
-                            rememberedConstraintScope = new q2.n_2();
-                            composer.C(rememberedConstraintScope);
-                        }
-                        composer.G();
-                        q2.n_2 constraintScope = (q2.n_2) rememberedConstraintScope;
-                        composer.e(-3687241);
-                        Object rememberedRemeasure = composer.f();
-                        if (rememberedRemeasure == emptyValue) {
-                            rememberedRemeasure = a7.e.U0(Boolean.FALSE);
-                            composer.C(rememberedRemeasure);
-                        }
-                        composer.G();
-                        hy.f_2 measurePolicyPair = a7.e.k1(constraintScope, (i1_2) rememberedRemeasure, measurer,
-                                composer);
-                        q1.c0_2 constraintPolicy = (q1.c0_2) measurePolicyPair.a;
-                        ty.a_2 onHelpersChanged = (ty.a_2) measurePolicyPair.b;
+                        Modifier constraintModifier = z8.a_2.y(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), headerColor);
+                        Object emptyValue = Composer.Companion.getEmpty();
                         // The device header is built from imageUrl, serialNumber and
-                        // deviceModelName.
-                        q1.r_2.a(c1.d_2.S(constraintModifier, false, new MeasurerSemantics(measurer)),
-                                u0.b_2.b(composer, -819894182, new DeviceInfoContent(constraintScope, onHelpersChanged,
-                                        imageUrl, serialNumber, deviceModelName, dirtyFlags)),
-                                constraintPolicy, composer, 48, 0);
+                        // deviceModelName; ConstraintLayout remembers its own measurer, scope and
+                        // remeasure flag, so layout state survives recomposition of this column.
+                        final class DeviceInfoContent extends Lambda implements Function3 {
+                            @Override
+                            public final Object invoke(Object scope, Object contentComposer, Object contentChanged) {
+                                new ProductClaimContent((ConstraintLayoutScope) scope, null, imageUrl, serialNumber,
+                                        deviceModelName, dirtyFlags).invoke(contentComposer, contentChanged);
+                                return Unit.INSTANCE;
+                            }
+
+                            public DeviceInfoContent() {
+                                super(3);
+                            }
+                        }
+                        ConstraintLayoutKt.ConstraintLayout(constraintModifier, 0, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -819894182, true, new DeviceInfoContent()),
+                                composer, 0, 14);
                         // These closing calls must match the groups opened above, in reverse order
                         // and one for one. Adding or removing a group without its partner breaks
                         // the composer's group structure.
-                        composer.G();
-                        composer.G();
-                        composer.G();
-                        composer.H();
-                        composer.G();
-                        composer.G();
-                        y0.f_2 formModifier = z8.a_2.y(n2_2.f(screenModifier, 1.0F), headerColor);
-                        composer.e(733328855);
-                        q1.c0_2 formPolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-                        composer.e(-1323940314);
-                        m2.c_2 formDensity = (m2.c_2) composer.n(localDensity);
-                        m2.l_2 formLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-                        i3_2 formViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-                        u0.a_2 formContent = q1.r_2.b(formModifier);
-                        if (!(composer.w() instanceof n0.d_2)) {
-                            z8.a_2.N();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        Modifier formModifier = z8.a_2.y(SizeKt.fillMaxHeight(screenModifier, 1.0F), headerColor);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy formPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density formDensity = (Density) composer.consume(localDensity);
+                        LayoutDirection formLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ViewConfiguration formViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Function3 formContent = LayoutKt.materializerOf(formModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.t();
-                        if (composer.m()) {
-                            composer.p(contentConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(contentConstructor);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
-                        androidx.appcompat.widget.u_2.i(0, formContent,
+                        u_2.i(0, formContent,
                                 p0_2.r(composer, composer, formPolicy, setMeasurePolicy, composer, formDensity,
                                         setDensity, composer, formLayoutDirection, setLayoutDirection, composer,
                                         formViewConfiguration, setViewConfiguration, composer),
                                 composer, 2058660585, -1148171846);
                         // The form gets plain values read here, so a change in any of them
                         // recomposes this column.
-                        sg.a0_2 currentIssueType = (sg.a0_2) selectedIssueType.getValue();
+                        DeviceIssueTypeDTO currentIssueType = (DeviceIssueTypeDTO) selectedIssueType.getValue();
                         String currentDescription = (String) description.getValue();
                         Uri currentVideoUri = (Uri) videoUri.getValue();
                         Bitmap currentThumbnail = (Bitmap) videoThumbnail.getValue();
-                        DescriptionChange onDescriptionChange = new DescriptionChange(screenViewModel);
+                        SetDescriptionReference onDescriptionChange = new SetDescriptionReference(screenViewModel);
                         // Opening the issue type sheet also gets the issue types state and the
                         // view model.
-                        OpenIssueTypeSheet onIssueTypeClick = new OpenIssueTypeSheet(coroutineScope,
+                        SubmitReportAction onIssueTypeClick = new SubmitReportAction(coroutineScope,
                                 issueTypeSheetState, issueTypes, screenViewModel);
                         // The video and image sheet openers get the keyboard controller along with
                         // the sheet state.
-                        OpenVideoSheet onAddVideoClick = new OpenVideoSheet(coroutineScope, keyboardController,
+                        SubmitClaimAction onAddVideoClick = new SubmitClaimAction(coroutineScope, keyboardController,
                                 videoSheetState);
-                        OpenImageSheet onAddImageClick = new OpenImageSheet(coroutineScope, keyboardController,
+                        SubmitClaimRetryAction onAddImageClick = new SubmitClaimRetryAction(coroutineScope, keyboardController,
                                 imageSheetState);
-                        RemoveVideo onRemoveVideo = new RemoveVideo(screenViewModel, videoUri);
-                        RemoveImage onRemoveImage = new RemoveImage(imageList, screenViewModel);
-                        composer.e(1618982084);
+                        ClearPhotoAction onRemoveVideo = new ClearPhotoAction(screenViewModel, videoUri);
+                        RemovePhotoAction onRemoveImage = new RemovePhotoAction(imageList, screenViewModel);
+                        composer.startReplaceableGroup(1618982084);
                         // The image click handler is rebuilt only when one of its three holders
                         // changes identity. Otherwise the remembered one is reused.
-                        boolean imageClickChanged = composer.I(imageList) | composer.I(previewImageUri)
-                                | composer.I(showImagePreview);
-                        Object rememberedImageClick = composer.f();
+                        boolean imageClickChanged = composer.changed(imageList) | composer.changed(previewImageUri)
+                                | composer.changed(showImagePreview);
+                        Object rememberedImageClick = composer.rememberedValue();
                         if (imageClickChanged || rememberedImageClick == emptyValue) {
-                            rememberedImageClick = new ImagePreviewClick(imageList, previewImageUri, showImagePreview);
-                            composer.C(rememberedImageClick);
+                            rememberedImageClick = new SelectPhotoAction(imageList, previewImageUri, showImagePreview);
+                            composer.updateRememberedValue(rememberedImageClick);
                         }
-                        composer.G();
-                        ty.l_2 onImageClick = (ty.l_2) rememberedImageClick;
-                        composer.e(1157296644);
+                        composer.endReplaceableGroup();
+                        Function1 onImageClick = (Function1) rememberedImageClick;
+                        composer.startReplaceableGroup(1157296644);
                         // The video click handler depends only on the preview flag holder.
-                        boolean videoClickChanged = composer.I(showVideoPreview);
-                        Object rememberedVideoClick = composer.f();
+                        boolean videoClickChanged = composer.changed(showVideoPreview);
+                        Object rememberedVideoClick = composer.rememberedValue();
                         if (videoClickChanged || rememberedVideoClick == emptyValue) {
-                            rememberedVideoClick = new VideoPreviewClick(showVideoPreview);
-                            composer.C(rememberedVideoClick);
+                            rememberedVideoClick = new ShowSheetAction(showVideoPreview);
+                            composer.updateRememberedValue(rememberedVideoClick);
                         }
-                        composer.G();
-                        dt.e.a(onIssueTypeClick, currentIssueType, currentDescription, imageList, currentVideoUri,
+                        composer.endReplaceableGroup();
+                        ProductReportFormKt.ProductReportForm(onIssueTypeClick, currentIssueType, currentDescription, imageList, currentVideoUri,
                                 currentThumbnail, onAddVideoClick, onAddImageClick, onRemoveVideo, onRemoveImage,
-                                onImageClick, (ty.a_2) rememberedVideoClick, onDescriptionChange, composer, 298048, 0, 0);
+                                onImageClick, (Function0) rememberedVideoClick, onDescriptionChange, composer, 298048, 0, 0);
                         androidx.appcompat.widget.d_2.t(composer);
                     }
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainContent() {
                     super(3);
                 }
             }
-            g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                    u0.b_2.b($composer, -814872258, new MainContent()), $composer, 805306800, 504);
+            l0.g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda($composer, -814872258, true, new MainContent()), $composer, 805306800, 504);
             p0_2.v($composer, false, false, true, false);
-            $composer.W(false);
+            $composer.endReplaceableGroup();
             // The preview and alert dialogs are composed after the scaffold. Their visibility
             // comes only from the remembered flags.
             Uri previewVideoUri = (Uri) videoUri.getValue();
             boolean videoPreviewVisible = isVideoPreviewVisible(showVideoPreview);
-            $composer.e(1157296644);
-            boolean videoPreviewChanged = $composer.I(showVideoPreview);
-            Object hideVideoPreview = $composer.g0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean videoPreviewChanged = $composer.changed(showVideoPreview);
+            Object hideVideoPreview = $composer.rememberedValue();
             if (videoPreviewChanged || hideVideoPreview == empty) {
-                hideVideoPreview = (ty.a_2) () -> {
+                hideVideoPreview = (Function0) () -> {
                     showVideoPreview.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(hideVideoPreview);
+                $composer.updateRememberedValue(hideVideoPreview);
             }
-            $composer.W(false);
+            $composer.endReplaceableGroup();
             com.bralalix.tsr.ui.product_details.video_section.VideoPlayerScreenKt.VideoPlayerContent(null,
-                    videoPreviewVisible, false, null, previewVideoUri, (ty.a_2) hideVideoPreview, $composer, 32768, 13);
+                    videoPreviewVisible, false, null, previewVideoUri, (Function0) hideVideoPreview, $composer, 32768, 13);
             boolean imagePreviewVisible = isImagePreviewVisible(showImagePreview);
             // The image preview always gets a one-element list. Before any tap that element is
             // Uri.EMPTY.
-            List previewImages = g3_2.o0(getPreviewImageUri(previewImageUri));
-            $composer.e(1157296644);
-            boolean imagePreviewChanged = $composer.I(showImagePreview);
-            Object hideImagePreview = $composer.g0();
+            List previewImages = CollectionsKt.listOf(getPreviewImageUri(previewImageUri));
+            $composer.startReplaceableGroup(1157296644);
+            boolean imagePreviewChanged = $composer.changed(showImagePreview);
+            Object hideImagePreview = $composer.rememberedValue();
             if (imagePreviewChanged || hideImagePreview == empty) {
-                hideImagePreview = (ty.a_2) () -> {
+                hideImagePreview = (Function0) () -> {
                     showImagePreview.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(hideImagePreview);
+                $composer.updateRememberedValue(hideImagePreview);
             }
-            $composer.W(false);
-            mg.j_2.a(null, imagePreviewVisible, false, null, previewImages, (ty.a_2) hideImagePreview, $composer,
+            $composer.endReplaceableGroup();
+            ImagePreviewKt.ImagePreview(null, imagePreviewVisible, false, null, previewImages, (Function0) hideImagePreview, $composer,
                     32768, 13);
             // A null error state or payload passes null. Dismissing clears the error in the view
             // model.
-            df.k_2.a(errorResult != null ? (wg.b_2) errorResult.a : null, (ty.a_2) () -> {
+            ErrorDialogKt.ErrorDialog(errorResult != null ? (ApiErrorResponse2) errorResult.value : null, (Function0) () -> {
                 screenViewModel.clearError();
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             }, null, $composer, 8, 4);
-            String overSizeTitle = c1.d_2.U(com.sabuytech.meid.R.string.report_product_over_size_title, $composer);
-            String overSizeButtonText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, $composer);
+            String overSizeTitle = StringResources_androidKt.stringResource(R.string.report_product_over_size_title, $composer, 0);
+            String overSizeButtonText = StringResources_androidKt.stringResource(R.string.general_ok, $composer, 0);
             // The description is formatted with the current size limit, so a changed limit updates
             // the text.
-            String overSizeDescription = c1.d_2.V(com.sabuytech.meid.R.string.report_product_over_size_description,
-                    new Object[]{getSizeLimit(sizeLimit)}, $composer);
+            String overSizeDescription = StringResources_androidKt.stringResource(R.string.report_product_over_size_description,
+                    new Object[]{getSizeLimit(sizeLimit)}, $composer, 64);
             boolean overSizeVisible = (Boolean) showOverSizeDialog.getValue();
-            $composer.e(1157296644);
-            boolean overSizeConfirmChanged = $composer.I(showOverSizeDialog);
-            Object overSizeConfirm = $composer.g0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean overSizeConfirmChanged = $composer.changed(showOverSizeDialog);
+            Object overSizeConfirm = $composer.rememberedValue();
             if (overSizeConfirmChanged || overSizeConfirm == empty) {
                 // Confirm and dismiss both only hide the dialog. Nothing is retried.
-                overSizeConfirm = (ty.a_2) () -> {
+                overSizeConfirm = (Function0) () -> {
                     setOverSizeDialogVisible(showOverSizeDialog, false);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(overSizeConfirm);
+                $composer.updateRememberedValue(overSizeConfirm);
             }
-            $composer.W(false);
-            $composer.e(1157296644);
-            boolean overSizeDismissChanged = $composer.I(showOverSizeDialog);
-            Object overSizeDismiss = $composer.g0();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1157296644);
+            boolean overSizeDismissChanged = $composer.changed(showOverSizeDialog);
+            Object overSizeDismiss = $composer.rememberedValue();
             if (overSizeDismissChanged || overSizeDismiss == empty) {
-                overSizeDismiss = (ty.a_2) () -> {
+                overSizeDismiss = (Function0) () -> {
                     setOverSizeDialogVisible(showOverSizeDialog, false);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(overSizeDismiss);
+                $composer.updateRememberedValue(overSizeDismiss);
             }
-            $composer.W(false);
-            te.c_2.a(null, overSizeVisible, overSizeTitle, overSizeDescription, overSizeButtonText, null, false, false,
-                    0L, 0L, (ty.a_2) overSizeConfirm, null, (ty.a_2) overSizeDismiss, null, $composer, 0, 0, 11233);
-            String validateTitle = c1.d_2.U(com.sabuytech.meid.R.string.report_product_validate_title, $composer);
-            String validateButtonText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, $composer);
-            String validateDescription = c1.d_2.U(com.sabuytech.meid.R.string.report_product_validate_description,
-                    $composer);
+            $composer.endReplaceableGroup();
+            ConfirmDialog.showConfirmDialog(null, overSizeVisible, overSizeTitle, overSizeDescription, overSizeButtonText, null, false, false,
+                    0L, 0L, (Function0) overSizeConfirm, null, (Function0) overSizeDismiss, null, $composer, 0, 0, 11233);
+            String validateTitle = StringResources_androidKt.stringResource(R.string.report_product_validate_title, $composer, 0);
+            String validateButtonText = StringResources_androidKt.stringResource(R.string.general_ok, $composer, 0);
+            String validateDescription = StringResources_androidKt.stringResource(R.string.report_product_validate_description, $composer, 0);
             boolean validateVisible = (Boolean) showValidateDialog.getValue();
-            $composer.e(1157296644);
-            boolean validateConfirmChanged = $composer.I(showValidateDialog);
-            Object validateConfirm = $composer.g0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean validateConfirmChanged = $composer.changed(showValidateDialog);
+            Object validateConfirm = $composer.rememberedValue();
             if (validateConfirmChanged || validateConfirm == empty) {
                 // Confirm and dismiss both only hide the dialog. The form keeps what was entered.
-                validateConfirm = (ty.a_2) () -> {
+                validateConfirm = (Function0) () -> {
                     showValidateDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(validateConfirm);
+                $composer.updateRememberedValue(validateConfirm);
             }
-            $composer.W(false);
-            $composer.e(1157296644);
-            boolean validateDismissChanged = $composer.I(showValidateDialog);
-            Object validateDismiss = $composer.g0();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1157296644);
+            boolean validateDismissChanged = $composer.changed(showValidateDialog);
+            Object validateDismiss = $composer.rememberedValue();
             if (validateDismissChanged || validateDismiss == empty) {
-                validateDismiss = (ty.a_2) () -> {
+                validateDismiss = (Function0) () -> {
                     showValidateDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(validateDismiss);
+                $composer.updateRememberedValue(validateDismiss);
             }
-            $composer.W(false);
-            te.c_2.a(null, validateVisible, validateTitle, validateDescription, validateButtonText, null, false, false,
-                    0L, 0L, (ty.a_2) validateConfirm, null, (ty.a_2) validateDismiss, null, $composer, 0, 0, 11233);
-            String confirmTitle = c1.d_2.U(com.sabuytech.meid.R.string.report_product_confirm_title, $composer);
-            String confirmButtonText = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, $composer);
-            String confirmCancelText = c1.d_2.U(com.sabuytech.meid.R.string.general_cancel, $composer);
-            String confirmDescription = c1.d_2.U(com.sabuytech.meid.R.string.report_product_confirm_description,
-                    $composer);
-            long confirmButtonColor = gg.a_2.r;
+            $composer.endReplaceableGroup();
+            ConfirmDialog.showConfirmDialog(null, validateVisible, validateTitle, validateDescription, validateButtonText, null, false, false,
+                    0L, 0L, (Function0) validateConfirm, null, (Function0) validateDismiss, null, $composer, 0, 0, 11233);
+            String confirmTitle = StringResources_androidKt.stringResource(R.string.report_product_confirm_title, $composer, 0);
+            String confirmButtonText = StringResources_androidKt.stringResource(R.string.general_ok, $composer, 0);
+            String confirmCancelText = StringResources_androidKt.stringResource(R.string.general_cancel, $composer, 0);
+            String confirmDescription = StringResources_androidKt.stringResource(R.string.report_product_confirm_description, $composer, 0);
+            long confirmButtonColor = ColorPalette.primaryBlue;
             boolean confirmVisible = (Boolean) showConfirmDialog.getValue();
             // Not remembered, so it is rebuilt on every recomposition. It starts SubmitReport in
             // the view model's scope and closes the dialog at once, without waiting. The outcome
             // arrives through the submit result effect.
-            ty.a_2 confirmSubmit = () -> {
+            Function0 confirmSubmit = () -> {
                 screenViewModel.getClass();
-                uy.k_2.g(deviceId, "id");
+                Intrinsics.checkNotNullParameter(deviceId, "id");
                 // The job runs in the view model's scope, so leaving the screen does not cancel
                 // the submit.
-                a7.e.M0(c1.d_2.D(screenViewModel), screenViewModel.launchContext, 0,
-                        new SubmitReport(screenViewModel, deviceId, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), screenViewModel.dispatcher, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SubmitDeviceIssueCoroutine(screenViewModel, deviceId).invoke((Continuation) continuation));
                 showConfirmDialog.setValue(Boolean.FALSE);
-                return hy.m_2.a;
+                return Unit.INSTANCE;
             };
-            $composer.e(1157296644);
-            boolean confirmCancelChanged = $composer.I(showConfirmDialog);
-            Object confirmCancel = $composer.g0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean confirmCancelChanged = $composer.changed(showConfirmDialog);
+            Object confirmCancel = $composer.rememberedValue();
             if (confirmCancelChanged || confirmCancel == empty) {
-                confirmCancel = (ty.a_2) () -> {
+                confirmCancel = (Function0) () -> {
                     showConfirmDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(confirmCancel);
+                $composer.updateRememberedValue(confirmCancel);
             }
-            $composer.W(false);
-            $composer.e(1157296644);
-            boolean confirmDismissChanged = $composer.I(showConfirmDialog);
-            Object confirmDismiss = $composer.g0();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1157296644);
+            boolean confirmDismissChanged = $composer.changed(showConfirmDialog);
+            Object confirmDismiss = $composer.rememberedValue();
             if (confirmDismissChanged || confirmDismiss == empty) {
-                confirmDismiss = (ty.a_2) () -> {
+                confirmDismiss = (Function0) () -> {
                     showConfirmDialog.setValue(Boolean.FALSE);
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(confirmDismiss);
+                $composer.updateRememberedValue(confirmDismiss);
             }
-            $composer.W(false);
-            te.c_2.a(null, confirmVisible, confirmTitle, confirmDescription, confirmButtonText, confirmCancelText, false,
-                    false, 0L, confirmButtonColor, confirmSubmit, (ty.a_2) confirmCancel, (ty.a_2) confirmDismiss, null,
+            $composer.endReplaceableGroup();
+            ConfirmDialog.showConfirmDialog(null, confirmVisible, confirmTitle, confirmDescription, confirmButtonText, confirmCancelText, false,
+                    false, 0L, confirmButtonColor, confirmSubmit, (Function0) confirmCancel, (Function0) confirmDismiss, null,
                     $composer, 0, 0, 8641);
             // Capture a photo: with the camera permission, prepare a file and launch the camera.
             // Without it, only ask for the permission, so the user has to tap the option again.
-            final class OpenCameraAction extends uy.l_2 implements ty.a_2 {
+            final class OpenCameraAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     try {
-                        if (PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) cameraPermission).a())) {
+                        if (PermissionsUtilKt.isGranted(((PermissionState) cameraPermission).getStatus())) {
                             Context cameraContext = context;
-                            uy.k_2.g(cameraContext, "context");
+                            Intrinsics.checkNotNullParameter(cameraContext, "context");
                             // Photos go to cache/images and are created fresh on every tap.
                             // Earlier temp files are not removed here.
                             File imagesDir = new File(cameraContext.getCacheDir(), "images");
@@ -971,15 +1019,15 @@ public final class CreateProductReportScreenKt {
                             File imageFile = File.createTempFile("my_images", ".jpg", imagesDir);
                             // The authority is the package name plus ".provider". It must match
                             // the provider declared for this app, or getting the URI fails.
-                            capturedImageUri.setValue(FileProvider.a(cameraContext,
-                                    cameraContext.getPackageName() + ".provider").b(imageFile));
+                            capturedImageUri.setValue(FileProvider.getUriForFile(cameraContext,
+                                    cameraContext.getPackageName() + ".provider", imageFile));
                             // The URI is stored before launch because the result callback only
                             // receives a boolean and reads the URI from this holder.
-                            takePictureLauncher.a((Uri) capturedImageUri.getValue());
+                            takePictureLauncher.launch((Uri) capturedImageUri.getValue());
                         } else {
-                            ((com.google.accompanist.permissions.m_2) cameraPermission).b();
+                            ((PermissionState) cameraPermission).launchPermissionRequest();
                         }
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable undeclared) {
                         // IOException from file creation is rethrown unchanged, even though invoke
                         // declares no checked exceptions.
@@ -996,41 +1044,41 @@ public final class CreateProductReportScreenKt {
                     throw (T) thrown;
                 }
             }
-            List imageOptions = g3_2.p0(new sg.a_2[]{
-                    new sg.a_2(c1.d_2.U(com.sabuytech.meid.R.string.image_picker_open_camera_text, $composer),
+            List imageOptions = CollectionsKt.listOf(new ActionItemDTO[]{
+                    new ActionItemDTO(StringResources_androidKt.stringResource(R.string.image_picker_open_camera_text, $composer, 0),
                             new OpenCameraAction()),
-                    new sg.a_2(c1.d_2.U(com.sabuytech.meid.R.string.report_product_select_gallery, $composer),
-                            (ty.a_2) () -> {
+                    new ActionItemDTO(StringResources_androidKt.stringResource(R.string.report_product_select_gallery, $composer, 0),
+                            (Function0) () -> {
                                 // The storage permission is requested only when it is missing and
                                 // the API level is below 29. On API 29 and later the gallery opens
                                 // either way.
-                                if (!PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) storagePermission).a())
+                                if (!PermissionsUtilKt.isGranted(((PermissionState) storagePermission).getStatus())
                                         && Build.VERSION.SDK_INT < 29) {
-                                    ((com.google.accompanist.permissions.m_2) storagePermission).b();
+                                    ((PermissionState) storagePermission).launchPermissionRequest();
                                 } else {
-                                    imageGalleryLauncher.a("image/*");
+                                    imageGalleryLauncher.launch("image/*");
                                 }
-                                return hy.m_2.a;
+                                return Unit.INSTANCE;
                             })});
             // The image sheet offers camera first, then gallery, in the order the list is built.
-            df.b_2.a(null, CreateProductReportSingletons.imageSheetHeader, imageSheetState, imageOptions, $composer, 4656,
+            BottomSheetKt.ModalActionSheet(null, (Function2) ProductReportComposables.emptySlotB, imageSheetState, imageOptions, $composer, 4656,
                     1);
             // Record a video: same permission rule as the photo action, but the capture activity
             // is started with an intent and a preset output URI.
-            final class RecordVideoAction extends uy.l_2 implements ty.a_2 {
+            final class RecordVideoAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     try {
-                        if (PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) cameraPermission).a())) {
+                        if (PermissionsUtilKt.isGranted(((PermissionState) cameraPermission).getStatus())) {
                             Context recordContext = context;
-                            uy.k_2.g(recordContext, "context");
+                            Intrinsics.checkNotNullParameter(recordContext, "context");
                             // Videos go to cache/videos with a .mov suffix, one new temp file per
                             // tap.
                             File videosDir = new File(recordContext.getCacheDir(), "videos");
                             videosDir.mkdirs();
                             File videoFile = File.createTempFile("my_video", ".mov", videosDir);
-                            capturedVideoUri.setValue(FileProvider.a(recordContext,
-                                    recordContext.getPackageName() + ".provider").b(videoFile));
+                            capturedVideoUri.setValue(FileProvider.getUriForFile(recordContext,
+                                    recordContext.getPackageName() + ".provider", videoFile));
                             Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
                             // "output" is MediaStore.EXTRA_OUTPUT. The capture app writes into the
                             // file prepared above, and the result callback reads the same URI
@@ -1040,11 +1088,11 @@ public final class CreateProductReportScreenKt {
                             // seconds, so recordings stop at 10 seconds.
                             intent.putExtra("android.intent.extra.videoQuality", 0);
                             intent.putExtra("android.intent.extra.durationLimit", 10);
-                            videoCaptureLauncher.a(intent);
+                            videoCaptureLauncher.launch(intent);
                         } else {
-                            ((com.google.accompanist.permissions.m_2) cameraPermission).b();
+                            ((PermissionState) cameraPermission).launchPermissionRequest();
                         }
-                        return hy.m_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable undeclared) {
                         // IOException from file creation is rethrown unchanged.
                         throw rethrow(undeclared);
@@ -1060,30 +1108,30 @@ public final class CreateProductReportScreenKt {
                     throw (T) thrown;
                 }
             }
-            List videoOptions = g3_2.p0(new sg.a_2[]{
-                    new sg.a_2(c1.d_2.U(com.sabuytech.meid.R.string.image_picker_open_camera_text, $composer),
+            List videoOptions = CollectionsKt.listOf(new ActionItemDTO[]{
+                    new ActionItemDTO(StringResources_androidKt.stringResource(R.string.image_picker_open_camera_text, $composer, 0),
                             new RecordVideoAction()),
-                    new sg.a_2(c1.d_2.U(com.sabuytech.meid.R.string.report_product_select_gallery, $composer),
-                            (ty.a_2) () -> {
+                    new ActionItemDTO(StringResources_androidKt.stringResource(R.string.report_product_select_gallery, $composer, 0),
+                            (Function0) () -> {
                                 // The same storage rule as for images, but the gallery is filtered
                                 // to video types.
-                                if (!PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) storagePermission).a())
+                                if (!PermissionsUtilKt.isGranted(((PermissionState) storagePermission).getStatus())
                                         && Build.VERSION.SDK_INT < 29) {
-                                    ((com.google.accompanist.permissions.m_2) storagePermission).b();
+                                    ((PermissionState) storagePermission).launchPermissionRequest();
                                 } else {
-                                    videoGalleryLauncher.a("video/*");
+                                    videoGalleryLauncher.launch("video/*");
                                 }
-                                return hy.m_2.a;
+                                return Unit.INSTANCE;
                             })});
-            df.b_2.a(null, CreateProductReportSingletons.videoSheetHeader, videoSheetState, videoOptions, $composer, 4656,
+            BottomSheetKt.ModalActionSheet(null, (Function2) ProductReportComposables.emptySlotC, videoSheetState, videoOptions, $composer, 4656,
                     1);
-            y1_2 issueTypesState = (y1_2) issueTypes.getValue();
+            ValueWrapper issueTypesState = (ValueWrapper) issueTypes.getValue();
             boolean loading;
             // The loading overlay shows while either the issue types state or the submit state has
             // its b flag set. A null state counts as not loading.
-            if (!(issueTypesState != null && issueTypesState.b)) {
-                y1_2 submitLoadingState = (y1_2) submitResult.getValue();
-                if (!(submitLoadingState != null && submitLoadingState.b)) {
+            if (!(issueTypesState != null && issueTypesState.success)) {
+                ValueWrapper submitLoadingState = (ValueWrapper) submitResult.getValue();
+                if (!(submitLoadingState != null && submitLoadingState.success)) {
                     loading = false;
                 } else {
                     loading = true;
@@ -1091,60 +1139,60 @@ public final class CreateProductReportScreenKt {
             } else {
                 loading = true;
             }
-            df.h_2.a(null, confirmButtonColor, loading, false, $composer, 0, 9);
+            LoadingDialogKt.LoadingDialog(null, confirmButtonColor, loading, false, $composer, 0, 9);
             // Stays null until issue types arrive. An empty list is passed to the sheet in that
             // case.
             List issueTypeList = null;
-            y1_2 issueTypesResult = (y1_2) issueTypes.getValue();
+            ValueWrapper issueTypesResult = (ValueWrapper) issueTypes.getValue();
             if (issueTypesResult != null) {
-                issueTypeList = (List) issueTypesResult.a;
+                issueTypeList = (List) issueTypesResult.value;
             }
-            os.c_2.a(25152, 1, issueTypeSheetState, $composer, null, issueTypeList == null ? iy.s_2.a : issueTypeList,
-                    (ty.l_2) selected -> {
-                        sg.a0_2 issueType = (sg.a0_2) selected;
-                        uy.k_2.g(issueType, "it");
+            ProblemTypeSheetKt.ShowProblemTypeSheet(25152, 1, issueTypeSheetState, $composer, null, issueTypeList == null ? CollectionsKt.emptyList() : issueTypeList,
+                    (Function1) selected -> {
+                        DeviceIssueTypeDTO issueType = (DeviceIssueTypeDTO) selected;
+                        Intrinsics.checkNotNullParameter(issueType, "it");
                         // Hiding the sheet runs as a coroutine, while the selection is written
                         // right away, so the form shows the new type before the sheet finishes
                         // closing.
-                        a7.e.M0(coroutineScope, null, 0, new HideIssueTypeSheetOnSelect(issueTypeSheetState, null), 3);
-                        screenViewModel.selectedIssueType.setValue(issueType);
-                        return hy.m_2.a;
-                    }, CreateProductReportSingletons.issueTypeSheetHeader);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ModalHideCoroutine(issueTypeSheetState).invoke((Continuation) continuation));
+                        screenViewModel.selectedImageState.setValue(issueType);
+                        return Unit.INSTANCE;
+                    }, (Function2) ProductReportComposables.emptySlotD);
             boolean successVisible = (Boolean) showSuccessDialog.getValue();
-            $composer.e(511388516);
+            $composer.startReplaceableGroup(511388516);
             // The success action is rebuilt when either the dialog flag or the caller's callback
             // changes.
-            boolean successActionChanged = $composer.I(showSuccessDialog) | $composer.I(onSuccessClicked);
-            Object successAction = $composer.g0();
+            boolean successActionChanged = $composer.changed(showSuccessDialog) | $composer.changed(onSuccessClicked);
+            Object successAction = $composer.rememberedValue();
             if (successActionChanged || successAction == empty) {
-                successAction = (ty.a_2) () -> {
+                successAction = (Function0) () -> {
                     // The dialog is closed before onSuccessClicked runs, so it does not reappear
                     // if the caller stays on this screen.
                     showSuccessDialog.setValue(Boolean.FALSE);
                     onSuccessClicked.invoke();
-                    return hy.m_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.M0(successAction);
+                $composer.updateRememberedValue(successAction);
             }
-            $composer.W(false);
-            ls.c_2.a(null, successVisible, null, (ty.a_2) successAction, false, false, $composer, 0, 53);
+            $composer.endReplaceableGroup();
+            ConfirmDialogHost.showConfirmDialog(null, successVisible, null, (Function0) successAction, false, false, $composer, 0, 53);
             currentViewModel = screenViewModel;
         }
         // Null when there is nothing to restart. Then no restart lambda is installed.
-        x1_2 restartScope = $composer.Z();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved modifier and view model are captured so a restart reuses them instead
             // of resolving the defaults again.
-            final y0.f_2 restartModifier = currentModifier;
-            final CreateProductReportViewModel restartViewModel = currentViewModel;
+            final Modifier restartModifier = currentModifier;
+            final ProductReportViewModel restartViewModel = currentViewModel;
             // Re-invokes this composable with the same arguments when it is recomposed.
-            restartScope.d = (ty.p_2) (restartComposer, restartChanged) -> {
+            restartScope.updateScope((Function2) (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
                 CreateReportProblemProductScreen(restartModifier, restartViewModel, onBackPressed, imageUrl,
-                        deviceModelName, serialNumber, deviceId, onSuccessClicked, (n0.i_2) restartComposer,
-                        z8.a_2.a0(changedFlags | 1), defaultFlags);
-                return hy.m_2.a;
-            };
+                        deviceModelName, serialNumber, deviceId, onSuccessClicked, (Composer) restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1152,22 +1200,22 @@ public final class CreateProductReportScreenKt {
      * Returns Uri.EMPTY until an image preview is chosen, never a missing value from the initial
      * state.
      */
-    public static final Uri getPreviewImageUri(i1_2<Uri> state) {
+    public static final Uri getPreviewImageUri(MutableState<Uri> state) {
         return state.getValue();
     }
 
-    public static final boolean isImagePreviewVisible(i1_2<Boolean> state) {
+    public static final boolean isImagePreviewVisible(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final boolean isVideoPreviewVisible(i1_2<Boolean> state) {
+    public static final boolean isVideoPreviewVisible(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
     /**
      * Unboxes the remembered limit. It is 5 unless a handler changes it.
      */
-    public static final int getSizeLimit(i1_2<Integer> state) {
+    public static final int getSizeLimit(MutableState<Integer> state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -1175,7 +1223,7 @@ public final class CreateProductReportScreenKt {
      * Used by back handling and by both dialog buttons, so every path that closes the over-size
      * dialog goes through here.
      */
-    public static final void setOverSizeDialogVisible(i1_2 state, boolean visible) {
+    public static final void setOverSizeDialogVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 }

@@ -3,34 +3,41 @@ package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product
 import java.io.File;
 import java.util.ArrayList;
 
-@ny.e(c = "com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim.CreateProductReportViewModel$deleteImageFile$1", f = "CreateProductReportViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteImageFileCoroutine extends ny.i_2 implements ty.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DeleteImageFileCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ProductReportViewModel viewModel;
     public final int index;
     
-    public DeleteImageFileCoroutine(final ProductReportViewModel viewModel, final int index, final ly.d_2<? super DeleteImageFileCoroutine> continuation) {
-        super(2, (ly.d_2)continuation);
+    public DeleteImageFileCoroutine(final ProductReportViewModel viewModel, final int index, final Continuation<? super DeleteImageFileCoroutine> continuation) {
+        super(2, (Continuation)continuation);
         this.viewModel = viewModel;
         this.index = index;
     }
     
     @Override
-    public final ly.d_2<hy.m_2> create(final Object o, final ly.d_2<?> continuation) {
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // The first argument is ignored, and a fresh instance carries the same view model and
         // index.
-        return (ly.d_2<hy.m_2>)(ly.d_2)new DeleteImageFileCoroutine(this.viewModel, this.index, (ly.d_2)continuation);
+        return (Continuation<Unit>)(Continuation)new DeleteImageFileCoroutine(this.viewModel, this.index, (Continuation)continuation);
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return ((DeleteImageFileCoroutine)(Object)this.create((ez.e0_2)o, (ly.d_2)o2)).invokeSuspend(hy.m_2.a);
+    public final Object invoke(final CoroutineScope o, final Continuation<? super Unit> o2) {
+        return ((DeleteImageFileCoroutine)(Object)this.create(o, o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        a7.e.y1(o);
+        ResultKt.throwOnFailure(o);
         final ArrayList<File> imageFiles = this.viewModel.imageFiles;
-        hy.m_2 result;
+        Unit result;
         // index must lie in 0 to size-1, because ArrayList.get throws otherwise. A null slot makes
         // the result null instead of unit.
         if (imageFiles != null && imageFiles.get(this.index) != null) {
@@ -54,7 +61,7 @@ public final class DeleteImageFileCoroutine extends ny.i_2 implements ty.p_2 {
                     }
                 }
             }
-            result = hy.m_2.a;
+            result = Unit.INSTANCE;
         }
         else {
             result = null;

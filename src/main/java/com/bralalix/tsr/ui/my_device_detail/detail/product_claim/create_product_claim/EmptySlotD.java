@@ -1,11 +1,15 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, shared INSTANCE that draws nothing.
  */
-public final class EmptySlotD extends uy.l_2 implements ty.p_2 {
+public final class EmptySlotD extends Lambda implements Function2 {
     public static final EmptySlotD INSTANCE;
     
     static {
@@ -18,15 +22,14 @@ public final class EmptySlotD extends uy.l_2 implements ty.p_2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final n0.i_2 composer = (n0.i_2)o;
+        final Composer composer = (Composer)o;
         final int intValue = ((Number)o2).intValue();
         // Neither branch draws anything. z() runs only when (flags & 0xB) is 2 and u() is true.
-        if ((intValue & 0xB) != 0x2 || !composer.u()) {
-            b0_2$b marker = n0.b0_2.a_5;
+        if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {
         }
         else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lets the screen close this activity without holding the activity itself.
  */
-public final class FinishActivityAction extends uy.l_2 implements ty.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final CreateProductReportActivity activity;
     
     public FinishActivityAction(final CreateProductReportActivity activity) {
@@ -14,6 +18,6 @@ public final class FinishActivityAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

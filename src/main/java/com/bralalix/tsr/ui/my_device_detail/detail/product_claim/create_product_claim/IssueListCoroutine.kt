@@ -22,6 +22,7 @@ class IssueListCoroutine(private val sheetState: ModalBottomSheetState, private 
                     BaseViewModel.setLoading(viewModel.titleState, true)
                     val result = viewModel.repository.listWishlist()
                     viewModel.handleResult(result, viewModel.titleState, true)
+                    if (result.error != null) viewModel.failureState.value = ValueWrapper(result.error, false)
                 }
             }
         }

@@ -4,7 +4,11 @@ import android.content.Intent;
 
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
 
-public final class NavigateToMyDeviceAction extends uy.l_2 implements ty.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToMyDeviceAction extends Lambda implements Function0 {
     public final CreateProductReportActivity activity;
     
     public NavigateToMyDeviceAction(final CreateProductReportActivity activity) {
@@ -20,6 +24,6 @@ public final class NavigateToMyDeviceAction extends uy.l_2 implements ty.a_2 {
         // already on the intent. This activity does not call finish here.
         intent.setFlags(67108864);
         activity.startActivity(intent);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

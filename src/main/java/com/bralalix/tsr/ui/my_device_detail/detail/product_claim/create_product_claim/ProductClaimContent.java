@@ -1,19 +1,26 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import app.report.ui.ProductDetailsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProductClaimContent extends Lambda implements Function2 {
-    public final q2.n_2 presenter;
+    public final ConstraintLayoutScope presenter;
     public final Function0 onBack;
     public final String title;
     public final String subtitle;
     public final String message;
     public final int flags;
 
-    public ProductClaimContent(q2.n_2 presenter, Function0 onBack, String title, String subtitle, String message, int flags) {
+    public ProductClaimContent(ConstraintLayoutScope presenter, Function0 onBack, String title, String subtitle, String message, int flags) {
         super(2);
         this.presenter = presenter;
         this.onBack = onBack;
@@ -25,29 +32,29 @@ public final class ProductClaimContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Java binds & tighter than ^, so this reads ((changed & 0xb) ^ 2) == 0, the same test as
         // (changed & 0xb) == 2 in the other lambdas.
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             presenter.getClass();
-            presenter.d();
-            q2.n_2 presenter1 = presenter;
-            composer.e(-1446141313);
-            final q2.h_2 state = presenter1.b();
+            presenter.reset();
+            ConstraintLayoutScope presenter1 = presenter;
+            composer.startReplaceableGroup(-1446141313);
+            final ConstrainedLayoutReference state = presenter1.createRef();
 
             // ConstrainToParentBlock is a singleton, so no new block is allocated on each run.
-            y0.f_2 modifier = q2.n_2.a(y0.f_2.a_2.a, state, ConstrainToParentBlock.INSTANCE);
+            Modifier modifier = presenter1.constrainAs(Modifier.Companion, state, ConstrainToParentBlock.INSTANCE);
             String title1 = title;
             String subtitle1 = subtitle;
             String message1 = message;
             int flags1 = flags;
             // Moves the string bits from flags into the callee's slots. Bits 10-12 go to 4-6, bits
             // 16-18 go to 7-9, and bits 13-15 go to 10-12. For example, flags 0x400 gives 0x10.
-            dt.f_2.a(modifier, title1, subtitle1, message1, null,
+            ProductDetailsKt.ProductDetails(modifier, title1, subtitle1, message1, null,
                     composer, (flags1 >> 6 & 0x70) | (flags1 >> 9 & 0x380) | (flags1 >> 3 & 0x1c00), 16);
-            composer.G();
+            composer.endReplaceableGroup();
 
             presenter.getClass();
         }

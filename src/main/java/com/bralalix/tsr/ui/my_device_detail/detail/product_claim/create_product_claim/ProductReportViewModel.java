@@ -75,4 +75,23 @@ public final class ProductReportViewModel extends BaseViewModel {
     public final StateFlow getErrorFlow() {
         return FlowKt.asStateFlow(this.errorState);
     }
+
+    /**
+     * The API error of the last failed request, shown by the screen's error dialog; null when there
+     * is none. The submit and issue-list requests write it when their result is a failure.
+     */
+    public final MutableStateFlow failureState = StateFlowKt.MutableStateFlow(null);
+
+    public final StateFlow getFailureFlow() {
+        return FlowKt.asStateFlow(this.failureState);
+    }
+
+    public final void clearError() {
+        this.failureState.setValue(null);
+    }
+
+    /** Clears the submit result (errorState), so the success dialog is shown once per submit. */
+    public final void resetSubmitResult() {
+        this.errorState.setValue(null);
+    }
 }

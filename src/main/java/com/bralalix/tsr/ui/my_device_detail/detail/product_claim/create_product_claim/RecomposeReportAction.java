@@ -1,6 +1,13 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-public final class RecomposeReportAction extends uy.l_2 implements ty.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecomposeReportAction extends Lambda implements Function2 {
     public final CreateProductReportActivity activity;
     public final int flags;
     
@@ -12,11 +19,11 @@ public final class RecomposeReportAction extends uy.l_2 implements ty.p_2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final n0.i_2 composer = (n0.i_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Its own int argument is ignored. The stored flags are replayed with bit 0 set, so 8
         // becomes 9 before a0.
-        CreateProductReportActivity.ProductReportScreen(this.activity, composer, z8.a_2.a0(this.flags | 0x1));
-        return hy.m_2.a;
+        CreateProductReportActivity.ProductReportScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+        return Unit.INSTANCE;
     }
 }

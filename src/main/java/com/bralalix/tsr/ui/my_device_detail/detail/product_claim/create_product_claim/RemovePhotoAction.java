@@ -2,19 +2,23 @@ package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product
 
 import android.net.Uri;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 // remove the photo at the given index and its image file
 public final class RemovePhotoAction extends Lambda implements Function1 {
-    public final w0.u_2<Uri> photoUris;
+    public final SnapshotStateList<Uri> photoUris;
     public final ProductReportViewModel claimState;
 
-    public RemovePhotoAction(w0.u_2<Uri> photoUris, ProductReportViewModel claimState) {
+    public RemovePhotoAction(SnapshotStateList<Uri> photoUris, ProductReportViewModel claimState) {
         super(1);
         this.photoUris = photoUris;
         this.claimState = claimState;
@@ -35,7 +39,12 @@ public final class RemovePhotoAction extends Lambda implements Function1 {
         }
         // The delete coroutine gets the index before the entry leaves imageFiles below. The same
         // index must address both lists: index 1 removes the second URI and the second file.
-        a7.e.t1(new DeleteImageFileCoroutine(viewModel, intValue, null));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DeleteImageFileCoroutine(viewModel, intValue, null));
+        } catch (InterruptedException interrupted) {
+            // runBlocking declares this; the thread keeps its interrupt flag.
+            Thread.currentThread().interrupt();
+        }
 
         ArrayList<File> imageFiles = viewModel.imageFiles;
         if (imageFiles != null) {

@@ -1,11 +1,18 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import ui.text.TextFieldKt;
 
 /**
  * Stateless, so the single INSTANCE serves every call.
  */
-public final class ReportProblemTitle extends uy.l_2 implements ty.p_2 {
+public final class ReportProblemTitle extends Lambda implements Function2 {
     public static final ReportProblemTitle INSTANCE;
     
     static {
@@ -18,16 +25,15 @@ public final class ReportProblemTitle extends uy.l_2 implements ty.p_2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final n0.i_2 composer = (n0.i_2)o;
+        final Composer composer = (Composer)o;
         final int intValue = ((Number)o2).intValue();
         // Draws the report-problem title string unless (flags & 0xB) is exactly 2 and u() is true.
-        if ((intValue & 0xB) != 0x2 || !composer.u()) {
-            b0_2$b marker = n0.b0_2.a_5;
-            cf.c_2.a(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, c1.d_2.U(com.sabuytech.meid.R.string.device_detail_meHome_report_problem, composer), null, false);
+        if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {
+            TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_meHome_report_problem, composer, 0), null, false);
         }
         else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

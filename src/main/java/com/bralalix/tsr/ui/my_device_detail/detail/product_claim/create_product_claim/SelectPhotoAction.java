@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // select the photo at the given index and set the show flag
 public final class SelectPhotoAction extends Lambda implements Function1 {
-    public final w0.u_2<Uri> photoUris;
-    public final i1_2<Uri> photoUriState;
-    public final i1_2<Boolean> showSheetState;
+    public final SnapshotStateList<Uri> photoUris;
+    public final MutableState<Uri> photoUriState;
+    public final MutableState<Boolean> showSheetState;
 
-    public SelectPhotoAction(w0.u_2<Uri> photoUris, i1_2<Uri> photoUriState, i1_2<Boolean> showSheetState) {
+    public SelectPhotoAction(SnapshotStateList<Uri> photoUris, MutableState<Uri> photoUriState, MutableState<Boolean> showSheetState) {
         super(1);
         this.photoUris = photoUris;
         this.photoUriState = photoUriState;

@@ -1,6 +1,7 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim
 
 import app.dto.DeviceIssueTypeDTO
+import app.dto2.ValueWrapper
 import base.BaseViewModel
 import java.io.File
 
@@ -15,5 +16,6 @@ class SubmitDeviceIssueCoroutine(private val viewModel: ProductReportViewModel, 
         // Both the captured video and imageFiles go in one upload call.
         val result = viewModel.uploader.uploadAttachment(description, raisedFor, viewModel.descriptionState.value as String, viewModel.capturedFileState.value as File?, viewModel.imageFiles)
         viewModel.handleResult(result, viewModel.errorState, true)
+        if (result.error != null) viewModel.failureState.value = ValueWrapper(result.error, false)
     }
 }

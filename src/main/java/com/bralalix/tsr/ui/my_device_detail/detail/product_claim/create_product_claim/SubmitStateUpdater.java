@@ -1,13 +1,17 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class SubmitStateUpdater extends uy.l_2 implements ty.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitStateUpdater extends Lambda implements Function0 {
     public final ProductReportViewModel viewModel;
-    public final i1_2<Boolean> submitEnabledState;
-    public final i1_2<Boolean> validationErrorState;
+    public final MutableState<Boolean> submitEnabledState;
+    public final MutableState<Boolean> validationErrorState;
     
-    public SubmitStateUpdater(final ProductReportViewModel viewModel, final i1_2<Boolean> submitEnabledState, final i1_2<Boolean> validationErrorState) {
+    public SubmitStateUpdater(final ProductReportViewModel viewModel, final MutableState<Boolean> submitEnabledState, final MutableState<Boolean> validationErrorState) {
         super(0);
         this.viewModel = viewModel;
         this.submitEnabledState = submitEnabledState;
@@ -43,6 +47,6 @@ public final class SubmitStateUpdater extends uy.l_2 implements ty.a_2 {
         else {
             this.validationErrorState.setValue(Boolean.TRUE);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
