@@ -66,7 +66,7 @@ public final class ReportCompleteContent extends Lambda implements Function2 {
             // both.
             float f2 = 10;
             Modifier modifierPadding = a7.e.c1(modifierBackground, f2);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier1 = this.modifier;
             Function0<Unit> function0 = this.onOkClick;
