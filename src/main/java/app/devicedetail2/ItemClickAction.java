@@ -1,11 +1,11 @@
 package app.devicedetail2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one label. Invoking it passes that label to onClick and returns Unit.

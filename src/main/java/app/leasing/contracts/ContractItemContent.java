@@ -5,43 +5,42 @@ import a0.p0_2;
 import a7.e;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 import app.modifier.SpacerKt;
 
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.e$f;
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
-
-import y0.f_2;
+import u.BorderUtils;
 
 /**
  * One lazy-list item: a rounded card using ColorPalette.white, ColorPalette.borderGray and corner
@@ -49,13 +48,13 @@ import y0.f_2;
  */
 public final class ContractItemContent extends Lambda implements Function3 {
 
-    public final f_2 modifier;
+    public final Modifier modifier;
 
     public final String title;
 
     public final Function2<Composer, Integer, Unit> content;
 
-    public ContractItemContent(f_2 modifier, String title, u0.a_2 content) {
+    public ContractItemContent(Modifier modifier, String title, Function2 content) {
         super(3);
         this.modifier = modifier;
         this.title = title;
@@ -63,64 +62,62 @@ public final class ContractItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object o, Object o2, Object o3) {
-        z.f_2 itemScope = (z.f_2) o;
+    public final Object invoke(Object o, Object o2, Object o3) {
+        LazyItemScope itemScope = (LazyItemScope) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 64+16+1, so 16 means bit 4 is set and bits 0 and 6 are clear.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b marker = b0_2.a_5;
-            f_2 sizedModifier = n2_2.u(z8.a_2.y(n2_2.k(this.modifier), ColorPalette.white), null, 3);
+            Modifier sizedModifier = SizeKt.wrapContentHeight(z8.a_2.y(SizeKt.fillMaxWidth(this.modifier, 1.0F), ColorPalette.white), Alignment.Companion.getCenterVertically(), false);
             float cornerSize = 12;
             // Both f0.f_2.a calls take the same cornerSize so the two shapes match. Changing 12
             // here changes both.
-            f_2 cardModifier = e.d1(u.q_2.b(e.Q(sizedModifier, f0.f_2.a(cornerSize)), 2, ColorPalette.borderGray, f0.f_2.a(cornerSize)), cornerSize, 16);
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-            e$f arrangement = y.e.g;
+            Modifier cardModifier = e.d1(BorderUtils.border(ClipKt.clip(sizedModifier, f0.f_2.a(cornerSize)), 2, ColorPalette.borderGray, f0.f_2.a(cornerSize)), cornerSize, 16);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             String str = this.title;
             Function2<Composer, Integer, Unit> function2 = this.content;
             // The five closing calls at the end must match, in reverse order, the groups opened
             // from here on. Adding a start without its end unbalances them.
-            composer.e(693286680);
-            MeasurePolicy measurePolicy = g2_2.a(arrangement, verticalAlignment, composer);
-            composer.e(-1323940314);
-            Density density = (Density) composer.n(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(n1_2.p_3);
-            g_2.G.getClass();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(cardModifier);
-            if (!(composer.w() instanceof Applier)) {
-                z8.a_2.N();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composer, density, g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, g_2.a_2.f_4);
-            u_2.h(0, materializer, p0_2.q(composer, viewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
-            j2_2 rowScope = j2_2.a;
-            composer.e(-162984247);
-            f_2 b2 = rowScope.b(f_2.a_2.a, 0.6f, true);
-            SectionTitle.show(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, b2, null, null, null, null, null, str, null, false);
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-162984247);
+            Modifier b2 = rowScope.weight(Modifier.Companion, 0.6f, true);
+            AppTitle.show(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, b2, null, null, null, null, null, str, null, false);
             SpacerKt.SpaceLarge(rowScope, composer, 6);
             // Passes 0 as the int argument, so content receives no change bits from this item.
             function2.invoke(composer, 0);
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

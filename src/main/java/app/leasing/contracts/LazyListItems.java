@@ -1,21 +1,21 @@
 package app.leasing.contracts;
 
-import u0.b_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import uy.Intrinsics;
-
-import y0.f_2;
-
-import z.o0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItems {
 
     /**
-     * Adds one item whose modifier is always f_2.a_2.a; callers cannot supply their own.
+     * Adds one item whose modifier is always Modifier.Companion; callers cannot supply their own.
      */
-    public static void addContractItem(o0_2 listScope, String title, u0.a_2 content) {
-        f_2.a_2 modifierCompanion = f_2.a_2.a;
-        Intrinsics.g(listScope, "<this>");
-        a8.a_2.h(listScope, null, b_2.c(-1260157523, new ContractItemContent(modifierCompanion, title, content), true), 3);
+    public static void addContractItem(LazyListScope listScope, String title, Function2 content) {
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Intrinsics.checkNotNullParameter(listScope, "<this>");
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1260157523, true, new ContractItemContent(modifierCompanion, title, content)));
     }
 }

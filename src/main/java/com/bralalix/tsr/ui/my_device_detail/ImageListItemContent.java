@@ -5,14 +5,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.search.SelectableListKt;
+import app.search.TabRowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import z.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ImageListItemContent extends Lambda implements Function3 {
     public final List<String> items;
@@ -26,7 +26,7 @@ public final class ImageListItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f_2 itemScope = (f_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class ImageListItemContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            SelectableListKt.SelectableList(null, list, intValue1, (Function1) rememberedValue, composer, 64, 1);
+            TabRowKt.TabRow(null, list, intValue1, (Function1) rememberedValue, composer, 64, 1);
         }
         return Unit.INSTANCE;
     }

@@ -4,14 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import appbar.AppTopBarKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
-import app.drawer.m4_2;
+import toolbar.TopBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,9 +25,9 @@ public final class MyDeviceDetailContent extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
     public final int changed;
     public final CoroutineScope scope;
-    public final m4_2 state;
+    public final ModalBottomSheetState state;
 
-    public MyDeviceDetailContent(MutableState<Integer> mutableState, Function0<Unit> function0, int i11, CoroutineScope coroutineScope, m4_2 state) {
+    public MyDeviceDetailContent(MutableState<Integer> mutableState, Function0<Unit> function0, int i11, CoroutineScope coroutineScope, ModalBottomSheetState state) {
         super(2);
         this.sizeState = mutableState;
         this.onBack = function0;
@@ -46,11 +50,11 @@ public final class MyDeviceDetailContent extends Lambda implements Function2 {
                 rememberedValue = new SizeChangedHandler(sizeState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = a00.j_2.J(Modifier.Companion, (Function1) rememberedValue);
+            Modifier modifier = OnRemeasuredModifierKt.onSizeChanged(Modifier.Companion, (Function1) rememberedValue);
             // The navigation icon and the actions slot are each wrapped with their own fixed key;
             // the title uses the shared static slot.
-            u0.a_2 navigationIcon = u0.b_2.b(composer, 650320820, new NavigationIconContent(this.changed, this.onBack));
-            AppTopBarKt.AppTopBar(modifier, navigationIcon, u0.b_2.b(composer, 1361324317, new TopBarContent(this.state, this.scope)), MyDeviceDetailComposables.titleText, composer, 3510, 0);
+            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 650320820, true, new NavigationIconContent(this.changed, this.onBack));
+            TopBarKt.TopBar(modifier, (Function2) navigationIcon, (Function3) ComposableLambdaKt.composableLambda(composer, 1361324317, true, new TopBarContent(this.state, this.scope)), (Function2) MyDeviceDetailComposables.titleText, composer, 3510, 0);
         }
         return Unit.INSTANCE;
     }

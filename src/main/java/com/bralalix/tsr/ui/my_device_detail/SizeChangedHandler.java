@@ -16,10 +16,8 @@ public final class SizeChangedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Reads the packed long from the event and stores the value m2.j_2.b derives from it on
-        // every call.
-        long packedSize = ((m2.j_2) obj).a;
-        this.sizeState.setValue(m2.j_2.b(packedSize));
+        // Stores the height of the reported size on every call.
+        this.sizeState.setValue(m2.j_2.height(obj));
         return Unit.INSTANCE;
     }
 }
