@@ -1,27 +1,27 @@
 package app.devicedetail4;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import p.AnimatedVisibilityKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import u0.b_2;
-
-import uy.Intrinsics;
-
-import y0.Modifier;
-
+/**
+ * The IoT error sheet (the device detail's iotDeviceErrorAnimated): the contact dialog shown while
+ * visible, animated in and out.
+ */
 public final class ContactSheetKt {
    public static final void ContactSheet(int changed, int defaults, Composer composer, Modifier modifier, String modelType, String description, Function0 onContactClicked, Function0 onDismissRequest, boolean visible) {
       Intrinsics.checkNotNullParameter(modelType, "modelType");
       Intrinsics.checkNotNullParameter(description, "description");
       Intrinsics.checkNotNullParameter(onContactClicked, "onContactClicked");
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-      ComposerImpl restartComposer = composer.startRestartGroup(-1067538176);
+      Composer restartComposer = composer.startRestartGroup(-1067538176);
       // Change flags per parameter; the caller's flags are kept unchanged for the restart lambda
       int dirty = changed;
       // Each parameter has a 3-bit slot in the change flags. A defaulted parameter is marked
@@ -64,22 +64,21 @@ public final class ContactSheetKt {
          if ((defaults & 1) != 0) {
             // The default modifier is substituted only after the skip decision, so a defaulted
             // modifier never affects skipping.
-            modifier = Modifier.Companion.a;
+            modifier = Modifier.Companion;
          }
 
-         b0_2.b composerMarker = b0_2.a_5;
          // Shifting right by 3 moves visible's slot down to slot 0, which is AnimatedVisibility's
          // first parameter. For example, a changed visible sets 32 here, and 32 >> 3 is 4.
-         AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, b_2.b(restartComposer, -581800488, new ContactSheetContent(dirty, modifier, description, onDismissRequest, onContactClicked)), restartComposer, dirty >> 3 & 14 | 196608, 30);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -581800488, true, new DeviceIotSolutionAnimated(dirty, modifier, description, onDismissRequest, onContactClicked)), restartComposer, dirty >> 3 & 14 | 196608, 30);
       } else {
          restartComposer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the caller's original flags, not dirty, so a re-run starts from
          // the same inputs.
-         scope.d = new ContactSheetRestart(changed, defaults, modifier, modelType, description, onContactClicked, onDismissRequest, visible);
+         scope.updateScope(new DeviceIotErrorSection(changed, defaults, modifier, modelType, description, onContactClicked, onDismissRequest, visible));
       }
 
    }

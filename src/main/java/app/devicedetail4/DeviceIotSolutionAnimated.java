@@ -1,30 +1,31 @@
 package app.devicedetail4;
 
-import animation.AnimatedVisibilityScope;
-import composable.ComposableLambdaKt;
-import composeui.Modifier2;
-import core.Unit;
-import dialog.AnimatedVisibilityKt;
-import dialog.DialogProperties;
-import functions.ComposableItemFunction;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
-import runtime.Alignment;
-import runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows `DeviceIotSolutionContent` inside an animated dialog that is dismissed through
  * `$onDismiss`.
  */
-public final class DeviceIotSolutionAnimated extends Lambda implements ComposableItemFunction {
+public final class DeviceIotSolutionAnimated extends Lambda implements Function3 {
     public final int $$changed;
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onDismiss;
     public final String $textMessage;
-    public final Modifier2 $this_iotDeviceErrorAnimated;
+    public final Modifier $this_iotDeviceErrorAnimated;
 
-    public DeviceIotSolutionAnimated(int changed, Modifier2 modifier, String textMessage, Function0 onDismiss, Function0 onClick) {
+    public DeviceIotSolutionAnimated(int changed, Modifier modifier, String textMessage, Function0 onDismiss, Function0 onClick) {
         super(3);
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
@@ -40,12 +41,12 @@ public final class DeviceIotSolutionAnimated extends Lambda implements Composabl
         ((Number) changedArg).intValue();
         // A null visibility scope is rejected before the dialog is built.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Alignment.Companion companion = Alignment.companion;
         Function0<Unit> onDismissRequest = this.$onDismiss;
-        // Both boolean dialog flags are off.
-        DialogProperties dialogProperties = new DialogProperties(false, false, 23);
+        // Only usePlatformDefaultWidth is off, so the card is not held to the platform's dialog
+        // width; the other properties keep their defaults.
+        DialogProperties dialogProperties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true);
         int changed = this.$$changed;
-        Modifier2 modifier = this.$this_iotDeviceErrorAnimated;
+        Modifier modifier = this.$this_iotDeviceErrorAnimated;
         String textMessage = this.$textMessage;
         Function0<Unit> onClick = this.$onClick;
         Function0<Unit> onClose = this.$onDismiss;
@@ -53,7 +54,7 @@ public final class DeviceIotSolutionAnimated extends Lambda implements Composabl
         // the contact button, and `onClose` (`$onDismiss`) becomes its `$onRetry`, which drives
         // the close icon. `(changed >> 15) & 14` moves bits 16–18 into bits 1–3, which are then
         // ORed with 432.
-        AnimatedVisibilityKt.AnimatedVisibility(onDismissRequest, dialogProperties, ComposableLambdaKt.rememberComposableLambda(composer, -776232337, new DeviceIotSolutionContent(changed, modifier, textMessage, onClick, onClose)), composer, ((changed >> 15) & 14) | 432, 0);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(composer, -776232337, true, new DeviceIotSolutionContent(changed, modifier, textMessage, onClick, onClose)), composer, ((changed >> 15) & 14) | 432, 0);
         return Unit.INSTANCE;
     }
 }
