@@ -29,3 +29,13 @@ fun k(drawScope: DrawScope, brush: androidx.compose.ui.graphics.Brush, radiusX: 
 
 fun m(drawScope: DrawScope, color: Long, radiusX: Float, radiusY: Float) =
     drawScope.drawRoundRect(Color(color.toULong()), cornerRadius = CornerRadius(radiusX, radiusY))
+
+// devdetail: b() is DrawScope.drawArc(color, startAngle, sweepAngle, useCenter = false) over the
+// whole draw area, stroked strokeWidth dp wide with round caps, the color packed in a long; Java
+// cannot call drawArc, whose Color, Offset and Size parameters are value classes.
+fun b(drawScope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, strokeWidth: Float) = with(drawScope) {
+    drawArc(
+        Color(color.toULong()), startAngle, sweepAngle, false,
+        style = androidx.compose.ui.graphics.drawscope.Stroke(Dp(strokeWidth).toPx(), cap = androidx.compose.ui.graphics.StrokeCap.Round)
+    )
+}
