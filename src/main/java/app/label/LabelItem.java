@@ -27,7 +27,6 @@ public final class LabelItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.b0_2$b marker = n0.b0_2.a_5;
             ExpiredWarningKt.ExpiredWarning(null,
                 this.label, composer2, 0, 1);
         }

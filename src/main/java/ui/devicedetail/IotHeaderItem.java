@@ -1,67 +1,47 @@
 package ui.devicedetail;
 
-import a0.CardDefaults;
+import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 
-import c1.StringResources;
-
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerTrace;
-import n0.ComposerTraceMarker;
-
-import q1.MeasurePolicy;
-import q1.ComposeUiNode;
-
-import s1.LayoutNodeFactory;
-import s1.ComposeNodeFactories;
-
-import ty.ComposableItemFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.text.AppTextField;
-import ui.text.HeaderText;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import u0.ComposeFactory;
-
-import l1.Updater;
-
-import y.Arrangement;
-import y.Insets;
-import y.ArrangementPolicy;
-
-import y0.Alignment;
-import y0.AlignmentSpace;
-import y0.Modifier2;
-
-import z.LazyItemScope;
-
-import z8.ComposeErrors;
-
-import app.metrics.encoding.EnumHelpers;
+import ui.text.AppTitle;
 
 /**
  * Lazy-list item content called with the item scope, the composer and the changed flags. It shows
  * the IoT header title, then an orange line built from lastUpdated and firmwareVersion.
  */
-public final class IotHeaderItem extends Lambda implements ComposableItemFunction {
-    public final Modifier2 modifier;
+public final class IotHeaderItem extends Lambda implements Function3 {
+    public final Modifier modifier;
     public final String lastUpdated;
     public final String firmwareVersion;
 
-    public IotHeaderItem(Modifier2 modifier, String lastUpdated, String firmwareVersion) {
+    public IotHeaderItem(Modifier modifier, String lastUpdated, String firmwareVersion) {
         super(3);
         this.modifier = modifier;
         this.lastUpdated = lastUpdated;
@@ -83,24 +63,22 @@ public final class IotHeaderItem extends Lambda implements ComposableItemFunctio
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerTraceMarker marker = ComposerTrace.MARKER;
-            Modifier2 columnModifier = Insets.fillMaxWidth(this.modifier);
-            AlignmentSpace.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Modifier columnModifier = SizeKt.fillMaxWidth(this.modifier, 1.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             String lastUpdatedArg = lastUpdated;
             String firmwareVersionArg = firmwareVersion;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ArrangementPolicy.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNodeFactories.Companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeFactories.Factories.Constructor;
-            ComposeFactory materializer = ComposeUiNode.materializerOf(columnModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // Any other applier is an error. The throw keeps this branch from falling through to
             // node creation.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,18 +92,18 @@ public final class IotHeaderItem extends Lambda implements ComposableItemFunctio
             composer.disableReusing();
             // Measure policy, density, layout direction and view configuration are set on the node
             // before its content is emitted.
-            Updater.set(composer, measurePolicy, ComposeNodeFactories.Factories.SetMeasurePolicy);
-            Updater.set(composer, density, ComposeNodeFactories.Factories.SetDensity);
-            Updater.set(composer, layoutDirection, ComposeNodeFactories.Factories.SetLayoutDirection);
-            u_2.i(0, materializer, CardDefaults.setViewConfiguration(composer, viewConfiguration, ComposeNodeFactories.Factories.SetViewConfiguration, composer), composer, 2058660585, -1143961443);
-            String headerTitle = StringResources.getString(com.sabuytech.meid.R.string.device_detail_iot_header_title, composer);
-            HeaderText.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, headerTitle, null, false);
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1143961443);
+            String headerTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_header_title, composer, 0);
+            AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, headerTitle, null, false);
             // The format string gets last-updated as its first argument and firmware version as
             // its second. Swapping them swaps their places in the text.
-            String latestUpdated = StringResources.getFormattedString(com.sabuytech.meid.R.string.device_detail_iot_latest_updated_title,
-                    new Object[]{lastUpdatedArg, firmwareVersionArg}, composer);
-            AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.ORANGE, 0L, 0L, 0L, composer, null, null, null, null, null, null, latestUpdated, null, false);
-            EnumHelpers.emitSequence(composer);
+            String latestUpdated = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_latest_updated_title,
+                    new Object[]{lastUpdatedArg, firmwareVersionArg}, composer, 0);
+            AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, composer, null, null, null, null, null, null, latestUpdated, null, false);
+            a8.b_2.p(composer);
         }
         return Unit.INSTANCE;
     }
