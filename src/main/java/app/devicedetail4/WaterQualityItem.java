@@ -65,7 +65,7 @@ public final class WaterQualityItem extends Lambda implements Function3 {
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
          boolean showFilter = this.$showFilter;
          MqttDeviceDetail2 device = this.$device;
          composer.startReplaceableGroup(693286680);

@@ -1,18 +1,17 @@
 package ui.productitem;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
 
 import warranty.ui.DeviceDetailKt;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list that shows one product's detail from the four strings captured at
@@ -35,7 +34,6 @@ public final class ProductItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2.b composerMarker = b0_2.a_5;
             DeviceDetailKt.DeviceDetailContent(null, this.productId, this.productName, this.productImage, this.productPrice, composer, 0, 1);
         }
         return Unit.INSTANCE;

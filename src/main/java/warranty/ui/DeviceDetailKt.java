@@ -2,64 +2,57 @@ package warranty.ui;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ColorDefaults;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ui.text.AppTextField;
 import ui.text.AppTitle;
-import ui.text.SectionTitle;
-
-import d1.u_2;
 
 import app.ui.systembars.ComponentDefaults;
 import app.ui.systembars.DefaultsHolder;
 
 import app.theme.ColorPalette;
 
-import hy.m_2;
+import app.modifier.SpacerKt;
 
-import j2.h_2;
+import image.CheckIcon;
 
-import l0.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import m2.l_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
-import app.modifier.ModifierKt;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
-import uy.k_2;
-
-import y.e$f;
-import y.e$j;
-import y.g2_2;
-import y.j2_2;
 import y.n2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.f_2;
-
-import z6.CheckIcon;
 
 /**
  * Warranty card: a background image under a column holding a logo row with the warranty badge, the
@@ -71,25 +64,25 @@ public final class DeviceDetailKt {
     * deviceModelName, warrantyExpiredDateText, warrantyStartDateText. changed holds three bits per
     * argument, starting at bit 1.
     */
-   public static final void DeviceDetailContent(f_2 modifier, String serialNumber, String deviceModelName, String warrantyExpiredDateText, String warrantyStartDateText, i_2 composer, int changed, int defaultFlags) {
+   public static final void DeviceDetailContent(Modifier modifier, String serialNumber, String deviceModelName, String warrantyExpiredDateText, String warrantyStartDateText, Composer composer, int changed, int defaultFlags) {
       int dirty = changed;
-      k_2.g(serialNumber, "serialNumber");
-      k_2.g(deviceModelName, "deviceModelName");
-      k_2.g(warrantyExpiredDateText, "warrantyExpiredDateText");
-      k_2.g(warrantyStartDateText, "warrantyStartDateText");
-      j_2 composerImpl = composer.r(-1628210315);
+      Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+      Intrinsics.checkNotNullParameter(deviceModelName, "deviceModelName");
+      Intrinsics.checkNotNullParameter(warrantyExpiredDateText, "warrantyExpiredDateText");
+      Intrinsics.checkNotNullParameter(warrantyStartDateText, "warrantyStartDateText");
+      Composer composerImpl = composer.startRestartGroup(-1628210315);
       // Only the modifier gets a replacement value. Omitted string arguments get their slot filled
       // but keep whatever was passed.
       int modifierDefault = defaultFlags & 1;
-      f_2 resolvedModifier;
-      // An omitted modifier gets slot value 6 and is never handed to composerImpl.I. Its real
+      Modifier resolvedModifier;
+      // An omitted modifier gets slot value 6 and is never handed to composerImpl.changed. Its real
       // default is assigned only inside the drawing branch.
       if (modifierDefault != 0) {
          dirty = changed | 6;
          resolvedModifier = modifier;
       } else if ((changed & 14) == 0) {
          resolvedModifier = modifier;
-         dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          resolvedModifier = modifier;
       }
@@ -99,248 +92,250 @@ public final class DeviceDetailKt {
       if ((defaultFlags & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composerImpl.I(serialNumber) ? 32 : 16;
+         dirty |= composerImpl.changed(serialNumber) ? 32 : 16;
       }
 
       if ((defaultFlags & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composerImpl.I(deviceModelName) ? 256 : 128;
+         dirty |= composerImpl.changed(deviceModelName) ? 256 : 128;
       }
 
       if ((defaultFlags & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= composerImpl.I(warrantyExpiredDateText) ? 2048 : 1024;
+         dirty |= composerImpl.changed(warrantyExpiredDateText) ? 2048 : 1024;
       }
 
       if ((defaultFlags & 16) != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
-         dirty |= composerImpl.I(warrantyStartDateText) ? 16384 : 8192;
+         dirty |= composerImpl.changed(warrantyStartDateText) ? 16384 : 8192;
       }
 
       // Skip when no argument changed and the composer allows skipping.
-      if ((dirty & 0xB6DB) == 9362 && composerImpl.u()) {
-         composerImpl.z();
+      if ((dirty & 0xB6DB) == 9362 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // Resolved here rather than above, so the skip path does no default work. The restart
             // still passes defaultFlags, so the default is applied again on each run.
-            resolvedModifier = f_2.a_2.a;
+            resolvedModifier = Modifier.Companion;
          }
 
-         b0_2$b alignment = b0_2.a_5;
          ComponentDefaults defaults = DefaultsHolder.defaults;
-         f_2 boxModifier = g3_2.i0(n2_2.u(n2_2.k(a7.e.Q(resolvedModifier, defaults.paddingSm)), null, 3), 2);
-         composerImpl.e(733328855);
-         c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-         composerImpl.e(-1323940314);
+         Modifier boxModifier = g3_2.i0(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(ClipKt.clip(resolvedModifier, defaults.paddingSm), 1.0F), Alignment.Companion.getCenterVertically(), false), 2);
+         composerImpl.startReplaceableGroup(733328855);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
          // These three keys are read again before each nested container below, so each node is set
          // with the values current at its own position.
-         y2_2 density = n1_2.e_3;
-         m2.c_2 localDensity = (m2.c_2)composerImpl.n(density);
-         y2_2 layoutDirection = n1_2.k_3;
-         l_2 localLayoutDirection = (l_2)composerImpl.n(layoutDirection);
-         y2_2 viewConfiguration = n1_2.p_3;
-         i3_2 localViewConfiguration = (i3_2)composerImpl.n(viewConfiguration);
-         g_2.G.getClass();
+         ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+         Density localDensity = (Density)composerImpl.consume(density);
+         ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+         LayoutDirection localLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirection);
+         ProvidableCompositionLocal viewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+         ViewConfiguration localViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfiguration);
          // One nodeFactory serves every box, column and row node emitted in this method.
-         a0_2$a nodeFactory = g_2.a_2.b_4;
-         u0.a_2 boxContent = r_2.b(boxModifier);
-         // This guard repeats before every node below. Execution only passes it when
-         // composerImpl.a is a d_2; otherwise the branch ends in the throw.
-         if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+         // This guard repeats before every node below. Execution only passes it when the
+         // applier is an Applier; otherwise the branch ends in the throw.
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
-         g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+         composerImpl.disableReusing();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
-         g_2$a_2$a setDensity = g_2.a_2.d_4;
+         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
          l1.c_2.w(composerImpl, localDensity, setDensity);
-         g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          l1.c_2.w(composerImpl, localLayoutDirection, setLayoutDirection);
-         g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-         q_2.h(0, boxContent, androidx.appcompat.widget.d_2.n(composerImpl, localViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -382783877);
+         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+         u_2.i(0, boxContent, p0_2.q(composerImpl, localViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -382783877);
          // emptyModifier is the same value assigned above as the modifier default.
-         f_2.a_2 emptyModifier = f_2.a_2.a;
-         f_2 backgroundModifier = n2_2.g(n2_2.j(emptyModifier, 1.0F));
-         f_2$a_2$b contentScale = q1.f_2.a_2.g;
-         CheckIcon.render(com.sabuytech.meid.R.drawable.bg_warranty_card_background, null, backgroundModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573302, 952);
-         f_2 columnModifier = a7.e.c1(n2_2.n(n2_2.j(emptyModifier, 1.0F), 194, 0.0F, 2), 12);
-         e$f arrangement = y.e.g;
-         composerImpl.e(-483455358);
-         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-         c0_2 columnPolicy = s_2.a(arrangement, horizontalAlignment, composerImpl);
-         composerImpl.e(-1323940314);
-         m2.c_2 columnDensity = (m2.c_2)composerImpl.n(density);
-         l_2 columnLayoutDirection = (l_2)composerImpl.n(layoutDirection);
-         i3_2 columnViewConfiguration = (i3_2)composerImpl.n(viewConfiguration);
-         u0.a_2 columnContent = r_2.b(columnModifier);
-         if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier backgroundModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F);
+         ContentScale contentScale = ContentScale.Companion.getFillBounds();
+         CheckIcon.Icon(com.sabuytech.meid.R.drawable.bg_warranty_card_background, null, backgroundModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573302, 952);
+         Modifier columnModifier = a7.e.c1(n2_2.n(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 194, 0.0F, 2), 12);
+         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+         composerImpl.startReplaceableGroup(-483455358);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density columnDensity = (Density)composerImpl.consume(density);
+         LayoutDirection columnLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirection);
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfiguration);
+         Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
-         a8.b_2.m(0, columnContent, androidx.activity.result.d_2.l(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-         v_2 columnScope = v_2.a;
-         composerImpl.e(-1860354191);
-         f_2 headerModifier = n2_2.j(emptyModifier, 1.0F);
-         c0_2 headerPolicy = a8.a_2.o(composerImpl, 693286680, arrangement, y0.a_2.a_3.k, composerImpl, -1323940314);
-         m2.c_2 headerDensity = (m2.c_2)composerImpl.n(density);
-         l_2 headerLayoutDirection = (l_2)composerImpl.n(layoutDirection);
-         i3_2 headerViewConfiguration = (i3_2)composerImpl.n(viewConfiguration);
-         u0.a_2 headerContent = r_2.b(headerModifier);
-         if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+         composerImpl.disableReusing();
+         u_2.h(0, columnContent, p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         composerImpl.startReplaceableGroup(-1860354191);
+         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+         MeasurePolicy headerPolicy = a8.a_2.o(composerImpl, 693286680, arrangement, Alignment.Companion.getCenterVertically(), composerImpl, -1323940314);
+         Density headerDensity = (Density)composerImpl.consume(density);
+         LayoutDirection headerLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirection);
+         ViewConfiguration headerViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfiguration);
+         Function3 headerContent = LayoutKt.materializerOf(headerModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
-         a8.b_2.m(0, headerContent, androidx.activity.result.d_2.l(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-         j2_2 rowScope = j2_2.a;
-         composerImpl.e(445485781);
-         f_2 logoModifier = n2_2.q(emptyModifier, 66, 14);
-         CheckIcon.render(com.sabuytech.meid.R.drawable.ic_safe_logo, null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 438, 1016);
-         f0.a_2 cardShape = defaults.paddingSm;
+         composerImpl.disableReusing();
+         u_2.h(0, headerContent, p0_2.r(composerImpl, composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         composerImpl.startReplaceableGroup(445485781);
+         Modifier logoModifier = n2_2.q(emptyModifier, 66, 14);
+         CheckIcon.Icon(com.sabuytech.meid.R.drawable.ic_safe_logo, null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 438, 1016);
+         CornerBasedShape cardShape = defaults.paddingSm;
          // textColor is used for every text in the card, and together with 0.12F in the badge
          // call.
          long textColor = ColorPalette.paleBlue;
          // The badge body is the shared ComposableSingletonsKt.warrantyCardContent, so no new
          // lambda is created on each run.
-         x_2.b(null, cardShape, g3_2.o(u_2.c(textColor, 0.12F), composerImpl, 0, 14), g3_2.p(0, composerImpl, 62), null, ComposableSingletonsKt.warrantyCardContent, composerImpl, 196656, 17);
+         CardKt.Card(null, cardShape, ColorDefaults.cardColors(d1.SolidColors.copyAlpha(textColor, 0.12F), composerImpl, 0), g3_2.p(0, composerImpl, 0), null, (Function3) ComposableSingletonsKt.warrantyCardContent, composerImpl, 196656, 17);
          p0_2.v(composerImpl, false, false, true, false);
-         composerImpl.W(false);
-         f_2 serialModifier = a7.e.g1(emptyModifier, 0.0F, 36, 0.0F, 0.0F, 13);
-         composerImpl.e(-483455358);
-         e$j verticalArrangement = y.e.c;
-         c0_2 serialPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-         composerImpl.e(-1323940314);
-         m2.c_2 serialDensity = (m2.c_2)composerImpl.n(density);
-         l_2 serialLayoutDirection = (l_2)composerImpl.n(layoutDirection);
-         i3_2 serialViewConfiguration = (i3_2)composerImpl.n(viewConfiguration);
-         u0.a_2 serialContent = r_2.b(serialModifier);
-         if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+         composerImpl.endReplaceableGroup();
+         Modifier serialModifier = a7.e.g1(emptyModifier, 0.0F, 36, 0.0F, 0.0F, 13);
+         composerImpl.startReplaceableGroup(-483455358);
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy serialPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density serialDensity = (Density)composerImpl.consume(density);
+         LayoutDirection serialLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirection);
+         ViewConfiguration serialViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfiguration);
+         Function3 serialContent = LayoutKt.materializerOf(serialModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
-         q_2.h(0, serialContent, androidx.activity.result.d_2.l(composerImpl, serialPolicy, setMeasurePolicy, composerImpl, serialDensity, setDensity, composerImpl, serialLayoutDirection, setLayoutDirection, composerImpl, serialViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 529129831);
+         composerImpl.disableReusing();
+         u_2.i(0, serialContent, p0_2.r(composerImpl, composerImpl, serialPolicy, setMeasurePolicy, composerImpl, serialDensity, setDensity, composerImpl, serialLayoutDirection, setLayoutDirection, composerImpl, serialViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 529129831);
          // serialNumber fills the pattern's argument. Its dirty slot is not forwarded here, unlike
          // deviceModelName below.
-         AppTitle.render(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, c1.d_2.V(com.sabuytech.meid.R.string.device_detail_serial_number_pattern, new Object[]{serialNumber}, composerImpl), null, false);
-         ModifierKt.weightSpacer(columnScope, 2, composerImpl, 54);
+         AppTitle.render(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_serial_number_pattern, new Object[]{serialNumber}, composerImpl, 0), null, false);
+         SpacerKt.ColumnSpace(columnScope, 2, composerImpl, 54);
          // dirty >> 3 & 112 moves deviceModelName's slot (mask 896) down into 112; for example 256
          // becomes 32. The 3072 is ORed in unconditionally.
          AppTextField.render(Integer.MAX_VALUE, 0, 0, dirty >> 3 & 112 | 3072, 0, 65521, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, deviceModelName, null, false);
          p0_2.v(composerImpl, false, false, true, false);
-         composerImpl.W(false);
-         f_2 datesModifier = a7.e.g1(n2_2.j(emptyModifier, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13);
-         composerImpl.e(693286680);
-         c0_2 datesPolicy = g2_2.a(y.e.a, y0.a_2.a_3.j, composerImpl);
-         composerImpl.e(-1323940314);
-         m2.c_2 datesDensity = (m2.c_2)composerImpl.n(density);
-         l_2 datesLayoutDirection = (l_2)composerImpl.n(layoutDirection);
-         i3_2 datesViewConfiguration = (i3_2)composerImpl.n(viewConfiguration);
-         u0.a_2 datesContent = r_2.b(datesModifier);
-         if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+         composerImpl.endReplaceableGroup();
+         Modifier datesModifier = a7.e.g1(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13);
+         composerImpl.startReplaceableGroup(693286680);
+         MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density datesDensity = (Density)composerImpl.consume(density);
+         LayoutDirection datesLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirection);
+         ViewConfiguration datesViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfiguration);
+         Function3 datesContent = LayoutKt.materializerOf(datesModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
-         q_2.h(0, datesContent, androidx.activity.result.d_2.l(composerImpl, datesPolicy, setMeasurePolicy, composerImpl, datesDensity, setDensity, composerImpl, datesLayoutDirection, setLayoutDirection, composerImpl, datesViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1160551476);
-         f_2 startDateModifier = rowScope.b(emptyModifier, 1.0F, true);
-         c0_2 startDatePolicy = p0_2.t(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
-         m2.c_2 startDateDensity = (m2.c_2)composerImpl.n(density);
-         l_2 startDateLayoutDirection = (l_2)composerImpl.n(layoutDirection);
-         i3_2 startDateViewConfiguration = (i3_2)composerImpl.n(viewConfiguration);
-         u0.a_2 startDateContent = r_2.b(startDateModifier);
-         if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+         composerImpl.disableReusing();
+         u_2.i(0, datesContent, p0_2.r(composerImpl, composerImpl, datesPolicy, setMeasurePolicy, composerImpl, datesDensity, setDensity, composerImpl, datesLayoutDirection, setLayoutDirection, composerImpl, datesViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1160551476);
+         Modifier startDateModifier = rowScope.weight(emptyModifier, 1.0F, true);
+         composerImpl.startReplaceableGroup(-483455358);
+         MeasurePolicy startDatePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density startDateDensity = (Density)composerImpl.consume(density);
+         LayoutDirection startDateLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirection);
+         ViewConfiguration startDateViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfiguration);
+         Function3 startDateContent = LayoutKt.materializerOf(startDateModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
-         q_2.h(0, startDateContent, androidx.activity.result.d_2.l(composerImpl, startDatePolicy, setMeasurePolicy, composerImpl, startDateDensity, setDensity, composerImpl, startDateLayoutDirection, setLayoutDirection, composerImpl, startDateViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1498677698);
-         AppTextField.render(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, c1.d_2.U(com.sabuytech.meid.R.string.device_detail_warranty_start_date, composerImpl), null, false);
+         composerImpl.disableReusing();
+         u_2.i(0, startDateContent, p0_2.r(composerImpl, composerImpl, startDatePolicy, setMeasurePolicy, composerImpl, startDateDensity, setDensity, composerImpl, startDateLayoutDirection, setLayoutDirection, composerImpl, startDateViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1498677698);
+         AppTextField.render(0, 0, 0, 0, 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_warranty_start_date, composerImpl, 0), null, false);
          // dirty >> 9 & 112 moves warrantyStartDateText's slot (mask 57344) down into 112; for
          // example 16384 becomes 32.
-         SectionTitle.render(0, 0, 0, dirty >> 9 & 112, 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, warrantyStartDateText, null, false);
+         AppTitle.render(0, 0, 0, dirty >> 9 & 112, 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, warrantyStartDateText, null, false);
          p0_2.v(composerImpl, false, false, true, false);
-         composerImpl.W(false);
-         f_2 expiredDateModifier = rowScope.b(emptyModifier, 1.0F, true);
-         c0_2 expiredDatePolicy = p0_2.t(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
-         m2.c_2 expiredDateDensity = (m2.c_2)composerImpl.n(density);
-         l_2 expiredDateLayoutDirection = (l_2)composerImpl.n(layoutDirection);
-         i3_2 expiredDateViewConfiguration = (i3_2)composerImpl.n(viewConfiguration);
-         u0.a_2 expiredDateContent = r_2.b(expiredDateModifier);
-         if (!(composerImpl.a instanceof d_2)) {
-            z8.a_2.N();
+         composerImpl.endReplaceableGroup();
+         Modifier expiredDateModifier = rowScope.weight(emptyModifier, 1.0F, true);
+         composerImpl.startReplaceableGroup(-483455358);
+         MeasurePolicy expiredDatePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density expiredDateDensity = (Density)composerImpl.consume(density);
+         LayoutDirection expiredDateLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirection);
+         ViewConfiguration expiredDateViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfiguration);
+         Function3 expiredDateContent = LayoutKt.materializerOf(expiredDateModifier);
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
-         q_2.h(0, expiredDateContent, androidx.activity.result.d_2.l(composerImpl, expiredDatePolicy, setMeasurePolicy, composerImpl, expiredDateDensity, setDensity, composerImpl, expiredDateLayoutDirection, setLayoutDirection, composerImpl, expiredDateViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -964752327);
-         f_2 expiredLabelModifier = n2_2.j(emptyModifier, 1.0F);
-         String expiredLabel = c1.d_2.U(com.sabuytech.meid.R.string.device_detail_warranty_expired_date, composerImpl);
-         AppTextField.render(0, 0, 0, 6, 0, 64504, textColor, 0L, 0L, 0L, composerImpl, expiredLabelModifier, null, null, null, new h_2(6), null, expiredLabel, null, false);
+         composerImpl.disableReusing();
+         u_2.i(0, expiredDateContent, p0_2.r(composerImpl, composerImpl, expiredDatePolicy, setMeasurePolicy, composerImpl, expiredDateDensity, setDensity, composerImpl, expiredDateLayoutDirection, setLayoutDirection, composerImpl, expiredDateViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -964752327);
+         Modifier expiredLabelModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+         String expiredLabel = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_warranty_expired_date, composerImpl, 0);
+         AppTextField.render(0, 0, 0, 6, 0, 64504, textColor, 0L, 0L, 0L, composerImpl, expiredLabelModifier, null, null, null, j2.h_2.a(6), null, expiredLabel, null, false);
          // dirty >> 6 & 112 moves warrantyExpiredDateText's slot (mask 7168) down into 112; for
          // example 2048 becomes 32. The 6 fills the lowest slot, as in the label call above.
-         SectionTitle.render(0, 0, 0, 6 | dirty >> 6 & 112, 0, 64504, textColor, 0L, 0L, 0L, composerImpl, n2_2.j(emptyModifier, 1.0F), null, null, null, new h_2(6), null, warrantyExpiredDateText, null, false);
+         AppTitle.render(0, 0, 0, 6 | dirty >> 6 & 112, 0, 64504, textColor, 0L, 0L, 0L, composerImpl, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, null, j2.h_2.a(6), null, warrantyExpiredDateText, null, false);
          p0_2.v(composerImpl, false, false, true, false);
          p0_2.v(composerImpl, false, false, false, true);
          p0_2.v(composerImpl, false, false, false, false);
@@ -349,20 +344,20 @@ public final class DeviceDetailKt {
       }
 
       // Re-run with the same arguments when this scope is recomposed.
-      x1_2 recomposeScope = composerImpl.Z();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // Captured before the default is applied on the skip path, so it may still be the
          // caller's value. The unchanged defaultFlags makes the next run replace it again.
-         f_2 finalResolvedModifier = resolvedModifier;
-         final class RestartLambda extends uy.l_2 implements ty.p_2 {
+         Modifier finalResolvedModifier = resolvedModifier;
+         final class RestartLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               i_2 restartComposer = (i_2)composerArg;
+               Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                // changedArg is ignored. The original changed with bit 0 set, and the same
                // defaultFlags, are passed, so omitted arguments stay omitted.
-               DeviceDetailKt.DeviceDetailContent(finalResolvedModifier, serialNumber, deviceModelName, warrantyExpiredDateText, warrantyStartDateText, restartComposer, z8.a_2.a0(changed | 1), defaultFlags);
-               return m_2.a;
+               DeviceDetailKt.DeviceDetailContent(finalResolvedModifier, serialNumber, deviceModelName, warrantyExpiredDateText, warrantyStartDateText, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+               return Unit.INSTANCE;
             }
 
             public RestartLambda() {
@@ -370,7 +365,7 @@ public final class DeviceDetailKt {
                super(2);
             }
          }
-         recomposeScope.d = new RestartLambda();
+         recomposeScope.updateScope(new RestartLambda());
       }
 
    }

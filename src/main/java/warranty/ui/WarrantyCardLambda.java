@@ -2,55 +2,47 @@ package warranty.ui;
 
 import a7.e;
 
-import c1.d_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ui.text.AppText;
+import ui.text.AppTextField;
 
 import app.theme.ColorPalette;
 
-import hy.m_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.q_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import y.u_2;
-
-import y0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with no state of its own. A single INSTANCE is shared through
  * ComposableSingletonsKt.warrantyCardContent.
  */
-public final class WarrantyCardLambda extends l_2 implements q_2 {
+public final class WarrantyCardLambda extends Lambda implements Function3 {
    public static final WarrantyCardLambda INSTANCE = new WarrantyCardLambda();
 
    @Override
-   public final Object J(Object scope, Object composerParam, Object changed) {
-      u_2 layoutScope = (u_2)scope;
-      i_2 composer = (i_2)composerParam;
+   public final Object invoke(Object scope, Object composerParam, Object changed) {
+      ColumnScope layoutScope = (ColumnScope)scope;
+      Composer composer = (Composer)composerParam;
       int flags = ((Number)changed).intValue();
-      k_2.g(layoutScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(layoutScope, "$this$Card");
       // Skip when nothing changed and the composer allows skipping.
-      if ((flags & 0x51) == 16 && composer.u()) {
-         composer.z();
+      if ((flags & 0x51) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         b0_2$b alignment = b0_2.a_5;
-         f_2 modifier = e.d1(f_2.a_2.a, 12, 6);
-         String text = d_2.U(com.sabuytech.meid.R.string.device_detail_card_has_warranty, composer);
-         AppText.render(0, 0, 0, 0, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, text, null, false);
+         Modifier modifier = e.d1(Modifier.Companion, 12, 6);
+         String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_card_has_warranty, composer, 0);
+         AppTextField.render(0, 0, 0, 0, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composer, modifier, null, null, null, null, null, text, null, false);
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    public WarrantyCardLambda() {
-      // Arity 3 matches J(scope, composerParam, changed).
+      // Arity 3 matches invoke(scope, composerParam, changed).
       super(3);
    }
 }

@@ -59,3 +59,10 @@ fun y0(containerColor: Long, disabledContainerColor: Long, defaults: Int): andro
     androidx.compose.material3.CardDefaults.outlinedCardColors(
         containerColor = Color(containerColor.toULong()), disabledContainerColor = Color(disabledContainerColor.toULong())
     )
+
+// devdetail: p() is material3's CardDefaults.cardElevation(defaultElevation) with the Dp value as a
+// float (the other states at their defaults); Java cannot call it, whose Dp parameters are value
+// classes.
+@androidx.compose.runtime.Composable
+fun p(defaultElevation: Float): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation))

@@ -77,7 +77,7 @@ public final class ContractItemContent extends Lambda implements Function3 {
             // here changes both.
             Modifier cardModifier = e.d1(BorderUtils.border(ClipKt.clip(sizedModifier, f0.f_2.a(cornerSize)), 2, ColorPalette.borderGray, f0.f_2.a(cornerSize)), cornerSize, 16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             String str = this.title;
             Function2<Composer, Integer, Unit> function2 = this.content;
             // The five closing calls at the end must match, in reverse order, the groups opened
