@@ -1,15 +1,15 @@
 package app.shipment.box;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a handler that may be null. With null, invoke does nothing and still returns Unit.a.
  */
-public final class OptionalClickAction extends Lambda implements Function0<Unit> {
+public final class OptionalClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onClick;
 
     public OptionalClickAction(Function0<Unit> onClick) {
@@ -23,6 +23,6 @@ public final class OptionalClickAction extends Lambda implements Function0<Unit>
         if (action != null) {
             action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

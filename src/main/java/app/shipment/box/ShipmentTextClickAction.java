@@ -1,17 +1,17 @@
 package app.shipment.box;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured text to onTextClick on each call. A null onTextClick throws a
  * NullPointerException.
  */
-public final class ShipmentTextClickAction extends Lambda implements Function0<Unit> {
+public final class ShipmentTextClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> $onTextClick;
     public final String text;
 
@@ -24,6 +24,6 @@ public final class ShipmentTextClickAction extends Lambda implements Function0<U
     @Override
     public final Unit invoke() {
         this.$onTextClick.invoke(this.text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.shipment.box;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rerun lambda for ShipmentTextItem.showText; it holds the arguments from the pass that created
@@ -14,12 +14,12 @@ import uy.Lambda;
 public final class ShipmentTextItemContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final y0.f_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean enabled;
     public final Function0<Unit> onClick;
     public final String text;
 
-    public ShipmentTextItemContentLambda(int changed, int defaults, y0.f_2 modifier, String text, Function0 onClick, boolean enabled) {
+    public ShipmentTextItemContentLambda(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, Function0 onClick, boolean enabled) {
         super(2);
         this.$modifier = modifier;
         this.text = text;
@@ -31,19 +31,19 @@ public final class ShipmentTextItemContentLambda extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        n0.i_2 composer = (n0.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
-        y0.f_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         String text = this.text;
         boolean enabled = this.enabled;
         Function0<Unit> onClick = this.onClick;
         // Uses the original changed with bit 0 set, not the dirty value computed in showText,
         // together with the unchanged defaults.
-        int updatedChanged = z8.a_2.a0(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         // showText takes its arguments in a different order than this constructor, so keep the
         // mapping in step when either one changes.
         ShipmentTextItem.showText(updatedChanged, defaults, composer, modifier, text, onClick, enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
