@@ -51,3 +51,12 @@ fun d1(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
 // (TextStyle.toSpanStyle().copy(color)); Java cannot make the value class Color.
 fun A0(style: androidx.compose.ui.text.TextStyle, color: Long): androidx.compose.ui.text.SpanStyle =
     style.toSpanStyle().copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+
+// devdetail: x0() is the app's position of item [index] in [items] (the only one, the first, the
+// last or one between), which picks the rounded corners of list cards (as List.itemShape does).
+fun x0(index: Int, items: List<*>): app.list.position.ItemPosition = when {
+    items.size == 1 -> app.list.position.ItemPosition.SINGLE
+    index == 0 -> app.list.position.ItemPosition.FIRST
+    index == items.lastIndex -> app.list.position.ItemPosition.LAST
+    else -> app.list.position.ItemPosition.MIDDLE
+}

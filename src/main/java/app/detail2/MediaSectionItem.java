@@ -3,17 +3,25 @@ package app.detail2;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import ui.text.w0_2;
+import ui.text.AppTitle;
 
 import com.sabuytech.meid.R;
 
@@ -22,7 +30,9 @@ import app.dto2.MyDeviceDetailMediaDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,15 +41,7 @@ import l1.c_2;
 
 import app.ui.mediaitem.MediaItemView;
 
-import n0.b0_2;
-import n0.y2_2;
-
-import q1.r_2;
-
-import s1.g_2;
-
 import y.e;
-import y.s_2;
 
 /**
  * Lazy-list item content: a column with a title, then one media card per entry in items, in list
@@ -56,80 +58,78 @@ public final class MediaSectionItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The item scope must not be null.
-        Intrinsics.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Nothing changed: let the composer skip this group.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
             Modifier modifier = this.modifier;
             List<MyDeviceDetailMediaDto> items = this.items;
             Function1<String, Unit> onClick = this.onClick;
             // Opens the outer column's group. The inner column below opens a group with the same
             // key.
-            composer.e(-483455358);
-            e.j verticalArrangement = e.c;
-            y0.b_2.a_2 crossAxisAlignment = y0.a_2.a_3.m;
-            MeasurePolicy measurePolicy = s_2.a(verticalArrangement, crossAxisAlignment, composer);
-            composer.e(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.e_3;
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read from the composition
             // locals here, so the node gets the values in effect at this point.
-            Density density = (Density) composer.n(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(localViewConfiguration);
-            g_2.G.getClass();
-            s1.a0_2.a companion = g_2.a_2.b_4;
-            u0.a_2 composeFactory = r_2.b(modifier);
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> companion = ComposeUiNode.Companion.getConstructor();
+            Function3 composeFactory = LayoutKt.materializerOf(modifier);
             // A node can only be emitted when the composer's applier is an Applier. Otherwise this
             // fails before any node exists.
-            if (!(composer.w() instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is made from the companion factory. On recomposition the
             // existing node is reused.
-            if (composer.m()) {
-                composer.p(companion);
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            g_2.a_2.c layoutNodeMeasurePolicySetter = g_2.a_2.e_3;
+            composer.disableReusing();
+            Function2 layoutNodeMeasurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             c_2.w(composer, measurePolicy, layoutNodeMeasurePolicySetter);
-            g_2.a_2.a layoutNodeDensitySetter = g_2.a_2.d_4;
+            Function2 layoutNodeDensitySetter = ComposeUiNode.Companion.getSetDensity();
             c_2.w(composer, density, layoutNodeDensitySetter);
-            g_2.a_2.b layoutNodeLayoutDirectionSetter = g_2.a_2.f_4;
+            Function2 layoutNodeLayoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             c_2.w(composer, layoutDirection, layoutNodeLayoutDirectionSetter);
-            g_2.a_2.e layoutNodeModifierSetter = g_2.a_2.g;
+            Function2 layoutNodeModifierSetter = ComposeUiNode.Companion.getSetViewConfiguration();
             u_2.i(0, composeFactory, p0_2.q(composer, viewConfiguration, layoutNodeModifierSetter, composer), composer, 2058660585, -438506738);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The title text comes from the string resource product_detail_media_title.
-            w0_2.a(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), null, null, null, null, null, c1.d_2.U(R.string.product_detail_media_title, composer), null, false);
+            AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.product_detail_media_title, composer, 0), null, false);
             // The inner column spaces the cards by e.h(1) and reuses the outer column's cross-axis
             // alignment.
-            e.h_2 spacing = e.h(1);
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy2 = s_2.a(spacing, crossAxisAlignment, composer);
-            composer.e(-1323940314);
-            Density density2 = (Density) composer.n(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.n(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.n(localViewConfiguration);
+            Arrangement.HorizontalOrVertical spacing = e.h(1);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, crossAxisAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composer.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
             // The inner column gets a plain Modifier, so the caller's modifier applies to the
             // outer column only.
-            u0.a_2 composeFactory2 = r_2.b(modifierCompanion);
-            if (!(composer.w() instanceof Applier)) {
-                z8.a_2.N();
+            Function3 composeFactory2 = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.B();
+                composer.useNode();
             }
             u_2.i(0, composeFactory2, p0_2.r(composer, composer, measurePolicy2, layoutNodeMeasurePolicySetter, composer, density2, layoutNodeDensitySetter, composer, layoutDirection2, layoutNodeLayoutDirectionSetter, composer, viewConfiguration2, layoutNodeModifierSetter, composer), composer, 2058660585, -685451944);
             // The size is read once for this pass. An empty list still shows the title, above an
@@ -144,7 +144,6 @@ public final class MediaSectionItem extends Lambda implements Function3 {
                 MediaItemView.MediaItemCard(null, a7.e.x0(i, items), imageUrl, name, new ItemClickAction(onClick, item), composer, 0, 1);
             }
             androidx.appcompat.widget.d_2.t(composer);
-            b0_2.b marker2 = b0_2.a_5;
         }
         return Unit.INSTANCE;
     }
