@@ -3,136 +3,133 @@ package device.order;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ui.text.w0_2;
+import ui.text.AppTitle;
 
 import app.ui.copy.CopyInfoKt;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m2.c_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.y2_2;
-
 import app.dto2.PurchaseOrderDetailDTO;
 
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import ty.q_2;
-
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.e;
-import y.s_2;
-
-import y0.b_2;
-import y0.f_2;
 
 /**
- * Three-argument callable (super(3)) whose J lays out the purchase order title followed by one
- * copy row per detail. J returns m_2.a in every branch.
+ * Three-argument callable (super(3)) whose invoke lays out the purchase order title followed by one
+ * copy row per detail. invoke returns Unit in every branch.
  */
-public final class PurchaseOrderSection extends l_2 implements q_2 {
-    public final f_2 $modifier;
+public final class PurchaseOrderSection extends Lambda implements Function3 {
+    public final Modifier $modifier;
     public final List<PurchaseOrderDetailDTO> $purchaseOrderDetails;
 
-    public PurchaseOrderSection(f_2 modifier, ArrayList list) {
+    public PurchaseOrderSection(Modifier modifier, ArrayList list) {
+        super(3);
         this.$modifier = modifier;
         this.$purchaseOrderDetails = list;
-        super(3);
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 itemScope = (z.f_2) obj;
-        i_2 composer = (i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.g(itemScope, "$this$item");
-        // 0x51 keeps bits 1, 16 and 64. When only 16 of these is set and composer.u() is true, z()
-        // is called and the whole layout is skipped.
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.z();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // 0x51 keeps bits 1, 16 and 64. When only 16 of these is set and the composer may skip,
+        // the whole layout is skipped.
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b trace = b0_2.a_5;
-            f_2 modifier = this.$modifier;
+            Modifier modifier = this.$modifier;
             List<PurchaseOrderDetailDTO> list = this.$purchaseOrderDetails;
-            composer.e(-483455358);
-            e.j verticalArrangement = e.c;
-            b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-            c0_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            c_2 density = (c_2) composer.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 viewConfiguration = (i3_2) composer.n(viewConfigurationLocal);
-            g_2.G.getClass();
-            a0_2.a factory = g_2.a_2.b_4;
-            u0.a_2 content = r_2.b(modifier);
-            // If N() returns, throw null raises a NullPointerException, so nothing below runs when
-            // w() is not a d_2.
-            if (!(composer.w() instanceof d_2)) {
-                z8.a_2.N();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            // If invalidApplier() returns, throw null raises a NullPointerException, so nothing
+            // below runs when the applier is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            // m() chooses between p(factory) and B(). The inner column below repeats the same
-            // choice.
-            if (composer.m()) {
-                composer.p(factory);
+            composer.startReusableNode();
+            // Inserting chooses between createNode(factory) and useNode(). The inner column below
+            // repeats the same choice.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            composer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer, measurePolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             u_2.i(0, content, p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     1801004179);
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The title text comes from the purchase order title string resource. The 12 sits in
             // the same g1 slot that ContentListScreen names bottomPadding.
-            w0_2.a(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer,
+            AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer,
                     a7.e.g1(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null, null, null, null,
-                    c1.d_2.U(com.sabuytech.meid.R.string.device_detail_detail_purchase_order_title, composer), null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_detail_purchase_order_title, composer, 0), null,
                     false);
-            e.h_2 spacedArrangement = e.h(1);
+            Arrangement.HorizontalOrVertical spacedArrangement = e.h(1);
             // The inner column reuses the density, layout direction and view configuration locals
             // read above, but with e.h(1) arrangement and the plain modifier companion.
-            composer.e(-483455358);
-            c0_2 measurePolicy2 = s_2.a(spacedArrangement, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            c_2 density2 = (c_2) composer.n(densityLocal);
-            m2.l_2 layoutDirection2 = (m2.l_2) composer.n(layoutDirectionLocal);
-            i3_2 viewConfiguration2 = (i3_2) composer.n(viewConfigurationLocal);
-            u0.a_2 content2 = r_2.b(modifierCompanion);
-            if (!(composer.w() instanceof d_2)) {
-                z8.a_2.N();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composer.consume(densityLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3 content2 = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             u_2.i(0, content2, p0_2.r(composer, composer, measurePolicy2, setMeasurePolicy, composer, density2,
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
@@ -146,8 +143,7 @@ public final class PurchaseOrderSection extends l_2 implements q_2 {
                         4096, 1);
             }
             androidx.appcompat.widget.d_2.t(composer);
-            b0_2.b traceEnd = b0_2.a_5;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

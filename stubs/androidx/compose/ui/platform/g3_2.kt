@@ -66,3 +66,9 @@ fun y0(containerColor: Long, disabledContainerColor: Long, defaults: Int): andro
 @androidx.compose.runtime.Composable
 fun p(defaultElevation: Float): androidx.compose.material3.CardElevation =
     androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation))
+
+// devdetail: L() is the app's copy-to-clipboard: [text] as the plain-text primary clip.
+fun L(context: android.content.Context, text: String) {
+    (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+        .setPrimaryClip(android.content.ClipData.newPlainText(text, text))
+}

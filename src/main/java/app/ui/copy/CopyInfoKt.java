@@ -3,69 +3,50 @@ package app.ui.copy;
 import a0.p0_2;
 
 import android.content.Context;
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
 import android.widget.Toast;
 
-import androidx.activity.p_2;
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-
-import ui.text.f1_2;
-
-import d1.u_2;
-import d1.v_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto2.PurchaseOrderDetailDTO;
-
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import app.mapping.StyleMapper;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.y2_2;
-
 import app.list.position.ItemPosition;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-
+import app.mapping.StyleMapper;
 import app.modifier.SpacerKt;
-
 import app.theme.ColorPalette;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import ui.text.AppTextField;
 
-import y.g2_2;
-import y.j2_2;
 import y.n2_2;
-import y.s_2;
-
-import y0.Modifier;
-import y0.b_2;
 
 import z6.n_2;
 
@@ -80,10 +61,10 @@ public final class CopyInfoKt {
         // Only iconImage is checked for null; item may be null and is handled field by field
         // below.
         Intrinsics.checkNotNullParameter(iconImage, "iconImage");
-        ComposerImpl composerImpl = composer.r(1646905050);
+        Composer composerImpl = composer.startRestartGroup(1646905050);
         Modifier rowModifier;
         if ((defaults & 1) != 0) {
-            rowModifier = Modifier.a_2.a;
+            rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
@@ -93,108 +74,106 @@ public final class CopyInfoKt {
         } else {
             itemPosition = position;
         }
-        b0_2$b runtimeFlag = b0_2.a_5;
-        Context context = (Context) composerImpl.n(s0_2.b_4);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The container look depends on itemPosition through StyleMapper.toIconColor, so the same
         // item looks different at another list position.
-        Modifier containerModifier = a7.e.c1(z8.a_2.y(n2_2.k(a7.e.Q(rowModifier, StyleMapper.toIconColor(itemPosition))),
-                u_2.c(ColorPalette.highlight, 0.06F)), 12);
-        b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
+        Modifier containerModifier = a7.e.c1(z8.a_2.y(SizeKt.fillMaxWidth(ClipKt.clip(rowModifier, StyleMapper.toIconColor(itemPosition)), 1.0F),
+                d1.SolidColors.copyAlpha(ColorPalette.primaryBlue, 0.06F)), 12);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // Row holding the label, the value and the copy icon
-        composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = g2_2.a(y.e.a, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        y2_2 localDensity = n1_2.e_3;
-        Density density = (Density) composerImpl.n(localDensity);
-        y2_2 localLayoutDirection = n1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-        y2_2 localViewConfiguration = n1_2.p_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-        g_2.G.getClass();
-        a0_2$a nodeFactory = g_2.a_2.b_4;
-        u0.a_2 rowContent = r_2.b(containerModifier);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.materializerOf(containerModifier);
         // Emitting a layout node needs an Applier; with any other kind the method ends in an
         // exception here.
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         // The node receives its measure policy, density, layout direction and view configuration
         // through the setters named below.
-        composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
+        composerImpl.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         l1.c_2.w(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-        a8.b_2.m(0, rowContent, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        u_2.h(0, rowContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        j2_2 rowScope = j2_2.a;
-        composerImpl.e(-1778672394);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        composerImpl.startReplaceableGroup(-1778672394);
         // This one value sets both spacer widths and the icon's width and height, so changing it
         // also resizes the tap target.
         float spacing = 18;
-        SpacerKt.HorizontalSpacer(rowScope, spacing, composerImpl, 54);
+        SpacerKt.Space(rowScope, spacing, composerImpl, 54);
         // The label, value and icon-column modifiers build on rowModifier, not on the empty
         // Modifier, so whatever the caller passed also reaches these children.
         Modifier labelModifier = n2_2.s(rowModifier, 100);
         String label;
         if (item != null) {
-            label = item.label;
+            label = item.title;
         } else {
             label = null;
         }
         // A null item or a null label both render as an empty string rather than failing.
         String labelText = label == null ? "" : label;
-        long textColor = ColorPalette.textPrimary;
+        long textColor = ColorPalette.textDark;
         // Kept in a local so the click action below can capture it.
         Context copyContext = context;
-        f1_2.a(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, composerImpl, labelModifier, null, null, null, null, null,
+        AppTextField.show(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, composerImpl, labelModifier, null, null, null, null, null,
                 labelText, null, false);
-        SpacerKt.HorizontalSpacer(rowScope, spacing, composerImpl, 54);
+        SpacerKt.Space(rowScope, spacing, composerImpl, 54);
         Modifier valueModifier = n2_2.s(rowModifier, 150);
         String value;
         if (item != null) {
-            value = item.value;
+            value = item.description;
         } else {
             value = null;
         }
-        f1_2.a(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, composerImpl, valueModifier, null, null, null, null, null,
+        AppTextField.show(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, composerImpl, valueModifier, null, null, null, null, null,
                 value == null ? "" : value, null, false);
-        Modifier columnModifier = n2_2.j(rowModifier, 1.0F);
-        b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
+        Modifier columnModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
         // Column holding the copy icon
-        composerImpl.e(-483455358);
-        MeasurePolicy columnPolicy = s_2.a(y.e.c, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        Density columnDensity = (Density) composerImpl.n(localDensity);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-        u0.a_2 columnContent = r_2.b(columnModifier);
-        if (!(composerImpl.a instanceof Applier)) {
-            z8.a_2.N();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        q_2.h(0, columnContent, androidx.activity.result.d_2.l(composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
+        composerImpl.disableReusing();
+        u_2.i(0, columnContent, p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl,
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1294728128);
-        Modifier.a_2 companion = Modifier.a_2.a;
-        a7.e.p(n2_2.s(companion, 10), composerImpl, 6);
+        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.s(companion, 10), composerImpl, 6);
         // Copies the value to the clipboard and confirms with a toast
         final class CopyValueAction extends Lambda implements Function0 {
             @Override
@@ -203,7 +182,7 @@ public final class CopyInfoKt {
                 PurchaseOrderDetailDTO detail = item;
                 String copied;
                 if (detail != null) {
-                    copied = detail.value;
+                    copied = detail.description;
                 } else {
                     copied = null;
                 }
@@ -220,15 +199,16 @@ public final class CopyInfoKt {
         }
         // The click target is spacing by spacing, which is 18 by 18 with the value above.
         Modifier iconModifier = u.u_2.d(n2_2.q(companion, spacing, spacing), false, null, new CopyValueAction(), 7);
-        long tint = ColorPalette.iconTint;
-        // API 29 and newer build the tint filter one way and older versions use
-        // PorterDuffColorFilter. Both pass mode code 5, so the two paths must be changed together.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a.a(tint, 5)
-                : new PorterDuffColorFilter(p_2.u0(tint), d1.a_2.b(5));
-        n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0F, new v_2(filter), 0, composerImpl, 56, 760);
+        long tint = ColorPalette.textDark;
+        // The icon is tinted (blend mode SrcIn), which Compose maps to the platform filter of each
+        // Android version.
+        ColorFilter filter = d1.ColorFilters.tint(tint);
+        n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0F, filter, 0, composerImpl, 56, 760);
         p0_2.v(composerImpl, false, false, true, false);
         p0_2.v(composerImpl, false, false, false, true);
-        RecomposeScopeImpl scope = androidx.activity.result.d_2.k(composerImpl, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // With no recompose scope, no restart is registered.
         if (scope != null) {
             Modifier restartModifier = rowModifier;
@@ -243,7 +223,7 @@ public final class CopyInfoKt {
                     // the original defaults bits. Re-applying those defaults gives the same
                     // values.
                     CopyInfoKt.CopyInfoRow(restartModifier, restartPosition, iconImage, item, restartComposer,
-                            z8.a_2.a0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -251,7 +231,7 @@ public final class CopyInfoKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
