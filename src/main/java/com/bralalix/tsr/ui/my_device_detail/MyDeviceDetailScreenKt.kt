@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.actionsheet.ErrorDialogKt
 import app.dto.DeviceStatusResponseDTO
+import app.dto2.MqttStatus
 import app.dto2.MyDeviceDetailDto
 import app.dto2.ValueWrapper
 import app.image.AppImage
@@ -247,3 +248,6 @@ private fun DetailRow(title: String, value: String?) {
         Text(value ?: "")
     }
 }
+
+/** The device's last MQTT status (its readings in response); null until the device reports. */
+fun getMqttStatusResult(state: State<ValueWrapper<MqttStatus>?>): ValueWrapper<MqttStatus>? = state.value
