@@ -52,6 +52,18 @@ fun d1(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
 fun A0(style: androidx.compose.ui.text.TextStyle, color: Long): androidx.compose.ui.text.SpanStyle =
     style.toSpanStyle().copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
 
+// parcelcustom: V() is material's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor,
+// disabledColor) with the colors packed in longs and the disabled color at the given alpha; Java
+// cannot call colors, whose Color parameters are value classes.
+@androidx.compose.runtime.Composable
+fun V(checkedColor: Long, uncheckedColor: Long, disabledAlpha: Float, disabledColor: Long, checkmarkColor: Long): androidx.compose.material.CheckboxColors =
+    androidx.compose.material.CheckboxDefaults.colors(
+        checkedColor = androidx.compose.ui.graphics.Color(checkedColor.toULong()),
+        uncheckedColor = androidx.compose.ui.graphics.Color(uncheckedColor.toULong()),
+        checkmarkColor = androidx.compose.ui.graphics.Color(checkmarkColor.toULong()),
+        disabledColor = androidx.compose.ui.graphics.Color(disabledColor.toULong()).copy(alpha = disabledAlpha)
+    )
+
 // devdetail: x0() is the app's position of item [index] in [items] (the only one, the first, the
 // last or one between), which picks the rounded corners of list cards (as List.itemShape does).
 fun x0(index: Int, items: List<*>): app.list.position.ItemPosition = when {
