@@ -4,70 +4,72 @@ import a0.p0_2;
 
 import android.os.Bundle;
 
-import androidx.activity.p_2;
-import androidx.activity.q_2;
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
+import app.composables.ScaffoldTopBar;
 import app.dto2.TransactionDTO;
 import app.model3.IconData;
-import app.scaffold.ScreenScaffoldKt;
 import app.theme.ColorPalette;
 import app.transactions4.TransactionListKt;
 import app.transactions5.EmptyTransactionsKt;
-
-import a7.KotlinUtils;
+import app.util.KotlinUtils;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Objects;
 
-import l4.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m2.Density;
-import m2.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import m20.d_2;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
-
-import q1.MeasurePolicy;
-import q1.f_2$a_2$b;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
-
-import interaction.s_2;
-
-import y.n2_2;
-import y.z1_2;
-
-import y0.f_2;
-
-import z.u0_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import z6.n_2;
 
@@ -80,8 +82,8 @@ public final class TransactionsScreenKt {
     public static final void TransactionsScreen(TransactionsViewModel transactionsViewModel, Function0<Unit> function0, Composer composer, int changed, int defaults) {
         int flags = changed;
         TransactionsViewModel transactionsViewModel2;
-        Intrinsics.g(function0, "onBackClicked");
-        ComposerImpl composerImpl = composer.r(1108523513);
+        Intrinsics.checkNotNullParameter(function0, "onBackClicked");
+        Composer composerImpl = composer.startRestartGroup(1108523513);
         // Bit 1 of defaults sets bit 2 in flags, marking the view model as defaulted.
         if ((defaults & 1) != 0) {
             flags |= 2;
@@ -91,55 +93,56 @@ public final class TransactionsScreenKt {
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.l(function0) ? 32 : 16;
+            flags |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
-        // Taken only when the view model is defaulted, (flags & 91) equals 18 and composerImpl.u()
+        // Taken only when the view model is defaulted, (flags & 91) equals 18 and composerImpl.getSkipping()
         // holds. The passed view model is then kept as is.
-        if ((defaults & 1) == 1 && (flags & 91) == 18 && composerImpl.u()) {
-            composerImpl.z();
+        if ((defaults & 1) == 1 && (flags & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             transactionsViewModel2 = transactionsViewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // A new view model is resolved only when bit 1 of changed is clear or
-            // composerImpl.d0() holds.
-            if ((changed & 1) == 0 || composerImpl.d0()) {
+            // composerImpl.getDefaultsInvalid() holds.
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    composerImpl.e(-1072256281);
+                    composerImpl.startReplaceableGroup(-1072256281);
                     // Throws IllegalStateException when no ViewModelStoreOwner is found or Koin
-                    // has not been started (a1.m_2.d is null).
-                    ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
+                    // has not been started.
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        CreationExtras defaultExtras = s_2.b(owner, composerImpl);
-                        r2.c_2 koinApplication = a1.m_2.d;
+                        CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+                        Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                         if (koinApplication == null) {
                             throw new IllegalStateException("KoinApplication has not been started".toString());
                         }
-                        d_2 rootScope = ((l20.a_2) koinApplication.a).b;
-                        n6.i_2 backStackEntry = null;
-                        // Only an owner of type n6.i_2 with a non-null bundle c supplies extras
+                        Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+                        NavBackStackEntry backStackEntry = null;
+                        // Only a NavBackStackEntry owner with non-null arguments supplies extras
                         // built from that bundle. Any other owner falls back to defaultExtras.
-                        if (owner instanceof n6.i_2) {
-                            backStackEntry = (n6.i_2) owner;
+                        if (owner instanceof NavBackStackEntry) {
+                            backStackEntry = (NavBackStackEntry) owner;
                         }
                         CreationExtras bundleExtras = null;
                         if (backStackEntry != null) {
-                            Bundle bundle = backStackEntry.c;
+                            Bundle bundle = backStackEntry.getArguments();
                             if (bundle != null) {
-                                bundleExtras = a1.m_2.y(bundle, owner);
+                                bundleExtras = BundleExtKt.toExtras(bundle, owner);
                             }
                         }
-                        transactionsViewModel = (TransactionsViewModel) p_2.m0(Reflection.a(TransactionsViewModel.class), owner.k(), null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
+                        ViewModelStore viewModelStore = owner.getViewModelStore();
+                        transactionsViewModel = (TransactionsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
                         // -15 clears bits 2, 4 and 8 (value 14), dropping the defaulted marker
                         // once a view model has been supplied.
                         flags &= -15;
-                        composerImpl.W(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                 }
                 transactionsViewModel2 = transactionsViewModel;
             } else {
-                composerImpl.z();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // The same marker is cleared on this path, so both branches leave flags alike
                     // for the view model.
@@ -147,41 +150,41 @@ public final class TransactionsScreenKt {
                 }
                 transactionsViewModel2 = transactionsViewModel;
             }
-            composerImpl.X();
-            b0_2$b marker = b0_2.a_5;
-            u0_2 listState = s_2.d(composerImpl);
-            composerImpl.e(733328855);
-            f_2.a_2 modifier2 = f_2.a_2.a;
-            MeasurePolicy measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            Objects.requireNonNull(g_2.G);
-            a0_2$a layoutNodeFactory = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(modifier2);
-            // composerImpl.a must be an Applier. Otherwise, if z8.a_2.N() returns, throw null
+            composerImpl.endDefaults();
+            Composer.Companion marker = Composer.Companion;
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            composerImpl.startReplaceableGroup(733328855);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier2);
+            // The applier must be an Applier. Otherwise, if invalidApplier() returns, throw null
             // raises a NullPointerException.
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composerImpl, density, g_2.a_2.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-            q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
-            composerImpl.e(-1934540161);
-            f_2 fillModifier = n2_2.j(modifier2, 1.0f);
-            f_2$a_2$b contentScale = q1.f_2.a_2.g;
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -2137368960);
+            composerImpl.startReplaceableGroup(-1934540161);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             n_2.a(R.drawable.bg_me_express, null, fillModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573296, 952);
-            String title = c1.d_2.U(R.string.transactions_screen_title, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.transactions_screen_title, composerImpl, 0);
             IconData.ResourceIconData backIcon = new IconData.ResourceIconData(R.drawable.ic_arrow_left, null);
             final class ContentLambda extends Lambda implements Function3 {
                 ContentLambda() {
@@ -189,54 +192,54 @@ public final class TransactionsScreenKt {
                 }
 
                 @Override
-                public final Object J(Object p, Object p2, Object p3) {
-                    z1_2 contentPadding = (z1_2) p;
+                public final Object invoke(Object p, Object p2, Object p3) {
+                    PaddingValues contentPadding = (PaddingValues) p;
                     Composer contentComposer = (Composer) p2;
                     int n = ((Number) p3).intValue();
                     // When bit mask 14 is unset, contentPadding's state (4 or 2) is folded in
                     // before the 91/18 test.
-                    if ((((n & 14) == 0 ? n | (contentComposer.I(contentPadding) ? 4 : 2) : n) & 91) == 18 && contentComposer.u()) {
-                        contentComposer.z();
+                    if ((((n & 14) == 0 ? n | (contentComposer.changed(contentPadding) ? 4 : 2) : n) & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        b0_2$b contentMarker = b0_2.a_5;
-                        f_2 columnModifier = z8.a_2.y(n2_2.i(KotlinUtils.b1(f_2.a_2.a, contentPadding)), ColorPalette.backgroundLight);
-                        contentComposer.e(-483455358);
-                        MeasurePolicy columnPolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, contentComposer);
-                        contentComposer.e(-1323940314);
-                        Density columnDensity = (Density) contentComposer.n(CompositionLocalsKt.e_3);
-                        LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.n(CompositionLocalsKt.k_3);
-                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.n(CompositionLocalsKt.p_3);
-                        Objects.requireNonNull(g_2.G);
-                        a0_2$a columnNodeFactory = g_2.a_2.b_4;
-                        u0.a_2 columnMaterializer = r_2.b(columnModifier);
-                        if (!(contentComposer.w() instanceof Applier)) {
-                            z8.a_2.N();
+                        Composer.Companion contentMarker = Composer.Companion;
+                        Modifier columnModifier = z8.a_2.y(SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, contentPadding), 1.0f), ColorPalette.backgroundLight);
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.m()) {
-                            contentComposer.p(columnNodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnNodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        contentComposer.v();
-                        l1.c_2.w(contentComposer, columnPolicy, g_2.a_2.e_3);
-                        l1.c_2.w(contentComposer, columnDensity, g_2.a_2.d_4);
-                        l1.c_2.w(contentComposer, columnLayoutDirection, g_2.a_2.f_4);
-                        u_2.i(0, columnMaterializer, p0_2.q(contentComposer, columnViewConfiguration, g_2.a_2.g, contentComposer), contentComposer, 2058660585, -1163856341);
-                        contentComposer.e(-991089873);
+                        contentComposer.disableReusing();
+                        l1.c_2.w(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(contentComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(contentComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, columnMaterializer, p0_2.q(contentComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585, -1163856341);
+                        contentComposer.startReplaceableGroup(-991089873);
                         // The list is read each time this content runs, so the grouping below is
                         // rebuilt on every run.
-                        Iterable transactions = (List) k4.b_2.c(transactionsViewModel2.transactions, contentComposer).getValue();
+                        Iterable transactions = (List) SnapshotStateKt.collectAsState(transactionsViewModel2.transactions, null, contentComposer, 8, 1).getValue();
                         // Group the transactions under a "Month Year" key taken from their date
                         LinkedHashMap groups = new LinkedHashMap<>();
                         for (Object item : transactions) {
                             // A dateTime that yields no Instant gets an empty month and year. All
                             // such items share the key " ", a single space.
-                            Instant instant = a00.j_2.W(((TransactionDTO) item).dateTime);
+                            Instant instant = KotlinUtils.INSTANCE.parseLocalInstant(((TransactionDTO) item).date);
                             String month;
                             if (instant != null) {
-                                month = KotlinUtils.Y(instant, "MMMM", null, 6);
+                                month = KotlinUtils.INSTANCE.formatInstant(instant, "MMMM");
                             } else {
                                 month = null;
                             }
@@ -246,7 +249,7 @@ public final class TransactionsScreenKt {
                             }
                             String formattedYear;
                             if (instant != null) {
-                                formattedYear = KotlinUtils.Y(instant, "yyyy", null, 6);
+                                formattedYear = KotlinUtils.INSTANCE.formatInstant(instant, "yyyy");
                             } else {
                                 formattedYear = null;
                             }
@@ -266,34 +269,34 @@ public final class TransactionsScreenKt {
                         // groups is empty exactly when the transaction list is empty, and only
                         // then is EmptyTransactions shown.
                         if (!groups.isEmpty()) {
-                            contentComposer.e(-1877589264);
-                            TransactionListKt.TransactionList(n2_2.h(f_2.a_2.a, 1.0f), listState, groups, UnitSupplier.INSTANCE, contentComposer, 3590, 0);
+                            contentComposer.startReplaceableGroup(-1877589264);
+                            TransactionListKt.transactionList(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), listState, groups, UnitSupplier.INSTANCE, contentComposer, 3590, 0);
                         } else {
-                            contentComposer.e(-1877588852);
+                            contentComposer.startReplaceableGroup(-1877588852);
                             EmptyTransactionsKt.EmptyTransactions(null, contentComposer, 0, 1);
                         }
-                        contentComposer.G();
-                        contentComposer.G();
-                        contentComposer.G();
-                        contentComposer.G();
-                        contentComposer.H();
-                        contentComposer.G();
-                        contentComposer.G();
-                        b0_2$b endMarker = b0_2.a_5;
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        Composer.Companion endMarker = Composer.Companion;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            // flags << 15 & 0x380000 moves function0's bits (mask 112) into ScreenScaffold's slot,
+            // flags << 15 & 0x380000 moves function0's bits (mask 112) into scaffoldWithTopBar's slot,
             // e.g. 32 << 15 = 0x100000. 0xc00 is added on top.
-            ScreenScaffoldKt.ScreenScaffold(title, 0L, 0L, u0.b_2.b(composerImpl, -26884039, new ContentLambda()), null, backIcon, function0, composerImpl, flags << 15 & 0x380000 | 0xc00, 22);
+            ScaffoldTopBar.scaffoldWithTopBar(title, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -26884039, true, new ContentLambda()), null, backIcon, function0, composerImpl, flags << 15 & 0x380000 | 0xc00, 22);
             p0_2.v(composerImpl, false, false, false, true);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // With a null scope there is nothing to attach RecomposeLambda to, so the method just
         // returns.
-        x1_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -308,11 +311,11 @@ public final class TransactionsScreenKt {
                 Composer restartComposer = (Composer) p;
                 ((Number) p2).intValue();
                 // Re-invokes with the resolved view model and changed | 1 passed through
-                // z8.a_2.a0, keeping the original defaults.
-                TransactionsScreen(transactionsViewModel2, function0, restartComposer, z8.a_2.a0(changed | 1), defaults);
-                return Unit.a;
+                // updateChangedFlags, keeping the original defaults.
+                TransactionsScreen(transactionsViewModel2, function0, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
             }
         }
-        scope.d = new RecomposeLambda();
+        scope.updateScope(new RecomposeLambda());
     }
 }

@@ -1,10 +1,10 @@
 package app.transactions3;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless zero-argument callback that only returns Unit, so one shared INSTANCE is passed to
@@ -19,6 +19,6 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

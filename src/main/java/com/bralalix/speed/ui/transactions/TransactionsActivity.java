@@ -4,28 +4,23 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import b.g_2;
+import androidx.activity.compose.ComponentActivityKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme3.AppThemeKt;
 
 import app.transactions3.TransactionsScreenKt;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import u0.b_2;
-
-import uy.Lambda;
-
-import z8.a_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the transactions screen in Compose and hands it a callback that finishes this activity.
@@ -38,8 +33,8 @@ public final class TransactionsActivity extends ComponentActivity {
      */
     public final void Content(Composer composer, final int changed) {
         int changedBit;
-        ComposerImpl activeComposer;
-        final ComposerImpl composerImpl = composer.startRestartGroup(372139739);
+        Composer activeComposer;
+        final Composer composerImpl = composer.startRestartGroup(372139739);
         int dirty = changed;
         // Flag the group as changed when this activity instance differs from the last composition
         if ((changed & 14) == 0) {
@@ -54,15 +49,15 @@ public final class TransactionsActivity extends ComponentActivity {
         // Masking with 11 keeps the change bits, and a result of 2 means unchanged. The body is
         // skipped only when nothing changed and the composer permits skipping.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // Remember the finish callback across recompositions
             composerImpl.startReplaceableGroup(1157296644);
             boolean invalid = composerImpl.changed(this);
-            Object remembered = composerImpl.g0();
+            Object remembered = composerImpl.rememberedValue();
             // The callback is rebuilt only on first composition or when the activity instance
             // differs. Otherwise the screen gets the same callback object and its argument
             // compares equal.
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class FinishAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -75,9 +70,9 @@ public final class TransactionsActivity extends ComponentActivity {
                     }
                 }
                 remembered = new FinishAction();
-                composerImpl.M0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             activeComposer = composerImpl;
             TransactionsScreenKt.TransactionsScreen(null, (Function0) remembered, activeComposer, 0, 1);
         } else {
@@ -86,7 +81,7 @@ public final class TransactionsActivity extends ComponentActivity {
         }
         // endRestartGroup returns null when there is no scope to restart, and then no restart
         // block is attached.
-        final RecomposeScopeImpl scope = activeComposer.endRestartGroup();
+        final ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             final class UpdateScope extends Lambda implements Function2 {
                 @Override
@@ -95,7 +90,7 @@ public final class TransactionsActivity extends ComponentActivity {
                     ((Number) num).intValue();
                     // Restarts with the caller's original flags plus the low bit set, not the
                     // computed dirty bits.
-                    TransactionsActivity.this.Content(restartComposer, a_2.a0(changed | 1));
+                    TransactionsActivity.this.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -103,7 +98,7 @@ public final class TransactionsActivity extends ComponentActivity {
                     super(2);
                 }
             }
-            scope.block = new UpdateScope();
+            scope.updateScope(new UpdateScope());
         }
     }
 
@@ -119,10 +114,10 @@ public final class TransactionsActivity extends ComponentActivity {
             public final Object invoke(Object rawComposer, Object flags) {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    b0_2$b marker = b0_2.a_5;
+                    Composer.Companion marker = Composer.Companion;
                     // Wraps the screen in the app theme, with the themed body tied to this
                     // activity.
-                    AppThemeKt.AppTheme(false, false, b_2.b(composer, 1774372829, new TransactionsContent(TransactionsActivity.this)), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1774372829, true, new TransactionsContent(TransactionsActivity.this)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,6 +125,6 @@ public final class TransactionsActivity extends ComponentActivity {
             }
         }
         // Sets the Compose content only after super.onCreate has run.
-        g_2.a(this, b_2.c(-291126708, new ActivityContent(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-291126708, true, new ActivityContent()));
     }
 }

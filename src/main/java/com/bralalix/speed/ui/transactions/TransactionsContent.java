@@ -1,14 +1,12 @@
 package com.bralalix.speed.ui.transactions;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Themed body for TransactionsActivity. It runs Content unless the flags show no change and the
@@ -21,7 +19,7 @@ public final class TransactionsContent extends Lambda implements Function2 {
     public final Object invoke(Object rawComposer, Object flags) {
         Composer composer = (Composer) rawComposer;
         if ((((Number) flags).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // Passing 0 leaves the change bits empty, so Content checks for itself whether the
             // activity changed.
             this.activity.Content(composer, 0);
