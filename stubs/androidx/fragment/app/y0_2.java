@@ -15,4 +15,16 @@ public final class y0_2 {
         composer.endReplaceableGroup();
         a8.b_2.p(composer);
     }
+    /**
+     * parcelscreen: n() is what an inlined Box left before its node: the Box's group starts, its
+     * measure policy is remembered (BoxKt.rememberBoxMeasurePolicy), then the layout's group starts.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy n(Composer composer, int key,
+            androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer policyComposer, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        androidx.compose.ui.layout.MeasurePolicy policy =
+                androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, policyComposer, 0);
+        policyComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
 }

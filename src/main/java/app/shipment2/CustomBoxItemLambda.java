@@ -1,5 +1,7 @@
 package app.shipment2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +28,7 @@ public final class CustomBoxItemLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         String text = this.text;
         Function0<Unit> onClick = this.onClick;
-        CustomBoxItemKt.CustomBoxItem(z8.a_2.a0(changedBits | 1), defaultBits, composer, modifier, text, onClick);
+        CustomBoxItemKt.CustomBoxItem(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits, composer, modifier, text, onClick);
         return Unit.INSTANCE;
     }
 

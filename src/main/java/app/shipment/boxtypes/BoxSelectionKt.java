@@ -1,49 +1,48 @@
 package app.shipment.boxtypes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.dto.BoxResponse2;
 import app.dto.OrderParcelDTO;
-import hy.Unit;
-import app.drawer.ModalBottomSheetState;
+import kotlin.Unit;
+import androidx.compose.material.ModalBottomSheetState;
 import java.util.List;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import ty.Function1;
-import ty.Function2;
-import uy.Intrinsics;
-import uy.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.n2_2;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BoxSelectionKt {
     /**
      * Full-width wrapper around BoxSelectionSheet; every list and callback must be non-null, or
-     * Intrinsics.g fails before anything is composed.
+     * Intrinsics.checkNotNullParameter fails before anything is composed.
      */
     public static final void BoxSelectionSection(final ModalBottomSheetState boxSelectionState, final List<OrderParcelDTO> orderParcels, final List<BoxResponse2> boxTypes, final Function1<? super OrderParcelDTO, Unit> onRecordParcelBoxClicked, final Function1<? super BoxResponse2, Unit> onBoxItemClicked, final Function1<? super String, Unit> onDeleteBoxClicked, Composer composer, final int i) {
-        Intrinsics.g(boxSelectionState, "boxSelectionState");
-        Intrinsics.g(orderParcels, "orderParcels");
-        Intrinsics.g(boxTypes, "boxTypes");
-        Intrinsics.g(onRecordParcelBoxClicked, "onRecordParcelBoxClicked");
-        Intrinsics.g(onBoxItemClicked, "onBoxItemClicked");
-        Intrinsics.g(onDeleteBoxClicked, "onDeleteBoxClicked");
-        ComposerImpl composerImpl = composer.r(-1389910794);
-        b0_2$b marker = b0_2.a_5;
+        Intrinsics.checkNotNullParameter(boxSelectionState, "boxSelectionState");
+        Intrinsics.checkNotNullParameter(orderParcels, "orderParcels");
+        Intrinsics.checkNotNullParameter(boxTypes, "boxTypes");
+        Intrinsics.checkNotNullParameter(onRecordParcelBoxClicked, "onRecordParcelBoxClicked");
+        Intrinsics.checkNotNullParameter(onBoxItemClicked, "onBoxItemClicked");
+        Intrinsics.checkNotNullParameter(onDeleteBoxClicked, "onDeleteBoxClicked");
+        Composer composerImpl = composer.startRestartGroup(-1389910794);
         // Each argument's three-bit state moves to its slot in BoxSelectionSheet, where modifier
         // takes slot 0. For example, onRecordParcelBoxClicked goes from position 3 (bits 10-12) to
         // 5 (bits 16-18), a shift of 6, and onBoxItemClicked stays at bits 13-15.
-        BoxSelectionSheetKt.BoxSelectionSheet(n2_2.h(Modifier.Companion.a, 1.0f), boxSelectionState, orderParcels, boxTypes, onBoxItemClicked, onRecordParcelBoxClicked, onDeleteBoxClicked, composerImpl, ((i << 6) & 458752) | 4678 | (i & 57344) | ((i << 3) & 112) | ((i << 3) & 3670016), 0);
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        BoxSelectionSheetKt.BoxSelectionSheet(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), boxSelectionState, orderParcels, boxTypes, onBoxItemClicked, onRecordParcelBoxClicked, onDeleteBoxClicked, composerImpl, ((i << 6) & 458752) | 4678 | (i & 57344) | ((i << 3) & 112) | ((i << 3) & 3670016), 0);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // Replays with the captured arguments; bit 0 is set in i before a0.
-                    int updatedFlags = z8.a_2.a0(i | 1);
+                    // Replays with the captured arguments; bit 0 is set in i before updateChangedFlags.
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     BoxSelectionKt.BoxSelectionSection(boxSelectionState, orderParcels, boxTypes, onRecordParcelBoxClicked, onBoxItemClicked, onDeleteBoxClicked, composer2, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -52,7 +51,7 @@ public final class BoxSelectionKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new RestartLambda();
+            recomposeScope.updateScope(new RestartLambda());
         }
     }
 }

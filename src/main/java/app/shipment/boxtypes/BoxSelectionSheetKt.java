@@ -1,9 +1,24 @@
 package app.shipment.boxtypes;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.ModalBottomSheetKt;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.appcompat.widget.u_2;
+
 import a0.p0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.y0_2;
 import app.dto.BoxResponse2;
 import app.dto.OrderParcelDTO;
@@ -11,39 +26,31 @@ import app.search.ConfirmDialog;
 import app.shipment2.CustomBoxItemKt;
 import app.theme.ColorPalette;
 import com.sabuytech.meid.R;
-import hy.Unit;
-import app.drawer.ModalBottomSheetState;
-import app.drawer.ModalBottomSheetValue;
+import kotlin.Unit;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.drawer.a4_2;
 import java.util.List;
-import m2.Density;
-import m2.LayoutDirection;
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.MutableState;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.y2_2;
-import q1.MeasurePolicy;
-import q1.f_2$a_2$b;
-import q1.r_2;
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
-import uy.Intrinsics;
-import uy.Lambda;
-import y.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import y.n2_2;
-import y.s_2;
-import y0.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
 
 public final class BoxSelectionSheetKt {
     /**
@@ -54,15 +61,15 @@ public final class BoxSelectionSheetKt {
     public static final void BoxSelectionSheet(Modifier modifier, ModalBottomSheetState addressListStore, final List<OrderParcelDTO> recordedBoxTypes, final List<BoxResponse2> predefinedBoxTypes, final Function1<? super BoxResponse2, Unit> onBoxItemClick, final Function1<? super OrderParcelDTO, Unit> onRecordedParcelClicked, final Function1<? super String, Unit> onDeleteBoxClicked, Composer composer, final int changed, final int defaults) {
         final ModalBottomSheetState sheetState;
         final int dirty;
-        Intrinsics.g(recordedBoxTypes, "recordedBoxTypes");
-        Intrinsics.g(predefinedBoxTypes, "predefinedBoxTypes");
-        Intrinsics.g(onBoxItemClick, "onBoxItemClick");
-        Intrinsics.g(onRecordedParcelClicked, "onRecordedParcelClicked");
-        Intrinsics.g(onDeleteBoxClicked, "onDeleteBoxClicked");
-        ComposerImpl composerImpl = composer.r(1361201389);
-        final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion.a : modifier;
+        Intrinsics.checkNotNullParameter(recordedBoxTypes, "recordedBoxTypes");
+        Intrinsics.checkNotNullParameter(predefinedBoxTypes, "predefinedBoxTypes");
+        Intrinsics.checkNotNullParameter(onBoxItemClick, "onBoxItemClick");
+        Intrinsics.checkNotNullParameter(onRecordedParcelClicked, "onRecordedParcelClicked");
+        Intrinsics.checkNotNullParameter(onDeleteBoxClicked, "onDeleteBoxClicked");
+        Composer composerImpl = composer.startRestartGroup(1361201389);
+        final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 2) != 0) {
-            sheetState = a4_2.d(ModalBottomSheetValue.Expanded, null, null, false, composerImpl, 14);
+            sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, composerImpl, 0, 14);
             // -113 is ~112, so this clears bits 4-6 and the replaced sheet-state argument's caller
             // state is not carried on.
             dirty = changed & -113;
@@ -70,20 +77,19 @@ public final class BoxSelectionSheetKt {
             sheetState = addressListStore;
             dirty = changed;
         }
-        b0_2$b marker = b0_2.a_5;
         // Pending delete key, kept in the slot table across recompositions; it is created once
         // with null, and null means no dialog.
-        composerImpl.e(-492369756);
-        Object rememberedState = composerImpl.g0();
-        Composer.Companion.a empty = Composer.Companion.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedState = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = a7.e.U0(null);
-            composerImpl.M0(rememberedState);
+            rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         final MutableState<String> mutableStateHolder = (MutableState<String>) rememberedState;
-        long sheetBackground = ColorPalette.surfaceLight;
-        f0.e sheetShape = f0.f_2.c(8, 8, 0.0f, 0.0f, 12);
+        long sheetBackground = ColorPalette.backgroundLight;
+        Shape sheetShape = f0.f_2.c(8, 8, 0.0f, 0.0f, 12);
         final ModalBottomSheetState addressListStore2 = sheetState;
 
         // Sheet body: custom-box header followed by the list of recorded and predefined box types
@@ -93,87 +99,85 @@ public final class BoxSelectionSheetKt {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(columnScope, "$this$ModalBottomSheetLayout");
-                if ((intValue & 81) == 16 && composer2.u()) {
-                    composer2.z();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    b0_2$b contentMarker = b0_2.a_5;
                     // Only the modifier's state bits reach the column's flag math.
                     int contentFlags = dirty & 14;
-                    composer2.e(-483455358);
-                    MeasurePolicy columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
-                    composer2.e(-1323940314);
-                    Density density = (Density) composer2.n(n1_2.e_3);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.n(n1_2.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.n(n1_2.p_3);
-                    s1.g_2.G.getClass();
-                    a0_2$a constructor = s1.g_2.a_2.b_4;
-                    u0.a_2 skippableContent = r_2.b(modifier2);
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.materializerOf(modifier2);
                     // For any contentFlags from 0 to 14, the shifted value lands in bits 13-15 and
                     // is masked out by 7168. For example, 14 becomes 112 and then 57344, so
                     // columnFlags is always 6.
                     int columnFlags = ((((contentFlags << 3) & 112) << 9) & 7168) | 6;
                     // Emitting a layout node requires the composer's applier to be an Applier;
-                    // otherwise N() runs and the method ends in a throw.
-                    if (!(composer2.w() instanceof Applier)) {
-                        z8.a_2.N();
+                    // otherwise invalidApplier() runs and the method ends in a throw.
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.t();
-                    // The node comes from p(constructor) when m() is true and from B() otherwise;
-                    // either way this happens before v() and the property updates below.
-                    if (composer2.m()) {
-                        composer2.p(constructor);
+                    composer2.startReusableNode();
+                    // The node comes from createNode(constructor) while inserting and from useNode() otherwise;
+                    // either way this happens before disableReusing() and the property updates below.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.B();
+                        composer2.useNode();
                     }
-                    composer2.v();
-                    l1.c_2.w(composer2, columnPolicy, s1.g_2.a_2.e_3);
-                    l1.c_2.w(composer2, density, s1.g_2.a_2.d_4);
-                    l1.c_2.w(composer2, layoutDirection, s1.g_2.a_2.f_4);
-                    androidx.appcompat.widget.u_2.h((columnFlags >> 3) & 112, skippableContent, p0_2.q(composer2, viewConfiguration, s1.g_2.a_2.g, composer2), composer2, 2058660585);
-                    composer2.e(-1163856341);
-                    if (((columnFlags >> 9) & 14 & 11) == 2 && composer2.u()) {
-                        composer2.z();
+                    composer2.disableReusing();
+                    l1.c_2.w(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.h((columnFlags >> 3) & 112, skippableContent, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
+                    composer2.startReplaceableGroup(-1163856341);
+                    if (((columnFlags >> 9) & 14 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // contentFlags >> 6 is 0 for values up to 14, so scopeFlags is 6.
                         int scopeFlags = ((contentFlags >> 6) & 112) | 6;
-                        composer2.e(-75985591);
-                        if ((scopeFlags & 81) == 16 && composer2.u()) {
-                            composer2.z();
+                        composer2.startReplaceableGroup(-75985591);
+                        if ((scopeFlags & 81) == 16 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             // The header background matches the sheet background,
-                            // ColorPalette.surfaceLight.
-                            Modifier headerModifier = z8.a_2.y(n2_2.u(Modifier.Companion.a, null, 3), ColorPalette.surfaceLight);
-                            composer2.e(1157296644);
-                            // The wrapper is rebuilt only when I() on onBoxItemClick is true or
+                            // ColorPalette.backgroundLight.
+                            Modifier headerModifier = z8.a_2.y(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), ColorPalette.backgroundLight);
+                            composer2.startReplaceableGroup(1157296644);
+                            // The wrapper is rebuilt only when changed() on onBoxItemClick is true or
                             // the slot is empty; otherwise the stored ItemClickLambda is reused,
                             // so the header gets the same instance each pass.
-                            boolean itemClickChanged = composer2.I(onBoxItemClick);
-                            Object itemClick = composer2.f();
-                            if (itemClickChanged || itemClick == Composer.Companion.a) {
+                            boolean itemClickChanged = composer2.changed(onBoxItemClick);
+                            Object itemClick = composer2.rememberedValue();
+                            if (itemClickChanged || itemClick == Composer.Companion.getEmpty()) {
                                 itemClick = new ItemClickLambda(onBoxItemClick);
-                                composer2.C(itemClick);
+                                composer2.updateRememberedValue(itemClick);
                             }
-                            composer2.G();
+                            composer2.endReplaceableGroup();
                             // The header gets 0 flags, so it evaluates both arguments itself.
                             BoxSelectionSheetKt.BoxSheetContent(headerModifier, (Function0) itemClick, composer2, 0, 0);
-                            composer2.e(1157296644);
+                            composer2.startReplaceableGroup(1157296644);
                             // Same caching, keyed on the state holder, which is remembered above
                             // and so stays the same object between passes.
-                            boolean stateChanged = composer2.I(mutableStateHolder);
-                            Object deleteRequest = composer2.f();
-                            if (stateChanged || deleteRequest == Composer.Companion.a) {
+                            boolean stateChanged = composer2.changed(mutableStateHolder);
+                            Object deleteRequest = composer2.rememberedValue();
+                            if (stateChanged || deleteRequest == Composer.Companion.getEmpty()) {
                                 deleteRequest = new TextStateSetterLambda(mutableStateHolder);
-                                composer2.C(deleteRequest);
+                                composer2.updateRememberedValue(deleteRequest);
                             }
-                            composer2.G();
+                            composer2.endReplaceableGroup();
                             // BoxTypeList's flags: onRecordedParcelClicked moves from bits 16-18
                             // to 10-12 (>> 6) and onBoxItemClick from bits 13-15 to 16-18 (<< 3).
                             // Its first argument is null, with defaults bit 1 set.
                             BoxTypeListKt.BoxTypeList(null, recordedBoxTypes, predefinedBoxTypes, onRecordedParcelClicked, (Function1) deleteRequest, onBoxItemClick, composer2, ((dirty >> 6) & 7168) | 576 | ((dirty << 3) & 458752), 1);
                         }
-                        composer2.G();
+                        composer2.endReplaceableGroup();
                     }
                     a8.b_2.p(composer2);
                 }
@@ -186,20 +190,20 @@ public final class BoxSelectionSheetKt {
         }
         // The sheet state moves from bits 4-6 here to 7-9 there, its third slot; apart from the
         // fixed constant, it is the only state forwarded.
-        a4_2.a(u0.b_2.b(composerImpl, 539154431, new SheetContentLambda()), null, addressListStore2, sheetShape, 0.0f, sheetBackground, 0L, 0L, BoxTypeListLambdas.emptyContentLambda, composerImpl, ((dirty << 3) & 896) | 100663814, 210);
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 539154431, true, new SheetContentLambda()), null, addressListStore2, sheetShape, 0.0f, sheetBackground, 0L, 0L, BoxTypeListLambdas.emptyContentLambda, composerImpl, ((dirty << 3) & 896) | 100663814, 210);
         // The dialog shows exactly while a delete key is pending.
         boolean showDeleteDialog = mutableStateHolder.getValue() != null;
-        String title = c1.d_2.U(R.string.create_shipment_parcel_detail_delete_dialog_title, composerImpl);
-        String message = c1.d_2.U(R.string.create_shipment_parcel_detail_delete_dialog_message, composerImpl);
-        String confirmText = c1.d_2.U(R.string.general_delete, composerImpl);
+        String title = StringResources_androidKt.stringResource(R.string.create_shipment_parcel_detail_delete_dialog_title, composerImpl, 0);
+        String message = StringResources_androidKt.stringResource(R.string.create_shipment_parcel_detail_delete_dialog_message, composerImpl, 0);
+        String confirmText = StringResources_androidKt.stringResource(R.string.general_delete, composerImpl, 0);
         long confirmColor = ColorPalette.brightYellow;
-        String cancelText = c1.d_2.U(R.string.general_cancel, composerImpl);
+        String cancelText = StringResources_androidKt.stringResource(R.string.general_cancel, composerImpl, 0);
         long cancelColor = ColorPalette.infoBlue;
-        composerImpl.e(511388516);
-        // The confirm action is rebuilt if I() flags either the delete callback or the state
+        composerImpl.startReplaceableGroup(511388516);
+        // The confirm action is rebuilt if changed() flags either the delete callback or the state
         // holder; the single | makes both checks run on every pass.
-        boolean confirmChanged = composerImpl.I(onDeleteBoxClicked) | composerImpl.I(mutableStateHolder);
-        Object confirmAction = composerImpl.g0();
+        boolean confirmChanged = composerImpl.changed(onDeleteBoxClicked) | composerImpl.changed(mutableStateHolder);
+        Object confirmAction = composerImpl.rememberedValue();
         if (confirmChanged || confirmAction == empty) {
             final class ConfirmDeleteLambda extends Lambda implements Function0 {
                 @Override
@@ -219,14 +223,14 @@ public final class BoxSelectionSheetKt {
                 }
             }
             confirmAction = new ConfirmDeleteLambda();
-            composerImpl.M0(confirmAction);
+            composerImpl.updateRememberedValue(confirmAction);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         Function0 function0 = (Function0) confirmAction;
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // Cancel and dismiss only clear the pending key; neither calls onDeleteBoxClicked.
-        boolean cancelChanged = composerImpl.I(mutableStateHolder);
-        Object cancelAction = composerImpl.g0();
+        boolean cancelChanged = composerImpl.changed(mutableStateHolder);
+        Object cancelAction = composerImpl.rememberedValue();
         if (cancelChanged || cancelAction == empty) {
             final class CancelDeleteLambda extends Lambda implements Function0 {
                 @Override
@@ -240,13 +244,13 @@ public final class BoxSelectionSheetKt {
                 }
             }
             cancelAction = new CancelDeleteLambda();
-            composerImpl.M0(cancelAction);
+            composerImpl.updateRememberedValue(cancelAction);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         Function0 function02 = (Function0) cancelAction;
-        composerImpl.e(1157296644);
-        boolean dismissChanged = composerImpl.I(mutableStateHolder);
-        Object dismissAction = composerImpl.g0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dismissChanged = composerImpl.changed(mutableStateHolder);
+        Object dismissAction = composerImpl.rememberedValue();
         if (dismissChanged || dismissAction == empty) {
             final class DismissDeleteLambda extends Lambda implements Function0 {
                 @Override
@@ -260,14 +264,14 @@ public final class BoxSelectionSheetKt {
                 }
             }
             dismissAction = new DismissDeleteLambda();
-            composerImpl.M0(dismissAction);
+            composerImpl.updateRememberedValue(dismissAction);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         ConfirmDialog.showConfirmDialog(null, showDeleteDialog, title, message, confirmText, cancelText, false, false, confirmColor, cancelColor, function0, function02, (Function0) dismissAction, null, composerImpl, 0, 0, 8385);
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved sheet state; defaults is replayed as is, so bit 2 still
-            // selects the a4_2.d path on a rerun.
+            // selects the remembered Expanded sheet state on a rerun.
             final ModalBottomSheetState addressListStore3 = sheetState;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
@@ -276,7 +280,7 @@ public final class BoxSelectionSheetKt {
                     ((Number) obj2).intValue();
                     // The rerun replays the original changed plus bit 0, not the cleared dirty
                     // value.
-                    int updatedFlags = z8.a_2.a0(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BoxSelectionSheetKt.BoxSelectionSheet(modifier2, addressListStore3, recordedBoxTypes, predefinedBoxTypes, onBoxItemClick, onRecordedParcelClicked, onDeleteBoxClicked, composer2, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -285,166 +289,162 @@ public final class BoxSelectionSheetKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new RestartLambda();
+            recomposeScope.updateScope(new RestartLambda());
         }
     }
 
     /**
      * Sheet header: an image box, then a column with the drag handle, a spacer and CustomBoxItem,
-     * which receives onDismissRequest. Bit 1 of defaults swaps in Modifier.Companion.a.
+     * which receives onDismissRequest. Bit 1 of defaults swaps in Modifier.Companion.
      */
     public static final void BoxSheetContent(Modifier modifier, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
-        ComposerImpl composerImpl = composer.r(626785314);
+        Composer composerImpl = composer.startRestartGroup(626785314);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         // onDismissRequest uses bits 4-6: 48 when bit 2 of defaults is set, a caller-set value
-        // kept as is, or else 32 or 16 from l().
+        // kept as is, or else 32 or 16 from changedInstance().
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
         }
         // Skipping needs dirty & 91 to equal 18, meaning modifier state 2 plus callback state 16
         // with bit 0 clear. For example, a modifier state of 4 with 16 gives 16, so the body runs.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             }
-            b0_2$b marker = b0_2.a_5;
             int boxFlags = dirty & 14;
-            composerImpl.e(733328855);
-            y0.b_2 topStart = y0.a_2.a_3.a;
-            MeasurePolicy boxPolicy = y.k_2.c(topStart, false, composerImpl);
-            composerImpl.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            Density density = (Density) composerImpl.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 skippableBox = r_2.b(modifier2);
+            composerImpl.startReplaceableGroup(733328855);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableBox = LayoutKt.materializerOf(modifier2);
             // As with the column above, boxFlags of 14 or less always gives nodeFlags of 6.
             int nodeFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
-            a8.b_2.m((nodeFlags >> 3) & 112, skippableBox, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-2137368960);
-            if (((nodeFlags >> 9) & 14 & 11) == 2 && composerImpl.u()) {
-                composerImpl.z();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h((nodeFlags >> 3) & 112, skippableBox, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            if (((nodeFlags >> 9) & 14 & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 int scopeFlags = ((boxFlags >> 6) & 112) | 6;
-                composerImpl.e(-731384228);
-                if ((scopeFlags & 81) == 16 && composerImpl.u()) {
-                    composerImpl.z();
+                composerImpl.startReplaceableGroup(-731384228);
+                if ((scopeFlags & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier imageBoxModifier = n2_2.l(n2_2.j(companion, 1.0f), 60);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier imageBoxModifier = n2_2.l(SizeKt.fillMaxWidth(companion, 1.0f), 60);
                     // The image box reuses topStart and the locals read above rather than reading
                     // new ones.
                     MeasurePolicy imageBoxPolicy = y0_2.n(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                    Density imageBoxDensity = (Density) composerImpl.n(localDensity);
-                    LayoutDirection imageBoxLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-                    ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-                    u0.a_2 skippableImageBox = r_2.b(imageBoxModifier);
-                    if (!(composerImpl.a instanceof Applier)) {
-                        z8.a_2.N();
+                    Density imageBoxDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection imageBoxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    Function3 skippableImageBox = LayoutKt.materializerOf(imageBoxModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.L) {
-                        composerImpl.p(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.B();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    androidx.activity.q_2.h(0, skippableImageBox,
-                            androidx.activity.result.d_2.l(composerImpl, imageBoxPolicy, setMeasurePolicy, composerImpl, imageBoxDensity, setDensity, composerImpl, imageBoxLayoutDirection, setLayoutDirection, composerImpl, imageBoxViewConfiguration, setViewConfiguration, composerImpl),
+                                        u_2.i(0, skippableImageBox,
+                            p0_2.r(composerImpl, composerImpl, imageBoxPolicy, setMeasurePolicy, composerImpl, imageBoxDensity, setDensity, composerImpl, imageBoxLayoutDirection, setLayoutDirection, composerImpl, imageBoxViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -2137368960);
-                    composerImpl.e(-818210026);
-                    Modifier imageModifier = n2_2.j(companion, 1.0f);
-                    f_2$a_2$b contentScale = q1.f_2.a_2.g;
+                    composerImpl.startReplaceableGroup(-818210026);
+                    Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    ContentScale contentScale = ContentScale.Companion.getFillWidth();
                     z6.n_2.a(R.drawable.bg_me_express, null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573296, 952);
                     p0_2.v(composerImpl, false, false, false, true);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
-                    composerImpl.e(-483455358);
-                    MeasurePolicy columnPolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-                    composerImpl.e(-1323940314);
-                    Density columnDensity = (Density) composerImpl.n(localDensity);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.n(localLayoutDirection);
-                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.n(localViewConfiguration);
-                    u0.a_2 skippableColumn = r_2.b(companion);
-                    if (!(composerImpl.a instanceof Applier)) {
-                        z8.a_2.N();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    Function3 skippableColumn = LayoutKt.materializerOf(companion);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.L) {
-                        composerImpl.p(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.B();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    androidx.activity.q_2.h(0, skippableColumn,
-                            androidx.activity.result.d_2.l(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
+                                        u_2.i(0, skippableColumn,
+                            p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -1163856341);
-                    composerImpl.e(-370604890);
+                    composerImpl.startReplaceableGroup(-370604890);
                     // Small drag handle centered at the top of the sheet
                     Modifier handleSize = n2_2.q(a7.e.g1(companion, 0.0f, 14, 0.0f, 0.0f, 13), 36, 6);
-                    f0.e handleShape = f0.f_2.a;
-                    Modifier handleModifier = z8.a_2.x(handleSize, ColorPalette.sheetHandle, handleShape);
-                    y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.n;
-                    Intrinsics.g(handleModifier, "<this>");
-                    y.k_2.a(handleModifier.then(new y.r0_2(centerHorizontally, e2_2.a_5)), composerImpl, 0);
-                    a7.e.p(n2_2.l(companion, 20), composerImpl, 6);
+                    Shape handleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                    Modifier handleModifier = z8.a_2.x(handleSize, ColorPalette.borderGray, handleShape);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Intrinsics.checkNotNullParameter(handleModifier, "<this>");
+                    BoxKt.Box(ColumnScopeInstance.INSTANCE.align(handleModifier, centerHorizontally), composerImpl, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(companion, 20), composerImpl, 6);
                     // onDismissRequest's state bits move from 4-6 to 7-9 in CustomBoxItem's flags.
                     CustomBoxItemKt.CustomBoxItem(((dirty << 3) & 896) | 6, 0, composerImpl, a7.e.e1(companion, 18, 0.0f, 2),
-                            c1.d_2.U(R.string.shipment_calculation_custom_box_text, composerImpl), onDismissRequest);
+                            StringResources_androidKt.stringResource(R.string.shipment_calculation_custom_box_text, composerImpl, 0), onDismissRequest);
                     p0_2.v(composerImpl, false, false, false, true);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun gets the raw changed flags and the resolved modifier2;
             // BoxSheetLayoutLambda adds bit 0 itself.
-            recomposeScope.d = new BoxSheetLayoutLambda(modifier2, onDismissRequest, changed, defaults);
+            recomposeScope.updateScope(new BoxSheetLayoutLambda(modifier2, onDismissRequest, changed, defaults));
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.shipment.boxtypes;
 
-import hy.Unit;
-import n0.Composer;
-import ty.Function0;
-import ty.Function2;
-import uy.Lambda;
-import y0.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for BoxSheetContent; holds the first call's arguments and original flag words
@@ -30,7 +32,7 @@ public final class BoxSheetLayoutLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is added to the original changed flags, not to the computed dirty ones.
-        int updatedFlags = z8.a_2.a0(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         BoxSelectionSheetKt.BoxSheetContent(this.modifier, this.onDismissRequest, composer, updatedFlags, defaults);
         return Unit.INSTANCE;

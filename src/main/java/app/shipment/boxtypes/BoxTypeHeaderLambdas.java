@@ -1,25 +1,25 @@
 package app.shipment.boxtypes;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.theme.ColorPalette;
 
 import app.theme2.Typography;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.k7_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Section headers for BoxTypeList, both orange labelMedium text built from string resources; each
@@ -27,9 +27,9 @@ import z.LazyItemScope;
  */
 public final class BoxTypeHeaderLambdas {
 
-    public static u0.a_2 latestTitleLambda = u0.b_2.c(-1222560180, LatestTitleItem.INSTANCE, false);
+    public static Function3 latestTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1222560180, false, LatestTitleItem.INSTANCE);
 
-    public static u0.a_2 recordedTitleLambda = u0.b_2.c(-65342155, RecordedTitleItem.INSTANCE, false);
+    public static Function3 recordedTitleLambda = ComposableLambdaKt.composableLambdaInstance(-65342155, false, RecordedTitleItem.INSTANCE);
 
     /**
      * Header shown above the recorded parcels when that list is not empty.
@@ -57,11 +57,10 @@ public final class BoxTypeHeaderLambdas {
                 composer.skipToGroupEnd();
                 return;
             }
-            b0_2$b composerMarker = b0_2.a_5;
             // Only the fourth value, 12, is given here, with mask 7.
             Modifier paddingWithDefaults = a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7);
-            title = c1.d_2.U(com.sabuytech.meid.R.string.shipment_calculation_latest_box_types_title, composer);
-            k7_2.b(title, paddingWithDefaults, ColorPalette.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composer, 48, 0, 65528);
+            title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.shipment_calculation_latest_box_types_title, composer, 0);
+            l0.f2_2.b(title, paddingWithDefaults, ColorPalette.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semiBold12, composer, 48, 0, 65528);
         }
     }
 
@@ -89,12 +88,11 @@ public final class BoxTypeHeaderLambdas {
                 composer.skipToGroupEnd();
                 return;
             }
-            b0_2$b composerMarker = b0_2.a_5;
             // Unlike the latest header, this one also passes 20 as the second value, with mask 5
             // instead of 7.
             Modifier paddingWithDefaults = a7.e.g1(Modifier.Companion, 0.0f, 20, 0.0f, 12, 5);
-            title = c1.d_2.U(com.sabuytech.meid.R.string.shipment_calculation_box_types_recorded_box_type_title, composer);
-            k7_2.b(title, paddingWithDefaults, ColorPalette.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelMedium, composer, 48, 0, 65528);
+            title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.shipment_calculation_box_types_recorded_box_type_title, composer, 0);
+            l0.f2_2.b(title, paddingWithDefaults, ColorPalette.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semiBold12, composer, 48, 0, 65528);
         }
     }
 }

@@ -1,9 +1,21 @@
 package app.shipment.boxtypes;
 
+import kotlin.jvm.functions.Function0;
+import drawing.Dividers;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.g3_2;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.y0_2;
@@ -14,35 +26,31 @@ import app.theme.ColorPalette;
 
 import app.dto.BoxResponse2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.u1_2;
 
 import java.util.List;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.a0_2$a;
 
-import ty.Function1;
-import ty.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one row of the predefined box list: the BoxResponse2 at the given index, drawn with
@@ -76,7 +84,7 @@ public final class BoxTypeItemContent extends Lambda implements Function4 {
         // caller left them empty: 4 when the composer reports a change, 2 when not.
         int i2 = intValue2;
         if ((intValue2 & 14) == 0) {
-            i2 |= composer.I(lazyItemScope) ? 4 : 2;
+            i2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
             i2 |= composer.changed(intValue) ? 32 : 16;
@@ -84,34 +92,33 @@ public final class BoxTypeItemContent extends Lambda implements Function4 {
         // The row is skipped only when the composer allows skipping and neither the scope nor the
         // index changed.
         if ((i2 & 731) != 146 || !composer.getSkipping()) {
-            b0_2$b composerMarker = b0_2.a_5;
             // The row comes from boxTypeItems, but the edge checks below use predefinedBoxTypes;
             // BoxTypeList passes the same list for both, so they agree.
             BoxResponse2 boxResponse2 = (BoxResponse2) this.boxTypeItems.get(intValue);
             // The first and the last item of the list get their own shape
             if (intValue == 0) {
-                shapedModifier = a7.e.Q(ModifierExtensionKt.firstItemShadow(Modifier.Companion), f0.f_2.c(8, 8, 0.0f, 0.0f, 12));
-            } else if (intValue != g3_2.d0(this.predefinedBoxTypes)) {
+                shapedModifier = ClipKt.clip(ModifierExtensionKt.firstItemShadow(Modifier.Companion), f0.f_2.c(8, 8, 0.0f, 0.0f, 12));
+            } else if (intValue != CollectionsKt.getLastIndex(this.predefinedBoxTypes)) {
                 shapedModifier = ModifierExtensionKt.middleItemShadow(Modifier.Companion);
             } else {
-                shapedModifier = a7.e.Q(ModifierExtensionKt.lastItemShadow(Modifier.Companion), f0.f_2.c(0.0f, 0.0f, 8, 8, 3));
+                shapedModifier = ClipKt.clip(ModifierExtensionKt.lastItemShadow(Modifier.Companion), f0.f_2.c(0.0f, 0.0f, 8, 8, 3));
             }
             Modifier backgroundModifier = z8.a_2.y(shapedModifier, ColorPalette.white);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            a0_2$a layoutNodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 materializerOf = q1.r_2.b(backgroundModifier);
+            Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(backgroundModifier);
             // The node can only be emitted into an Applier; any other applier ends composition
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition; the measure
             // policy, density and layout direction set next apply to that node, so they must come
             // after this step.
@@ -120,20 +127,20 @@ public final class BoxTypeItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density2, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection2, s1.g_2.a_2.f_4);
-            u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration2, s1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density2, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(203323851);
             // (changedFlags >> 9) & 896 moves BoxTypeList's slot for its sixth argument, bits 16
             // to 18, down to bits 7 to 9, the slot of the third argument passed here.
-            BoxItemViewsKt.ShippingBoxSizeItem(null, boxResponse2, this.onBoxItemClick, composer, ((this.changedFlags >> 9) & 896) | 64, 1);
+            BoxItemViewsKt.boxSizeItem(null, boxResponse2, this.onBoxItemClick, composer, ((this.changedFlags >> 9) & 896) | 64, 1);
             // The row that takes the last-row shape gets no divider, so the list ends on the
             // rounded row.
-            if (intValue != g3_2.d0(this.predefinedBoxTypes)) {
+            if (intValue != CollectionsKt.getLastIndex(this.predefinedBoxTypes)) {
                 Modifier dividerModifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
-                u1_2.a(0.0f, 0.0f, 6, 12, ColorPalette.borderGray, composer, dividerModifier);
+                Dividers.HorizontalDivider(dividerModifier, 1, ColorPalette.borderGray, composer, 6);
             }
             y0_2.q(composer);
         } else {

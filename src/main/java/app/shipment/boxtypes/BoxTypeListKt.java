@@ -1,30 +1,37 @@
 package app.shipment.boxtypes;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.dto.BoxResponse2;
 import app.dto.OrderParcelDTO;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import y.a2_2;
 import y.n2_2;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BoxTypeListKt {
     /**
@@ -39,16 +46,15 @@ public final class BoxTypeListKt {
         Intrinsics.checkNotNullParameter(onRecordedParcelClicked, "onRecordedParcelClicked");
         Intrinsics.checkNotNullParameter(onDeleteBoxClicked, "onDeleteBoxClicked");
         Intrinsics.checkNotNullParameter(onBoxItemClick, "onBoxItemClick");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(796152795);
+        Composer composerStartRestartGroup = composer.startRestartGroup(796152795);
         // Bit 0 of defaultMask means no modifier was given, so Modifier.Companion is used.
         if ((defaultMask & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        b0_2$b composerMarker = b0_2.a_5;
-        listModifier = n2_2.g(resolvedModifier);
-        a2_2 contentPadding = new a2_2(18, 20, 18, 20);
+        listModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0F);
+        PaddingValues contentPadding = a7.e.n(18, 20, 18, 20, 0);
         // Rebuilt on every composition of BoxTypeList and captures the current lists and
         // callbacks.
         final class ListContent extends Lambda implements Function1 {
@@ -59,7 +65,7 @@ public final class BoxTypeListKt {
                 // A header is added only for a non-empty section, so an empty list shows neither
                 // its header nor any rows.
                 if (!recordedBoxTypes.isEmpty()) {
-                    a8.a_2.h(lazyListScope, null, BoxTypeHeaderLambdas.latestTitleLambda, 3);
+                    lazyListScope.item(null, null, (Function3) BoxTypeHeaderLambdas.latestTitleLambda);
                 }
                 List<OrderParcelDTO> recordedItems = recordedBoxTypes;
                 Function1<? super OrderParcelDTO, Unit> onRecordedClick = onRecordedParcelClicked;
@@ -67,12 +73,12 @@ public final class BoxTypeListKt {
                 int recordedChanged = changed;
                 // Rows get a null key, so they are identified by position; a reordered list
                 // recomposes rows by index.
-                lazyListScope.items(recordedItems.size(), null, new RecordedBoxContentType(recordedItems),
-                        u0.b_2.c(-1091073711, new RecordedBoxItemContent(recordedItems, recordedItems, onRecordedClick, onDeleteClick, recordedChanged), true));
+                lazyListScope.items(recordedItems.size(), null, new IndexedListAccessor(recordedItems),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new BoxListItemsContent(recordedItems, recordedItems, onRecordedClick, onDeleteClick, recordedChanged)));
                 if (!predefinedBoxTypes.isEmpty()) {
                     // The header stored as recordedTitleLambda heads the predefined section, while
                     // latestTitleLambda heads the recorded one.
-                    a8.a_2.h(lazyListScope, null, BoxTypeHeaderLambdas.recordedTitleLambda, 3);
+                    lazyListScope.item(null, null, (Function3) BoxTypeHeaderLambdas.recordedTitleLambda);
                 }
                 List<BoxResponse2> predefinedItems = predefinedBoxTypes;
                 List<OrderParcelDTO> recordedList = recordedBoxTypes;
@@ -80,8 +86,8 @@ public final class BoxTypeListKt {
                 int predefinedChanged = changed;
                 // predefinedItems is passed both as the row source and as the list for the first
                 // and last checks, so an index valid for one is valid for the other.
-                lazyListScope.items(predefinedItems.size(), null, new PredefinedBoxContentType(predefinedItems),
-                        u0.b_2.c(-1091073711, new BoxTypeItemContent(predefinedItems, recordedList, onItemClick, predefinedChanged, predefinedItems), true));
+                lazyListScope.items(predefinedItems.size(), null, new ListIndexAccessor(predefinedItems),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new BoxTypeItemContent(predefinedItems, recordedList, onItemClick, predefinedChanged, predefinedItems)));
                 return Unit.INSTANCE;
             }
 
@@ -89,8 +95,8 @@ public final class BoxTypeListKt {
                 super(1);
             }
         }
-        z.e.a(listModifier, null, contentPadding, false, null, null, null, false, new ListContent(), composerStartRestartGroup, 384, 250);
-        x1_2 endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, new ListContent(), composerStartRestartGroup, 384, 250);
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         // When a restart scope is returned, it re-invokes BoxTypeList with the resolved modifier
         // and the same lists, callbacks and defaultMask.
         if (endRestartGroup != null) {
@@ -101,7 +107,7 @@ public final class BoxTypeListKt {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // changed is passed on with bit 0 set.
-                    BoxTypeListKt.BoxTypeList(restartModifier, recordedBoxTypes, predefinedBoxTypes, onRecordedParcelClicked, onDeleteBoxClicked, onBoxItemClick, restartComposer, z8.a_2.a0(changed | 1), defaultMask);
+                    BoxTypeListKt.BoxTypeList(restartModifier, recordedBoxTypes, predefinedBoxTypes, onRecordedParcelClicked, onDeleteBoxClicked, onBoxItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
@@ -109,7 +115,7 @@ public final class BoxTypeListKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.shipment.boxtypes;
 
-import hy.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import kotlin.Unit;
 
-import ty.Function2;
+import androidx.compose.runtime.Composer;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a composable lambda that draws nothing, created once with the fixed key -2068654969.
  */
 public final class BoxTypeListLambdas {
 
-    public static u0.a_2 emptyContentLambda = u0.b_2.c(-2068654969, EmptyContent.INSTANCE, false);
+    public static Function2 emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-2068654969, false, EmptyContent.INSTANCE);
 
     public static final class EmptyContent extends Lambda implements Function2 {
         public static final EmptyContent INSTANCE = new EmptyContent();
@@ -32,7 +32,6 @@ public final class BoxTypeListLambdas {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b0_2$b composerMarker = b0_2.a_5;
             }
             return Unit.INSTANCE;
         }

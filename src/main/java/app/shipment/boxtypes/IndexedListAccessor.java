@@ -2,8 +2,8 @@ package app.shipment.boxtypes;
 
 import java.util.List;
 
-import ty.Function1;
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null; get still runs, so an out-of-range index throws.

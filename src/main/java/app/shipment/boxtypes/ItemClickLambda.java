@@ -1,10 +1,10 @@
 package app.shipment.boxtypes;
 
 import app.dto.BoxResponse2;
-import hy.Unit;
-import ty.Function0;
-import ty.Function1;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemClickLambda extends Lambda implements Function0 {
     public final Function1<BoxResponse2, Unit> onItemClick;

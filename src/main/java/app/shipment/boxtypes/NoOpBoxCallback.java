@@ -2,10 +2,10 @@ package app.shipment.boxtypes;
 
 import app.dto.OrderParcelDTO;
 
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick for parcelItem when bit 4 of defaults is set; ignores the parcel.
@@ -19,7 +19,7 @@ public final class NoOpBoxCallback extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      Intrinsics.g((OrderParcelDTO)item, "it");
-      return Unit.a;
+      Intrinsics.checkNotNullParameter((OrderParcelDTO)item, "it");
+      return Unit.INSTANCE;
    }
 }

@@ -2,10 +2,10 @@ package app.shipment.boxtypes;
 
 import app.dto.BoxResponse2;
 
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick for boxSizeItem when bit 4 of defaults is set; ignores the box.
@@ -19,7 +19,7 @@ public final class NoOpSizeCallback extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      Intrinsics.g((BoxResponse2)item, "it");
-      return Unit.a;
+      Intrinsics.checkNotNullParameter((BoxResponse2)item, "it");
+      return Unit.INSTANCE;
    }
 }

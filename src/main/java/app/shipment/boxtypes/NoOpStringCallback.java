@@ -1,9 +1,9 @@
 package app.shipment.boxtypes;
 
-import hy.Unit;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onNoteClick for parcelItem when bit 8 is set; ignores the id.
@@ -17,7 +17,7 @@ public final class NoOpStringCallback extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      Intrinsics.g((String)item, "it");
-      return Unit.a;
+      Intrinsics.checkNotNullParameter((String)item, "it");
+      return Unit.INSTANCE;
    }
 }

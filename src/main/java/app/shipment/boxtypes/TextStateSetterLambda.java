@@ -1,10 +1,10 @@
 package app.shipment.boxtypes;
 
-import hy.Unit;
-import n0.MutableState;
-import ty.Function1;
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the string handed over by the list's delete callback; any non-null value makes
@@ -16,7 +16,7 @@ public final class TextStateSetterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         textState.setValue(str);
         return Unit.INSTANCE;
     }
