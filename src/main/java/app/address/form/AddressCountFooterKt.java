@@ -2,42 +2,40 @@ package app.address.form;
 
 import a0.p0_2;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import button.BrushTextButtonsKt;
+import app.ui.button2.TextButtonsKt;
 
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.n2_2;
-import y.s_2;
-
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column with a gradient confirm button whose label is formatted with the address count.
@@ -49,8 +47,8 @@ public final class AddressCountFooterKt {
      */
     public static final void addressCountFooter(Modifier modifier, int count, Function0<Unit> onConfirmClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onConfirmClicked, "onConfirmClicked");
-        ComposerImpl composerImpl = composer.r(-1582131765);
+        Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
+        Composer composerImpl = composer.startRestartGroup(-1582131765);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -58,7 +56,7 @@ public final class AddressCountFooterKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -66,77 +64,75 @@ public final class AddressCountFooterKt {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // count is compared as an int, so only a different number marks its group as changed.
-            dirty |= composerImpl.i(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onConfirmClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConfirmClicked) ? 256 : 128;
         }
         // 0x2db (731) keeps bit 0 plus the low and high bits of three groups. 146 requires bits 1,
         // 4 and 7 set and the rest clear, so bit 0 or a code of 4, 32 or 256 makes the body run.
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b composerState = b0_2.a_5;
             int modifierFlags = dirty & 0xe;
-            composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = s_2.a(y.e.c, Alignment.Companion.m, composerImpl);
-            composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.n(CompositionLocalsKt.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = r_2.b(currentModifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(currentModifier);
             // The result is always 6. The shifted modifier bits land in bits 13-15, which 0x1c00
             // clears. That makes contentFlags >> 3 & 0x70 equal 0, and the test two steps below
             // never equals 2.
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, columnPolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composerImpl, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, s1.g_2.a_2.f_4);
-            a8.b_2.m(contentFlags >> 3 & 0x70, columnContent,
-                    androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, s1.g_2.a_2.g, composerImpl), composerImpl,
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(contentFlags >> 3 & 0x70, columnContent,
+                    p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585);
-            composerImpl.e(-1163856341);
-            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.u()) {
-                composerImpl.z();
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // This is also always 6, since modifierFlags fits in bits 1-3 and >> 6 leaves 0. 6
                 // & 0x51 is 0, not 16, so the button is always emitted.
                 int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
-                composerImpl.e(-411624639);
-                if ((scopeFlags & 0x51) == 16 && composerImpl.u()) {
-                    composerImpl.z();
+                composerImpl.startReplaceableGroup(-411624639);
+                if ((scopeFlags & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    a1.m_2.f(0.0F, 0, 3, ColorPalette.lightGray, composerImpl, null);
-                    BrushTextButtonsKt.BrushTextButton(
-                            n2_2.k(a7.e.g1(a7.e.e1(Modifier.Companion.a, 18, 0.0F, 2), 0.0F, 12, 0.0F, 38, 5)),
-                            c1.d_2.V(com.sabuytech.meid.R.string.create_shipment_address_count_to_add, new Object[]{count},
-                                    composerImpl), GradientBrushes.warmGradient(), false, null, onConfirmClicked, composerImpl,
+                    a1.m_2.f(Modifier.Companion, 1.0F, ColorPalette.lightGray, composerImpl, 0);
+                    TextButtonsKt.BrushTextButton(
+                            SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 12, 0.0F, 38, 5), 1.0F),
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_address_count_to_add, new Object[]{count},
+                                    composerImpl, 0), GradientBrushes.warmGradient(), false, null, onConfirmClicked, composerImpl,
                             0x70000 & dirty << 9 | 6, 24);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -145,15 +141,15 @@ public final class AddressCountFooterKt {
                     Composer recomposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     AddressCountFooterKt.addressCountFooter(finalModifier, count, onConfirmClicked, recomposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
                     super(2);
                 }
             }
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }
