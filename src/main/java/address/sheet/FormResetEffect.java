@@ -14,7 +14,7 @@ public final class FormResetEffect implements DisposableEffectResult {
         viewModel.setName("");
         viewModel.setAddress("");
         viewModel.setPhone("");
-        viewModel.selectedAddress.setValue(null);
+        viewModel.selectedAddressState.setValue(null);
     }
 
     public FormResetEffect(ShipmentFormViewModel shipmentFormViewModel) {

@@ -1,12 +1,15 @@
 package address.sheet;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The dialog passes the inner picker's state here, so ShowAddressPickerEffect acts on the picker,
@@ -14,15 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowSheetAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
     @Override
     public final Object invoke() {
-        a7.e.M0(scope, null, 0, new ShowAddressPickerEffect(sheetState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> new ManageIxneNorEffect4b(sheetState).run(continuation));
         return Unit.INSTANCE;
     }
 
-    public ShowSheetAction(m4_2 modalSheetState, CoroutineScope coroutineScope) {
+    public ShowSheetAction(ModalBottomSheetState modalSheetState, CoroutineScope coroutineScope) {
         super(0);
         scope = coroutineScope;
         sheetState = modalSheetState;
