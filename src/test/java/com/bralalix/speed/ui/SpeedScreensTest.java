@@ -94,11 +94,12 @@ public class SpeedScreensTest {
 
     @Test
     public void receiverAddressesListTheFavouriteReceiver() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Activity receivers = Robolectric.buildActivity(AddressAccountActivity.class).setup().get();
         // The screen asks for the receivers twice, and on a loaded CI machine the address line sometimes never
         // shows (cause not yet found; see the README), so only the favourite itself is checked here.
         String shown = Screen.waitFor(receivers, "Malee Suksai");
-        assertTrue(shown.contains("MS"));
+        assertTrue(shown, shown.contains("MS"));
     }
 
     @Test
