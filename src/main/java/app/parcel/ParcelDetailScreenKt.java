@@ -64,12 +64,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.shipment.boxtypes.BoxSelectionSheetKt;
-import cod.CodPriceSheetKt;
+import app.alvito.AlviToDialogKt;
 import app.courier5.CODProviderListSheetDialogKt;
 import codresult.CodRegisterResultDialogKt;
 import com.bralalix.speed.ui.cod.CODActivity;
-import components.ParcelDetailFooterKt;
-import components.ParcelSizeSectionKt;
+import app.parcel2.ParcelDetailSheetKt;
+import app.parcel2.ParcelDetailKt;
 import components.ReceiverOptionSheetKt;
 import app.parcel.customize.CustomizeParcelSheetDialogKt;
 import dialog.MessageDialogKt;
@@ -902,10 +902,10 @@ public final class ParcelDetailScreenKt {
                         AppTitle.render(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, content, titleModifier, null, null,
                                 null, null, null, receiverTitle, null, false);
                         SectionSpacerKt.SectionSpacer(columnScope, content, 6);
-                        // ParcelSizeSection gets the form value of this pass. Its four handlers
+                        // The parcel section (ParcelDetailScreen) gets the form value of this pass. Its four handlers
                         // share the same box state, sheets, scope and insurance holder that the
                         // rest of the screen uses.
-                        ParcelSizeSectionKt.ParcelSizeSection(
+                        ParcelDetailKt.ParcelDetailScreen(
                                 ParcelDetailScreenKt.readParcelForm((State) parcelFormState),
                                 new UpdateShippingStateAction(boxState, coroutineScope, (State) parcelFormState,
                                         customBoxSheet),
@@ -937,10 +937,10 @@ public final class ParcelDetailScreenKt {
                         SetFlagCheckedAction secondaryHandler = new SetFlagCheckedAction(viewModelRef);
                         // Shifting dirty1 left by 15 moves the save and added callback slots (bits
                         // 7 to 9 and 10 to 12) to bits 22 to 24 and 25 to 27. Those are
-                        // ParcelDetailFooter's 8th and 9th parameter slots. contentDirty & 0x70
+                        // ParcelDetailSheet's 8th and 9th parameter slots. contentDirty & 0x70
                         // keeps parcelIndex's slot, which is also the footer's second argument.
                         int shifted = contentDirty1 << 15;
-                        ParcelDetailFooterKt.ParcelDetailFooter(boxScope, parcelIndex, formValue, receivers,
+                        ParcelDetailSheetKt.ParcelDetailSheet(boxScope, parcelIndex, formValue, receivers,
                                 detailRef, primaryHandler, secondaryHandler, onParcelDetailSaveClicked,
                                 onParcelDetailAddedClicked, content,
                                 0x8206 | contentDirty & 0x70 | 0x1c00000 & shifted | 0xe000000 & shifted);
@@ -1446,7 +1446,7 @@ public final class ParcelDetailScreenKt {
                     super(1);
                 }
             }
-            CodPriceSheetKt.CodPriceSheet(z8.a_2.y(clippedModifier, sheetColor),
+            AlviToDialogKt.AlviToDialog(z8.a_2.y(clippedModifier, sheetColor),
                     (Boolean) codPriceSheetVisible.getValue(),
                     ((ParcelDetailState) parcelFormState.getValue()).codPrice, new CodPriceDismiss(),
                     new CodPriceConfirm(), composer, 0, 0);

@@ -33,7 +33,7 @@ import app.dto.OrderParcelDTO;
 import app.search.ImageContent;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
-import app.util.FormatUtils;
+import format.NumberFormats;
 
 import ui.text.AppTitle;
 
@@ -206,31 +206,31 @@ public final class BoxItemViewsKt {
       l0.f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65530);
       androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 2), group, 6);
       // show at most two decimal places
-      int widthDecimals = FormatUtils.decimalPlaces(boxType.parcelSize.width);
+      int widthDecimals = NumberFormats.decimalPlaces(boxType.parcelSize.width);
       String widthText;
       // A value with more than two places, such as 12.345, is formatted with 2; 12.5 keeps its
       // single place.
       if(widthDecimals > 2) {
-         widthText = FormatUtils.format(boxType.parcelSize.width, 2);
+         widthText = NumberFormats.formatDecimal(boxType.parcelSize.width, 2);
       } else {
-         widthText = FormatUtils.format(boxType.parcelSize.width, widthDecimals);
+         widthText = NumberFormats.formatDecimal(boxType.parcelSize.width, widthDecimals);
       }
 
       // Length and weight follow the same two-place cap as width.
-      int lengthDecimals = FormatUtils.decimalPlaces(boxType.parcelSize.depth);
+      int lengthDecimals = NumberFormats.decimalPlaces(boxType.parcelSize.depth);
       String lengthText;
       if(lengthDecimals > 2) {
-         lengthText = FormatUtils.format(boxType.parcelSize.depth, 2);
+         lengthText = NumberFormats.formatDecimal(boxType.parcelSize.depth, 2);
       } else {
-         lengthText = FormatUtils.format(boxType.parcelSize.depth, lengthDecimals);
+         lengthText = NumberFormats.formatDecimal(boxType.parcelSize.depth, lengthDecimals);
       }
 
-      int weightDecimals = FormatUtils.decimalPlaces(boxType.weight);
+      int weightDecimals = NumberFormats.decimalPlaces(boxType.weight);
       String weightText;
       if(weightDecimals > 2) {
-         weightText = FormatUtils.format(boxType.weight, 2);
+         weightText = NumberFormats.formatDecimal(boxType.weight, 2);
       } else {
-         weightText = FormatUtils.format(boxType.weight, weightDecimals);
+         weightText = NumberFormats.formatDecimal(boxType.weight, weightDecimals);
       }
 
       // A null height, or one equal to 0.0, selects the three-value text without height; any other
@@ -243,11 +243,11 @@ public final class BoxItemViewsKt {
          // so heightText is never null when passed on.
          Double checkedHeight = boxType.parcelSize.height;
          Intrinsics.checkNotNull(checkedHeight);
-         int heightDecimals = FormatUtils.decimalPlaces(checkedHeight);
+         int heightDecimals = NumberFormats.decimalPlaces(checkedHeight);
          if(heightDecimals > 2) {
             Double heightValue = boxType.parcelSize.height;
             if(heightValue != null) {
-               heightText = FormatUtils.format(heightValue, 2);
+               heightText = NumberFormats.formatDecimal(heightValue, 2);
             }
 
             if(heightText == null) {
@@ -256,7 +256,7 @@ public final class BoxItemViewsKt {
          } else {
             Double heightValue = boxType.parcelSize.height;
             if(heightValue != null) {
-               heightText = FormatUtils.format(heightValue, heightDecimals);
+               heightText = NumberFormats.formatDecimal(heightValue, heightDecimals);
             }
 
             if(heightText == null) {
@@ -452,20 +452,20 @@ public final class BoxItemViewsKt {
       l0.f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65530);
       androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 2), group, 6);
       // show at most two decimal places
-      int widthDecimals = FormatUtils.decimalPlaces(boxType.width);
+      int widthDecimals = NumberFormats.decimalPlaces(boxType.width);
       String widthText;
       if(widthDecimals > 2) {
-         widthText = FormatUtils.format(boxType.width, 2);
+         widthText = NumberFormats.formatDecimal(boxType.width, 2);
       } else {
-         widthText = FormatUtils.format(boxType.width, widthDecimals);
+         widthText = NumberFormats.formatDecimal(boxType.width, widthDecimals);
       }
 
-      int depthDecimals = FormatUtils.decimalPlaces(boxType.depth);
+      int depthDecimals = NumberFormats.decimalPlaces(boxType.depth);
       String depthText;
       if(depthDecimals > 2) {
-         depthText = FormatUtils.format(boxType.depth, 2);
+         depthText = NumberFormats.formatDecimal(boxType.depth, 2);
       } else {
-         depthText = FormatUtils.format(boxType.depth, depthDecimals);
+         depthText = NumberFormats.formatDecimal(boxType.depth, depthDecimals);
       }
 
       Double height = boxType.height;
@@ -477,7 +477,7 @@ public final class BoxItemViewsKt {
          int heightDecimals;
          // heightDecimals falls back to 0 if the second read of height is null.
          if(heightForDecimals != null) {
-            heightDecimals = FormatUtils.decimalPlaces(heightForDecimals);
+            heightDecimals = NumberFormats.decimalPlaces(heightForDecimals);
          } else {
             heightDecimals = 0;
          }
@@ -485,7 +485,7 @@ public final class BoxItemViewsKt {
          if(heightDecimals > 2) {
             Double heightValue = boxType.height;
             if(heightValue != null) {
-               heightText = FormatUtils.format(heightValue, 2);
+               heightText = NumberFormats.formatDecimal(heightValue, 2);
             }
 
             if(heightText == null) {
@@ -494,7 +494,7 @@ public final class BoxItemViewsKt {
          } else {
             Double heightValue = boxType.height;
             if(heightValue != null) {
-               heightText = FormatUtils.format(heightValue, heightDecimals);
+               heightText = NumberFormats.formatDecimal(heightValue, heightDecimals);
             }
 
             if(heightText == null) {
