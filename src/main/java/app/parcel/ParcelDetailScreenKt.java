@@ -92,7 +92,7 @@ import app.dto.OrderParcelDTO;
 import app.dto.ParcelTypeDTO;
 import app.dto.ReceiverDTO;
 import app.dto.UserProfile2;
-import receiver.ReceiverHeaderKt;
+import app.address4.ReceiverAddressSection;
 import receiver.ReceiverListKt;
 import receiverform.ReceiverFormSheetKt;
 import receiversearch.ReceiverSearchSheetKt;
@@ -915,7 +915,7 @@ public final class ParcelDetailScreenKt {
                                         (State) boxSizes, customBoxSheet, boxSizeSheet),
                                 content, 8);
                         SpacerKt.Spacer(columnScope, content, 6);
-                        ReceiverHeaderKt.ReceiverHeader(receivers,
+                        ReceiverAddressSection.showReceiverAddresses(receivers,
                                 new AddReceiverAction(context, coroutineScope, receiverOptionSheet,
                                         receiverFormSheet, (State) receiverResults),
                                 content, 0);
