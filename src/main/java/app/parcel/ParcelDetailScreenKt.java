@@ -503,7 +503,7 @@ public final class ParcelDetailScreenKt {
                                     heightRef, null, boxTitle, boxIdValue, null, null, freezing, mask));
                         }
                     }
-                    // ParcelDetailDisposeResult gets the view model and is returned as this
+                    // ClearCartCallback gets the view model and is returned as this
                     // effect's dispose result, used when the key changes or the screen leaves
                     // composition.
                     return new ClearCartCallback(target);
@@ -1050,7 +1050,7 @@ public final class ParcelDetailScreenKt {
             }
             CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(null, customBoxSheet, (ParcelTemplate) boxState.getValue(),
                     new CustomBoxDismiss(), new CustomBoxConfirm(), composer, 64, 1);
-            // Missing templates and box sizes are replaced by CollectionsKt.emptyList(), so BoxSizeSheet always
+            // Missing templates and box sizes are replaced by CollectionsKt.emptyList(), so BoxSelectionSheet always
             // gets a list.
             ValueWrapper templatesResource = (ValueWrapper) parcelTemplates.getValue();
             List templateList;
