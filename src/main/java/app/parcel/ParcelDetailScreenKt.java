@@ -93,7 +93,7 @@ import app.dto.ParcelTypeDTO;
 import app.dto.ReceiverDTO;
 import app.dto.UserProfile2;
 import app.address4.ReceiverAddressSection;
-import receiver.ReceiverListKt;
+import app.address4.AddressListSection;
 import receiverform.ReceiverFormSheetKt;
 import receiversearch.ReceiverSearchSheetKt;
 import app.composables.ScaffoldTopBar;
@@ -920,7 +920,7 @@ public final class ParcelDetailScreenKt {
                                         receiverFormSheet, (State) receiverResults),
                                 content, 0);
                         SectionSpacerKt.SectionSpacer(columnScope, content, 6);
-                        ReceiverListKt.ReceiverList(receivers,
+                        AddressListSection.showAddressList(receivers,
                                 new SelectReceiverAction(receiverFormSheet, viewModelRef, coroutineScope),
                                 new RemoveReceiverAction(viewModelRef),
                                 new AddReceiverLaunchAction(context, coroutineScope, receiverOptionSheet,
