@@ -70,7 +70,7 @@ import codresult.CodRegisterResultDialogKt;
 import com.bralalix.speed.ui.cod.CODActivity;
 import app.parcel2.ParcelDetailSheetKt;
 import app.parcel2.ParcelDetailKt;
-import components.ReceiverOptionSheetKt;
+import app.parcel2.AddressSelectionKt;
 import app.parcel.customize.CustomizeParcelSheetDialogKt;
 import dialog.MessageDialogKt;
 import app.dto2.MasterAddress2;
@@ -1151,7 +1151,7 @@ public final class ParcelDetailScreenKt {
             BoxSelectionSheetKt.BoxSelectionSheet(null, boxSizeSheet, templateList,
                     boxSizeList == null ? CollectionsKt.emptyList() : boxSizeList, new BoxSizeSelect(), new TemplateSelect(),
                     new TemplateDelete(), composer, 0, 1);
-            ReceiverOptionSheetKt.ReceiverOptionSheet(coroutineScope, receiverFormSheet, receiverListSheet,
+            AddressSelectionKt.showAddressChoices(coroutineScope, receiverFormSheet, receiverListSheet,
                     receiverOptionSheet, composer, 4680);
             // A non-null editingReceiver opens the form sheet in EDIT mode; otherwise it opens in
             // CREATE mode.
