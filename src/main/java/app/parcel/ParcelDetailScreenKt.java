@@ -94,8 +94,8 @@ import app.dto.ReceiverDTO;
 import app.dto.UserProfile2;
 import app.address4.ReceiverAddressSection;
 import app.address4.AddressListSection;
-import receiverform.ReceiverFormSheetKt;
-import receiversearch.ReceiverSearchSheetKt;
+import address.sheet.ManageIxneNorDialogKt;
+import app.address.selection.AddressSelectionSheetDialogKt;
 import app.composables.ScaffoldTopBar;
 import app.ui.tokens.PaddingTokens;
 import app.modifier.SectionSpacerKt;
@@ -1223,8 +1223,8 @@ public final class ParcelDetailScreenKt {
             }
             ReceiverEdited receiverEdited = new ReceiverEdited();
             // dirty << 6 & 0x1c00 moves parcelIndex's flag from slot 1 to slot 3, its position as
-            // ReceiverFormSheet's fourth argument.
-            ReceiverFormSheetKt.ReceiverFormSheet(receiverFormSheet, formMode, receiverResultList, parcelIndex,
+            // ManageIxneNorDialog's fourth argument.
+            ManageIxneNorDialogKt.ManageIxneNorDialog(receiverFormSheet, formMode, receiverResultList, parcelIndex,
                     editingReceiver, resultAddress, null, receiverAdded, receiverEdited, composer,
                     dirty << 6 & 0x1c00 | 0x48208, 64);
             ValueWrapper searchResource = (ValueWrapper) receiverResults.getValue();
@@ -1299,8 +1299,8 @@ public final class ParcelDetailScreenKt {
             }
             ReceiversPicked receiversPicked = new ReceiversPicked();
             // dirty & 0x70 passes parcelIndex's flag through as it is, since parcelIndex is also
-            // the second argument of ReceiverSearchSheet.
-            ReceiverSearchSheetKt.ReceiverSearchSheet(receiverListSheet, parcelIndex, searchResultList, searchVisible,
+            // the second argument of AddressSelectionSheetDialog.
+            AddressSelectionSheetDialogKt.AddressSelectionSheetDialog(receiverListSheet, parcelIndex, searchResultList, searchVisible,
                     searchMode, receiverPageLoading, receiverQuery, receivers, deleteQuery, searchReceiver,
                     pageNextReceiver, receiversPicked, composer, dirty & 0x70 | 0x208, 0);
             boolean infoVisible = (Boolean) infoDialogVisible.getValue();
