@@ -64,13 +64,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.shipment.boxtypes.BoxSelectionSheetKt;
-import cod.CodPriceSheetKt;
+import app.alvito.AlviToDialogKt;
 import app.courier5.CODProviderListSheetDialogKt;
 import codresult.CodRegisterResultDialogKt;
 import com.bralalix.speed.ui.cod.CODActivity;
-import components.ParcelDetailFooterKt;
-import components.ParcelSizeSectionKt;
-import components.ReceiverOptionSheetKt;
+import app.parcel2.ParcelDetailSheetKt;
+import app.parcel2.ParcelDetailKt;
+import app.parcel2.AddressSelectionKt;
 import app.parcel.customize.CustomizeParcelSheetDialogKt;
 import dialog.MessageDialogKt;
 import app.dto2.MasterAddress2;
@@ -92,10 +92,10 @@ import app.dto.OrderParcelDTO;
 import app.dto.ParcelTypeDTO;
 import app.dto.ReceiverDTO;
 import app.dto.UserProfile2;
-import receiver.ReceiverHeaderKt;
-import receiver.ReceiverListKt;
-import receiverform.ReceiverFormSheetKt;
-import receiversearch.ReceiverSearchSheetKt;
+import app.address4.ReceiverAddressSection;
+import app.address4.AddressListSection;
+import address.sheet.ManageIxneNorDialogKt;
+import app.address.selection.AddressSelectionSheetDialogKt;
 import app.composables.ScaffoldTopBar;
 import app.ui.tokens.PaddingTokens;
 import app.modifier.SectionSpacerKt;
@@ -503,7 +503,7 @@ public final class ParcelDetailScreenKt {
                                     heightRef, null, boxTitle, boxIdValue, null, null, freezing, mask));
                         }
                     }
-                    // ParcelDetailDisposeResult gets the view model and is returned as this
+                    // ClearCartCallback gets the view model and is returned as this
                     // effect's dispose result, used when the key changes or the screen leaves
                     // composition.
                     return new ClearCartCallback(target);
@@ -902,10 +902,10 @@ public final class ParcelDetailScreenKt {
                         AppTitle.render(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, content, titleModifier, null, null,
                                 null, null, null, receiverTitle, null, false);
                         SectionSpacerKt.SectionSpacer(columnScope, content, 6);
-                        // ParcelSizeSection gets the form value of this pass. Its four handlers
+                        // The parcel section (ParcelDetailScreen) gets the form value of this pass. Its four handlers
                         // share the same box state, sheets, scope and insurance holder that the
                         // rest of the screen uses.
-                        ParcelSizeSectionKt.ParcelSizeSection(
+                        ParcelDetailKt.ParcelDetailScreen(
                                 ParcelDetailScreenKt.readParcelForm((State) parcelFormState),
                                 new UpdateShippingStateAction(boxState, coroutineScope, (State) parcelFormState,
                                         customBoxSheet),
@@ -915,12 +915,12 @@ public final class ParcelDetailScreenKt {
                                         (State) boxSizes, customBoxSheet, boxSizeSheet),
                                 content, 8);
                         SpacerKt.Spacer(columnScope, content, 6);
-                        ReceiverHeaderKt.ReceiverHeader(receivers,
+                        ReceiverAddressSection.showReceiverAddresses(receivers,
                                 new AddReceiverAction(context, coroutineScope, receiverOptionSheet,
                                         receiverFormSheet, (State) receiverResults),
                                 content, 0);
                         SectionSpacerKt.SectionSpacer(columnScope, content, 6);
-                        ReceiverListKt.ReceiverList(receivers,
+                        AddressListSection.showAddressList(receivers,
                                 new SelectReceiverAction(receiverFormSheet, viewModelRef, coroutineScope),
                                 new RemoveReceiverAction(viewModelRef),
                                 new AddReceiverLaunchAction(context, coroutineScope, receiverOptionSheet,
@@ -937,10 +937,10 @@ public final class ParcelDetailScreenKt {
                         SetFlagCheckedAction secondaryHandler = new SetFlagCheckedAction(viewModelRef);
                         // Shifting dirty1 left by 15 moves the save and added callback slots (bits
                         // 7 to 9 and 10 to 12) to bits 22 to 24 and 25 to 27. Those are
-                        // ParcelDetailFooter's 8th and 9th parameter slots. contentDirty & 0x70
+                        // ParcelDetailSheet's 8th and 9th parameter slots. contentDirty & 0x70
                         // keeps parcelIndex's slot, which is also the footer's second argument.
                         int shifted = contentDirty1 << 15;
-                        ParcelDetailFooterKt.ParcelDetailFooter(boxScope, parcelIndex, formValue, receivers,
+                        ParcelDetailSheetKt.ParcelDetailSheet(boxScope, parcelIndex, formValue, receivers,
                                 detailRef, primaryHandler, secondaryHandler, onParcelDetailSaveClicked,
                                 onParcelDetailAddedClicked, content,
                                 0x8206 | contentDirty & 0x70 | 0x1c00000 & shifted | 0xe000000 & shifted);
@@ -1050,7 +1050,7 @@ public final class ParcelDetailScreenKt {
             }
             CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(null, customBoxSheet, (ParcelTemplate) boxState.getValue(),
                     new CustomBoxDismiss(), new CustomBoxConfirm(), composer, 64, 1);
-            // Missing templates and box sizes are replaced by CollectionsKt.emptyList(), so BoxSizeSheet always
+            // Missing templates and box sizes are replaced by CollectionsKt.emptyList(), so BoxSelectionSheet always
             // gets a list.
             ValueWrapper templatesResource = (ValueWrapper) parcelTemplates.getValue();
             List templateList;
@@ -1151,7 +1151,7 @@ public final class ParcelDetailScreenKt {
             BoxSelectionSheetKt.BoxSelectionSheet(null, boxSizeSheet, templateList,
                     boxSizeList == null ? CollectionsKt.emptyList() : boxSizeList, new BoxSizeSelect(), new TemplateSelect(),
                     new TemplateDelete(), composer, 0, 1);
-            ReceiverOptionSheetKt.ReceiverOptionSheet(coroutineScope, receiverFormSheet, receiverListSheet,
+            AddressSelectionKt.showAddressChoices(coroutineScope, receiverFormSheet, receiverListSheet,
                     receiverOptionSheet, composer, 4680);
             // A non-null editingReceiver opens the form sheet in EDIT mode; otherwise it opens in
             // CREATE mode.
@@ -1223,8 +1223,8 @@ public final class ParcelDetailScreenKt {
             }
             ReceiverEdited receiverEdited = new ReceiverEdited();
             // dirty << 6 & 0x1c00 moves parcelIndex's flag from slot 1 to slot 3, its position as
-            // ReceiverFormSheet's fourth argument.
-            ReceiverFormSheetKt.ReceiverFormSheet(receiverFormSheet, formMode, receiverResultList, parcelIndex,
+            // ManageIxneNorDialog's fourth argument.
+            ManageIxneNorDialogKt.ManageIxneNorDialog(receiverFormSheet, formMode, receiverResultList, parcelIndex,
                     editingReceiver, resultAddress, null, receiverAdded, receiverEdited, composer,
                     dirty << 6 & 0x1c00 | 0x48208, 64);
             ValueWrapper searchResource = (ValueWrapper) receiverResults.getValue();
@@ -1299,8 +1299,8 @@ public final class ParcelDetailScreenKt {
             }
             ReceiversPicked receiversPicked = new ReceiversPicked();
             // dirty & 0x70 passes parcelIndex's flag through as it is, since parcelIndex is also
-            // the second argument of ReceiverSearchSheet.
-            ReceiverSearchSheetKt.ReceiverSearchSheet(receiverListSheet, parcelIndex, searchResultList, searchVisible,
+            // the second argument of AddressSelectionSheetDialog.
+            AddressSelectionSheetDialogKt.AddressSelectionSheetDialog(receiverListSheet, parcelIndex, searchResultList, searchVisible,
                     searchMode, receiverPageLoading, receiverQuery, receivers, deleteQuery, searchReceiver,
                     pageNextReceiver, receiversPicked, composer, dirty & 0x70 | 0x208, 0);
             boolean infoVisible = (Boolean) infoDialogVisible.getValue();
@@ -1446,7 +1446,7 @@ public final class ParcelDetailScreenKt {
                     super(1);
                 }
             }
-            CodPriceSheetKt.CodPriceSheet(z8.a_2.y(clippedModifier, sheetColor),
+            AlviToDialogKt.AlviToDialog(z8.a_2.y(clippedModifier, sheetColor),
                     (Boolean) codPriceSheetVisible.getValue(),
                     ((ParcelDetailState) parcelFormState.getValue()).codPrice, new CodPriceDismiss(),
                     new CodPriceConfirm(), composer, 0, 0);
