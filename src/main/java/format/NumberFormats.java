@@ -18,4 +18,9 @@ public final class NumberFormats {
     public static String formatDecimals(double value, int decimals) {
         return formatDecimal(value, decimals);
     }
+
+    /** How many digits the value has after the point (0 for whole numbers), e.g. 2 for 1.25. */
+    public static int decimalPlaces(double value) {
+        return Math.max(0, java.math.BigDecimal.valueOf(value).stripTrailingZeros().scale());
+    }
 }

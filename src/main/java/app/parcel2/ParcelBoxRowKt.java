@@ -26,7 +26,7 @@ import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.ui.components.ImageTextRowKt;
 import app.ui.tokens.PaddingTokens;
-import app.util.FormatUtils;
+import format.NumberFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -210,26 +210,26 @@ public final class ParcelBoxRowKt {
                                 // unchanged.
                                 AppLabel.Label(0, 0, 0, flags >> 9 & 0x70, 0, 65533, 0L, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, parcelType, null, false);
                                 // At most two decimal places for each value
-                                int widthDecimals = FormatUtils.decimalPlaces(parcelWidth);
+                                int widthDecimals = NumberFormats.decimalPlaces(parcelWidth);
                                 String widthText;
                                 if (widthDecimals > 2) {
-                                    widthText = FormatUtils.format(parcelWidth, 2);
+                                    widthText = NumberFormats.formatDecimal(parcelWidth, 2);
                                 } else {
-                                    widthText = FormatUtils.format(parcelWidth, widthDecimals);
+                                    widthText = NumberFormats.formatDecimal(parcelWidth, widthDecimals);
                                 }
-                                int heightDecimals = FormatUtils.decimalPlaces(parcelHeight);
+                                int heightDecimals = NumberFormats.decimalPlaces(parcelHeight);
                                 String heightText;
                                 if (heightDecimals > 2) {
-                                    heightText = FormatUtils.format(parcelHeight, 2);
+                                    heightText = NumberFormats.formatDecimal(parcelHeight, 2);
                                 } else {
-                                    heightText = FormatUtils.format(parcelHeight, heightDecimals);
+                                    heightText = NumberFormats.formatDecimal(parcelHeight, heightDecimals);
                                 }
-                                int longDecimals = FormatUtils.decimalPlaces(parcelLong);
+                                int longDecimals = NumberFormats.decimalPlaces(parcelLong);
                                 String longText;
                                 if (longDecimals > 2) {
-                                    longText = FormatUtils.format(parcelLong, 2);
+                                    longText = NumberFormats.formatDecimal(parcelLong, 2);
                                 } else {
-                                    longText = FormatUtils.format(parcelLong, longDecimals);
+                                    longText = NumberFormats.formatDecimal(parcelLong, longDecimals);
                                 }
                                 String description;
                                 // A weight that is null or exactly 0.0 falls back to the
@@ -239,12 +239,12 @@ public final class ParcelBoxRowKt {
                                     contentComposer.startReplaceableGroup(997041303);
                                     // parcelWeight is non-null here, so the unboxing is covered by
                                     // the check above.
-                                    int weightDecimals = FormatUtils.decimalPlaces(parcelWeight);
+                                    int weightDecimals = NumberFormats.decimalPlaces(parcelWeight);
                                     // Format arguments are ordered width, height, long, weight,
                                     // and they must match the placeholders in the string resource.
                                     description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_with_weight_description,
                                             new Object[]{widthText, heightText, longText,
-                                            weightDecimals > 2 ? FormatUtils.format(parcelWeight.doubleValue(), 2) : FormatUtils.format(parcelWeight.doubleValue(), weightDecimals)},
+                                            weightDecimals > 2 ? NumberFormats.formatDecimal(parcelWeight.doubleValue(), 2) : NumberFormats.formatDecimal(parcelWeight.doubleValue(), weightDecimals)},
                                             contentComposer, 64);
                                 } else {
                                     contentComposer.startReplaceableGroup(997041839);
@@ -284,7 +284,7 @@ public final class ParcelBoxRowKt {
                     Object[] codArgs = new Object[1];
                     String codPriceText;
                     if (codPrice != null) {
-                        codPriceText = FormatUtils.format(codPrice, 2);
+                        codPriceText = NumberFormats.formatDecimal(codPrice, 2);
                     } else {
                         codPriceText = null;
                     }
@@ -305,7 +305,7 @@ public final class ParcelBoxRowKt {
                     Object[] insuranceArgs = new Object[1];
                     String insurancePriceText;
                     if (insurancePrice != null) {
-                        insurancePriceText = FormatUtils.format(insurancePrice, 2);
+                        insurancePriceText = NumberFormats.formatDecimal(insurancePrice, 2);
                     } else {
                         insurancePriceText = null;
                     }
