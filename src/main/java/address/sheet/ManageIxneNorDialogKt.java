@@ -2,6 +2,41 @@ package address.sheet;
 
 import a0.p0_2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
 import app.dto2.AddressDto;
 import app.dto2.MasterAddress2;
 
@@ -12,43 +47,47 @@ import app.address9.AddressListKt;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.p_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.button2.TextButtonsKt;
+import app.ui.support.SupportSheetKt;
 
 import app.address.model.CrudAction;
 
 import app.search.ConfirmDialog;
 
-import header.UserAccountForm;
-
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import app.dto.ReceiverDTO;
 
@@ -69,13 +108,13 @@ public final class ManageIxneNorDialogKt {
     }
 
     /**
-     * The form state lives in the view model. Each time sheetState.e() changes, the form is
+     * The form state lives in the view model. Each time sheetState.isVisible() changes, the form is
      * cleared and then refilled from initialReceiver and initialAddress. Bits 0x10, 0x20 and 0x40
      * of defaults mark parameters 4, 5 and 6 (initialReceiver, initialAddress, viewModel) as
      * omitted.
      */
     public static final void ManageIxneNorDialog(
-            i0.m4_2 sheetState,
+            ModalBottomSheetState sheetState,
             CrudAction crudAction,
             List<ReceiverDTO> receivers,
             int index,
@@ -84,7 +123,7 @@ public final class ManageIxneNorDialogKt {
             ShipmentFormViewModel viewModel,
             Function1<? super ReceiverDTO, Unit> onNewAddressClicked,
             Function1<? super ReceiverDTO, Unit> onSaveAddressClicked,
-            n0.i_2 composer,
+            Composer composer,
             int changed,
             int defaults
     ) {
@@ -94,7 +133,7 @@ public final class ManageIxneNorDialogKt {
         Intrinsics.checkNotNullParameter(onNewAddressClicked, "onNewAddressClicked");
         Intrinsics.checkNotNullParameter(onSaveAddressClicked, "onSaveAddressClicked");
 
-        n0.j_2 composerImpl = composer.r(-488365665);
+        Composer composerImpl = composer.startRestartGroup(-488365665);
         ReceiverDTO receiverCopy;
         // Bit 4 of defaults (0x10 = 1 << 4) means initialReceiver was omitted, so null is used
         // whatever value was passed.
@@ -114,40 +153,40 @@ public final class ManageIxneNorDialogKt {
         int intValue;
         if ((defaults & 0x40) != 0) {
             // No view model was passed, so it is resolved through Koin
-            composerImpl.e(-1072256281);
-            ViewModelStoreOwner current = m4.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-1072256281);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // A view model can only come from a ViewModelStoreOwner, so composing without one
             // throws here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            l4.a_2 viewModelCreationExtras = x.s_2.b(current, composerImpl);
-            r2.c_2 koinHolder = a1.m_2.d;
+            CreationExtras viewModelCreationExtras = ViewModelInternalsKt.defaultExtras(current, composerImpl, 8);
+            Koin koinHolder = GlobalContext.INSTANCE.getOrNull();
             if (koinHolder == null) {
                 // Koin must be started before any composition that omits viewModel; otherwise this
                 // throws.
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            m20.d_2 koinScope = ((l20.a_2) koinHolder.a).b;
-            n6.i_2 bundleStateOwner;
-            if (current instanceof n6.i_2) {
-                bundleStateOwner = (n6.i_2) current;
+            org.koin.core.scope.Scope koinScope = koinHolder.getScopeRegistry().getRootScope();
+            NavBackStackEntry bundleStateOwner;
+            if (current instanceof NavBackStackEntry) {
+                bundleStateOwner = (NavBackStackEntry) current;
             } else {
                 bundleStateOwner = null;
             }
             Bundle bundle;
-            l4.a_2 bundleCreationExtras;
+            CreationExtras bundleCreationExtras;
             // Extras built from the owner's bundle take precedence. The default creation extras
             // are used only when the owner is not an n6.i_2 or its bundle c is null.
-            if (bundleStateOwner != null && (bundle = bundleStateOwner.c) != null) {
-                bundleCreationExtras = a1.m_2.y(bundle, current);
+            if (bundleStateOwner != null && (bundle = bundleStateOwner.getArguments()) != null) {
+                bundleCreationExtras = BundleExtKt.toExtras(bundle, current);
             } else {
                 bundleCreationExtras = null;
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ShipmentFormViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            ViewModel resolved = p_2.m0(
+            ViewModel resolved = GetViewModelKt.resolveViewModel(
                     viewModelClass,
                     viewModelStore,
                     null,
@@ -156,7 +195,7 @@ public final class ManageIxneNorDialogKt {
                     koinScope,
                     null
             );
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (ShipmentFormViewModel) resolved;
             // The caller did not supply viewModel, so its three change bits are cleared. Parameter
             // 6 occupies bits 19 to 21, which is 0x7 << 19 = 0x380000.
@@ -166,9 +205,9 @@ public final class ManageIxneNorDialogKt {
             intValue = changed;
         }
 
-        final Context context = (Context) composerImpl.n(s0_2.b_4);
+        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         @DebugMetadata(c = "com.bralalix.speed.ui.create_shipment.address.manage_address.ManageIxneNorDialogKt$ManageIxneNorDialog$1", f = "ManageIxneNorDialog.kt", l = {}, m = "invokeSuspend")
-        final class ReceiverLogEffect extends SuspendLambda implements Function2 {
+        final class ReceiverLogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ReceiverLogEffect(Continuation continuation) {
                 super(2, continuation);
             }
@@ -185,11 +224,11 @@ public final class ManageIxneNorDialogKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                a7.e.y1(result);
-                // The effect is keyed on sheetState.e(), so it reruns on every change of that
-                // value. g3_2.r0 is called only when the new value is true.
-                if (sheetState.e()) {
-                    g3_2.r0(context, "meexpress_create_shipment_add_receiver");
+                ResultKt.throwOnFailure(result);
+                // The effect is keyed on sheetState.isVisible(), so it reruns on every change of that
+                // value. trackScreen is called only when the new value is true.
+                if (sheetState.isVisible()) {
+                    androidx.compose.ui.platform.ScreenTracker.trackScreen(context, "meexpress_create_shipment_add_receiver");
                 }
                 return Unit.INSTANCE;
             }
@@ -197,11 +236,11 @@ public final class ManageIxneNorDialogKt {
 
         // Built with a null continuation; create() makes a fresh instance with the real
         // continuation for each run.
-        n0.s0_2.f(sheetState.e(), new ReceiverLogEffect(null), composerImpl);
+        EffectsKt.LaunchedEffect(sheetState.isVisible(), new ReceiverLogEffect(null), composerImpl, 0);
         final ReceiverDTO receiverPrefill = receiverCopy;
         final ShipmentFormViewModel viewModelPrefill = resolvedViewModel;
         final MasterAddress2 addressPrefill = masterAddress2;
-        // Body of a DisposableEffect keyed on sheetState.e(). On each key change the previous
+        // Body of a DisposableEffect keyed on sheetState.isVisible(). On each key change the previous
         // FormResetEffect clears the form first, and then this refills it, so edits made before
         // the change are dropped.
         final class FormPrefillEffect extends Lambda implements Function1 {
@@ -225,7 +264,7 @@ public final class ManageIxneNorDialogKt {
                     AddressDto addressSource = receiverPrefill.address;
                     String addressLine;
                     if (addressSource != null) {
-                        addressLine = addressSource.addressLine;
+                        addressLine = addressSource.address1;
                     } else {
                         addressLine = null;
                     }
@@ -237,7 +276,7 @@ public final class ManageIxneNorDialogKt {
                     AddressDto details = receiverPrefill.address;
                     String province;
                     if (details != null) {
-                        province = details.province;
+                        province = details.country;
                     } else {
                         province = null;
                     }
@@ -258,7 +297,7 @@ public final class ManageIxneNorDialogKt {
                     String safeSubDistrict = subDistrict == null ? "" : subDistrict;
                     String zipCode;
                     if (details != null) {
-                        zipCode = details.zipCode;
+                        zipCode = details.postalCode;
                     } else {
                         zipCode = null;
                     }
@@ -272,13 +311,13 @@ public final class ManageIxneNorDialogKt {
                     String safeName = detailName == null ? "" : detailName;
                     String localCode = null;
                     if (details != null) {
-                        localCode = details.localCode;
+                        localCode = details.province;
                     }
                     String safeLocalCode = localCode == null ? "" : localCode;
                     // A non-null MasterAddress2 is set even when receiver.address is null: all
                     // fields are "" plus the 0L argument. currentAddress then reports an address,
                     // and the summary line is still formatted.
-                    vm.selectedAddress.setValue(new MasterAddress2(
+                    vm.selectedAddressState.setValue(new MasterAddress2(
                             safeValue,
                             safeDistrict,
                             0L,
@@ -293,7 +332,7 @@ public final class ManageIxneNorDialogKt {
                 // replaces it.
                 MasterAddress2 address = addressPrefill;
                 if (address != null) {
-                    viewModelPrefill.selectedAddress.setValue(address);
+                    viewModelPrefill.selectedAddressState.setValue(address);
                 }
 
                 // Returned so that the next key change, or leaving composition, clears the fields
@@ -306,45 +345,47 @@ public final class ManageIxneNorDialogKt {
             }
         }
 
-        n0.s0_2.c(sheetState.e(), new FormPrefillEffect(), composerImpl);
-        composerImpl.e(773894976);
-        Object presentRemember = composerImpl.g0();
-        n0.i_2.a_2.a empty = n0.i_2.a_2.a;
+        EffectsKt.DisposableEffect(sheetState.isVisible(), new FormPrefillEffect(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(773894976);
+        Object presentRemember = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The scope is created only when the slot is empty. The same scope is therefore kept
         // across recompositions and shared by every sheet action below.
-        final CoroutineScope sheetScope = ((n0.j0_2) (presentRemember == empty
-                ? b4.e.f(n0.s0_2.i(composerImpl), composerImpl)
-                : presentRemember)).a;
-        composerImpl.W(false);
-        // Inner picker sheet, separate from sheetState and starting from i0.n4_2.Hidden.
+        if (presentRemember == empty) {
+            presentRemember = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(presentRemember);
+        }
+        final CoroutineScope sheetScope = ((CompositionScopedCoroutineScopeCanceller) presentRemember).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
+        // Inner picker sheet, separate from sheetState and starting from ModalBottomSheetValue.Hidden.
         // ShowSheetAction, AddressListSheet and AddressSelectedEffect all act on it.
-        final i0.m4_2 innerSheetState = i0.a4_2.d(i0.n4_2.Hidden, null, null, true, composerImpl, 6);
-        final MutableState<String> nameState = k4.b_2.c(viewModelPrefill.getName(), composerImpl);
-        final MutableState<String> addressState = k4.b_2.c(a7.e.y(viewModelPrefill.address), composerImpl);
-        final MutableState<String> phoneState = k4.b_2.c(viewModelPrefill.getPhone(), composerImpl);
-        final MutableState<MasterAddress2> selectedAddressState = k4.b_2.c(a7.e.y(viewModelPrefill.selectedAddress), composerImpl);
-        k4.b_2.c(viewModelPrefill.statusFlow, composerImpl);
-        k4.b_2.c(viewModelPrefill.eventFlow, composerImpl);
+        final ModalBottomSheetState innerSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true, composerImpl, 6, 6);
+        final State<String> nameState = SnapshotStateKt.collectAsState(viewModelPrefill.getName(), null, composerImpl, 8, 1);
+        final State<String> addressState = SnapshotStateKt.collectAsState(viewModelPrefill.address, null, composerImpl, 8, 1);
+        final State<String> phoneState = SnapshotStateKt.collectAsState(viewModelPrefill.getPhone(), null, composerImpl, 8, 1);
+        final State<MasterAddress2> selectedAddressState = SnapshotStateKt.collectAsState(viewModelPrefill.selectedAddressState, null, composerImpl, 8, 1);
+        SnapshotStateKt.collectAsState(viewModelPrefill.selectedAddressFlow, null, composerImpl, 8, 1);
+        SnapshotStateKt.collectAsState(viewModelPrefill.searchText, null, composerImpl, 8, 1);
 
-        composerImpl.e(-492369756);
-        Object formAlertObject = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object formAlertObject = composerImpl.rememberedValue();
         // Both alert flags start false and are created once per slot, so they survive
         // recomposition. SaveAddressAction receives both flags; the dismiss actions below only
         // ever set them back to false.
         if (formAlertObject == empty) {
-            formAlertObject = a7.e.U0(Boolean.FALSE);
-            composerImpl.M0(formAlertObject);
+            formAlertObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(formAlertObject);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         final MutableState<Boolean> formAlertState = (MutableState<Boolean>) formAlertObject;
 
-        composerImpl.e(-492369756);
-        Object phoneAlertObject = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object phoneAlertObject = composerImpl.rememberedValue();
         if (phoneAlertObject == empty) {
-            phoneAlertObject = a7.e.U0(Boolean.FALSE);
-            composerImpl.M0(phoneAlertObject);
+            phoneAlertObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(phoneAlertObject);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         final MutableState<Boolean> phoneAlertState = (MutableState<Boolean>) phoneAlertObject;
 
         // Acts on the inner picker when its e() is true, and on the outer sheet only otherwise.
@@ -354,14 +395,14 @@ public final class ManageIxneNorDialogKt {
             public final Object invoke() {
                 CoroutineScope hideSheetScope;
                 Function2 hideSheetBlock;
-                if (innerSheetState.e()) {
+                if (innerSheetState.isVisible()) {
                     hideSheetScope = sheetScope;
-                    hideSheetBlock = new DismissAddressPickerEffect(innerSheetState, null);
+                    hideSheetBlock = (Function2) (scope, continuation) -> new ManageIxneNorEffect3a(innerSheetState).run((Continuation) continuation);
                 } else {
                     hideSheetScope = sheetScope;
-                    hideSheetBlock = new DismissSheetEffect(sheetState, null);
+                    hideSheetBlock = (Function2) (scope, continuation) -> new ManageIxneNorEffect3b(sheetState).run((Continuation) continuation);
                 }
-                a7.e.M0(hideSheetScope, null, 0, hideSheetBlock, 3);
+                BuildersKt.launch(hideSheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetBlock);
                 return Unit.INSTANCE;
             }
 
@@ -372,87 +413,87 @@ public final class ManageIxneNorDialogKt {
 
         // The flag is true while either sheet's e() is true, which covers both branches of
         // SheetToggleAction.
-        b.e.a(innerSheetState.e() || sheetState.e(), new SheetToggleAction(), composerImpl, 0, 0);
+        BackHandlerKt.BackHandler(innerSheetState.isVisible() || sheetState.isVisible(), new SheetToggleAction(), composerImpl, 0, 0);
         float cornerRadius = 12;
         // Radius 12 goes to the first two corner arguments and 0 to the other two.
-        f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
         long sheetColor = ColorPalette.white;
-        final class SheetContent extends Lambda implements ty.q_2 {
+        final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object receiverObject, Object composerObject, Object changedObject) {
-                y.u_2 receiver = (y.u_2) receiverObject;
-                n0.i_2 afterChange = (n0.i_2) composerObject;
+            public final Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
+                ColumnScope receiver = (ColumnScope) receiverObject;
+                Composer afterChange = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$ModalBottomSheetLayout");
-                if ((changedFlags & 0x51) == 16 && afterChange.u()) {
-                    afterChange.z();
+                if ((changedFlags & 0x51) == 16 && afterChange.getSkipping()) {
+                    afterChange.skipToGroupEnd();
                 } else {
-                    y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-                    y0.f_2 fillWidthMod = y.n2_2.h(modifierCompanion, 1.0F);
-                    afterChange.e(733328855);
-                    q1.c0_2 boxMeasurePolicy = y.k_2.c(y0.a_2.a_3.a, false, afterChange);
-                    afterChange.e(-1323940314);
-                    n0.y2_2 localDensity = n1_2.e_3;
-                    m2.c_2 currentDensity = (m2.c_2) afterChange.n(localDensity);
-                    n0.y2_2 localLayoutDirection = n1_2.k_3;
-                    m2.l_2 currentLayoutDir = (m2.l_2) afterChange.n(localLayoutDirection);
-                    n0.y2_2 localViewConfiguration = n1_2.p_3;
-                    i3_2 currentViewConfig = (i3_2) afterChange.n(localViewConfiguration);
-                    s1.a0_2.a constructor = s1.g_2.a_2.b_4;
-                    u0.a_2 materializeModifier = q1.r_2.b(fillWidthMod);
-                    if (!(afterChange.w() instanceof n0.d_2)) {
-                        z8.a_2.N();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidthMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    afterChange.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, afterChange, 0);
+                    afterChange.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density currentDensity = (Density) afterChange.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection currentLayoutDir = (LayoutDirection) afterChange.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration currentViewConfig = (ViewConfiguration) afterChange.consume(localViewConfiguration);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializeModifier = LayoutKt.materializerOf(fillWidthMod);
+                    if (!(afterChange.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    afterChange.t();
-                    if (afterChange.m()) {
-                        afterChange.p(constructor);
+                    afterChange.startReusableNode();
+                    if (afterChange.getInserting()) {
+                        afterChange.createNode(constructor);
                     } else {
-                        afterChange.B();
+                        afterChange.useNode();
                     }
-                    afterChange.v();
-                    s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+                    afterChange.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.c_2.w(afterChange, boxMeasurePolicy, setMeasurePolicy);
-                    s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     l1.c_2.w(afterChange, currentDensity, setDensity);
-                    s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     l1.c_2.w(afterChange, currentLayoutDir, setLayoutDirection);
-                    s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     androidx.appcompat.widget.u_2.i(0, materializeModifier,
                             p0_2.q(afterChange, currentViewConfig, setViewConfiguration, afterChange), afterChange,
                             2058660585, -2137368960);
-                    afterChange.e(417035347);
-                    afterChange.e(-483455358);
-                    q1.c0_2 columnMeasurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, afterChange);
-                    afterChange.e(-1323940314);
-                    m2.c_2 currentDensity2 = (m2.c_2) afterChange.n(localDensity);
-                    m2.l_2 currentLayoutDir2 = (m2.l_2) afterChange.n(localLayoutDirection);
-                    i3_2 currentViewConfig2 = (i3_2) afterChange.n(localViewConfiguration);
-                    u0.a_2 materializeModifier2 = q1.r_2.b(modifierCompanion);
-                    if (!(afterChange.w() instanceof n0.d_2)) {
-                        z8.a_2.N();
+                    afterChange.startReplaceableGroup(417035347);
+                    afterChange.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), afterChange, 0);
+                    afterChange.startReplaceableGroup(-1323940314);
+                    Density currentDensity2 = (Density) afterChange.consume(localDensity);
+                    LayoutDirection currentLayoutDir2 = (LayoutDirection) afterChange.consume(localLayoutDirection);
+                    ViewConfiguration currentViewConfig2 = (ViewConfiguration) afterChange.consume(localViewConfiguration);
+                    Function3 materializeModifier2 = LayoutKt.materializerOf(modifierCompanion);
+                    if (!(afterChange.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    afterChange.t();
-                    if (afterChange.m()) {
-                        afterChange.p(constructor);
+                    afterChange.startReusableNode();
+                    if (afterChange.getInserting()) {
+                        afterChange.createNode(constructor);
                     } else {
-                        afterChange.B();
+                        afterChange.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, materializeModifier2,
                             p0_2.r(afterChange, afterChange, columnMeasurePolicy, setMeasurePolicy, afterChange,
                                     currentDensity2, setDensity, afterChange, currentLayoutDir2, setLayoutDirection,
                                     afterChange, currentViewConfig2, setViewConfiguration, afterChange),
                             afterChange, 2058660585, -1163856341);
-                    afterChange.e(1265023945);
-                    UserAccountForm.Header(null, 0L,
-                            c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_manage_address_dialog_title, afterChange),
-                            new HideSheetAction(sheetState, sheetScope), afterChange, 0, 3);
+                    afterChange.startReplaceableGroup(1265023945);
+                    SupportSheetKt.supportSheetHeader(0, 1, afterChange, null,
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_manage_address_dialog_title, afterChange, 0),
+                            new HideSheetAction(sheetState, sheetScope));
                     float spacing = 12;
-                    y0.f_2 spaceModifier = a7.e.g1(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier spaceModifier = a7.e.g1(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     String valueName = nameState.getValue();
                     String valueAddress = addressState.getValue();
-                    afterChange.e(-1114538315);
+                    afterChange.startReplaceableGroup(-1114538315);
                     String addressText;
                     // Two parts fill the two-argument pattern. For example, subDistrict "A",
                     // district "B", province "C" and zipCode "10200" give "A B" and "C 10200".
@@ -472,13 +513,13 @@ public final class ManageIxneNorDialogKt {
                                 .append(provinceData != null ? provinceData.province : null).append(' ');
                         MasterAddress2 zipCodeData = selectedAddressState.getValue();
                         addressParts[1] = provinceBuilder
-                                .append(zipCodeData != null ? zipCodeData.zipCode : null).toString();
-                        addressText = c1.d_2.V(com.sabuytech.meid.R.string.general_text_pattern_2, addressParts, afterChange);
+                                .append(zipCodeData != null ? zipCodeData.postalCode : null).toString();
+                        addressText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_pattern_2, addressParts, afterChange, 64);
                     } else {
                         addressText = "";
                     }
-                    afterChange.G();
-                    AddressAccountForm.Form(
+                    afterChange.endReplaceableGroup();
+                    AddressAccountForm.showForm(
                             spaceModifier,
                             valueName,
                             valueAddress,
@@ -495,27 +536,27 @@ public final class ManageIxneNorDialogKt {
                     // CREATE gets the add-address label; every other action gets the generic save
                     // label.
                     if (crudAction == CrudAction.CREATE) {
-                        afterChange.e(695804700);
+                        afterChange.startReplaceableGroup(695804700);
                         saveFormStringRes = com.sabuytech.meid.R.string.create_shipment_add_address_button_title;
                     } else {
-                        afterChange.e(695804816);
+                        afterChange.startReplaceableGroup(695804816);
                         saveFormStringRes = com.sabuytech.meid.R.string.general_save;
                     }
-                    String saveFormString = c1.d_2.U(saveFormStringRes, afterChange);
-                    afterChange.G();
-                    y0.f_2 bottomCenterModifier = y.n2_2.k(a7.e.g1(a7.e.e1(modifierCompanion, 18, 0.0F, 2),
-                            0.0F, spacing, 0.0F, 38, 5));
-                    y0.b_2 bottomAlignment = y0.a_2.a_3.h;
+                    String saveFormString = StringResources_androidKt.stringResource(saveFormStringRes, afterChange, 0);
+                    afterChange.endReplaceableGroup();
+                    Modifier bottomCenterModifier = SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(modifierCompanion, 18, 0.0F, 2),
+                            0.0F, spacing, 0.0F, 38, 5), 1.0F);
+                    Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                     Intrinsics.checkNotNullParameter(bottomCenterModifier, "<this>");
                     // Neither save callback is called directly in this file; only
                     // SaveAddressAction receives them, together with index and both alert flags.
-                    TextButtonsKt.TextButton(
-                            bottomCenterModifier.w0(new y.j_2(bottomAlignment, false, e2_2.a_5)),
+                    TextButtonsKt.BrushTextButton(
+                            BoxScopeInstance.INSTANCE.align(bottomCenterModifier, bottomAlignment),
                             saveFormString,
-                            GradientBrushes.primary(),
+                            GradientBrushes.warmGradient(),
                             false,
                             null,
-                            new SaveAddressAction(crudAction, viewModelPrefill, phoneAlertState, onNewAddressClicked,
+                            new ShipmentFormSubmitAction(crudAction, viewModelPrefill, phoneAlertState, onNewAddressClicked,
                                     index, formAlertState, receiverPrefill, selectedAddressState, nameState,
                                     onSaveAddressClicked),
                             afterChange,
@@ -534,8 +575,8 @@ public final class ManageIxneNorDialogKt {
 
         // intValue << 6 & 0x380 moves sheetState's change bits from slot 0 (0xE) to the callee's
         // slot 2 (0xE << 6 = 0x380), because sheetState is the callee's third argument.
-        i0.a4_2.a(
-                u0.b_2.b(composerImpl, 28192461, new SheetContent()),
+        app.drawer.a4_2.a(
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 28192461, true, new SheetContent()),
                 null,
                 sheetState,
                 sheetShape,
@@ -543,7 +584,7 @@ public final class ManageIxneNorDialogKt {
                 sheetColor,
                 0L,
                 0L,
-                ManageIxneNorLambdas.content,
+                EmptyContentLambdas.defaultContentLambda,
                 composerImpl,
                 intValue << 6 & 0x380 | 0x6000206,
                 210
@@ -558,8 +599,8 @@ public final class ManageIxneNorDialogKt {
                 Intrinsics.checkNotNullParameter(address, "it");
                 // The chosen address is checked non-null and then passed with both sheet states
                 // and the view model to AddressSelectedEffect in the remembered scope.
-                a7.e.M0(sheetScope, null, 0,
-                        new AddressSelectedEffect(innerSheetState, sheetState, viewModelPrefill, address, null), 3);
+                BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new ManageIxneNorEffect5(innerSheetState, sheetState, viewModelPrefill, address).run(continuation));
                 return Unit.INSTANCE;
             }
 
@@ -568,7 +609,7 @@ public final class ManageIxneNorDialogKt {
             }
         }
 
-        AddressListKt.AddressListSheet(
+        AddressListKt.showAddressList(
                 innerSheetState,
                 selectedAddress != null ? selectedAddress.id : 0L,
                 new AddressSelectedAction(),
@@ -576,12 +617,12 @@ public final class ManageIxneNorDialogKt {
                 8
         );
         boolean formAlertVisible = (Boolean) formAlertState.getValue();
-        String alertTitle = c1.d_2.U(com.sabuytech.meid.R.string.general_form_validation_title, composerImpl);
-        String alertText = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_form_validation_message, composerImpl);
-        String alertButton = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, composerImpl);
-        composerImpl.e(1157296644);
-        boolean dismiss = composerImpl.I(formAlertState);
-        Object object = composerImpl.g0();
+        String alertTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_form_validation_title, composerImpl, 0);
+        String alertText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_form_validation_message, composerImpl, 0);
+        String alertButton = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dismiss = composerImpl.changed(formAlertState);
+        Object object = composerImpl.rememberedValue();
         // The dismiss lambda is cached in the slot and rebuilt only when the slot is empty or
         // I(formAlertState) is true.
         if (dismiss || object == empty) {
@@ -598,20 +639,20 @@ public final class ManageIxneNorDialogKt {
             }
 
             object = new DismissFormValidationAction();
-            composerImpl.M0(object);
+            composerImpl.updateRememberedValue(object);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         Function0 dismissFormAlert = (Function0) object;
-        ConfirmDialog.Show(null, formAlertVisible, alertTitle, alertText, alertButton, null, false, false, 0L, 0L,
+        ConfirmDialog.showConfirmDialog(null, formAlertVisible, alertTitle, alertText, alertButton, null, false, false, 0L, 0L,
                 dismissFormAlert, null, null, null, composerImpl, 0, 0, 15329);
 
         boolean phoneAlertVisible = (Boolean) phoneAlertState.getValue();
-        String alertTitle2 = c1.d_2.U(com.sabuytech.meid.R.string.address_account_phone_number_alert_form_title, composerImpl);
-        String alertText2 = c1.d_2.U(com.sabuytech.meid.R.string.address_account_phone_number_alert_form_description, composerImpl);
-        String alertButton2 = c1.d_2.U(com.sabuytech.meid.R.string.general_ok, composerImpl);
-        composerImpl.e(1157296644);
-        boolean dismiss2 = composerImpl.I(phoneAlertState);
-        Object object2 = composerImpl.g0();
+        String alertTitle2 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_phone_number_alert_form_title, composerImpl, 0);
+        String alertText2 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_phone_number_alert_form_description, composerImpl, 0);
+        String alertButton2 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_ok, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dismiss2 = composerImpl.changed(phoneAlertState);
+        Object object2 = composerImpl.rememberedValue();
         // Same caching as the form alert, but keyed on phoneAlertState.
         if (dismiss2 || object2 == empty) {
             final class DismissPhoneAlertAction extends Lambda implements Function0 {
@@ -627,14 +668,14 @@ public final class ManageIxneNorDialogKt {
             }
 
             object2 = new DismissPhoneAlertAction();
-            composerImpl.M0(object2);
+            composerImpl.updateRememberedValue(object2);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         Function0 dismissPhoneAlert = (Function0) object2;
-        ConfirmDialog.Show(null, phoneAlertVisible, alertTitle2, alertText2, alertButton2, null, false, false, 0L, 0L,
+        ConfirmDialog.showConfirmDialog(null, phoneAlertVisible, alertTitle2, alertText2, alertButton2, null, false, false, 0L, 0L,
                 dismissPhoneAlert, null, null, null, composerImpl, 0, 0, 15329);
 
-        n0.x1_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Reruns with the original changed and defaults, so defaulted parameters are replaced
             // again. If their bits are set, the view model is resolved anew and initialReceiver
@@ -642,11 +683,11 @@ public final class ManageIxneNorDialogKt {
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    n0.i_2 restartComposer = (n0.i_2) p0;
+                    Composer restartComposer = (Composer) p0;
                     ((Number) p1).intValue();
                     ManageIxneNorDialogKt.ManageIxneNorDialog(sheetState, crudAction, receivers, index,
                             receiverPrefill, addressPrefill, viewModelPrefill, onNewAddressClicked,
-                            onSaveAddressClicked, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                            onSaveAddressClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -654,7 +695,7 @@ public final class ManageIxneNorDialogKt {
                     super(2);
                 }
             }
-            updateScope.d = new RecomposeAction();
+            updateScope.updateScope(new RecomposeAction());
         }
     }
 }

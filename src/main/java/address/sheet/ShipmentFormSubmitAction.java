@@ -5,6 +5,10 @@ import androidx.compose.runtime.State;
 
 import com.bralalix.common.utility.StringUtilityKt;
 
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.address.model.CrudAction;
 
 import app.dto2.AddressDto;
@@ -53,8 +57,8 @@ public final class ShipmentFormSubmitAction extends Lambda implements Function0 
         if (this.mode == CrudAction.CREATE) {
             boolean isValid = false;
             // Valid only when the phone is exactly 10 characters, address and name both fail
-            // dz.j_2.N1, and an address is selected.
-            if (this.viewModel.getPhone().getValue().length() == 10 && !dz.j_2.N1((CharSequence) a7.e.y(this.viewModel.address).getValue()) && !dz.j_2.N1(this.viewModel.getName().getValue()) && ManageIxneNorDialogKt.currentAddress(this.selectedAddress) != null) {
+            // isBlank, and an address is selected.
+            if (this.viewModel.getPhone().getValue().length() == 10 && !StringsKt.isBlank((CharSequence) FlowKt.asStateFlow(this.viewModel.address).getValue()) && !StringsKt.isBlank(this.viewModel.getName().getValue()) && ManageIxneNorDialogKt.currentAddress(this.selectedAddress) != null) {
                 isValid = true;
             }
             // An all-zero phone number only flags the state and is never submitted.
@@ -68,7 +72,7 @@ public final class ShipmentFormSubmitAction extends Lambda implements Function0 
                     // reached on this path.
                     long addressId = currentAddress == null ? 0L : currentAddress.id;
                     String receiverName = this.viewModel.getName().getValue();
-                    String addressText = (String) a7.e.y(this.viewModel.address).getValue();
+                    String addressText = (String) FlowKt.asStateFlow(this.viewModel.address).getValue();
                     MasterAddress2 districtAddress = ManageIxneNorDialogKt.currentAddress(this.selectedAddress);
                     String district = districtAddress == null ? null : districtAddress.district;
                     MasterAddress2 subDistrictAddress = ManageIxneNorDialogKt.currentAddress(this.selectedAddress);
@@ -101,11 +105,11 @@ public final class ShipmentFormSubmitAction extends Lambda implements Function0 
             MutableState<Boolean> formEnabled = this.isFormEnabled;
             State<MasterAddress2> incrementalAddresses = this.selectedAddress;
             // The same four validity rules as the CREATE path.
-            boolean isValid = formViewModel.getPhone().getValue().length() == 10 && !dz.j_2.N1((CharSequence) a7.e.y(formViewModel.address).getValue()) && !dz.j_2.N1(formViewModel.getName().getValue()) && ManageIxneNorDialogKt.currentAddress(incrementalAddresses) != null;
+            boolean isValid = formViewModel.getPhone().getValue().length() == 10 && !StringsKt.isBlank((CharSequence) FlowKt.asStateFlow(formViewModel.address).getValue()) && !StringsKt.isBlank(formViewModel.getName().getValue()) && ManageIxneNorDialogKt.currentAddress(incrementalAddresses) != null;
             if (isValid) {
                 // When the item has no address, the edited receiver also gets a null address. The
                 // avatar colour is kept from the item.
-                AddressDto editedAddress = (item.address != null ? new AddressDto(formViewModel.getName().getValue(), "Custom", (String) a7.e.y(formViewModel.address).getValue(), ManageIxneNorDialogKt.currentAddress(incrementalAddresses) != null ? ManageIxneNorDialogKt.currentAddress(incrementalAddresses).id : 0L, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().district, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().subDistrict, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().subDistrictCode, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().province, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().postalCode, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().country, false, false, item.colorCode, formViewModel.getPhone().getValue(), "") : null);
+                AddressDto editedAddress = (item.address != null ? new AddressDto(formViewModel.getName().getValue(), "Custom", (String) FlowKt.asStateFlow(formViewModel.address).getValue(), ManageIxneNorDialogKt.currentAddress(incrementalAddresses) != null ? ManageIxneNorDialogKt.currentAddress(incrementalAddresses).id : 0L, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().district, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().subDistrict, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().subDistrictCode, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().province, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().postalCode, incrementalAddresses.getValue() == null ? null : incrementalAddresses.getValue().country, false, false, item.colorCode, formViewModel.getPhone().getValue(), "") : null);
                 String receiverName = formViewModel.getName().getValue();
                 String colorCode = item.colorCode;
                 String phoneNumber = formViewModel.getPhone().getValue();

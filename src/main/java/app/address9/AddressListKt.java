@@ -2,13 +2,14 @@ package app.address9;
 
 import kotlin.Unit;
 
+import app.address.list2.SearchAddressScreenKt;
 import app.drawer.a4_2;
-import app.drawer.m4_2;
-
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.j_2;
-import n0.x1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,55 +19,54 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dto2.MasterAddress2;
 
-import ty.q_2;
+import kotlin.jvm.functions.Function3;
 
-import y.u_2;
 
 public final class AddressListKt {
     /**
      * No parameter has a default, so all three are required. state uses bits 1-3,
      * selectedAddressId 4-6 and onAddressSelected 7-9.
      */
-    public static final void showAddressList(final m4_2 state, final long selectedAddressId, final Function1<? super MasterAddress2, Unit> onAddressSelected, n0.i_2 $composer, final int $changed) {
+    public static final void showAddressList(final ModalBottomSheetState state, final long selectedAddressId, final Function1<? super MasterAddress2, Unit> onAddressSelected, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
-        j_2 $composer2 = $composer.r(-374185307);
+        Composer $composer2 = $composer.startRestartGroup(-374185307);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.I(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.N(selectedAddressId) ? 32 : 16;
+            $dirty |= $composer2.changed(selectedAddressId) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.l(onAddressSelected) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onAddressSelected) ? 256 : 128;
         }
         // Skips only when each slot holds the value a false check writes, 2+16+128 = 146, and bit
         // 0 is clear. The mask 0x2db tests bit 0 plus the low and high bit of each slot.
-        if (($dirty & 0x2db) == 146 && $composer2.u()) {
-            $composer2.z();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
             final int $dirty3 = $dirty;
-            final class SheetContent extends Lambda implements q_2 {
+            final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-                    u_2 columnScope = (u_2) scopeArg;
-                    n0.i_2 composer = (n0.i_2) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int $dirty1 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-                    if (($dirty1 & 0x51) == 16 && composer.u()) {
-                        composer.z();
+                    if (($dirty1 & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        b0_2$b innerTraceMarker = b0_2.a_5;
+                        Composer.Companion innerTraceMarker = Composer.Companion;
                         long j = selectedAddressId;
                         Function1<? super MasterAddress2, Unit> function1 = onAddressSelected;
-                        // Shifting by 3 moves selectedAddressId into slot 2 and onAddressSelected
-                        // into slot 3, their places in AddressSearchScreen. 3 defaults the two
-                        // leading nulls. The callback is passed straight through, with no
+                        // Shifting by 6 moves selectedAddressId into slot 3 and onAddressSelected
+                        // into slot 4, their places in SearchAddressScreen. 7 defaults the three
+                        // leading arguments. The callback is passed straight through, with no
                         // remembered wrapper.
-                        int shifted = $dirty3 << 3;
-                        AddressSearchKt.AddressSearchScreen(null, null, j, function1, composer, shifted & 0x380 | shifted & 0x1c00, 3);
+                        int shifted = $dirty3 << 6;
+                        SearchAddressScreenKt.SearchAddressScreen(null, null, false, j, function1, composer, shifted & 0x1c00 | shifted & 0xe000, 7);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,18 +77,18 @@ public final class AddressListKt {
             }
             // 250 is 242 plus bit 3. That bit lines up with the null passed here where the other
             // two sheets pass their rounded shape.
-            a4_2.a(u0.b_2.b($composer2, -225179181, new SheetContent()), null, state, null, 0.0F, 0L, 0L, 0L, ListComposables.listLambda, $composer2,
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, -225179181, true, new SheetContent()), null, state, null, 0.0F, 0L, 0L, 0L, ListComposables.listLambda, $composer2,
                     $dirty << 6 & 0x380 | 0x6000206, 250);
         }
-        x1_2 endRestartGroup = $composer2.Z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    n0.i_2 composer = (n0.i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Re-enters with the same three arguments and with bit 0 of $changed set.
-                    AddressListKt.showAddressList(state, selectedAddressId, onAddressSelected, composer, z8.a_2.a0($changed | 1));
+                    AddressListKt.showAddressList(state, selectedAddressId, onAddressSelected, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -96,7 +96,7 @@ public final class AddressListKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

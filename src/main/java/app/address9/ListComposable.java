@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 /**
  * This lambda captures nothing, so the single instance below can be shared by every caller.
@@ -21,13 +20,13 @@ public final class ListComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.i_2 $composer = (n0.i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         // Skips through z() only when bit 1 of the changed value is set, bits 0 and 3 are clear,
         // and u() returns true (2 & 0xb = 2).
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
-            $composer.z();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
         }
         return Unit.INSTANCE;
     }

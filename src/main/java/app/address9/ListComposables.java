@@ -1,9 +1,12 @@
 package app.address9;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ListComposables {
     /**
      * Built once, when the class loads, from the shared ListComposable instance. showAddressList
-     * passes it to a4_2.a.
+     * passes it to app.drawer.a4_2.a.
      */
-    public static u0.a_2 listLambda = u0.b_2.c(-514101685, ListComposable.instance, false);
+    public static ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-514101685, false, ListComposable.instance);
 }
