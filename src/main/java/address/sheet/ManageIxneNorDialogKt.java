@@ -584,7 +584,7 @@ public final class ManageIxneNorDialogKt {
                 sheetColor,
                 0L,
                 0L,
-                EmptyContentLambdas.defaultContentLambda,
+                (Function2) EmptyContentLambdas.defaultContentLambda,
                 composerImpl,
                 intValue << 6 & 0x380 | 0x6000206,
                 210

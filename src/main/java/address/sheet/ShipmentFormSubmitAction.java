@@ -118,7 +118,7 @@ public final class ShipmentFormSubmitAction extends Lambda implements Function0 
                 Intrinsics.checkNotNullParameter(receiverName, "receiverName");
                 // The formIndex and abbreviate values come from the edited item, not from this
                 // action.
-                update.invoke(new ReceiverDTO("", editedAddress, colorCode, abbreviate, false, phoneNumber, receiverName, item.formIndex));
+                update.invoke(new ReceiverDTO("", editedAddress, colorCode, abbreviate, false, phoneNumber, receiverName, item.shipmentId));
             }
             formEnabled.setValue(Boolean.valueOf(!isValid));
         }

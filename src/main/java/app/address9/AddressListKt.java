@@ -77,7 +77,7 @@ public final class AddressListKt {
             }
             // 250 is 242 plus bit 3. That bit lines up with the null passed here where the other
             // two sheets pass their rounded shape.
-            a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, -225179181, true, new SheetContent()), null, state, null, 0.0F, 0L, 0L, 0L, ListComposables.listLambda, $composer2,
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, -225179181, true, new SheetContent()), null, state, null, 0.0F, 0L, 0L, 0L, (Function2) ListComposables.listLambda, $composer2,
                     $dirty << 6 & 0x380 | 0x6000206, 250);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

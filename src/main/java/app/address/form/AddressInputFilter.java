@@ -2,9 +2,15 @@ package app.address.form;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 import address.sheet.ShipmentFormViewModel;
 
-public final class AddressInputFilter extends uy.l_2 implements ty.l_2 {
+public final class AddressInputFilter extends Lambda implements Function1 {
     public final ShipmentFormViewModel viewModel;
 
     public AddressInputFilter(ShipmentFormViewModel viewModel) {
@@ -15,12 +21,12 @@ public final class AddressInputFilter extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        uy.k_2.g(str, "address");
+        Intrinsics.checkNotNullParameter(str, "address");
         // Like the name rule, but digits and symbols such as !@#$%^&* are also allowed. Anything
         // else is dropped before it reaches the view model.
         if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{Thai}/]*$").matcher(str).matches()) {
-            this.viewModel.onAddressChange(str);
+            this.viewModel.setAddress(str);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

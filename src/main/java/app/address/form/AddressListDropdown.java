@@ -11,8 +11,10 @@ import components.NonOverscrollLazyColumnKt;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-import n0.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 import app.dto.ReceiverDTO;
 
@@ -20,7 +22,7 @@ import address.sheet.ShipmentFormViewModel;
 
 import app.theme.ColorPalette;
 
-import u.q_2;
+import u.BorderUtils;
 
 import y.n2_2;
 
@@ -28,36 +30,36 @@ import y.n2_2;
  * The popup body: a padded, shadowed, bordered lazy column of suggestion rows.
  */
 public final class AddressListDropdown extends Lambda implements Function2 {
-    public final i1_2<List<ReceiverDTO>> $addresses;
+    public final MutableState<List<ReceiverDTO>> $addresses;
     public final ShipmentFormViewModel $viewModel;
-    public final i1_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // When the masked flags equal 2 and u() is true, z() runs and the list is not rebuilt.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b marker = b0_2.a_5;
-            y0.f_2.a_2 modifier = y0.f_2.a_2.a;
+            Composer.Companion marker = Composer.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each modifier wraps the previous one. Padding and sizing are applied before the
             // shadow, background and border.
-            y0.f_2 paddedModifier = a7.e.e1(modifier, 18, 0.0F, 2);
-            y0.f_2 wrappedModifier = n2_2.k(paddedModifier);
-            y0.f_2 limitedModifier = n2_2.n(wrappedModifier, 0.0F, 232, 1);
+            Modifier paddedModifier = a7.e.e1(modifier, 18, 0.0F, 2);
+            Modifier wrappedModifier = SizeKt.fillMaxWidth(paddedModifier, 1.0F);
+            Modifier limitedModifier = n2_2.n(wrappedModifier, 0.0F, 232, 1);
             // The same value, 8, goes to the shadow and to both f0.f_2.a calls. Changing only one
             // makes the background and border shapes differ.
             float fWidth = 8;
 
-            y0.f_2 shadowedModifier = ModifierExtensionKt.shadow(limitedModifier, fWidth, 0.0F, 59);
-            y0.f_2 backgroundModifier = z8.a_2.x(shadowedModifier, ColorPalette.background, f0.f_2.a(fWidth));
-            y0.f_2 borderedModifier = q_2.b(backgroundModifier, 1, ColorPalette.border, f0.f_2.a(fWidth));
+            Modifier shadowedModifier = ModifierExtensionKt.advancedShadow(limitedModifier, fWidth, 0.0F, 59);
+            Modifier backgroundModifier = z8.a_2.x(shadowedModifier, ColorPalette.white, f0.f_2.a(fWidth));
+            Modifier borderedModifier = BorderUtils.border(backgroundModifier, 1, ColorPalette.borderGray, f0.f_2.a(fWidth));
 
-            i1_2<List<ReceiverDTO>> $addresses = this.$addresses;
+            MutableState<List<ReceiverDTO>> $addresses = this.$addresses;
             ShipmentFormViewModel $viewModel = this.$viewModel;
-            i1_2<Boolean> $expanded = this.$expanded;
+            MutableState<Boolean> $expanded = this.$expanded;
             // The dropdown holders and the view model are handed to the list body unchanged, so
             // rows read and write the same state as the form.
             Function1 content = new AddressListContent($addresses, $expanded, $viewModel);
@@ -67,7 +69,7 @@ public final class AddressListDropdown extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddressListDropdown(i1_2 $addresses, i1_2 $expanded, ShipmentFormViewModel $viewModel) {
+    public AddressListDropdown(MutableState $addresses, MutableState $expanded, ShipmentFormViewModel $viewModel) {
         super(2);
         this.$addresses = $addresses;
         this.$viewModel = $viewModel;

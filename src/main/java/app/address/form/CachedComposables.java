@@ -1,8 +1,11 @@
 package app.address.form;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CachedComposables {
     /**
      * Shared spacer item content, created once when the class loads and reused by every caller.
      */
-    public static u0.a_2 spacerItem = u0.b_2.c(1145118970, SpacerItemContent.INSTANCE, false);
+    public static ComposableLambda spacerItem = ComposableLambdaKt.composableLambdaInstance(1145118970, false, SpacerItemContent.INSTANCE);
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss action for the suggestion popup. It always sets the dropdown flag to false.
  */
 public final class HideDropdownAction extends Lambda implements Function0 {
-    public final i1_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
 
     @Override
     public final Object invoke() {
@@ -18,7 +18,7 @@ public final class HideDropdownAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public HideDropdownAction(i1_2<Boolean> $expanded) {
+    public HideDropdownAction(MutableState<Boolean> $expanded) {
         super(0);
         this.$expanded = $expanded;
     }

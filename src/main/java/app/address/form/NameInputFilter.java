@@ -2,9 +2,15 @@ package app.address.form;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 import address.sheet.ShipmentFormViewModel;
 
-public final class NameInputFilter extends uy.l_2 implements ty.l_2 {
+public final class NameInputFilter extends Lambda implements Function1 {
     public final ShipmentFormViewModel viewModel;
 
     public NameInputFilter(ShipmentFormViewModel viewModel) {
@@ -15,12 +21,12 @@ public final class NameInputFilter extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        uy.k_2.g(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         // Only input made entirely of characters in this class is forwarded, and an empty string
         // matches. Anything else is dropped and never reaches the view model.
         if (Pattern.compile("^[\\sa-zA-Z-./\\p{Thai}]*$").matcher(str).matches()) {
-            this.viewModel.onNameChange(str);
+            this.viewModel.setName(str);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.address.form;
 
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
 
-import ty.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content shared through CachedComposables.spacerItem.
  */
-public final class SpacerItemContent extends uy.l_2 implements q_2 {
+public final class SpacerItemContent extends Lambda implements Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     public SpacerItemContent() {
@@ -18,19 +22,19 @@ public final class SpacerItemContent extends uy.l_2 implements q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        z.f_2 itemScope = (z.f_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        uy.k_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the 0x51 bits of the change mask equal 16 and the composer allows skipping.
         // Otherwise it redraws using ColorPalette.lightGray.
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = b0_2.a_5;
-            a1.m_2.f(0.0F, 0, 3, ColorPalette.lightGray, composer, null);
+            Composer.Companion composerMarker = Composer.Companion;
+            a1.m_2.f(Modifier.Companion, 1.0F, ColorPalette.lightGray, composer, 0);
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }
