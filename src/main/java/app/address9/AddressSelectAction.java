@@ -1,11 +1,11 @@
 package app.address9;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dto2.MasterAddress2;
 

@@ -1,12 +1,12 @@
 package app.address9;
 
-import n0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Keeps the view model it is given, and b() always sets that view model's query to the empty
+ * Keeps the view model it is given, and dispose() always sets that view model's query to the empty
  * string.
  */
-public final class ClearListener implements p0_2 {
+public final class ClearListener implements DisposableEffectResult {
     public final AddressSearchViewModel $controller;
 
     public ClearListener(AddressSearchViewModel controller) {
@@ -14,7 +14,7 @@ public final class ClearListener implements p0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.$controller.updateQuery("");
     }
 }
