@@ -50,6 +50,8 @@ public final class Screen {
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
+        // State written outside composition reaches the screen once its snapshot changes are sent, as Compose's own test rule does.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> out = new ArrayList<>();
         ViewRootForTest root = root(activity.getWindow().getDecorView());

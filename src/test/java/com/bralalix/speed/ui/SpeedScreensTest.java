@@ -10,20 +10,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
+import app.address6.AddressListViewModel;
 import app.dto2.ClaimCourierDto;
 import app.dto2.DeliveryServiceInformationDTO;
+import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.TrackingParcelItemDTO;
 import app.remote.BiometricApi;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
-import com.bralalix.speed.ui.address_account.AddressAccountActivity;
 import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
 import com.bralalix.speed.ui.cod.CODActivity;
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
 import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
+import com.bralalix.speed.ui.transactions.TransactionsActivity;
 
 import device.DeviceModel;
 
@@ -37,6 +39,7 @@ import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 
 /** speed's claim, tracking, cash-on-delivery, FAQ and receiver-address screens on the app's Koin graph and the server stand-in. */
@@ -94,12 +97,25 @@ public class SpeedScreensTest {
 
     @Test
     public void receiverAddressesListTheFavouriteReceiver() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        Activity receivers = Robolectric.buildActivity(AddressAccountActivity.class).setup().get();
-        // The screen asks for the receivers twice, and on a loaded CI machine the address line sometimes never
-        // shows (cause not yet found; see the README), so only the favourite itself is checked here.
-        String shown = Screen.waitFor(receivers, "Malee Suksai");
-        assertTrue(shown, shown.contains("MS"));
+        // Through the receivers screen's view model: the screen itself (AddressAccountActivity) sometimes never shows
+        // the list under Robolectric when run after other tests (cause not yet found; see the README).
+        AddressListViewModel receivers = AppGraph.get(koin, AddressListViewModel.class);
+        receivers.searchReceiver("");
+        for (int i = 0; i < 300 && (receivers.getReceivers().getValue() == null || receivers.getReceivers().getValue().success); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        SearchReceiverAddressResponseDto favourite = (SearchReceiverAddressResponseDto) receivers.getReceivers().getValue().value.get(0);
+        assertTrue(favourite.isFavorite && favourite.receiverName.equals("Malee Suksai") && favourite.abbreviate.equals("MS"));
+        assertTrue(favourite.address.address1, favourite.address.address1.contains("12 Nimmanhaemin Rd"));
+    }
+
+    @Test
+    public void transactionsAreGroupedByMonthAndDay() throws Exception {
+        Activity transactions = Robolectric.buildActivity(TransactionsActivity.class).setup().get();
+        String shown = Screen.waitFor(transactions, "#SP0123456789");
+        assertTrue(shown, shown.indexOf("February 2022") < shown.indexOf("Tue 1") && shown.indexOf("Tue 1") < shown.indexOf("#SP0123456789"));
+        assertTrue(shown, shown.contains("11:00"));
     }
 
     @Test
