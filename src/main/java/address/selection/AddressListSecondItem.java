@@ -1,49 +1,48 @@
 package address.selection;
 
-import app.modifier.ListItemComposables;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import hy.m_2;
+import app.ui.spacing.Spacers;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import kotlin.Unit;
 
-import ty.q_2;
+import androidx.compose.runtime.Composer;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.functions.Function3;
 
-import y.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddressListSecondItem extends l_2 implements q_2 {
-    public final u_2 $selectionState;
+import androidx.compose.foundation.layout.ColumnScope;
+
+public final class AddressListSecondItem extends Lambda implements Function3 {
+    public final ColumnScope $selectionState;
     public final int $changed;
 
     /**
      * layoutScope is stored as $selectionState and passed unchanged to
-     * ListItemComposables.secondItem on every call.
+     * Spacers.columnGap on every call.
      */
-    public AddressListSecondItem(u_2 layoutScope, int changed) {
+    public AddressListSecondItem(ColumnScope layoutScope, int changed) {
         super(3);
         this.$selectionState = layoutScope;
         this.$changed = changed;
     }
 
     @Override
-    public final Object J(Object object, Object composerObject, Object int2) {
-        z.f_2 item = (z.f_2) object;
-        i_2 composer = (i_2) composerObject;
+    public final Object invoke(Object object, Object composerObject, Object int2) {
+        LazyItemScope item = (LazyItemScope) object;
+        Composer composer = (Composer) composerObject;
         int i = ((Number) int2).intValue();
-        k_2.g(item, "$this$item");
-        // Unless the masked flags equal 16 and composer.u() holds, secondItem is emitted;
-        // otherwise only composer.z() runs.
-        if ((i & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Unless the masked flags equal 16 and composer.getSkipping() holds, the column gap is emitted;
+        // otherwise only composer.skipToGroupEnd() runs.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             // Mask 14 passes on only bits 1 to 3 of $changed.
-            ListItemComposables.secondItem(this.$selectionState, composer, this.$changed & 14);
+            Spacers.columnGap(this.$selectionState, composer, this.$changed & 14);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,28 @@ package address.selection;
 
 import app.dto.ReceiverDTO;
 
-import hy.m_2;
-
-import uy.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one row. It forwards the captured address to the callback and returns the unit
  * value.
  */
-public final class AddressSelectAction extends l_2 implements ty.a_2 {
+public final class AddressSelectAction extends Lambda implements Function0 {
     public final ReceiverDTO $address;
-    public final ty.l_2<ReceiverDTO, m_2> $onClick;
+    public final Function1<ReceiverDTO, Unit> $onClick;
 
-    public AddressSelectAction(ty.l_2<? super ReceiverDTO, m_2> function1, ReceiverDTO receiverDTO) {
+    public AddressSelectAction(Function1<? super ReceiverDTO, Unit> function1, ReceiverDTO receiverDTO) {
         super(0);
-        this.$onClick = (ty.l_2<ReceiverDTO, m_2>) function1;
+        this.$onClick = (Function1<ReceiverDTO, Unit>) (Function1) function1;
         this.$address = receiverDTO;
     }
 
     @Override
     public final Object invoke() {
         this.$onClick.invoke(this.$address);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

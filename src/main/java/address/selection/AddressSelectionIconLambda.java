@@ -3,36 +3,38 @@ package address.selection;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
 
 import app.theme.ColorPalette;
 
-import hy.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.z0_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-
-import ty.q_2;
-
-import uy.k_2;
-import uy.l_2;
-
-import y.j_2;
 import y.n2_2;
 
 // Full-width box with a centered progress indicator.
-public final class AddressSelectionIconLambda extends l_2 implements q_2 {
+public final class AddressSelectionIconLambda extends Lambda implements Function3 {
     /**
      * Stateless, so a single shared instance serves every loading item.
      */
@@ -43,61 +45,58 @@ public final class AddressSelectionIconLambda extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object J(Object o2, Object o3, Object o4) {
-        z.f_2 item = (z.f_2) o2;
-        i_2 composer = (i_2) o3;
+    public final Object invoke(Object o2, Object o3, Object o4) {
+        LazyItemScope item = (LazyItemScope) o2;
+        Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
-        k_2.g(item, "$this$item");
-        // Unless the masked flags equal 16 and composer.u() holds, the box is built; otherwise
-        // only composer.z() runs.
-        if ((intValue & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            y0.f_2.a_2 companion = y0.f_2.a_2.a;
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Unless the masked flags equal 16 and composer.getSkipping() holds, the box is built; otherwise
+        // only composer.skipToGroupEnd() runs.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             // The outer box fills the full width, while the indicator inside it is sized
             // separately to 40.
-            final y0.f_2 modifier = n2_2.j(companion, 1.0F);
-            composer.e(733328855);
-            c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            a0_2$a constructor = s1.g_2.a_2.b_4;
-            final u0.a_2 materialized = r_2.b(modifier);
-            // If composer.w() is not an n0.d_2, the call throws before any node is created.
-            if (!(composer.w() instanceof n0.d_2)) {
-                z8.a_2.N();
+            final Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final Function3 materialized = LayoutKt.materializerOf(modifier);
+            // If composer.getApplier() is not an Applier, the call throws before any node is created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            // Either p or B must run before v and the three w calls. Those calls then write
+            composer.startReusableNode();
+            // Either createNode or useNode must run before disableReusing and the three w calls. Those calls then write
             // measurePolicy, density and layoutDirection in this fixed order.
-            if (composer.m()) {
-                composer.p(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
-            l1.c_2.w(composer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(composer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(composer, layoutDirection, s1.g_2.a_2.f_4);
-            u_2.i(0, materialized, p0_2.q(composer, viewConfiguration, s1.g_2.a_2.g, composer), composer, 2058660585, -2137368960);
-            composer.e(1528542269);
-            y0.f_2 sizeModifier = n2_2.p(companion, 40);
-            y0.b_2 center = y0.a_2.a_3.e;
-            k_2.g(sizeModifier, "<this>");
+            composer.disableReusing();
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materialized, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+            composer.startReplaceableGroup(1528542269);
+            Modifier sizeModifier = n2_2.p(companion, 40);
+            Alignment center = Alignment.Companion.getCenter();
+            Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
             // The centered alignment is applied on top of the size-40 modifier, so the indicator
             // sits in the middle of the full-width box.
-            y0.f_2 indicatorModifier = sizeModifier.w0(new j_2(center, false, e2_2.a_5));
-            z0_2.b(0.0f, 0, 0,
-                    28, ColorPalette.primary, 0L, composer, indicatorModifier);
-            // This closes the groups opened by the e calls above; adding or removing an e call
+            Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(sizeModifier, center);
+            z0_2.b(indicatorModifier, ColorPalette.orange, composer, 0);
+            // This closes the groups opened by the startReplaceableGroup calls above; adding or removing one
             // breaks that pairing.
             y0_2.q(composer);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.address.form;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns each string unchanged. It serves as the join transform for the address parts.
  */
-public final class IdentityStringMapper extends uy.l_2 implements ty.l_2 {
+public final class IdentityStringMapper extends Lambda implements Function1 {
     public static final IdentityStringMapper INSTANCE = new IdentityStringMapper();
 
     public IdentityStringMapper() {
@@ -13,7 +17,7 @@ public final class IdentityStringMapper extends uy.l_2 implements ty.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        uy.k_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return str;
     }
 }

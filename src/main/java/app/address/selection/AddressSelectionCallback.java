@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddressSelectionCallback extends Lambda implements Function0<Unit> {
+public final class AddressSelectionCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<List<ReceiverDTO>, Unit> $onAddressesAdded;
     public final SnapshotStateList<ReceiverDTO> $selection;
 

@@ -4,17 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.platform.g3_2;
-
 import app.dto.ReceiverDTO;
 import app.dto2.AddressDto;
+import app.utility.UtilityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddressSelectionClickHandler extends Lambda implements Function1<ReceiverDTO, Unit> {
+public final class AddressSelectionClickHandler extends Lambda<Unit> implements Function1<ReceiverDTO, Unit> {
     public final Context $context;
     public final SnapshotStateList<ReceiverDTO> $selectedAddresses;
     public final int $selectionIndex;
@@ -28,7 +27,7 @@ public final class AddressSelectionClickHandler extends Lambda implements Functi
 
     @Override
     public final Unit invoke(ReceiverDTO addressDTO) {
-        Intrinsics.g(addressDTO, "addressDTO");
+        Intrinsics.checkNotNullParameter(addressDTO, "addressDTO");
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_favourite", addressDTO.isFavorite);
         AddressDto addressDto = addressDTO.address;
@@ -36,17 +35,17 @@ public final class AddressSelectionClickHandler extends Lambda implements Functi
         AddressDto addressDto2 = addressDTO.address;
         bundle.putString("district", addressDto2 != null ? addressDto2.district : null);
         AddressDto addressDto3 = addressDTO.address;
-        bundle.putString("subdistrict", addressDto3 != null ? addressDto3.subdistrict : null);
+        bundle.putString("subdistrict", addressDto3 != null ? addressDto3.subDistrict : null);
         AddressDto addressDto4 = addressDTO.address;
         bundle.putString("postal_code", addressDto4 != null ? addressDto4.postalCode : null);
-        g3_2.q0(this.$context, bundle, "meexpress_shipping_pick_reciever_clicked");
+        UtilityKt.logEvent(this.$context, bundle, "meexpress_shipping_pick_reciever_clicked");
         // Toggles the receiver in the selection
         if (this.$selectedAddresses.contains(addressDTO)) {
             this.$selectedAddresses.remove(addressDTO);
         } else {
             // shipmentId is set only when a receiver is added; removing it leaves that value on
             // the object.
-            addressDTO.shipmentId = this.$selectionIndex;
+            addressDTO.shipmentId = Integer.valueOf(this.$selectionIndex);
             this.$selectedAddresses.add(addressDTO);
         }
         return Unit.INSTANCE;

@@ -7,48 +7,65 @@ import address2.EmptySearchResult;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
 
-import app.R;
+import com.sabuytech.meid.R;
 import app.address.form.AddressCountFooterKt;
 import app.address.model.LoadState;
 import app.dto.ReceiverDTO;
-import app.loading.ModalLoadingKt;
 import app.search.SearchBarKt;
-import app.theme.ColorKt;
+import app.theme.ColorPalette;
+import app.utility.UtilityKt;
 
 import compose.ui.loading.LoadingList;
 
 import app.drawer.a4_2;
-
-import iy.q_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,18 +78,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.b0_2;
-import n0.y2_2;
+import ui.header.HeaderBackgroundKt;
 
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2;
-import s1.g_2;
-
-import interaction.s_2;
-
-import y.e;
 import y.n2_2;
 
 import z6.n_2;
@@ -84,18 +91,17 @@ public final class AddressSelectionSheetDialogKt {
      * onAddressesAdded from the footer.
      */
     public static final void AddressSelectionSheetDialog(final ModalBottomSheetState state, final int selectionIndex, final List<ReceiverDTO> addresses, final boolean hasNextPage, final LoadState paginationState, final boolean isLoading, final String queryString, final List<ReceiverDTO> selectedAddress, final Function0<Unit> deleteSearchQuery, final Function1<? super String, Unit> searchReceiver, final Function0<Unit> onGetNextReceiverPage, final Function1<? super List<ReceiverDTO>, Unit> onAddressesAdded, Composer composer, final int changed, final int changed1) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(addresses, "addresses");
-        Intrinsics.g(paginationState, "paginationState");
-        Intrinsics.g(queryString, "queryString");
-        Intrinsics.g(selectedAddress, "selectedAddress");
-        Intrinsics.g(deleteSearchQuery, "deleteSearchQuery");
-        Intrinsics.g(searchReceiver, "searchReceiver");
-        Intrinsics.g(onGetNextReceiverPage, "onGetNextReceiverPage");
-        Intrinsics.g(onAddressesAdded, "onAddressesAdded");
-        ComposerImpl composerImplR = composer.r(882214241);
-        b0_2.b runtimeMarker = b0_2.a_5;
-        final Context context = (Context) composerImplR.n(s0_2.b_4);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(paginationState, "paginationState");
+        Intrinsics.checkNotNullParameter(queryString, "queryString");
+        Intrinsics.checkNotNullParameter(selectedAddress, "selectedAddress");
+        Intrinsics.checkNotNullParameter(deleteSearchQuery, "deleteSearchQuery");
+        Intrinsics.checkNotNullParameter(searchReceiver, "searchReceiver");
+        Intrinsics.checkNotNullParameter(onGetNextReceiverPage, "onGetNextReceiverPage");
+        Intrinsics.checkNotNullParameter(onAddressesAdded, "onAddressesAdded");
+        Composer composerImplR = composer.startRestartGroup(882214241);
+        final Context context = (Context) composerImplR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Logs that the receiver sheet was opened
         @DebugMetadata(c = "com.example.app.ui.create_shipment.address.selection.AddressSelectionSheetDialogKt$AddressSelectionSheetDialog$1", f = "AddressSelectionSheetDialog.kt", l = {}, m = "invokeSuspend")
         final class ReceiverTrackingEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -115,23 +121,23 @@ public final class AddressSelectionSheetDialogKt {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                a7.e.y1(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag is checked again when the effect runs, so a run while it is false logs
                 // nothing.
-                if (state.e()) {
-                    g3_2.r0(context, "meexpress_create_shipment_add_receiver");
+                if (state.isVisible()) {
+                    UtilityKt.logEvent(context, null, "meexpress_create_shipment_add_receiver");
                 }
                 return Unit.INSTANCE;
             }
         }
-        n0.s0_2.f(state.e(), new ReceiverTrackingEffect(null), composerImplR);
+        EffectsKt.LaunchedEffect(Boolean.valueOf(state.isVisible()), new ReceiverTrackingEffect(null), composerImplR, 64);
         // Receivers grouped by their favourite flag
-        composerImplR.e(1157296644);
-        boolean addressesChanged = composerImplR.I(addresses);
-        Object grouped = composerImplR.g0();
+        composerImplR.startReplaceableGroup(1157296644);
+        boolean addressesChanged = composerImplR.changed(addresses);
+        Object grouped = composerImplR.rememberedValue();
         // Regrouped only when addressesChanged is true or nothing is stored yet. Otherwise the
         // earlier map is reused as is.
-        if (addressesChanged || grouped == Composer.a_2.a) {
+        if (addressesChanged || grouped == Composer.Companion.getEmpty()) {
             // LinkedHashMap keeps groups in first-seen order, so whichever favourite value appears
             // first in addresses forms the first group. Receivers keep their input order within a
             // group.
@@ -147,31 +153,31 @@ public final class AddressSelectionSheetDialogKt {
                 ((List) group).add(receiverDTO);
             }
             grouped = linkedHashMap;
-            composerImplR.M0(grouped);
+            composerImplR.updateRememberedValue(grouped);
         }
-        composerImplR.W(false);
+        composerImplR.endReplaceableGroup();
         final Map groupedAddresses = (Map) grouped;
-        composerImplR.e(-492369756);
-        Object rememberedSelection = composerImplR.g0();
-        Composer.a_2.a empty = Composer.a_2.a;
+        composerImplR.startReplaceableGroup(-492369756);
+        Object rememberedSelection = composerImplR.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The selection list is created once and never rebuilt when addresses change. Receivers
         // picked before a new search stay selected until the list is cleared.
         if (rememberedSelection == empty) {
             rememberedSelection = new SnapshotStateList<>();
-            composerImplR.M0(rememberedSelection);
+            composerImplR.updateRememberedValue(rememberedSelection);
         }
-        composerImplR.W(false);
+        composerImplR.endReplaceableGroup();
         final SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedSelection;
-        final LazyListState listState = s_2.d(composerImplR);
+        final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImplR, 0, 3);
         Boolean hasNextPageKey = hasNextPage;
-        composerImplR.e(1157296644);
-        boolean hasNextPageChanged = composerImplR.I(hasNextPageKey);
-        Object canLoadMoreValue = composerImplR.g0();
+        composerImplR.startReplaceableGroup(1157296644);
+        boolean hasNextPageChanged = composerImplR.changed(hasNextPageKey);
+        Object canLoadMoreValue = composerImplR.rememberedValue();
         // The lambda captures hasNextPage by value, so the holder must be rebuilt whenever it
         // changes. Otherwise it would keep reading the old flag.
         if (hasNextPageChanged || canLoadMoreValue == empty) {
             // True once the last visible item is within six items of the end and more pages exist
-            final class CanLoadMoreState extends Lambda implements Function0<Boolean> {
+            final class CanLoadMoreState extends Lambda<Boolean> implements Function0<Boolean> {
                 public CanLoadMoreState() {
                     super(0);
                 }
@@ -180,27 +186,27 @@ public final class AddressSelectionSheetDialogKt {
                 public final Boolean invoke() {
                     // The threshold is the count minus six. For example, with 30 items the
                     // threshold is 24, so a last visible index of 24 or more qualifies.
-                    int threshold = listState.h().c() - 6;
-                    LazyListItemInfo lastVisibleItem = q_2.v1(listState.h().e());
+                    int threshold = listState.getLayoutInfo().getTotalItemsCount() - 6;
+                    LazyListItemInfo lastVisibleItem = (LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
                     // -9 stands in when nothing is visible. For any count of 0 or more the
                     // threshold is at least -6, so an empty viewport never asks for a page.
                     return (lastVisibleItem != null ? lastVisibleItem.getIndex() : -9) >= threshold && hasNextPage;
                 }
             }
-            canLoadMoreValue = a7.e.f0(new CanLoadMoreState());
-            composerImplR.M0(canLoadMoreValue);
+            canLoadMoreValue = SnapshotStateKt.derivedStateOf(new CanLoadMoreState());
+            composerImplR.updateRememberedValue(canLoadMoreValue);
         }
-        composerImplR.W(false);
+        composerImplR.endReplaceableGroup();
         final State observableState = (State) canLoadMoreValue;
         // Read here so its current value is the key of the effect below.
         Boolean canLoadMoreKey = ((Boolean) observableState.getValue()).booleanValue();
         Object[] objArr = {observableState, paginationState, onGetNextReceiverPage};
-        composerImplR.e(1618982084);
+        composerImplR.startReplaceableGroup(1618982084);
         boolean effectInputsChanged = false;
         for (int index = 0; index < 3; index++) {
-            effectInputsChanged |= composerImplR.I(objArr[index]);
+            effectInputsChanged |= composerImplR.changed(objArr[index]);
         }
-        Object loadNextPage = composerImplR.g0();
+        Object loadNextPage = composerImplR.rememberedValue();
         // Rebuilt when the state holder, paginationState or the callback changes, because the
         // effect captures all three.
         if (effectInputsChanged || loadNextPage == empty) {
@@ -223,7 +229,7 @@ public final class AddressSelectionSheetDialogKt {
 
                 @Override
                 public final Object invokeSuspend(Object obj) {
-                    a7.e.y1(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Checked again at run time, so no second request is made while pagination is
                     // LOADING.
                     if (((Boolean) observableState.getValue()).booleanValue() && paginationState != LoadState.LOADING) {
@@ -233,30 +239,30 @@ public final class AddressSelectionSheetDialogKt {
                 }
             }
             loadNextPage = new LoadNextPageEffect(null);
-            composerImplR.M0(loadNextPage);
+            composerImplR.updateRememberedValue(loadNextPage);
         }
-        composerImplR.W(false);
-        n0.s0_2.f(canLoadMoreKey, (Function2) loadNextPage, composerImplR);
-        final class ClearSelectionEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+        composerImplR.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(canLoadMoreKey, (Function2) loadNextPage, composerImplR, 64);
+        final class ClearSelectionEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
             public ClearSelectionEffect() {
                 super(1);
             }
 
             @Override
             public final DisposableEffectResult invoke(DisposableEffectScope DisposableEffect) {
-                Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The query is emptied only when the flag is true. The returned observer clears
                 // the selection on disposal either way.
-                if (state.e()) {
+                if (state.isVisible()) {
                     searchReceiver.invoke("");
                 }
                 return new SelectionClearObserver(snapshotStateList);
             }
         }
-        n0.s0_2.c(state.e(), new ClearSelectionEffect(), composerImplR);
+        EffectsKt.DisposableEffect(Boolean.valueOf(state.isVisible()), new ClearSelectionEffect(), composerImplR, 0);
         float cornerRadius = 12;
         // Rounded by 12 on the two top corners; the bottom corners stay square.
-        f0.e sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
         final class SheetContent extends Lambda implements Function3 {
             public SheetContent() {
                 super(3);
@@ -267,105 +273,103 @@ public final class AddressSelectionSheetDialogKt {
                 ColumnScope sheetScope = (ColumnScope) obj;
                 Composer sheetComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(sheetScope, "$this$ModalBottomSheetLayout");
-                if ((intValue & 0x51) == 16 && sheetComposer.u()) {
-                    sheetComposer.z();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+                if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
-                    b0_2.b sheetMarker = b0_2.a_5;
                     // Header box with the banner image
-                    sheetComposer.e(733328855);
-                    y0.f_2.a_2 modifier = y0.f_2.a_2.a;
-                    c0_2 boxPolicy = y.k_2.c(y0.a_2.a_3.a, false, sheetComposer);
-                    sheetComposer.e(-1323940314);
-                    y2_2 densityLocal = n1_2.e_3;
-                    Density density = (Density) sheetComposer.n(densityLocal);
-                    y2_2 layoutDirectionLocal = n1_2.k_3;
-                    LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.n(layoutDirectionLocal);
-                    y2_2 viewConfigurationLocal = n1_2.p_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.n(viewConfigurationLocal);
-                    g_2.G.getClass();
-                    a0_2.a constructor = g_2.a_2.b_4;
-                    u0.a_2 boxMaterializer = r_2.b(modifier);
-                    if (!(sheetComposer.w() instanceof Applier)) {
-                        z8.a_2.N();
+                    sheetComposer.startReplaceableGroup(733328855);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) sheetComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(viewConfigurationLocal);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 boxMaterializer = LayoutKt.materializerOf(modifier);
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    sheetComposer.t();
-                    if (sheetComposer.m()) {
-                        sheetComposer.p(constructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(constructor);
                     } else {
-                        sheetComposer.B();
+                        sheetComposer.useNode();
                     }
-                    sheetComposer.v();
-                    g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+                    sheetComposer.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.c_2.w(sheetComposer, boxPolicy, setMeasurePolicy);
-                    g_2.a_2.a setDensity = g_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     l1.c_2.w(sheetComposer, density, setDensity);
-                    g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     l1.c_2.w(sheetComposer, layoutDirection, setLayoutDirection);
-                    g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     androidx.appcompat.widget.u_2.i(0, boxMaterializer, p0_2.q(sheetComposer, viewConfiguration, setViewConfiguration, sheetComposer), sheetComposer, 2058660585, -2137368960);
-                    sheetComposer.e(-1067585771);
-                    y0.f_2 headerModifier = n2_2.l(n2_2.j(modifier, 1.0F), 56);
-                    q1.f_2.a_2.b contentScale = q1.f_2.a_2.g;
+                    sheetComposer.startReplaceableGroup(-1067585771);
+                    Modifier headerModifier = n2_2.l(SizeKt.fillMaxWidth(modifier, 1.0F), 56);
+                    ContentScale contentScale = ContentScale.Companion.getFillWidth();
                     n_2.a(R.drawable.bg_me_express, null, headerModifier, null, null, null, contentScale, 0.0F, null, 0, sheetComposer, 1573296, 952);
-                    sheetComposer.e(-483455358);
-                    e.j verticalArrangement = e.c;
-                    y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-                    c0_2 headerColumnPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, sheetComposer);
-                    sheetComposer.e(-1323940314);
-                    Density headerDensity = (Density) sheetComposer.n(densityLocal);
-                    LayoutDirection headerLayoutDirection = (LayoutDirection) sheetComposer.n(layoutDirectionLocal);
-                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) sheetComposer.n(viewConfigurationLocal);
-                    u0.a_2 headerMaterializer = r_2.b(modifier);
-                    if (!(sheetComposer.w() instanceof Applier)) {
-                        z8.a_2.N();
+                    sheetComposer.startReplaceableGroup(-483455358);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
+                    Density headerDensity = (Density) sheetComposer.consume(densityLocal);
+                    LayoutDirection headerLayoutDirection = (LayoutDirection) sheetComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) sheetComposer.consume(viewConfigurationLocal);
+                    Function3 headerMaterializer = LayoutKt.materializerOf(modifier);
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    sheetComposer.t();
-                    if (sheetComposer.m()) {
-                        sheetComposer.p(constructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(constructor);
                     } else {
-                        sheetComposer.B();
+                        sheetComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, headerMaterializer,
                             p0_2.r(sheetComposer, sheetComposer, headerColumnPolicy, setMeasurePolicy, sheetComposer, headerDensity, setDensity, sheetComposer, headerLayoutDirection, setLayoutDirection, sheetComposer, headerViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                             2058660585, -1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    sheetComposer.e(1895401227);
-                    ModalLoadingKt.LoadingIndicator(a7.e.g1(n2_2.j(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 28, 7), ColorKt.indicatorColor, 0.0F, 0L, null, null, null,
+                    sheetComposer.startReplaceableGroup(1895401227);
+                    HeaderBackgroundKt.HeaderBackground(a7.e.g1(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 28, 7), ColorPalette.borderGray, 0.0F, 0L, null, null, null,
                             sheetComposer, 6, 124);
-                    y.k_2.a(z8.a_2.y(n2_2.h(modifier, 1.0F), ColorKt.dividerColor), sheetComposer, 0);
-                    sheetComposer.G();
-                    sheetComposer.G();
-                    sheetComposer.G();
-                    sheetComposer.H();
-                    sheetComposer.G();
-                    sheetComposer.G();
+                    BoxKt.Box(z8.a_2.y(SizeKt.fillMaxSize(modifier, 1.0F), ColorPalette.white), sheetComposer, 0);
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
                     // Search field and the receiver list
-                    sheetComposer.e(-483455358);
-                    c0_2 contentColumnPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, sheetComposer);
-                    sheetComposer.e(-1323940314);
-                    Density contentDensity = (Density) sheetComposer.n(densityLocal);
-                    LayoutDirection contentLayoutDirection = (LayoutDirection) sheetComposer.n(layoutDirectionLocal);
-                    ViewConfiguration contentViewConfiguration = (ViewConfiguration) sheetComposer.n(viewConfigurationLocal);
-                    u0.a_2 contentMaterializer = r_2.b(modifier);
-                    if (!(sheetComposer.w() instanceof Applier)) {
-                        z8.a_2.N();
+                    sheetComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
+                    Density contentDensity = (Density) sheetComposer.consume(densityLocal);
+                    LayoutDirection contentLayoutDirection = (LayoutDirection) sheetComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration contentViewConfiguration = (ViewConfiguration) sheetComposer.consume(viewConfigurationLocal);
+                    Function3 contentMaterializer = LayoutKt.materializerOf(modifier);
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    sheetComposer.t();
-                    if (sheetComposer.m()) {
-                        sheetComposer.p(constructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(constructor);
                     } else {
-                        sheetComposer.B();
+                        sheetComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, contentMaterializer,
                             p0_2.r(sheetComposer, sheetComposer, contentColumnPolicy, setMeasurePolicy, sheetComposer, contentDensity, setDensity, sheetComposer, contentLayoutDirection, setLayoutDirection, sheetComposer, contentViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                             2058660585, -1163856341);
-                    sheetComposer.e(-1464667518);
-                    y0.f_2 searchModifier = n2_2.k(a7.e.e1(a7.e.g1(modifier, 0.0F, 40, 0.0F, 0.0F, 13), 18, 0.0F, 2));
-                    String placeholder = c1.d_2.U(R.string.address_account_search_place_holder, sheetComposer);
+                    sheetComposer.startReplaceableGroup(-1464667518);
+                    Modifier searchModifier = SizeKt.fillMaxWidth(a7.e.e1(a7.e.g1(modifier, 0.0F, 40, 0.0F, 0.0F, 13), 18, 0.0F, 2), 1.0F);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.address_account_search_place_holder, sheetComposer, 0);
                     int shiftedChanged = changed >> 12;
                     // Parts of changed are moved into the positions SearchBar reads, and 6 is
                     // always set.
@@ -381,47 +385,47 @@ public final class AddressSelectionSheetDialogKt {
                             // reached for an empty list while pagination is not IDLE. In that case
                             // nothing is drawn.
                             if (groupedAddresses != null && !groupedAddresses.isEmpty()) {
-                                sheetComposer.e(670217480);
+                                sheetComposer.startReplaceableGroup(670217480);
                                 // A new click handler is made on each run; it stamps
                                 // selectionIndex on each receiver it adds.
                                 AddressSelectionListKt.AddressSelectionList(columnScope, listState, paginationState, groupedAddresses, snapshotStateList, selectedAddress, listBottomPadding, new AddressSelectionClickHandler(context, snapshotStateList, selectionIndex), sheetComposer,
                                         changed >> 6 & 0x380 | 0x47006);
                             } else {
-                                sheetComposer.e(670219174);
+                                sheetComposer.startReplaceableGroup(670219174);
                             }
                         } else {
-                            sheetComposer.e(670217341);
+                            sheetComposer.startReplaceableGroup(670217341);
                             EmptySearchResult.EmptySearchResult(a7.e.g1(modifier, 0.0F, 20, 0.0F, 0.0F, 13), sheetComposer, 6, 0);
                         }
                     } else {
-                        sheetComposer.e(670216968);
+                        sheetComposer.startReplaceableGroup(670216968);
                         LoadingList.ShimmerPlaceholder(a7.e.e1(a7.e.g1(modifier, 0.0F, 20, 0.0F, 0.0F, 13), 12, 0.0F, 2), 5, null, sheetComposer, 54, 4);
                     }
-                    sheetComposer.G();
-                    sheetComposer.G();
-                    sheetComposer.G();
-                    sheetComposer.G();
-                    sheetComposer.H();
-                    sheetComposer.G();
-                    sheetComposer.G();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
                     // Footer that hands the selected receivers back
                     if (snapshotStateList.size() > 0) {
-                        y0.f_2 footerBackground = z8.a_2.y(n2_2.j(modifier, 1.0F), ColorKt.footerBackgroundColor);
-                        y0.b_2 footerAlignment = y0.a_2.a_3.h;
-                        Intrinsics.g(footerBackground, "<this>");
-                        y0.f_2 footerModifier = footerBackground.w0(new y.j_2(footerAlignment, false, e2_2.a_5));
+                        Modifier footerBackground = z8.a_2.y(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.white);
+                        Alignment footerAlignment = Alignment.Companion.getBottomCenter();
+                        Intrinsics.checkNotNullParameter(footerBackground, "<this>");
+                        Modifier footerModifier = BoxScopeInstance.INSTANCE.align(footerBackground, footerAlignment);
                         int size = snapshotStateList.size();
-                        sheetComposer.e(511388516);
+                        sheetComposer.startReplaceableGroup(511388516);
                         // The callback is reused until onAddressesAdded or the list object
                         // changes. Edits to the list's contents do not rebuild it, and it passes
                         // the list as it stands when tapped.
-                        boolean callbackInputsChanged = sheetComposer.I(onAddressesAdded) | sheetComposer.I(snapshotStateList);
-                        Object addCallback = sheetComposer.f();
-                        if (callbackInputsChanged || addCallback == Composer.a_2.a) {
+                        boolean callbackInputsChanged = sheetComposer.changed(onAddressesAdded) | sheetComposer.changed(snapshotStateList);
+                        Object addCallback = sheetComposer.rememberedValue();
+                        if (callbackInputsChanged || addCallback == Composer.Companion.getEmpty()) {
                             addCallback = new AddressSelectionCallback(onAddressesAdded, snapshotStateList);
-                            sheetComposer.C(addCallback);
+                            sheetComposer.updateRememberedValue(addCallback);
                         }
-                        sheetComposer.G();
+                        sheetComposer.endReplaceableGroup();
                         AddressCountFooterKt.addressCountFooter(footerModifier, size, (Function0) addCallback, sheetComposer, 0, 0);
                     }
                     y0_2.q(sheetComposer);
@@ -431,10 +435,9 @@ public final class AddressSelectionSheetDialogKt {
         }
         // SheetContent is the sheet body, and the shared empty default fills the space behind the
         // sheet.
-        a4_2.a(u0.b_2.b(composerImplR, -2105242353, new SheetContent()), null, state, sheetShape, 0.0F, 0L, 0L, 0L, SelectionSheetDefaults.defaultContent, composerImplR,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImplR, -2105242353, true, new SheetContent()), null, state, sheetShape, 0.0F, 0L, 0L, 0L, (Function2) SelectionSheetDefaults.defaultContent, composerImplR,
                 changed << 6 & 0x380 | 0x6000206, 242);
-        b0_2.b endMarker = b0_2.a_5;
-        RecomposeScopeImpl recomposeScope = composerImplR.Z();
+        ScopeUpdateScope recomposeScope = composerImplR.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartSheetDialog extends Lambda implements Function2 {
                 public RestartSheetDialog() {
@@ -448,11 +451,11 @@ public final class AddressSelectionSheetDialogKt {
                     // Runs again with the same captured arguments. The first flag word gets its
                     // lowest bit set with changed | 1.
                     AddressSelectionSheetDialogKt.AddressSelectionSheetDialog(state, selectionIndex, addresses, hasNextPage, paginationState, isLoading, queryString, selectedAddress, deleteSearchQuery, searchReceiver, onGetNextReceiverPage, onAddressesAdded, restartComposer,
-                            z8.a_2.a0(changed | 1), z8.a_2.a0(changed1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RestartSheetDialog();
+            recomposeScope.updateScope(new RestartSheetDialog());
         }
     }
 }

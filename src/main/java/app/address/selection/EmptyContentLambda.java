@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-
 /**
  * Holds no state, so the single INSTANCE is shared by every sheet through SelectionSheetDefaults.
  */
@@ -22,10 +20,8 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
-        } else {
-            b0_2.b runtimeMarker = b0_2.a_5;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
