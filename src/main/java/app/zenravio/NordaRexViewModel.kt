@@ -31,21 +31,21 @@ class NordaRexViewModel(
      * changes.
      */
     @JvmField val useFakeGpsState: kotlinx.coroutines.flow.StateFlow<Boolean> = savedStateHandle.getStateFlow("use_fake_gps_state", false)
-    private val pinList = MutableStateFlow(emptyList<MapPinDTO>())
-    private val pinListFlow: kotlinx.coroutines.flow.StateFlow<List<MapPinDTO>> = pinList.asStateFlow()
+    @JvmField val pinList = MutableStateFlow(emptyList<MapPinDTO>())
+    val pinListFlow: kotlinx.coroutines.flow.StateFlow<List<MapPinDTO>> = pinList.asStateFlow()
     var searchResults = MutableStateFlow<Any?>(null)
     val pinsLoaded = MutableStateFlow(false)
     val pinsLoadedFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = pinsLoaded
     /**
      * Wraps the map provider's locations so each one arrives as a DataResource.
      */
-    private val currentLocationFlow = LatLngFlow(mapProvider())
+    val currentLocationFlow = LatLngFlow(mapProvider())
     @JvmField val bottomDetailVisible: kotlinx.coroutines.flow.StateFlow<Boolean?> = savedStateHandle.getStateFlow("is_bottom_detail_visible", false)
-    @JvmField val shopPinLocation: kotlinx.coroutines.flow.StateFlow<Any?> = savedStateHandle.getStateFlow("shop_pin_location", null)
+    @JvmField val shopPinLocation: kotlinx.coroutines.flow.StateFlow<MapPinDTO?> = savedStateHandle.getStateFlow("shop_pin_location", null)
     val gpsEnabled = MutableStateFlow(false)
-    private val gpsEnabledFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = gpsEnabled
+    val gpsEnabledFlow: kotlinx.coroutines.flow.StateFlow<Boolean> get() = gpsEnabled
     val storeDetails = MutableStateFlow(emptyList<DeliveryServiceInformationDTO>())
-    private val storeDetailsFlow: kotlinx.coroutines.flow.StateFlow<List<DeliveryServiceInformationDTO>> = storeDetails.asStateFlow()
+    val storeDetailsFlow: kotlinx.coroutines.flow.StateFlow<List<DeliveryServiceInformationDTO>> = storeDetails.asStateFlow()
 
     /**
      * Starts as true on every new instance, because it is not kept in the saved state.
@@ -77,5 +77,17 @@ class NordaRexViewModel(
 
     fun setUseFakeGpsState(enabled: Boolean) {
         savedStateHandle["use_fake_gps_state"] = enabled
+    }
+
+    /** Whether location permission was granted, as the courier sheet last reported it. */
+    val locationPermissionFlow: StateFlow<Boolean> = savedStateHandle.getStateFlow("location_permission_granted", false)
+
+    fun setLocationPermissionGranted(granted: Boolean) {
+        savedStateHandle["location_permission_granted"] = granted
+    }
+
+    /** Loads the details of the given stores into storeDetails. */
+    fun loadStores(storeIds: List<String>) {
+        viewModelScope.launch { StoreDetailJob(this@NordaRexViewModel, storeIds).load() }
     }
 }

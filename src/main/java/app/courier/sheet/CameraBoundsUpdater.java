@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import map.CameraAnimateType;
+import com.google.maps.android.compose.CameraMoveStartedReason;
 
 import app.zenravio.NordaRexViewModel;
 
@@ -34,8 +34,8 @@ public final class CameraBoundsUpdater extends Lambda implements Function3 {
     public final Object invoke(Object zoomValue, Object boundsValue, Object animateValue) {
         float zoom = ((Number) zoomValue).floatValue();
         LatLngBounds bounds = (LatLngBounds) boundsValue;
-        CameraAnimateType animateType = (CameraAnimateType) animateValue;
-        CameraAnimateType developerAnimation = CameraAnimateType.DEVELOPER_ANIMATION;
+        CameraMoveStartedReason animateType = (CameraMoveStartedReason) animateValue;
+        CameraMoveStartedReason developerAnimation = CameraMoveStartedReason.DEVELOPER_ANIMATION;
         Intrinsics.checkNotNullParameter(animateType, "animateType");
         // Null bounds do nothing, including the detail-panel updates below.
         if (bounds != null) {
@@ -51,13 +51,13 @@ public final class CameraBoundsUpdater extends Lambda implements Function3 {
             }
             // Before the first move, an already selected shop pin is applied again and its detail
             // shown. A user gesture clears the selection and hides the detail.
-            if (animateType == CameraAnimateType.NO_MOVEMENT_YET) {
-                MapPinDTO shopPin = (MapPinDTO) shopVm.shopPinLocation.getValue();
+            if (animateType == CameraMoveStartedReason.NO_MOVEMENT_YET) {
+                MapPinDTO shopPin = shopVm.shopPinLocation.getValue();
                 if (shopPin != null) {
                     shopVm.setShopPinLocation(shopPin);
                     shopVm.setBottomDetailVisible(true);
                 }
-            } else if (animateType == CameraAnimateType.GESTURE) {
+            } else if (animateType == CameraMoveStartedReason.GESTURE) {
                 shopVm.setShopPinLocation(null);
                 shopVm.setBottomDetailVisible(false);
             }

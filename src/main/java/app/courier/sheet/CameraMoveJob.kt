@@ -1,11 +1,11 @@
 package app.courier.sheet
 
-import app.map.CameraController
+import com.google.maps.android.compose.CameraPositionState
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 
 class CameraMoveJob(
-    private val cameraController: CameraController,
+    private val cameraController: CameraPositionState,
     private val position: LatLng,
     private val zoom: Float
 ) {

@@ -1,3 +1,5 @@
+@file:JvmName("CurrentCourierBottomSheetKt")
+
 package app.courier.sheet
 
 import android.Manifest
@@ -32,10 +34,33 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.rememberCameraPositionState
 import dialog.PermissionDialog
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import android.content.Context
+import app.dto2.MapPinDTO
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.maps.android.compose.CameraPositionState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.sabuytech.meid.R
+import toolbar.TopBar
 import app.dto2.DeliveryServiceInformationDTO
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.sheet.ActionSheet
+import app.sheet.ActionSheetKt
 import app.sheet.BlurSheetActionItem
 import app.zenravio.NordaRexViewModel
 
@@ -79,7 +104,7 @@ fun CurrentCourierBottomSheet(
 
     val coroutineScope = rememberCoroutineScope()
 
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { viewModel.pinListFlow.value.size }
 
     // Saveable, so the permission prompt is not launched again after recreation within the same
     // saved state.
@@ -112,7 +137,7 @@ fun CurrentCourierBottomSheet(
     val showPermissionDialog = rememberSaveable { mutableStateOf(false) }
 
     val bottomDetailVisible by viewModel.bottomDetailVisible.collectAsStateWithLifecycle()
-    val selectedPin by viewModel.selectedPinFlow.collectAsStateWithLifecycle()
+    val selectedPin by viewModel.shopPinLocation.collectAsStateWithLifecycle()
     val pins by viewModel.pinListFlow.collectAsStateWithLifecycle()
     val gpsEnabled by viewModel.gpsEnabledFlow.collectAsStateWithLifecycle()
     val locationPermissionGranted by viewModel.locationPermissionFlow.collectAsStateWithLifecycle()
@@ -158,19 +183,19 @@ fun CurrentCourierBottomSheet(
             viewModel.setLocationPermissionGranted(permsGranted)
 
             // Falls back to the default center when no pin is selected
-            val loc = selectedPin?.position ?: centerLatLng
+            val loc = selectedPin?.let { LatLng(it.latitude, it.longitude) } ?: centerLatLng
             cameraPositionState.animate(CameraUpdateFactory.newLatLngZoom(loc, defaultZoom))
         }
     }
     LaunchedEffect(permissionsState.allPermissionsGranted) {
-        if (bottomDetailVisible &&
+        if (bottomDetailVisible == true &&
             permissionsState.allPermissionsGranted == locationPermissionGranted
         ) {
             viewModel.setBottomDetailVisible(true)
         }
     }
     LaunchedEffect(bottomDetailVisible) {
-        if (!bottomDetailVisible) {
+        if (bottomDetailVisible != true) {
             viewModel.setBottomDetailVisible(false)
         }
     }
@@ -191,7 +216,7 @@ fun CurrentCourierBottomSheet(
         if (pins.isNotEmpty()) {
             val pin = pins.getOrNull(pagerState.currentPage)
             if (pin != null) {
-                viewModel.selectPin(pin)
+                viewModel.setShopPinLocation(pin)
             }
         }
     }
@@ -214,7 +239,7 @@ fun CurrentCourierBottomSheet(
             // Reads the flows' current values rather than the collected snapshots, so the match
             // uses the latest store details and selection when the effect runs.
             selectedCourier.value = viewModel.storeDetailsFlow.value.firstOrNull {
-                it.id == viewModel.selectedPinFlow.value?.id
+                it.storeId == viewModel.shopPinLocation.value?.id
             }
         }
     }
@@ -225,8 +250,9 @@ fun CurrentCourierBottomSheet(
     val sheetMessage = remember { mutableStateOf("") }
     val sheetHeight = remember { mutableStateOf(0.dp) }
 
-    ActionSheet(
-        content = {
+    ActionSheetKt.showActionSheet(
+        Modifier,
+        (@Composable {
             BottomSheetScaffold(
                 sheetContent = {
                     CourierSheetContent(
@@ -259,7 +285,7 @@ fun CurrentCourierBottomSheet(
                 },
                 sheetElevation = 0.dp,
                 sheetBackgroundColor = Color.Transparent,
-                sheetPeekHeight = if (bottomDetailVisible) 236.dp else 1.dp
+                sheetPeekHeight = if (bottomDetailVisible == true) 236.dp else 1.dp
             ) {
                 CourierMapContent(
                     permissionsState,
@@ -273,10 +299,11 @@ fun CurrentCourierBottomSheet(
                     centerLatLng
                 )
             }
-        },
-        sheetState = bottomSheetState,
-        message = sheetMessage.value,
-        actions = actionItems
+        }) as Function2<Composer, Int, Unit>,
+        bottomSheetState,
+        sheetMessage.value,
+        actionItems,
+        currentComposer, 0, 0
     )
 }
 
@@ -285,3 +312,55 @@ fun CurrentCourierBottomSheet(
  */
 @OptIn(ExperimentalMaterialApi::class)
 fun BottomSheetScaffoldState.readProgress(): Float = bottomSheetState.progress
+
+/** The sheet body: hands the values on, as states, to BottomSheetHost. */
+@OptIn(ExperimentalPermissionsApi::class, ExperimentalFoundationApi::class, ExperimentalMaterialApi::class)
+@Composable
+private fun ColumnScope.CourierSheetContent(
+    state: BottomSheetScaffoldState, maxBounds: Int, bottomDetailVisible: Boolean?, pins: List<MapPinDTO>,
+    selectedCourier: MutableState<DeliveryServiceInformationDTO?>, permissionsState: MultiplePermissionsState,
+    pagerState: PagerState, onItemClick: (DeliveryServiceInformationDTO) -> Unit, isSheetExpanded: Boolean,
+    storeDetails: List<DeliveryServiceInformationDTO>, locationPermissionGranted: Boolean, gpsEnabled: Boolean,
+    coroutineScope: CoroutineScope, actionItems: SnapshotStateList<BlurSheetActionItem>,
+    bottomSheetState: ModalBottomSheetState, context: Context, sheetMessage: MutableState<String>,
+    selectedPin: MapPinDTO?, isSheetCollapsed: Boolean, showPermissionDialog: MutableState<Boolean>
+) {
+    val items = Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>>().apply { element = actionItems }
+    BottomSheetHost(
+        0, state, maxBounds, rememberUpdatedState(bottomDetailVisible == true), rememberUpdatedState(pins),
+        selectedCourier, permissionsState, pagerState, onItemClick, rememberUpdatedState(isSheetExpanded),
+        rememberUpdatedState(storeDetails), rememberUpdatedState(locationPermissionGranted),
+        rememberUpdatedState(gpsEnabled), coroutineScope, items, bottomSheetState, context, sheetMessage,
+        rememberUpdatedState(selectedPin), rememberUpdatedState(isSheetCollapsed), showPermissionDialog
+    ).invoke(this, currentComposer, 0)
+}
+
+/** The scaffold body: the map, drawn by MapScreenContent. */
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+private fun CourierMapContent(
+    permissionsState: MultiplePermissionsState, cameraPositionState: CameraPositionState, pins: List<MapPinDTO>,
+    selectedPin: MapPinDTO?, defaultZoom: Float, viewModel: NordaRexViewModel,
+    boundsMutableState: MutableState<LatLngBounds>, coroutineScope: CoroutineScope, centerLatLng: LatLng
+) {
+    MapScreenContent(
+        permissionsState, cameraPositionState, rememberUpdatedState(pins), rememberUpdatedState(selectedPin),
+        defaultZoom, viewModel, boundsMutableState, coroutineScope, centerLatLng
+    ).invoke(PaddingValues(), currentComposer, 0)
+}
+
+fun unwrapCourier(state: State<MapPinDTO?>): MapPinDTO? = state.value
+
+fun unwrapCourierList(state: State<List<MapPinDTO>>): List<MapPinDTO> = state.value
+
+/** The sheet's top bar: [title], back ([onClose]) and search ([onDismiss], to the shop search). */
+@Composable
+private fun drawTitleDetail(title: String, onDismiss: () -> Unit, onClose: () -> Unit) = TopBar(
+    navigationIcon = { IconButton(onClick = onClose) { Icon(painterResource(R.drawable.ic_arrow_left), null) } },
+    actions = {
+        IconButton(onClick = onDismiss) {
+            Icon(painterResource(R.drawable.ic_search), stringResource(R.string.general_search_content_description))
+        }
+    },
+    title = { Text(title) }
+)

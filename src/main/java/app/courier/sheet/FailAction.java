@@ -1,21 +1,18 @@
 package app.courier.sheet;
 
 /**
- * Progress provider stored by BottomSheetHost. Every call goes through MapSheetKt.sheetFraction
- * with the held sheetState.
+ * Progress provider stored by BottomSheetHost. Every call reads the held sheetState's progress.
  */
-public final class FailAction extends uy.l_2 implements ty.a_2 {
-    public final i0.i0_2 sheetState;
+public final class FailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.material.BottomSheetScaffoldState sheetState;
 
-    public FailAction(i0.i0_2 sheetState, int sheetFlags) {
+    public FailAction(androidx.compose.material.BottomSheetScaffoldState sheetState, int sheetFlags) {
         super(0);
         this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke() {
-        // The fraction lookup never returns normally.
-        MapSheetKt.sheetFraction(this.sheetState);
-        throw null;
+        return CurrentCourierBottomSheetKt.readProgress(this.sheetState);
     }
 }

@@ -9,9 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.map.CameraController;
+import com.google.maps.android.compose.CameraPositionState;
 
-import util.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Location-button action. It requests permissions until all are granted, and only then moves the
@@ -21,7 +23,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
 
     public final MultiplePermissionsState permissionsState;
     public final CoroutineScope scope;
-    public final CameraController cameraState;
+    public final CameraPositionState cameraState;
     public final LatLng target;
     public final float zoom;
 
@@ -32,13 +34,13 @@ public final class LocationPermissionAction extends Lambda implements Function0 
         if (!permissionsState.getAllPermissionsGranted()) {
             permissionsState.launchMultiplePermissionRequest();
         } else {
-            KotlinUtils.launch(scope, null, 0, new CameraMoveJob(cameraState, target, zoom, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CameraMoveJob(cameraState, target, zoom).invoke(c));
         }
         return Unit.INSTANCE;
     }
 
     public LocationPermissionAction(MultiplePermissionsState permState, CoroutineScope scope,
-                                    CameraController cameraController, LatLng target, float zoom) {
+                                    CameraPositionState cameraController, LatLng target, float zoom) {
         super(0);
         this.permissionsState = permState;
         this.scope = scope;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.map.CameraController;
+import com.google.maps.android.compose.CameraPositionState;
 
 import app.zenravio.NordaRexViewModel;
 
@@ -33,7 +33,7 @@ import app.zenravio.NordaRexViewModel;
 public final class MapScreenContent extends Lambda implements Function3 {
 
     public final MultiplePermissionsState permissionsState;
-    public final CameraController cameraState;
+    public final CameraPositionState cameraState;
     public final State<List<MapPinDTO>> markers;
     public final State<MapPinDTO> selectedMarker;
     public final float zoom;
@@ -65,7 +65,7 @@ public final class MapScreenContent extends Lambda implements Function3 {
             MapPinDTO markerSelect = CurrentCourierBottomSheetKt.unwrapCourier(selectedMarker);
             // With no selection, a null id is passed.
             String markerId = markerSelect != null ? markerSelect.id : null;
-            CameraController camCtl = cameraState;
+            CameraPositionState camCtl = cameraState;
             // Callbacks are rebuilt on every recomposition and capture the current view model,
             // states and zoom.
             CameraBoundsUpdater boundsChange = new CameraBoundsUpdater(zoom, viewModel, boundsState, markers);
@@ -79,7 +79,7 @@ public final class MapScreenContent extends Lambda implements Function3 {
     }
 
     public MapScreenContent(MultiplePermissionsState permissionsState,
-                            CameraController cameraController,
+                            CameraPositionState cameraController,
                             State<? extends List<MapPinDTO>> markers,
                             State<MapPinDTO> selectedMarkerBox,
                             float zoomLevel,

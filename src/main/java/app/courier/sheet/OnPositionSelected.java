@@ -18,7 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import app.zenravio.SaveFocusedLocationJob;
 import app.zenravio.NordaRexViewModel;
 
-import util.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Marker-click handler. It selects the pin, shows its detail and starts a job that saves the
@@ -51,7 +53,8 @@ public final class OnPositionSelected extends Lambda
             }
         }
         // The job receives whether any one location permission is granted, not all of them.
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(shopVm2), null, 0, new SaveFocusedLocationJob(shopVm2, anyGranted, null), 3);
+        final boolean granted = anyGranted;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(shopVm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SaveFocusedLocationJob(shopVm2, granted).save(c));
         // Returns true for every click, whatever the permission result.
         return Boolean.TRUE;
     }
