@@ -124,7 +124,7 @@ public final class BottomSheetHost extends Lambda implements Function3 {
                             && this.selectedItem.getValue() != null ? true : visibleDefault,
                     null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, 400f, null), 0f),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f), null,
-                    ComposableLambdaKt.composableLambda(composer, 1249649739, true, new PhotoSheetContent(progress, this.permissionsState,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1249649739, true, new PhotoSheetContent(progress, this.permissionsState,
                             this.pagerState, this.onItemClick, this.changedFlags, this.showPager, this.items,
                             this.grantedOverride, this.overrideEnabled, this.scope, this.photoSource, this.store,
                             this.selectedItem, this.context, this.selectedMarkerId, this.selectedPin, this.showDetail,

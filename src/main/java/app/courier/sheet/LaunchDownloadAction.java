@@ -2,27 +2,36 @@ package app.courier.sheet;
 
 import android.content.Context;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.sheet.BlurSheetActionItem;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import n0.i1_2;
 
 /**
  * Callback handed to DeliveryServiceDetail. Each call builds a new SinglePhoneContactJob from the
- * held fields and passes it with the scope to a7.e.M0, so repeated calls create separate jobs.
+ * held fields and launches it in the scope, so repeated calls create separate jobs.
  */
-public final class LaunchDownloadAction extends uy.l_2 implements ty.a_2 {
-    public final ez.e0_2 scope;
-    public final uy.y_2<w0.u_2<BlurSheetActionItem>> photoSource;
-    public final m4_2 store;
-    public final i1_2<DeliveryServiceInformationDTO> selectedItem;
+public final class LaunchDownloadAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> photoSource;
+    public final ModalBottomSheetState store;
+    public final MutableState<DeliveryServiceInformationDTO> selectedItem;
     public final Context context;
 
-    public LaunchDownloadAction(ez.e0_2 scope, uy.y_2<w0.u_2<BlurSheetActionItem>> photoSource, m4_2 store,
-            i1_2<DeliveryServiceInformationDTO> selectedItem, Context context) {
+    public LaunchDownloadAction(CoroutineScope scope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> photoSource, ModalBottomSheetState store,
+            MutableState<DeliveryServiceInformationDTO> selectedItem, Context context) {
         super(0);
         this.scope = scope;
         this.photoSource = photoSource;
@@ -33,7 +42,7 @@ public final class LaunchDownloadAction extends uy.l_2 implements ty.a_2 {
 
     @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new SinglePhoneContactJob(this.photoSource, this.store, this.selectedItem, this.context, null), 3);
-        return hy.m_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SinglePhoneContactJob(this.photoSource, this.store, this.selectedItem, this.context).invoke(c));
+        return Unit.INSTANCE;
     }
 }

@@ -2,39 +2,41 @@ package app.courier.sheet;
 
 import android.content.Context;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.StateProvider;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.sheet.BlurSheetActionItem;
 
-import snapshots.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import utils.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the shared sheet states and launches the store loading job when invoked.
  */
 public final class LoadStoresAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final StateProvider<ListState<BlurSheetActionItem>> storesState;
-    public final AddressListStore sheetState;
-    public final MutableStateHolder<DeliveryServiceInformationDTO> selectedStoreState;
+    public final Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> storesState;
+    public final ModalBottomSheetState sheetState;
+    public final MutableState<DeliveryServiceInformationDTO> selectedStoreState;
     public final Context context;
-    public final MutableStateHolder<String> queryState;
+    public final MutableState<String> queryState;
 
-    public LoadStoresAction(CoroutineScope coroutineScope, StateProvider<ListState<BlurSheetActionItem>> stateProvider, AddressListStore bottomSheetScaffoldState, MutableStateHolder<DeliveryServiceInformationDTO> mutableState, Context context2, MutableStateHolder<String> mutableState2) {
+    public LoadStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, MutableState<DeliveryServiceInformationDTO> mutableState, Context context2, MutableState<String> mutableState2) {
         super(0);
         this.scope = coroutineScope;
         this.storesState = stateProvider;
@@ -48,7 +50,7 @@ public final class LoadStoresAction extends Lambda implements Function0 {
     final public Object invoke() {
         // Starts a new PhoneContactsJob on every call and returns without waiting. Repeated calls
         // run their jobs concurrently in the same scope.
-        KotlinUtils.launch(this.scope, null, 0, new PhoneContactsJob(this.storesState, this.sheetState, this.selectedStoreState, this.context, this.queryState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new PhoneContactsJob(this.storesState, this.sheetState, this.selectedStoreState, this.context, this.queryState).invoke(c));
         return Unit.INSTANCE;
     }
 }

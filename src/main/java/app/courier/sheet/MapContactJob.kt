@@ -4,16 +4,18 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import app.dto2.MapPinDTO
 import app.sheet.BlurSheetActionItem
 import com.sabuytech.meid.R
 import kotlin.jvm.internal.Ref
 
+@OptIn(ExperimentalMaterialApi::class)
 class MapContactJob(
 
     private val courierItems: Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>>,
-    private val sheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
     private val context: Context,
     private val mapState: State<MapPinDTO?>,
     private val titleState: MutableState<String>
@@ -27,7 +29,7 @@ class MapContactJob(
                 R.drawable.ic_google_map_rounded,
                 "",
                 context.getString(R.string.shop_near_me_map_contact_description_text),
-                actions = OpenMapsAction(context, mapState)
+                OpenMapsAction(context, mapState)
             )
         )
 
@@ -37,6 +39,6 @@ class MapContactJob(
         courierItems.element.addAll(items)
 
         // Refresh comes last so the sheet sees both title and entry.
-        sheetState.refresh()
+        sheetState.show()
     }
 }

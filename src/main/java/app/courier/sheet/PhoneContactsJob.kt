@@ -3,15 +3,17 @@ package app.courier.sheet
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import app.dto2.DeliveryServiceInformationDTO
 import app.sheet.BlurSheetActionItem
 import com.sabuytech.meid.R
 import kotlin.jvm.internal.Ref
 
+@OptIn(ExperimentalMaterialApi::class)
 class PhoneContactsJob(
     private val courierItems: Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>>,
-    private val sheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
     private val courierInfoState: MutableState<DeliveryServiceInformationDTO?>,
     private val context: Context,
     private val noteState: MutableState<String>
@@ -30,14 +32,14 @@ class PhoneContactsJob(
                         R.drawable.ic_contact_rounded,
                         context.getString(R.string.shop_near_me_phone_contact_title_text),
                         number,
-                        actions = DialPhoneAction(context, number)
+                        DialPhoneAction(context, number)
                     )
                 } else {
                     BlurSheetActionItem(
                         R.drawable.ic_line_rounded,
                         context.getString(R.string.shop_near_me_phone_contact_title_text),
                         number,
-                        actions = OpenLinkAction(context, number)
+                        OpenLinkAction(context, number)
                     )
                 }
             }
@@ -46,6 +48,6 @@ class PhoneContactsJob(
         noteState.value = courierInfoState.value?.storeLabel ?: ""
         courierItems.element.addAll(items)
         // Refresh runs after the list is filled so the sheet sees the new items.
-        sheetState.refresh()
+        sheetState.show()
     }
 }

@@ -2,40 +2,42 @@ package app.courier.sheet;
 
 import android.content.Context;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto2.MapPinDTO;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.StateProvider;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
-import app.drawer.AddressListStore;
+import androidx.compose.material.ModalBottomSheetState;
 
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.sheet.BlurSheetActionItem;
 
-import snapshots.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import utils.KotlinUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the sheet, location and query states and launches the map-based store job when invoked.
  */
 public final class RefreshStoresAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final StateProvider<ListState<BlurSheetActionItem>> storesState;
-    public final AddressListStore sheetState;
+    public final Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> storesState;
+    public final ModalBottomSheetState sheetState;
     public final Context context;
-    public final ObservableState<MapPinDTO> locationState;
-    public final MutableStateHolder<String> queryState;
+    public final State<MapPinDTO> locationState;
+    public final MutableState<String> queryState;
 
-    public RefreshStoresAction(CoroutineScope coroutineScope, StateProvider<ListState<BlurSheetActionItem>> stateProvider, AddressListStore bottomSheetScaffoldState, Context context2, ObservableState<MapPinDTO> observableState, MutableStateHolder<String> mutableState) {
+    public RefreshStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, Context context2, State<MapPinDTO> observableState, MutableState<String> mutableState) {
         super(0);
         this.scope = coroutineScope;
         this.storesState = stateProvider;
@@ -49,7 +51,7 @@ public final class RefreshStoresAction extends Lambda implements Function0 {
     final public Object invoke() {
         // Starts a new MapContactJob on every call and returns without waiting. Unlike the load
         // action, it does not touch the selected store.
-        KotlinUtils.launch(this.scope, null, 0, new MapContactJob(this.storesState, this.sheetState, this.context, this.locationState, this.queryState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MapContactJob(this.storesState, this.sheetState, this.context, this.locationState, this.queryState).invoke(c));
         return Unit.INSTANCE;
     }
 }

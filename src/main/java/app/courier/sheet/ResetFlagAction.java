@@ -1,14 +1,17 @@
 package app.courier.sheet;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the held flag to false on every call. It closes the image preview.
  */
-public final class ResetFlagAction extends uy.l_2 implements ty.a_2 {
-    public final i1_2<Boolean> flag;
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> flag;
 
-    public ResetFlagAction(i1_2<Boolean> flag) {
+    public ResetFlagAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }
@@ -16,6 +19,6 @@ public final class ResetFlagAction extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@ package app.courier.sheet
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.drawer.AddressListStore
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import app.dto2.DeliveryServiceInformationDTO
 import app.sheet.BlurSheetActionItem
 import com.sabuytech.meid.R
 import kotlin.jvm.internal.Ref
 
+@OptIn(ExperimentalMaterialApi::class)
 class SinglePhoneContactJob(
     private val courierItems: Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>>,
-    private val sheetState: AddressListStore,
+    private val sheetState: ModalBottomSheetState,
     private val courierInfoState: MutableState<DeliveryServiceInformationDTO?>,
     private val context: Context
 ) {
@@ -25,9 +27,9 @@ class SinglePhoneContactJob(
                 R.drawable.ic_contact_rounded,
                 context.getString(R.string.shop_near_me_phone_contact_title_text),
                 mobile,
-                actions = DialPhoneAction(context, mobile)
+                DialPhoneAction(context, mobile)
             )
         )
-        sheetState.refresh()
+        sheetState.show()
     }
 }

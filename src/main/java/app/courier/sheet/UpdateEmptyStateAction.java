@@ -4,23 +4,23 @@ import java.util.Collection;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Raises hasPhotosState once the selected store has photos. It never resets the flag, so a null
  * store or an empty list leaves it as it was.
  */
 public final class UpdateEmptyStateAction extends Lambda implements Function0 {
-    public final MutableStateHolder<DeliveryServiceInformationDTO> selectedStoreState;
-    public final MutableStateHolder<Boolean> hasPhotosState;
+    public final MutableState<DeliveryServiceInformationDTO> selectedStoreState;
+    public final MutableState<Boolean> hasPhotosState;
 
-    public UpdateEmptyStateAction(MutableStateHolder<DeliveryServiceInformationDTO> mutableState, MutableStateHolder<Boolean> mutableState2) {
+    public UpdateEmptyStateAction(MutableState<DeliveryServiceInformationDTO> mutableState, MutableState<Boolean> mutableState2) {
         super(0);
         this.selectedStoreState = mutableState;
         this.hasPhotosState = mutableState2;
@@ -31,7 +31,7 @@ public final class UpdateEmptyStateAction extends Lambda implements Function0 {
         Collection photos;
         DeliveryServiceInformationDTO selectedStore = this.selectedStoreState.getValue();
         if (selectedStore != null) {
-            photos = selectedStore.photos;
+            photos = selectedStore.storeImage;
         } else {
             photos = null;
         }
