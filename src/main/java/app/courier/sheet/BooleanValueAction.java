@@ -3,7 +3,7 @@ package app.courier.sheet;
 /**
  * Always returns the boolean fixed at construction. A different value needs a new instance.
  */
-public final class BooleanValueAction extends uy.l_2 implements ty.a_2 {
+public final class BooleanValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean value;
 
     public BooleanValueAction(boolean value) {

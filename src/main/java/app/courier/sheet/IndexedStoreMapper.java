@@ -2,9 +2,9 @@ package app.courier.sheet;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a lazy-list index into a row key. The index must be within range for items.

@@ -2,10 +2,15 @@ package app.courier.sheet;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback passed to every pager page. It takes an item and does nothing with it.
  */
-public final class ItemIgnoredAction extends uy.l_2 implements ty.l_2 {
+public final class ItemIgnoredAction extends Lambda implements Function1 {
     public static final ItemIgnoredAction INSTANCE = new ItemIgnoredAction();
 
     public ItemIgnoredAction() {
@@ -14,7 +19,7 @@ public final class ItemIgnoredAction extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        uy.k_2.g((DeliveryServiceInformationDTO) obj, "it");
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,15 @@ package app.courier.sheet;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default item-click callback for ContactPager. It accepts an item and does nothing.
  */
-public final class ItemNoOpAction extends uy.l_2 implements ty.l_2 {
+public final class ItemNoOpAction extends Lambda implements Function1 {
     public static final ItemNoOpAction INSTANCE = new ItemNoOpAction();
 
     public ItemNoOpAction() {
@@ -14,7 +19,7 @@ public final class ItemNoOpAction extends uy.l_2 implements ty.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        uy.k_2.g((DeliveryServiceInformationDTO) it, "it");
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.courier.sheet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null. It serves as the content type of every detail row.
