@@ -1,7 +1,10 @@
 package app.shipment.box;
 
-public final class ArrayItemLookup extends uy.l_2 implements ty.l_2 {
-    public final ty.l_2 mapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArrayItemLookup extends Lambda implements Function1 {
+    public final Function1 mapper;
     public final Object[] values;
 
     public ArrayItemLookup(NullResultAction mapper, Object[] values) {

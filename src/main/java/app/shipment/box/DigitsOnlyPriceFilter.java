@@ -1,17 +1,23 @@
 package app.shipment.box;
 
-public final class DigitsOnlyPriceFilter extends uy.l_2 implements ty.l_2 {
-    public final ty.l_2<String, hy.m_2> onFilteredChanged;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-    public DigitsOnlyPriceFilter(ty.l_2<? super String, hy.m_2> onFilteredChanged) {
+public final class DigitsOnlyPriceFilter extends Lambda implements Function1 {
+    public final Function1<String, Unit> onFilteredChanged;
+
+    public DigitsOnlyPriceFilter(Function1<? super String, Unit> onFilteredChanged) {
         super(1);
-        this.onFilteredChanged = (ty.l_2<String, hy.m_2>) onFilteredChanged;
+        this.onFilteredChanged = (Function1<String, Unit>) onFilteredChanged;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String digits = (String) obj;
-        uy.k_2.g(digits, "text");
+        Intrinsics.checkNotNullParameter(digits, "text");
         // Every non-digit is dropped, decimal point included, so "12.5" becomes "125" and "1,000"
         // becomes "1000".
         StringBuilder builder = new StringBuilder();
@@ -24,8 +30,8 @@ public final class DigitsOnlyPriceFilter extends uy.l_2 implements ty.l_2 {
             }
         }
         String string = builder.toString();
-        uy.k_2.f(string, "filterTo(StringBuilder(), predicate).toString()");
-        Double parsed = dz.i_2.I1(string);
+        Intrinsics.checkNotNullExpressionValue(string, "filterTo(StringBuilder(), predicate).toString()");
+        Double parsed = StringsKt.toDoubleOrNull(string);
         if (parsed == null) {
             parsed = 0.0d;
         }
@@ -39,6 +45,6 @@ public final class DigitsOnlyPriceFilter extends uy.l_2 implements ty.l_2 {
         } else if (value <= 0.0d) {
             this.onFilteredChanged.invoke("");
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.shipment.box;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared mapper whose invoke returns null for any argument, including null.
  */
-public final class NullResultAction extends uy.l_2 implements ty.l_2 {
+public final class NullResultAction extends Lambda implements Function1 {
     public static final NullResultAction instance = new NullResultAction();
 
     public NullResultAction() {

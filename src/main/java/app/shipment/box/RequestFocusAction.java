@@ -1,22 +1,28 @@
 package app.shipment.box;
 
-import g0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestFocusAction extends uy.l_2 implements ty.l_2 {
-    public final b1.i_2 focusRequester;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
-    public RequestFocusAction(b1.i_2 requester) {
+public final class RequestFocusAction extends Lambda implements Function1 {
+    public final FocusManager focusRequester;
+
+    public RequestFocusAction(FocusManager requester) {
         super(1);
         this.focusRequester = requester;
     }
 
     /**
-     * Each call runs l(true) on focusRequester, whatever the receiver is.
+     * Each call runs clearFocus(true) on focusRequester, whatever the receiver is.
      */
     @Override
     public final Object invoke(Object obj) {
-        uy.k_2.g((t0_2) obj, "$this$$receiver");
-        this.focusRequester.l(true);
-        return hy.m_2.a;
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        this.focusRequester.clearFocus(true);
+        return Unit.INSTANCE;
     }
 }
