@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 
 /**
- * In plain mode, the text goes through g3_2.I0 to onPlainValueChanged, which may be null. In
+ * In plain mode, the text goes through trim to onPlainValueChanged, which may be null. In
  * numeric mode, onModelChanged must be non-null. It receives a copy of model, or null when model
  * is null.
  */
@@ -40,7 +40,7 @@ public final class SecondFieldChangeHandler extends Lambda implements Function1 
             Function1 modelCallback = this.onModelChanged;
             CustomBoxDetailSelectionState currentModel = this.model;
             if (currentModel != null) {
-                // J1(it) fills the second copy slot, and the mask is 13 (0b1101). The first and
+                // toIntOrNull(it) fills the second copy slot, and the mask is 13 (0b1101). The first and
                 // third field handlers use 14 and 11.
                 updatedModel = CustomBoxDetailSelectionState.copy$default(currentModel, null, StringsKt.toIntOrNull(it), null, null, 13);
             }

@@ -3,9 +3,36 @@ package app.shipment.box;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
 
 import app.dto.BoxResponse2;
@@ -20,9 +47,6 @@ import app.ui.section.TitledSection;
 import com.bralalix.common.ui.components.LabeledTextFieldKt;
 import com.sabuytech.meid.R;
 
-import g0.u0_2;
-import g0.v0_2;
-
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -33,25 +57,14 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import l0.f2_2;
 
-import n0.b0_2;
-import n0.x1_2;
-import n0.y2_2;
-
-import q1.c0_2;
-
-import y.g2_2;
-import y.j2_2;
 import y.n2_2;
-
-import y1.v_2;
-
-import z.o0_2;
 
 public final class ShipmentDetailFormKt {
 
@@ -62,7 +75,7 @@ public final class ShipmentDetailFormKt {
      * defaultFlags marks parameter k as omitted.
      */
     public static final void ShipmentDetailForm(
-            final y0.f_2 modifier,
+            final Modifier modifier,
             final Function0<Unit> onDestinationDropdownClick,
             final Function1<? super String, Unit> onWeightTextChanged,
             final Function0<Unit> onSelectBoxTypeDropdownClick,
@@ -79,7 +92,7 @@ public final class ShipmentDetailFormKt {
             final Function1<? super String, Unit> onWidthChanged,
             final Function1<? super String, Unit> onLengthChanged,
             final Function1<? super String, Unit> onHeightChanged,
-            n0.i_2 parentComposer, final int changedFlags, final int changedFlags1, final int defaultFlags
+            Composer parentComposer, final int changedFlags, final int changedFlags1, final int defaultFlags
     ){
         int dirty = changedFlags;
         // Only these five callbacks are null-checked. The size callbacks and value parameters may
@@ -89,31 +102,31 @@ public final class ShipmentDetailFormKt {
         Intrinsics.checkNotNullParameter(onSelectBoxTypeDropdownClick, "onSelectBoxTypeDropdownClick");
         Intrinsics.checkNotNullParameter(onSendFreshOrFrozenOptionCheckChange, "onSendFreshOrFrozenOptionCheckChange");
         Intrinsics.checkNotNullParameter(onCustomBoxStateChanged, "onCustomBoxStateChanged");
-        n0.j_2 composer = parentComposer.r(-1257019044);
+        Composer composer = parentComposer.startRestartGroup(-1257019044);
 
         // Record which arguments changed since the previous composition
         int modifierDefault = defaultFlags & 1;
         // A slot already set by the caller is kept. Otherwise an omitted parameter gets the value
-        // 3 (6 at shift 1), and a passed one gets 2 or 1 (4 or 2) from composer.I.
+        // 3 (6 at shift 1), and a passed one gets 2 or 1 (4 or 2) from composer.changed.
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.I(modifier) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= composer.l(onDestinationDropdownClick) ? 32 : 16;
+            dirty |= composer.changed(onDestinationDropdownClick) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= composer.l(onWeightTextChanged) ? 256 : 128;
+            dirty |= composer.changed(onWeightTextChanged) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= composer.l(onSelectBoxTypeDropdownClick) ? 2048 : 1024;
+            dirty |= composer.changed(onSelectBoxTypeDropdownClick) ? 2048 : 1024;
         }
         int destinationDefault = defaultFlags & 0x20;
         if (destinationDefault != 0) {
@@ -121,7 +134,7 @@ public final class ShipmentDetailFormKt {
         } else if ((changedFlags & 0x70000) == 0) {
             // Destination is parameter 5: slot mask 0x70000, values 0x10000 (65536) and 0x20000
             // (131072).
-            dirty |= composer.I(destination) ? 131072 : 65536;
+            dirty |= composer.changed(destination) ? 131072 : 65536;
         }
         int weightDefault = defaultFlags & 0x40;
         // changedBit equals 0x100000, the value 2 at shift 19. It is reused for onHeightChanged,
@@ -130,7 +143,7 @@ public final class ShipmentDetailFormKt {
         if (weightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changedFlags & 0x380000) == 0) {
-            dirty |= composer.I(weight) ? 1048576 : 524288;
+            dirty |= composer.changed(weight) ? 1048576 : 524288;
         }
         int selectedBoxDefault = defaultFlags & 0x80;
         if (selectedBoxDefault != 0) {
@@ -145,7 +158,7 @@ public final class ShipmentDetailFormKt {
             customBoxFlags = 805306368;
             dirty |= customBoxFlags;
         } else if ((0x70000000 & changedFlags) == 0) {
-            customBoxFlags = composer.I(customBox) ? 536870912 : 268435456;
+            customBoxFlags = composer.changed(customBox) ? 536870912 : 268435456;
             dirty |= customBoxFlags;
         }
         int dirty1;
@@ -154,7 +167,7 @@ public final class ShipmentDetailFormKt {
         if ((defaultFlags & 0x400) != 0) {
             dirty1 = changedFlags1 | 6;
         } else if ((changedFlags1 & 0xe) == 0) {
-            dirty1 = changedFlags1 | (composer.l(onCustomBoxStateChanged) ? 4 : 2);
+            dirty1 = changedFlags1 | (composer.changed(onCustomBoxStateChanged) ? 4 : 2);
         } else {
             dirty1 = changedFlags1;
         }
@@ -164,22 +177,22 @@ public final class ShipmentDetailFormKt {
         if (onWidthChangedDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changedFlags1 & 0xe000) == 0) {
-            dirty1 |= composer.l(onWidthChanged) ? 16384 : 8192;
+            dirty1 |= composer.changed(onWidthChanged) ? 16384 : 8192;
         }
         int onLengthChangedDefault = defaultFlags & 0x8000;
         if (onLengthChangedDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changedFlags1 & 0x70000) == 0) {
-            dirty1 |= composer.l(onLengthChanged) ? 131072 : 65536;
+            dirty1 |= composer.changed(onLengthChanged) ? 131072 : 65536;
         }
         int onHeightChangedDefault = defaultFlags & 0x10000;
         if (onHeightChangedDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changedFlags1 & 0x380000) == 0) {
-            dirty1 |= !composer.l(onHeightChanged) ? 524288 : changedBit;
+            dirty1 |= !composer.changed(onHeightChanged) ? 524288 : changedBit;
         }
 
-        y0.f_2 modifierValue;
+        Modifier modifierValue;
         String destinationValue;
         String weightValue;
         BoxResponse2 selectedBoxValue;
@@ -190,8 +203,8 @@ public final class ShipmentDetailFormKt {
         Function1 onLengthChangedValue;
         Function1 onHeightChangedValue;
         // Skip when nothing relevant changed
-        if (selectedBoxDefault == 128 && (0x516d16db & dirty) == 273220754 && (dirty1 & 0x2da00b) == 598018 && composer.u()) {
-            composer.z();
+        if (selectedBoxDefault == 128 && (0x516d16db & dirty) == 273220754 && (dirty1 & 0x2da00b) == 598018 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             destinationValue = destination;
             weightValue = weight;
@@ -204,7 +217,7 @@ public final class ShipmentDetailFormKt {
             onHeightChangedValue = onHeightChanged;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = y0.f_2.a_2.a;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -239,138 +252,137 @@ public final class ShipmentDetailFormKt {
             } else {
                 onHeightChangedValue = onHeightChanged;
             }
-            b0_2.b traceMarker = b0_2.a_5;
             // True only when the box name equals the string obtained for
             // R.string.shipment_calculation_custom_box_text, with case taken into account. A null
             // box or null name gives false.
             boolean isCustomBox = StringsKt.equals(selectedBoxOrDefault != null ? selectedBoxOrDefault.name : null,
-                    c1.d_2.U(R.string.shipment_calculation_custom_box_text, composer), false);
+                    StringResources_androidKt.stringResource(R.string.shipment_calculation_custom_box_text, composer, 0), false);
 
             // Outer column
-            composer.e(-483455358);
-            y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.a;
-            y.e.j verticalArrangement = y.e.c;
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
-            c0_2 columnMeasurePolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) composer.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            Object layoutDirectionValue = composer.n(localLayoutDirection);
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            Object layoutDirectionValue = composer.consume(localLayoutDirection);
             // Final copies like this one let the local classes below capture values. Java lets
             // local classes read only effectively final locals, and the originals are assigned
             // more than once.
             final boolean isCustomBoxSelected = isCustomBox;
-            m2.l_2 layoutDirection = (m2.l_2) layoutDirectionValue;
-            y2_2 localViewConfiguration = n1_2.p_3;
-            Object viewConfigurationValue = composer.n(localViewConfiguration);
+            LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionValue;
+            androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            Object viewConfigurationValue = composer.consume(localViewConfiguration);
             final BoxResponse2 currentSelectedBox = selectedBoxOrDefault;
-            i3_2 viewConfiguration = (i3_2) viewConfigurationValue;
-            s1.g_2.G.getClass();
-            s1.a0_2.a nodeConstructor = s1.g_2.a_2.b_4;
-            u0.a_2 columnContent = q1.r_2.b(modifierCompanion);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationValue;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(modifierCompanion);
             final String currentWeight = weightOrDefault;
-            if (!(composer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.L) {
-                composer.p(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.x = false;
-            s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_3;
+            composer.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(composer, columnMeasurePolicy, setMeasurePolicy);
-            s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(composer, density, setDensity);
-            s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composer, layoutDirection, setLayoutDirection);
-            s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
-            androidx.activity.q_2.h(0, columnContent,
-                    androidx.appcompat.widget.d_2.n(composer, viewConfiguration, setViewConfiguration, composer), composer,
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, columnContent,
+                    p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
-            composer.e(-832471130);
+            composer.startReplaceableGroup(-832471130);
             // dirty is reassigned above, so the lambdas read this final copy.
             final int dirtyCopy = dirty;
-            y0.f_2 titleModifier = a7.e.e1(modifierCompanion, 6, 0.0F, 2);
-            String sectionTitle = c1.d_2.U(R.string.shipment_detail_form_detail_section_title, composer);
-            v_2 titleStyle = Typography.bodyLargeBold;
+            Modifier titleModifier = a7.e.e1(modifierCompanion, 6, 0.0F, 2);
+            String sectionTitle = StringResources_androidKt.stringResource(R.string.shipment_detail_form_detail_section_title, composer, 0);
+            TextStyle titleStyle = Typography.bold16;
             f2_2.b(sectionTitle, titleModifier, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 48, 0, 65528);
-            a7.e.p(n2_2.l(modifierCompanion, 10), composer, 6);
-            y0.f_2 fillModifier = n2_2.u(n2_2.k(modifierValue), null, 3);
+            SpacerKt.Spacer(n2_2.l(modifierCompanion, 10), composer, 6);
+            Modifier fillModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierValue, 1.0F), Alignment.Companion.getCenterVertically(), false);
             // One radius feeds both advancedShadow and f0.f_2.a, so changing it changes both
             // together.
             float cardRadius = 8;
             final String currentDestination = destinationOrDefault;
-            y0.f_2 cardModifier = z8.a_2.x(ModifierExtensionKt.advancedShadow(fillModifier, cardRadius, 0.0F, 59),
+            Modifier cardModifier = z8.a_2.x(ModifierExtensionKt.advancedShadow(fillModifier, cardRadius, 0.0F, 59),
                     ColorPalette.white, f0.f_2.a(cardRadius));
 
             // Card box
-            composer.e(733328855);
-            c0_2 boxMeasurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 boxDensity = (m2.c_2) composer.n(localDensity);
-            m2.l_2 boxLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-            i3_2 boxViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-            u0.a_2 boxContent = q1.r_2.b(cardModifier);
-            if (!(composer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composer.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.materializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.L) {
-                composer.p(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.x = false;
-            androidx.activity.q_2.h(0, boxContent,
-                    androidx.activity.result.d_2.l(composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity,
-                            setDensity, composer, boxLayoutDirection, setLayoutDirection, composer,
-                            boxViewConfiguration, setViewConfiguration, composer), composer,
+            composer.disableReusing();
+            l1.c_2.w(composer, boxMeasurePolicy, setMeasurePolicy);
+            l1.c_2.w(composer, boxDensity, setDensity);
+            l1.c_2.w(composer, boxLayoutDirection, setLayoutDirection);
+            u_2.i(0, boxContent, p0_2.q(composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -2137368960);
-            composer.e(1223123808);
+            composer.startReplaceableGroup(1223123808);
 
             // Inner column holding the form fields
             float spacing = 12;
-            y0.f_2 innerColumnModifier = a7.e.c1(modifierCompanion, spacing);
-            c0_2 innerColumnMeasurePolicy = p0_2.t(composer, -483455358, verticalArrangement, horizontalAlignment,
-                    composer, -1323940314);
-            m2.c_2 innerColumnDensity = (m2.c_2) composer.n(localDensity);
-            m2.l_2 innerColumnLayoutDirection = (m2.l_2) composer.n(localLayoutDirection);
-            i3_2 innerColumnViewConfiguration = (i3_2) composer.n(localViewConfiguration);
-            u0.a_2 innerColumnContent = q1.r_2.b(innerColumnModifier);
-            if (!(composer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            Modifier innerColumnModifier = a7.e.c1(modifierCompanion, spacing);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density innerColumnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection innerColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration innerColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 innerColumnContent = LayoutKt.materializerOf(innerColumnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.L) {
-                composer.p(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.x = false;
-            androidx.activity.q_2.h(0, innerColumnContent,
-                    androidx.activity.result.d_2.l(composer, innerColumnMeasurePolicy, setMeasurePolicy, composer,
-                            innerColumnDensity, setDensity, composer, innerColumnLayoutDirection, setLayoutDirection,
-                            composer, innerColumnViewConfiguration, setViewConfiguration, composer), composer,
-                    2058660585, -1163856341);
-            composer.e(22288170);
+            composer.disableReusing();
+            l1.c_2.w(composer, innerColumnMeasurePolicy, setMeasurePolicy);
+            l1.c_2.w(composer, innerColumnDensity, setDensity);
+            l1.c_2.w(composer, innerColumnLayoutDirection, setLayoutDirection);
+            u_2.i(0, innerColumnContent, p0_2.q(composer, innerColumnViewConfiguration, setViewConfiguration, composer),
+                    composer, 2058660585, -1163856341);
+            composer.startReplaceableGroup(22288170);
 
             // Destination row: a card showing the current destination that reports clicks to
             // onDestinationDropdownClick.
             final class DestinationFieldContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b innerTraceMarker = b0_2.a_5;
                         String destinationText = currentDestination;
                         Function0<Unit> onClick = onDestinationDropdownClick;
                         int flags = dirtyCopy;
@@ -389,8 +401,8 @@ public final class ShipmentDetailFormKt {
                     super(2);
                 }
             }
-            TitledSection.renderSection(c1.d_2.U(R.string.shipment_detail_form_destination_field_title, composer), null,
-                    true, 0.0F, 0.0F, 0, 0.0F, u0.b_2.b(composer, -237855513, new DestinationFieldContent()), composer,
+            TitledSection.renderSection(StringResources_androidKt.stringResource(R.string.shipment_detail_form_destination_field_title, composer, 0), null,
+                    true, 0.0F, 0.0F, 0, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -237855513, true, new DestinationFieldContent()), composer,
                     12779904, 90);
 
             // Weight row: a text field with a gram unit label, a keyboard action built from
@@ -398,41 +410,40 @@ public final class ShipmentDetailFormKt {
             final class WeightFieldContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b innerTraceMarker = b0_2.a_5;
-                        b1.i_2 focusManager = (b1.i_2) innerComposer.n(n1_2.f_4);
-                        y0.f_2.a_2 companion = y0.f_2.a_2.a;
+                        FocusManager focusManager = (FocusManager) innerComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+                        Modifier.Companion companion = Modifier.Companion;
                         String weightText = currentWeight;
                         Function1<? super String, Unit> onWeightChanged = onWeightTextChanged;
-                        innerComposer.e(511388516);
+                        innerComposer.startReplaceableGroup(511388516);
                         // The focus handler captures both weightText and onWeightChanged. A change
                         // in either must rebuild it, or the stored handler would keep acting on an
                         // old weight.
-                        boolean focusHandlerInvalid = innerComposer.I(weightText) | innerComposer.I(onWeightChanged);
-                        Object focusChangeHandler = innerComposer.f();
-                        if (focusHandlerInvalid || focusChangeHandler == n0.i_2.a_2.a) {
-                            focusChangeHandler = new WeightFocusChangeHandler(weightText, onWeightChanged);
-                            innerComposer.C(focusChangeHandler);
+                        boolean focusHandlerInvalid = innerComposer.changed(weightText) | innerComposer.changed(onWeightChanged);
+                        Object focusChangeHandler = innerComposer.rememberedValue();
+                        if (focusHandlerInvalid || focusChangeHandler == Composer.Companion.getEmpty()) {
+                            focusChangeHandler = new FocusLostFormatter(weightText, onWeightChanged);
+                            innerComposer.updateRememberedValue(focusChangeHandler);
                         }
-                        innerComposer.G();
-                        y0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.b(companion, (Function1) focusChangeHandler);
-                        u0_2 keyboardActions = new u0_2(new ClearFocusOnDone(focusManager), null, 62);
-                        String unitLabel = c1.d_2.U(R.string.general_shipment_measuring_gram, innerComposer);
-                        v0_2 keyboardOptions = new v0_2(0, 3, 0, 11);
+                        innerComposer.endReplaceableGroup();
+                        Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(companion, (Function1) focusChangeHandler);
+                        KeyboardActions keyboardActions = new KeyboardActions(new RequestFocusAction(focusManager), null, null, null, null, null);
+                        String unitLabel = StringResources_androidKt.stringResource(R.string.general_shipment_measuring_gram, innerComposer, 0);
+                        KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(3, 0, 11);
                         String fieldText = currentWeight;
                         Function1<? super String, Unit> onFieldChanged = onWeightTextChanged;
-                        innerComposer.e(1157296644);
+                        innerComposer.startReplaceableGroup(1157296644);
                         // This handler captures only the callback, so the text is not a key.
-                        boolean valueHandlerInvalid = innerComposer.I(onFieldChanged);
-                        Object valueChangeHandler = innerComposer.f();
-                        if (valueHandlerInvalid || valueChangeHandler == n0.i_2.a_2.a) {
-                            valueChangeHandler = new WeightValueChangeHandler(onFieldChanged);
-                            innerComposer.C(valueChangeHandler);
+                        boolean valueHandlerInvalid = innerComposer.changed(onFieldChanged);
+                        Object valueChangeHandler = innerComposer.rememberedValue();
+                        if (valueHandlerInvalid || valueChangeHandler == Composer.Companion.getEmpty()) {
+                            valueChangeHandler = new DigitsOnlyPriceFilter(onFieldChanged);
+                            innerComposer.updateRememberedValue(valueChangeHandler);
                         }
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         // The weight slot at shift 19 moves to shift 4, the second argument
                         // (fieldText). 0x6000 puts the value 3 into the slot at shift 13, which
                         // belongs to the fifth argument (keyboardOptions).
@@ -447,19 +458,18 @@ public final class ShipmentDetailFormKt {
                     super(2);
                 }
             }
-            TitledSection.renderSection(c1.d_2.U(R.string.shipment_detail_form_weight_field_title, composer), null, true,
-                    0.0F, 0.0F, 0.0F, 0.0F, u0.b_2.b(composer, -758647408, new WeightFieldContent()), composer, 12583296,
+            TitledSection.renderSection(StringResources_androidKt.stringResource(R.string.shipment_detail_form_weight_field_title, composer, 0), null, true,
+                    0.0F, 0.0F, 0.0F, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -758647408, true, new WeightFieldContent()), composer, 12583296,
                     122);
 
             // Shows the selected box name, or "" when there is no box or no name.
             final class BoxTypeFieldContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b0_2.b innerTraceMarker = b0_2.a_5;
                         BoxResponse2 box = currentSelectedBox;
                         String boxName;
                         if (box != null) {
@@ -478,11 +488,11 @@ public final class ShipmentDetailFormKt {
                     super(2);
                 }
             }
-            TitledSection.renderSection(c1.d_2.U(R.string.shipment_detail_form_box_type, composer), null, true, 0.0F,
-                    0.0F, 0.0F, 0.0F, u0.b_2.b(composer, -50621137, new BoxTypeFieldContent()), composer, 12583296, 122);
+            TitledSection.renderSection(StringResources_androidKt.stringResource(R.string.shipment_detail_form_box_type, composer, 0), null, true, 0.0F,
+                    0.0F, 0.0F, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -50621137, true, new BoxTypeFieldContent()), composer, 12583296, 122);
 
             // Predefined box type chips, shown only for a selected custom box
-            composer.e(2041157787);
+            composer.startReplaceableGroup(2041157787);
             String selectedBoxName;
             if (currentSelectedBox != null) {
                 selectedBoxName = currentSelectedBox.name;
@@ -497,7 +507,7 @@ public final class ShipmentDetailFormKt {
                 // Envelope, so any entries in between get no mapping. For ["A", "B", "C"] the map
                 // is {A=Box, C=Envelope}. With a single entry, first and last are the same key and
                 // mapOf keeps the later pair, so that one type maps to Envelope.
-                final String[] boxTypes = c1.d_2.T(R.array.shipment_calculation_predefined_box_types, composer);
+                final String[] boxTypes = StringResources_androidKt.stringArrayResource(R.array.shipment_calculation_predefined_box_types, composer, 0);
                 Pair[] boxTypePairs = new Pair[2];
                 // On an empty array ArraysKt.first already throws NoSuchElementException, so the
                 // length check below is only reached with at least one element.
@@ -516,15 +526,15 @@ public final class ShipmentDetailFormKt {
                 final class BoxTypeRowContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scopeArg) {
-                        o0_2 lazyListScope = (o0_2) scopeArg;
+                        LazyListScope lazyListScope = (LazyListScope) scopeArg;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                         String[] items = boxTypes;
                         CustomBoxDetailSelectionState state = customBox;
                         Map<String, ParcelType2> typeMap = boxTypeMap;
                         Function1<? super CustomBoxDetailSelectionState, Unit> onStateChanged = onCustomBoxStateChanged;
-                        NullContentType contentType = NullContentType.INSTANCE;
-                        lazyListScope.b(items.length, null, new ArrayItemContentType(contentType, items),
-                                u0.b_2.c(-1043393750, new BoxTypeItemContent(items, state, typeMap, onStateChanged), true));
+                        NullResultAction contentType = NullResultAction.instance;
+                        lazyListScope.items(items.length, null, new ArrayItemLookup(contentType, items),
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new IndexedOptionContent(items, state, typeMap, onStateChanged)));
                         return Unit.INSTANCE;
                     }
 
@@ -532,10 +542,10 @@ public final class ShipmentDetailFormKt {
                         super(1);
                     }
                 }
-                z.e.b(a7.e.g1(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, false, y.e.h(spacing), null,
+                LazyDslKt.LazyRow(a7.e.g1(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, false, y.e.h(spacing), null,
                         null, false, new BoxTypeRowContent(), composer, 24582, 238);
             }
-            composer.W(false);
+            composer.endReplaceableGroup();
 
             // Box size fields
             String sizeBoxName;
@@ -547,7 +557,7 @@ public final class ShipmentDetailFormKt {
             // Size fields appear for any box with a non-blank name, custom or predefined.
             // blankResult still holds 1 for the blank case.
             if ((sizeBoxName != null && !StringsKt.isBlank(sizeBoxName) ? 0 : blankResult) == 0) {
-                String sizeTitle = c1.d_2.U(R.string.shipment_detail_box_size_cm_title, composer);
+                String sizeTitle = StringResources_androidKt.stringResource(R.string.shipment_detail_box_size_cm_title, composer, 0);
                 // Both branches assign weightValue and destinationValue, so they are definitely
                 // set for the restart lambda.
                 weightValue = currentWeight;
@@ -560,12 +570,11 @@ public final class ShipmentDetailFormKt {
                 final class BoxSizeFieldsContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        n0.i_2 innerComposer = (n0.i_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                            innerComposer.z();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            b0_2.b innerTraceMarker = b0_2.a_5;
-                            y.e.h_2 rowArrangement = y.e.h(12);
+                            Arrangement.HorizontalOrVertical rowArrangement = y.e.h(12);
                             boolean custom = isCustomBoxSelected;
                             BoxResponse2 box = currentSelectedBox;
                             CustomBoxDetailSelectionState state = customBox;
@@ -573,34 +582,33 @@ public final class ShipmentDetailFormKt {
                             Function1<? super CustomBoxDetailSelectionState, Unit> onStateChanged = onCustomBoxStateChanged;
                             Function1<String, Unit> onLength = lengthChanged;
                             Function1<String, Unit> onHeight = heightChanged;
-                            innerComposer.e(693286680);
-                            y0.f_2.a_2 companion = y0.f_2.a_2.a;
-                            c0_2 rowMeasurePolicy = g2_2.a(rowArrangement, y0.a_2.a_3.j, innerComposer);
-                            innerComposer.e(-1323940314);
-                            m2.c_2 rowDensity = (m2.c_2) innerComposer.n(n1_2.e_3);
-                            m2.l_2 rowLayoutDirection = (m2.l_2) innerComposer.n(n1_2.k_3);
-                            i3_2 rowViewConfiguration = (i3_2) innerComposer.n(n1_2.p_3);
-                            s1.g_2.G.getClass();
-                            s1.a0_2.a rowNodeConstructor = s1.g_2.a_2.b_4;
-                            u0.a_2 rowContent = q1.r_2.b(companion);
-                            if (!(innerComposer.w() instanceof n0.d_2)) {
-                                z8.a_2.N();
+                            innerComposer.startReplaceableGroup(693286680);
+                            Modifier.Companion companion = Modifier.Companion;
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), innerComposer, 0);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density rowDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            kotlin.jvm.functions.Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(companion);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            innerComposer.t();
-                            if (innerComposer.m()) {
-                                innerComposer.p(rowNodeConstructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(rowNodeConstructor);
                             } else {
-                                innerComposer.B();
+                                innerComposer.useNode();
                             }
-                            innerComposer.v();
-                            l1.c_2.w(innerComposer, rowMeasurePolicy, s1.g_2.a_2.e_3);
-                            l1.c_2.w(innerComposer, rowDensity, s1.g_2.a_2.d_4);
-                            l1.c_2.w(innerComposer, rowLayoutDirection, s1.g_2.a_2.f_4);
-                            u_2.i(0, rowContent, p0_2.q(innerComposer, rowViewConfiguration, s1.g_2.a_2.g, innerComposer),
+                            innerComposer.disableReusing();
+                            l1.c_2.w(innerComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(innerComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(innerComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            u_2.i(0, rowContent, p0_2.q(innerComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
                                     innerComposer, 2058660585, -678309503);
-                            j2_2 rowScope = j2_2.a;
-                            innerComposer.e(-117949767);
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            innerComposer.startReplaceableGroup(-117949767);
                             // A value of "0" is shown as an empty field
                             String heightText = "";
                             String widthText;
@@ -705,53 +713,53 @@ public final class ShipmentDetailFormKt {
                                     heightText = stateHeightText;
                                 }
                             }
-                            y0.f_2 widthModifier = rowScope.b(companion, 1.0F, true);
+                            Modifier widthModifier = rowScope.weight(companion, 1.0F, true);
                             // Predefined box sizes are read-only; only the custom box is editable.
                             boolean readOnly = !custom;
-                            String widthDisplay = g3_2.I0(widthText);
-                            String widthLabel = c1.d_2.U(R.string.general_measurement_size_width, innerComposer);
+                            String widthDisplay = StringsKt.trim((CharSequence) widthText).toString();
+                            String widthLabel = StringResources_androidKt.stringResource(R.string.general_measurement_size_width, innerComposer, 0);
                             // custom and state are keys, so switching between custom and
                             // predefined mode, or a new state, rebuilds the handler. The old
                             // handler stays bound to the old mode.
                             Object[] widthKeys = {custom, onWidth, onStateChanged, state};
-                            innerComposer.e(-568225417);
+                            innerComposer.startReplaceableGroup(-568225417);
                             boolean widthInvalid = false;
                             for (int index = 0; index < 4; index++) {
-                                widthInvalid |= innerComposer.I(widthKeys[index]);
+                                widthInvalid |= innerComposer.changed(widthKeys[index]);
                             }
-                            Object widthChangeHandler = innerComposer.f();
-                            if (widthInvalid || widthChangeHandler == n0.i_2.a_2.a) {
-                                widthChangeHandler = new WidthChangeHandler(custom, onWidth, onStateChanged, state);
-                                innerComposer.C(widthChangeHandler);
+                            Object widthChangeHandler = innerComposer.rememberedValue();
+                            if (widthInvalid || widthChangeHandler == Composer.Companion.getEmpty()) {
+                                widthChangeHandler = new FirstFieldChangeHandler(custom, onWidth, onStateChanged, state);
+                                innerComposer.updateRememberedValue(widthChangeHandler);
                             }
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                             LabeledTextFieldKt.LabeledTextField(widthModifier, widthDisplay, widthLabel, 0L, readOnly, 0.0F,
                                     null, null, null, (Function1) widthChangeHandler, innerComposer, 0, 488);
-                            y0.f_2 lengthModifier = rowScope.b(y0.f_2.a_2.a, 1.0F, true);
-                            String lengthDisplay = g3_2.I0(lengthText);
-                            String lengthLabel = c1.d_2.U(R.string.general_measurement_size_long, innerComposer);
+                            Modifier lengthModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+                            String lengthDisplay = StringsKt.trim((CharSequence) lengthText).toString();
+                            String lengthLabel = StringResources_androidKt.stringResource(R.string.general_measurement_size_long, innerComposer, 0);
                             Object[] lengthKeys = new Object[4];
                             lengthKeys[0] = custom;
                             lengthKeys[1] = onLength;
                             lengthKeys[2] = onStateChanged;
                             lengthKeys[3] = state;
-                            innerComposer.e(-568225417);
+                            innerComposer.startReplaceableGroup(-568225417);
                             boolean lengthInvalid = false;
                             for (int index = 0; index < 4; index++) {
-                                lengthInvalid |= innerComposer.I(lengthKeys[index]);
+                                lengthInvalid |= innerComposer.changed(lengthKeys[index]);
                             }
-                            Object lengthChangeHandler = innerComposer.f();
+                            Object lengthChangeHandler = innerComposer.rememberedValue();
                             // customFlag is set on both paths so it is definitely assigned for the
                             // height field below.
                             boolean customFlag;
-                            if (!lengthInvalid && lengthChangeHandler != n0.i_2.a_2.a) {
+                            if (!lengthInvalid && lengthChangeHandler != Composer.Companion.getEmpty()) {
                                 customFlag = custom;
                             } else {
-                                lengthChangeHandler = new LengthChangeHandler(customFlag = custom, onLength, onStateChanged,
+                                lengthChangeHandler = new SecondFieldChangeHandler(customFlag = custom, onLength, onStateChanged,
                                         state);
-                                innerComposer.C(lengthChangeHandler);
+                                innerComposer.updateRememberedValue(lengthChangeHandler);
                             }
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                             LabeledTextFieldKt.LabeledTextField(lengthModifier, lengthDisplay, lengthLabel, 0L, readOnly,
                                     0.0F, null, null, null, (Function1) lengthChangeHandler, innerComposer, 0, 488);
                             // Height is shown for boxes that have one and for a custom box of type Box
@@ -774,9 +782,9 @@ public final class ShipmentDetailFormKt {
                                 hasHeight = 0;
                             }
                             if (hasHeight != 0 || (state != null ? state.selectedPackageType : null) == ParcelType2.Box) {
-                                y0.f_2 heightModifier = rowScope.b(y0.f_2.a_2.a, 1.0F, true);
-                                String heightDisplay = g3_2.I0(heightText);
-                                String heightLabel = c1.d_2.U(R.string.general_measurement_size_height, innerComposer);
+                                Modifier heightModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+                                String heightDisplay = StringsKt.trim((CharSequence) heightText).toString();
+                                String heightLabel = StringResources_androidKt.stringResource(R.string.general_measurement_size_height, innerComposer, 0);
                                 Object[] heightKeys = new Object[4];
                                 // customFlag is boxed into a Boolean to fit the Object key array.
                                 Boolean customBoxed = customFlag;
@@ -785,23 +793,22 @@ public final class ShipmentDetailFormKt {
                                 heightKeys[1] = onHeight;
                                 heightKeys[2] = onStateChanged;
                                 heightKeys[3] = state;
-                                innerComposer.e(-568225417);
+                                innerComposer.startReplaceableGroup(-568225417);
                                 boolean heightInvalid = false;
                                 for (; index < 4; index++) {
-                                    heightInvalid |= innerComposer.I(heightKeys[index]);
+                                    heightInvalid |= innerComposer.changed(heightKeys[index]);
                                 }
-                                Object heightChangeHandler = innerComposer.f();
-                                if (heightInvalid || heightChangeHandler == n0.i_2.a_2.a) {
-                                    heightChangeHandler = new HeightChangeHandler(customFlag, onHeight, onStateChanged, state);
-                                    innerComposer.C(heightChangeHandler);
+                                Object heightChangeHandler = innerComposer.rememberedValue();
+                                if (heightInvalid || heightChangeHandler == Composer.Companion.getEmpty()) {
+                                    heightChangeHandler = new ThirdFieldChangeHandler(customFlag, onHeight, onStateChanged, state);
+                                    innerComposer.updateRememberedValue(heightChangeHandler);
                                 }
-                                innerComposer.G();
+                                innerComposer.endReplaceableGroup();
                                 LabeledTextFieldKt.LabeledTextField(heightModifier, heightDisplay, heightLabel, 0L,
                                         readOnly, 0.0F, null, null, null, (Function1) heightChangeHandler, innerComposer, 0,
                                         488);
                             }
                             y0_2.q(innerComposer);
-                            b0_2.b endTraceMarker = b0_2.a_5;
                         }
                         return Unit.INSTANCE;
                     }
@@ -811,7 +818,7 @@ public final class ShipmentDetailFormKt {
                     }
                 }
                 TitledSection.renderSection(sizeTitle, null, true, 0.0F, 0.0F, 0.0F, 0.0F,
-                        u0.b_2.b(composer, -410776747, new BoxSizeFieldsContent()), composer, 12583296, 122);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -410776747, true, new BoxSizeFieldsContent()), composer, 12583296, 122);
             } else {
                 weightValue = currentWeight;
                 destinationValue = currentDestination;
@@ -820,16 +827,15 @@ public final class ShipmentDetailFormKt {
             p0_2.v(composer, false, false, false, false);
             p0_2.v(composer, false, true, false, false);
             p0_2.v(composer, false, false, false, true);
-            composer.W(false);
-            composer.W(false);
-            b0_2.b closingTraceMarker = b0_2.a_5;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             selectedBoxValue = currentSelectedBox;
         }
 
         // Re-run this composable with the resolved values when recomposition is requested
-        x1_2 restartScope = composer.Z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final y0.f_2 restartModifier = modifierValue;
+            final Modifier restartModifier = modifierValue;
             final String restartDestination = destinationValue;
             final String restartWeight = weightValue;
             final BoxResponse2 restartSelectedBox = selectedBoxValue;
@@ -843,15 +849,15 @@ public final class ShipmentDetailFormKt {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    n0.i_2 innerComposer = (n0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ShipmentDetailFormKt.ShipmentDetailForm(restartModifier, onDestinationDropdownClick,
                             onWeightTextChanged, onSelectBoxTypeDropdownClick, onSendFreshOrFrozenOptionCheckChange,
                             restartDestination, restartWeight, restartSelectedBox, restartSendFreshOrFrozen, customBox,
                             onCustomBoxStateChanged, restartImportMeasureLength, restartImportMeasureWidth,
                             restartImportMeasureHeight, restartOnWidthChanged, restartOnLengthChanged,
-                            restartOnHeightChanged, innerComposer, z8.a_2.a0(changedFlags | 1),
-                            z8.a_2.a0(changedFlags1), defaultFlags);
+                            restartOnHeightChanged, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changedFlags1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -859,7 +865,7 @@ public final class ShipmentDetailFormKt {
                     super(2);
                 }
             }
-            restartScope.d = new RestartContent();
+            restartScope.updateScope(new RestartContent());
         }
     }
 }
