@@ -1,10 +1,8 @@
 package app.address.form;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Returns each string unchanged. It serves as the join transform for the address parts.
