@@ -2,22 +2,21 @@ package app.courier.sheet;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.zenvalio.ShopPhotos;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy item showing the store's photos as a collage. Tapping it calls onClick.
@@ -39,15 +38,14 @@ public final class GalleryItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-        if ((changed & 81) == 16 && composer.canSkip()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
             // Shifting the detail screen's flags right by 3 and masking with 896 moves the gallery
             // click flags from bits 10–12 to bits 7–9, the collage's click slot. 64 is added as a
             // fixed flag.
             int i2 = ((this.changedBits >> 3) & 896) | 64;
-            ShopPhotos.showPhotoCollage((Modifier) null, this.store.photos, this.onClick, composer, i2, 1);
+            ShopPhotos.showPhotoCollage((Modifier) null, this.store.storeImage, this.onClick, composer, i2, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,29 +1,28 @@
 package app.courier.sheet;
 
-import foundation.Insets;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
-
-import utils.KotlinUtils;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that draws nothing but empty space. The detail list uses it between the photo
  * gallery and the entry rows.
  */
 public final class SpacerComposables {
-    public static composable.ComposeFactory spacerComposable = composable.ComposeLambdas.create(190781923, SpacerItemContent.instance, false);
+    public static ComposableLambda spacerComposable = ComposableLambdaKt.composableLambdaInstance(190781923, false, SpacerItemContent.instance);
 
     public static final class SpacerItemContent extends Lambda implements Function3 {
         public  static final SpacerItemContent instance = new SpacerItemContent();
@@ -38,15 +37,13 @@ public final class SpacerComposables {
             int changed = ((Number) obj3).intValue();
             // Null check only. The item scope is not otherwise used.
             Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-            if ((changed & 81) == 16 && composer.canSkip()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposeTrace.Marker marker = ComposeTrace.marker;
-                int i = Modifier.stable;
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // The spacer's size comes only from the vertical padding of 8. It has no width or
                 // height of its own.
-                KotlinUtils.Spacer(Insets.paddingVertical(companion, 8), composer, 6);
+                SpacerKt.Spacer(a7.e.e1(companion, 0.0F, 8, 1), composer, 6);
             }
             return Unit.INSTANCE;
         }

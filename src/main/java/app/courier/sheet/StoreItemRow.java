@@ -2,26 +2,23 @@ package app.courier.sheet;
 
 import java.util.List;
 
-import cards.CardDefaults;
-
 import app.dto2.ShopItemDetailDto;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.ComposeTrace;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.zenvalio.ShopDetailItem;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the detail entry at an index. Taps go through StoreItemSelectAction.
@@ -52,15 +49,14 @@ public final class StoreItemRow extends Lambda implements Function4 {
         }
         // 146 is 2 + 16 + 128, meaning every slot checked under mask 731 reports no change. Only
         // then, and only if the composer allows it, is the row skipped.
-        if (((($dirty & 112) == 0 ? dirty2 | (composer.changedInt(it) ? 32 : 16) : dirty2) & 731) == 146 && composer.canSkip()) {
+        if (((($dirty & 112) == 0 ? dirty2 | (composer.changed(it) ? 32 : 16) : dirty2) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTrace.Marker marker = ComposeTrace.marker;
             // The index comes from the list size given to items, so it stays in range while the
             // list is unchanged.
             ShopItemDetailDto item = (ShopItemDetailDto) this.items.get(it);
             // Only entries of type 1 fire the callback. StoreDetail passes its phone click here.
-            ShopDetailItem.Content((Modifier) null, item.text, CardDefaults.titleOf(item.type), false, false, new StoreItemSelectAction(item, this.onItemClick), composer, 0, 25);
+            ShopDetailItem.Content((Modifier) null, item.text, ShopItemDetailDto.typeName(item.type), false, false, new StoreItemSelectAction(item, this.onItemClick), composer, 0, 25);
         }
         return Unit.INSTANCE;
     }

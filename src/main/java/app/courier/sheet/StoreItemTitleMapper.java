@@ -1,13 +1,11 @@
 package app.courier.sheet;
 
-import cards.CardDefaults;
-
 import app.dto2.ShopItemDetailDto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a detail entry to the title of its type. Rows of the detail list use this as their key.
@@ -23,6 +21,6 @@ public final class StoreItemTitleMapper extends Lambda implements Function1 {
     final public Object invoke(Object obj) {
         ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) obj;
         Intrinsics.checkNotNullParameter(shopItemDetailDto, "it");
-        return CardDefaults.titleOf(shopItemDetailDto.type);
+        return ShopItemDetailDto.typeName(shopItemDetailDto.type);
     }
 }
