@@ -1,19 +1,46 @@
 package app.courier.sheet;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import info.DeliveryServiceInfoKt;
+import app.zenvalio.DeliveryServiceInfo;
+
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import com.google.accompanist.pager.PagerStateKt;
 
 import java.util.List;
 
 import app.dto2.DeliveryServiceInformationDTO;
 
-import n0.b0_2$b;
-import n0.x1_2;
-import n0.x2_2;
-
-import y.a2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContactPagerKt {
     /**
@@ -22,27 +49,28 @@ public final class ContactPagerKt {
      * dirty keep a three-bit slot per argument starting at bit 1: modifier 0xe, pagerState 0x70,
      * and so on up to permissionGranted 0x1c00000.
      */
-    public static final void ContactPager(y0.f_2 modifier, v7.i_2 pagerState, float progress,
+    public static final void ContactPager(Modifier modifier, PagerState pagerState, float progress,
             List<DeliveryServiceInformationDTO> items,
-            ty.l_2<? super DeliveryServiceInformationDTO, hy.m_2> onItemClick, ty.a_2<hy.m_2> onPhoneClick,
-            ty.a_2<hy.m_2> onLocationClick, boolean permissionGranted, n0.i_2 composer, int changed, int defaults) {
+            Function1<? super DeliveryServiceInformationDTO, Unit> onItemClick, Function0<Unit> onPhoneClick,
+            Function0<Unit> onLocationClick, boolean permissionGranted, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        n0.j_2 restartComposer = a0.p0_2.p(onPhoneClick, "onPhoneClick", onLocationClick, "onLocationClick", composer,
-                852256706);
+        Intrinsics.checkNotNullParameter(onPhoneClick, "onPhoneClick");
+        Intrinsics.checkNotNullParameter(onLocationClick, "onLocationClick");
+        Composer restartComposer = composer.startRestartGroup(852256706);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= (defaults & 2) == 0 && restartComposer.I(pagerState) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.changed(pagerState) ? 32 : 16;
         }
         int progressDefault = defaults & 4;
         if (progressDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.g(progress) ? 256 : 128;
+            dirty |= restartComposer.changed(progress) ? 256 : 128;
         }
         // The list has no comparison of its own. Its slot is set (0x400) only when it is
         // defaulted, so an explicitly passed list never lets the body be skipped.
@@ -51,13 +79,13 @@ public final class ContactPagerKt {
             dirty |= 0x400;
         }
         int onItemClickDefault = defaults & 0x10;
-        ty.l_2 itemClick;
+        Function1 itemClick;
         if (onItemClickDefault != 0) {
             dirty |= 0x6000;
             itemClick = onItemClick;
         } else if ((0xe000 & changed) == 0) {
             itemClick = onItemClick;
-            dirty |= restartComposer.l(onItemClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 16384 : 8192;
         } else {
             itemClick = onItemClick;
         }
@@ -68,7 +96,7 @@ public final class ContactPagerKt {
             phoneFlag = 196608;
             dirty |= phoneFlag;
         } else if ((0x70000 & changed) == 0) {
-            phoneFlag = restartComposer.l(onPhoneClick) ? 131072 : 65536;
+            phoneFlag = restartComposer.changedInstance(onPhoneClick) ? 131072 : 65536;
             dirty |= phoneFlag;
         }
         int locationFlag;
@@ -76,7 +104,7 @@ public final class ContactPagerKt {
             locationFlag = 1572864;
             dirty |= locationFlag;
         } else if ((0x380000 & changed) == 0) {
-            locationFlag = restartComposer.l(onLocationClick) ? 1048576 : 524288;
+            locationFlag = restartComposer.changedInstance(onLocationClick) ? 1048576 : 524288;
             dirty |= locationFlag;
         }
         int grantedDefault = defaults & 0x80;
@@ -85,22 +113,22 @@ public final class ContactPagerKt {
             grantedFlag = 12582912;
             dirty |= grantedFlag;
         } else if ((0x1c00000 & changed) == 0) {
-            grantedFlag = restartComposer.c(permissionGranted) ? 8388608 : 4194304;
+            grantedFlag = restartComposer.changed(permissionGranted) ? 8388608 : 4194304;
             dirty |= grantedFlag;
         }
-        y0.f_2 currentModifier;
-        v7.i_2 currentPagerState;
+        Modifier currentModifier;
+        PagerState currentPagerState;
         List currentItems;
         // Skip only when the items use their default and no other argument changed.
-        if (itemsDefault == 8 && (0x16db6db & dirty) == 4793490 && restartComposer.u()) {
-            restartComposer.z();
+        if (itemsDefault == 8 && (0x16db6db & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentPagerState = pagerState;
             currentItems = items;
         } else {
-            restartComposer.z0();
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.z();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -109,12 +137,12 @@ public final class ContactPagerKt {
                 currentItems = items;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = y0.f_2.a_2.a;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    currentPagerState = a00.j_2.P(restartComposer);
+                    currentPagerState = PagerStateKt.rememberPagerState(0, restartComposer, 0, 1);
                     // Clearing the pagerState slot keeps the state created here from being
                     // reported as unchanged to the pager call.
                     dirty &= ~0x70;
@@ -125,7 +153,7 @@ public final class ContactPagerKt {
                     progress = 0.0F;
                 }
                 if (itemsDefault != 0) {
-                    currentItems = iy.s_2.a;
+                    currentItems = CollectionsKt.emptyList();
                 } else {
                     currentItems = items;
                 }
@@ -136,96 +164,96 @@ public final class ContactPagerKt {
                     permissionGranted = false;
                 }
             }
-            restartComposer.X();
-            b0_2$b traceMarker = n0.b0_2.a_5;
+            restartComposer.endDefaults();
             // Spacing scales with 1 - progress. The default progress of 0 gives targets of 20 and
             // 12, progress 0.25 gives 15 and 9, and progress 1 gives 0 for both.
             float expanded = 1 - progress;
-            x2_2 horizontalSpacing = q.e.a(20 * expanded, null, "horizontalSpacing ", restartComposer, 384, 10);
-            x2_2 itemSpacing = q.e.a(12 * expanded, null, "itemSpacing", restartComposer, 384, 10);
+            State<Dp> horizontalSpacing = q.e.a(20 * expanded, AnimationSpecKt.spring(1.0F, 1500.0F, null),
+                    "horizontalSpacing ", null, restartComposer, 384, 8);
+            State<Dp> itemSpacing = q.e.a(12 * expanded, AnimationSpecKt.spring(1.0F, 1500.0F, null), "itemSpacing",
+                    null, restartComposer, 384, 8);
             int modifierFlags = dirty & 0xe;
-            restartComposer.e(-483455358);
-            q1.c0_2 measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, restartComposer);
-            restartComposer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) restartComposer.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) restartComposer.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) restartComposer.n(n1_2.p_3);
-            s1.g_2.G.getClass();
-            s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
-            u0.a_2 materializer = q1.r_2.b(currentModifier);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // modifierFlags is at most 0xe, so (modifierFlags << 3 & 0x70) << 9 lands in 0xe000
             // and misses 0x1c00. columnFlags is therefore always 6.
             int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            l1.c_2.w(restartComposer, measurePolicy, s1.g_2.a_2.e_3);
-            l1.c_2.w(restartComposer, density, s1.g_2.a_2.d_4);
-            l1.c_2.w(restartComposer, layoutDirection, s1.g_2.a_2.f_4);
-            a8.b_2.m(columnFlags >> 3 & 0x70, materializer,
-                    androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, s1.g_2.a_2.g, restartComposer),
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h(columnFlags >> 3 & 0x70, materializer,
+                    a0.p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer),
                     restartComposer, 2058660585);
-            restartComposer.e(-1163856341);
-            if ((columnFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.u()) {
-                restartComposer.z();
+            restartComposer.startReplaceableGroup(-1163856341);
+            if ((columnFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 // modifierFlags >> 6 is always 0, so contentFlags is always 6.
                 int contentFlags = modifierFlags >> 6 & 0x70 | 6;
-                restartComposer.e(197766284);
-                if ((contentFlags & 0x51) == 16 && restartComposer.u()) {
-                    restartComposer.z();
+                restartComposer.startReplaceableGroup(197766284);
+                if ((contentFlags & 0x51) == 16 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                 } else {
                     int size = currentItems.size();
-                    a2_2 contentPadding = a7.e.n(((m2.e) horizontalSpacing.getValue()).a, 0.0F,
-                            ((m2.e) horizontalSpacing.getValue()).a, 0, 2);
-                    float pageSpacing = ((m2.e) itemSpacing.getValue()).a;
+                    PaddingValues contentPadding = a7.e.n(horizontalSpacing.getValue().getValue(), 0.0F,
+                            horizontalSpacing.getValue().getValue(), 0, 2);
+                    float pageSpacing = itemSpacing.getValue().getValue();
                     List<DeliveryServiceInformationDTO> pageItems = currentItems;
                     boolean granted = permissionGranted;
                     int dirtyFlags = dirty;
-                    ty.l_2 pageItemClick = itemClick;
+                    Function1 pageItemClick = itemClick;
                     // Page content. It captures the list, the grant flag, the click callback and
                     // dirty as they were in this composition.
-                    final class PageContent extends uy.l_2 implements ty.r_2 {
+                    final class PageContent extends Lambda implements Function4 {
                         @Override
-                        public final Object V(Object o, Object o1, Object o2, Object o3) {
-                            v7.g_2 pagerScope = (v7.g_2) o;
+                        public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+                            PagerScope pagerScope = (PagerScope) o;
                             int page = ((Number) o1).intValue();
-                            n0.i_2 pageComposer = (n0.i_2) o2;
+                            Composer pageComposer = (Composer) o2;
                             int pageChanged = ((Number) o3).intValue();
-                            uy.k_2.g(pagerScope, "$this$HorizontalPager");
-                            if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.i(page) ? 32 : 16) : pageChanged)
-                                    & 0x2d1) == 144 && pageComposer.u()) {
-                                pageComposer.z();
+                            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                            if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.changed(page) ? 32 : 16) : pageChanged)
+                                    & 0x2d1) == 144 && pageComposer.getSkipping()) {
+                                pageComposer.skipToGroupEnd();
                             } else {
-                                b0_2$b pageMarker = n0.b0_2.a_5;
                                 // page indexes the same list whose size was given to the pager as
                                 // its count, and get throws if page reaches that size.
                                 DeliveryServiceInformationDTO item = pageItems.get(page);
                                 Boolean grantedKey = granted;
                                 boolean grantedValue = granted;
                                 // A BooleanValueAction keyed on granted is built only when
-                                // keyChanged is true or the slot still holds n0.i_2.a_2.a.
+                                // keyChanged is true or the slot still holds Composer.Companion.getEmpty().
                                 // Otherwise the stored instance is reused.
-                                pageComposer.e(1157296644);
-                                boolean keyChanged = pageComposer.I(grantedKey);
-                                Object remembered = pageComposer.f();
-                                if (keyChanged || remembered == n0.i_2.a_2.a) {
+                                pageComposer.startReplaceableGroup(1157296644);
+                                boolean keyChanged = pageComposer.changed(grantedKey);
+                                Object remembered = pageComposer.rememberedValue();
+                                if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new BooleanValueAction(grantedValue);
-                                    pageComposer.C(remembered);
+                                    pageComposer.updateRememberedValue(remembered);
                                 }
-                                pageComposer.G();
-                                ty.a_2 grantedProvider = (ty.a_2) remembered;
-                                ty.l_2<DeliveryServiceInformationDTO, hy.m_2> clickHandler = pageItemClick;
-                                ty.a_2<hy.m_2> phoneHandler = onPhoneClick;
-                                ty.a_2<hy.m_2> locationHandler = onLocationClick;
+                                pageComposer.endReplaceableGroup();
+                                Function0 grantedProvider = (Function0) remembered;
+                                Function1<DeliveryServiceInformationDTO, Unit> clickHandler = pageItemClick;
+                                Function0<Unit> phoneHandler = onPhoneClick;
+                                Function0<Unit> locationHandler = onLocationClick;
                                 ItemIgnoredAction ignoredAction = ItemIgnoredAction.INSTANCE;
                                 // Shifting dirty by 3 moves each callback slot down one argument
                                 // to match DeliveryServiceInfo: onItemClick 0xe000 → 0x1c00,
@@ -233,11 +261,11 @@ public final class ContactPagerKt {
                                 // 0x70000. 0x180000 sets the seventh slot, the shared
                                 // ItemIgnoredAction, to 6.
                                 int shifted = dirtyFlags >> 3;
-                                DeliveryServiceInfoKt.DeliveryServiceInfo(null, item, grantedProvider, clickHandler,
+                                DeliveryServiceInfo.Content(null, item, grantedProvider, clickHandler,
                                         phoneHandler, locationHandler, ignoredAction, pageComposer,
                                         0x180040 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 1);
                             }
-                            return hy.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PageContent() {
@@ -247,40 +275,40 @@ public final class ContactPagerKt {
                     // dirty << 3 & 0x380 moves the pagerState slot (0x70) into the third slot,
                     // where currentPagerState is passed.
                     v7.b_2.a(size, null, currentPagerState, false, pageSpacing, contentPadding, null, null, null, false,
-                            u0.b_2.b(restartComposer, 1745883879, new PageContent()), restartComposer,
+                            (Function4) ComposableLambdaKt.composableLambda(restartComposer, 1745883879, true, new PageContent()), restartComposer,
                             dirty << 3 & 0x380, 6, 970);
                 }
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
             a0.p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
         }
-        x1_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // A restart re-enters with the values left after default resolution and with the same
             // defaults mask. onPhoneClick and onLocationClick go through as received.
-            y0.f_2 restartModifier = currentModifier;
-            v7.i_2 restartPagerState = currentPagerState;
+            Modifier restartModifier = currentModifier;
+            PagerState restartPagerState = currentPagerState;
             float restartProgress = progress;
             List restartItems = currentItems;
-            ty.l_2 restartItemClick = itemClick;
+            Function1 restartItemClick = itemClick;
             boolean restartGranted = permissionGranted;
-            final class RestartBlock extends uy.l_2 implements ty.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    n0.i_2 nextComposer = (n0.i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ContactPagerKt.ContactPager(restartModifier, restartPagerState, restartProgress, restartItems,
                             restartItemClick, onPhoneClick, onLocationClick, restartGranted, nextComposer,
-                            z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }
