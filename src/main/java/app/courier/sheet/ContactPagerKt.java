@@ -24,9 +24,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.zenvalio.DeliveryServiceInfo;
 
-import com.google.accompanist.pager.PagerScope;
-import com.google.accompanist.pager.PagerState;
-import com.google.accompanist.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import java.util.List;
 
@@ -38,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -142,7 +140,7 @@ public final class ContactPagerKt {
                     currentModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    currentPagerState = PagerStateKt.rememberPagerState(0, restartComposer, 0, 1);
+                    currentPagerState = PagerStateKt.rememberPagerState(0, 0.0F, () -> items == null ? 0 : items.size(), restartComposer, 0, 3);
                     // Clearing the pagerState slot keeps the state created here from being
                     // reported as unchanged to the pager call.
                     dirty &= ~0x70;
@@ -222,16 +220,14 @@ public final class ContactPagerKt {
                     Function1 pageItemClick = itemClick;
                     // Page content. It captures the list, the grant flag, the click callback and
                     // dirty as they were in this composition.
-                    final class PageContent extends Lambda implements Function4 {
+                    final class PageContent extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-                            PagerScope pagerScope = (PagerScope) o;
+                        public final Object invoke(Object o1, Object o2, Object o3) {
                             int page = ((Number) o1).intValue();
                             Composer pageComposer = (Composer) o2;
                             int pageChanged = ((Number) o3).intValue();
-                            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                            if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.changed(page) ? 32 : 16) : pageChanged)
-                                    & 0x2d1) == 144 && pageComposer.getSkipping()) {
+                            if ((((pageChanged & 0xe) == 0 ? pageChanged | (pageComposer.changed(page) ? 4 : 2) : pageChanged)
+                                    & 0x5b) == 18 && pageComposer.getSkipping()) {
                                 pageComposer.skipToGroupEnd();
                             } else {
                                 // page indexes the same list whose size was given to the pager as
@@ -269,14 +265,14 @@ public final class ContactPagerKt {
                         }
 
                         public PageContent() {
-                            super(4);
+                            super(3);
                         }
                     }
                     // dirty << 3 & 0x380 moves the pagerState slot (0x70) into the third slot,
                     // where currentPagerState is passed.
-                    v7.b_2.a(size, null, currentPagerState, false, pageSpacing, contentPadding, null, null, null, false,
-                            (Function4) ComposableLambdaKt.composableLambda(restartComposer, 1745883879, true, new PageContent()), restartComposer,
-                            dirty << 3 & 0x380, 6, 970);
+                    c0.d_2.a(size, null, currentPagerState, contentPadding, null, 0, pageSpacing, null, null, false, false,
+                            null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1745883879, true,
+                            new PageContent()), restartComposer, dirty << 3 & 0x380, 3072, 8114);
                 }
                 restartComposer.endReplaceableGroup();
             }
