@@ -1,22 +1,23 @@
 package app.actionsheet;
 
 import app.theme.ColorPalette;
-import com.bralalix.common.utility.PermissionComposablesKt;
-import hy.Unit;
-import app.drawer.ModalBottomSheetState;
-import app.drawer.ModalBottomSheetValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.drawer.a4_2;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
-import uy.Intrinsics;
-import y.ColumnScope;
-import y.n2_2;
-import y0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsBottomSheet {
 
@@ -32,7 +33,7 @@ public final class TermsBottomSheet {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(termAndConditionContent, "termAndConditionContent");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1937513799);
+        Composer composerImpl = composer.startRestartGroup(-1937513799);
         // Only compare sheetState when the caller's field is 0 (unknown). A defaulted state is
         // marked unchanged (2), because the remembered value replaces it below.
         if ((changed & 14) == 0) {
@@ -76,16 +77,16 @@ public final class TermsBottomSheet {
                 }
             } else if ((defaults & 1) != 0) {
                 // No sheet state was passed in: start with a hidden sheet
-                sheetState = PermissionComposablesKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, composerImpl, 6, 2);
+                sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
                 dirty &= -15;
             }
             composerImpl.endDefaults();
             final int sheetDirty = dirty;
-            b0_2.b runtimeEntry = b0_2.a_5;
-            Modifier fillWidth = n2_2.j(Modifier.Companion.a, 1.0f);
-            long sheetColor = ColorPalette.surfaceLight;
+            boolean runtimeEntry = ComposerKt.isTraceInProgress();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            long sheetColor = ColorPalette.backgroundLight;
             float cornerRadius = (float) 12;
-            a4_2.ModalBottomSheetLayout(u0.b_2.b(composerImpl, -1453578037, new Function3() {
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -1453578037, true, new Function3() {
 
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object flags) {
@@ -96,7 +97,7 @@ public final class TermsBottomSheet {
                 public final void invoke(ColumnScope columnScope, Composer composer, int changedFlags) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                        b0_2.b contentRuntimeEntry = b0_2.a_5;
+                        boolean contentRuntimeEntry = ComposerKt.isTraceInProgress();
                         // The shifts move title from slot 1 to slot 2, onClose from slot 3 to slot
                         // 1 and content from slot 2 to slot 5. 24576 marks the empty subtitle as
                         // static. Defaults 9 leaves out modifier and maxLines.
@@ -105,14 +106,14 @@ public final class TermsBottomSheet {
                         composer.skipToGroupEnd();
                     }
                 }
-            }), fillWidth, sheetState, f0.f_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), 0.0f, sheetColor, 0L, 0L, PlaceholderComposables.placeholderContent, composerImpl, ((sheetDirty << 6) & 896) | 100859958, 208);
+            }), fillWidth, sheetState, f0.f_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), 0.0f, sheetColor, 0L, 0L, (Function2) PlaceholderComposables.placeholderContent, composerImpl, ((sheetDirty << 6) & 896) | 100859958, 208);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final ModalBottomSheetState restartState = sheetState;
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
 
                 @Override
                 public Object invoke(Object restartComposer, Object flags) {
@@ -123,9 +124,9 @@ public final class TermsBottomSheet {
                 public final void invoke(Composer composer, int flags) {
                     // Restarts with bit 0 set and the same defaults. restartState holds the state
                     // remembered on the first pass.
-                    TermsBottomSheet.showTermsSheet(restartState, title, termAndConditionContent, onClose, composer, z8.a_2.updateChangedFlags(changed | 1), defaults);
+                    TermsBottomSheet.showTermsSheet(restartState, title, termAndConditionContent, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
-            };
+            });
         }
     }
 }

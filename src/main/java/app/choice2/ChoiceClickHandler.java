@@ -1,10 +1,10 @@
 package app.choice2;
 
 import app.dto.RecommendQuestionItemDTO;
-import hy.Unit;
-import ty.Function0;
-import ty.Function1;
-import uy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for one choice. It reads choice.id when invoked, so it reports the id held by the
@@ -17,7 +17,7 @@ public final class ChoiceClickHandler extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.$onChoiceSelected.invoke(this.$choice.id);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ChoiceClickHandler(final Function1<? super String, Unit> onChoiceSelected, final RecommendQuestionItemDTO choice) {

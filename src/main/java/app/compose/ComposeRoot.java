@@ -1,11 +1,11 @@
 package app.compose;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeRoot {
     /**
      * Created once when the class loads; every use shares this factory and RootContent.INSTANCE.
      */
-    public static ComposeFactory contentLambda = ComposableLambdas.composableLambda(-658159000, RootContent.INSTANCE, false);
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-658159000, false, RootContent.INSTANCE);
 }

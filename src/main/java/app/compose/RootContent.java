@@ -1,13 +1,13 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.CompositionTracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RootContent extends Lambda implements Function2 {
     public static final RootContent INSTANCE = new RootContent();
@@ -17,10 +17,10 @@ public final class RootContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Only when the flags masked with 11 equal 2 and the composer allows skipping is the group
         // skipped; otherwise nothing is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracing.Tracer tracer = CompositionTracing.tracer;
+            boolean tracer = ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.dates;
 
-import az.ComparableRange;
+import java.time.LocalDate;
 
-import j$.time.LocalDate;
-
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 
 public final class DateBounds {
-    public static final ComparableRange range;
+    public static final ClosedRange range;
 
     static {
         LocalDate.now().getYear();
@@ -15,8 +15,8 @@ public final class DateBounds {
         // Upper bound is 15 January twenty years past the current year. It is computed once at
         // class load.
         LocalDate date2 = LocalDate.now().plusYears(20).withMonth(1).withDayOfMonth(15);
-        Intrinsics.g(date1, "<this>");
-        Intrinsics.g(date2, "that");
-        range = new ComparableRange<>(date1, date2);
+        Intrinsics.checkNotNullParameter(date1, "<this>");
+        Intrinsics.checkNotNullParameter(date2, "that");
+        range = RangesKt.rangeTo(date1, date2);
     }
 }

@@ -1,10 +1,9 @@
 package app.dialog2;
 
-import a7.KotlinUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.io.Serializable;
-
-import n0.ProductDetailViewModel;
 
 /**
  * Serializable, so any state a subclass adds must be serializable too.
@@ -13,7 +12,7 @@ public abstract class ToggleAction implements Serializable {
     /**
      * Starts unchecked (FALSE) for every new action.
      */
-    public final ProductDetailViewModel checked = KotlinUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState checked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public abstract void execute();
 }

@@ -1,9 +1,12 @@
 package app.icons;
 
-import d1.p0_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class AppsIcon {
-    public static h1.c_2 _apps;
+    public static ImageVector _apps;
 
     // Builds the vector once and caches it in _apps.
     public static final void initApps() {
@@ -12,67 +15,67 @@ public final class AppsIcon {
         if (AppsIcon._apps != null) {
             return;
         }
-        h1.c_2.a_2 builder = new h1.c_2.a_2("Rounded.Apps");
-        int fillType = h1.n_2.a;
+        ImageVector.Builder builder = h1.c_2.a_2("Rounded.Apps");
+        int fillType = VectorKt.getDefaultFillType();
         // Every subpath below goes into one path object and is added once with this single fill,
         // so all of them share one color.
-        p0_2 fill = new p0_2(d1.u_2.b);
-        h1.d_2 path = new h1.d_2();
-        path.i(4.0F, 8.0F);
-        path.f(4.0F);
-        path.g(8.0F, 4.0F);
-        path.g(4.0F, 4.0F);
-        path.m(4.0F);
-        path.b();
-        path.i(10.0F, 20.0F);
-        path.f(4.0F);
-        path.m(-4.0F);
-        path.f(-4.0F);
-        path.m(4.0F);
-        path.b();
-        path.i(4.0F, 20.0F);
-        path.f(4.0F);
-        path.m(-4.0F);
-        path.g(4.0F, 16.0F);
-        path.m(4.0F);
-        path.b();
-        path.i(4.0F, 14.0F);
-        path.f(4.0F);
-        path.m(-4.0F);
-        path.g(4.0F, 10.0F);
-        path.m(4.0F);
-        path.b();
-        path.i(10.0F, 14.0F);
-        path.f(4.0F);
-        path.m(-4.0F);
-        path.f(-4.0F);
-        path.m(4.0F);
-        path.b();
-        path.i(16.0F, 4.0F);
-        path.m(4.0F);
-        path.f(4.0F);
-        path.g(20.0F, 4.0F);
-        path.f(-4.0F);
-        path.b();
-        path.i(10.0F, 8.0F);
-        path.f(4.0F);
-        path.g(14.0F, 4.0F);
-        path.f(-4.0F);
-        path.m(4.0F);
-        path.b();
-        path.i(16.0F, 14.0F);
-        path.f(4.0F);
-        path.m(-4.0F);
-        path.f(-4.0F);
-        path.m(4.0F);
-        path.b();
-        path.i(16.0F, 20.0F);
-        path.f(4.0F);
-        path.m(-4.0F);
-        path.f(-4.0F);
-        path.m(4.0F);
-        path.b();
-        h1.c_2.a_2.c(builder, path.a, fill);
-        AppsIcon._apps = builder.d();
+        Brush fill = h1.c_2.black();
+        PathBuilder path = new PathBuilder();
+        path.moveTo(4.0F, 8.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(10.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(4.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.lineTo(4.0F, 16.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(4.0F, 14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.lineTo(4.0F, 10.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(10.0F, 14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.close();
+        path.moveTo(10.0F, 8.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(14.0F, 4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        h1.c_2.c(builder, path.getNodes(), fill);
+        AppsIcon._apps = builder.build();
     }
 }

@@ -1,8 +1,10 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ReservedIconOne {
    /**
     * This field is public and not final. Nothing in this class assigns it, so it starts as null.
     */
-   public static h1.c_2 _reservedIconOne;
+   public static ImageVector _reservedIconOne;
 }

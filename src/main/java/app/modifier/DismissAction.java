@@ -1,32 +1,33 @@
 package app.modifier;
 
-import androidx.compose.ui.platform.x2_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements Function0
 {
-    public final x2_2 owner;
-    public final b1.i_2 state;
+    public final SoftwareKeyboardController owner;
+    public final FocusManager state;
 
     /**
      * The owner is optional, so b() runs only when one is set; l(true) on the state always runs.
      */
     @Override public final Object invoke()
     {
-        final x2_2 state;
+        final SoftwareKeyboardController state;
 
         state = this.owner;
-        if (state != null) state.b();
-        this.state.l(true);
-        return Unit.a;
+        if (state != null) state.hide();
+        this.state.clearFocus(true);
+        return Unit.INSTANCE;
     }
 
-    public DismissAction(final b1.i_2 state, final x2_2 owner)
+    public DismissAction(final FocusManager state, final SoftwareKeyboardController owner)
     {
         super(0);
         this.owner = owner;

@@ -1,78 +1,79 @@
 package app.modifier;
 
-import androidx.appcompat.widget.d_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.g3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-import l0.x1_2;
-
-import n0.Composer;
-import n0.State;
-import n0.b0_2;
-
-import q.t_2;
-import q.z_2;
-
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import l0.TabPositions;
 
 import y.n2_2;
-import y.v1_2;
 
 /** Composed modifier that animates its horizontal offset and its width. */
 public final class OffsetAnimationModifier extends Lambda implements Function3
 {
     public final float startDp;
     public final float endDp;
-    public final x1_2 insets;
+    public final TabPosition insets;
 
     @Override
-    public final Object J(final Object receiver, final Object composer, final Object $changed)
+    public final Object invoke(final Object receiver, final Object composer, final Object $changed)
     {
-        final y0.f_2 $this$composed;
+        final Modifier $this$composed;
         final Composer $composer;
-        final b0_2.b marker;
+        final boolean marker;
         final float start;
-        final t_2 linear;
+        final Easing linear;
         final State size, offset;
         final float end, before, zero, offsetX;
-        final m2.e endValue;
-        final y0.f_2 $this$align, result;
+        final float endValue;
+        final Modifier $this$align, result;
 
-        $this$composed = (y0.f_2) receiver;
+        $this$composed = (Modifier) receiver;
         $composer = (Composer) composer;
-        d_2.r((Number) $changed, $this$composed, "$this$composed", $composer, 1544080954);
-        marker = b0_2.a_5;
+        ((Number) $changed).intValue(); Intrinsics.checkNotNullParameter($this$composed, "$this$composed"); $composer.startReplaceableGroup(1544080954);
+        marker = ComposerKt.isTraceInProgress();
         start = startDp;
-        linear = z_2.a_5;
+        linear = EasingKt.getLinearEasing();
         // Size and offset use the same spec built from 250, 0 and linear easing, so they move
         // together.
-        size = q.e.a(start, q.k_2.e(250, 0, linear, 2), null, $composer, 0, 12);
+        size = q.e.a(start, AnimationSpecKt.tween(250, 0, linear), null, null, $composer, 0, 12);
         // The end target is endDp less 10, so endDp 40 gives 30.
         end = endDp - 10;
         // Offset that centres an element of width startDp within the span described by insets.
-        before = (insets.a + insets.b + insets.a - startDp) / 2;
+        before = (TabPositions.left(insets) + TabPositions.width(insets) + TabPositions.left(insets) - startDp) / 2;
         // Example: insets.a 16, insets.b 100 and startDp 40 give before = (16 + 100 + 16 - 40) / 2
         // = 46.
-        endValue = new m2.e(end);
+        endValue = end;
         zero = 0;
-        offset = q.e.a(before - ((m2.e) g3_2.s(endValue, new m2.e(zero))).a,
-                       q.k_2.e(250, 0, linear, 2), null, $composer, 0, 12);
-        $this$align = n2_2.v($this$composed, y0.a_2.a_3.g, 2);
-        offsetX = ((m2.e) offset.getValue()).a;
-        Intrinsics.g($this$align, "$this$offset");
+        offset = q.e.a(before - RangesKt.coerceAtLeast(endValue, zero),
+                       AnimationSpecKt.tween(250, 0, linear), null, null, $composer, 0, 12);
+        $this$align = SizeKt.wrapContentSize($this$composed, Alignment.Companion.getBottomStart(), false);
+        offsetX = ((Dp) offset.getValue()).getValue();
+        Intrinsics.checkNotNullParameter($this$align, "$this$offset");
         // Only x is animated and the y offset stays zero; the animated size is applied after the
         // offset.
-        result = a7.e.Q(n2_2.l(n2_2.s($this$align.w0(new v1_2(offsetX, zero, e2_2.a_5)),
-                                      ((m2.e) size.getValue()).a), 4), f0.f_2.a);
-        $composer.G();
+        result = ClipKt.clip(n2_2.l(n2_2.s(n2_2.offset($this$align, offsetX, zero),
+                                      ((Dp) size.getValue()).getValue()), 4), RoundedCornerShapeKt.getCircleShape());
+        $composer.endReplaceableGroup();
         return result;
     }
 
-    public OffsetAnimationModifier(final float startDp, final float endDp, final x1_2 insets)
+    public OffsetAnimationModifier(final float startDp, final float endDp, final TabPosition insets)
     {
         super(3);
         this.startDp = startDp;

@@ -1,12 +1,14 @@
 package app.pelbetro
 
-import app.drawer.m4_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends only for as long as state.d() does; it adds no work of its own.
+ * Suspends only for as long as state.hide() does; it adds no work of its own.
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal suspend fun PelbeTroIxneNorCoroutine(
-    state: m4_2,
+    state: ModalBottomSheetState,
 ) {
-    state.d()
+    state.hide()
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.sabuytech.meid.R;
 
-import wrapper.ThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /** Оборачивает контекст в materialThemeOverlay из атрибутов, если такая тема ещё не применена. */
 public final class ThemeOverlayHelper {
@@ -20,9 +20,9 @@ public final class ThemeOverlayHelper {
         viewAttrs.recycle();
         // Skipping when the context is already a ThemeWrapper for the same overlay keeps repeated
         // inflation from stacking wrappers around one theme.
-        alreadyWrapped = context instanceof ThemeWrapper && ((ThemeWrapper) context).themeResource == themeResId;
+        alreadyWrapped = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == themeResId;
         if (themeResId != 0 && !alreadyWrapped) {
-            final ThemeWrapper themeWrapper = new ThemeWrapper(context, themeResId);
+            final ContextThemeWrapper themeWrapper = new ContextThemeWrapper(context, themeResId);
             TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttrs);
             int themeId = themeArray.getResourceId(0, 0);
             final int fallbackThemeId = themeArray.getResourceId(1, 0);

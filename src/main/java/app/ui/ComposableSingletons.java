@@ -4,48 +4,34 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.activity.DimensionResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.layout.ContentScale;
 
-import base.Unit;
-
-import composable.ComposableLambdaFactory;
-import composable.ComposeFactory;
-
-import functions.Function2;
-
-import graphics.BlendModeFilters;
-import graphics.BlendModes;
-import graphics.ColorFilterPainter;
-
-import image.CheckIcon;
-
-import lang.Lambda;
-
-import layout.Insets;
-
-import measure.ContentScaleHolder;
-
-import runtime.Composer;
-import runtime.ComposerTrace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
-
-import ui.Modifier2;
 
 /**
  * Lambda instances created once in the static initializer and reused by every composition.
  */
 public final class ComposableSingletons {
-    public static ComposeFactory emptyContentLambda;
+    public static ComposableLambda emptyContentLambda;
 
     static {
-        ComposableLambdaFactory.lambdaInstance(731572556, CheckIconContent.instance, false);
+        ComposableLambdaKt.composableLambdaInstance(731572556, false, CheckIconContent.instance);
         // CourierSheet passes this as the sheet's background content.
-        emptyContentLambda = ComposableLambdaFactory.lambdaInstance(-458826211, EmptyContent.instance, false);
+        emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-458826211, false, EmptyContent.instance);
     }
 
     /**
-     * Draws the check drawable with 16 of padding, scaled to fit and tinted softPink.
+     * Draws the check drawable with 16 of padding, scaled to fit and tinted orange.
      */
     public static final class CheckIconContent extends Lambda implements Function2 {
         public static final CheckIconContent instance = new CheckIconContent();
@@ -54,27 +40,27 @@ public final class ComposableSingletons {
             super(2);
         }
 
-        @Override // functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // Skips only when (flags & 11) == 2 and the composer is skipping. Otherwise the icon
             // is emitted again.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
-                ComposerTrace.Marker traceMarker = ComposerTrace.marker;
-                Modifier2 modifier = Insets.padding(Modifier2.ModifierCompanion.instance, 16);
-                ContentScaleHolder.Scales.Fit fit = ContentScaleHolder.Scales.fit;
-                long tint = ColorPalette.softPink;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                boolean traceMarker = ComposerKt.isTraceInProgress();
+                Modifier modifier = a7.e.c1(Modifier.Companion, 16);
+                ContentScale fit = ContentScale.Companion.getFit();
+                long tint = ColorPalette.orange;
                 // API 29 and later use the blend-mode filter factory. Older versions fall back to
                 // a PorterDuffColorFilter with the same tint converted to ARGB and mode 5 mapped
                 // through toPorterDuffMode.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.instance.create(tint, 5)
-                        : new PorterDuffColorFilter(DimensionResolver.toArgb(tint), BlendModes.toPorterDuffMode(5));
-                ColorFilterPainter colorFilter = new ColorFilterPainter(filter);
-                CheckIcon.show(com.sabuytech.meid.R.drawable.ic_check, null, modifier, null, null, null, fit, 0.0f, colorFilter, 0, composer, 1573302, 696);
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                        : new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
+                androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
+                z6.n_2.a(com.sabuytech.meid.R.drawable.ic_check, null, modifier, null, null, null, fit, 0.0f, colorFilter, 0, composer, 1573302, 696);
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
     }
 
@@ -88,16 +74,16 @@ public final class ComposableSingletons {
             super(2);
         }
 
-        @Override // functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // Same skip rule as CheckIconContent. Only the trace marker is read here.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
-                ComposerTrace.Marker traceMarker = ComposerTrace.marker;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                boolean traceMarker = ComposerKt.isTraceInProgress();
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
     }
 }

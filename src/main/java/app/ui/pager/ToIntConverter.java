@@ -1,7 +1,7 @@
 package app.ui.pager;
 
-import ty.Function1;
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Default mapping: each page index is its own offset slot
 public final class ToIntConverter extends Lambda implements Function1 {

@@ -1,11 +1,12 @@
 package app.ui.pager2;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default page mapping: returns the page index unchanged.
  */
-public final class PageIndexIdentity extends l_2 implements ty.l_2 {
+public final class PageIndexIdentity extends Lambda implements Function1 {
     public static final PageIndexIdentity INSTANCE = new PageIndexIdentity();
 
     public PageIndexIdentity() {
