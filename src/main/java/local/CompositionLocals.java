@@ -1,8 +1,8 @@
 package local;
 
-import functions.Function0;
-import runtime.CompositionLocal2;
-import runtime.CompositionLocalFactory;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composition local whose default value is null.
@@ -11,7 +11,7 @@ public final class CompositionLocals {
     /**
      * Reading with no enclosing provider yields null, so callers must check for null.
      */
-    public static final CompositionLocal2<Void> nullLocal = CompositionLocalFactory.createCompositionLocal(
+    public static final ProvidableCompositionLocal<Void> nullLocal = CompositionLocalKt.staticCompositionLocalOf(
             (Function0<Void>)(() -> null)
     );
 }

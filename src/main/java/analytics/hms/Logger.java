@@ -2,8 +2,6 @@ package analytics.hms;
 
 import android.util.Log;
 
-import androidx.activity.result.d_2;
-
 public final class Logger {
     public boolean enabled = false;
     public int logLevel = 4;
@@ -13,7 +11,7 @@ public final class Logger {
      * logs at info.
      */
     public static void logMessage(int i, String str, String str2) {
-        String message = d_2.g(str, "=> ", str2);
+        String message = str + "=> " + str2;
         if (i != 3) {
             if (i != 5) {
                 if (i != 6) {
