@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -338,8 +339,8 @@ public final class ProfileScreenKt {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // currentImagePickerType starts at "" and currentPickedUri at Uri.EMPTY, both from the
             // supplier singletons.
-            final MutableState currentImagePickerType = (MutableState) RememberSaveableKt.<String>rememberSaveable(new Object[0], null, null, (Function0<MutableState<String>>) (Function0) EmptyStringSupplier.INSTANCE, composerImpl, 3080, 6);
-            final MutableState currentPickedUri = (MutableState) RememberSaveableKt.<Uri>rememberSaveable(new Object[0], null, null, (Function0<MutableState<Uri>>) (Function0) EmptyUriSupplier.INSTANCE, composerImpl, 3080, 6);
+            final MutableState currentImagePickerType = (MutableState) RememberSaveableKt.<String>rememberSaveable(new Object[0], SaverKt.autoSaver(), null, (Function0<MutableState<String>>) (Function0) EmptyStringSupplier.INSTANCE, composerImpl, 3080, 4);
+            final MutableState currentPickedUri = (MutableState) RememberSaveableKt.<Uri>rememberSaveable(new Object[0], SaverKt.autoSaver(), null, (Function0<MutableState<Uri>>) (Function0) EmptyUriSupplier.INSTANCE, composerImpl, 3080, 4);
             ActivityResultContracts.TakePicture takePictureContract = new ActivityResultContracts.TakePicture();
             // Handles the camera result. An upload happens only when the boolean is true and
             // currentPickedUri is non-null. The photo is read back from that URI and saved under a

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -54,7 +55,7 @@ public final class NavHostBackHandlerKt {
             Composer.Companion companion = Composer.Companion;
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) r.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The initial value comes from DefaultDisabledState, so the state starts false.
-            final MutableState mutableState = RememberSaveableKt.<Boolean>rememberSaveable(new Object[0], null, null, (Function0<MutableState<Boolean>>) (Function0) DefaultDisabledState.INSTANCE, r, 3080, 6);
+            final MutableState mutableState = RememberSaveableKt.<Boolean>rememberSaveable(new Object[0], SaverKt.autoSaver(), null, (Function0<MutableState<Boolean>>) (Function0) DefaultDisabledState.INSTANCE, r, 3080, 4);
             // Registers the observer while the effect is active and removes it on dispose.
             final class LifecycleObserverEffect extends Lambda implements Function1 {
                 public LifecycleObserverEffect() {
