@@ -375,7 +375,7 @@ fun HomeScreen(
         },
         {
             scope.launch {
-                supportSheetState.show()
+                supportSheetState.hide()
             }
         }, currentComposer, 0, 4
     )

@@ -11,8 +11,8 @@ class SupportSheetLambda(
 ) {
 
     suspend fun execute(scope: CoroutineScope) {
-        // onSubmit runs only after show() returns, with the caller's scope.
-        sheetState.show()
+        // onSubmit runs only after hide() returns, with the caller's scope.
+        sheetState.hide()
         onSubmit.invoke(scope)
     }
 }
