@@ -2,22 +2,12 @@
 
 package com.bralalix.tsr.ui.my_device_detail
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
@@ -26,34 +16,31 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.actionsheet.ErrorDialogKt
 import app.dto.DeviceStatusResponseDTO
 import app.dto2.MqttStatus
 import app.dto2.MyDeviceDetailDto
 import app.dto2.ValueWrapper
-import app.image.AppImage
 import app.search.ConfirmDialog
 import app.theme.ColorPalette
 import app.ui.topbar2.TopBarKt
@@ -79,7 +66,7 @@ fun getDeviceStatusResult(state: State<ValueWrapper<List<DeviceStatusResponseDTO
 /**
  * Detail of one of the user's devices ([productId] is the device's id): picture, name and serial
  * number, warranty, order and contract numbers, description, media and suggested products. The
- * more menu offers deleting the device; a finished delete calls [onBack]. A media item opens its
+ * more menu offers reporting a problem or deleting the device; a finished delete calls [onBack]. A media item opens its
  * link through [onOpenUrl]. [isIot] marks a device that can be connected over Wi-Fi.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -102,6 +89,17 @@ fun MyDeviceDetailScreen(
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     var showDeleteDialog by remember { mutableStateOf(false) }
     val detail = getDeviceDetailResult(deviceState)?.value
+    val mqttState = viewModel.mqttErrorState.collectAsState()
+    val mqttTimeout = viewModel.mqttStatusState.collectAsState()
+    // The connection attempt failed: the list shows the disconnect banner instead of waiting for readings.
+    val statusTimeout = remember { derivedStateOf { (mqttTimeout.value as? ValueWrapper<*>)?.value == true } }
+    val editName = remember { mutableStateOf("") }
+    val editNameDialog = remember { mutableStateOf(false) }
+    val selectedTab = remember { mutableStateOf(0) }
+    val errorInfo = remember { mutableStateOf<DeviceStatusResponseDTO?>(null) }
+    val contactDialog = remember { mutableStateOf(false) }
+    // "More detail" of the product section: the device's full description.
+    val detailSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
     LaunchedEffect(productId) { viewModel.getDeviceDetail(productId) }
     // The status list belongs to the IoT model, so it is fetched once the detail names it.
@@ -125,6 +123,13 @@ fun MyDeviceDetailScreen(
         sheetState = sheetState,
         sheetContent = {
             Text(
+                stringResource(R.string.device_detail_meHome_report_problem),
+                Modifier.fillMaxWidth().clickable {
+                    scope.launch { MyDeviceDetailEffect15(sheetState).run() }
+                    OpenCreateProductReportAction(context, detail).invoke()
+                }.padding(16.dp)
+            )
+            Text(
                 stringResource(R.string.general_delete),
                 Modifier.fillMaxWidth().clickable {
                     scope.launch { MyDeviceDetailEffect15(sheetState).run() }
@@ -133,70 +138,24 @@ fun MyDeviceDetailScreen(
             )
         },
     ) {
-        Scaffold(
-            modifier = modifier.fillMaxSize(),
-            topBar = {
-                TopBarKt.TopBar(
-                    Modifier, stringResource(R.string.device_detail_title), onBack,
-                    compiledForm<Function3<RowScope, Composer, Int, Unit>>(moreAction), currentComposer, 0, 1
-                )
-            },
-            containerColor = Color(ColorPalette.backgroundLight.toULong()),
-        ) { padding ->
-            LazyColumn(
-                Modifier.padding(padding).fillMaxSize(),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                if (detail != null && getDeviceDetailResult(deviceState)?.success != true) {
-                    item { DeviceHeader(detail) }
-                    item {
-                        if (detail.isWarrantyAvailable) {
-                            DetailRow(stringResource(R.string.device_detail_warranty_start_date), detail.warrantyStartAtDisplayText)
-                            DetailRow(stringResource(R.string.device_detail_warranty_expired_date), detail.warrantyExpiredAtDisplayText)
-                        } else {
-                            Text(stringResource(R.string.device_detail_expired_end_date, detail.warrantyExpiredAtDisplayText))
-                        }
-                    }
-                    // Only the non-empty numbers are listed.
-                    if (!detail.orderNumber.isNullOrEmpty() || !detail.contractNumber.isNullOrEmpty()) {
-                        item {
-                            Column {
-                                Text(stringResource(R.string.device_detail_detail_purchase_order_title), fontWeight = FontWeight.Bold)
-                                if (!detail.orderNumber.isNullOrEmpty()) {
-                                    DetailRow(stringResource(R.string.device_detail_detail_purchase_order_number), detail.orderNumber)
-                                }
-                                if (!detail.contractNumber.isNullOrEmpty()) {
-                                    DetailRow(stringResource(R.string.device_detail_detail_contract_number), detail.contractNumber)
-                                }
-                            }
-                        }
-                    }
-                    item {
-                        Column {
-                            Text(stringResource(R.string.device_detail_product_detail_section_title), fontWeight = FontWeight.Bold)
-                            Text(detail.shortDescription ?: "")
-                        }
-                    }
-                    items(detail.otherMedias ?: emptyList()) { media ->
-                        Text(media.name ?: "", Modifier.fillMaxWidth().clickable { onOpenUrl(media.sourceUrl ?: "") })
-                    }
-                }
-                val suggestions = detail?.suggestProducts ?: emptyList()
-                if (suggestions.isNotEmpty()) {
-                    item {
-                        Text(stringResource(R.string.device_detail_detail_recommendation_title), fontWeight = FontWeight.Bold)
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(suggestions) { product ->
-                                Column(Modifier.width(120.dp)) {
-                                    AppImage.Image(Modifier.size(120.dp), null, ColorPalette.white, null, null, null, product.imageURL)
-                                    Text(product.productName ?: "")
-                                    Text(product.productPrice.toString())
-                                }
-                            }
-                        }
-                    }
-                }
+        ModalBottomSheetLayout(sheetState = detailSheetState, sheetContent = { Text(detail?.description ?: "", Modifier.padding(16.dp)) }) {
+            Scaffold(
+                modifier = modifier.fillMaxSize(),
+                topBar = {
+                    TopBarKt.TopBar(
+                        Modifier, stringResource(R.string.device_detail_title), onBack,
+                        compiledForm<Function3<RowScope, Composer, Int, Unit>>(moreAction), currentComposer, 0, 1
+                    )
+                },
+                containerColor = Color(ColorPalette.backgroundLight.toULong()),
+            ) { padding ->
+                // The first commit's body of this screen: the device detail list (DeviceDetailContent) padded by the scaffold.
+                ProductReportFormContent(
+                    isIot, context, detail, isIot, onOpenUrl, viewModel, deviceState,
+                    compiledForm<State<ValueWrapper<MqttStatus>?>>(mqttState), editName, editNameDialog, statusTimeout,
+                    listOf(stringResource(R.string.device_detail_iot_header_title), stringResource(R.string.device_detail_product_detail_section_title)),
+                    selectedTab, errorInfo, contactDialog, scope, detailSheetState
+                ).invoke(padding, currentComposer, 0)
             }
         }
     }
@@ -227,26 +186,6 @@ fun DeleteConfirmDialog(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -
         stringResource(R.string.general_delete), stringResource(R.string.general_cancel), false, true, 0L, 0L,
         onConfirm, onDismiss, onDismiss, null, currentComposer, 0, 0, 8961
     )
-}
-
-/** Picture, name and serial number of the device. */
-@Composable
-private fun DeviceHeader(detail: MyDeviceDetailDto) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        AppImage.Image(Modifier.size(96.dp), null, ColorPalette.white, RoundedCornerShape(8.dp), null, null, detail.imageUrl)
-        Column {
-            Text(detail.name ?: "", fontWeight = FontWeight.Bold)
-            Text(stringResource(R.string.device_detail_serial_number_pattern, detail.serialNumber ?: ""))
-        }
-    }
-}
-
-@Composable
-private fun DetailRow(title: String, value: String?) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(title, color = Color(ColorPalette.textGray.toULong()))
-        Text(value ?: "")
-    }
 }
 
 /** The device's last MQTT status (its readings in response); null until the device reports. */
