@@ -448,9 +448,11 @@ public final class PendingTransactionScreenKt {
                                     contentComposer, 3136, 0);
                             // Closes the column's groups. It is only reached inside the non-empty
                             // branch, so starts and ends stay paired.
+                            contentComposer.endReplaceableGroup();
                             a8.b_2.p(contentComposer);
                         }
                         // Closes the content box's groups, whether or not the list was shown.
+                        contentComposer.endReplaceableGroup();
                         a8.b_2.p(contentComposer);
                     }
                     return Unit.INSTANCE;

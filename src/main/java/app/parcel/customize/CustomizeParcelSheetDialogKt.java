@@ -497,9 +497,9 @@ public final class CustomizeParcelSheetDialogKt {
                         }
                         // Every field handler writes into formViewModel. ParcelTypeClickHandler
                         // only gets the picker's sheet state and the remembered scope.
-                        ParcelFormKt.ParcelForm(formCardModifier, z2, parcelTypeText, str, str2, str3, str4, zBooleanValue, boxTypes, selectedBoxType == null ? "" : selectedBoxType, new ParcelWeightUpdater(formViewModel),
-                                new RefreshBoxTypesAction(sheetStateRememberModalBottomSheetState, scope), new ParcelWidthUpdater(formViewModel), new ParcelLengthUpdater(formViewModel), new ParcelHeightUpdater(formViewModel), new FrozenUpdater(formViewModel),
-                                new PredefinedBoxTypeSetter(formViewModel), sheetComposer, 134217728, 0, 0);
+                        ParcelFormKt.ParcelForm(formCardModifier, z2, parcelTypeText, str, str2, str3, str4, zBooleanValue, boxTypes, selectedBoxType == null ? "" : selectedBoxType, new PredefinedBoxTypeSetter(formViewModel),
+                                new RefreshBoxTypesAction(sheetStateRememberModalBottomSheetState, scope), new ParcelWeightUpdater(formViewModel), new ParcelWidthUpdater(formViewModel), new ParcelLengthUpdater(formViewModel), new ParcelHeightUpdater(formViewModel),
+                                new FrozenUpdater(formViewModel), sheetComposer, 134217728, 0, 0);
                         // Group and node ends must pair with the starts above in reverse order.
                         // These six close the form column, leaving the outer box open so the
                         // button box below is also placed inside it.

@@ -21,6 +21,7 @@ class LocationDataSource(private val fusedLocationProvider: FusedLocationProvide
         // flow with that exception.
         fusedLocationProvider.lastLocation.run {
             addOnCompleteListener { task ->
+                if (!task.isSuccessful) return@addOnCompleteListener
                 trySend(task.result)
                 close()
             }

@@ -221,7 +221,7 @@ fun NordaRexScaffold(
                         }
                     }
                 TopBarKt.TopBar(Modifier, stringResource(R.string.shop_near_me_title_text), onBackPressed,
-                    actions as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 0)
+                    (Function3::class.java as Class<Function3<RowScope, Composer, Int, Unit>>).cast(actions), currentComposer, 0, 0)
             }
         }
     val backLayerContent: @Composable () -> Unit = {
@@ -316,7 +316,7 @@ fun NordaRexScaffold(
         }
     BackdropScaffoldKt.BackdropScaffold(
         Modifier, appBar as Function2<Composer, Int, Unit>, backLayerContent as Function2<Composer, Int, Unit>,
-        frontLayerContent as Function3<BoxScope, Composer, Int, Unit>, isFrontLayerOpen, currentComposer, 0, 0
+        (Function3::class.java as Class<Function3<BoxScope, Composer, Int, Unit>>).cast(frontLayerContent), isFrontLayerOpen, currentComposer, 0, 0
     )
 
     OptionListDialog(
