@@ -106,7 +106,12 @@ final class SpeedRoutes {
             return s.o("orderStatus", orderStatus(s, c.s("orderCode")));
         });
         // --- ReceiverApi / ReceiverAddressApi: one store of the user's receivers ---
-        s.on(A, "GET", "v1/receivers", c -> s.page(receivers(s, c), c));
+        // ReceiverApi's receivers carry the colour as "#RRGGBB" (the shipment's receiver label parses it as is); ReceiverAddressApi's without '#'.
+        s.on(A, "GET", "v1/receivers", c -> {
+            List<JsonObject> out = receivers(s, c);
+            for (JsonObject r : out) r.addProperty("colorCode", "#" + str(r, "colorCode"));
+            return s.page(out, c);
+        });
         s.on(A, "GET", "v1/receivers/addresses", c -> s.page(receivers(s, c), c));
         s.on(A, "POST", "v1/receivers", c -> receiver(s, c, s.o("id", s.nextId("R"), "userId", c.user())).get("address"));
         s.on(A, "PUT", "v1/receivers", c -> receiver(s, c, CoreRoutes.owned(s, "receivers", c.need("id"), c)).get("address"));
@@ -294,6 +299,7 @@ final class SpeedRoutes {
     /** One courier's price for a parcel, or null when it can't take it (freezer or COD unsupported). */
     private static JsonObject quote(MeIdServer s, JsonObject k, double weight, double width, double length, double height,
                                     boolean freeze, boolean cod, double codAmount, double insuranceFee) {
+        weight /= 1000; // the app's forms take the weight in grams; the couriers' rates are per kg
         if (freeze && !flag(k, "freeze") || cod && !flag(k, "cod") || weight > num(k, "maxWeight")) return null;
         double chargeable = Math.max(weight, width * length * Math.max(1, height) / 5000);
         double fee = num(k, "base") + num(k, "perKg") * Math.ceil(Math.max(0, chargeable - 1));
