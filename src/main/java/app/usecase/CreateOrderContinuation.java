@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the state of CreateOrderUseCaseImpl.invoke across its suspension; result keeps the resumed
+ * Holds the state of CreateOrderAdapter.saveParams across its suspension; result keeps the resumed
  * value.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.CreateOrderUseCaseImpl", f = "CreateOrderUseCaseImpl.kt", l = {16}, m = "invoke")
 public final class CreateOrderContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final CreateOrderUseCaseImpl owner;
+  public final CreateOrderAdapter owner;
 
-  public CreateOrderContinuation(CreateOrderUseCaseImpl owner, Continuation<? super CreateOrderContinuation> completion) {
+  public CreateOrderContinuation(CreateOrderAdapter owner, Continuation<? super CreateOrderContinuation> completion) {
     super((Continuation) completion);
     this.owner = owner;
   }
@@ -26,6 +26,6 @@ public final class CreateOrderContinuation extends ContinuationImpl {
     label |= 0x80000000;
     // Resumption passes four null arguments, so after resuming invoke must rely on state saved
     // here, not on its parameters.
-    return owner.invoke(null, null, null, null, this);
+    return owner.saveParams(null, null, null, null, this);
   }
 }

@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the state of GetMapStoreStorePinsUseCaseImpl.invoke across its suspension between calls.
+ * Holds the state of GetStoreLocationsUseCaseImpl.provideSerial across its suspension between calls.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.GetMapStoreStorePinsUseCaseImpl", f = "GetMapStoreStorePinsUseCaseImpl.kt", l = {15}, m = "invoke")
 public final class GetMapStoreStorePinsContinuation extends ContinuationImpl {
-  public GetMapStoreStorePinsUseCaseImpl L$0;
+  public GetStoreLocationsUseCaseImpl L$0;
   public Object result;
   public int label;
-  public final GetMapStoreStorePinsUseCaseImpl owner;
+  public final GetStoreLocationsUseCaseImpl owner;
 
-  public GetMapStoreStorePinsContinuation(GetMapStoreStorePinsUseCaseImpl owner, Continuation<? super GetMapStoreStorePinsContinuation> completion) {
+  public GetMapStoreStorePinsContinuation(GetStoreLocationsUseCaseImpl owner, Continuation<? super GetMapStoreStorePinsContinuation> completion) {
     super((Continuation) completion);
     this.owner = owner;
   }
@@ -26,6 +26,6 @@ public final class GetMapStoreStorePinsContinuation extends ContinuationImpl {
     label |= 0x80000000;
     // Invoke is re-entered with only this object, so every value needed after resuming must be
     // stored here before suspending.
-    return owner.invoke(this);
+    return owner.provideSerial(this);
   }
 }

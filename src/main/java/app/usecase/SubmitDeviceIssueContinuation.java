@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the state of SubmitDeviceIssueUseCaseImpl.invoke across its suspension; result keeps the
+ * Holds the state of DeviceIssueSubmitUseCase.uploadAttachment across its suspension; result keeps the
  * resumed value.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.SubmitDeviceIssueUseCaseImpl", f = "SubmitDeviceIssueUseCaseImpl.kt", l = {21}, m = "invoke")
 public final class SubmitDeviceIssueContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final SubmitDeviceIssueUseCaseImpl owner;
+  public final DeviceIssueSubmitUseCase owner;
 
-  public SubmitDeviceIssueContinuation(SubmitDeviceIssueUseCaseImpl owner, Continuation<? super SubmitDeviceIssueContinuation> completion) {
+  public SubmitDeviceIssueContinuation(DeviceIssueSubmitUseCase owner, Continuation<? super SubmitDeviceIssueContinuation> completion) {
     super((Continuation) completion);
     this.owner = owner;
   }
@@ -26,6 +26,6 @@ public final class SubmitDeviceIssueContinuation extends ContinuationImpl {
     label |= 0x80000000;
     // Resumption passes five null arguments, so after resuming invoke must rely on state saved
     // here, not on its parameters.
-    return owner.invoke(null, null, null, null, null, this);
+    return owner.uploadAttachment(null, null, null, null, null, this);
   }
 }
