@@ -2,56 +2,49 @@ package filter;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
 
-import d1.Color;
-
-import hy.Unit;
-
-import app.drawer.e3_2;
-
-import j2.TextAlign;
+import kotlin.Unit;
 
 import l0.f2_2;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import q1.MeasurePolicy;
-import q1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.ComposeUiNode;
-import s1.a0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.ColorPalette;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import typography.AppTypography;
+import app.theme2.AppTypography;
 
-import u.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y.Arrangement;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import y0.Alignment;
-import y0.Modifier;
-
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChipButton {
     /**
@@ -63,8 +56,9 @@ public final class ChipButton {
             String iconDescription, long color, Function0<Unit> onItemClicked, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = androidx.activity.result.d_2.j(title, "title", onItemClicked, "onItemClicked",
-                composer, 1260664758);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Composer restartComposer = composer.startRestartGroup(1260664758);
         // A set defaults bit stores 6 in that slot. Otherwise, when the caller left the slot at 0,
         // a true check stores 4 and a false one stores 2; for title that is 0x20 or 0x10.
         int modifierDefault = defaults & 1;
@@ -74,19 +68,19 @@ public final class ChipButton {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(selected) ? 256 : 128;
+            dirty |= restartComposer.changed(selected) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         Integer currentIcon;
@@ -95,7 +89,7 @@ public final class ChipButton {
             currentIcon = iconRes;
         } else if ((changed & 0x1c00) == 0) {
             currentIcon = iconRes;
-            dirty |= restartComposer.I(iconRes) ? 2048 : 1024;
+            dirty |= restartComposer.changed(iconRes) ? 2048 : 1024;
         } else {
             currentIcon = iconRes;
         }
@@ -106,28 +100,28 @@ public final class ChipButton {
             currentDescription = iconDescription;
         } else if ((0xe000 & changed) == 0) {
             currentDescription = iconDescription;
-            dirty |= restartComposer.I(iconDescription) ? 16384 : 8192;
+            dirty |= restartComposer.changed(iconDescription) ? 16384 : 8192;
         } else {
             currentDescription = iconDescription;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.N(color) ? 131072 : 65536;
+            dirty |= restartComposer.changed(color) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.l(onItemClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onItemClicked) ? 1048576 : 524288;
         }
         // Nothing changed and skipping is allowed: reuse the previous composition.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.u()) {
-            restartComposer.z();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Default values are filled in only on a drawing pass. The restart call passes
             // defaults again, so they are resolved anew each time.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             if (iconDefault != 0) {
                 currentIcon = null;
@@ -135,79 +129,78 @@ public final class ChipButton {
             if (descriptionDefault != 0) {
                 currentDescription = null;
             }
-            b0_2.b marker = b0_2.a_5;
-            Modifier rowModifier = a7.e.d1(z8.a_2.y(u_2.d(g3_2.i0(SizeKt.k(currentModifier), 1), false, null,
+            Composer.Companion marker = Composer.Companion;
+            Modifier rowModifier = a7.e.d1(z8.a_2.y(u.u_2.d(g3_2.i0(SizeKt.fillMaxWidth(currentModifier, 1.0F), 1), false, null,
                     onItemClicked, 7), ColorPalette.white), 16, 12);
-            Arrangement.h_2 spacing = Arrangement.h(10);
-            restartComposer.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(spacing, Alignment.Companion.j, restartComposer);
-            restartComposer.e(-1323940314);
-            Density density = (Density) restartComposer.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(CompositionLocalsKt.p_3);
-            ComposeUiNode.G.getClass();
-            a0_2.a constructor = ComposeUiNode.Companion.b_4;
-            u0.a_2 materializer = r_2.b(rowModifier);
-            // If N() returns, throw null still ends this path with a NullPointerException.
-            if (!(restartComposer.a instanceof Applier)) {
-                z8.a_2.N();
+            Arrangement.HorizontalOrVertical spacing = y.e.h(10);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(rowModifier);
+            // If invalidApplier() returns, throw null still ends this path with a NullPointerException.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.L) {
-                restartComposer.p(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.e_3);
-            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.d_4);
-            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.f_4);
-            q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration,
-                    ComposeUiNode.Companion.g, restartComposer), restartComposer, 2058660585, -678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            restartComposer.e(-1128240430);
-            restartComposer.e(1202309795);
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(restartComposer, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(-1128240430);
+            restartComposer.startReplaceableGroup(1202309795);
             if (currentIcon != null) {
-                Modifier iconModifier = rowScope.a(SizeKt.p(Modifier.Companion.a, 18), Alignment.Companion.k);
-                Color tint = new Color(color);
+                Modifier iconModifier = rowScope.align(y.n2_2.p(Modifier.Companion, 18), Alignment.Companion.getCenterVertically());
+                Long tint = color;
                 // The tint is color only when selected; unselected icons use ColorPalette.black.
                 if (!selected) {
                     tint = null;
                 }
-                long iconTint = tint != null ? tint.a : ColorPalette.black;
+                long iconTint = tint != null ? tint.longValue() : ColorPalette.black;
                 // The description moves into the callee's slot 1: 0x2000 shifted right by 9 gives
                 // 0x10.
-                e3_2.a(v1.c_2.a(currentIcon, restartComposer), currentDescription, iconModifier, iconTint,
-                        restartComposer, dirty >> 9 & 0x70 | 8, 0);
+                l0.s0_2.a(PainterResources_androidKt.painterResource(currentIcon, restartComposer, 0), currentDescription, iconModifier, iconTint,
+                        restartComposer, dirty >> 9 & 0x70 | 8);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             long textColor;
             // Selection changes the text color only when an icon is shown; text-only chips always
-            // use ColorPalette.plainText.
+            // use ColorPalette.textGray.
             if (currentIcon != null) {
-                Color selectedColor = new Color(color);
+                Long selectedColor = color;
                 if (!selected) {
                     selectedColor = null;
                 }
-                textColor = selectedColor != null ? selectedColor.a : ColorPalette.unselectedText;
+                textColor = selectedColor != null ? selectedColor.longValue() : ColorPalette.secondaryGray;
             } else {
-                textColor = ColorPalette.plainText;
+                textColor = ColorPalette.textGray;
             }
             int textAlign = currentIcon != null ? 5 : 3;
-            Modifier textModifier = rowScope.b(Modifier.Companion.a, 1.0F, true);
-            TextStyle textStyle = AppTypography.chipLabel;
+            Modifier textModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+            TextStyle textStyle = AppTypography.bodyLarge;
             // The title moves into the callee's slot 0: 0x20 shifted right by 3 gives 0x4.
-            f2_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 2,
+            f2_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, j2.h_2.a(textAlign), 0L, 2,
                     false, 1, 0, null, textStyle, restartComposer, dirty >> 3 & 0xe, 1575984, 54776);
             p0_2.v(restartComposer, false, false, false, true);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         Integer finalIcon = currentIcon;
         // A returned scope gets a block that redraws with the resolved values and the same
         // defaults, with changed | 1 passed through a0.
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             String finalDescription = currentDescription;
@@ -217,15 +210,15 @@ public final class ChipButton {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChipButton.drawChipButton(finalModifier, title, selected, finalIcon, finalDescription, color,
-                            onItemClicked, nextComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            onItemClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -2,19 +2,19 @@ package filter;
 
 import app.imagepreview.DividerLineKt;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class FilterChip {
     /**
@@ -26,8 +26,9 @@ public final class FilterChip {
             long color, Function0<Unit> onFilterSelected, boolean showDivider, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = androidx.activity.result.d_2.j(title, "title", onFilterSelected,
-                "onFilterSelected", composer, 1505289393);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Composer restartComposer = composer.startRestartGroup(1505289393);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -35,14 +36,14 @@ public final class FilterChip {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         Integer currentIcon;
@@ -51,39 +52,39 @@ public final class FilterChip {
             currentIcon = iconRes;
         } else if ((changed & 0x380) == 0) {
             currentIcon = iconRes;
-            dirty |= restartComposer.I(iconRes) ? 256 : 128;
+            dirty |= restartComposer.changed(iconRes) ? 256 : 128;
         } else {
             currentIcon = iconRes;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(selected) ? 2048 : 1024;
+            dirty |= restartComposer.changed(selected) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.N(color) ? 16384 : 8192;
+            dirty |= restartComposer.changed(color) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.l(onFilterSelected) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onFilterSelected) ? 131072 : 65536;
         }
         int dividerDefault = defaults & 0x40;
         if (dividerDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.c(showDivider) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(showDivider) ? 1048576 : 524288;
         }
         // Nothing changed and skipping is allowed: reuse the previous composition.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.u()) {
-            restartComposer.z();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied only on a drawing pass; a skipped pass keeps the values the
             // caller passed.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             if (iconDefault != 0) {
                 currentIcon = null;
@@ -93,7 +94,7 @@ public final class FilterChip {
             if (dividerDefault != 0) {
                 showDivider = true;
             }
-            b0_2.b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
             // Remaps this chip's change flags onto the button's parameter slots.
             int shifted = dirty << 3;
             // ChipButton takes selected before icon, so these two slots swap: selected 0x400
@@ -110,7 +111,7 @@ public final class FilterChip {
         // A returned scope gets a block that redraws with the resolved icon, modifier and
         // showDivider and the same defaults.
         Integer finalIcon = currentIcon;
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalShowDivider = showDivider;
@@ -120,15 +121,15 @@ public final class FilterChip {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FilterChip.drawFilterChip(finalModifier, title, finalIcon, selected, color, onFilterSelected,
-                            finalShowDivider, nextComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            finalShowDivider, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

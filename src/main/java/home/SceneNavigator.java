@@ -10,16 +10,18 @@ import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
 import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
 
-import app.eventloop.e0_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
 
-import app.drawer.m4_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n0.i1_2;
 
 /**
  * Maps a scene name to a screen. Each known name passes an event name to g3_2.q0 before
@@ -28,11 +30,11 @@ import n0.i1_2;
 public final class SceneNavigator extends Lambda implements Function1 {
     public final Context context;
     public final boolean directLaunch;
-    public final i1_2<Class<?>> launchTarget;
-    public final e0_2 scope;
-    public final m4_2 stateHolder;
+    public final MutableState<Class<?>> launchTarget;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState stateHolder;
 
-    public SceneNavigator(Context context, boolean z, i1_2<Class<?>> launchTarget, e0_2 scope, m4_2 stateHolder) {
+    public SceneNavigator(Context context, boolean z, MutableState<Class<?>> launchTarget, CoroutineScope scope, ModalBottomSheetState stateHolder) {
         super(1);
         this.context = context;
         this.directLaunch = z;
@@ -68,9 +70,9 @@ public final class SceneNavigator extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // Otherwise no activity is started here. The target class is stored in
-                // launchTarget, and stateHolder goes to a7.e.M0 on scope.
+                // launchTarget, and stateHolder is shown on scope.
                 this.launchTarget.setValue(CreateShipmentActivity.class);
-                a7.e.M0(this.scope, null, 0, new LruCache(this.stateHolder, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> this.stateHolder.show(continuation));
                 return Unit.INSTANCE;
             case "TrackingStatus":
                 UtilityKt.logEvent(this.context, null, "meexpress_tracking_clicked");

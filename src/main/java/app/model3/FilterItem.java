@@ -2,7 +2,7 @@ package app.model3;
 
 import app.metrics.encoding.EnumHelpers;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers type, name and imageResourceId together. Two items with the
@@ -19,7 +19,7 @@ public final class FilterItem {
         // A null type or a null imageResourceId adds 0 instead of throwing, so items lacking
         // either still hash.
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        int i11 = androidx.appcompat.widget.d_2.i(this.name, hashCode, 31);
+        int i11 = (hashCode + this.name.hashCode()) * 31;
         Integer num = this.imageResourceId;
         return i11 + (num != null ? num.hashCode() : 0);
     }

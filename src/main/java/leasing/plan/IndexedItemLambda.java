@@ -2,9 +2,9 @@ package leasing.plan;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemLambda extends Lambda implements Function1 {
 

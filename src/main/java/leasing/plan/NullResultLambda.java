@@ -1,8 +1,8 @@
 package leasing.plan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any argument; the single shared INSTANCE serves every caller.

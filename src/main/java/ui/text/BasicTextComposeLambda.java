@@ -1,33 +1,43 @@
 package ui.text;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Recomposes StyledTextComposables.StyledText with the arguments of the last call.
+// Recomposes BasicTextComposables.BasicText with the arguments of the last call.
 public final class BasicTextComposeLambda extends Lambda implements Function2 {
     /**
-     * Field names need not match what they hold. invoke passes the fields to StyledText in
+     * Field names need not match what they hold. invoke passes the fields to BasicText in
      * constructor order, with the composer inserted before fontFamily, so any change to either
      * signature must keep the positions aligned.
      */
-    public final y0.f_2 fontFamily;
+    public final Modifier fontFamily;
     public final String text;
     public final long color;
     public final int maxLines;
     public final long fontSize;
-    public final d2.u_2 fontWeight;
-    public final d2.z_2 fontStyle;
-    public final d2.m_2 textDecoration;
+    public final FontStyle fontWeight;
+    public final FontWeight fontStyle;
+    public final FontFamily textDecoration;
     public final long letterSpacing;
-    public final j2.i_2 textIndent;
-    public final j2.h_2 textAlign;
+    public final TextDecoration textIndent;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int minLines;
-    public final Function1<y1.s_2, Unit> onTextLayout;
+    public final Function1<TextLayoutResult, Unit> onTextLayout;
     /**
      * These hold the masks and defaults exactly as given to the constructor, and invoke forwards
      * them.
@@ -36,7 +46,7 @@ public final class BasicTextComposeLambda extends Lambda implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public BasicTextComposeLambda(int maxLines, int overflow, int minLines, int changedFlags, int changedFlags1, int changedFlags2, long color, long fontSize, long letterSpacing, long lineHeight, y0.f_2 fontFamily, d2.m_2 textDecoration, d2.u_2 fontWeight, d2.z_2 fontStyle, j2.h_2 textAlign, j2.i_2 textIndent, String text, Function1 onTextLayout, boolean softWrap) {
+    public BasicTextComposeLambda(int maxLines, int overflow, int minLines, int changedFlags, int changedFlags1, int changedFlags2, long color, long fontSize, long letterSpacing, long lineHeight, Modifier fontFamily, FontFamily textDecoration, FontStyle fontWeight, FontWeight fontStyle, TextAlign textAlign, TextDecoration textIndent, String text, Function1 onTextLayout, boolean softWrap) {
         // Arity 2 matches Function2. invoke uses only the first argument, the composer.
         super(2);
         this.fontFamily = fontFamily;
@@ -62,26 +72,26 @@ public final class BasicTextComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        n0.i_2 composer = (n0.i_2)object;
-        y0.f_2 fontFamily = this.fontFamily;
+        Composer composer = (Composer)object;
+        Modifier fontFamily = this.fontFamily;
         String text = this.text;
         long color = this.color;
         int maxLines = this.maxLines;
         long fontSize = this.fontSize;
-        d2.u_2 fontWeight = this.fontWeight;
-        d2.z_2 fontStyle = this.fontStyle;
-        d2.m_2 textDecoration = this.textDecoration;
+        FontStyle fontWeight = this.fontWeight;
+        FontWeight fontStyle = this.fontStyle;
+        FontFamily textDecoration = this.textDecoration;
         long letterSpacing = this.letterSpacing;
-        j2.i_2 textIndent = this.textIndent;
-        j2.h_2 textAlign = this.textAlign;
+        TextDecoration textIndent = this.textIndent;
+        TextAlign textAlign = this.textAlign;
         long lineHeight = this.lineHeight;
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;
         int minLines = this.minLines;
-        Function1<y1.s_2, Unit> onTextLayout = this.onTextLayout;
+        Function1<TextLayoutResult, Unit> onTextLayout = this.onTextLayout;
         // OR-ing 1 sets bit 0 of the first mask before z8.a_2.a0. changedFlags1 is passed without
         // it, and changedFlags2 goes through unchanged.
-        StyledTextComposables.StyledText(maxLines, overflow, minLines, z8.a_2.a0(this.changedFlags | 1), z8.a_2.a0(this.changedFlags1), this.changedFlags2, color, fontSize, letterSpacing, lineHeight, composer, fontFamily, textDecoration, fontWeight, fontStyle, textAlign, textIndent, text, onTextLayout, softWrap);
+        BasicTextComposables.BasicText(maxLines, overflow, minLines, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.changedFlags2, color, fontSize, letterSpacing, lineHeight, composer, fontFamily, textDecoration, fontWeight, fontStyle, textAlign, textIndent, text, onTextLayout, softWrap);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.bralalix.common.utility;
 
-import e2.u_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Must match the dashes inserted after original indices 2 and 9 by CitizenIdVisualTransformation.
  * If the dash positions change, these ranges must change with them.
  */
-public final class CitizenIdOffsetMapping implements u_2 {
+public final class CitizenIdOffsetMapping implements OffsetMapping {
     // Transformed offset to original offset
     @Override
-    public final int a(int offset) {
+    public final int transformedToOriginal(int offset) {
         // For example, transformed offset 4 (just after the first dash) maps to 3, and any offset
         // past 14 is clamped to 12.
         if (offset <= 3) {
@@ -26,7 +26,7 @@ public final class CitizenIdOffsetMapping implements u_2 {
 
     // Original offset to transformed offset
     @Override
-    public final int b(int offset) {
+    public final int originalToTransformed(int offset) {
         // For example, original offset 5 maps to 6 and 12 maps to 14. Anything past 12 is clamped
         // to 15, the length of a full 13-character formatted value.
         if (offset <= 2) {

@@ -1,36 +1,40 @@
 package com.bralalix.common.utility;
 
-import dz.n_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import e2.t0_2;
-import e2.u0_2;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
-public final class CitizenIdVisualTransformation implements u0_2 {
+public final class CitizenIdVisualTransformation implements VisualTransformation {
     @Override
-    public final t0_2 a(y1.b_2 annotated) {
-        uy.k_2.g(annotated, "annotated");
+    public final TransformedText filter(AnnotatedString annotated) {
+        Intrinsics.checkNotNullParameter(annotated, "annotated");
         String trimmed;
         // Input of 14 characters or more is cut to the range 0..11. Shorter input is formatted as
         // is.
-        if (annotated.a.length() >= 14) {
-            trimmed = n_2.t2(annotated.a, new az.g_2(0, 11));
+        if (annotated.getText().length() >= 14) {
+            trimmed = StringsKt.slice(annotated.getText(), new IntRange(0, 11));
         } else {
-            trimmed = annotated.a;
+            trimmed = annotated.getText();
         }
-        y1.b_2.a_2 builder = new y1.b_2.a_2();
-        az.f_2 indices = n_2.Y1(trimmed).iterator();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        IntIterator indices = StringsKt.getIndices(trimmed).iterator();
         String formatted = "";
-        while (indices.c) {
+        while (indices.hasNext()) {
             int index = indices.nextInt();
             // A dash follows the characters at index 2 and 9
             boolean addDash = index == 2 || index == 9;
-            formatted = a8.b_2.j(formatted).append(trimmed.charAt(index)).toString();
+            formatted = new StringBuilder(formatted).append(trimmed.charAt(index)).toString();
             if (addDash) {
                 formatted = formatted + "-";
             }
         }
-        builder.b(formatted);
-        y1.b_2 text = builder.g();
-        return new t0_2(text, new CitizenIdOffsetMapping());
+        builder.append(formatted);
+        AnnotatedString text = builder.toAnnotatedString();
+        return new TransformedText(text, new CitizenIdOffsetMapping());
     }
 }
