@@ -19,7 +19,7 @@ public final class FilterItem {
         // A null type or a null imageResourceId adds 0 instead of throwing, so items lacking
         // either still hash.
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        int i11 = (this.name.hashCode() + hashCode) * 31;
+        int i11 = (hashCode + this.name.hashCode()) * 31;
         Integer num = this.imageResourceId;
         return i11 + (num != null ? num.hashCode() : 0);
     }
