@@ -82,7 +82,7 @@ final class TsrRoutes {
         s.on(A, "GET", "v1/products/{id}/leasing-options", c -> s.arr(leasingOptions(s, s.get("products", c.s("id")), c.i("totalTerm", 12))));
         s.on(A, "POST", "v1/users/leasing", c -> {
             JsonObject p = s.get("products", c.need("productId"));
-            CoreRoutes.owned(s, "userAddresses", c.need("userAddressId"), c);
+            JsonObject address = CoreRoutes.owned(s, "userAddresses", c.need("userAddressId"), c);
             JsonObject option = null;
             String[] parts = c.need("leasingOptionId").split("-");
             if (parts.length == 3) for (JsonObject o : leasingOptions(s, p, Integer.parseInt(parts[1]))) if (str(o, "id").equals(c.s("leasingOptionId"))) option = o;
@@ -99,7 +99,14 @@ final class TsrRoutes {
             String id = s.nextId("L");
             s.put("leasingOrders", s.o("id", id, "userId", c.user(), "productId", str(p, "id"), "name", str(p, "name"), "imageUrl", str(p, "imageUrl"),
                     "contractNumber", "CT" + id, "totalTerm", total, "userAddressId", c.s("userAddressId"), "terms", terms, "status", "ACTIVE", "createdAt", now()));
-            s.transaction(c.user(), "MEHOME", "INSTALLMENT_REQUEST", str(p, "name"), "CT" + id, 0, new JsonArray());
+            // The request as the pending-leasing screen reads it: the product, the chosen option's terms and the address.
+            JsonArray line = new JsonArray();
+            line.add(s.o("id", str(p, "id"), "name", str(p, "name"), "imageUrl", str(p, "imageUrl"), "description", str(p, "shortDescription"), "price", num(p, "price"),
+                    "netPrice", netPrice(p), "quantity", 1, "totalAmount", netPrice(p), "discountAmount", round2(num(p, "price") - netPrice(p)), "netAmount", netPrice(p)));
+            JsonObject t = s.transaction(c.user(), "MEHOME", "INSTALLMENT_REQUEST", str(p, "name"), "CT" + id, 0, line);
+            t.add("address", address.deepCopy());
+            t.add("installment", s.o("id", str(option, "id"), "name", str(option, "title"), "downPaymentAmount", num(option, "firstTermAmount"),
+                    "recurringPaymentAmount", num(option, "nextTermAmount"), "totalAmount", round2(num(option, "firstTermAmount") + num(option, "nextTermAmount") * (total - 1)), "totalTerm", total));
             return true;
         });
         s.on(A, "GET", "v1/users/{id}/leasing-orders", c -> {
