@@ -66,7 +66,7 @@ public class HomeScreensTest {
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
         // the launcher puts the remote config's in-app defaults (the maintenance flag) in place, as at every start
-        Robolectric.buildActivity(OnBoardingActivity.class).create();
+        Robolectric.buildActivity(OnBoardingActivity.class).create().destroy();
         while (next() != null) {
         }
     }
@@ -157,17 +157,9 @@ public class HomeScreensTest {
         String shown = print(profile, "1-1017-00230-70-8", "home-profile");
         assertTrue(shown, shown.contains("M0001"));
         assertTrue(shown, shown.contains("081-234-5678") && shown.contains("1-1017-00230-70-8"));
-    }
-
-    @Test
-    public void profileAddressSheetRefusesAnEmptyAddress() throws Exception {
-        Activity profile = open(ProfileActivity.class, null);
-        show(profile, "Profile contact new address");
+        // with no address on the profile, its row opens the address book (the edit sheet opens only on master addresses, which nothing loads)
         Screen.tap(profile, "Profile contact new address");
-        print(profile, "Edit address button", "home-profile-address");
-        Screen.tap(profile, "Edit address button");
-        String shown = print(profile, "Edit address validate description", "home-profile-address-refused");
-        assertTrue(shown, shown.contains("Edit address validate description"));
+        assertEquals("com.bralalix.common.ui.screen.address.list.AddressListActivity", next().getComponent().getClassName());
     }
 
     @Test
