@@ -105,7 +105,7 @@ public final class FilterChip {
                     dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x380 | shifted & 0x1c00 | 0x70000 & shifted
                             | shifted & 0x380000, 16);
             if (showDivider) {
-                DividerLineKt.drawDividerLine(null, 0.0F, restartComposer, 0, 3);
+                DividerLineKt.DividerLine(null, 0.0F, restartComposer, 0, 3);
             }
         }
         // A returned scope gets a block that redraws with the resolved icon, modifier and

@@ -3,51 +3,53 @@ package filter;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
-import androidx.fragment.app.y0_2;
 
-import effects.Shadows;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import m2.Density;
-import m2.LayoutDirection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.model3.FilterItem;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import o2.h_2;
 
-import q1.MeasurePolicy;
-import q1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.ComposeUiNode;
-import s1.a0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.BoxKt;
-import y.ColumnKt;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Alignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class FilterPopup {
     /**
@@ -58,100 +60,98 @@ public final class FilterPopup {
     public static final void drawFilterPopup(Modifier modifier, List<FilterItem> states, Object selectedValue, long color,
             Function0<Unit> onDismissPopup, Function1<? super FilterItem, Unit> onFilterSelected, Composer composer,
             int changed, int defaults) {
-        Intrinsics.g(states, "states");
-        Intrinsics.g(onDismissPopup, "onDismissPopup");
-        Intrinsics.g(onFilterSelected, "onFilterSelected");
-        ComposerImpl restartComposer = composer.r(183657136);
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(onDismissPopup, "onDismissPopup");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Composer restartComposer = composer.r(183657136);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion.a;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
-        b0_2.b marker = b0_2.a_5;
+        Composer.Companion marker = Composer.Companion;
         int modifierBits = changed & 0xe;
-        restartComposer.e(733328855);
-        MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, restartComposer);
-        restartComposer.e(-1323940314);
-        Density density = (Density) restartComposer.n(CompositionLocalsKt.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.n(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.n(CompositionLocalsKt.p_3);
-        ComposeUiNode.G.getClass();
-        a0_2.a constructor = ComposeUiNode.Companion.b_4;
-        u0.a_2 materializer = r_2.b(currentModifier);
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(currentModifier);
         // This is always 6: modifier bits shifted into 0xe000 are then cleared by & 0x1c00.
         int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.a instanceof Applier)) {
-            z8.a_2.N();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.t();
-        if (restartComposer.L) {
-            restartComposer.p(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
-        l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.e_3);
-        l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.d_4);
-        l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.f_4);
-        a8.b_2.m(boxChanged >> 3 & 0x70, materializer, androidx.appcompat.widget.d_2.n(restartComposer,
-                viewConfiguration, ComposeUiNode.Companion.g, restartComposer), restartComposer, 2058660585);
-        restartComposer.e(-2137368960);
-        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.z();
+        restartComposer.disableReusing();
+        l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h(boxChanged >> 3 & 0x70, materializer, p0_2.q(restartComposer,
+                viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
+        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // This is also always 6, since modifierBits is at most 0xe and shifting it right by 6
             // leaves 0.
             int contentChanged = modifierBits >> 6 & 0x70 | 6;
-            restartComposer.e(1517107254);
-            if ((contentChanged & 0x51) == 16 && restartComposer.u()) {
-                restartComposer.z();
+            restartComposer.startReplaceableGroup(1517107254);
+            if ((contentChanged & 0x51) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 // Popup body: a column with one chip per filter state.
                 final class PopupContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer itemComposer = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && itemComposer.u()) {
-                            itemComposer.z();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
+                            itemComposer.skipToGroupEnd();
                         } else {
-                            b0_2.b contentMarker = b0_2.a_5;
-                            Modifier.Companion companion = Modifier.Companion.a;
+                            Composer.Companion contentMarker = Composer.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             float radius = 12;
                             // radius (12) is shared by the shadow and by the corner shapes of the
                             // first and last chips.
-                            Modifier columnModifier = a7.e.c1(Shadows.shadow(SizeKt.u(SizeKt.s(a7.e.g1(companion,
-                                    0.0F, 0.0F, radius, 0.0F, 11), 220), null, 3), radius, 0.0F, 59), 2);
-                            itemComposer.e(-483455358);
-                            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m,
-                                    itemComposer);
-                            itemComposer.e(-1323940314);
-                            Density itemDensity = (Density) itemComposer.n(CompositionLocalsKt.e_3);
+                            Modifier columnModifier = a7.e.c1(g3_2.i0(SizeKt.wrapContentHeight(y.n2_2.s(a7.e.g1(companion,
+                                    0.0F, 0.0F, radius, 0.0F, 11), 220), Alignment.Companion.getCenterVertically(), false), radius), 2);
+                            itemComposer.startReplaceableGroup(-483455358);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                                    itemComposer, 0);
+                            itemComposer.startReplaceableGroup(-1323940314);
+                            Density itemDensity = (Density) itemComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection itemLayoutDirection =
-                                    (LayoutDirection) itemComposer.n(CompositionLocalsKt.k_3);
+                                    (LayoutDirection) itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration itemViewConfiguration =
-                                    (ViewConfiguration) itemComposer.n(CompositionLocalsKt.p_3);
-                            ComposeUiNode.G.getClass();
-                            a0_2.a columnConstructor = ComposeUiNode.Companion.b_4;
-                            u0.a_2 columnMaterializer = r_2.b(columnModifier);
-                            if (!(itemComposer.w() instanceof Applier)) {
-                                z8.a_2.N();
+                                    (ViewConfiguration) itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                            if (!(itemComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            itemComposer.t();
-                            if (itemComposer.m()) {
-                                itemComposer.p(columnConstructor);
+                            itemComposer.startReusableNode();
+                            if (itemComposer.getInserting()) {
+                                itemComposer.createNode(columnConstructor);
                             } else {
-                                itemComposer.B();
+                                itemComposer.useNode();
                             }
-                            itemComposer.v();
-                            l1.c_2.w(itemComposer, columnPolicy, ComposeUiNode.Companion.e_3);
-                            l1.c_2.w(itemComposer, itemDensity, ComposeUiNode.Companion.d_4);
-                            l1.c_2.w(itemComposer, itemLayoutDirection, ComposeUiNode.Companion.f_4);
+                            itemComposer.disableReusing();
+                            l1.c_2.w(itemComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(itemComposer, itemDensity, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(itemComposer, itemLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             u_2.i(0, columnMaterializer, p0_2.q(itemComposer, itemViewConfiguration,
-                                    ComposeUiNode.Companion.g, itemComposer), itemComposer, 2058660585, -1163856341);
-                            itemComposer.e(1830464189);
+                                    ComposeUiNode.Companion.getSetViewConfiguration(), itemComposer), itemComposer, 2058660585, -1163856341);
+                            itemComposer.startReplaceableGroup(1830464189);
                             Iterator<FilterItem> iterator = states.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -160,48 +160,50 @@ public final class FilterPopup {
                                 // index counts up from 0, so it only goes negative after passing
                                 // Integer.MAX_VALUE. That path ends in an exception.
                                 if (index < 0) {
-                                    g3_2.N0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // The last chip is always drawn unselected, with ItemSelectAction.
                                 // 0x180c00 stores 6 for its literal selected and showDivider, and
                                 // defaults 0 keeps showDivider false.
-                                if (index == g3_2.d0(states)) {
+                                if (index == CollectionsKt.getLastIndex(states)) {
                                     // Last item: rounded bottom corners, no divider.
-                                    itemComposer.e(1411242047);
+                                    itemComposer.startReplaceableGroup(1411242047);
                                     // Shifting changed left by 3 moves color from slot 0x1c00 to
                                     // FilterChip's 0xe000 slot; 0x400 becomes 0x2000.
-                                    FilterChip.drawFilterChip(a7.e.Q(Modifier.Companion.a,
+                                    FilterChip.drawFilterChip(ClipKt.clip(Modifier.Companion,
                                             f0.f_2.c(0.0F, 0.0F, radius, radius, 3)), item.name, item.imageResourceId,
                                             false, color, new ItemSelectAction(onFilterSelected, item), false,
                                             itemComposer, changed << 3 & 0xe000 | 0x180c00, 0);
-                                    itemComposer.G();
+                                    itemComposer.endReplaceableGroup();
                                 } else {
-                                    itemComposer.e(1411242680);
+                                    itemComposer.startReplaceableGroup(1411242680);
                                     // With several chips, the first gets radius on the first two
                                     // corner arguments and the last on the last two; middle chips
                                     // get none.
                                     Modifier itemModifier = states.size() == 1
-                                            ? a7.e.Q(Modifier.Companion.a, f0.f_2.c(0.0F, 0.0F, radius, radius, 3))
+                                            ? ClipKt.clip(Modifier.Companion, f0.f_2.c(0.0F, 0.0F, radius, radius, 3))
                                             : index == 0
-                                                    ? a7.e.Q(Modifier.Companion.a,
+                                                    ? ClipKt.clip(Modifier.Companion,
                                                             f0.f_2.c(radius, radius, 0.0F, 0.0F, 12))
-                                                    : Modifier.Companion.a;
+                                                    : Modifier.Companion;
                                     // Defaults 64 (0x40) makes FilterChip replace the false
                                     // argument with true, so every chip but the last draws a
                                     // divider.
                                     FilterChip.drawFilterChip(itemModifier, item.name, item.imageResourceId,
-                                            Intrinsics.b(selectedValue, item.type), color,
+                                            Intrinsics.areEqual(selectedValue, item.type), color,
                                             new ItemToggleAction(onFilterSelected, item), false, itemComposer,
                                             changed << 3 & 0xe000, 64);
-                                    itemComposer.G();
+                                    itemComposer.endReplaceableGroup();
                                 }
                                 index = nextIndex;
                             }
-                            y0_2.q(itemComposer);
-                            b0_2.b endMarker = b0_2.a_5;
+                            itemComposer.endReplaceableGroup();
+                            p0_2.v(itemComposer, false, false, true, false);
+                            itemComposer.endReplaceableGroup();
+                            Composer.Companion endMarker = Composer.Companion;
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PopupContent() {
@@ -211,17 +213,17 @@ public final class FilterPopup {
                 // Shifting changed right by 6 moves onDismissPopup from 0xe000 to the callee's
                 // third slot, 0x380. 0x6006 stores 6 in slots 0 and 4, and defaults 10 sets bits 1
                 // and 3, which are the 0L and null arguments.
-                h_2.b(Alignment.Companion.c, 0L, onDismissPopup, null,
-                        u0.b_2.b(restartComposer, -1858020621, new PopupContent()), restartComposer,
+                h_2.b(Alignment.Companion.getTopEnd(), 0L, onDismissPopup, null,
+                        ComposableLambdaKt.composableLambda(restartComposer, -1858020621, true, new PopupContent()), restartComposer,
                         changed >> 6 & 0x380 | 0x6006, 10);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
         }
         p0_2.v(restartComposer, false, false, true, false);
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
         // A returned scope gets a block that redraws with the resolved modifier and the same
         // arguments and defaults.
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
@@ -230,15 +232,15 @@ public final class FilterPopup {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FilterPopup.drawFilterPopup(finalModifier, states, selectedValue, color, onDismissPopup,
-                            onFilterSelected, nextComposer, z8.a_2.a0(changed | 1), defaults);
-                    return Unit.a;
+                            onFilterSelected, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,56 +1,37 @@
 package feedback.ui;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.theme2.Typography;
 
-import composeutil.LayoutOutlines;
-
-import functions.Function2;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-
-import material3.TextKt;
-
-import node.ComposeUiNode;
-import node.LayoutNode;
-
-import outline.ComposeOutlines;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.RecomposeScopeImpl;
-
-import runtimeutil.ComposeErrors;
-
-import textkit.StyledText;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
-import uitext.TextStyle;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import updater.Updater;
+import ui.text.BasicTextComposables;
 
 public final class EmptyStateKt {
     /**
@@ -62,7 +43,7 @@ public final class EmptyStateKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1073280143);
+        Composer startRestartGroup = composer.startRestartGroup(-1073280143);
         // Defaults bit 1 means no modifier was passed. The slot is then marked static (6), and the
         // modifier is replaced by Modifier.Companion before drawing.
         int modifierDefault = defaults & 1;
@@ -105,45 +86,44 @@ public final class EmptyStateKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                horizontalAlignment2 = Alignment.Companion.Start;
+                horizontalAlignment2 = Alignment.Companion.getStart();
             }
-            ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
+            Composer.Companion marker = Composer.Companion;
             int modifierFlags = dirty & 0xe;
             // column holding the title, a spacer and the description
             startRestartGroup.startReplaceableGroup(-483455358);
             // The column itself aligns children to Start. horizontalAlignment only reaches the
             // title, through align() below, so the description always stays at Start.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier2);
             int materializerFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be created under an Applier. Any other applier ends composition here
             // with an error.
-            if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // A new node is built only on first insertion. Later passes reuse the node already in
             // the slot table.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            LayoutOutlines.materialize(materializerFlags >> 3 & 0x70, materializer, androidx.appcompat.widget.d_2.n(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.disableReusing();
+            l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(materializerFlags >> 3 & 0x70, materializer, a0.p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // modifierFlags fits in bits 1-3, so the shift gives 0 and contentFlags is always 6,
             // marking columnScope static. The changed() check on the next line is therefore never
@@ -154,27 +134,27 @@ public final class EmptyStateKt {
             if ((contentDirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                Modifier titleModifier = columnScope.align(Modifier.Companion.INSTANCE, horizontalAlignment2);
+                Modifier titleModifier = columnScope.align(Modifier.Companion, horizontalAlignment2);
                 // dirty & 0x70 hands the title's own change bits to the text call, so it can skip
                 // when only the description changed.
-                StyledText.Text(0, 0, 0, dirty & 0x70, 0, 65528, ColorPalette.orange, 0L, 0L, 0L, startRestartGroup, titleModifier, null, null, null, null, null, title,
+                BasicTextComposables.BasicText(0, 0, 0, dirty & 0x70, 0, 65528, ColorPalette.orange, 0L, 0L, 0L, startRestartGroup, titleModifier, null, null, null, null, null, title,
                         null, false);
-                SpacerKt.Spacer(columnScope, 2, startRestartGroup, contentDirty & 0xe | 0x30);
-                TextStyle bodyStyle = Typography.bodyMediumStyle;
+                SpacerKt.ColumnSpace(columnScope, 2, startRestartGroup, contentDirty & 0xe | 0x30);
+                TextStyle bodyStyle = Typography.getBodyMedium();
                 // Integer.MAX_VALUE as the line limit means the description wraps over as many
                 // lines as it needs. dirty >> 6 & 0xe moves the description's slot (0x380) down to
                 // slot 0.
-                TextKt.Text(description, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
+                l0.f2_2.b(description, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
                         null, bodyStyle, startRestartGroup, dirty >> 6 & 0xe, 3072, 57338);
             }
             // These closing calls must pair up, in order, with the groups and node opened above,
             // or the slot table goes out of step.
-            ComposeOutlines.endGroups(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            a0.p0_2.v(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup();
         }
         // This is null when nothing read during composition can trigger a restart, and then no
         // restart block is stored.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
             Alignment.Horizontal restartAlignment = horizontalAlignment2;
@@ -185,7 +165,7 @@ public final class EmptyStateKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit, so the re-run does not skip on arguments
                     // that look unchanged.
-                    EmptyStateKt.showEmptyState(restartModifier, title, description, restartAlignment, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaults);
+                    EmptyStateKt.showEmptyState(restartModifier, title, description, restartAlignment, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -193,7 +173,7 @@ public final class EmptyStateKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }
