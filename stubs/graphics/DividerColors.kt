@@ -8,3 +8,7 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 fun box(value: Long): Any = Color(value.toULong())
+
+// wfdetail: unbox() is a boxed Color's packed long (the bar color WaterFilteringDetail is given);
+// Java cannot read the value of the value class Color.
+fun unbox(color: Any): Long = (color as Color).value.toLong()

@@ -63,7 +63,7 @@ public final class FilterPopup {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(onDismissPopup, "onDismissPopup");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
-        Composer restartComposer = composer.r(183657136);
+        Composer restartComposer = composer.startRestartGroup(183657136);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = Modifier.Companion;
@@ -214,7 +214,7 @@ public final class FilterPopup {
                 // third slot, 0x380. 0x6006 stores 6 in slots 0 and 4, and defaults 10 sets bits 1
                 // and 3, which are the 0L and null arguments.
                 h_2.b(Alignment.Companion.getTopEnd(), 0L, onDismissPopup, null,
-                        ComposableLambdaKt.composableLambda(restartComposer, -1858020621, true, new PopupContent()), restartComposer,
+                        (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1858020621, true, new PopupContent()), restartComposer,
                         changed >> 6 & 0x380 | 0x6006, 10);
             }
             restartComposer.endReplaceableGroup();
