@@ -18,5 +18,7 @@ class CalculateSevenEstimateJob(
     suspend fun run() {
         val result = viewModel.estimateUseCase.quotePrice(address, weight, discount, width, height, express)
         viewModel.handleResult(result, viewModel.calculationResultState, true)
+        // A refused estimate reaches the form's error dialog, which reads errorState.
+        result.error?.let { viewModel.errorState.value = it }
     }
 }

@@ -1,11 +1,24 @@
 package com.bralalix.speed.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.remote.BiometricApi;
+import app.remote.ChangeSubmitter;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
@@ -18,60 +31,270 @@ import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 import com.bralalix.speed.ui.shop_search.ShopSearchActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
+import shipping.payload.CreateShipmentOrderPayload2;
+import shipping.payload.OrderParcelPayload2;
+import shipping.payload.OrderReceiverAddressPayload2;
+
+/** speed's send-a-parcel screens, signed in on the real app and the server stand-in. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShipmentScreensTest {
     private Koin koin;
+    /** Where the app's clock stood when the last test ended. */
+    private static long lastUptime;
 
     @Before
     public void signIn() throws Exception {
+        // Robolectric sets the clock back for each test while the main thread's frame timing goes on from the last
+        // one: let the clock catch up first, or no frame is drawn until it does.
+        long behind = lastUptime - android.os.SystemClock.uptimeMillis();
+        if (behind > 0) {
+            settle(behind + 100);
+        }
         koin = GlobalContext.INSTANCE.get();
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
-        android.content.pm.ApplicationInfo info = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.sabuytech.meid").applicationInfo;
-        if (info.metaData == null) info.metaData = new android.os.Bundle();
+        // The meta-data play-services-basement's manifest brings (the lead adds it to AndroidManifest.xml):
+        // without it the map view and location client throw instead of reporting Play services missing.
+        ApplicationInfo info = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
+        }
         info.metaData.putInt("com.google.android.gms.version", 12451000);
     }
 
-    private void show(Class<? extends Activity> type) throws Exception {
-        Activity a;
-        try {
-            a = Robolectric.buildActivity(type).setup().get();
-        } catch (Throwable t) {
-            System.out.println("== " + type.getSimpleName() + " FAILED");
-            t.printStackTrace(System.out);
-            return;
+    @org.junit.After
+    public void closeScreens() {
+        // Closed screens stop their animations, so no frame is left pending into the next test.
+        for (ActivityController<? extends Activity> screen : opened) {
+            screen.pause().stop().destroy();
         }
-        Thread.sleep(4000);
-        System.out.println("== " + type.getSimpleName() + "\n" + Screen.texts(a));
-        Screen.capture(a, "explore-" + type.getSimpleName());
-        if (a instanceof CreateShipmentActivity) {
-            Screen.tap(a, "Package shipment detail next button");
-            Thread.sleep(2000);
-            System.out.println("== after next\n" + Screen.texts(a));
-            Screen.tap(a, "Create shipment main add sender");
-            Thread.sleep(2000);
-            System.out.println("== after add sender\n" + Screen.texts(a));
-            Screen.capture(a, "explore-sender");
+        settle(1000);
+        lastUptime = Math.max(lastUptime, android.os.SystemClock.uptimeMillis());
+    }
+
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    private static Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Intent nextStarted(Class<?> type) {
+        for (Intent i = nextStarted(); i != null; i = nextStarted()) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) {
+                return i;
+            }
         }
-        Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("== started " + next + " " + (next == null ? "" : next.getExtras()));
+        return null;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null) != null) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editable(child, out);
+        }
+    }
+
+    /** Types into the index-th text field of the screen, as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        AccessibilityAction<?> set = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void all(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, out);
+        }
+    }
+
+    /** Taps the first clickable drawn after the given label, as a finger on the empty field under a title would. */
+    private static void tapAfter(Activity activity, String label) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            seen |= text != null && text.toString().contains(label);
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (seen && click != null && text == null) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + label);
+    }
+
+    /** Lets the given time pass on the app's clock (debounces, sheet and screen animations). */
+    private static void settle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static String show(Activity activity, String name) throws Exception {
+        String shown = Screen.texts(activity);
+        System.out.println("== " + name + "\n" + shown);
+        Screen.capture(activity, "shipment-" + name);
+        return shown;
+    }
+
+    /** Fills the price estimate form as a user would: destination Si Phum, the given weight in grams, the Medium box; then calculates. */
+    private static void estimate(Activity form, String grams) throws Exception {
+        Screen.waitFor(form, "Shipment detail form destination field");
+        tapAfter(form, "Shipment detail form destination field");
+        Screen.waitFor(form, "Si Phum");
+        Screen.tap(form, "Si Phum");
+        settle(1000);
+        type(form, 0, grams);
+        tapAfter(form, "Shipment detail form box type");
+        Screen.waitFor(form, "Medium");
+        Screen.tap(form, "Medium");
+        settle(1000);
+        Screen.tap(form, "Shipment calculation button");
     }
 
     @Test
-    public void explore() throws Exception {
-        for (Class<? extends Activity> t : java.util.List.of(CreateShipmentActivity.class, MiteVexActivity.class, NordaRexActivity.class,
-                NewNordaRexActivity.class, ShopSearchActivity.class, RalbeTorActivity.class, RalbeTorGreetingActivity.class)) {
-            show(t);
-        }
+    public void priceEstimateListsTheStorePriceAndOpensTheShipmentWithTheParcel() throws Exception {
+        Activity form = open(MiteVexActivity.class, null);
+        estimate(form, "1500");
+        String shown = Screen.waitFor(form, "Store drop-off");
+        show(form, "estimate-couriers");
+        // 30 x 40 x 20 cm weighs in at 4.8 kg by volume: base 30 + 4 kg x 8 = 62 THB, ready in 2 days.
+        assertTrue(shown, shown.contains("Si Phum Mueang Chiang Mai Chiang Mai 50200") && shown.contains("62.00 THB") && shown.contains("2 days"));
+        Screen.tap(form, "Store drop-off");
+        Intent shipment = nextStarted(CreateShipmentActivity.class);
+        assertTrue(shipment != null && shipment.getDoubleExtra("selectedWeight", 0) == 1500.0 && shipment.getDoubleExtra("selectedWidth", 0) == 30.0
+                && shipment.getLongExtra("selectedBoxId", 0) == 2L);
+    }
+
+    @Test
+    public void priceEstimateRefusesAParcelTooHeavyForTheStore() throws Exception {
+        Activity form = open(MiteVexActivity.class, null);
+        estimate(form, "25000");
+        String shown = Screen.waitFor(form, "Parcel not accepted at the store");
+        show(form, "estimate-refused");
+        // 25 kg is over the store courier's 20 kg limit: the server's refusal is shown, and no price.
+        assertTrue(shown, shown.contains("Parcel not accepted at the store") && !shown.contains("THB"));
+    }
+
+    @Test
+    public void createShipmentRefusesToGoOnWithoutAParcel() throws Exception {
+        Activity shipment = open(CreateShipmentActivity.class, null);
+        Screen.waitFor(shipment, "Package shipment detail next button");
+        Screen.tap(shipment, "Package shipment detail next button");
+        String shown = Screen.waitFor(shipment, "Create shipment invalid parcel dialog");
+        assertTrue(shown, shown.contains("Create shipment invalid parcel dialog message"));
+    }
+
+    @Test
+    public void parcelDetailOffersTheSavedReceiverAndTheServersBoxesAndTypes() throws Exception {
+        Activity shipment = open(CreateShipmentActivity.class, null);
+        Screen.waitFor(shipment, "Package shipment detail next button");
+        Screen.tap(shipment, "Create shipment main add sender");
+        settle(1000);
+        String shown = Screen.waitFor(shipment, "Malee Suksai");
+        show(shipment, "parcel-detail");
+        assertTrue(shown, shown.contains("Create shipment parcel detail receiver") && shown.contains("089-876-5432"));
+        assertTrue(shown, shown.contains("30 x 40 x 20 cm") && shown.contains("Frozen food"));
+    }
+
+    @Test
+    public void pickingABranchLocationTitlesTheMapForPicking() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NordaRexActivity.class).putExtra("isPickingLocation", true);
+        Activity map = open(NordaRexActivity.class, intent);
+        String shown = Screen.waitFor(map, "Shipment calculation picking branch location");
+        show(map, "picking");
+        assertTrue(shown, !shown.contains("Shop near me"));
+    }
+
+    @Test
+    public void nearMeSearchOpensTheShopSearch() throws Exception {
+        Activity map = open(NewNordaRexActivity.class, null);
+        Screen.waitFor(map, "Shop near me");
+        show(map, "nearme");
+        tapAfter(map, "Shop near me");
+        assertTrue(nextStarted(ShopSearchActivity.class) != null);
+    }
+
+    @Test
+    public void shopSearchFindsTheBranchByNameAndHandsItBack() throws Exception {
+        Activity search = open(ShopSearchActivity.class, null);
+        Screen.waitFor(search, "Shop search bar");
+        type(search, 0, "Nimman");
+        settle(2500);
+        String shown = Screen.waitFor(search, "Speed Nimman");
+        show(search, "search");
+        assertTrue(shown, !shown.contains("Speed Siam") && !shown.contains("Speed Chatuchak"));
+        Screen.tap(search, "Speed Nimman");
+        Intent result = Shadows.shadowOf(search).getResultIntent();
+        assertTrue(search.isFinishing() && result != null);
+        assertEquals("B3", ((app.dto2.DeliveryServiceInformationDTO) result.getParcelableExtra("searchItem")).storeId);
+    }
+
+    @Test
+    public void dropAtStoreListsThePendingShipment() throws Exception {
+        ChangeSubmitter orders = AppGraph.get(koin, ChangeSubmitter.class);
+        ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("FAST", null, "0898765432", 500101, null, "Malee Suksai",
+                "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
+        ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
+        app.dto2.ApiResult<app.dto.CreateOrderResponseDTO> created = AppGraph.call(c -> orders.submitChange(new CreateShipmentOrderPayload2(null, "B1", "DROP_AT_STORE", "UA1", null, null, null, parcels), c));
+        String number = created.value.orderCode;
+        Activity list = open(RalbeTorActivity.class, null);
+        String shown = Screen.waitFor(list, "Order number " + number);
+        show(list, "dropatstore");
+        assertTrue(shown, shown.contains("Shipment " + number) && shown.contains("Speed pending transaction waiting at branch"));
+    }
+
+    @Test
+    public void greetingShowsTheNumberAndOpensDropAtStore() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RalbeTorGreetingActivity.class).putExtra("number", "SP1001");
+        Activity greeting = open(RalbeTorGreetingActivity.class, intent);
+        String shown = Screen.waitFor(greeting, "SP1001");
+        show(greeting, "greeting");
+        assertTrue(shown, shown.contains("Number SP1001"));
+        Screen.tap(greeting, "Drop at store greeting am arrived");
+        assertTrue(nextStarted(RalbeTorActivity.class) != null);
     }
 }
