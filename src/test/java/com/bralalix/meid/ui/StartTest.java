@@ -23,8 +23,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -39,17 +41,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
+    /** The screen's semantics nodes in drawing order. */
     private static List<SemanticsNode> nodes(Activity activity) {
         Screen.texts(activity);
         List<SemanticsNode> out = new ArrayList<>();
-        List<SemanticsNode> todo = new ArrayList<>();
-        todo.add(((ViewRootForTest) find(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.remove(0);
-            out.add(node);
-            todo.addAll(node.getChildren());
-        }
+        collect(((ViewRootForTest) find(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 
     private static android.view.View find(android.view.View view) {
@@ -66,7 +70,7 @@ public class StartTest {
     }
 
     /** Taps the round arrow button (a clickable that shows no text). */
-    private static void tapArrow(Activity activity) {
+    static void tapArrow(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (click != null && node.getChildren().isEmpty() && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
@@ -78,8 +82,36 @@ public class StartTest {
         throw new AssertionError("no arrow on:\n" + Screen.texts(activity));
     }
 
+    /** Taps the last clickable that shows no text (a checkbox, an icon) before the text given. */
+    static void tapIconBefore(Activity activity, String shown) {
+        AccessibilityAction<?> last = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(shown)) {
+                assertTrue("nothing to tap before " + shown, last != null);
+                ((kotlin.jvm.functions.Function0<?>) last.getAction()).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && node.getChildren().isEmpty() && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                last = click;
+            }
+        }
+        throw new AssertionError("no \"" + shown + "\" on:\n" + Screen.texts(activity));
+    }
+
+    /** Koin is started anew for each test, but Compose keeps the first root scope it was given as the default of koin-compose's LocalKoinScope: hand it the current one. */
+    static void freshKoinScope() throws Exception {
+        java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
+        holder.setAccessible(true);
+        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), new androidx.compose.runtime.LazyValueHolder<>(
+                () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinApplication(), new androidx.compose.runtime.LazyValueHolder<>(GlobalContext.INSTANCE::get));
+    }
+
     /** Types into the n-th text field, as the keyboard would. */
-    private static void type(Activity activity, int index, String text) {
+    static void type(Activity activity, int index, String text) {
         int seen = 0;
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
@@ -92,9 +124,9 @@ public class StartTest {
         throw new AssertionError("no field " + index + " on:\n" + Screen.texts(activity));
     }
 
-    private static Activity next(Activity from, int step) throws Exception {
+    static Activity next(Activity from, int step) throws Exception {
+        Screen.capture(from, from.getClass().getSimpleName() + "-" + step);
         System.out.println("== " + from.getClass().getSimpleName() + "\n" + Screen.texts(from));
-        Screen.capture(from, "start-" + step);
         // The system's own screens (the permission request) have no component here: passed over.
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         for (int i = 0; i < 100 && (next == null || next.getComponent() == null); i++) {
@@ -106,16 +138,27 @@ public class StartTest {
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
-    @Test
-    public void start() throws Exception {
+    /** Opens the launcher and goes through the greetings (next, next) to the page with sign-in and sign-up. */
+    static Activity lastGreeting() throws Exception {
         Activity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        Screen.waitFor(onBoarding, "On boarding primary greetings");
+        System.out.println("== greetings 1\n" + Screen.waitFor(onBoarding, "On boarding primary greetings"));
         Screen.capture(onBoarding, "start-0-greetings-1");
         tapArrow(onBoarding);
         System.out.println("== greetings 2\n" + Screen.waitFor(onBoarding, "On boarding secondary greetings"));
         Screen.capture(onBoarding, "start-0-greetings-2");
         tapArrow(onBoarding);
-        System.out.println("== greetings 3\n" + Screen.waitFor(onBoarding, "On boarding sign in button"));
+        assertTrue(Screen.waitFor(onBoarding, "On boarding sign in button").contains("On boarding sign up button"));
+        return onBoarding;
+    }
+
+    @Before
+    public void koin() throws Exception {
+        freshKoinScope();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity onBoarding = lastGreeting();
         Screen.tap(onBoarding, "On boarding sign in button");
 
         Activity signIn = next(onBoarding, 0);
@@ -128,8 +171,17 @@ public class StartTest {
 
         Activity main = next(signIn, 1);
         assertEquals(MainActivity.class, main.getClass());
-        Thread.sleep(3000);
-        System.out.println("== " + main.getClass().getSimpleName() + "\n" + Screen.texts(main));
-        Screen.capture(main, "start-2");
+        System.out.println("== MainActivity\n" + Screen.waitFor(main, "Main me home"));
+        Screen.capture(main, "start-2-home");
+        String[] tabs = {"Main transaction screen app bar", "Main message screen app bar", "Main account screen app bar"};
+        String[] shows = {"Transaction", "Notification list screen", "Somchai Jaidee"};
+        for (int i = 0; i < tabs.length; i++) {
+            Screen.tap(main, tabs[i]);
+            // The new destination is laid out (and so reaches the semantics tree) when the window draws.
+            Screen.capture(main, "start-2-tab-" + (i + 1));
+            String shown = Screen.waitFor(main, shows[i]);
+            System.out.println("== " + tabs[i] + "\n" + shown);
+            assertTrue(shown, shown.contains(shows[i]));
+        }
     }
 }

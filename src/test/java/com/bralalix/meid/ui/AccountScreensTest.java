@@ -1,0 +1,129 @@
+package com.bralalix.meid.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.dto.OTPRequestDTO;
+import app.dto2.ApiResult;
+import app.remote.CartStatusApi;
+import app.remote.PaymentApi2;
+import app.remote.PhoneVerifyApi;
+import app.remote.ProfileLoadApi;
+
+import com.bralalix.meid.AppGraph;
+import com.bralalix.meid.AppTestRunner;
+import com.bralalix.meid.Screen;
+import com.bralalix.meid.ui.main.MainActivity;
+import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
+import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
+import com.bralalix.meid.ui.sign_up.SignUpActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Sign-up, a refused sign-in and account recovery as a user goes through them, against the server stand-in. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountScreensTest {
+    @Before
+    public void koin() throws Exception {
+        StartTest.freshKoinScope();
+    }
+
+    private static Activity signInScreen() throws Exception {
+        Activity onBoarding = StartTest.lastGreeting();
+        Screen.tap(onBoarding, "On boarding sign in button");
+        Activity signIn = StartTest.next(onBoarding, 0);
+        assertEquals(SignInActivity.class, signIn.getClass());
+        Screen.waitFor(signIn, "Login button");
+        return signIn;
+    }
+
+    private static void signIn(Activity signIn, String phone, String password) {
+        StartTest.type(signIn, 0, phone);
+        StartTest.type(signIn, 1, password);
+        Screen.tap(signIn, "Login button");
+    }
+
+    @Test
+    public void signUpWithAPhoneOtpAndPasswordOpensTheMainScreen() throws Exception {
+        Activity onBoarding = StartTest.lastGreeting();
+        Screen.tap(onBoarding, "On boarding sign up button");
+        Activity signUp = StartTest.next(onBoarding, 0);
+        assertEquals(SignUpActivity.class, signUp.getClass());
+        System.out.println("== sign up\n" + Screen.waitFor(signUp, "Sign up proceeding button"));
+        StartTest.type(signUp, 0, "0891234567");
+        Screen.tap(signUp, "Sign up proceeding button");
+        // The sheet shows the reference the server sent once the OTP request has come back.
+        String otpSheet = Screen.waitFor(signUp, "OTP confirmation");
+        for (int i = 0; i < 300 && otpSheet.contains("Sign up OTP reference \n"); i++) {
+            Thread.sleep(100);
+            otpSheet = Screen.texts(signUp);
+        }
+        System.out.println("== otp\n" + otpSheet);
+        Screen.capture(signUp, "signup-otp");
+        StartTest.type(signUp, 1, "123456");
+        String shown = Screen.waitFor(signUp, "Sign up with password register button");
+        System.out.println("== password\n" + shown);
+        Screen.capture(signUp, "signup-password");
+        StartTest.type(signUp, 0, "Secret123!");
+        StartTest.type(signUp, 1, "Secret123!");
+        StartTest.tapIconBefore(signUp, "personal service text part1");
+        StartTest.tapIconBefore(signUp, "personal preference text part1");
+        Screen.tap(signUp, "Sign up with password register button");
+        shown = Screen.waitFor(signUp, "Sign up start using application button");
+        System.out.println("== done\n" + shown);
+        Screen.capture(signUp, "signup-done");
+        Screen.tap(signUp, "Sign up start using application button");
+        assertEquals(MainActivity.class, StartTest.next(signUp, 9).getClass());
+    }
+
+    @Test
+    public void signInWithAWrongPasswordShowsTheServersRefusal() throws Exception {
+        Activity signIn = signInScreen();
+        signIn(signIn, "0812345678", "wrong-password");
+        Screen.capture(signIn, "signin-refused");
+        String shown = Screen.waitFor(signIn, "Invalid phone number or password");
+        System.out.println("== refused\n" + shown);
+        assertTrue(shown.contains("Invalid phone number or password"));
+    }
+
+    @Test
+    public void signUpWithARegisteredPhoneIsRefused() throws Exception {
+        Activity onBoarding = StartTest.lastGreeting();
+        Screen.tap(onBoarding, "On boarding sign up button");
+        Activity signUp = StartTest.next(onBoarding, 0);
+        Screen.waitFor(signUp, "Sign up proceeding button");
+        StartTest.type(signUp, 0, "0812345678");
+        Screen.tap(signUp, "Sign up proceeding button");
+        Screen.capture(signUp, "signup-refused");
+        String shown = Screen.waitFor(signUp, "Phone number already registered");
+        System.out.println("== refused\n" + shown);
+        assertTrue(shown, shown.contains("Phone number already registered"));
+    }
+
+    @Test
+    public void aDeletedAccountSignsInToRecoveryAndIsRecovered() throws Exception {
+        Activity signIn = signInScreen();
+        // Meanwhile an account is made and then deleted through the app's own services (as sign-up and the profile's delete do).
+        Koin koin = GlobalContext.INSTANCE.get();
+        ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile("0897770000", c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, "0897770000", "Secret123!", "", c));
+        AppGraph.call(c -> AppGraph.get(koin, CartStatusApi.class).hasPendingOrder(c));
+
+        signIn(signIn, "0897770000", "Secret123!");
+        Activity recover = StartTest.next(signIn, 1);
+        assertEquals(RecoverAccountActivity.class, recover.getClass());
+        Screen.capture(recover, "recover");
+        System.out.println("== recover\n" + Screen.waitFor(recover, "Recover account button"));
+        Screen.tap(recover, "Recover account button");
+        assertEquals(MainActivity.class, StartTest.next(recover, 2).getClass());
+    }
+}
