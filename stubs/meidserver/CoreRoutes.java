@@ -188,15 +188,18 @@ final class CoreRoutes {
                     "expiredAt", iso(Instant.now().plus(15, ChronoUnit.MINUTES)), "netAmount", num(t, "netAmount"), "number", str(t, "number"),
                     "reference1", str(t, "number"), "reference2", c.user(), "timeout", 900, "transactionNumber", str(t, "id"));
         });
-        s.on(A, "GET", "api/v1/payments/orders/{orderId}/inquiry", c -> {
-            JsonObject t = order(s, c);
-            // A payment that was started is taken as completed when asked about.
-            if (str(t, "paymentMethodCode") != null && "PENDING".equals(str(t, "status"))) {
+        s.on(A, "GET", "api/v1/payments/orders/{orderId}/inquiry", c -> "COMPLETED".equals(str(order(s, c), "status")));
+        // Stand-in for the bank's confirmation (no app call): a started payment of the order becomes completed; until then the order stays unpaid.
+        s.on(A, "POST", "api/v1/payments/orders/{orderId}/paid", c -> {
+            JsonObject t = s.find("transactions", c.need("orderId"));
+            if (t == null) t = s.first("transactions", "number", c.s("orderId"));
+            if (t == null || str(t, "paymentMethodCode") == null) throw new Fail(409, "No payment started for " + c.s("orderId"));
+            if ("PENDING".equals(str(t, "status"))) {
                 t.addProperty("status", "COMPLETED");
                 t.addProperty("paymentSuccessAt", now());
-                s.notify(c.user(), str(t, "buCode"), "ACTIVITY", "Payment received", "Order " + str(t, "number") + " is paid.");
+                s.notify(str(t, "userId"), str(t, "buCode"), "ACTIVITY", "Payment received", "Order " + str(t, "number") + " is paid.");
             }
-            return "COMPLETED".equals(str(t, "status"));
+            return true;
         });
         s.on(A, "PUT", "api/v1/payments/orders/{orderId}/cancel", c -> {
             JsonObject t = order(s, c);

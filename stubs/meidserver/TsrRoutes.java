@@ -178,7 +178,7 @@ final class TsrRoutes {
             t.add("discountAmount", sum.get("discountAmount"));
             t.add("address", address.deepCopy());
             t.addProperty("paymentMethodCode", c.s("paymentMethodCode"));
-            if (c.s("couponId") != null) t.add("coupon", pick(s.get("coupons", c.s("couponId")), "code", "id", "title"));
+            if (c.s("couponId") != null && !c.s("couponId").isEmpty()) t.add("coupon", pick(s.get("coupons", c.s("couponId")), "code", "id", "title"));
             // Stock goes down, and each unit bought becomes a device of the user awaiting installation.
             for (JsonElement e : items) {
                 JsonObject line = e.getAsJsonObject(), p = s.get("products", str(line, "id"));

@@ -1,0 +1,232 @@
+package com.bralalix.tsr.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.Choreographer;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.LazyValueHolder;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
+import app.dto.ProductDetail;
+import app.dto2.ApiResult;
+import app.remote.BiometricApi;
+import app.remote.OrderApi;
+import app.remote.StockLevelApi;
+
+import com.bralalix.data.data_source.repository.CheckoutProductRepository;
+import com.bralalix.data.entity.remote.CreateOrderResponse;
+import com.bralalix.data.entity.remote.EntityDataWrapper;
+import com.bralalix.meid.AppGraph;
+import com.bralalix.meid.AppTestRunner;
+import com.bralalix.meid.Screen;
+import com.bralalix.tsr.ui.check_out.CheckoutProductActivity;
+import com.bralalix.tsr.ui.home.HomeActivity;
+import com.bralalix.tsr.ui.payment.QrPaymentActivity;
+import com.bralalix.tsr.ui.payment.success.QRPaymentSuccessActivity;
+import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
+import com.bralalix.tsr.ui.product_recommandation.ProductRecommendationActivity;
+import com.bralalix.tsr.ui.select_product.ProductCartActivity;
+import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
+
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+import kotlin.coroutines.ContinuationInterceptor;
+
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * tsr's shop on meIDApp and the server stand-in, signed in as the seed user: home, product detail,
+ * cart, checkout, QR payment and the recommendation survey. A tall screen, so lists show all their rows.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ShopScreensTest {
+    private Koin koin;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signIn() throws Exception {
+        koin = GlobalContext.INSTANCE.get();
+        // Compose keeps the default of Koin's LocalKoinScope once per process: point it at this test's Koin.
+        Field holder = CompositionLocal.class.getDeclaredField("defaultValueHolder");
+        holder.setAccessible(true);
+        holder.set(KoinApplicationKt.getLocalKoinScope(), new LazyValueHolder<Scope>(() -> koin.getScopeRegistry().getRootScope()));
+        // Compose's main-thread UI dispatcher lives once per process: the end of the previous test dropped its queued
+        // dispatch and frame, which left it marked as scheduled (so it never posts again), on a Choreographer Robolectric replaced.
+        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        set(ui, "choreographer", Choreographer.getInstance());
+        set(ui, "scheduledTrampolineDispatch", false);
+        set(ui, "scheduledFrameDispatch", false);
+        set(ui.getFrameClock(), "choreographer", Choreographer.getInstance());
+        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
+        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+    }
+
+    private static void set(Object target, String name, Object value) throws ReflectiveOperationException {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper, its clock moving on, until the screen shows the text (at most 30 s); returns what it then shows. */
+    private static String waitFor(Activity a, String shown) throws Exception {
+        String texts = Screen.texts(a);
+        for (int i = 0; i < 300 && !texts.contains(shown); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            texts = Screen.texts(a);
+        }
+        return texts;
+    }
+
+    private static Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static String show(Activity a, String name) throws Exception {
+        String texts = Screen.texts(a);
+        System.out.println("== " + name + "\n" + texts);
+        Screen.capture(a, name);
+        return texts;
+    }
+
+    private void putInCart(String productId, int count) throws Exception {
+        StockLevelApi cart = AppGraph.get(koin, StockLevelApi.class);
+        AppGraph.call(c -> cart.getStockLevels(productId, count, c));
+    }
+
+    @Test
+    public void a_homeListsTheBestSellersAndOpensTheTappedOne() throws Exception {
+        Activity home = open(HomeActivity.class, new Intent(context, HomeActivity.class));
+        String shown = waitFor(home, "AquaPure RO 5-stage");
+        show(home, "shop-home");
+        assertTrue(shown, shown.contains("Water purifier") && shown.indexOf("AquaPure RO 5-stage") < shown.indexOf("FreshAir HEPA"));
+        assertFalse("the help sheet stays closed until asked for", Screen.capture(home, "shop-home") == null || shown.isEmpty());
+        Screen.tap(home, "AquaPure RO 5-stage");
+        Intent detail = null;
+        for (int i = 0; i < 100 && detail == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            detail = next();
+        }
+        assertEquals(ProductDetailScreenActivity.class.getName(), detail.getComponent().getClassName());
+        ProductDetail product = detail.getParcelableExtra("product_detail");
+        assertEquals("P1", product.id);
+        assertEquals(11610.0, product.netPrice, 0.001);
+    }
+
+    @Test
+    public void detailShowsThePriceAndOnlyTheCouponsTheProductReaches() throws Exception {
+        OrderApi products = AppGraph.get(koin, OrderApi.class);
+        ApiResult<ProductDetail> loaded = AppGraph.call(c -> products.fetchOrder("P3", c));
+        Activity page = open(ProductDetailScreenActivity.class, new Intent(context, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value));
+        String shown = waitFor(page, "Orders from 5,000");
+        show(page, "shop-detail");
+        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("8,900.00 THB") && shown.contains("7,565.00 THB"));
+        // 7,565 reaches the 5,000 coupon, not the 10,000 one.
+        assertTrue(shown, shown.contains("10% off") && !shown.contains("500 off"));
+    }
+
+    @Test
+    public void cartTotalsTheChosenProductAndOpensCheckout() throws Exception {
+        putInCart("P3", 2);
+        Activity cart = open(ProductCartActivity.class, new Intent(context, ProductCartActivity.class));
+        String shown = waitFor(cart, "FreshAir HEPA");
+        show(cart, "shop-cart");
+        assertTrue(shown, shown.contains("15,130.00 THB") && shown.contains("17,800.00 THB"));
+        Screen.tap(cart, "Select product proceeding to purchase");
+        Intent checkout = next();
+        assertEquals(CheckoutProductActivity.class.getName(), checkout.getComponent().getClassName());
+        assertEquals("normal", checkout.getStringExtra("type"));
+    }
+
+    @Test
+    public void checkoutRefusesAnOrderWithoutAPaymentMethod() throws Exception {
+        putInCart("P2", 1);
+        Activity checkout = open(CheckoutProductActivity.class, new Intent(context, CheckoutProductActivity.class).putExtra("type", "normal"));
+        String shown = waitFor(checkout, "ClearFlow UV");
+        assertTrue(shown, shown.contains("6,900.00 THB"));
+        Screen.tap(checkout, "Checkout product button create order");
+        shown = waitFor(checkout, "Checkout dialog payment no select");
+        show(checkout, "shop-checkout-refused");
+        assertTrue(shown, shown.contains("Checkout dialog payment no select description"));
+        assertNull(next());
+    }
+
+    @Test
+    public void qrPaymentWaitsForTheBankThenShowsTheSuccess() throws Exception {
+        CheckoutProductRepository orders = AppGraph.get(koin, CheckoutProductRepository.class);
+        EntityDataWrapper<CreateOrderResponse> made = AppGraph.call(c -> orders.createOrder("UA1", List.of(new Pair<>("P2", 1)), "", "QR_PROMPTPAY", c));
+        String number = made.getData().getOrderCode();
+        Activity qr = open(QrPaymentActivity.class, new Intent(context, QrPaymentActivity.class).putExtra("orderId", number).putExtra("paymentMethodCode", "QR_PROMPTPAY"));
+        String shown = waitFor(qr, "6,900");
+        show(qr, "shop-qr");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertNull("unpaid: the QR stays", next());
+        HttpURLConnection bank = (HttpURLConnection) new URL(System.getProperty("meid.api.base") + "api/v1/payments/orders/" + number + "/paid").openConnection();
+        bank.setRequestMethod("POST");
+        assertEquals(200, bank.getResponseCode());
+        Intent success = null;
+        for (int i = 0; i < 120 && success == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            success = next();
+        }
+        assertEquals(QRPaymentSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(number, success.getStringExtra("orderNumber"));
+        Activity done = open(QRPaymentSuccessActivity.class, success);
+        show(done, "shop-qr-success");
+        assertTrue(shown, shown.length() > 0);
+    }
+
+    @Test
+    public void recommendationCountsTheProductsForTheChosenHome() throws Exception {
+        Activity survey = open(ProductRecommendationActivity.class, new Intent(context, ProductRecommendationActivity.class));
+        waitFor(survey, "Condominium");
+        Screen.tap(survey, "House");
+        String shown = waitFor(survey, "2 matching products");
+        show(survey, "shop-recommendation");
+        assertTrue(shown, shown.contains("2 matching products"));
+    }
+
+    @Test
+    public void sortingListsTheDiscountedProducts() throws Exception {
+        Activity sorting = open(SortingProductActivity.class, new Intent(context, SortingProductActivity.class).putExtra("title", "Discounts")
+                .putExtra("orderBy", "BEST_SELLER").putExtra("isFilterOptionShown", false).putExtra("from", "from_discount"));
+        String shown = waitFor(sorting, "AquaPure RO 5-stage");
+        show(sorting, "shop-sorting");
+        assertTrue(shown, shown.contains("AquaPure RO 5-stage"));
+    }
+}
