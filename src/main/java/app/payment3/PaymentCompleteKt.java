@@ -34,6 +34,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import a0.p0_2;
+import androidx.fragment.app.y0_2;
 
 import android.os.Bundle;
 
@@ -303,7 +304,8 @@ public final class PaymentCompleteKt {
                         }
                         TextActionButtonKt.TextActionButton(buttonModifier, buttonText, 0L, 0L, 0L, false, buttonAction,
                                 innerComposer, 6, 60);
-                        p0_2.v(innerComposer, false, false, true, false);
+                        // Ends the branch's group, then the row's content, node and layout groups.
+                        y0_2.q(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }

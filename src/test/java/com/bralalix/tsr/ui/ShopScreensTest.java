@@ -1,7 +1,6 @@
 package com.bralalix.tsr.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -45,10 +44,8 @@ import kotlin.Pair;
 import kotlin.coroutines.ContinuationInterceptor;
 
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
@@ -56,6 +53,7 @@ import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,7 +65,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ShopScreensTest {
     private Koin koin;
     private final Context context = RuntimeEnvironment.getApplication();
@@ -122,18 +119,29 @@ public class ShopScreensTest {
         return texts;
     }
 
+    /** Pauses and resumes the screen as a trip to another app does; returns the screen it then starts, if any (within 5 s). */
+    private static Intent backFromTheBankApp(ActivityController<?> screen) throws Exception {
+        screen.pause().stop().restart().start().resume();
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            started = next();
+        }
+        return started;
+    }
+
     private void putInCart(String productId, int count) throws Exception {
         StockLevelApi cart = AppGraph.get(koin, StockLevelApi.class);
         AppGraph.call(c -> cart.getStockLevels(productId, count, c));
     }
 
     @Test
-    public void a_homeListsTheBestSellersAndOpensTheTappedOne() throws Exception {
+    public void homeListsTheBestSellersAndOpensTheTappedOne() throws Exception {
         Activity home = open(HomeActivity.class, new Intent(context, HomeActivity.class));
         String shown = waitFor(home, "AquaPure RO 5-stage");
         show(home, "shop-home");
         assertTrue(shown, shown.contains("Water purifier") && shown.indexOf("AquaPure RO 5-stage") < shown.indexOf("FreshAir HEPA"));
-        assertFalse("the help sheet stays closed until asked for", Screen.capture(home, "shop-home") == null || shown.isEmpty());
         Screen.tap(home, "AquaPure RO 5-stage");
         Intent detail = null;
         for (int i = 0; i < 100 && detail == null; i++) {
@@ -190,25 +198,21 @@ public class ShopScreensTest {
         CheckoutProductRepository orders = AppGraph.get(koin, CheckoutProductRepository.class);
         EntityDataWrapper<CreateOrderResponse> made = AppGraph.call(c -> orders.createOrder("UA1", List.of(new Pair<>("P2", 1)), "", "QR_PROMPTPAY", c));
         String number = made.getData().getOrderCode();
-        Activity qr = open(QrPaymentActivity.class, new Intent(context, QrPaymentActivity.class).putExtra("orderId", number).putExtra("paymentMethodCode", "QR_PROMPTPAY"));
-        String shown = waitFor(qr, "6,900");
-        show(qr, "shop-qr");
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertNull("unpaid: the QR stays", next());
+        ActivityController<QrPaymentActivity> qr = Robolectric.buildActivity(QrPaymentActivity.class,
+                new Intent(context, QrPaymentActivity.class).putExtra("orderId", number).putExtra("paymentMethodCode", "QR_PROMPTPAY")).setup();
+        String shown = waitFor(qr.get(), "6,900.00 THB");
+        show(qr.get(), "shop-qr");
+        assertTrue(shown, shown.contains("Order ID " + number));
+        // The user leaves for the bank app and comes back before paying: the QR stays.
+        assertNull(backFromTheBankApp(qr));
         HttpURLConnection bank = (HttpURLConnection) new URL(System.getProperty("meid.api.base") + "api/v1/payments/orders/" + number + "/paid").openConnection();
         bank.setRequestMethod("POST");
         assertEquals(200, bank.getResponseCode());
-        Intent success = null;
-        for (int i = 0; i < 120 && success == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            success = next();
-        }
+        Intent success = backFromTheBankApp(qr);
         assertEquals(QRPaymentSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(number, success.getStringExtra("orderNumber"));
-        Activity done = open(QRPaymentSuccessActivity.class, success);
-        show(done, "shop-qr-success");
-        assertTrue(shown, shown.length() > 0);
+        String done = show(open(QRPaymentSuccessActivity.class, success), "shop-qr-success");
+        assertTrue(done, done.contains(number));
     }
 
     @Test
