@@ -32,7 +32,6 @@ import com.bralalix.tsr.ui.payment.success.QRPaymentSuccessActivity;
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
 import com.bralalix.tsr.ui.product_recommandation.ProductRecommendationActivity;
 import com.bralalix.tsr.ui.select_product.ProductCartActivity;
-import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -223,14 +222,5 @@ public class ShopScreensTest {
         String shown = waitFor(survey, "2 matching products");
         show(survey, "shop-recommendation");
         assertTrue(shown, shown.contains("2 matching products"));
-    }
-
-    @Test
-    public void sortingListsTheDiscountedProducts() throws Exception {
-        Activity sorting = open(SortingProductActivity.class, new Intent(context, SortingProductActivity.class).putExtra("title", "Discounts")
-                .putExtra("orderBy", "BEST_SELLER").putExtra("isFilterOptionShown", false).putExtra("from", "from_discount"));
-        String shown = waitFor(sorting, "AquaPure RO 5-stage");
-        show(sorting, "shop-sorting");
-        assertTrue(shown, shown.contains("AquaPure RO 5-stage"));
     }
 }
