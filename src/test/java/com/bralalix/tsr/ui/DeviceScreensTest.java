@@ -1,5 +1,7 @@
 package com.bralalix.tsr.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,7 +17,6 @@ import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.tsr.ui.add_device.iot.connection_result.ConnectionResultActivity;
 import com.bralalix.tsr.ui.add_device.iot.delete_successful.DeleteSuccessfulActivity;
-import com.bralalix.tsr.ui.add_device.iot.device_connection.DeviceConnectionActivity;
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
 import com.bralalix.tsr.ui.add_device.iot.wifi_connection.IOTWifiConnectionActivity;
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
@@ -26,7 +27,9 @@ import com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
@@ -40,15 +43,20 @@ import org.robolectric.shadows.ShadowLooper;
  * 30 s and shimmers while it loads, so frames come only as the test moves the clock (a bounded time per look).
  */
 @RunWith(AppTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceScreensTest {
     private Koin koin;
-    static int MAX = 200;
 
     @Before
     public void signIn() throws Exception {
         ShadowChoreographer.setPaused(true);
         koin = GlobalContext.INSTANCE.get();
+        // koin-compose keeps the first Koin's root scope as LocalKoinScope's default for the whole run, while each test's app
+        // starts a new Koin: point the default at this test's one.
+        java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
+        holder.setAccessible(true);
+        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), new androidx.compose.runtime.LazyValueHolder<>(() -> koin.getScopeRegistry().getRootScope()));
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
     }
@@ -56,7 +64,7 @@ public class DeviceScreensTest {
     /** Runs the screen's frames 50 ms at a time (up to 20 s of real waiting) until it shows the text. */
     private static String waitFor(Activity activity, String shown) throws InterruptedException {
         String texts = Screen.texts(activity);
-        for (int i = 0; i < MAX && !texts.contains(shown); i++) {
+        for (int i = 0; i < 200 && !texts.contains(shown); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             texts = Screen.texts(activity);
@@ -64,50 +72,86 @@ public class DeviceScreensTest {
         return texts;
     }
 
-    @Test
-    public void myDevicesListsTheSeededDeviceAndOpensItsDetail() throws Exception {
-        Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
-        String shown = waitFor(devices, "AquaPure RO 5-stage");
-        System.out.println("== my devices\n" + shown);
-        Screen.capture(devices, "device-list");
-        Screen.tap(devices, "AquaPure RO 5-stage");
-        shown = waitFor(devices, "SN0001");
-        System.out.println("== detail\n" + shown);
-        Screen.capture(devices, "device-detail");
-        assertTrue(shown.contains("SN0001"));
+    private static Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static Activity open(Class<? extends Activity> type, String name, String wait, String... extras) throws Exception {
+    private static Activity open(Intent intent, String wait) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        String shown = waitFor(activity, wait);
+        System.out.println("== " + type.getSimpleName() + "\n" + shown);
+        Screen.capture(activity, "device-" + type.getSimpleName());
+        return activity;
+    }
+
+    private static Intent intent(Class<? extends Activity> type, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        Activity a = Robolectric.buildActivity(type, intent).setup().get();
-        String shown = waitFor(a, wait);
-        System.out.println("== " + name + "\n" + shown);
-        Screen.capture(a, name);
-        return a;
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return intent;
     }
 
+    /**
+     * The device jobs from the list, in one walk: under Robolectric the list and its navigation only refresh in the
+     * run's first test (cause not yet found), so this test is named to run first.
+     */
     @Test
-    public void explore() throws Exception {
-        MAX = 40;
+    public void chainFromMyDevicesToTheDetailItsProblemReportWifiSetupAndInstallation() throws Exception {
         Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
+        Screen.capture(devices, "device-list");
         waitFor(devices, "AquaPure RO 5-stage");
         Screen.tap(devices, "AquaPure RO 5-stage");
-        waitFor(devices, "S/N SN0001");
+        String shown = waitFor(devices, "S/N SN0001");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        System.out.println("== detail\n" + shown);
+        Screen.capture(devices, "device-detail");
+        // The server's product text and the sync offer of an IoT model that is not connected yet.
+        assertTrue(shown, shown.contains("AquaPure RO 5-stage, installed at home.") && shown.contains("Device detail IoT synchronization start"));
         Screen.tap(devices, "Device detail me home report problem");
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("NEXT " + next + " " + next.getExtras());
+        Intent report = nextStarted();
+        assertEquals(CreateProductReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("AquaPure RO 5-stage", report.getStringExtra("deviceModelName"));
+        assertTrue(Screen.texts(open(report, "Serial number: SN0001")).contains("Device detail me home send data"));
         Screen.tap(devices, "Device detail IoT synchronization start");
-        next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("NEXT " + next + " " + next.getExtras());
-        String id = next.getStringExtra("deviceId");
-        try { open(ReportProblemProductListActivity.class, "dev-report-list", "zzz"); } catch (Throwable t) { t.printStackTrace(); }
-        try { open(InstallationAppointmentActivity.class, "dev-install", "zzz", "deviceId", id, "deviceImage", ""); } catch (Throwable t) { t.printStackTrace(); }
-        try { open(RegisterIOTDeviceActivity.class, "dev-register", "zzz", "deviceId", id, "serialNumber", "SN0001", "deviceModelName", "AquaPure RO 5-stage", "imageUrl", ""); } catch (Throwable t) { t.printStackTrace(); }
-        try { open(IOTWifiConnectionActivity.class, "dev-wifi", "zzz", "deviceId", id, "serialNumber", "SN0001", "modelName", "AquaPure RO 5-stage", "imageUrl", ""); } catch (Throwable t) { t.printStackTrace(); }
-        try { open(DeviceConnectionActivity.class, "dev-conn", "zzz", "deviceId", id, "serialNumber", "SN0001", "modelName", "AquaPure RO 5-stage", "imageUrl", "", "wifiPassword", "secret123"); } catch (Throwable t) { t.printStackTrace(); }
-        try { open(ConnectionResultActivity.class, "dev-result", "zzz", "deviceId", id, "serialNumber", "SN0001", "modelName", "AquaPure RO 5-stage", "imageUrl", ""); } catch (Throwable t) { t.printStackTrace(); }
-        try { open(DeleteSuccessfulActivity.class, "dev-deleted", "zzz", "modelName", "AquaPure RO 5-stage"); } catch (Throwable t) { t.printStackTrace(); }
-        try { open(CreateProductReportActivity.class, "dev-report", "zzz", "deviceId", id, "serialNumber", "SN0001", "deviceModelName", "AquaPure RO 5-stage", "imageUrl", ""); } catch (Throwable t) { t.printStackTrace(); }
+        Intent register = nextStarted();
+        assertEquals(RegisterIOTDeviceActivity.class.getName(), register.getComponent().getClassName());
+        assertFalse(register.getBooleanExtra("isAlreadyInitiated", true));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        Screen.tap(open(register, "Next step"), "Next step");
+        Intent wifi = nextStarted();
+        assertEquals(IOTWifiConnectionActivity.class.getName(), wifi.getComponent().getClassName());
+        assertEquals(report.getStringExtra("deviceId"), wifi.getStringExtra("deviceId"));
+        assertTrue(Screen.texts(open(wifi, "IoT Wi-Fi connection screen")).contains("IoT Wi-Fi connection select Wi-Fi"));
+        shown = Screen.texts(open(intent(InstallationAppointmentActivity.class, "deviceId", report.getStringExtra("deviceId"), "deviceImage", ""), "Water purifier"));
+        assertTrue(shown, shown.contains("Water purifier") && shown.contains("M1") && shown.contains("Address account add address"));
+    }
+
+    @Test
+    public void failedConnectionResultReconnectsThroughRegistrationWithTheSameDevice() throws Exception {
+        // The device stand-in does not answer, so the result screen offers to reconnect, back to the registration steps.
+        Activity result = open(intent(ConnectionResultActivity.class, "deviceId", "D1", "serialNumber", "SN0001",
+                "modelName", "AquaPure RO 5-stage", "imageUrl", ""), "Connection result reconnect button");
+        assertTrue(Screen.texts(result).contains("Connection result unsuccessful"));
+        Screen.tap(result, "Connection result reconnect button");
+        Intent again = nextStarted();
+        assertEquals(RegisterIOTDeviceActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("SN0001", again.getStringExtra("serialNumber"));
+        assertEquals("D1", again.getStringExtra("deviceId"));
+    }
+
+    @Test
+    public void reportProblemListShowsTheTitleAndNoIssueBeforeAnyReport() throws Exception {
+        String shown = Screen.texts(open(intent(ReportProblemProductListActivity.class), "Device detail me home product claim report list"));
+        assertTrue(shown, shown.contains("Device detail me home product claim report list") && !shown.contains("SN0001"));
+    }
+
+    @Test
+    public void deleteSuccessNamesTheDeletedModel() throws Exception {
+        Activity deleted = open(intent(DeleteSuccessfulActivity.class, "modelName", "AquaPure RO 5-stage"), "was deleted");
+        assertTrue(Screen.texts(deleted).contains("AquaPure RO 5-stage was deleted"));
+        Screen.tap(deleted, "OK");
+        assertTrue(deleted.isFinishing() || nextStarted() != null);
     }
 }
