@@ -34,6 +34,9 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrapped);
+        java.lang.reflect.Method fresh = bootstrapped.getDeclaringClass().getClassLoader().loadClass("com.bralalix.meid.Screen").getDeclaredMethod("fresh");
+        fresh.setAccessible(true);
+        fresh.invoke(null);
     }
 
     @Override

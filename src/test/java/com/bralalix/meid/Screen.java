@@ -144,6 +144,32 @@ public final class Screen {
         return false;
     }
 
+    /**
+     * Compose's per-process state, made fresh for each test (AppTestRunner calls this): koin-compose's
+     * default Koin, read from the Koin the test starts, and the main-thread UI dispatcher, which the
+     * end of the previous test left marked as scheduled, on a Choreographer Robolectric replaced.
+     */
+    static void fresh() throws ReflectiveOperationException {
+        java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
+        holder.setAccessible(true);
+        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), new androidx.compose.runtime.LazyValueHolder<>(
+                () -> org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinApplication(),
+                new androidx.compose.runtime.LazyValueHolder<>(org.koin.core.context.GlobalContext.INSTANCE::get));
+        androidx.compose.ui.platform.AndroidUiDispatcher ui = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        set(ui, "choreographer", android.view.Choreographer.getInstance());
+        set(ui, "scheduledTrampolineDispatch", false);
+        set(ui, "scheduledFrameDispatch", false);
+        set(ui.getFrameClock(), "choreographer", android.view.Choreographer.getInstance());
+    }
+
+    private static void set(Object target, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
     /** Draws the window into target/screens/NAME.png. */
     public static File capture(Activity activity, String name) throws Exception {
         ShadowLooper.idleMainLooper();

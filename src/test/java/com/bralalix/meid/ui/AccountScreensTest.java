@@ -31,11 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountScreensTest {
-    @Before
-    public void koin() throws Exception {
-        StartTest.freshKoinScope();
-    }
-
     private static Activity signInScreen() throws Exception {
         Activity onBoarding = StartTest.lastGreeting();
         Screen.tap(onBoarding, "On boarding sign in button");

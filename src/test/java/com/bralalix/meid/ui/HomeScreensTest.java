@@ -55,14 +55,6 @@ public class HomeScreensTest {
     @Before
     public void signIn() throws Exception {
         koin = GlobalContext.INSTANCE.get();
-        // koin-compose's defaults keep the first test's (since stopped) Koin for the JVM's life: point them at this test's
-        for (androidx.compose.runtime.CompositionLocal<?> local : List.of(org.koin.compose.KoinApplicationKt.getLocalKoinScope(),
-                org.koin.compose.KoinApplicationKt.getLocalKoinApplication())) {
-            java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
-            holder.setAccessible(true);
-            boolean scope = local == org.koin.compose.KoinApplicationKt.getLocalKoinScope();
-            holder.set(local, new androidx.compose.runtime.LazyValueHolder<Object>(() -> scope ? koin.getScopeRegistry().getRootScope() : koin));
-        }
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
         // the launcher puts the remote config's in-app defaults (the maintenance flag) in place, as at every start

@@ -26,7 +26,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -101,15 +100,6 @@ public class StartTest {
         throw new AssertionError("no \"" + shown + "\" on:\n" + Screen.texts(activity));
     }
 
-    /** Koin is started anew for each test, but Compose keeps the first root scope it was given as the default of koin-compose's LocalKoinScope: hand it the current one. */
-    static void freshKoinScope() throws Exception {
-        java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
-        holder.setAccessible(true);
-        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), new androidx.compose.runtime.LazyValueHolder<>(
-                () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
-        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinApplication(), new androidx.compose.runtime.LazyValueHolder<>(GlobalContext.INSTANCE::get));
-    }
-
     /** Types into the n-th text field, as the keyboard would. */
     static void type(Activity activity, int index, String text) {
         int seen = 0;
@@ -149,11 +139,6 @@ public class StartTest {
         tapArrow(onBoarding);
         assertTrue(Screen.waitFor(onBoarding, "On boarding sign in button").contains("On boarding sign up button"));
         return onBoarding;
-    }
-
-    @Before
-    public void koin() throws Exception {
-        freshKoinScope();
     }
 
     @Test

@@ -52,11 +52,6 @@ public class DeviceScreensTest {
     public void signIn() throws Exception {
         ShadowChoreographer.setPaused(true);
         koin = GlobalContext.INSTANCE.get();
-        // koin-compose keeps the first Koin's root scope as LocalKoinScope's default for the whole run, while each test's app
-        // starts a new Koin: point the default at this test's one.
-        java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
-        holder.setAccessible(true);
-        holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), new androidx.compose.runtime.LazyValueHolder<>(() -> koin.getScopeRegistry().getRootScope()));
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
     }

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.Choreographer;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.LazyValueHolder;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import app.dto.ProductDetail;
 import app.dto2.ApiResult;
@@ -33,22 +29,18 @@ import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
 import com.bralalix.tsr.ui.product_recommandation.ProductRecommendationActivity;
 import com.bralalix.tsr.ui.select_product.ProductCartActivity;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
-import kotlin.coroutines.ContinuationInterceptor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -71,25 +63,8 @@ public class ShopScreensTest {
     @Before
     public void signIn() throws Exception {
         koin = GlobalContext.INSTANCE.get();
-        // Compose keeps the default of Koin's LocalKoinScope once per process: point it at this test's Koin.
-        Field holder = CompositionLocal.class.getDeclaredField("defaultValueHolder");
-        holder.setAccessible(true);
-        holder.set(KoinApplicationKt.getLocalKoinScope(), new LazyValueHolder<Scope>(() -> koin.getScopeRegistry().getRootScope()));
-        // Compose's main-thread UI dispatcher lives once per process: the end of the previous test dropped its queued
-        // dispatch and frame, which left it marked as scheduled (so it never posts again), on a Choreographer Robolectric replaced.
-        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        set(ui, "choreographer", Choreographer.getInstance());
-        set(ui, "scheduledTrampolineDispatch", false);
-        set(ui, "scheduledFrameDispatch", false);
-        set(ui.getFrameClock(), "choreographer", Choreographer.getInstance());
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
-    }
-
-    private static void set(Object target, String name, Object value) throws ReflectiveOperationException {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
