@@ -105,6 +105,17 @@ public final class Screen {
         return texts;
     }
 
+    /** Like waitFor, with the main looper's clock moving on 50 ms a step (up to 300 steps), so the screen's frames and delayed work run. */
+    public static String runUntil(Activity activity, String shown) throws InterruptedException {
+        String texts = texts(activity);
+        for (int i = 0; i < 300 && !texts.contains(shown); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            texts = texts(activity);
+        }
+        return texts;
+    }
+
     /** Taps the first clickable element that shows the given text (or holds it in a child), innermost first, as a finger on the text would. */
     public static void tap(Activity activity, String shown) {
         List<SemanticsNode> all = nodes(activity);

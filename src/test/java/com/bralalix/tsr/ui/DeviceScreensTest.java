@@ -56,15 +56,8 @@ public class DeviceScreensTest {
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
     }
 
-    /** Runs the screen's frames 50 ms at a time (up to 20 s of real waiting) until it shows the text. */
     private static String waitFor(Activity activity, String shown) throws InterruptedException {
-        String texts = Screen.texts(activity);
-        for (int i = 0; i < 200 && !texts.contains(shown); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            texts = Screen.texts(activity);
-        }
-        return texts;
+        return Screen.runUntil(activity, shown);
     }
 
     private static Intent nextStarted() {

@@ -71,15 +71,8 @@ public class ShopScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper, its clock moving on, until the screen shows the text (at most 30 s); returns what it then shows. */
     private static String waitFor(Activity a, String shown) throws Exception {
-        String texts = Screen.texts(a);
-        for (int i = 0; i < 300 && !texts.contains(shown); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            texts = Screen.texts(a);
-        }
-        return texts;
+        return Screen.runUntil(a, shown);
     }
 
     private static Intent next() {
