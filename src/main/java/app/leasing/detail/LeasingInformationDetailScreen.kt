@@ -188,7 +188,7 @@ fun LeasingInformationDetailScreen(
                     R.string.leasing_information_detail_screen_title
                 ),
                 0L, 0L,
-                actions as Function3<RowScope, Composer, Int, Unit>,
+                (Function3::class.java as Class<Function3<RowScope, Composer, Int, Unit>>).cast(actions),
                 navigationIcon as Function2<Composer, Int, Unit>,
                 currentComposer, 0, 12,
             )
