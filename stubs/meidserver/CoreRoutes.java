@@ -229,6 +229,7 @@ final class CoreRoutes {
             JsonObject t = owned(s, "transactions", c.s("id"), c);
             JsonObject v = pick(t, "id", "buCode", "title", "type", "status", "number", "totalAmount", "discountAmount", "netAmount",
                     "address", "items", "coupon", "installment", "createdAt", "paymentSuccessAt", "map");
+            if (v.get("address").isJsonObject()) v.getAsJsonObject("address").add("name", v.getAsJsonObject("address").get("addressName"));
             v.add("logoImageUrl", bu(s, str(t, "buCode")).get("logoImageUrl"));
             v.add("headers", s.arr(List.of(s.o("key", "Order number", "value", str(t, "number")), s.o("key", "Status", "value", str(t, "status")))));
             String method = str(t, "paymentMethodCode");

@@ -172,7 +172,7 @@ final class SpeedRoutes {
             String id = s.nextId("");
             s.put("codMembers", s.o("id", id, "userId", c.user(), "customerName", c.need("name"), "addressId", c.s("addressId"), "phoneNumber", c.s("phoneNumber"),
                     "bankCode", c.s("bankCode"), "accountNumber", c.need("accountNumber"), "courierCode", courier, "isApproved", true,
-                    "telreBexImageUrl", s.fileUrl(c.s("telreBexImage")), "citizenCardImageUrl", s.fileUrl(c.s("citizenCardImage"))));
+                    "telreBexImageUrl", s.fileUrl(c.s("telreBex")), "citizenCardImageUrl", s.fileUrl(c.s("citizenCard"))));
             return s.o("CodMemberID", id);
         });
         s.on(A, "PUT", "v1/cods/{codId}", c -> {
