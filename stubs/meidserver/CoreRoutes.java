@@ -77,7 +77,7 @@ final class CoreRoutes {
         s.on(A, "DELETE", "api/v1/users", c -> { s.user(c).addProperty("isDeleting", true); return true; });
         s.on(A, "PUT", "api/v1/users/reactivate", c -> { s.user(c).addProperty("isDeleting", false); return true; });
         s.on(A, "DELETE", "api/v1/users/profile/image", c -> { s.user(c).addProperty("profileImageUrl", ""); return true; });
-        s.on(A, "PUT", "api/v1/users/profile/image", c -> { s.user(c).addProperty("profileImageUrl", s.fileUrl(c.s("profileImage"))); return true; });
+        s.on(A, "PUT", "api/v1/users/profile/image", c -> { s.user(c).addProperty("profileImageUrl", s.fileUrl(c.s("profileImage"))); return null; });
         s.on(A, "PUT", "api/v1/users/profile/gender", c -> { s.user(c).addProperty("gender", c.need("gender")); return true; });
         s.on(A, "POST", "api/v1/users/kyc", c -> {
             if (!citizenIdValid(c.need("citizenId"))) throw new Fail(400, "Invalid citizen ID");
