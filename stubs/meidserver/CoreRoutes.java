@@ -231,7 +231,7 @@ final class CoreRoutes {
                     "address", "items", "coupon", "installment", "createdAt", "paymentSuccessAt", "map");
             if (v.get("address").isJsonObject()) v.getAsJsonObject("address").add("name", v.getAsJsonObject("address").get("addressName"));
             v.add("logoImageUrl", bu(s, str(t, "buCode")).get("logoImageUrl"));
-            v.add("headers", s.arr(List.of(s.o("key", "Order number", "value", str(t, "number")), s.o("key", "Status", "value", str(t, "status")))));
+            v.add("headers", t.has("headers") ? t.get("headers") : s.arr(List.of(s.o("key", "Order number", "value", str(t, "number")), s.o("key", "Status", "value", str(t, "status")))));
             String method = str(t, "paymentMethodCode");
             v.add("payment", method == null ? null : s.o("name", method, "description", "", "logoUrls", "", "methods", List.of(s.o("code", method, "id", 1, "logoImageUrls", List.of(), "name", method))));
             return v;

@@ -365,6 +365,11 @@ final class SpeedRoutes {
         t.addProperty("totalAmount", round2(total));
         t.addProperty("discountAmount", discount);
         if (coupon != null) t.add("coupon", pick(coupon, "code", "id", "title"));
+        JsonObject store = c.s("storeId") == null ? null : s.find("branches", c.s("storeId"));
+        if (store != null) { // the drop-at-store detail reads the branch from the first header and its address from the last
+            t.add("headers", s.arr(List.of(s.o("key", "Branch", "value", str(store, "storeName")), s.o("key", "Address", "value", str(store, "address")))));
+            t.add("map", s.o("latitude", num(store, "latitude"), "longitude", num(store, "longitude")));
+        }
         s.notify(c.user(), "MEEXPRESS", "ACTIVITY", "Shipment created", "Shipment " + code + " was created.");
         return s.o("orderCode", code);
     }
