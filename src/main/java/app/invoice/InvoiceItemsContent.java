@@ -129,7 +129,8 @@ public final class InvoiceItemsContent extends Lambda implements Function4 {
                 composer.endMovableGroup();
             }
             // Closes the node started above; every start in this branch must be balanced before
-            // the method returns.
+            // the method returns: the row's own group first, then the Column's five.
+            composer.endReplaceableGroup();
             a8.b_2.p(composer);
         }
         return Unit.INSTANCE;

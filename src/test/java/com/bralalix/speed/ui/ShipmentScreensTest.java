@@ -287,4 +287,23 @@ public class ShipmentScreensTest {
         Screen.tap(greeting, "Drop at store greeting am arrived");
         assertTrue(nextStarted(RalbeTorActivity.class) != null);
     }
+
+    @Test
+    public void openingAPendingOrderShowsItsDetail() throws Exception {
+        ChangeSubmitter orders = AppGraph.get(koin, ChangeSubmitter.class);
+        ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("FAST", null, "0898765432", 500101, null, "Malee Suksai",
+                "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
+        ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
+        app.dto2.ApiResult<app.dto.CreateOrderResponseDTO> created = AppGraph.call(c -> orders.submitChange(new CreateShipmentOrderPayload2(null, "B1", "DROP_AT_STORE", "UA1", null, null, null, parcels), c));
+        String number = created.value.orderCode;
+        Activity list = open(RalbeTorActivity.class, null);
+        Screen.waitFor(list, "Order number " + number);
+        Screen.tap(list, "Order number " + number);
+        settle(1000);
+        // The order's detail (its parcel card, QR and the invoice sheet's rows) composes without a group left open.
+        String shown = Screen.waitFor(list, "Drop at store QR");
+        show(list, "dropdetail");
+        assertTrue(shown, shown.contains(number) && shown.contains("1 parcels") && shown.contains("Malee Suksai")
+                && !shown.contains("Speed pending transaction waiting at branch"));
+    }
 }
