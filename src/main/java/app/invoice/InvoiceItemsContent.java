@@ -130,8 +130,7 @@ public final class InvoiceItemsContent extends Lambda implements Function4 {
             }
             // Closes the node started above; every start in this branch must be balanced before
             // the method returns: the row's own group first, then the Column's five.
-            composer.endReplaceableGroup();
-            a8.b_2.p(composer);
+            androidx.fragment.app.y0_2.q(composer);
         }
         return Unit.INSTANCE;
     }
