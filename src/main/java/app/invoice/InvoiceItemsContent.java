@@ -129,8 +129,8 @@ public final class InvoiceItemsContent extends Lambda implements Function4 {
                 composer.endMovableGroup();
             }
             // Closes the node started above; every start in this branch must be balanced before
-            // the method returns.
-            a8.b_2.p(composer);
+            // the method returns: the row's own group first, then the Column's five.
+            androidx.fragment.app.y0_2.q(composer);
         }
         return Unit.INSTANCE;
     }
