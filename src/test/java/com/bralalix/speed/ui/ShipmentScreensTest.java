@@ -303,7 +303,7 @@ public class ShipmentScreensTest {
         // The order's detail (its parcel card, QR and the invoice sheet's rows) composes without a group left open.
         String shown = Screen.waitFor(list, "Drop at store QR");
         show(list, "dropdetail");
-        assertTrue(shown, shown.contains(number) && shown.contains("1 parcels") && shown.contains("Malee Suksai")
+        assertTrue(shown, shown.contains(number) && shown.contains("1 parcels") && shown.contains("Malee Suksai") && shown.contains("Speed Siam")
                 && !shown.contains("Speed pending transaction waiting at branch"));
     }
 }
