@@ -83,7 +83,7 @@ fun ForgetPasswordScreen(
         if (productState.value.value != null && !productState.value.loading)
             modalSheetState.show()
 
-        if (productState.value.loading) {
+        if (productState.value.dismissed) {
             dialogTitle = productState.value.message ?: ""
             dialogMessage = productState.value.error?.resolve(context) ?: ""
             showDialog = true
@@ -108,7 +108,7 @@ fun ForgetPasswordScreen(
             )
         }
 
-        if (paymentState.value.loading) {
+        if (paymentState.value.dismissed) {
             dialogMessage = paymentState.value.error?.resolve(context) ?: ""
             dialogTitle = paymentState.value.message ?: ""
             // status takes the dialog title and message takes the resolved error text. This lets
@@ -134,7 +134,7 @@ fun ForgetPasswordScreen(
     )
 
     // The sheet's apiError is cleared by the payment effect whenever the payment state is not
-    // loading.
+    // an error.
     // The content is handed over as the composable lambda (Composer, Int) it compiles to.
     val sheetContent: @Composable () -> Unit = {
         Box(

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.dto.OTPRequestDTO;
 import app.dto2.ApiResult;
@@ -20,12 +28,16 @@ import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Sign-up, a refused sign-in and account recovery as a user goes through them, against the server stand-in. */
 @RunWith(AppTestRunner.class)
@@ -44,6 +56,81 @@ public class AccountScreensTest {
         StartTest.type(signIn, 0, phone);
         StartTest.type(signIn, 1, password);
         Screen.tap(signIn, "Login button");
+    }
+
+    private static ViewRootForTest composeView(View view) {
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof ViewRootForTest) && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof ViewRootForTest ? (ViewRootForTest) view : null;
+    }
+
+    /**
+     * Touches the element that shows the text, as a finger does (down and up on its middle). A
+     * button whose modifier also clears focus on click holds two clicks on one node; the finger
+     * reaches the inner one, the button's.
+     */
+    private static void touch(Activity activity, String shown) {
+        Screen.texts(activity);
+        ViewRootForTest root = composeView(activity.getWindow().getDecorView());
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        for (int i = 0; i < nodes.size(); i++) {
+            SemanticsNode node = nodes.get(i);
+            nodes.addAll(node.getChildren());
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(shown)) {
+                androidx.compose.ui.geometry.Rect box = node.getBoundsInRoot();
+                float x = (box.getLeft() + box.getRight()) / 2, y = (box.getTop() + box.getBottom()) / 2;
+                long now = SystemClock.uptimeMillis();
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + shown + "\" on:\n" + Screen.texts(activity));
+    }
+
+    /** Makes an account through the app's own sign-up services (as the sign-up screen does). */
+    private static void makeAccount(String phone, String password) throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile(phone, c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, phone, password, "", c));
+    }
+
+    @Test
+    public void forgetPasswordSetsANewPasswordThatSignsIn() throws Exception {
+        Activity signIn = signInScreen();
+        makeAccount("0897771111", "Secret123!");
+        Screen.tap(signIn, "Login forget password");
+        System.out.println("== forget\n" + Screen.waitFor(signIn, "Forget password proceeding button"));
+        StartTest.type(signIn, 0, "0897771111");
+        touch(signIn, "Forget password proceeding button");
+        String shown = Screen.waitFor(signIn, "Sign up OTP reference \n");
+        for (int i = 0; i < 300 && shown.contains("Sign up OTP reference \n"); i++) {
+            Thread.sleep(100);
+            shown = Screen.texts(signIn);
+        }
+        System.out.println("== otp\n" + shown);
+        Screen.capture(signIn, "forget-otp");
+        StartTest.type(signIn, 1, "123456");
+        shown = Screen.waitFor(signIn, "New password setting button");
+        System.out.println("== new password\n" + shown);
+        Screen.capture(signIn, "forget-new");
+        StartTest.type(signIn, 0, "Newpass123!");
+        StartTest.type(signIn, 1, "Newpass123!");
+        Screen.tap(signIn, "New password setting button");
+        shown = Screen.waitFor(signIn, "New password back to login screen button");
+        System.out.println("== done\n" + shown);
+        Screen.capture(signIn, "forget-done");
+        Screen.tap(signIn, "New password back to login screen button");
+        Screen.waitFor(signIn, "Login button");
+        signIn(signIn, "0897771111", "Newpass123!");
+        assertEquals(MainActivity.class, StartTest.next(signIn, 1).getClass());
     }
 
     @Test
