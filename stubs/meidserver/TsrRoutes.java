@@ -256,7 +256,7 @@ final class TsrRoutes {
             if (requests.isEmpty()) throw new Fail(400, "appointmentRequests is required");
             JsonObject firstReq = requests.get(0).getAsJsonObject();
             JsonArray periods = firstReq.has("timePeriods") ? firstReq.getAsJsonArray("timePeriods") : new JsonArray();
-            String date = str(firstReq, "day") + (periods.isEmpty() ? "" : " " + periods.get(0).getAsString());
+            String date = iso(slot(str(firstReq, "day"), periods.isEmpty() ? "MORNING" : periods.get(0).getAsString()));
             d.add("appointment", s.o("status", "WAITING_CONFIRMATION", "userAddressId", c.s("userAddressId"), "appointmentRequests", requests,
                     "appointmentDate", date, "remark", c.s("remark", "")));
             d.addProperty("appointmentDateTime", date);
@@ -314,13 +314,14 @@ final class TsrRoutes {
             String id = s.nextId("I");
             JsonObject i = s.put("issues", s.o("id", id, "userId", c.user(), "deviceId", c.s("id"), "issueTypeId", c.s("issueTypeId"),
                     "issueDescription", c.s("issueDescription", ""), "status", "REQUEST", "issuedAt", now(), "cancelledAt", null,
-                    "attachments", attachments, "deeplink", "meid://device-issue/" + c.s("id") + "/" + id));
+                    "attachments", attachments, "deeplink", null));
             return issue(s, i);
         });
         s.on(A, "POST", "v1/users/devices/{deviceId}/issues/{issueId}/complete", c -> {
             JsonObject i = issueOf(s, c);
             i.addProperty("status", "COMPLETED");
-            return s.o("deeplink", "meid://csat/" + str(i, "id") + "?buCode=TSR");
+            // The survey link, as the issue list's DeepLinkHandler and the notifications read a CSAT link.
+            return s.o("deeplink", "meid://CSAT?csatOrderId=" + str(i, "id") + "&buCode=TSR");
         });
     }
 
@@ -446,6 +447,14 @@ final class TsrRoutes {
         d.addProperty("status", deviceStatus);
         if (status.equals("CANCELLED")) d.add("appointmentDateTime", null);
         return true;
+    }
+
+    /** The first requested slot: the next such weekday after today, at the period's start, Bangkok time (the app reads an instant). */
+    private static Instant slot(String day, String period) {
+        java.time.DayOfWeek weekday;
+        try { weekday = java.time.DayOfWeek.valueOf(String.valueOf(day)); } catch (IllegalArgumentException e) { throw new Fail(400, "Unknown day: " + day); }
+        return java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Bangkok")).truncatedTo(ChronoUnit.DAYS).with(java.time.temporal.TemporalAdjusters.next(weekday))
+                .withHour("AFTERNOON".equals(period) ? 13 : "EVENING".equals(period) ? 17 : 9).toInstant();
     }
 
     private static JsonObject issueOf(MeIdServer s, Call c) {

@@ -7,10 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.dto.InstallationAppointmentDetailDTO;
+import app.dto2.ApiResult;
+import app.dto.MyDevice;
 import app.remote.BiometricApi;
+import app.remote.CouponApi;
+import app.remote.ProductReviewApi;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
@@ -34,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -141,5 +153,131 @@ public class DeviceScreensTest {
         assertTrue(Screen.texts(deleted).contains("AquaPure RO 5-stage was deleted"));
         Screen.tap(deleted, "OK");
         assertTrue(deleted.isFinishing() || nextStarted() != null);
+    }
+
+    /** The server's id of the seeded device SN0001, as the app's device list reads it. */
+    private String seededDeviceId() throws Exception {
+        CouponApi devices = AppGraph.get(koin, CouponApi.class);
+        ApiResult<java.util.List<MyDevice>> mine = AppGraph.call(devices::listCoupons);
+        return mine.value.stream().filter(d -> d.serialNumber.equals("SN0001")).findFirst().get().id;
+    }
+
+    /** The screen's semantics nodes in drawing order. */
+    private static java.util.List<SemanticsNode> nodes(Activity activity) {
+        Screen.texts(activity);
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(activity.getWindow().getDecorView()));
+        while (!(views.peek() instanceof androidx.compose.ui.platform.ViewRootForTest)) {
+            android.view.View v = views.poll();
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        java.util.List<SemanticsNode> out = new java.util.ArrayList<>();
+        java.util.Deque<SemanticsNode> todo = new java.util.ArrayDeque<>(java.util.List.of(((androidx.compose.ui.platform.ViewRootForTest) views.peek()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.pop();
+            out.add(node);
+            java.util.List<SemanticsNode> children = new java.util.ArrayList<>(node.getChildren());
+            java.util.Collections.reverse(children);
+            children.forEach(todo::push);
+        }
+        return out;
+    }
+
+    /** Types into the first text field the screen shows, as the keyboard would. */
+    private static void type(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (set != null) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) set.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no text field on:\n" + Screen.texts(activity));
+    }
+
+    /** Taps the first clickable element drawn after the given label (a field under its title). */
+    private static void tapAfter(Activity activity, String label) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            java.util.List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            seen |= texts != null && texts.toString().contains(label);
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (seen && click != null && click.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + label + "\" on:\n" + Screen.texts(activity));
+    }
+
+    @Test
+    public void problemReportWithoutTypeAndDescriptionIsRefused() throws Exception {
+        Activity report = open(intent(CreateProductReportActivity.class, "deviceId", seededDeviceId(), "deviceModelName", "AquaPure RO 5-stage",
+                "serialNumber", "SN0001", "imageUrl", ""), "Device detail me home send data");
+        Screen.tap(report, "Device detail me home send data");
+        String shown = waitFor(report, "Report product validate");
+        System.out.println("== refused\n" + shown);
+        assertTrue(shown, shown.contains("Report product validate description") && !shown.contains("Report product confirm"));
+    }
+
+    @Test
+    public void problemReportIsStoredAndListed() throws Exception {
+        Activity report = open(intent(CreateProductReportActivity.class, "deviceId", seededDeviceId(), "deviceModelName", "AquaPure RO 5-stage",
+                "serialNumber", "SN0001", "imageUrl", ""), "Device detail me home send data");
+        tapAfter(report, "Device detail me home report problem list");
+        System.out.println("== sheet\n" + waitFor(report, "Leaking"));
+        Screen.tap(report, "Leaking");
+        type(report, "Water drips under the tank.");
+        Screen.tap(report, "Device detail me home send data");
+        System.out.println("== confirm\n" + waitFor(report, "Report product confirm description"));
+        Screen.tap(report, "OK");
+        System.out.println("== done\n" + waitFor(report, "Report product complete"));
+        Screen.capture(report, "device-report-sent");
+        Screen.tap(report, "OK");
+        assertEquals(MyDeviceActivity.class.getName(), nextStarted().getComponent().getClassName());
+        String listed = Screen.texts(open(intent(ReportProblemProductListActivity.class), "SN0001"));
+        assertTrue(listed, listed.contains("AquaPure RO 5-stage"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void appointmentWithoutATimeIsRefused() throws Exception {
+        String id = seededDeviceId();
+        Activity booking = open(intent(InstallationAppointmentActivity.class, "deviceId", id, "deviceImage", ""), "Monday");
+        Screen.tap(booking, "Installation product appointment button");
+        String shown = waitFor(booking, "Installation dialog un selection time");
+        System.out.println("== refused\n" + shown);
+        assertTrue(shown, shown.contains("Installation dialog un selection time sub"));
+        assertEquals(null, nextStarted());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void appointmentIsBookedForTheChosenDayAndPeriod() throws Exception {
+        String id = seededDeviceId();
+        Activity booking = open(intent(InstallationAppointmentActivity.class, "deviceId", id, "deviceImage", ""), "Monday");
+        Screen.tap(booking, "Monday");
+        System.out.println("== expanded\n" + waitFor(booking, "Installation product appointment date time morning"));
+        Screen.tap(booking, "Installation product appointment date time morning");
+        System.out.println("== chosen\n" + Screen.texts(booking));
+        Screen.capture(booking, "device-appointment-chosen");
+        Screen.tap(booking, "Installation product appointment button");
+        Intent done = nextStarted();
+        for (int i = 0; i < 100 && done == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            done = nextStarted();
+        }
+        assertEquals(MyDeviceActivity.class.getName(), done.getComponent().getClassName());
+        assertTrue(done.getBooleanExtra("isComplete", false));
+        ProductReviewApi appointments = AppGraph.get(koin, ProductReviewApi.class);
+        ApiResult<InstallationAppointmentDetailDTO> stored = AppGraph.call(c -> appointments.fetchReviews(id, c));
+        System.out.println("== stored\n" + stored.value);
+        assertEquals("MONDAY", stored.value.appointmentRequests.get(0).day);
+        assertEquals(java.util.List.of("MORNING"), stored.value.appointmentRequests.get(0).timePeriods);
+        java.time.ZonedDateTime date = stored.value.appointmentDate.atZone(java.time.ZoneId.of("Asia/Bangkok"));
+        assertEquals(java.time.DayOfWeek.MONDAY, date.getDayOfWeek());
+        assertEquals(9, date.getHour());
     }
 }
