@@ -251,7 +251,9 @@ final class TsrRoutes {
         });
         s.on(A, "PUT", "v1/users/devices/{id}/appointments", c -> {
             JsonObject d = CoreRoutes.owned(s, "devices", c.s("id"), c);
-            if (c.s("userAddressId") != null) CoreRoutes.owned(s, "userAddresses", c.s("userAddressId"), c);
+            // The installer needs the place: the app sends "" when the user chose no address.
+            if (c.s("userAddressId", "").isEmpty()) throw new Fail(400, "userAddressId is required");
+            CoreRoutes.owned(s, "userAddresses", c.s("userAddressId"), c);
             JsonArray requests = c.a("appointmentRequests");
             if (requests.isEmpty()) throw new Fail(400, "appointmentRequests is required");
             JsonObject firstReq = requests.get(0).getAsJsonObject();

@@ -20,8 +20,11 @@ import app.dto.InstallationAppointmentDetailDTO;
 import app.dto2.ApiResult;
 import app.dto.MyDevice;
 import app.remote.BiometricApi;
+import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
 import app.remote.CouponApi;
 import app.remote.ProductReviewApi;
+import app.remote.ReturnReasonApi;
+import app.dto2.UserProfileAddress2;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
@@ -260,7 +263,14 @@ public class DeviceScreensTest {
         Screen.tap(booking, "Monday");
         System.out.println("== expanded\n" + waitFor(booking, "Installation product appointment date time morning"));
         Screen.tap(booking, "Installation product appointment date time morning");
-        System.out.println("== chosen\n" + Screen.texts(booking));
+        // No address yet: the user adds one (the new-address screen hands back the saved address).
+        Screen.tap(booking, "Address account add address");
+        Intent add = nextStarted();
+        assertEquals(NewAddressActivity.class.getName(), add.getComponent().getClassName());
+        ReturnReasonApi addresses = AppGraph.get(koin, ReturnReasonApi.class);
+        UserProfileAddress2 home = AppGraph.<ApiResult<java.util.List<UserProfileAddress2>>>call(addresses::listReturnReasons).value.get(0);
+        Shadows.shadowOf(booking).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("selectedAddress", home));
+        System.out.println("== chosen\n" + waitFor(booking, home.address1));
         Screen.capture(booking, "device-appointment-chosen");
         Screen.tap(booking, "Installation product appointment button");
         Intent done = nextStarted();
@@ -279,5 +289,6 @@ public class DeviceScreensTest {
         java.time.ZonedDateTime date = stored.value.appointmentDate.atZone(java.time.ZoneId.of("Asia/Bangkok"));
         assertEquals(java.time.DayOfWeek.MONDAY, date.getDayOfWeek());
         assertEquals(9, date.getHour());
+        assertEquals(home.id, stored.value.contact.id);
     }
 }
