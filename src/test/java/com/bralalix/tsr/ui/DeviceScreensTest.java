@@ -23,6 +23,10 @@ import app.remote.BiometricApi;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
 import app.remote.CouponApi;
 import app.remote.ProductReviewApi;
+import app.remote.PaymentMethodApi;
+import app.remote.AuthApi;
+import app.dto.DeviceIssueDTO;
+import app.dto.DeviceIssueDetailDTO;
 import app.remote.ReturnReasonApi;
 import app.dto2.UserProfileAddress2;
 
@@ -225,22 +229,40 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void problemReportIsStoredAndListed() throws Exception {
-        Activity report = open(intent(CreateProductReportActivity.class, "deviceId", seededDeviceId(), "deviceModelName", "AquaPure RO 5-stage",
+    public void problemReportWithAPictureIsStoredAndListed() throws Exception {
+        String id = seededDeviceId();
+        Activity report = open(intent(CreateProductReportActivity.class, "deviceId", id, "deviceModelName", "AquaPure RO 5-stage",
                 "serialNumber", "SN0001", "imageUrl", ""), "Device detail me home send data");
         tapAfter(report, "Device detail me home report problem list");
-        System.out.println("== sheet\n" + waitFor(report, "Leaking"));
+        waitFor(report, "Leaking");
         Screen.tap(report, "Leaking");
         type(report, "Water drips under the tank.");
+        // A picture from the gallery: the picker hands back a file the user chose.
+        Screen.tap(report, "Report product select image");
+        Screen.tap(report, "Report product select gallery");
+        Intent pick = nextStarted();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "leak.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[2048]);
+        Shadows.shadowOf(report).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        System.out.println("== picture\n" + waitFor(report, "1/"));
         Screen.tap(report, "Device detail me home send data");
-        System.out.println("== confirm\n" + waitFor(report, "Report product confirm description"));
+        waitFor(report, "Report product confirm description");
         Screen.tap(report, "OK");
-        System.out.println("== done\n" + waitFor(report, "Report product complete"));
+        System.out.println("== sent\n" + waitFor(report, "Report product complete"));
         Screen.capture(report, "device-report-sent");
         Screen.tap(report, "OK");
         assertEquals(MyDeviceActivity.class.getName(), nextStarted().getComponent().getClassName());
         String listed = Screen.texts(open(intent(ReportProblemProductListActivity.class), "SN0001"));
-        assertTrue(listed, listed.contains("AquaPure RO 5-stage"));
+        assertTrue(listed, listed.contains("AquaPure RO 5-stage") && listed.contains("Report product status request"));
+        // What the server stored, read back through the app's own issue services.
+        PaymentMethodApi issues = AppGraph.get(koin, PaymentMethodApi.class);
+        String issueId = AppGraph.<ApiResult<java.util.List<DeviceIssueDTO>>>call(issues::invoke).value.get(0).id;
+        AuthApi details = AppGraph.get(koin, AuthApi.class);
+        DeviceIssueDetailDTO stored = AppGraph.<ApiResult<DeviceIssueDetailDTO>>call(c -> details.signIn(id, issueId, c)).value;
+        assertEquals("Leaking", stored.issueType.name);
+        assertEquals("Water drips under the tank.", stored.issueDescription);
+        assertEquals(1, stored.attachments.size());
     }
 
     @Test
