@@ -169,7 +169,7 @@ final class TsrRoutes {
         s.on(A, "POST", "v1/coupons/calculate", c -> price(s, c));
         s.on(A, "POST", "v1/orders", c -> {
             JsonObject sum = price(s, c);
-            JsonObject address = CoreRoutes.owned(s, "userAddresses", c.need("userAddressId"), c);
+            JsonObject address = orderAddress(s, c);
             JsonArray items = new JsonArray();
             for (JsonElement e : c.a("products")) {
                 JsonObject line = e.getAsJsonObject(), p = s.get("products", str(line, "id"));
@@ -322,6 +322,19 @@ final class TsrRoutes {
             i.addProperty("status", "COMPLETED");
             return s.o("deeplink", "meid://csat/" + str(i, "id") + "?buCode=TSR");
         });
+    }
+
+    /**
+     * The order's address. The checkout sends the address's int addressId (UserProfileAddress2.addressId, the master
+     * address it lies in) as userAddressId: the user's profile address or saved address with it; a saved address's id works too.
+     */
+    private static JsonObject orderAddress(MeIdServer s, Call c) {
+        String key = c.need("userAddressId");
+        if (s.find("userAddresses", key) != null) return CoreRoutes.owned(s, "userAddresses", key, c);
+        JsonElement profile = s.user(c).get("address");
+        if (profile != null && profile.isJsonObject() && key.equals(str(profile.getAsJsonObject(), "addressId"))) return profile.getAsJsonObject();
+        for (JsonObject a : s.mine("userAddresses", c)) if (key.equals(str(a, "addressId"))) return a;
+        throw new Fail(404, "userAddresses " + key + " not found");
     }
 
     static double netPrice(JsonObject p) { return round2(num(p, "price") * (100 - num(p, "discountPercentage")) / 100); }

@@ -1,6 +1,6 @@
 package checkout;
 
-import couponui.CouponCodeFieldKt;
+import app.checkout2.WalletPaymentSectionKt;
 import app.dto2.ValueWrapper;
 import app.dto2.TransactionCouponDTO;
 import app.dto2.TransactionDetailDTO;
@@ -154,7 +154,7 @@ public final class CouponTextItem extends Lambda implements Function3 {
                     enabled = true;
                 }
             }
-            CouponCodeFieldKt.CouponCodeField(fieldModifier, enabled, fieldText, fieldOnClick, readOnly, composer, changed, defaults);
+            WalletPaymentSectionKt.WalletPaymentSection(fieldModifier, enabled, fieldText, fieldOnClick, readOnly, composer, changed, defaults);
             // These two G calls match the outer e of the type branch and the inner e of the chosen
             // case. Any new case must open exactly two.
             composer.endReplaceableGroup();

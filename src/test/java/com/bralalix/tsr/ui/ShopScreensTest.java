@@ -10,11 +10,15 @@ import android.content.Intent;
 
 
 import app.dto.ProductDetail;
+import app.dto.UserProfile2;
 import app.dto2.ApiResult;
 import app.remote.BiometricApi;
 import app.remote.OrderApi;
+import app.remote.SettingsApi;
 import app.remote.StockLevelApi;
 
+import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
+import com.bralalix.data.data_source.repository.AddressRepository;
 import com.bralalix.data.data_source.repository.CheckoutProductRepository;
 import com.bralalix.data.entity.remote.CreateOrderResponse;
 import com.bralalix.data.entity.remote.EntityDataWrapper;
@@ -190,5 +194,41 @@ public class ShopScreensTest {
         String shown = waitFor(survey, "2 matching products");
         show(survey, "shop-recommendation");
         assertTrue(shown, shown.contains("2 matching products"));
+    }
+
+    @Test
+    public void checkoutPlacesTheOrderForTheChosenAddressAndPaymentThenOpensTheQrPayment() throws Exception {
+        putInCart("P2", 1);
+        Activity checkout = open(CheckoutProductActivity.class, new Intent(context, CheckoutProductActivity.class).putExtra("type", "normal"));
+        waitFor(checkout, "ClearFlow UV");
+        // No address on the profile yet: the address row opens the new-address form.
+        Screen.tap(checkout, "Address account add address");
+        Intent form = next();
+        assertEquals(NewAddressActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("0812345678", form.getStringExtra("phoneNumber"));
+        // The form saves the address on the profile and hands the profile's address back, as NewAddressActivity does.
+        AddressRepository addresses = AppGraph.get(koin, AddressRepository.class);
+        AppGraph.call(c -> addresses.addDefaultAddress("99 Na Phra Lan Rd", 100101L, "0812345678", c));
+        SettingsApi profile = AppGraph.get(koin, SettingsApi.class);
+        ApiResult<UserProfile2> me = AppGraph.call(c -> profile.updateSettings(true, c));
+        Shadows.shadowOf(checkout).receiveResult(form, Activity.RESULT_OK, new Intent().putExtra("selectedAddress", me.value.address));
+        waitFor(checkout, "99 Na Phra Lan Rd");
+        show(checkout, "shop-checkout-address");
+        Screen.tap(checkout, "Checkout product payment");
+        show(checkout, "shop-checkout-methods");
+        Screen.tap(checkout, "QR payment");
+        String shown = show(checkout, "shop-checkout-ready");
+        assertTrue(shown, shown.contains("99 Na Phra Lan Rd") && shown.contains("PromptPay"));
+        Screen.tap(checkout, "Checkout product button create order");
+        Intent qr = null;
+        for (int i = 0; i < 100 && qr == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            qr = next();
+        }
+        assertEquals(QrPaymentActivity.class.getName(), qr.getComponent().getClassName());
+        assertEquals("QR_PROMPTPAY", qr.getStringExtra("paymentMethodCode"));
+        String order = qr.getStringExtra("orderId");
+        assertTrue(order, order.startsWith("TSR"));
     }
 }
