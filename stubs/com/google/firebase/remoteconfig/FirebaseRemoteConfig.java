@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config (served by no registry): one instance holding the in-app
-// defaults; there is no server to fetch from, so fetchAndActivate completes at once with false.
+// defaults and the values last activated; there is no server to fetch from, so fetchAndActivate
+// completes at once with false and the activated values are those put in activatedConfigsCache.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -12,6 +13,9 @@ public class FirebaseRemoteConfig {
 
     /** The cache the app's defaults (res/xml/remote_config_defaults) are put in. */
     public final ConfigCacheClient defaultConfigsCache = new ConfigCacheClient();
+
+    /** The values the project published, as last fetched and activated (none by default). */
+    public final ConfigCacheClient activatedConfigsCache = new ConfigCacheClient();
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -30,8 +34,12 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
-    /** The in-app default for the key, or "" when there is none. */
+    /** The activated value for the key, else the in-app default, or "" when there is none. */
     public String getString(String key) {
+        ConfigContainer activated = activatedConfigsCache.getBlocking();
+        if (activated != null && activated.getConfigs().has(key)) {
+            return activated.getConfigs().optString(key, "");
+        }
         ConfigContainer defaults = defaultConfigsCache.getBlocking();
         return defaults == null ? "" : defaults.getConfigs().optString(key, "");
     }

@@ -7,38 +7,132 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.di5.AppModules;
+import app.remote.BiometricApi;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
+import com.bralalix.meid.Screen;
+import com.bralalix.meid.ui.main.MainActivity;
+import com.bralalix.meid.ui.maintenance_mode.MaintenanceActivity;
+import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
+import com.bralalix.meid.ui.permission_access_screen.PermissionAccessActivity;
 import com.bralalix.meid.ui.privacy_policy.PrivacyPolicyActivity;
 import com.bralalix.meid.ui.term_and_agreement.TermAndAgreementActivity;
 import com.bralalix.meid.ui.web_view.WebViewActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The web pages of account entry: a link, the privacy policy and the terms, as the server stand-in gives them. */
+/**
+ * Account entry: the web pages (a link, the privacy policy and the terms, as the server stand-in
+ * gives them), and on meIDApp's own graph the permission page, the maintenance notice the remote
+ * config turns on, and the launcher's deep link.
+ */
 @RunWith(AppTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountEntryScreensTest {
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent);
+        opened.add(screen);
+        return screen.setup().get();
+    }
+
+    /** Closes what the test opened, lets queued work run, and takes back the remote values a test published. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        FirebaseRemoteConfig.getInstance().activatedConfigsCache.put(null);
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /**
+     * Frames come as the test moves the clock: the launcher's logo pulses without end, which a clock moving on each frame
+     * never gets past. The launcher puts the remote config's in-app defaults (the maintenance flag) in place, as at every start.
+     */
+    private static void framesOnTheTestsClock() {
+        ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(OnBoardingActivity.class).create().destroy();
+    }
+
+    private static void signIn() throws Exception {
+        framesOnTheTestsClock();
+        BiometricApi signIn = AppGraph.get(GlobalContext.INSTANCE.get(), BiometricApi.class);
+        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+    }
+
+    /** The next activity the app starts, once it has (the main looper's clock moving, up to 15 s). */
+    private static Intent started() throws InterruptedException {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; i < 300 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("nothing started", next);
+        return next;
+    }
+
+    /** Lets the screen's frames and work run, the clock moving 50 ms a step, until it shows the text (up to 15 s); returns what it shows. */
+    private static String show(Activity activity, String text) throws Exception {
+        String shown = "";
+        for (int i = 0; i < 300 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            // Compose lays a changed screen out when the window is drawn, as the device would
+            View window = activity.getWindow().getDecorView();
+            window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+            shown = Screen.texts(activity);
+        }
+        return shown;
+    }
+
+    /** Publishes the remote config's app_config (the maintenance flag and its Thai and English texts), as fetched and activated. */
+    private static void publishAppConfig(boolean maintenance, String titleTh, String descriptionTh) throws Exception {
+        JSONObject appConfig = new JSONObject().put("isMaintenance", maintenance).put("titleTh", titleTh).put("titleEn", "Under maintenance")
+                .put("descriptionTh", descriptionTh).put("descriptionEn", "Please come back later");
+        JSONObject configs = new JSONObject().put("app_config", appConfig.toString());
+        FirebaseRemoteConfig.getInstance().activatedConfigsCache.put(new ConfigContainer(configs, new java.util.Date(), new JSONArray(), new JSONObject(), 1L));
+    }
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -51,7 +145,7 @@ public class AccountEntryScreensTest {
     private static ShadowWebView page(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
-            WebView web = find(activity.getWindow().getDecorView());
+            WebView web = find(activity.getWindow().getDecorView(), WebView.class);
             if (web != null && (Shadows.shadowOf(web).getLastLoadedUrl() != null || Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null)) {
                 return Shadows.shadowOf(web);
             }
@@ -61,6 +155,7 @@ public class AccountEntryScreensTest {
     }
 
     @Test
+    @Config(application = Application.class)
     public void webViewOpensTheLinkItIsGiven() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("url", "https://example.com/page");
         Activity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
@@ -68,6 +163,7 @@ public class AccountEntryScreensTest {
     }
 
     @Test
+    @Config(application = Application.class)
     public void privacyPolicyAndTermsShowTheCurrentConsents() throws Exception {
         AppGraph.start(AppModules.dataModule, AppModules.appModule);
         Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
@@ -78,5 +174,67 @@ public class AccountEntryScreensTest {
         Activity terms = Robolectric.buildActivity(TermAndAgreementActivity.class).setup().get();
         String html = page(terms).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("Terms and conditions"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void accountMenuOpensPermissionAccessWhoseItemsOpenTheAppsSettings() throws Exception {
+        signIn();
+        Activity main = open(MainActivity.class, null);
+        show(main, "Main account screen app bar");
+        Screen.tap(main, "Main account screen app bar");
+        System.out.println("== account\n" + show(main, "Menu item access"));
+        Screen.capture(main, "entry-account");
+        Screen.tap(main, "Menu item access");
+        Intent permissions = started();
+        assertEquals(PermissionAccessActivity.class.getName(), permissions.getComponent().getClassName());
+
+        Activity screen = open(PermissionAccessActivity.class, permissions);
+        String shown = show(screen, "Permission access allow tracking item");
+        System.out.println("== permission access\n" + shown);
+        Screen.capture(screen, "entry-permission-access");
+        assertTrue(shown, shown.contains("Permission access camera menu item") && shown.contains("Permission access location menu item"));
+        Screen.tap(screen, "Permission access location menu item");
+        Intent settings = started();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + screen.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void maintenanceFlagTakesTheLauncherToTheMaintenanceNotice() throws Exception {
+        signIn();
+        publishAppConfig(true, "ปิดปรับปรุงระบบชั่วคราว", "ขออภัยในความไม่สะดวก กรุณากลับมาใหม่ภายหลัง");
+        open(OnBoardingActivity.class, null);
+        Intent home = started();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        open(MainActivity.class, home);
+        Intent notice = started();
+        assertEquals(MaintenanceActivity.class.getName(), notice.getComponent().getClassName());
+
+        Activity maintenance = open(MaintenanceActivity.class, notice);
+        String shown = show(maintenance, "Maintenance mode close app button");
+        System.out.println("== maintenance\n" + shown);
+        Screen.capture(maintenance, "entry-maintenance");
+        assertTrue(shown, shown.contains("ปิดปรับปรุงระบบชั่วคราว") && shown.contains("ขออภัยในความไม่สะดวก กรุณากลับมาใหม่ภายหลัง"));
+    }
+
+    @Test
+    public void maintenanceNoticeGoesBackToTheLauncherOnceMaintenanceIsOver() throws Exception {
+        framesOnTheTestsClock();
+        publishAppConfig(false, "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaintenanceActivity.class).putExtra("title", "ปิดปรับปรุงระบบ").putExtra("description", "");
+        Activity maintenance = open(MaintenanceActivity.class, intent);
+        assertEquals(OnBoardingActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(maintenance.isFinishing());
+    }
+
+    @Test
+    public void launcherOpensThePushsDeepLinkForASignedInUser() throws Exception {
+        signIn();
+        String link = "meid://CSAT?csatOrderId=T1001&buCode=SPEED";
+        open(OnBoardingActivity.class, new Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity.class).putExtra("deepLink", link));
+        Intent opened = started();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getDataString());
     }
 }
