@@ -123,8 +123,15 @@ final class CoreRoutes {
         });
         // --- FAQApi ---
         s.on(A, "GET", "api/v1/help-centers/landing", c -> {
+            // one entry per topic, under the topic's id (its "view all" opens landing/topic/{id}), with its sub-topics' questions
             JsonArray out = new JsonArray();
-            for (JsonObject t : s.all("faqTopics")) out.addAll(t.getAsJsonArray("subTopics"));
+            for (JsonObject t : s.all("faqTopics")) {
+                JsonObject v = pick(t, "id", "name", "ordering", "bannerImageUrl");
+                JsonArray faqs = new JsonArray();
+                for (JsonElement sub : t.getAsJsonArray("subTopics")) faqs.addAll(sub.getAsJsonObject().getAsJsonArray("faqs"));
+                v.add("faqs", faqs);
+                out.add(v);
+            }
             return out;
         });
         s.on(A, "GET", "api/v1/help-centers/landing/topic/{topicId}", c -> s.get("faqTopics", c.s("topicId")));
@@ -342,7 +349,8 @@ final class CoreRoutes {
     }
 
     private static List<JsonObject> news(MeIdServer s, String buCode) {
-        List<JsonObject> out = s.where("news", n -> buCode == null || buCode.isEmpty() || buCode.equals(str(n, "buCode")));
+        // MECORE (meID's own list, opened from its home, which shows every unit's news) lists every business unit's news
+        List<JsonObject> out = s.where("news", n -> buCode == null || buCode.isEmpty() || "MECORE".equals(buCode) || buCode.equals(str(n, "buCode")));
         out.sort(Comparator.comparing((JsonObject n) -> !flag(n, "isPinned")).thenComparing(n -> str(n, "publishedAt"), Comparator.reverseOrder()));
         return out;
     }

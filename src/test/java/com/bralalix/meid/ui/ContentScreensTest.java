@@ -3,11 +3,19 @@ package com.bralalix.meid.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
+import static org.junit.Assert.assertEquals;
 
-import app.di5.AppModules;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import app.data.mapping.ScreenCallbacks;
+import app.homenews.OpenNewsListAction;
 import app.dto.NotificationDTO;
 import app.dto2.ApiResult;
 import app.dto2.PaginationWrapperDTO;
@@ -19,25 +27,56 @@ import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.meid.ui.customer_satisfaction.CustomerSatisfactionActivity;
 import com.bralalix.meid.ui.faqs.list.FAQListActivity;
+import com.bralalix.meid.ui.faqs.sub_topic.SubTopicListActivity;
+import com.bralalix.meid.ui.main.MainActivity;
+import com.bralalix.meid.ui.news_and_promotion.list.BribeTixListActivity;
 import com.bralalix.meid.ui.news_and_promotion.detail.NewsAndPromotionDetailActivity;
 import com.bralalix.meid.ui.notification_detail.NotificationDetailActivity;
+import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
+import com.bralalix.meid.ui.web_view.WebViewActivity;
+import com.bralalix.notification.MeIDFirebaseMessagingService;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
-/** meID's content screens opened as other screens open them, on the app's Koin graph and the server stand-in. */
+/** meID's content screens opened as other screens open them, signed in on meIDApp's own graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class ContentScreensTest {
     private static Koin signedIn() throws Exception {
-        Koin koin = AppGraph.start(AppModules.dataModule, AppModules.appModule);
+        Koin koin = GlobalContext.INSTANCE.get();
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+        // the launcher puts the remote config's in-app defaults (the maintenance flag) in place, as at every start
+        Robolectric.buildActivity(OnBoardingActivity.class).create().destroy();
+        while (next() != null) {
+        }
         return koin;
+    }
+
+    /** Lets the screen's frames and work run until it shows the text (up to 15 s), drawing it each step as the device would (lazy lists are composed then). */
+    private static String show(Activity activity, String text) throws Exception {
+        String shown = "";
+        for (int i = 0; i < 300 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            View window = activity.getWindow().getDecorView();
+            window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+            shown = Screen.texts(activity);
+        }
+        return shown;
     }
 
     @Test
@@ -96,5 +135,99 @@ public class ContentScreensTest {
         String sheet = Screen.waitFor(faqs, "Last updated");
         System.out.println("FAQ sheet:\n" + sheet);
         assertTrue(sheet.contains("Last updated"));
+    }
+
+    private static Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Lets the screens' frames and work run (up to 15 s) until an activity of the given type is started; returns its intent. */
+    private static Intent started(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            for (Intent sent = next(); sent != null; sent = next()) {
+                if (sent.getComponent() != null && sent.getComponent().getClassName().equals(type.getName())) {
+                    return sent;
+                }
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " started");
+    }
+
+    @Test
+    public void newsListOfTheHomeShowsEveryUnitsNewsAndOpensTheTappedOne() throws Exception {
+        signedIn();
+        // the home's news section opens the list with its own extras
+        new OpenNewsListAction(Robolectric.buildActivity(Activity.class).setup().get()).invoke();
+        Intent intent = next();
+        assertEquals("MECORE", intent.getStringExtra("buCode"));
+        Activity list = Robolectric.buildActivity(BribeTixListActivity.class, intent).setup().get();
+        String shown = show(list, "Welcome to meID");
+        System.out.println("News list shows:\n" + shown);
+        Screen.capture(list, "content-news-list");
+        assertTrue(shown, shown.contains("Welcome to meID"));
+        Screen.tap(list, "Welcome to meID");
+        // a news with a web page opens it in the app's web view
+        Intent page = started(WebViewActivity.class);
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("/news1.html"));
+    }
+
+    @Test
+    public void transactionsCallbackOpensMainOnTheTransactionsTab() throws Exception {
+        Koin koin = signedIn();
+        AppGraph.get(koin, ScreenCallbacks.class).onTransaction.invoke();
+        Intent sent = next();
+        assertEquals("Transaction", sent.getStringExtra("startTo"));
+        Activity main = Robolectric.buildActivity(MainActivity.class, sent).setup().get();
+        String shown = show(main, "Transactions empty");
+        System.out.println("Main on startTo=Transaction shows:\n" + shown);
+        assertTrue(shown, shown.contains("Transactions empty") && !shown.contains("Main me home"));
+    }
+
+    @Test
+    public void mainWithANewsIdOpensThatNews() throws Exception {
+        signedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("deeplinkNewsId", "4");
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Intent detail = started(NewsAndPromotionDetailActivity.class);
+        assertEquals("Filter care tips", detail.getStringExtra("title"));
+    }
+
+    @Test
+    public void faqTopicOpensItsSubTopics() throws Exception {
+        signedIn();
+        Activity faqs = Robolectric.buildActivity(FAQListActivity.class).setup().get();
+        String shown = Screen.waitFor(faqs, "How do I reset my password?");
+        System.out.println("FAQ list:\n" + shown);
+        Screen.tap(faqs, "FAQ all");
+        Intent sent = next();
+        assertEquals(SubTopicListActivity.class.getName(), sent.getComponent().getClassName());
+        Activity topics = Robolectric.buildActivity(SubTopicListActivity.class, sent).setup().get();
+        String subShown = show(topics, "basics");
+        System.out.println("Sub-topics:\n" + subShown);
+        assertTrue(subShown, subShown.contains("Account basics"));
+    }
+
+    @Test
+    public void aPushMessageInTheBackgroundPostsANotificationThatOpensTheLauncherWithItsDeepLink() throws Exception {
+        // as FCM delivers a notification message while the app is in the background
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        ActivityManager activities = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        Shadows.shadowOf(activities).setProcesses(List.of(process));
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-1").putExtra("gcm.n.e", "1")
+                .putExtra("gcm.notification.title", "Filter sale").putExtra("gcm.notification.body", "Half price on filters")
+                .putExtra("deepLink", "meid://NEWS?id=4");
+        Robolectric.buildService(MeIDFirebaseMessagingService.class).create().get().handleIntent(message);
+
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<Notification> posted = Shadows.shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Filter sale", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        Intent opens = Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(OnBoardingActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("meid://NEWS?id=4", opens.getStringExtra("deepLink"));
     }
 }
