@@ -31,6 +31,8 @@ import com.bralalix.tsr.ui.payment.QrPaymentActivity;
 import com.bralalix.tsr.ui.payment.success.QRPaymentSuccessActivity;
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
 import com.bralalix.tsr.ui.product_recommandation.ProductRecommendationActivity;
+import com.bralalix.tsr.ui.search_product.SearchProductActivity;
+import com.bralalix.tsr.ui.sorting_product.SortingProductActivity;
 import com.bralalix.tsr.ui.select_product.ProductCartActivity;
 
 import java.net.HttpURLConnection;
@@ -79,6 +81,34 @@ public class ShopScreensTest {
         return Screen.runUntil(a, shown);
     }
 
+    /**
+     * Like waitFor, laying the screen out at each step as a drawn frame would: a lazy list composes its rows while it is
+     * laid out, and no frame draws here, so rows that arrive after the first layout showed only when something drew.
+     */
+    private static String laidOut(Activity a, String shown) throws Exception {
+        String texts = Screen.texts(a);
+        for (int i = 0; i < 200 && !texts.contains(shown); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            composeRoot(a.getWindow().getDecorView()).measureAndLayoutForTest();
+            texts = Screen.texts(a);
+        }
+        return texts;
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            return (androidx.compose.ui.platform.ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.platform.ViewRootForTest found = composeRoot(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static Intent next() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -100,6 +130,13 @@ public class ShopScreensTest {
             started = next();
         }
         return started;
+    }
+
+    /** Types into the n-th text field, as the keyboard would (StartTest's typing). */
+    private static void type(Activity a, int field, String text) throws Exception {
+        java.lang.reflect.Method type = com.bralalix.meid.ui.StartTest.class.getDeclaredMethod("type", Activity.class, int.class, String.class);
+        type.setAccessible(true);
+        type.invoke(null, a, field, text);
     }
 
     private void putInCart(String productId, int count) throws Exception {
@@ -230,5 +267,41 @@ public class ShopScreensTest {
         assertEquals("QR_PROMPTPAY", qr.getStringExtra("paymentMethodCode"));
         String order = qr.getStringExtra("orderId");
         assertTrue(order, order.startsWith("TSR"));
+    }
+
+    @Test
+    public void searchFindsTheTypedKeywordAndOpensTheResult() throws Exception {
+        Activity search = open(SearchProductActivity.class, new Intent(context, SearchProductActivity.class));
+        waitFor(search, "Type a product name");
+        type(search, 0, "fresh");
+        String shown = laidOut(search, "FreshAir HEPA");
+        show(search, "shop-search-results");
+        assertTrue(shown, shown.contains("1 products") && !shown.contains("AquaPure"));
+        Screen.tap(search, "FreshAir HEPA");
+        Intent detail = null;
+        for (int i = 0; i < 100 && detail == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            detail = next();
+        }
+        assertEquals(ProductDetailScreenActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("fresh", detail.getStringExtra("keyword"));
+        assertEquals("P3", ((ProductDetail) detail.getParcelableExtra("product_detail")).id);
+    }
+
+    @Test
+    public void sortingListsTheProductTypesModelPerTab() throws Exception {
+        // As the shopping home opens a product type: its models as tabs.
+        Activity sorting = open(SortingProductActivity.class, new Intent(context, SortingProductActivity.class)
+                .putExtra("tabNames", new String[]{"RO", "UV"}).putExtra("tabIds", new String[]{"M1", "M2"}).putExtra("productTypeId", "PT1")
+                .putExtra("title", "Water purifier").putExtra("isFilterOptionShown", true).putExtra("from", "from_product_type"));
+        String shown = laidOut(sorting, "AquaPure RO 5-stage");
+        show(sorting, "shop-sorting");
+        // Best sellers first: the filter set sold 50, the purifier 35.
+        assertTrue(shown, shown.contains("2 products") && shown.indexOf("RO filter set") < shown.indexOf("AquaPure RO 5-stage") && !shown.contains("ClearFlow UV"));
+        Screen.tap(sorting, "UV");
+        shown = laidOut(sorting, "ClearFlow UV");
+        show(sorting, "shop-sorting-uv");
+        assertTrue(shown, shown.contains("1 products") && !shown.contains("AquaPure"));
     }
 }
