@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -13,6 +14,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.di5.AppModules;
 import app.remote.BiometricApi;
@@ -25,10 +32,17 @@ import com.bralalix.meid.ui.maintenance_mode.MaintenanceActivity;
 import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 import com.bralalix.meid.ui.permission_access_screen.PermissionAccessActivity;
 import com.bralalix.meid.ui.privacy_policy.PrivacyPolicyActivity;
+import com.bralalix.meid.ui.sign_up.SignUpActivity;
+import com.bralalix.meid.ui.sign_up.barcode_scanner.ReferralBarcodeScannerActivity;
 import com.bralalix.meid.ui.term_and_agreement.TermAndAgreementActivity;
 import com.bralalix.meid.ui.web_view.WebViewActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -117,6 +131,32 @@ public class AccountEntryScreensTest {
             shown = Screen.texts(activity);
         }
         return shown;
+    }
+
+    /** Taps the first clickable that shows no text (an icon button) after the text given. */
+    private static void tapButtonAfter(Activity activity, String shown) {
+        Screen.texts(activity);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(find(activity.getWindow().getDecorView(), ViewRootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && text.toString().contains(shown)) {
+                seen = true;
+            } else if (seen && text == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no button after \"" + shown + "\" on:\n" + Screen.texts(activity));
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 
     /** Publishes the remote config's app_config (the maintenance flag and its Thai and English texts), as fetched and activated. */
@@ -236,5 +276,41 @@ public class AccountEntryScreensTest {
         Intent opened = started();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(link, opened.getDataString());
+    }
+
+    @Test
+    public void scannedReferralCodeReachesTheSignUpForm() throws Exception {
+        framesOnTheTestsClock();
+        // the user has let the app post notifications (sign-up asks at its start) and use the camera
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA);
+        Activity signUp = open(SignUpActivity.class, null);
+        show(signUp, "Sign up proceeding button");
+        StartTest.type(signUp, 0, "0893330000");
+        Screen.tap(signUp, "Sign up proceeding button");
+        // the OTP can be given once the server's reference is on the sheet
+        for (int i = 0; i < 300 && show(signUp, "OTP confirmation").contains("Sign up OTP reference \n"); i++) {
+            Thread.sleep(50);
+        }
+        StartTest.type(signUp, 1, "123456");
+        show(signUp, "Sign up with password register button");
+        tapButtonAfter(signUp, "Sign up referral code");
+        Intent scan = started();
+        assertEquals(ReferralBarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+
+        Activity scanner = open(ReferralBarcodeScannerActivity.class, scan);
+        System.out.println("== scanner\n" + show(scanner, "Add device scan barcode description"));
+        Screen.capture(scanner, "entry-referral-scanner");
+        // the camera's decoder hands the code it read to the scanner view's callback
+        java.lang.reflect.Field decoded = BarcodeView.class.getDeclaredField("callback");
+        decoded.setAccessible(true);
+        BarcodeResult read = new BarcodeResult(new Result("MEIDREF42", null, null, BarcodeFormat.QR_CODE), null);
+        ((BarcodeCallback) decoded.get(find(scanner.getWindow().getDecorView(), BarcodeView.class))).barcodeResult(read);
+        ShadowLooper.idleMainLooper();
+        assertTrue(scanner.isFinishing());
+        Shadows.shadowOf(signUp).receiveResult(scan, Shadows.shadowOf(scanner).getResultCode(), Shadows.shadowOf(scanner).getResultIntent());
+        String shown = show(signUp, "MEIDREF42");
+        System.out.println("== sign up form\n" + shown);
+        Screen.capture(signUp, "entry-referral-scanned");
+        assertTrue(shown, shown.contains("MEIDREF42"));
     }
 }
