@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
+import app.modifier.ModifierExtensionKt;
 
 
 import kotlin.Unit;
@@ -122,8 +122,8 @@ public final class FilterPopup {
                             float radius = 12;
                             // radius (12) is shared by the shadow and by the corner shapes of the
                             // first and last chips.
-                            Modifier columnModifier = a7.e.c1(g3_2.i0(SizeKt.wrapContentHeight(y.n2_2.s(a7.e.g1(companion,
-                                    0.0F, 0.0F, radius, 0.0F, 11), 220), Alignment.Companion.getCenterVertically(), false), radius), 2);
+                            Modifier columnModifier = a7.e.c1(ModifierExtensionKt.advancedShadow(SizeKt.wrapContentHeight(y.n2_2.s(a7.e.g1(companion,
+                                    0.0F, 0.0F, radius, 0.0F, 11), 220), Alignment.Companion.getCenterVertically(), false), radius, 0.0F, 59), 2);
                             itemComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                     itemComposer, 0);
