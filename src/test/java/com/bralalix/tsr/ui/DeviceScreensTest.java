@@ -219,7 +219,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void problemReportWithoutTypeAndDescriptionIsRefused() throws Exception {
+    public void submittingAProblemReportWithoutTypeAndDescriptionIsRefused() throws Exception {
         Activity report = open(intent(CreateProductReportActivity.class, "deviceId", seededDeviceId(), "deviceModelName", "AquaPure RO 5-stage",
                 "serialNumber", "SN0001", "imageUrl", ""), "Device detail me home send data");
         Screen.tap(report, "Device detail me home send data");
@@ -229,7 +229,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void problemReportWithAPictureIsStoredAndListed() throws Exception {
+    public void submittedProblemReportWithAPictureIsStoredAndListed() throws Exception {
         String id = seededDeviceId();
         Activity report = open(intent(CreateProductReportActivity.class, "deviceId", id, "deviceModelName", "AquaPure RO 5-stage",
                 "serialNumber", "SN0001", "imageUrl", ""), "Device detail me home send data");
@@ -267,7 +267,7 @@ public class DeviceScreensTest {
 
     @Test
     @Config(qualifiers = "w360dp-h1400dp")
-    public void appointmentWithoutATimeIsRefused() throws Exception {
+    public void installationAppointmentWithoutATimeIsRefused() throws Exception {
         String id = seededDeviceId();
         Activity booking = open(intent(InstallationAppointmentActivity.class, "deviceId", id, "deviceImage", ""), "Monday");
         Screen.tap(booking, "Installation product appointment button");
@@ -279,7 +279,7 @@ public class DeviceScreensTest {
 
     @Test
     @Config(qualifiers = "w360dp-h1400dp")
-    public void appointmentIsBookedForTheChosenDayAndPeriod() throws Exception {
+    public void installationBookedForTheChosenDayPeriodAndAddress() throws Exception {
         String id = seededDeviceId();
         Activity booking = open(intent(InstallationAppointmentActivity.class, "deviceId", id, "deviceImage", ""), "Monday");
         Screen.tap(booking, "Monday");
