@@ -123,8 +123,15 @@ final class CoreRoutes {
         });
         // --- FAQApi ---
         s.on(A, "GET", "api/v1/help-centers/landing", c -> {
+            // one entry per topic, under the topic's id (its "view all" opens landing/topic/{id}), with its sub-topics' questions
             JsonArray out = new JsonArray();
-            for (JsonObject t : s.all("faqTopics")) out.addAll(t.getAsJsonArray("subTopics"));
+            for (JsonObject t : s.all("faqTopics")) {
+                JsonObject v = pick(t, "id", "name", "ordering", "bannerImageUrl");
+                JsonArray faqs = new JsonArray();
+                for (JsonElement sub : t.getAsJsonArray("subTopics")) faqs.addAll(sub.getAsJsonObject().getAsJsonArray("faqs"));
+                v.add("faqs", faqs);
+                out.add(v);
+            }
             return out;
         });
         s.on(A, "GET", "api/v1/help-centers/landing/topic/{topicId}", c -> s.get("faqTopics", c.s("topicId")));
@@ -231,7 +238,7 @@ final class CoreRoutes {
                     "address", "items", "coupon", "installment", "createdAt", "paymentSuccessAt", "map");
             if (v.get("address").isJsonObject()) v.getAsJsonObject("address").add("name", v.getAsJsonObject("address").get("addressName"));
             v.add("logoImageUrl", bu(s, str(t, "buCode")).get("logoImageUrl"));
-            v.add("headers", s.arr(List.of(s.o("key", "Order number", "value", str(t, "number")), s.o("key", "Status", "value", str(t, "status")))));
+            v.add("headers", t.has("headers") ? t.get("headers") : s.arr(List.of(s.o("key", "Order number", "value", str(t, "number")), s.o("key", "Status", "value", str(t, "status")))));
             String method = str(t, "paymentMethodCode");
             v.add("payment", method == null ? null : s.o("name", method, "description", "", "logoUrls", "", "methods", List.of(s.o("code", method, "id", 1, "logoImageUrls", List.of(), "name", method))));
             return v;
@@ -343,7 +350,8 @@ final class CoreRoutes {
     }
 
     private static List<JsonObject> news(MeIdServer s, String buCode) {
-        List<JsonObject> out = s.where("news", n -> buCode == null || buCode.isEmpty() || buCode.equals(str(n, "buCode")));
+        // MECORE (meID's own list, opened from its home, which shows every unit's news) lists every business unit's news
+        List<JsonObject> out = s.where("news", n -> buCode == null || buCode.isEmpty() || "MECORE".equals(buCode) || buCode.equals(str(n, "buCode")));
         out.sort(Comparator.comparing((JsonObject n) -> !flag(n, "isPinned")).thenComparing(n -> str(n, "publishedAt"), Comparator.reverseOrder()));
         return out;
     }
