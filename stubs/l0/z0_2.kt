@@ -12,3 +12,13 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 fun b(modifier: Modifier, color: Long) = CircularProgressIndicator(modifier, Color(color.toULong()))
+
+// rest: a() is material3's CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor)
+// with the Dp as a float and the colors packed in longs; the cap argument (an int, defaulted by
+// bit 5 of the mask) is drawn as ProgressIndicatorDefaults.CircularDeterminateStrokeCap.
+@Composable
+fun a(progress: Float, modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, @Suppress("UNUSED_PARAMETER") strokeCap: Int = 0) =
+    CircularProgressIndicator(
+        { progress }, modifier, Color(color.toULong()), androidx.compose.ui.unit.Dp(strokeWidth), Color(trackColor.toULong()),
+        androidx.compose.material3.ProgressIndicatorDefaults.CircularDeterminateStrokeCap
+    )

@@ -1,17 +1,15 @@
 package app.faq;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.d3_2;
+import androidx.compose.material.IconButtonKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final int changed;
@@ -26,18 +24,18 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // ty.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
             Function0<Unit> function0 = this.onBackClicked;
             // Shifting right by 3 and masking with 14 moves onBackClicked's bits 4-6 down to 1-3;
             // for example 48 becomes 6.
-            d3_2.a(function0, null, false, null, BackIconHolder.backIcon, composer, ((this.changed >> 3) & 14) | 24576, 14);
+            IconButtonKt.IconButton(function0, null, false, null, (Function2) BackIconHolder.backIcon, composer, ((this.changed >> 3) & 14) | 24576, 14);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

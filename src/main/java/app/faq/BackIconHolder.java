@@ -1,8 +1,12 @@
 package app.faq;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class BackIconHolder {
     /**
      * Built once at class load and shared by every ActionButtonContent.
      */
-    public static u0.a_2 backIcon = u0.b_2.c(437609600, BackIconLambda.instance, false);
+    public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(437609600, false, BackIconLambda.instance);
 }

@@ -1,20 +1,22 @@
 package app.faq;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.e3_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackIconLambda extends Lambda implements Function2 {
     /**
@@ -26,17 +28,17 @@ public final class BackIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ty.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The icon is emitted unless the masked flags equal 2 and composer.u() returns true; in
+        // The icon is emitted unless the masked flags equal 2 and composer.getSkipping() returns true; in
         // that case only z() runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b marker = b0_2.a_5;
-            e3_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), c1.d_2.U(R.string.general_content_description_back, composer), null, ColorPalette.textDark, composer, 8, 4);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Composer.Companion marker = Composer.Companion;
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.faq;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a callback to Function0 and returns Unit.a after calling it.
+ * Adapts a callback to Function0 and returns Unit.INSTANCE after calling it.
  */
 public final class OnClickWrapper extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
@@ -17,9 +17,9 @@ public final class OnClickWrapper extends Lambda implements Function0 {
         this.onClick = onClick;
     }
 
-    @Override // ty.Function0
+    @Override // Function0
     public final Object invoke() {
         this.onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

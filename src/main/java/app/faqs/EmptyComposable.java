@@ -1,29 +1,26 @@
 package app.faqs;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders no content in either branch. The 0xb check on the flags only decides whether this pass
  * is skipped.
  */
-public final class EmptyComposable extends l_2 implements p_2 {
+public final class EmptyComposable extends Lambda implements Function2 {
     public static final EmptyComposable instance;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i_2 composer = (i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b traceMarker = b0_2.a_5;
+            Composer.Companion traceMarker = Composer.Companion;
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyComposable() {

@@ -1,8 +1,12 @@
 package app.faqs;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class FaqComposables {
     /**
      * Built once when the class loads, wrapping the shared EmptyComposable instance.
      */
-    public static u0.a_2 contentLambda = u0.b_2.c(2138209939, EmptyComposable.instance, false);
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(2138209939, false, EmptyComposable.instance);
 }

@@ -1,29 +1,30 @@
 package app.faqs;
 
-import app.qna.QuestionAnswer;
+import kotlin.jvm.internal.Intrinsics;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import ty.q_2;
+import app.model2.QuestionAnswer;
 
-import uy.l_2;
-
-public final class SetFaqItemAction extends l_2 implements q_2 {
-    public final i1_2<QuestionAnswer> faqState;
+public final class SetFaqItemAction extends Lambda implements Function3 {
+    public final MutableState<QuestionAnswer> faqState;
 
     @Override
-    public final Object J(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Arguments arrive as question, answer, updatedAt. Each call replaces faqState with a new
         // QuestionAnswer instead of changing the old one.
         String question = (String) o;
         String answer = (String) o1;
         String updatedAt = (String) o2;
-        androidx.appcompat.widget.d_2.s(question, "question", answer, "answer", updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(question, "question"); Intrinsics.checkNotNullParameter(answer, "answer"); Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.faqState.setValue(new QuestionAnswer(question, answer, updatedAt));
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SetFaqItemAction(i1_2<QuestionAnswer> state) {
+    public SetFaqItemAction(MutableState<QuestionAnswer> state) {
         super(3);
         this.faqState = state;
     }

@@ -1,24 +1,23 @@
 package app.faqs;
 
-import n0.i1_2;
-
-import ty.a_2;
-
-import uy.l_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only ever writes TRUE into the held state, so repeated calls leave it true.
  */
-public final class SetTrueAction extends l_2 implements a_2 {
-    public final i1_2<Boolean> state;
+public final class SetTrueAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
 
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SetTrueAction(i1_2<Boolean> state) {
+    public SetTrueAction(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

@@ -1,8 +1,12 @@
 package app.header;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ToolbarIcons {
     /**
      * Built once when the class loads and shared by every ToolbarHeader close button.
      */
-    public static u0.a_2 backIcon = u0.b_2.c(685454780, BackIconLambda.instance, false);
+    public static ComposableLambda backIcon = ComposableLambdaKt.composableLambdaInstance(685454780, false, BackIconLambda.instance);
 }

@@ -1,13 +1,15 @@
 package app.imagedialog;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.imagepreview.SpinnerFrameKt;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import ty.Function0;
-import u0.ComposableLambdaKt;
-import y0.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ImageDialog {
     /**
@@ -15,7 +17,7 @@ public final class ImageDialog {
      * fourth.
      */
     public static final void showImageDialog(int changed, int defaults, Composer composer, Modifier modifier, String imageUrl, Function0 onClose) {
-        ComposerImpl composerImpl = androidx.activity.result.d_2.j(imageUrl, "imageUrl", onClose, "onClose", composer, 1564590500);
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl"); Intrinsics.checkNotNullParameter(onClose, "onClose"); Composer composerImpl = composer.startRestartGroup(1564590500);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -26,7 +28,7 @@ public final class ImageDialog {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -36,31 +38,31 @@ public final class ImageDialog {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(imageUrl) ? 32 : 16;
+            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onClose) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClose) ? 256 : 128;
         }
-        // Skips only when the masked bits equal 146 (2 + 16 + 128) and composerImpl.u() holds.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.z();
+        // Skips only when the masked bits equal 146 (2 + 16 + 128) and composerImpl.getSkipping() holds.
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2.b composerMarker = b0_2.a_5;
+            Composer.Companion composerMarker = Composer.Companion;
             float f = 18;
             // The full dirty value goes to both slots. Each slot shifts out only its own
             // argument's bits.
-            SpinnerFrameKt.SpinnerFrame(a7.e.f1(currentModifier, f, f, f, 20), ComposableLambdaKt.b(composerImpl, 471616607, new ImageDialogImageContent(imageUrl, dirty)), null, ComposableLambdaKt.b(composerImpl, -876516963, new ImageDialogCloseButton(dirty, onClose)), null, true, composerImpl, 199728, 20);
+            SpinnerFrameKt.SpinnerFrame(a7.e.g1(currentModifier, f, f, f, 20, 0), (Function2) ComposableLambdaKt.composableLambda(composerImpl, 471616607, true, new ImageDialogImageContent(imageUrl, dirty)), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -876516963, true, new ImageDialogCloseButton(dirty, onClose)), null, true, composerImpl, 199728, 20);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures currentModifier, which is already replaced when the default was
             // applied.
-            recomposeScope.d = new ImageDialogWrapper(changed, defaults, currentModifier, imageUrl, onClose);
+            recomposeScope.updateScope(new ImageDialogWrapper(changed, defaults, currentModifier, imageUrl, onClose));
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.imagedialog;
 
-import hy.Unit;
-import n0.Composer;
-import ty.Function0;
-import ty.Function2;
-import uy.Lambda;
-import y0.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart action for showImageDialog. It holds the caller's original changed, not the computed
@@ -24,8 +26,8 @@ public final class ImageDialogWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // changedArg is ignored. The stored changed gets bit 1 set, and defaults and all arguments
         // pass through unchanged.
-        ImageDialog.showImageDialog(z8.a_2.a0(this.changed | 1), this.defaults, (Composer) composerArg, this.modifier, this.imageUrl, this.onClose);
-        return Unit.a;
+        ImageDialog.showImageDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composerArg, this.modifier, this.imageUrl, this.onClose);
+        return Unit.INSTANCE;
     }
 
     public ImageDialogWrapper(int i, int i2, Modifier modifier, String str, Function0 function0) {

@@ -1,5 +1,9 @@
 package app.imagepreview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * call.
  */
 public final class BadgeContent extends Lambda implements Function2 {
-    public final y0.f_2 $modifier;
+    public final Modifier $modifier;
     public final float $radius;
     public final float $borderWidth;
     public final long $color;
     public final int $changed;
     public final int $flags;
 
-    public BadgeContent(float radius, float borderWidth, int changed, int flags, long color, y0.f_2 modifier) {
+    public BadgeContent(float radius, float borderWidth, int changed, int flags, long color, Modifier modifier) {
         super(2);
         this.$modifier = modifier;
         this.$radius = radius;
@@ -28,11 +32,11 @@ public final class BadgeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        n0.i_2 composer = (n0.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set on the caller's original changed, not on Badge's computed dirty. Flags pass
         // through unchanged.
-        BadgeKt.Badge(this.$radius, this.$borderWidth, z8.a_2.a0(this.$changed | 1), this.$flags, this.$color, composer, this.$modifier);
+        BadgeKt.Badge(this.$radius, this.$borderWidth, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$flags, this.$color, composer, this.$modifier);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.imagepreview;
 
-import common.KotlinUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies a state holder wrapping a new {@link CounterState} built from the four values.
+ * Supplies a state holder wrapping a new {@link SpinnerState} built from the four values.
  */
 public final class BoundsProvider extends Lambda implements Function0 {
    public final int left;
@@ -26,6 +26,6 @@ public final class BoundsProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // Each invoke builds a new CounterState in a new holder, so holders from separate calls
       // never share changes.
-      return KotlinUtils.mutableStateOf(new CounterState(left, top, right, bottom));
+      return SnapshotStateKt.mutableStateOf(new SpinnerState(left, top, right, bottom), SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -1,8 +1,12 @@
 package app.imagepreview;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SimpleCloseHolder {
     /**
      * Static, so every caller shares one wrapper around SimpleCloseContent.INSTANCE.
      */
-    public static u0.a_2 simpleCloseButton = u0.b_2.c(1262945693, SimpleCloseContent.INSTANCE, false);
+    public static ComposableLambda simpleCloseButton = ComposableLambdaKt.composableLambdaInstance(1262945693, false, SimpleCloseContent.INSTANCE);
 }

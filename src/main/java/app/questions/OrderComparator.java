@@ -1,6 +1,6 @@
 package app.questions;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.comparisons.ComparisonsKt;
 import app.dto2.FaqDto;
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class OrderComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return g3_2.C(((FaqDto) first).ordering, ((FaqDto) second).ordering);
+        return ComparisonsKt.compareValues(((FaqDto) first).ordering, ((FaqDto) second).ordering);
     }
 }

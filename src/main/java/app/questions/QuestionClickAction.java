@@ -2,10 +2,10 @@ package app.questions;
 
 import app.dto2.FAQItemDTO;
 import app.dto2.FaqDto;
-import core.Unit;
-import functions.Function0;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that forwards question, answer, title and topic name, in that order. QuestionItem

@@ -2,20 +2,19 @@ package app.questions;
 
 import app.dto2.FaqDto;
 import app.theme.ColorPalette;
-import core.Unit;
-import functions.ComposableItemFunction;
-import internal.Intrinsics;
-import internal.Lambda;
-import lazy.LazyItemScope;
-import runtime.Alignment;
-import runtime.Composer;
-import ui.text.DeviceModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import ui.text.AppTextField;
 
 /**
  * Lazy-list item that shows a topic's name above that topic's questions. SubTopicsSection builds
  * one instance per topic.
  */
-public final class QuestionLabel extends Lambda implements ComposableItemFunction {
+public final class QuestionLabel extends Lambda implements Function3 {
     public final FaqDto topic;
 
     public QuestionLabel(FaqDto faqDto) {
@@ -29,13 +28,13 @@ public final class QuestionLabel extends Lambda implements ComposableItemFunctio
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Key alignment = Alignment.current;
+            Composer.Companion alignment = Composer.Companion;
             // topic.name is read on every composition, so topic must be non-null whenever the item
             // is shown.
-            DeviceModel.text(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, composer, null, null, null, null, null, null, this.topic.name, null, false);
+            AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, composer, null, null, null, null, null, null, this.topic.name, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.questions;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.comparisons.ComparisonsKt;
 import app.dto2.FAQItemDTO;
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class QuestionOrderComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return g3_2.C(((FAQItemDTO) first).ordering, ((FAQItemDTO) second).ordering);
+        return ComparisonsKt.compareValues(((FAQItemDTO) first).ordering, ((FAQItemDTO) second).ordering);
     }
 }

@@ -1,12 +1,12 @@
 package app.tabs;
 
-import hy.Pair;
-import hy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per tab, binding that tab's pair to the shared handler.
@@ -24,7 +24,7 @@ public final class TabClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reports the pair's second element, b. TabItem displays the first, a.
-        this.onTabClick.invoke(this.tab.b);
-        return Unit.a;
+        this.onTabClick.invoke(this.tab.getSecond());
+        return Unit.INSTANCE;
     }
 }

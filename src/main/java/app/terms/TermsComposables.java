@@ -8,8 +8,8 @@ public final class TermsComposables {
 	/**
 	 * Built once and shared by every caller; its body emits no UI, so this slot stays empty.
 	 */
-	public static ComposableLambda termsComposable = ComposableLambdaKt.c(
-		-987972900, TermsContentLambda.INSTANCE, false
+	public static ComposableLambda termsComposable = ComposableLambdaKt.composableLambdaInstance(
+		-987972900, false, TermsContentLambda.INSTANCE
 	);
 
 }

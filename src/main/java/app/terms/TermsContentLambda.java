@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.b0_2$b;
-
 public final class TermsContentLambda extends Lambda implements Function2 {
 
     public static final TermsContentLambda INSTANCE = new TermsContentLambda();
@@ -23,7 +20,7 @@ public final class TermsContentLambda extends Lambda implements Function2 {
         // A masked value of 2 means the caller reported no change; only then, and only while the
         // composer is skipping, is the group skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b0_2$b marker = b0_2.a_5;
+            Composer.Companion marker = Composer.Companion;
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,86 +1,86 @@
 package profile.ui;
 
+import androidx.appcompat.widget.u_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+
 import a0.p0_2;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 import androidx.fragment.app.y0_2;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
+import androidx.compose.animation.CrossfadeKt;
 
-import p.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q1.c0_2;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.n2_2;
-
-import y0.f_2;
 
 public final class Checkbox {
     /**
      * Draws a 20-unit clickable box holding the checkbox icon. Slots in i: modifier 14, z 112,
      * function1 896. Defaults bits in i2: 1, 2, 4.
      */
-    public static final void renderCheckbox(f_2 modifier2, final boolean z, final Function1<? super Boolean, Unit> function1, i_2 composer, final int i, final int i2) {
+    public static final void renderCheckbox(Modifier modifier2, final boolean z, final Function1<? super Boolean, Unit> function1, Composer composer, final int i, final int i2) {
         int dirty;
         Intrinsics.checkNotNullParameter(function1, "onCheckedChanged");
-        j_2 composerImpl = composer.r(-1823002169);
+        Composer composerImpl = composer.startRestartGroup(-1823002169);
         int defaultModifier = i2 & 1;
         if (defaultModifier != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (composerImpl.I(modifier2) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= composerImpl.c(z) ? 32 : 16;
+            dirty |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 896) == 0) {
-            dirty |= composerImpl.l(function1) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         // The body is skipped only when all three slots read as matching, 2+16+128 = 146 under
         // mask 731, and u() is true.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.z();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = f_2.a_2.a;
+                modifier2 = Modifier.Companion;
             }
-            b0_2$b runtimeMarker = b0_2.a_5;
-            f_2 modifier2Size = n2_2.p(modifier2, 20);
+            Composer.Companion runtimeMarker = Composer.Companion;
+            Modifier modifier2Size = n2_2.p(modifier2, 20);
             Boolean boolValueOf = z;
-            composerImpl.e(511388516);
-            boolean callbackChanged = composerImpl.I(function1);
+            composerImpl.startReplaceableGroup(511388516);
+            boolean callbackChanged = composerImpl.changed(function1);
             // The stored ToggleAction is rebuilt whenever the callback or z changes, or when
             // nothing is stored yet. This keeps the action from holding an old z.
-            boolean zChanged = composerImpl.I(boolValueOf) | callbackChanged;
-            Object objRememberedValue = composerImpl.g0();
-            if (zChanged || objRememberedValue == i_2.a_2.a) {
+            boolean zChanged = composerImpl.changed(boolValueOf) | callbackChanged;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class ToggleAction extends Lambda implements Function0 {
                     ToggleAction() {
                         super(0);
@@ -96,42 +96,42 @@ public final class Checkbox {
                     }
                 }
                 objRememberedValue = new ToggleAction();
-                composerImpl.M0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.W(false);
-            f_2 modifier2ClickableModifier2 = ModifierExtensionKt.clickable(modifier2Size, (Function0) objRememberedValue);
-            c0_2 measurePolicy = y0_2.n(composerImpl, 733328855, y0.a_2.a_3.e, false, composerImpl, -1323940314);
-            m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(n1_2.k_3);
-            i3_2 viewConfiguration = (i3_2) composerImpl.n(n1_2.p_3);
-            g_2.G.getClass();
-            a0_2$a nodeConstructor = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(modifier2ClickableModifier2);
-            if (!(composerImpl.a instanceof n0.d_2)) {
-                z8.a_2.N();
+            composerImpl.endReplaceableGroup();
+            Modifier modifier2ClickableModifier2 = ModifierExtensionKt.noRippleClickable(modifier2Size, (Function0) objRememberedValue);
+            MeasurePolicy measurePolicy = y0_2.n(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier2ClickableModifier2);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.p(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            l1.c_2.w(composerImpl, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composerImpl, density, g_2.a_2.d_4);
-            l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-            q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585, -84200319);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -84200319);
             // Shifting right by 3 moves z's slot (bits 4-6) into the first slot. A changed z gives
             // 32 >> 3 = 4, which survives & 14.
-            n0_2.a(z, null, null, "", ProfileIcons.checkboxIcon, composerImpl, ((dirty >> 3) & 14) | 27648, 6);
+            CrossfadeKt.Crossfade(z, null, null, "", (Function3) ProfileIcons.checkboxIcon, composerImpl, ((dirty >> 3) & 14) | 27648, 6);
             p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
         // Captures the modifier after defaulting so the restart reuses it. i2 is still forwarded
         // unchanged.
-        final f_2 finalModifier = modifier2;
-        x1_2 recomposeScope = composerImpl.Z();
+        final Modifier finalModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartAction extends Lambda implements Function2 {
                 RestartAction() {
@@ -140,15 +140,15 @@ public final class Checkbox {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 composer2 = (i_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // ORs 1 into the original i before it passes through z8.a_2.a0, with i2 passed
                     // as given.
-                    Checkbox.renderCheckbox(finalModifier, z, function1, composer2, z8.a_2.a0(i | 1), i2);
+                    Checkbox.renderCheckbox(finalModifier, z, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RestartAction();
+            recomposeScope.updateScope(new RestartAction());
         }
     }
 }

@@ -1,16 +1,17 @@
 package profile.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function3;
-
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z6.n_2;
 
@@ -18,7 +19,7 @@ public final class ProfileIcons {
     /**
      * Composable lambda created once with key 1000553186 and shared by every checkbox.
      */
-    public static u0.a_2 checkboxIcon = u0.b_2.c(1000553186, CheckboxIconContent.INSTANCE, false);
+    public static ComposableLambda checkboxIcon = ComposableLambdaKt.composableLambdaInstance(1000553186, false, CheckboxIconContent.INSTANCE);
 
     public static final class CheckboxIconContent extends Lambda implements Function3 {
         public static final CheckboxIconContent INSTANCE = new CheckboxIconContent();
@@ -31,14 +32,14 @@ public final class ProfileIcons {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             // Receives the checked flag, the composer and the change flags.
             boolean zBooleanValue = ((Boolean) obj).booleanValue();
-            i_2 composer = (i_2) obj2;
+            Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
             // Redraw is skipped only when the checked slot reads as unchanged (18 under mask 91)
             // and u() is true.
-            if ((((iIntValue & 14) == 0 ? iIntValue | (composer.c(zBooleanValue) ? 4 : 2) : iIntValue) & 91) == 18 && composer.u()) {
-                composer.z();
+            if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(zBooleanValue) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b runtimeMarker = b0_2.a_5;
+                Composer.Companion runtimeMarker = Composer.Companion;
                 Integer numValueOf = R.drawable.ic_checkbox_checked;
                 numValueOf.intValue();
                 // Checked shows ic_checkbox_checked; unchecked falls back to

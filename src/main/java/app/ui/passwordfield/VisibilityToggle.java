@@ -1,17 +1,14 @@
 package app.ui.passwordfield;
 
-import hy.m_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+public final class VisibilityToggle extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
 
-import ty.a_2;
-
-import uy.l_2;
-
-public final class VisibilityToggle extends l_2 implements a_2 {
-    public final i1_2<Boolean> state;
-
-    public VisibilityToggle(i1_2<Boolean> mutableStateHolder) {
+    public VisibilityToggle(MutableState<Boolean> mutableStateHolder) {
         super(0);
         this.state = mutableStateHolder;
     }
@@ -22,8 +19,8 @@ public final class VisibilityToggle extends l_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        i1_2<Boolean> mutableStateHolder = this.state;
+        MutableState<Boolean> mutableStateHolder = this.state;
         mutableStateHolder.setValue(Boolean.valueOf(!mutableStateHolder.getValue().booleanValue()));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
