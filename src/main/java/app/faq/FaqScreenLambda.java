@@ -1,15 +1,17 @@
 package app.faq;
 
-import hy.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n0.Composer;
+import kotlin.Unit;
 
-import ty.Function0;
-import ty.Function2;
+import androidx.compose.runtime.Composer;
 
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import y0.Modifier;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for faqScreen. It keeps the resolved arguments so a rerun uses the same values.
@@ -30,7 +32,7 @@ public final class FaqScreenLambda extends Lambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // ty.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -39,7 +41,7 @@ public final class FaqScreenLambda extends Lambda implements Function2 {
         Function0<Unit> function02 = this.onContactUsClicked;
         // Bit 0 of changed is set before it is passed through z8.a_2.a0. changed1 is passed
         // unchanged, so defaulted arguments stay defaulted.
-        FaqScreenKt.faqScreen(z8.a_2.a0(this.changed | 1), this.changed1, composer, modifier2, function0, function02);
-        return Unit.a;
+        FaqScreenKt.faqScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, composer, modifier2, function0, function02);
+        return Unit.INSTANCE;
     }
 }

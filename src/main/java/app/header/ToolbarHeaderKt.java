@@ -1,46 +1,49 @@
 package app.header;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.appcompat.widget.u_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.p0_2;
 
 import androidx.activity.q_2;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
-import hy.m_2;
-
-import app.drawer.d3_2;
+import androidx.compose.material.IconButtonKt;
 import app.drawer.u1_2;
 
-import m2.l_2;
-
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
 import n0.y2_2;
 
-import q1.c0_2;
-import q1.r_2;
-
 import s1.a0_2;
-import s1.g_2;
 
 import text.DescriptionTextKt;
 import text.TitleTextKt;
 
 import app.theme.ColorPalette;
 
-import uy.k_2;
-
 import y.e;
-import y.g2_2;
 import y.n2_2;
 import y.p1_2;
-import y.s_2;
-
-import y0.f_2;
 
 public final class ToolbarHeaderKt {
     /**
@@ -48,14 +51,14 @@ public final class ToolbarHeaderKt {
      * description in 7–9 (896) and onCloseClick in 10–12 (7168). Bits 0–3 of i2 mark those four as
      * defaulted.
      */
-    public static final void ToolbarHeader(int i, int i2, i_2 composer, f_2 modifier2, final String title, final String description, final ty.a_2<m_2> onCloseClick) {
-        f_2 modifier;
+    public static final void ToolbarHeader(int i, int i2, Composer composer, Modifier modifier2, final String title, final String description, final Function0<Unit> onCloseClick) {
+        Modifier modifier;
         int i3;
-        k_2.g(title, "title");
-        k_2.g(description, "description");
-        k_2.g(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
 
-        j_2 r = composer.r(331742662);
+        Composer r = composer.startRestartGroup(331742662);
 
         int i4 = i2 & 1;
         int i5 = 4;
@@ -64,7 +67,7 @@ public final class ToolbarHeaderKt {
             i3 = i | 6;
             modifier = modifier2;
         } else if ((14 & i) == 0) {
-            if (!r.I(modifier2)) {
+            if (!r.changed(modifier2)) {
                 // The slot becomes 2 (value 4) when r.I(modifier2) is true, else 1 (value 2).
                 i5 = 2;
             }
@@ -79,107 +82,107 @@ public final class ToolbarHeaderKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= r.I(title) ? 32 : 16;
+            i3 |= r.changed(title) ? 32 : 16;
         }
 
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((896 & i) == 0) {
-            i3 |= r.I(description) ? 256 : 128;
+            i3 |= r.changed(description) ? 256 : 128;
         }
 
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((7168 & i) == 0) {
-            i3 |= r.l(onCloseClick) ? 2048 : 1024;
+            i3 |= r.changedInstance(onCloseClick) ? 2048 : 1024;
         }
 
         // 5851 checks bit 0 plus the outer two bits of each slot, so 1170 means every slot is 1 or
         // 3 and bit 0 is clear. With all four defaulted, i3 = 3510 and 3510 & 5851 = 1170. If bit
         // 0 of i is set, the body always runs.
-        if (((i3 & 5851) != 1170 || !r.u())) {
+        if (((i3 & 5851) != 1170 || !r.getSkipping())) {
             // The default modifier is applied only when the body runs. Otherwise the caller's
             // modifier2 is kept and handed to the wrapper.
             if (i4 != 0) {
-                modifier = f_2.a_2.a;
+                modifier = Modifier.Companion;
             }
 
-            b0_2.b runtimeInfo = b0_2.a_5;
+            Composer.Companion runtimeInfo = Composer.Companion;
             int i8 = i3 & 14;
-            r.e(-483455358);
+            r.startReplaceableGroup(-483455358);
 
             // Column layout (root)
-            e.j vArrangement = e.c;
-            y0.b_2.a_2 hor = y0.a_2.a_3.m;
-            c0_2 policy = s_2.a(vArrangement, hor, r);
-            r.e(-1323940314);
-            y2_2 densityLocal = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) r.n(densityLocal);
-            y2_2 layoutDirectionLocal = n1_2.k_3;
-            l_2 layoutDir = (l_2) r.n(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = n1_2.p_3;
-            i3_2 vc = (i3_2) r.n(viewConfigurationLocal);
-            g_2.G.getClass();
-            a0_2.a factory = g_2.a_2.b_4;
-            u0.a_2 cf = r_2.b(modifier);
+            e.j vArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal hor = Alignment.Companion.getStart();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vArrangement, hor, r, 0);
+            r.startReplaceableGroup(-1323940314);
+            y2_2 densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) r.consume(densityLocal);
+            y2_2 layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDir = (LayoutDirection) r.consume(layoutDirectionLocal);
+            y2_2 viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration vc = (ViewConfiguration) r.consume(viewConfigurationLocal);
+            ComposeUiNode.Companion.getClass();
+            a0_2.a factory = s1.ComposeUiNode.Companion.getConstructor();
+            Function3 cf = LayoutKt.materializerOf(modifier);
             // i8 is at most 14, so the shifted bits fall outside 0x1c00 and i10 is always 6.
             int i10 = (i8 << 3 & 112) << 9 & 0x1c00 | 6;
 
-            if (!(r.a instanceof d_2)) {
+            if (!(r.getApplier() instanceof Applier)) {
                 // If N() returns, throw null raises a NullPointerException.
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            r.t();
+            r.startReusableNode();
 
-            if (r.L) {
-                r.p(factory);
+            if (r.getInserting()) {
+                r.createNode(factory);
             } else {
-                r.B();
+                r.useNode();
             }
-            r.x = false;
+            r.disableReusing();
 
-            g_2.a_2.c measurePolicySetter = g_2.a_2.e_3;
+            s1.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(r, policy, measurePolicySetter);
-            g_2.a_2.a densitySetter = g_2.a_2.d_4;
+            s1.Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(r, density, densitySetter);
-            g_2.a_2.b layoutDirectionSetter = g_2.a_2.f_4;
+            s1.Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(r, layoutDir, layoutDirectionSetter);
-            g_2.a_2.e viewConfigurationSetter = g_2.a_2.g;
-            a8.b_2.m(i10 >> 3 & 0x70, cf, androidx.appcompat.widget.d_2.n(r, vc, viewConfigurationSetter, r), r, 2058660585);
+            s1.Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.h(i10 >> 3 & 0x70, cf, p0_2.q(r, vc, viewConfigurationSetter, r), r, 2058660585);
 
-            r.e(1973156796);
+            r.startReplaceableGroup(1973156796);
 
             // Row layout inside the Column
-            if (!(((i8 >> 6 & 0x70 | 6) & 0x51) == 0x10 && r.u())) {
-                f_2.a_2 modifierCompanion = f_2.a_2.a;
-                f_2 headerRow = n2_2.k(a7.e.c1(modifierCompanion, 18));
-                r.e(693286680);
+            if (!(((i8 >> 6 & 0x70 | 6) & 0x51) == 0x10 && r.getSkipping())) {
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier headerRow = n2_2.k(a7.e.c1(modifierCompanion, 18));
+                r.startReplaceableGroup(693286680);
 
-                c0_2 rowPolicy = g2_2.a(e.a, y0.a_2.a_3.j, r);
-                r.e(-1323940314);
-                m2.c_2 density1 = (m2.c_2) r.n(densityLocal);
-                l_2 layoutDir1 = (l_2) r.n(layoutDirectionLocal);
-                i3_2 vc1 = (i3_2) r.n(viewConfigurationLocal);
-                u0.a_2 cf1 = r_2.b(headerRow);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), r, 0);
+                r.startReplaceableGroup(-1323940314);
+                Density density1 = (Density) r.consume(densityLocal);
+                LayoutDirection layoutDir1 = (LayoutDirection) r.consume(layoutDirectionLocal);
+                ViewConfiguration vc1 = (ViewConfiguration) r.consume(viewConfigurationLocal);
+                Function3 cf1 = LayoutKt.materializerOf(headerRow);
 
-                if (!(r.a instanceof d_2)) {
-                    z8.a_2.N();
+                if (!(r.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                r.t();
-                if (r.L) {
-                    r.p(factory);
+                r.startReusableNode();
+                if (r.getInserting()) {
+                    r.createNode(factory);
                 } else {
-                    r.B();
+                    r.useNode();
                 }
-                r.x = false;
+                r.disableReusing();
 
                 q_2.h(0, cf1, androidx.activity.result.d_2.l(r, rowPolicy, measurePolicySetter, r, density1, densitySetter, r, layoutDir1, layoutDirectionSetter, r, vc1, viewConfigurationSetter, r), r, 2058660585, -1133867744);
 
                 // Weighted column inside the row
-                f_2 weightModifier = a7.e.g1(modifierCompanion, 0f, 0f, 12, 0f, 11);
-                k_2.g(weightModifier, "<this>");
+                Modifier weightModifier = a7.e.g1(modifierCompanion, 0f, 0f, 12, 0f, 11);
+                Intrinsics.checkNotNullParameter(weightModifier, "<this>");
                 // The weight must be greater than zero, or IllegalArgumentException is thrown
                 // before the modifier is built.
                 if ((1.0f > 0.0 ? 1 : 0) == 0) {
@@ -187,24 +190,24 @@ public final class ToolbarHeaderKt {
                     throw new IllegalArgumentException(weight.toString());
                 }
 
-                f_2 finalModifier = weightModifier.w0(new p1_2(1.0f, true, e2_2.a_5));
-                c0_2 colPolicy = p0_2.t(r, -483455358, vArrangement, hor, r, -1323940314);
-                m2.c_2 density2 = (m2.c_2) r.n(densityLocal);
-                l_2 dir2 = (l_2) r.n(layoutDirectionLocal);
-                i3_2 vc2 = (i3_2) r.n(viewConfigurationLocal);
-                u0.a_2 cf2 = r_2.b(finalModifier);
+                Modifier finalModifier = weightModifier.w0(new p1_2(1.0f, true, e2_2.a_5));
+                MeasurePolicy colPolicy = p0_2.t(r, -483455358, vArrangement, hor, r, -1323940314);
+                Density density2 = (Density) r.consume(densityLocal);
+                LayoutDirection dir2 = (LayoutDirection) r.consume(layoutDirectionLocal);
+                ViewConfiguration vc2 = (ViewConfiguration) r.consume(viewConfigurationLocal);
+                Function3 cf2 = LayoutKt.materializerOf(finalModifier);
 
-                if (!(r.a instanceof d_2)) {
-                    z8.a_2.N();
+                if (!(r.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                r.t();
-                if (r.L) {
-                    r.p(factory);
+                r.startReusableNode();
+                if (r.getInserting()) {
+                    r.createNode(factory);
                 } else {
-                    r.B();
+                    r.useNode();
                 }
-                r.x = false;
+                r.disableReusing();
 
                 // The title text below receives the title slot unchanged (i3 & 0x70). The
                 // description text receives bits 7–9 shifted to 4–6, so 256 becomes 32.
@@ -220,26 +223,26 @@ public final class ToolbarHeaderKt {
                 p0_2.v(r, false, false, true, false);
                 // The close button below gets the onCloseClick slot moved to bits 1–3 (2048 >> 9 =
                 // 4), plus 0x6030.
-                r.W(false);
+                r.endReplaceableGroup();
 
                 // Close button
-                d3_2.a(onCloseClick, n2_2.p(modifierCompanion, 28), false, null, ToolbarIcons.backIcon, r, i3 >> 9 & 0xe | 0x6030, 12);
+                IconButtonKt.IconButton(onCloseClick, n2_2.p(modifierCompanion, 28), false, null, ToolbarIcons.backIcon, r, i3 >> 9 & 0xe | 0x6030, 12);
                 p0_2.v(r, false, false, true, false);
-                r.W(false);
+                r.endReplaceableGroup();
 
                 // Bottom divider
                 u1_2.a(0.0F, 0.0F, 0, 13, ColorPalette.borderGray, r, null);
             } else {
-                r.z();
+                r.skipToGroupEnd();
             }
             // Ends the root column, with the divider as its last child after the row.
             p0_2.v(r, false, false, true, false);
-            r.W(false);
+            r.endReplaceableGroup();
         } else {
-            r.z();
+            r.skipToGroupEnd();
         }
 
-        x1_2 r2 = r.Z();
+        ScopeUpdateScope r2 = r.endRestartGroup();
         if (r2 != null) {
             // Captures i and i2 as received, not i3, so a re-run recomputes every slot from
             // scratch.

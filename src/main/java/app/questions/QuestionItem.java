@@ -4,18 +4,18 @@ import app.dto2.FAQItemDTO;
 import app.dto2.FaqDto;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Clickables;
 import functions.ComposableItemFunction;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
-import j$.time.Instant;
-import lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import java.time.Instant;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import rows.QuestionRow;
-import runtime.Alignment;
-import runtime.Composer;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import util.KotlinUtils;
 
 /**

@@ -7,20 +7,19 @@ import app.metrics.encoding.MediaUtils;
 import collections.ListUtilsKt;
 import compose.ComposeErrors;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import lazy.LazyColumns;
-import lazy.LazyListScope;
-import runtime.Alignment;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import uicore.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
 import util.KotlinUtils;
 
 public final class SubTopicsSection {
@@ -31,7 +30,7 @@ public final class SubTopicsSection {
     public static final void render(final Modifier modifier, final List<FaqDto> subTopics, final Function4<? super String, ? super String, ? super String, ? super String, Unit> onQuestionClicked, Composer composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(subTopics, "subTopics");
         Intrinsics.checkNotNullParameter(onQuestionClicked, "onQuestionClicked");
-        ComposerImpl restartGroup = composer.startRestartGroup(-635269843);
+        Composer restartGroup = composer.startRestartGroup(-635269843);
         Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.ModifierCompanion.instance : modifier;
         Alignment.Key alignment = Alignment.current;
         float padding = (float) 12;

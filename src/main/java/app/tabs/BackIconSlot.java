@@ -1,20 +1,22 @@
 package app.tabs;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import app.drawer.e3_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackIconSlot extends Lambda implements Function2 {
     public static final BackIconSlot INSTANCE = new BackIconSlot();
@@ -26,14 +28,14 @@ public final class BackIconSlot extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
+            Composer.Companion alignment = Composer.Companion;
             // Back arrow drawable with its localized back description, tinted with the palette
             // icon colour.
-            e3_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), c1.d_2.U(R.string.general_content_description_back, composer), null, ColorPalette.iconTint, composer, 8, 4);
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back, composer, 0), null, ColorPalette.iconTint, composer, 8, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.tabs;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+
 import app.theme.ColorPalette;
 
 import ui.text.SectionTitle;
 
-import hy.Pair;
-import hy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import j2.h_2;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import ty.Function1;
-import ty.q_2;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.u_2;
 
@@ -25,14 +25,14 @@ import w0.u_2;
  * Label for one tab, coloured accent when selected and textInactive otherwise, reporting its text
  * width into widths.
  */
-public final class TabItem extends Lambda implements q_2 {
+public final class TabItem extends Lambda implements Function3 {
     public final Pair<String, String> tab;
     public final u_2<m2.e> widths;
     public final int index;
-    public final m2.c_2 density;
+    public final Density density;
     public final int selectedIndex;
 
-    public TabItem(Pair<String, String> tab, u_2<m2.e> widths, int index, m2.c_2 density, int selectedIndex) {
+    public TabItem(Pair<String, String> tab, u_2<m2.e> widths, int index, Density density, int selectedIndex) {
         super(3);
         this.tab = tab;
         this.widths = widths;
@@ -46,11 +46,11 @@ public final class TabItem extends Lambda implements q_2 {
         y.u_2 Tab = (y.u_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.g(Tab, "$this$Tab");
-        if ((changedFlags & 81) == 16 && composer.u()) {
-            composer.z();
+        Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
+            Composer.Companion alignment = Composer.Companion;
             String content = tab.a;
             d1.u_2 dividerColorsValue = new d1.u_2(ColorPalette.accent);
             int i = index;
@@ -63,15 +63,15 @@ public final class TabItem extends Lambda implements q_2 {
             u_2<m2.e> widths1 = widths;
             // Boxed so it can take part in the change check below.
             Integer integer = i;
-            m2.c_2 density1 = density;
+            Density density1 = density;
             u_2<m2.e> widths2 = widths;
             int i2 = index;
-            composer.e(1618982084);
+            composer.startReplaceableGroup(1618982084);
             // The measurer is rebuilt when widths, index or density change. selectedIndex is left
             // out because the measurer does not use it.
-            boolean invalid = composer.I(widths1) | composer.I(integer) | composer.I(density1);
+            boolean invalid = composer.changed(widths1) | composer.changed(integer) | composer.changed(density1);
             Object onTextLayout = composer.f();
-            if (invalid || onTextLayout == Composer.a_2.a) {
+            if (invalid || onTextLayout == Composer.Companion.getEmpty()) {
                 onTextLayout = new TabWidthMeasurer(widths2, i2, density1);
                 composer.C(onTextLayout);
             }
@@ -80,6 +80,6 @@ public final class TabItem extends Lambda implements q_2 {
             // the selected tab.
             SectionTitle.render(1, 0, 0, 3072, 0, 31729, color, 0L, 0L, 0L, composer, null, null, null, null, padding, null, content, (Function1) onTextLayout, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

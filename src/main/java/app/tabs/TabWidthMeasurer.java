@@ -1,11 +1,13 @@
 package app.tabs;
 
-import hy.Unit;
+import androidx.compose.ui.unit.Density;
 
-import ty.Function1;
+import kotlin.Unit;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.u_2;
 
@@ -15,9 +17,9 @@ import y1.s_2;
 public final class TabWidthMeasurer extends Lambda implements Function1 {
     public final u_2<m2.e> widths;
     public final int index;
-    public final m2.c_2 density;
+    public final Density density;
 
-    public TabWidthMeasurer(u_2<m2.e> widths, int index, m2.c_2 density) {
+    public TabWidthMeasurer(u_2<m2.e> widths, int index, Density density) {
         super(1);
         this.widths = widths;
         this.index = index;
@@ -27,7 +29,7 @@ public final class TabWidthMeasurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s_2 textLayoutResult = (s_2) obj;
-        Intrinsics.g(textLayoutResult, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         u_2<m2.e> widths = this.widths;
         int index = this.index;
         // Only the upper 32 bits of c are used. For example, c = 300L << 32 gives 300 before
@@ -35,6 +37,6 @@ public final class TabWidthMeasurer extends Lambda implements Function1 {
         float f = density.Z((int) (textLayoutResult.c >> 32));
         // Replaces this tab's entry, which the indicator reads when this tab is selected.
         widths.set(index, new m2.e(f));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,29 @@
 package app.tabs;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+
 import a0.p0_2;
 
 import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
 
 import ui.cart.CartBadgeKt;
 import app.composables.CenterTopAppBar;
@@ -13,131 +32,116 @@ import app.layout.Spacers;
 import app.theme.ColorPalette;
 import app.ui.systembars.ThemeBrushes;
 
-import hy.Pair;
-import hy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.drawer.d3_2;
+import androidx.compose.material.IconButtonKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 import l0.a2_2;
 import l0.w1_2;
-import l0.x1_2;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
-import q1.c0_2;
-import q1.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import s1.a0_2$a;
-import s1.g_2;
-
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.q_2;
-
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.u_2;
 
 import interaction.n_2;
 
 import y.i2_2;
-import y.s_2;
-import y.v_2;
-
-import y0.f_2;
 
 public final class TabbedTopBar {
     /**
      * Bit 0 of defaultMask picks the default modifier. The changed flags are forwarded in shifted
      * slices to the child calls.
      */
-    public static final void render(final f_2 modifier, final String title, final List<Pair<String, String>> tabs, final int selectedIndex, final Function0<Integer> amountInCart, final Function0<Unit> onCartClick, final Function1<? super String, Unit> onTabClicked, final Function0<Unit> onBackClicked, Composer composer, final int changed, final int defaultMask) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(tabs, "tabs");
-        Intrinsics.g(amountInCart, "amountInCart");
-        Intrinsics.g(onCartClick, "onCartClick");
-        Intrinsics.g(onTabClicked, "onTabClicked");
-        Intrinsics.g(onBackClicked, "onBackClicked");
-        ComposerImpl composerImpl = composer.r(-1490310081);
+    public static final void render(final Modifier modifier, final String title, final List<Pair<String, String>> tabs, final int selectedIndex, final Function0<Integer> amountInCart, final Function0<Unit> onCartClick, final Function1<? super String, Unit> onTabClicked, final Function0<Unit> onBackClicked, Composer composer, final int changed, final int defaultMask) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(amountInCart, "amountInCart");
+        Intrinsics.checkNotNullParameter(onCartClick, "onCartClick");
+        Intrinsics.checkNotNullParameter(onTabClicked, "onTabClicked");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Composer composerImpl = composer.startRestartGroup(-1490310081);
         // With defaultMask bit 0 set, the caller's modifier is ignored and f_2.a_2.a is used.
-        f_2 modifier2 = (defaultMask & 1) != 0 ? f_2.a_2.a : modifier;
-        b0_2$b alignment = b0_2.a_5;
-        final m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
+        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        Composer.Companion alignment = Composer.Companion;
+        final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Remembered list of measured tab label widths, one entry per tab
-        composerImpl.e(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         // Filled only when first created, so its length is tabs.size() at that moment. Later
         // changes to tabs do not resize it. Every entry starts at 0 until its label reports a
         // width.
-        Object remembered = composerImpl.g0();
-        if (remembered == Composer.a_2.a) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             u_2<m2.e> initialWidths = new u_2<>();
             remembered = initialWidths;
             int size = tabs.size();
             for (int i2 = 0; i2 < size; i2++) {
                 initialWidths.add(new m2.e(0));
             }
-            composerImpl.M0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         final u_2<m2.e> widths = (u_2<m2.e>) remembered;
         // Keeps only the modifier's flag bits for the column content.
         int i3 = changed & 14;
-        composerImpl.e(-483455358);
-        c0_2 measurePolicy = s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        m2.c_2 density2 = (m2.c_2) composerImpl.n(n1_2.e_3);
-        m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(n1_2.k_3);
-        i3_2 viewConfiguration = (i3_2) composerImpl.n(n1_2.p_3);
-        a0_2$a nodeFactory = g_2.a_2.b_4;
-        u0.a_2 content = r_2.b(modifier2);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.materializerOf(modifier2);
         int i4 = ((((i3 << 3) & 112) << 9) & 7168) | 6;
         // The applier must be an n0.d_2. Otherwise this path ends by throwing.
-        if (!(composerImpl.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         // The measure policy, density and layout direction are attached to the node before its
         // content runs.
-        l1.c_2.w(composerImpl, measurePolicy, g_2.a_2.e_3);
-        l1.c_2.w(composerImpl, density2, g_2.a_2.d_4);
-        l1.c_2.w(composerImpl, layoutDirection, g_2.a_2.f_4);
-        a8.b_2.m((i4 >> 3) & 112, content, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        v_2 rowScopeInstance = v_2.a;
+        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density2, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h((i4 >> 3) & 112, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        ColumnScopeInstance rowScopeInstance = ColumnScopeInstance.INSTANCE;
         int i6 = ((i3 >> 6) & 112) | 6;
-        composerImpl.e(-2141980663);
+        composerImpl.startReplaceableGroup(-2141980663);
         // If the row scope's flag bits are still unset, they become 4 when the scope differs and 2
         // otherwise.
         if ((i6 & 14) == 0) {
-            i6 |= composerImpl.I(rowScopeInstance) ? 4 : 2;
+            i6 |= composerImpl.changed(rowScopeInstance) ? 4 : 2;
         }
-        if ((i6 & 91) == 18 && composerImpl.u()) {
-            composerImpl.z();
+        if ((i6 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            CenterTopAppBar.topBar(null, title, 0L, 0L, u0.b_2.b(composerImpl, -1158710094, new q_2() {
+            CenterTopAppBar.topBar(null, title, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1158710094, new Function3() {
                 @Override
                 public final Object J(Object obj, Object obj2, Object obj3) {
                     i2_2 TopBar = (i2_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Intrinsics.g(TopBar, "$this$TopBar");
-                    if ((changedFlags & 81) == 16 && composer2.u()) {
-                        composer2.z();
+                    Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
+                    if ((changedFlags & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2$b alignment2 = b0_2.a_5;
+                        Composer.Companion alignment2 = Composer.Companion;
                         // amountInCart is read each time the action slot composes. A count of 0 or
                         // below hides the badge.
                         if (((Number) amountInCart.invoke()).intValue() > 0) {
@@ -147,21 +151,21 @@ public final class TabbedTopBar {
                             CartBadgeKt.cartBadge(((changed >> 9) & 112) | ((changed >> 9) & 896), 1, composer2, null, amountInCart, onCartClick);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-            }), u0.b_2.b(composerImpl, -666466183, new Function2() {
+            }), ComposableLambdaKt.composableLambda(composerImpl, -666466183, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.z();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2$b alignment2 = b0_2.a_5;
+                        Composer.Companion alignment2 = Composer.Companion;
                         // Shifting right by 21 and masking with 14 moves onBackClicked's flag
                         // bits, the eighth parameter, into the first position.
-                        d3_2.a(onBackClicked, null, false, null, TopBarSlots.backIconSlot, composer2, ((changed >> 21) & 14) | 24576, 14);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, TopBarSlots.backIconSlot, composer2, ((changed >> 21) & 14) | 24576, 14);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, (changed & 112) | 221184, 13);
             // With no tabs, the spacer and the tab row are skipped, so widths is never read.
@@ -171,19 +175,19 @@ public final class TabbedTopBar {
                 // not as a vertical size.
                 final float tabHeight = 22;
                 // Indicator under the selected tab, shortened by the spacing that follows it
-                q_2 animation = new q_2() {
+                Function3 animation = new Function3() {
                     @Override
                     public final Object J(Object obj, Object obj2, Object obj3) {
                         List tabPositions = (List) obj;
                         Composer composer2 = (Composer) obj2;
                         ((Number) obj3).intValue();
-                        Intrinsics.g(tabPositions, "tabPositions");
-                        b0_2$b alignment2 = b0_2.a_5;
+                        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                        Composer.Companion alignment2 = Composer.Companion;
                         g3_2 h = g3_2.h;
-                        f_2.a_2 modifier4 = f_2.a_2.a;
+                        Modifier.Companion modifier4 = Modifier.Companion;
                         // selectedIndex must be a valid index into both tabPositions and widths,
                         // otherwise get throws.
-                        x1_2 currentTabPosition = (x1_2) tabPositions.get(selectedIndex);
+                        l0.ScopeUpdateScope currentTabPosition = (l0.ScopeUpdateScope) tabPositions.get(selectedIndex);
                         // Stays 0 until the selected tab's label has reported its layout.
                         float layoutWidth = ((m2.e) widths.get(selectedIndex)).a;
                         float f = tabHeight;
@@ -193,28 +197,28 @@ public final class TabbedTopBar {
                         }
                         // Gives 22 normally and 0 when the check above clears spacing.
                         float height = spacing != null ? spacing.a : 0;
-                        Intrinsics.g(currentTabPosition, "currentTabPosition");
-                        f_2 modifierDrawIndicatorLine = y0.e.b(modifier4, new OffsetAnimationModifier(layoutWidth, height, currentTabPosition));
+                        Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
+                        Modifier modifierDrawIndicatorLine = y0.e.b(modifier4, new OffsetAnimationModifier(layoutWidth, height, currentTabPosition));
                         h.d(0.0f, 0, 2, ColorPalette.accent, composer2, modifierDrawIndicatorLine);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 // The row receives the indicator, the blank emptySlot and the tab items built
                 // below.
-                a2_2.a(selectedIndex, null, ThemeBrushes.tabRowBackground, 0L, 12, u0.b_2.b(composerImpl, -1436682642, animation), TopBarSlots.emptySlot, u0.b_2.b(composerImpl, -1974762386, new Function2() {
+                a2_2.a(selectedIndex, null, ThemeBrushes.tabRowBackground, 0L, 12, ComposableLambdaKt.composableLambda(composerImpl, -1436682642, true, animation), TopBarSlots.emptySlot, ComposableLambdaKt.composableLambda(composerImpl, -1974762386, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                            composer2.z();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            b0_2$b alignment2 = b0_2.a_5;
+                            Composer.Companion alignment2 = Composer.Companion;
                             List<Pair<String, String>> tabList = tabs;
                             float f = tabHeight;
                             int selected = selectedIndex;
                             Function1<? super String, Unit> tabClickHandler = onTabClicked;
                             u_2<m2.e> tabWidths = widths;
-                            m2.c_2 tabDensity = density;
+                            Density tabDensity = density;
                             Iterator<Pair<String, String>> it = tabList.iterator();
                             int index = 0;
                             while (it.hasNext()) {
@@ -228,7 +232,7 @@ public final class TabbedTopBar {
                                     throw null;
                                 }
                                 Pair<String, String> pair = (Pair<String, String>) next;
-                                f_2.a_2 modifier5 = f_2.a_2.a;
+                                Modifier.Companion modifier5 = Modifier.Companion;
                                 float assetPriceStartPadding = 6;
                                 m2.e spacing = new m2.e(f);
                                 // Every tab but the last is followed by the spacing
@@ -237,36 +241,36 @@ public final class TabbedTopBar {
                                 }
                                 // endPadding is 22 for most tabs and 0 when the check above leaves
                                 // it null.
-                                f_2 modifierC1 = a7.e.g1(modifier5, 0.0f, 0.0f, endPadding != null ? endPadding.a : 0, assetPriceStartPadding, 3);
+                                Modifier modifierC1 = a7.e.g1(modifier5, 0.0f, 0.0f, endPadding != null ? endPadding.a : 0, assetPriceStartPadding, 3);
                                 boolean isSelected = index == selected;
                                 // Created fresh on every run of this content, not cached.
                                 n_2 interactionSource = new n_2();
-                                composer2.e(511388516);
-                                boolean invalid = composer2.I(tabClickHandler) | composer2.I(pair);
+                                composer2.startReplaceableGroup(511388516);
+                                boolean invalid = composer2.changed(tabClickHandler) | composer2.changed(pair);
                                 Object onClick = composer2.f();
-                                if (invalid || onClick == Composer.a_2.a) {
+                                if (invalid || onClick == Composer.Companion.getEmpty()) {
                                     onClick = new TabClickAction(tabClickHandler, pair);
                                     composer2.C(onClick);
                                 }
                                 composer2.G();
                                 // TabItem receives both index and selected so it can colour itself
                                 // and record its own width.
-                                w1_2.a(isSelected, (Function0) onClick, modifierC1, false, 0L, 0L, interactionSource, u0.b_2.b(composer2, 1939604414, new TabItem(pair, tabWidths, index, tabDensity, selected)), composer2, 12582912, 56);
+                                w1_2.a(isSelected, (Function0) onClick, modifierC1, false, 0L, 0L, interactionSource, ComposableLambdaKt.composableLambda(composer2, 1939604414, true, new TabItem(pair, tabWidths, index, tabDensity, selected)), composer2, 12582912, 56);
                                 index = nextIndex;
                             }
-                            b0_2$b alignment3 = b0_2.a_5;
+                            Composer.Companion alignment3 = Composer.Companion;
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }), composerImpl, ((changed >> 9) & 14) | 14377344, 10);
             }
         }
         p0_2.v(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        b0_2$b alignment2 = b0_2.a_5;
-        n0.x1_2 recomposeScope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        Composer.Companion alignment2 = Composer.Companion;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final f_2 modifier4 = modifier2;
+            final Modifier modifier4 = modifier2;
             // The stored lambda re-runs render with the same arguments, passing changed with bit 0
             // set through z8.a_2.a0.
             recomposeScope.d = new Function2() {
@@ -274,8 +278,8 @@ public final class TabbedTopBar {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    TabbedTopBar.render(modifier4, title, tabs, selectedIndex, amountInCart, onCartClick, onTabClicked, onBackClicked, composer2, z8.a_2.a0(changed | 1), defaultMask);
-                    return Unit.a;
+                    TabbedTopBar.render(modifier4, title, tabs, selectedIndex, amountInCart, onCartClick, onTabClicked, onBackClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    return Unit.INSTANCE;
                 }
             };
         }

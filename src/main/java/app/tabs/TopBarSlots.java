@@ -1,14 +1,16 @@
 package app.tabs;
 
-import u0.a_2;
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Slot contents built once here and shared by every top bar render.
  */
 public final class TopBarSlots {
 
-    public static a_2 backIconSlot = b_2.c(84958301, BackIconSlot.INSTANCE, false);
+    public static ComposableLambda backIconSlot = ComposableLambdaKt.composableLambdaInstance(84958301, false, BackIconSlot.INSTANCE);
 
-    public static a_2 emptySlot = b_2.c(-101548849, EmptySlot.INSTANCE, false);
+    public static ComposableLambda emptySlot = ComposableLambdaKt.composableLambdaInstance(-101548849, false, EmptySlot.INSTANCE);
 }

@@ -1,33 +1,32 @@
 package app.ui.passwordfield;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import hy.m_2;
-
 import l0.s0_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
-
-import ty.p_2;
-
-import uy.l_2;
-
 import y.n2_2;
-
-import y0.f_2;
 
 /**
  * The lock icon content is built once in the static initializer and shared by every
  * PasswordTextField as its leading content.
  */
 public final class IconCache {
-    public static u0.a_2 lockIconContent;
+    public static ComposableLambda lockIconContent;
 
-    public static final class LockIconContent extends l_2 implements p_2 {
+    public static final class LockIconContent extends Lambda implements Function2 {
         public static final LockIconContent INSTANCE = new LockIconContent();
 
         public LockIconContent() {
@@ -36,24 +35,24 @@ public final class IconCache {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            i_2 composer = (i_2) obj;
-            // Bits 11 mask the flag slot; a value of 2 together with composer.u() means the draw
+            Composer composer = (Composer) obj;
+            // Bits 11 mask the flag slot; a value of 2 together with composer.getSkipping() means the draw
             // can be skipped.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.z();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0_2$b aVar = b0_2.a_5;
-                f_2 p = n2_2.p(f_2.a_2.a, 20);
-                s0_2.a(v1.c_2.a(R.drawable.ic_lock, composer), null, p, ColorPalette.iconGray, composer, 3512, 0);
+                Composer.Companion aVar = Composer.Companion;
+                Modifier p = n2_2.p(Modifier.Companion, 20);
+                s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, p, ColorPalette.iconGray, composer, 3512, 0);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     static {
         // The third argument is false and the key is fixed, so every use refers to this single
         // instance.
-        u0.a_2 content = u0.b_2.c(1486075714, LockIconContent.INSTANCE, false);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1486075714, false, LockIconContent.INSTANCE);
         lockIconContent = content;
     }
 }

@@ -1,5 +1,20 @@
 package app.ui.passwordfield;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.modifier.ModifierExtensionKt;
 
 import app.theme.ColorPalette;
@@ -12,26 +27,11 @@ import e2.w_2;
 import g0.u0_2;
 import g0.v0_2;
 
-import hy.m_2;
-
 import l0.s0_2;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i1_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-
 import ty.a_2;
-import ty.l_2;
-import ty.p_2;
-
-import uy.k_2;
 
 import y.n2_2;
-
-import y0.f_2;
 
 public final class PasswordFieldKt {
     /**
@@ -39,58 +39,58 @@ public final class PasswordFieldKt {
      * flag slots per parameter: 14 for modifier, 112 for value, 896 for placeholder, 7168 for
      * onValueChange, 57344 for keyboardActions and 458752 for keyboardOptions.
      */
-    public static final void PasswordTextField(f_2 modifier, final String value, String placeholder, final l_2<? super String, m_2> onValueChange, u0_2 keyboardActions, v0_2 keyboardOptions, i_2 composer, final int i, final int i2) {
+    public static final void PasswordTextField(Modifier modifier, final String value, String placeholder, final Function1<? super String, Unit> onValueChange, u0_2 keyboardActions, v0_2 keyboardOptions, Composer composer, final int i, final int i2) {
         int i3;
-        f_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         String placeholder2 = placeholder;
         u0_2 keyboardActions2 = keyboardActions;
         v0_2 keyboardOptions2 = keyboardOptions;
-        k_2.g(value, "value");
-        k_2.g(onValueChange, "onValueChange");
-        j_2 r = composer.r(690862215);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer r = composer.startRestartGroup(690862215);
         // A defaulted parameter has its slot set outright. Otherwise, unless the caller already
         // filled the slot, it is set to 4 or 2 from comparing the argument with what r last saw.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (r.I(modifier) ? 4 : 2) | i;
+            i3 = (r.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= r.I(value) ? 32 : 16;
+            i3 |= r.changed(value) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= r.I(placeholder) ? 256 : 128;
+            i3 |= r.changed(placeholder) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= r.l(onValueChange) ? 2048 : 1024;
+            i3 |= r.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {
-            i3 |= r.I(keyboardActions) ? 16384 : 8192;
+            i3 |= r.changed(keyboardActions) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= r.I(keyboardOptions) ? 131072 : 65536;
+            i3 |= r.changed(keyboardOptions) ? 131072 : 65536;
         }
         // 374491 keeps the low two bits of all six slots, and 74898 is 2 in each of them. Skipping
         // therefore needs every argument to report 2 and r.u() to hold.
-        if ((i3 & 374491) == 74898 && r.u()) {
-            r.z();
+        if ((i3 & 374491) == 74898 && r.getSkipping()) {
+            r.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the skip check, so the flags above describe what
             // the caller passed.
             if ((i2 & 1) != 0) {
-                modifier2 = f_2.a_2.a;
+                modifier2 = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 placeholder2 = "";
@@ -101,71 +101,71 @@ public final class PasswordFieldKt {
             if ((i2 & 32) != 0) {
                 keyboardOptions2 = new v0_2(0, 7, 0, 11);
             }
-            b0_2$b aVar = b0_2.a_5;
+            Composer.Companion aVar = Composer.Companion;
             // Saved across recreation; toggled by the trailing eye icon.
-            final i1_2 isPasswordVisible = (i1_2) c1.d_2.N(new Object[0], null, null, new a_2<Object>() {
+            final MutableState isPasswordVisible = (MutableState) c1.d_2.N(new Object[0], null, null, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return a7.e.U0(Boolean.FALSE);
                 }
             }, r, 6);
-            f_2 k = n2_2.k(modifier2);
+            Modifier k = SizeKt.fillMaxWidth(modifier2, 1.0f);
             // The transformation is re-chosen from the saved flag on every run, so tapping the eye
             // switches it.
             e2.u0_2 visualTransformation = ((Boolean) isPasswordVisible.getValue()) ? u0_2$a_2$a.b : new w_2(0);
             // In the trailing flag words, value, placeholder and onValueChange slots pass through
             // in place. keyboardOptions' slot moves up 12 bits, and keyboardActions' slot moves
             // down 12 bits into the second word.
-            com.bralalix.common.ui.components.TextFieldKt.TextField(k, value, placeholder2, onValueChange, IconCache.lockIconContent, u0.b_2.b(r, -1645310397, new p_2<i_2, Integer, m_2>() {
+            com.bralalix.common.ui.components.TextFieldKt.TextField(k, value, placeholder2, onValueChange, IconCache.lockIconContent, ComposableLambdaKt.composableLambda(r, -1645310397, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final m_2 invoke(i_2 composer2, Integer num) {
-                    i_2 composer3 = composer2;
-                    if ((num.intValue() & 11) == 2 && composer3.u()) {
-                        composer3.z();
+                public final Unit invoke(Composer composer2, Integer num) {
+                    Composer composer3 = composer2;
+                    if ((num.intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        b0_2$b aVar2 = b0_2.a_5;
-                        f_2 p = n2_2.p(f_2.a_2.a, 16);
+                        Composer.Companion aVar2 = Composer.Companion;
+                        Modifier p = n2_2.p(Modifier.Companion, 16);
                         // A new toggle is stored only when the state holder changed or nothing is
                         // stored yet, so the same click handler survives recompositions.
-                        boolean changed = composer3.I(isPasswordVisible);
+                        boolean changed = composer3.changed(isPasswordVisible);
                         Object toggle = composer3.f();
-                        if (changed || toggle == i_2.a_2.a) {
+                        if (changed || toggle == Composer.Companion.getEmpty()) {
                             toggle = new VisibilityToggle(isPasswordVisible);
                             composer3.C(toggle);
                         }
-                        f_2 m = ModifierExtensionKt.clickable(p, (a_2) toggle);
+                        Modifier m = ModifierExtensionKt.clickable(p, (Function0) toggle);
                         int iconRes;
                         if ((Boolean) isPasswordVisible.getValue()) {
                             // Each branch opens its own group key. The single G() below closes
                             // whichever one was opened.
-                            composer3.e(1557630026);
+                            composer3.startReplaceableGroup(1557630026);
                             iconRes = R.drawable.ic_eyes_visible;
                         } else {
-                            composer3.e(1557630120);
+                            composer3.startReplaceableGroup(1557630120);
                             iconRes = R.drawable.ic_eyes_invisible;
                         }
-                        g1.c_2 a2 = v1.c_2.a(iconRes, composer3);
+                        g1.c_2 a2 = PainterResources_androidKt.painterResource(iconRes, composer3, 0);
                         composer3.G();
                         s0_2.a(a2, null, m, ColorPalette.textGray, composer3, 3128, 0);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }), false, false, null, keyboardOptions2, keyboardActions2, visualTransformation, null, null, null, r, 0x36000 | i3 & 0x70 | i3 & 0x380 | i3 & 0x1c00 | 0x70000000 & i3 << 12, i3 >> 12 & 0xe, 29120);
         }
         // Z is null when there is nothing to re-run. Otherwise the lambda re-calls this function
         // with the already resolved defaults, the same i2, and i with bit 1 set.
-        x1_2 Z = r.Z();
+        ScopeUpdateScope Z = r.endRestartGroup();
         if (Z != null) {
-            final f_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final String placeholder3 = placeholder2;
             final u0_2 keyboardActions3 = keyboardActions2;
             final v0_2 keyboardOptions3 = keyboardOptions2;
-            Z.d = new p_2<i_2, Integer, m_2>() {
+            Z.d = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final m_2 invoke(i_2 composer2, Integer num) {
+                public final Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
-                    PasswordFieldKt.PasswordTextField(modifier3, value, placeholder3, onValueChange, keyboardActions3, keyboardOptions3, composer2, z8.a_2.a0(i | 1), i2);
-                    return m_2.a;
+                    PasswordFieldKt.PasswordTextField(modifier3, value, placeholder3, onValueChange, keyboardActions3, keyboardOptions3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    return Unit.INSTANCE;
                 }
             };
         }
