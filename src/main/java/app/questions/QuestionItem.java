@@ -5,23 +5,21 @@ import app.dto2.FaqDto;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 import kotlin.Unit;
-import foundation.Clickables;
-import functions.ComposableItemFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.time.Instant;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import rows.QuestionRow;
-import androidx.compose.ui.Alignment;
+import faqitem.FaqQuestionRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import util.KotlinUtils;
+import app.utility.UtilityKt;
 
 /**
  * One question row. Its index is its position in the topic's sorted question list.
  */
-public final class QuestionItem extends Lambda implements ComposableItemFunction {
+public final class QuestionItem extends Lambda implements Function3 {
     public final int index;
     public final FAQItemDTO question;
     public final Function4<String, String, String, String, Unit> onQuestionClicked;
@@ -41,15 +39,15 @@ public final class QuestionItem extends Lambda implements ComposableItemFunction
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Key alignment = Alignment.current;
+            Composer.Companion alignment = Composer.Companion;
             // Shape and shadow are both derived from index together with the topic's faqs list.
-            Modifier sBMaintain = ModifierExtensionKt.itemShape(this.index, this.topic.faqs);
-            Modifier advancedElevation = ModifierExtensionKt.itemShadow(this.index, this.topic.faqs);
+            Modifier sBMaintain = ModifierExtensionKt.itemShape(this.topic.faqs, this.index);
+            Modifier advancedElevation = ModifierExtensionKt.itemShadow(this.topic.faqs, this.index);
             Instant instant = this.question.updatedAt;
-            String dateText = instant != null ? KotlinUtils.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy", 4) : null;
+            String dateText = instant != null ? UtilityKt.formatDate(instant, "d MMMM yyyy", "d MMMM yyyy") : null;
             // A missing update time becomes an empty string, so the click callback never receives
             // a null date text.
             if (dateText == null) {
@@ -60,7 +58,7 @@ public final class QuestionItem extends Lambda implements ComposableItemFunction
             Modifier then = advancedElevation.then(sBMaintain);
             // A fresh click action is built on each composition and captures the current question,
             // date text and topic.
-            QuestionRow.render(Clickables.clickable(then, false, null, new QuestionClickAction(this.onQuestionClicked, this.question, dateText, this.topic), 7), this.question.question, ColorPalette.primary, composer, 0, 0);
+            FaqQuestionRowKt.FaqQuestionRow(u.u_2.d(then, false, null, new QuestionClickAction(this.onQuestionClicked, this.question, dateText, this.topic), 7), this.question.question, ColorPalette.primary, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.questions;
 
-import androidx.compose.ui.platform.g3_2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.collections.CollectionsKt;
 import app.dto2.FAQItemDTO;
 import app.dto2.FaqDto;
-import app.metrics.encoding.MediaUtils;
-import collections.ListUtilsKt;
-import compose.ComposeErrors;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import lazy.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import util.KotlinUtils;
 
 public final class SubTopicsSection {
     /**
@@ -31,10 +29,10 @@ public final class SubTopicsSection {
         Intrinsics.checkNotNullParameter(subTopics, "subTopics");
         Intrinsics.checkNotNullParameter(onQuestionClicked, "onQuestionClicked");
         Composer restartGroup = composer.startRestartGroup(-635269843);
-        Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.ModifierCompanion.instance : modifier;
-        Alignment.Key alignment = Alignment.current;
+        Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
+        Composer.Companion alignment = Composer.Companion;
         float padding = (float) 12;
-        LazyColumns.lazyColumn(modifier2, null, KotlinUtils.paddingValues(padding, 18, padding, 0.0f, 8), false, null, null, null, false, new Function1<LazyListScope, Unit>() {
+        LazyDslKt.LazyColumn(modifier2, null, a7.e.n(padding, 18, padding, 0.0f, 8), false, null, null, null, false, new Function1<LazyListScope, Unit>() {
             @Override
             public Unit invoke(LazyListScope lazyListScope) {
                 addItems(lazyListScope);
@@ -46,14 +44,14 @@ public final class SubTopicsSection {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Topics are added in ordering sequence. An empty subTopics list adds no items at
                 // all.
-                Iterator topics = ListUtilsKt.sortedWith(subTopics, new OrderComparator()).iterator();
+                Iterator topics = CollectionsKt.sortedWith(subTopics, new OrderComparator()).iterator();
                 Function4<String, String, String, String, Unit> function4 = (Function4<String, String, String, String, Unit>) onQuestionClicked;
                 while (topics.hasNext()) {
                     final FaqDto faqDto = (FaqDto) topics.next();
-                    MediaUtils.applyDefault(LazyColumn, null, ComposableLambdas.create(-994619117, new QuestionLabel(faqDto), true), 3);
-                    MediaUtils.applyDefault(LazyColumn, null, ItemComposables.spacer14Content, 3);
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-994619117, true, new QuestionLabel(faqDto)));
+                    LazyColumn.item(null, null, (Function3) ItemComposables.spacer14Content);
                     // A topic with no questions still gets its label and both spacers.
-                    Iterable<FAQItemDTO> faqs = ListUtilsKt.sortedWith(faqDto.faqs, new QuestionOrderComparator());
+                    Iterable<FAQItemDTO> faqs = CollectionsKt.sortedWith(faqDto.faqs, new QuestionOrderComparator());
                     Iterator<FAQItemDTO> questions = faqs.iterator();
                     int index = 0;
                     while (questions.hasNext()) {
@@ -62,26 +60,26 @@ public final class SubTopicsSection {
                         // index can only become negative after int overflow, and that path never
                         // continues past throw null.
                         if (index < 0) {
-                            g3_2.N0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        MediaUtils.applyDefault(LazyColumn, null, ComposableLambdas.create(601725524, new QuestionItem(faqDto, index, fAQItemDTO, function4), true), 3);
+                        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(601725524, true, new QuestionItem(faqDto, index, fAQItemDTO, function4)));
                         // The divider is skipped for the question whose index equals g3_2.d0 of
                         // the unsorted faqs list.
-                        if (index != g3_2.d0(faqDto.faqs)) {
-                            MediaUtils.applyDefault(LazyColumn, null, ItemComposables.titleContent, 3);
+                        if (index != CollectionsKt.getLastIndex(faqDto.faqs)) {
+                            LazyColumn.item(null, null, (Function3) ItemComposables.titleContent);
                         }
                         index = nextIndex;
                     }
-                    MediaUtils.applyDefault(LazyColumn, null, ItemComposables.spacer24Content, 3);
+                    LazyColumn.item(null, null, (Function3) ItemComposables.spacer24Content);
                 }
             }
         }, restartGroup, changed & 14, 250);
         // When a recompose scope is returned, it gets a block that calls render again with the
         // same captured arguments.
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new Function2<Composer, Integer, Unit>() {
+            recomposeScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -91,9 +89,9 @@ public final class SubTopicsSection {
                 public final void invoke(Composer composer2, int changedArg) {
                     // The resolved modifier2 is passed back in, so the default modifier is kept
                     // across recompositions.
-                    SubTopicsSection.render(modifier2, subTopics, onQuestionClicked, composer2, ComposeErrors.updateChangedFlags(changed | 1), defaultFlags);
+                    SubTopicsSection.render(modifier2, subTopics, onQuestionClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
-            };
+            });
         }
     }
 }
