@@ -169,7 +169,7 @@ final class TsrRoutes {
         s.on(A, "POST", "v1/coupons/calculate", c -> price(s, c));
         s.on(A, "POST", "v1/orders", c -> {
             JsonObject sum = price(s, c);
-            JsonObject address = CoreRoutes.owned(s, "userAddresses", c.need("userAddressId"), c);
+            JsonObject address = orderAddress(s, c);
             JsonArray items = new JsonArray();
             for (JsonElement e : c.a("products")) {
                 JsonObject line = e.getAsJsonObject(), p = s.get("products", str(line, "id"));
@@ -251,12 +251,14 @@ final class TsrRoutes {
         });
         s.on(A, "PUT", "v1/users/devices/{id}/appointments", c -> {
             JsonObject d = CoreRoutes.owned(s, "devices", c.s("id"), c);
-            if (c.s("userAddressId") != null) CoreRoutes.owned(s, "userAddresses", c.s("userAddressId"), c);
+            // The installer needs the place: the app sends "" when the user chose no address.
+            if (c.s("userAddressId", "").isEmpty()) throw new Fail(400, "userAddressId is required");
+            CoreRoutes.owned(s, "userAddresses", c.s("userAddressId"), c);
             JsonArray requests = c.a("appointmentRequests");
             if (requests.isEmpty()) throw new Fail(400, "appointmentRequests is required");
             JsonObject firstReq = requests.get(0).getAsJsonObject();
             JsonArray periods = firstReq.has("timePeriods") ? firstReq.getAsJsonArray("timePeriods") : new JsonArray();
-            String date = str(firstReq, "day") + (periods.isEmpty() ? "" : " " + periods.get(0).getAsString());
+            String date = iso(slot(str(firstReq, "day"), periods.isEmpty() ? "MORNING" : periods.get(0).getAsString()));
             d.add("appointment", s.o("status", "WAITING_CONFIRMATION", "userAddressId", c.s("userAddressId"), "appointmentRequests", requests,
                     "appointmentDate", date, "remark", c.s("remark", "")));
             d.addProperty("appointmentDateTime", date);
@@ -314,14 +316,28 @@ final class TsrRoutes {
             String id = s.nextId("I");
             JsonObject i = s.put("issues", s.o("id", id, "userId", c.user(), "deviceId", c.s("id"), "issueTypeId", c.s("issueTypeId"),
                     "issueDescription", c.s("issueDescription", ""), "status", "REQUEST", "issuedAt", now(), "cancelledAt", null,
-                    "attachments", attachments, "deeplink", "meid://device-issue/" + c.s("id") + "/" + id));
+                    "attachments", attachments, "deeplink", null));
             return issue(s, i);
         });
         s.on(A, "POST", "v1/users/devices/{deviceId}/issues/{issueId}/complete", c -> {
             JsonObject i = issueOf(s, c);
             i.addProperty("status", "COMPLETED");
-            return s.o("deeplink", "meid://csat/" + str(i, "id") + "?buCode=TSR");
+            // The survey link, as the issue list's DeepLinkHandler and the notifications read a CSAT link.
+            return s.o("deeplink", "meid://CSAT?csatOrderId=" + str(i, "id") + "&buCode=TSR");
         });
+    }
+
+    /**
+     * The order's address. The checkout sends the address's int addressId (UserProfileAddress2.addressId, the master
+     * address it lies in) as userAddressId: the user's profile address or saved address with it; a saved address's id works too.
+     */
+    private static JsonObject orderAddress(MeIdServer s, Call c) {
+        String key = c.need("userAddressId");
+        if (s.find("userAddresses", key) != null) return CoreRoutes.owned(s, "userAddresses", key, c);
+        JsonElement profile = s.user(c).get("address");
+        if (profile != null && profile.isJsonObject() && key.equals(str(profile.getAsJsonObject(), "addressId"))) return profile.getAsJsonObject();
+        for (JsonObject a : s.mine("userAddresses", c)) if (key.equals(str(a, "addressId"))) return a;
+        throw new Fail(404, "userAddresses " + key + " not found");
     }
 
     static double netPrice(JsonObject p) { return round2(num(p, "price") * (100 - num(p, "discountPercentage")) / 100); }
@@ -446,6 +462,14 @@ final class TsrRoutes {
         d.addProperty("status", deviceStatus);
         if (status.equals("CANCELLED")) d.add("appointmentDateTime", null);
         return true;
+    }
+
+    /** The first requested slot: the next such weekday after today, at the period's start, Bangkok time (the app reads an instant). */
+    private static Instant slot(String day, String period) {
+        java.time.DayOfWeek weekday;
+        try { weekday = java.time.DayOfWeek.valueOf(String.valueOf(day)); } catch (IllegalArgumentException e) { throw new Fail(400, "Unknown day: " + day); }
+        return java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Bangkok")).truncatedTo(ChronoUnit.DAYS).with(java.time.temporal.TemporalAdjusters.next(weekday))
+                .withHour("AFTERNOON".equals(period) ? 13 : "EVENING".equals(period) ? 17 : 9).toInstant();
     }
 
     private static JsonObject issueOf(MeIdServer s, Call c) {
