@@ -1,5 +1,8 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.appcompat.widget.u_2;
@@ -27,14 +30,13 @@ import app.composables.CenterTopAppBar;
 
 import app.modifier.ModifierScopeHelper;
 
-import ui.text.i1_2;
+import ui.text.AppTextField;
 
 import com.sabuytech.meid.R;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +50,7 @@ public final class FaqScreenKt {
      * onContactUsClicked. In dirty they own bits 1-3, 4-6 and 7-9.
      */
     public static final void faqScreen(int changed, int changed1, Composer composer, Modifier modifier, Function0<Unit> onBackClicked, Function0<Unit> onContactUsClicked) {
-        ComposerImpl composerImpl = p0_2.p(onBackClicked, "onBackClicked", onContactUsClicked, "onContactUsClicked", composer, -476216098);
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked"); Intrinsics.checkNotNullParameter(onContactUsClicked, "onContactUsClicked"); Composer composerImpl = composer.startRestartGroup(-476216098);
         int modifierDefault = changed1 & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -117,12 +119,12 @@ public final class FaqScreenKt {
             } else {
                 // Both slot lambdas receive the full dirty value, so each can read its own
                 // callback's bits.
-                CenterTopAppBar.centerTitleAppBar(null, "", 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, 68301003, true, new TopBarContent(dirty, onContactUsClicked)), ComposableLambdaKt.composableLambda(composerImpl, 782144484, true, new ActionButtonContent(dirty, onBackClicked)), composerImpl, 221232, 13);
+                CenterTopAppBar.centerTitleAppBar(null, "", 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 68301003, true, new TopBarContent(dirty, onContactUsClicked)), (Function2) ComposableLambdaKt.composableLambda(composerImpl, 782144484, true, new ActionButtonContent(dirty, onBackClicked)), composerImpl, 221232, 13);
                 ModifierScopeHelper.d(columnScope, composerImpl, scopeFlags & 14);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The same 18 is passed to both calls that wrap the title modifier.
                 float spacing = 18;
-                i1_2.a(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
+                AppTextField.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
                         n2_2.k(a7.e.g1(a7.e.e1(modifierCompanion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7)), null, null, null, null,
                         null, StringResources_androidKt.stringResource(R.string.faq_main_screen_title, composerImpl, 0), null, false);
             }
