@@ -310,7 +310,9 @@ final class SpeedRoutes {
     }
 
     private static Object createShipment(MeIdServer s, Call c) {
-        JsonObject sender = CoreRoutes.owned(s, "userAddresses", c.need("senderAddressId"), c), u = s.user(c);
+        JsonObject u = s.user(c), own = u.get("address") != null && u.get("address").isJsonObject() ? u.getAsJsonObject("address") : null;
+        // The sender is the profile's own address (what the new-address screen hands back) or one of the address book's.
+        JsonObject sender = own != null && c.need("senderAddressId").equals(str(own, "id")) ? own : CoreRoutes.owned(s, "userAddresses", c.need("senderAddressId"), c);
         if (c.s("storeId") != null && !c.s("storeId").isEmpty()) s.get("branches", c.s("storeId"));
         if (c.a("orderParcel").isEmpty()) throw new Fail(400, "orderParcel is required");
         String code = "SP" + s.nextId("");

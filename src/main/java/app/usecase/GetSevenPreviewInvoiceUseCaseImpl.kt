@@ -24,8 +24,8 @@ internal class GetSevenPreviewInvoiceUseCaseImpl(
 
     override suspend fun placeOrder(
         shipmentParcels: List<ShipmentParcelDetailDto>,
-        courierCode: String,
-        insuranceCode: String,
+        courierCode: String?,
+        insuranceCode: String?,
     ): ApiResult<PreviewInvoiceResponseDTO> {
 
         // One ParcelPayload per shipment parcel. Each receiver takes the parcel's parcelType, and

@@ -8,20 +8,36 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
 import app.address6.AddressListViewModel;
+import app.dto.CreateOrderResponseDTO;
+import app.dto.UserProfile2;
+import app.dto2.ApiResult;
 import app.dto2.ClaimCourierDto;
 import app.dto2.DeliveryServiceInformationDTO;
 import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.TrackingParcelItemDTO;
+import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
+import app.remote.ChangeSubmitter;
 
+import com.bralalix.data.data_source.remote.AddressApi;
+import com.bralalix.data.data_source.remote.ProfileApi;
+import com.bralalix.data.entity.remote.ApiResponse;
+import com.bralalix.data.entity.remote.payload.AddAddressPayload;
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
 import com.bralalix.speed.ui.cod.CODActivity;
+import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
 import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
@@ -30,7 +46,9 @@ import com.bralalix.speed.ui.transactions.TransactionsActivity;
 import device.DeviceModel;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +59,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** speed's claim, tracking, cash-on-delivery, FAQ and receiver-address screens on the app's Koin graph and the server stand-in. */
+import shipping.payload.CreateShipmentOrderPayload2;
+import shipping.payload.OrderParcelPayload2;
+import shipping.payload.OrderReceiverAddressPayload2;
+
+/** speed's shipment form, claim, tracking, transactions, cash-on-delivery, FAQ and receiver-address screens on the app's Koin graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class SpeedScreensTest {
@@ -92,7 +115,10 @@ public class SpeedScreensTest {
         String shown = Screen.waitFor(faq, "How do I track a parcel?");
         assertTrue(shown.contains("Parcels basics"));
         Screen.tap(faq, "How do I track a parcel?");
-        assertTrue(Screen.waitFor(faq, "Last updated").contains("Last updated 17 November 2026"));
+        // the seed's answer was updated 30 days before today
+        String updated = java.time.LocalDate.now().minusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH));
+        String answer = Screen.waitFor(faq, "Last updated");
+        assertTrue(answer, answer.contains("Last updated " + updated));
     }
 
     @Test
@@ -130,5 +156,122 @@ public class SpeedScreensTest {
         assertTrue(detail.isFinishing() && shadow.getResultCode() == Activity.RESULT_OK);
         DeliveryServiceInformationDTO chosen = shadow.getResultIntent().getParcelableExtra("selectedStore");
         assertTrue(chosen != null && "B3".equals(chosen.storeId));
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            return (androidx.compose.ui.platform.ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.platform.ViewRootForTest found = root(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void all(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, out);
+        }
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        all(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** Types into the first text field of the screen, as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (set != null) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                settle(1000);
+                return;
+            }
+        }
+    }
+
+    /** Taps the last clickable holding the given text: the screen's bottom button, under rows that show the same words. */
+    private static void tapLast(Activity activity, String label) {
+        AccessibilityAction<?> last = null;
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            List<SemanticsNode> inside = new ArrayList<>();
+            all(node, inside);
+            for (SemanticsNode n : inside) {
+                Object text = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                last = click != null && text != null && text.toString().contains(label) ? click : last;
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) last.getAction()).invoke();
+        settle(1000);
+    }
+
+    /** Taps what shows the text, then lets the screen's sheets and animations run on. */
+    private static void tap(Activity activity, String shown) {
+        Screen.tap(activity, shown);
+        settle(1000);
+    }
+
+    private static void settle(long ms) {
+        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The profile's own address (what the new-address screen saves and hands back), the sender of the user's shipments. */
+    private UserProfileAddress2 homeAddress() throws Exception {
+        AddressApi addresses = AppGraph.get(koin, AddressApi.class);
+        AppGraph.call(c -> addresses.addDefaultAddress(new AddAddressPayload("99 Na Phra Lan Rd", 100101L, "0812345678", true), c));
+        ProfileApi profiles = AppGraph.get(koin, ProfileApi.class);
+        retrofit2.Response<ApiResponse> profile = AppGraph.call(profiles::getProfile);
+        return new com.google.gson.Gson().fromJson(profile.body().getData(), UserProfile2.class).address;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void shipmentFormTakesTheSenderTheReceiverAndTheParcel() throws Exception {
+        homeAddress();
+        Activity shipment = Robolectric.buildActivity(CreateShipmentActivity.class).setup().get();
+        Screen.waitFor(shipment, "99 Na Phra Lan Rd");
+        tap(shipment, "Create shipment main add sender"); // the parcels' empty row
+        Screen.waitFor(shipment, "Malee Suksai");
+        tap(shipment, "Malee Suksai");
+        tap(shipment, "1 addresses to add");
+        tap(shipment, "30 x 40 x 20 cm");
+        tap(shipment, "General");
+        type(shipment, "1500");
+        tap(shipment, "OK");
+        tapLast(shipment, "Create shipment parcel detail add parcel detail");
+        String shown = Screen.waitFor(shipment, "Parcel type: General");
+        System.out.println("== shipment form\n" + shown);
+        Screen.capture(shipment, "speed-shipment-form");
+        assertTrue(shown, shown.contains("99 Na Phra Lan Rd Phra Borom Maha Ratchawang Phra Nakhon Bangkok 10200") && shown.contains("081-234-5678"));
+        assertTrue(shown, shown.contains("1 receivers") && shown.contains("1,500.00 / 30.00 / 40.00 / 20.00") && shown.contains("Create shipment main no COD charged"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void createdShipmentIsTrackable() throws Exception {
+        // Placed as the form's confirm places it (ConfirmShipmentAction: sender id, SEVEN, the invoice's courier), from the profile's address.
+        ChangeSubmitter orders = AppGraph.get(koin, ChangeSubmitter.class);
+        String sender = homeAddress().id;
+        ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("SEVEN", null, "0898765432", 500101, "R1", "Malee Suksai",
+                "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
+        ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
+        ApiResult<CreateOrderResponseDTO> created = AppGraph.call(c -> orders.submitChange(new CreateShipmentOrderPayload2(null, null, "SEVEN", sender, null, null, null, parcels), c));
+        assertTrue(created.value.orderCode.startsWith("SP"));
+        // speed's TransactionsActivity lists a fixed sample (app.transactions3.TransactionsViewModel, as in the first commit); tracking lists the parcel.
+        Activity tracking = Robolectric.buildActivity(TrackingStatusActivity.class).setup().get();
+        String shown = Screen.waitFor(tracking, "Malee Suksai");
+        System.out.println("== tracking\n" + shown);
+        Screen.capture(tracking, "speed-shipment-tracking");
+        assertTrue(shown, shown.contains("Malee Suksai"));
     }
 }
