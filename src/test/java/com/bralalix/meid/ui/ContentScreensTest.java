@@ -230,4 +230,15 @@ public class ContentScreensTest {
         assertEquals(OnBoardingActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("meid://NEWS?id=4", opens.getStringExtra("deepLink"));
     }
+
+    @Test
+    public void aPushMessageWhileTheAppIsOpenPostsNothing() throws Exception {
+        // in the foreground FCM hands the message to onMessageReceived, which the app's service leaves as the library's (it shows nothing)
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-2").putExtra("gcm.n.e", "1")
+                .putExtra("gcm.notification.title", "Filter sale").putExtra("deepLink", "meid://NEWS?id=4");
+        Robolectric.buildService(MeIDFirebaseMessagingService.class).create().get().handleIntent(message);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertTrue(Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(null, next());
+    }
 }
