@@ -56,6 +56,8 @@ public final class Screen {
         List<SemanticsNode> out = new ArrayList<>();
         ViewRootForTest root = root(activity.getWindow().getDecorView());
         if (root != null) {
+            // Nothing lays the screen out again under Robolectric until it draws, so a list that arrived after the first frame would stay unread.
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         // A dialog the screen opened draws in its own window, over the activity.

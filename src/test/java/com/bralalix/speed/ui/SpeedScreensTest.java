@@ -30,7 +30,6 @@ import app.remote.ChangeSubmitter;
 
 import com.bralalix.data.data_source.remote.AddressApi;
 import com.bralalix.data.data_source.remote.ProfileApi;
-import com.bralalix.data.data_source.remote.TrackingStatusApi;
 import com.bralalix.data.entity.remote.ApiResponse;
 import com.bralalix.data.entity.remote.payload.AddAddressPayload;
 import com.bralalix.meid.AppGraph;
@@ -266,13 +265,10 @@ public class SpeedScreensTest {
         ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
         ApiResult<CreateOrderResponseDTO> created = AppGraph.call(c -> orders.submitChange(new CreateShipmentOrderPayload2(null, null, "SEVEN", sender, null, null, null, parcels), c));
         assertTrue(created.value.orderCode.startsWith("SP"));
-        // speed's TransactionsActivity lists a fixed sample (app.transactions3.TransactionsViewModel, as in the first commit).
-        // The sender's parcel history, through the tracking screen's own service: the screen shows it when run alone
-        // ("To: Malee Suksai", SEVEN, Bangkok -> Chiang Mai) but, after other tests, sometimes never draws the list it got
-        // (as the receivers screen; see the README).
-        TrackingStatusApi trackingApi = AppGraph.get(koin, TrackingStatusApi.class);
-        retrofit2.Response<ApiResponse> history = AppGraph.call(c -> trackingApi.listTrackingParcelHistory(1, 10, "SENDER", "", c));
-        String sent = history.body().getData();
-        assertTrue(sent, sent.contains("\"receiverName\":\"Malee Suksai\"") && sent.contains("\"destination\":\"Chiang Mai\"") && sent.contains("\"courierCode\":\"SEVEN\""));
+        // speed's TransactionsActivity lists a fixed sample (app.transactions3.TransactionsViewModel, as in the first commit);
+        // the tracking screen lists the sender's parcels.
+        Activity tracking = Robolectric.buildActivity(TrackingStatusActivity.class).setup().get();
+        String shown = Screen.waitFor(tracking, "Malee Suksai");
+        assertTrue(shown, shown.contains("Malee Suksai") && shown.contains("SEVEN") && shown.contains("Chiang Mai"));
     }
 }
