@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.dto.OTPRequestDTO;
 import app.dto2.ApiResult;
+import app.remote.BiometricApi;
 import app.remote.CartStatusApi;
 import app.remote.PaymentApi2;
 import app.remote.PhoneVerifyApi;
@@ -24,6 +28,8 @@ import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.meid.ui.main.MainActivity;
+import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
+import com.bralalix.meid.ui.profile.ProfileActivity;
 import com.bralalix.meid.ui.recover_account.RecoverAccountActivity;
 import com.bralalix.meid.ui.sign_in.screen.SignInActivity;
 import com.bralalix.meid.ui.sign_up.SignUpActivity;
@@ -36,6 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -94,6 +103,22 @@ public class AccountScreensTest {
         throw new AssertionError("no \"" + shown + "\" on:\n" + Screen.texts(activity));
     }
 
+    /** Scrolls the screen's list by dy (down when positive) as a finger swipes, so the rows out of sight are composed. */
+    private static void scroll(Activity activity, float dy) {
+        Screen.texts(activity);
+        List<SemanticsNode> nodes = new ArrayList<>(List.of(composeView(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).getChildren());
+            AccessibilityAction<?> scroll = nodes.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scroll != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) scroll.getAction()).invoke(0f, dy);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrolls on:\n" + Screen.texts(activity));
+    }
+
     /** Makes an account through the app's own sign-up services (as the sign-up screen does). */
     private static void makeAccount(String phone, String password) throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
@@ -131,6 +156,78 @@ public class AccountScreensTest {
         Screen.waitFor(signIn, "Login button");
         signIn(signIn, "0897771111", "Newpass123!");
         assertEquals(MainActivity.class, StartTest.next(signIn, 1).getClass());
+    }
+
+    @Test
+    public void forgetPasswordForAnUnregisteredPhoneShowsTheServersRefusal() throws Exception {
+        Activity signIn = signInScreen();
+        Screen.tap(signIn, "Login forget password");
+        Screen.waitFor(signIn, "Forget password proceeding button");
+        StartTest.type(signIn, 0, "0890000000");
+        touch(signIn, "Forget password proceeding button");
+        String shown = Screen.waitFor(signIn, "Phone number not registered");
+        System.out.println("== refused\n" + shown);
+        Screen.capture(signIn, "forget-refused");
+        assertTrue(shown, shown.contains("Phone number not registered"));
+    }
+
+    /** A new account, signed in (sign-up signs in), on its profile as the account menu opens it. */
+    private static Activity profileOf(String phone) throws Exception {
+        makeAccount(phone, "Secret123!");
+        // the launcher puts the remote config's in-app defaults (the maintenance flag) in place, as at every start
+        Robolectric.buildActivity(OnBoardingActivity.class).create().destroy();
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("userNationalId", "");
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        Screen.waitFor(profile, "Profile contact detail section");
+        scroll(profile, 5000f);
+        System.out.println("== profile\n" + Screen.waitFor(profile, "Profile remove account button"));
+        return profile;
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOldPasswordAndTakesTheRightOne() throws Exception {
+        Activity profile = profileOf("0897772222");
+        Screen.tap(profile, "Profile contact change password item");
+        System.out.println("== change\n" + Screen.waitFor(profile, "Change password old password"));
+        StartTest.type(profile, 0, "Wrong1234");
+        StartTest.type(profile, 1, "Newpass123!");
+        StartTest.type(profile, 2, "Newpass123!");
+        scroll(profile, 5000f);
+        touch(profile, "Change password button");
+        String shown = Screen.waitFor(profile, "Current password is incorrect");
+        System.out.println("== refused\n" + shown);
+        Screen.capture(profile, "change-password-refused");
+        assertTrue(shown, shown.contains("Current password is incorrect"));
+        Screen.tap(profile, "OK");
+        StartTest.type(profile, 0, "Secret123!");
+        touch(profile, "Change password button");
+        shown = Screen.waitFor(profile, "Change password complete");
+        System.out.println("== changed\n" + shown);
+        Screen.capture(profile, "change-password-done");
+        assertTrue(shown, shown.contains("Change password complete"));
+        Koin koin = GlobalContext.INSTANCE.get();
+        ApiResult<Boolean> signIn = AppGraph.call(c -> AppGraph.get(koin, BiometricApi.class).enroll("0897772222", "Newpass123!", c));
+        assertEquals(Boolean.TRUE, signIn.value);
+    }
+
+    @Test
+    public void deleteAccountFromTheProfileThenSignsInToRecovery() throws Exception {
+        Activity profile = profileOf("0897773333");
+        Screen.tap(profile, "Profile remove account button");
+        System.out.println("== delete?\n" + Screen.waitFor(profile, "Delete account confirm button"));
+        Screen.capture(profile, "delete-confirm");
+        Screen.tap(profile, "Delete account confirm button");
+        String shown = Screen.waitFor(profile, "Delete splash screen");
+        System.out.println("== deleted\n" + shown);
+        Screen.capture(profile, "delete-splash");
+        Screen.tap(profile, "Delete account button");
+        Activity signIn = StartTest.next(profile, 0);
+        assertEquals(SignInActivity.class, signIn.getClass());
+        Screen.waitFor(signIn, "Login button");
+        signIn(signIn, "0897773333", "Secret123!");
+        assertEquals(RecoverAccountActivity.class, StartTest.next(signIn, 1).getClass());
     }
 
     @Test
