@@ -135,7 +135,7 @@ public class AccountScreensTest {
         System.out.println("== forget\n" + Screen.waitFor(signIn, "Forget password proceeding button"));
         StartTest.type(signIn, 0, "0897771111");
         touch(signIn, "Forget password proceeding button");
-        String shown = Screen.waitFor(signIn, "Sign up OTP reference \n");
+        String shown = Screen.texts(signIn);
         for (int i = 0; i < 300 && shown.contains("Sign up OTP reference \n"); i++) {
             Thread.sleep(100);
             shown = Screen.texts(signIn);
