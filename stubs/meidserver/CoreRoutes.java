@@ -77,7 +77,7 @@ final class CoreRoutes {
         s.on(A, "DELETE", "api/v1/users", c -> { s.user(c).addProperty("isDeleting", true); return true; });
         s.on(A, "PUT", "api/v1/users/reactivate", c -> { s.user(c).addProperty("isDeleting", false); return true; });
         s.on(A, "DELETE", "api/v1/users/profile/image", c -> { s.user(c).addProperty("profileImageUrl", ""); return true; });
-        s.on(A, "PUT", "api/v1/users/profile/image", c -> { s.user(c).addProperty("profileImageUrl", s.fileUrl(c.s("profileImage"))); return true; });
+        s.on(A, "PUT", "api/v1/users/profile/image", c -> { s.user(c).addProperty("profileImageUrl", s.fileUrl(c.s("profileImage"))); return null; });
         s.on(A, "PUT", "api/v1/users/profile/gender", c -> { s.user(c).addProperty("gender", c.need("gender")); return true; });
         s.on(A, "POST", "api/v1/users/kyc", c -> {
             if (!citizenIdValid(c.need("citizenId"))) throw new Fail(400, "Invalid citizen ID");
@@ -123,8 +123,15 @@ final class CoreRoutes {
         });
         // --- FAQApi ---
         s.on(A, "GET", "api/v1/help-centers/landing", c -> {
+            // one entry per topic, under the topic's id (its "view all" opens landing/topic/{id}), with its sub-topics' questions
             JsonArray out = new JsonArray();
-            for (JsonObject t : s.all("faqTopics")) out.addAll(t.getAsJsonArray("subTopics"));
+            for (JsonObject t : s.all("faqTopics")) {
+                JsonObject v = pick(t, "id", "name", "ordering", "bannerImageUrl");
+                JsonArray faqs = new JsonArray();
+                for (JsonElement sub : t.getAsJsonArray("subTopics")) faqs.addAll(sub.getAsJsonObject().getAsJsonArray("faqs"));
+                v.add("faqs", faqs);
+                out.add(v);
+            }
             return out;
         });
         s.on(A, "GET", "api/v1/help-centers/landing/topic/{topicId}", c -> s.get("faqTopics", c.s("topicId")));
@@ -229,8 +236,9 @@ final class CoreRoutes {
             JsonObject t = owned(s, "transactions", c.s("id"), c);
             JsonObject v = pick(t, "id", "buCode", "title", "type", "status", "number", "totalAmount", "discountAmount", "netAmount",
                     "address", "items", "coupon", "installment", "createdAt", "paymentSuccessAt", "map");
+            if (v.get("address").isJsonObject()) v.getAsJsonObject("address").add("name", v.getAsJsonObject("address").get("addressName"));
             v.add("logoImageUrl", bu(s, str(t, "buCode")).get("logoImageUrl"));
-            v.add("headers", s.arr(List.of(s.o("key", "Order number", "value", str(t, "number")), s.o("key", "Status", "value", str(t, "status")))));
+            v.add("headers", t.has("headers") ? t.get("headers") : s.arr(List.of(s.o("key", "Order number", "value", str(t, "number")), s.o("key", "Status", "value", str(t, "status")))));
             String method = str(t, "paymentMethodCode");
             v.add("payment", method == null ? null : s.o("name", method, "description", "", "logoUrls", "", "methods", List.of(s.o("code", method, "id", 1, "logoImageUrls", List.of(), "name", method))));
             return v;
@@ -342,7 +350,8 @@ final class CoreRoutes {
     }
 
     private static List<JsonObject> news(MeIdServer s, String buCode) {
-        List<JsonObject> out = s.where("news", n -> buCode == null || buCode.isEmpty() || buCode.equals(str(n, "buCode")));
+        // MECORE (meID's own list, opened from its home, which shows every unit's news) lists every business unit's news
+        List<JsonObject> out = s.where("news", n -> buCode == null || buCode.isEmpty() || "MECORE".equals(buCode) || buCode.equals(str(n, "buCode")));
         out.sort(Comparator.comparing((JsonObject n) -> !flag(n, "isPinned")).thenComparing(n -> str(n, "publishedAt"), Comparator.reverseOrder()));
         return out;
     }

@@ -172,7 +172,7 @@ final class SpeedRoutes {
             String id = s.nextId("");
             s.put("codMembers", s.o("id", id, "userId", c.user(), "customerName", c.need("name"), "addressId", c.s("addressId"), "phoneNumber", c.s("phoneNumber"),
                     "bankCode", c.s("bankCode"), "accountNumber", c.need("accountNumber"), "courierCode", courier, "isApproved", true,
-                    "telreBexImageUrl", s.fileUrl(c.s("telreBexImage")), "citizenCardImageUrl", s.fileUrl(c.s("citizenCardImage"))));
+                    "telreBexImageUrl", s.fileUrl(c.s("telreBex")), "citizenCardImageUrl", s.fileUrl(c.s("citizenCard"))));
             return s.o("CodMemberID", id);
         });
         s.on(A, "PUT", "v1/cods/{codId}", c -> {
@@ -310,7 +310,9 @@ final class SpeedRoutes {
     }
 
     private static Object createShipment(MeIdServer s, Call c) {
-        JsonObject sender = CoreRoutes.owned(s, "userAddresses", c.need("senderAddressId"), c), u = s.user(c);
+        JsonObject u = s.user(c), own = u.get("address") != null && u.get("address").isJsonObject() ? u.getAsJsonObject("address") : null;
+        // The sender is the profile's own address (what the new-address screen hands back) or one of the address book's.
+        JsonObject sender = own != null && c.need("senderAddressId").equals(str(own, "id")) ? own : CoreRoutes.owned(s, "userAddresses", c.need("senderAddressId"), c);
         if (c.s("storeId") != null && !c.s("storeId").isEmpty()) s.get("branches", c.s("storeId"));
         if (c.a("orderParcel").isEmpty()) throw new Fail(400, "orderParcel is required");
         String code = "SP" + s.nextId("");
@@ -365,6 +367,11 @@ final class SpeedRoutes {
         t.addProperty("totalAmount", round2(total));
         t.addProperty("discountAmount", discount);
         if (coupon != null) t.add("coupon", pick(coupon, "code", "id", "title"));
+        JsonObject store = c.s("storeId") == null ? null : s.find("branches", c.s("storeId"));
+        if (store != null) { // the drop-at-store detail reads the branch from the first header and its address from the last
+            t.add("headers", s.arr(List.of(s.o("key", "Branch", "value", str(store, "storeName")), s.o("key", "Address", "value", str(store, "address")))));
+            t.add("map", s.o("latitude", num(store, "latitude"), "longitude", num(store, "longitude")));
+        }
         s.notify(c.user(), "MEEXPRESS", "ACTIVITY", "Shipment created", "Shipment " + code + " was created.");
         return s.o("orderCode", code);
     }
