@@ -1,10 +1,10 @@
 package leasing.confirmation;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback used as the dialog's dismiss request.
 public final class UnitProvider extends Lambda implements Function0 {
