@@ -42,14 +42,16 @@ public final class Screen {
         return null;
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+    /** The node and all below it, in drawing order. */
+    public static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    /** Every node of the screen and of a dialog it shows, laid out afresh. */
+    public static List<SemanticsNode> nodes(Activity activity) {
         // State written outside composition reaches the screen once its snapshot changes are sent, as Compose's own test rule does.
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper();

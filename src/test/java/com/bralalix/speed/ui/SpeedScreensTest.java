@@ -158,36 +158,10 @@ public class SpeedScreensTest {
         assertTrue(chosen != null && "B3".equals(chosen.storeId));
     }
 
-    private static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            return (androidx.compose.ui.platform.ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            androidx.compose.ui.platform.ViewRootForTest found = root(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void all(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            all(child, out);
-        }
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        all(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
     /** Types into the first text field of the screen, as the keyboard would. */
     @SuppressWarnings("unchecked")
     private static void type(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : Screen.nodes(activity)) {
             AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (set != null) {
                 ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
@@ -200,10 +174,10 @@ public class SpeedScreensTest {
     /** Taps the last clickable holding the given text: the screen's bottom button, under rows that show the same words. */
     private static void tapLast(Activity activity, String label) {
         AccessibilityAction<?> last = null;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : Screen.nodes(activity)) {
             AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             List<SemanticsNode> inside = new ArrayList<>();
-            all(node, inside);
+            Screen.collect(node, inside);
             for (SemanticsNode n : inside) {
                 Object text = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
                 last = click != null && text != null && text.toString().contains(label) ? click : last;

@@ -81,32 +81,15 @@ public class ShopScreensTest {
         return Screen.runUntil(a, shown);
     }
 
-    /**
-     * Like waitFor, laying the screen out at each step as a drawn frame would: a lazy list composes its rows while it is
-     * laid out, and no frame draws here, so rows that arrive after the first layout showed only when something drew.
-     */
-    private static String laidOut(Activity a, String shown) throws Exception {
-        String texts = Screen.texts(a);
-        for (int i = 0; i < 200 && !texts.contains(shown); i++) {
+    /** The next activity the screen starts, once it has (within 5 s). */
+    private static Intent started() throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            composeRoot(a.getWindow().getDecorView()).measureAndLayoutForTest();
-            texts = Screen.texts(a);
+            started = next();
         }
-        return texts;
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            return (androidx.compose.ui.platform.ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            androidx.compose.ui.platform.ViewRootForTest found = composeRoot(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return started;
     }
 
     private static Intent next() {
@@ -123,13 +106,7 @@ public class ShopScreensTest {
     /** Pauses and resumes the screen as a trip to another app does; returns the screen it then starts, if any (within 5 s). */
     private static Intent backFromTheBankApp(ActivityController<?> screen) throws Exception {
         screen.pause().stop().restart().start().resume();
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            started = next();
-        }
-        return started;
+        return started();
     }
 
     /** Types into the n-th text field, as the keyboard would (StartTest's typing). */
@@ -151,12 +128,7 @@ public class ShopScreensTest {
         show(home, "shop-home");
         assertTrue(shown, shown.contains("Water purifier") && shown.indexOf("AquaPure RO 5-stage") < shown.indexOf("FreshAir HEPA"));
         Screen.tap(home, "AquaPure RO 5-stage");
-        Intent detail = null;
-        for (int i = 0; i < 100 && detail == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            detail = next();
-        }
+        Intent detail = started();
         assertEquals(ProductDetailScreenActivity.class.getName(), detail.getComponent().getClassName());
         ProductDetail product = detail.getParcelableExtra("product_detail");
         assertEquals("P1", product.id);
@@ -257,12 +229,7 @@ public class ShopScreensTest {
         String shown = show(checkout, "shop-checkout-ready");
         assertTrue(shown, shown.contains("99 Na Phra Lan Rd") && shown.contains("PromptPay"));
         Screen.tap(checkout, "Checkout product button create order");
-        Intent qr = null;
-        for (int i = 0; i < 100 && qr == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            qr = next();
-        }
+        Intent qr = started();
         assertEquals(QrPaymentActivity.class.getName(), qr.getComponent().getClassName());
         assertEquals("QR_PROMPTPAY", qr.getStringExtra("paymentMethodCode"));
         String order = qr.getStringExtra("orderId");
@@ -274,16 +241,11 @@ public class ShopScreensTest {
         Activity search = open(SearchProductActivity.class, new Intent(context, SearchProductActivity.class));
         waitFor(search, "Type a product name");
         type(search, 0, "fresh");
-        String shown = laidOut(search, "FreshAir HEPA");
+        String shown = waitFor(search, "FreshAir HEPA");
         show(search, "shop-search-results");
         assertTrue(shown, shown.contains("1 products") && !shown.contains("AquaPure"));
         Screen.tap(search, "FreshAir HEPA");
-        Intent detail = null;
-        for (int i = 0; i < 100 && detail == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            detail = next();
-        }
+        Intent detail = started();
         assertEquals(ProductDetailScreenActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("fresh", detail.getStringExtra("keyword"));
         assertEquals("P3", ((ProductDetail) detail.getParcelableExtra("product_detail")).id);
@@ -295,12 +257,12 @@ public class ShopScreensTest {
         Activity sorting = open(SortingProductActivity.class, new Intent(context, SortingProductActivity.class)
                 .putExtra("tabNames", new String[]{"RO", "UV"}).putExtra("tabIds", new String[]{"M1", "M2"}).putExtra("productTypeId", "PT1")
                 .putExtra("title", "Water purifier").putExtra("isFilterOptionShown", true).putExtra("from", "from_product_type"));
-        String shown = laidOut(sorting, "AquaPure RO 5-stage");
+        String shown = waitFor(sorting, "AquaPure RO 5-stage");
         show(sorting, "shop-sorting");
         // Best sellers first: the filter set sold 50, the purifier 35.
         assertTrue(shown, shown.contains("2 products") && shown.indexOf("RO filter set") < shown.indexOf("AquaPure RO 5-stage") && !shown.contains("ClearFlow UV"));
         Screen.tap(sorting, "UV");
-        shown = laidOut(sorting, "ClearFlow UV");
+        shown = waitFor(sorting, "ClearFlow UV");
         show(sorting, "shop-sorting-uv");
         assertTrue(shown, shown.contains("1 products") && !shown.contains("AquaPure"));
     }
