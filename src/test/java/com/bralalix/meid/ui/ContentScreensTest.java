@@ -10,9 +10,6 @@ import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import app.data.mapping.ScreenCallbacks;
 import app.homenews.OpenNewsListAction;
@@ -66,17 +63,9 @@ public class ContentScreensTest {
         return koin;
     }
 
-    /** Lets the screen's frames and work run until it shows the text (up to 15 s), drawing it each step as the device would (lazy lists are composed then). */
+    /** Lets the screen's frames and work run until it shows the text; returns what it shows. */
     private static String show(Activity activity, String text) throws Exception {
-        String shown = "";
-        for (int i = 0; i < 300 && !shown.contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            View window = activity.getWindow().getDecorView();
-            window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
-            shown = Screen.texts(activity);
-        }
-        return shown;
+        return Screen.runUntil(activity, text);
     }
 
     @Test
