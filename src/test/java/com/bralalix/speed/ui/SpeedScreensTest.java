@@ -1,5 +1,6 @@
 package com.bralalix.speed.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,6 +39,7 @@ import com.bralalix.meid.Screen;
 import com.bralalix.speed.ui.claim.create.CreateClaimActivity;
 import com.bralalix.speed.ui.cod.CODActivity;
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
+import com.bralalix.speed.ui.drop_at_store.RalbeTorGreetingActivity;
 import com.bralalix.speed.ui.faqs.SubTopicListActivity;
 import com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity;
 import com.bralalix.speed.ui.tracking_status.TrackingStatusActivity;
@@ -56,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
@@ -209,7 +212,7 @@ public class SpeedScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h1200dp")
-    public void shipmentFormTakesTheSenderTheReceiverAndTheParcel() throws Exception {
+    public void shipmentFormTakesTheSenderTheReceiverAndTheParcelThenPlacesTheOrder() throws Exception {
         homeAddress();
         Activity shipment = Robolectric.buildActivity(CreateShipmentActivity.class).setup().get();
         Screen.waitFor(shipment, "99 Na Phra Lan Rd");
@@ -227,6 +230,27 @@ public class SpeedScreensTest {
         Screen.capture(shipment, "speed-shipment-form");
         assertTrue(shown, shown.contains("99 Na Phra Lan Rd Phra Borom Maha Ratchawang Phra Nakhon Bangkok 10200") && shown.contains("081-234-5678"));
         assertTrue(shown, shown.contains("1 receivers") && shown.contains("1,500.00 / 30.00 / 40.00 / 20.00") && shown.contains("Create shipment main no COD charged"));
+        // The confirmed order calls back to the app through ScreenCallbacks, which meIDApp's app.di2 module holds.
+        koin.loadModules(List.of(app.di2.AppModuleHolder.appModule), true, false);
+        // The invoice sheet's animation would keep Robolectric's idle loop busy: frames run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        try {
+            tapLast(shipment, "Package shipment detail next button");
+            String invoice = Screen.runUntil(shipment, "Create shipment confirm invoice button");
+            assertTrue(invoice, invoice.contains("Drop at store invoice detail") && invoice.contains("Malee Suksai") && invoice.contains("THB"));
+            tapLast(shipment, "Create shipment confirm invoice button");
+            Intent greeting = null;
+            for (int i = 0; i < 100 && (greeting == null || !greeting.getComponent().getClassName().equals(RalbeTorGreetingActivity.class.getName())); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                greeting = next != null && next.getComponent() != null ? next : greeting;
+            }
+            assertEquals(RalbeTorGreetingActivity.class.getName(), greeting.getComponent().getClassName());
+            assertTrue(greeting.getStringExtra("number").startsWith("SP") && greeting.getBooleanExtra("isSevenEleven", false));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test
