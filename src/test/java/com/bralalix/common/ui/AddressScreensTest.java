@@ -1,33 +1,57 @@
 package com.bralalix.common.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import app.di.NetworkModuleKt;
 import app.di4.ViewModelModule;
 import app.di5.AppModules;
+import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
+import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 
 import device.DeviceModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-/** common's address screens on the app's Koin graph and the server stand-in. */
+/** common's address screens, opened as their callers open them, on meIDApp's own graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
-@Config(application = Application.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class AddressScreensTest {
+    private static Koin signedIn() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
+        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+        // the launcher puts the remote config's in-app defaults in place, as at every start
+        Robolectric.buildActivity(OnBoardingActivity.class).create().destroy();
+        while (next() != null) {
+        }
+        return koin;
+    }
+
+    private static Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     @Test
+    @Config(application = Application.class)
     public void addressListShowsTheSignedInUsersAddress() throws Exception {
         Koin koin = AppGraph.start(AppModules.dataModule, AppModules.appModule, DeviceModel.deviceModule, ViewModelModule.appModule,
                 NetworkModuleKt.networkModule);
@@ -36,5 +60,21 @@ public class AddressScreensTest {
         Activity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         String shown = Screen.waitFor(list, "99 Na Phra Lan Rd");
         assertTrue(shown.contains("Somchai Jaidee"));
+    }
+
+    @Test
+    public void addressSelectionReturnsTheTappedAddress() throws Exception {
+        signedIn();
+        // as checkout and installation booking open it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class).putExtra("isAddressSelection", true);
+        Activity list = Robolectric.buildActivity(AddressListActivity.class, intent).setup().get();
+        String shown = Screen.runUntil(list, "99 Na Phra Lan Rd");
+        System.out.println("Address selection shows:\n" + shown);
+        Screen.tap(list, "99 Na Phra Lan Rd");
+        ShadowActivity shadow = Shadows.shadowOf(list);
+        assertTrue(list.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        UserProfileAddress2 picked = shadow.getResultIntent().getParcelableExtra("selectedAddress");
+        assertTrue(picked.address1, picked.address1.contains("99 Na Phra Lan Rd"));
     }
 }
