@@ -14,6 +14,7 @@ import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
+import com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity;
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
@@ -76,5 +77,18 @@ public class AddressScreensTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         UserProfileAddress2 picked = shadow.getResultIntent().getParcelableExtra("selectedAddress");
         assertTrue(picked.address1, picked.address1.contains("99 Na Phra Lan Rd"));
+    }
+
+    @Test
+    public void citizenIdSyncSuccessShowsItsMessageAndOkReturnsToTheCaller() throws Exception {
+        signedIn();
+        // as MeExpress's home and the price form launch it once the citizen ID is verified
+        Activity done = Robolectric.buildActivity(SuccessfulCitizenIDSyncActivity.class).setup().get();
+        String shown = Screen.runUntil(done, "Citizen ID synchronization successful");
+        System.out.println("Citizen ID sync success shows:\n" + shown);
+        assertTrue(shown.contains("Citizen ID synchronization successful message"));
+        Screen.tap(done, "OK");
+        assertTrue(done.isFinishing());
+        assertEquals(null, next());
     }
 }
