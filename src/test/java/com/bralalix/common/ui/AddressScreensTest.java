@@ -14,6 +14,7 @@ import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
+import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
 import com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity;
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
@@ -90,5 +91,21 @@ public class AddressScreensTest {
         Screen.tap(done, "OK");
         assertTrue(done.isFinishing());
         assertEquals(null, next());
+    }
+
+    @Test
+    public void newAddressFormRefusesAnEmptyForm() throws Exception {
+        signedIn();
+        // as the price form and the leasing form open it when the user has no address yet
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("phoneNumber", "0812345678")
+                .putExtra("defaultName", "Somchai Jaidee");
+        Activity form = Robolectric.buildActivity(NewAddressActivity.class, intent).setup().get();
+        String shown = Screen.runUntil(form, "Address account add address button");
+        System.out.println("New address form shows:\n" + shown);
+        Screen.tap(form, "Address account add address button");
+        shown = Screen.runUntil(form, "Address account invalid field dialog message");
+        System.out.println("After save:\n" + shown);
+        assertTrue(shown.contains("Address account invalid field dialog message"));
+        assertTrue(!form.isFinishing());
     }
 }
