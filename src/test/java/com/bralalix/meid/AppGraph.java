@@ -102,4 +102,15 @@ public final class AppGraph {
     public static <T> T call(Suspending body) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.call((Continuation<Object>) continuation));
     }
+
+    /** On meIDApp's own graph: signs the seed user in and lets the launcher put the remote config's in-app defaults in place, as at every start. */
+    public static Koin signedInOnApp() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        app.remote.BiometricApi signIn = get(koin, app.remote.BiometricApi.class);
+        call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+        org.robolectric.Robolectric.buildActivity(com.bralalix.meid.ui.on_boarding.OnBoardingActivity.class).create().destroy();
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        return koin;
+    }
 }

@@ -19,14 +19,12 @@ import com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulC
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
-import com.bralalix.meid.ui.on_boarding.OnBoardingActivity;
 
 import device.DeviceModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -38,14 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(qualifiers = "w360dp-h800dp")
 public class AddressScreensTest {
     private static Koin signedIn() throws Exception {
-        Koin koin = GlobalContext.INSTANCE.get();
-        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
-        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
-        // the launcher puts the remote config's in-app defaults in place, as at every start
-        Robolectric.buildActivity(OnBoardingActivity.class).create().destroy();
-        while (next() != null) {
-        }
-        return koin;
+        return AppGraph.signedInOnApp();
     }
 
     private static Intent next() {

@@ -16,7 +16,6 @@ import app.homenews.OpenNewsListAction;
 import app.dto.NotificationDTO;
 import app.dto2.ApiResult;
 import app.dto2.PaginationWrapperDTO;
-import app.remote.BiometricApi;
 import app.remote.PagedLoader;
 
 import com.bralalix.meid.AppGraph;
@@ -39,7 +38,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -53,14 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h800dp")
 public class ContentScreensTest {
     private static Koin signedIn() throws Exception {
-        Koin koin = GlobalContext.INSTANCE.get();
-        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
-        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
-        // the launcher puts the remote config's in-app defaults (the maintenance flag) in place, as at every start
-        Robolectric.buildActivity(OnBoardingActivity.class).create().destroy();
-        while (next() != null) {
-        }
-        return koin;
+        return AppGraph.signedInOnApp();
     }
 
     /** Lets the screen's frames and work run until it shows the text; returns what it shows. */
