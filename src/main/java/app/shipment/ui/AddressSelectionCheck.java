@@ -39,7 +39,7 @@ public final class AddressSelectionCheck extends Lambda implements Function0 {
             vm.getClass();
             CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
             // This branch does not open the sheet itself.
-            a7.e.M0(scope, vm.dispatcher, 0, new GetMasterAddressesJob(vm, null), 2);
+            vm.loadMasterAddresses();
         } else {
             // The receiver must recognise this exact string.
             this.$onSheetOpen.invoke("ADDRESS_SELECTION_SHEET");

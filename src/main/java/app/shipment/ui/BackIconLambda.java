@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorPalette;
 
@@ -25,12 +25,11 @@ public final class BackIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b composerMarker = n0.b0_2.a_5;
-            e3_2.a(v1.c_2.a(R.drawable.ic_arrow_left, composer), c1.d_2.U(R.string.general_back_content_description, composer), null, ColorPalette.textDark, composer, 8, 4);
+            e3_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.general_back_content_description, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

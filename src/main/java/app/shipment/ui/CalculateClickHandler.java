@@ -16,7 +16,7 @@ import app.dto2.MasterAddress2;
 import app.dto.BoxResponse2;
 import app.dto.EstimateCourierDTO;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import app.shipment.box.CustomBoxDetailSelectionState;
  * size, weight, freeze flag and address; otherwise it shows a snackbar. The tap is logged in both
  * cases.
  */
-public final class CalculateClickHandler extends Lambda implements Function1<EstimateCourierDTO, Unit> {
+public final class CalculateClickHandler extends Lambda<Unit> implements Function1<EstimateCourierDTO, Unit> {
     public final boolean useCustomBox;
     public final Context context;
     public final CoroutineScope scope;
@@ -41,9 +41,9 @@ public final class CalculateClickHandler extends Lambda implements Function1<Est
     public final String weight;
     public final State<Boolean> isFrozen;
     public final MutableState<MasterAddress2> selectedAddress;
-    public final m4_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
 
-    public CalculateClickHandler(boolean useCustomBox, Context context, CoroutineScope scope, State<BoxResponse2> selectedBox, State<CustomBoxDetailSelectionState> customBoxState, String weight, State<Boolean> isFrozen, MutableState<MasterAddress2> selectedAddress, m4_2 snackbarHostState) {
+    public CalculateClickHandler(boolean useCustomBox, Context context, CoroutineScope scope, State<BoxResponse2> selectedBox, State<CustomBoxDetailSelectionState> customBoxState, String weight, State<Boolean> isFrozen, MutableState<MasterAddress2> selectedAddress, ModalBottomSheetState snackbarHostState) {
         super(1);
         this.useCustomBox = useCustomBox;
         this.context = context;
@@ -66,7 +66,7 @@ public final class CalculateClickHandler extends Lambda implements Function1<Est
             BoxResponse2 box = MiteVexFormScreenKt.getSelectedBox(this.selectedBox);
             // A box counts as custom when its name matches the localized custom-box text. A null
             // box is compared as a null name.
-            boolean isCustomBox = dz.j_2.M1(box == null ? null : box.name, this.context.getString(R.string.shipment_calculation_custom_box_text), false);
+            boolean isCustomBox = kotlin.text.StringsKt.equals(box == null ? null : box.name, this.context.getString(R.string.shipment_calculation_custom_box_text), false);
             if (isCustomBox) {
                 // Custom box sizes are Integers widened to double. A missing state or size becomes
                 // 0.0; for example, a width of 30 is sent as 30.0.
@@ -120,7 +120,7 @@ public final class CalculateClickHandler extends Lambda implements Function1<Est
             intent.putExtra("selectedWidth", width);
             intent.putExtra("selectedDepth", depth);
             // When dz.i_2.I1 returns null for the weight text, 0.0 is sent.
-            intent.putExtra("selectedWeight", dz.i_2.I1(weightText) == null ? 0.0 : dz.i_2.I1(weightText).doubleValue());
+            intent.putExtra("selectedWeight", kotlin.text.StringsKt.toDoubleOrNull(weightText) == null ? 0.0 : kotlin.text.StringsKt.toDoubleOrNull(weightText).doubleValue());
             intent.putExtra("selectedHeight", height);
             intent.putExtra("selectedFreeze", frozenState.getValue().booleanValue());
             BoxResponse2 boxForId = MiteVexFormScreenKt.getSelectedBox(this.selectedBox);
@@ -130,7 +130,7 @@ public final class CalculateClickHandler extends Lambda implements Function1<Est
             intent.putExtra("selectedMasterAddressDTO", MiteVexFormScreenKt.getMasterAddress(addressState));
             context.startActivity(intent);
         } else {
-            a7.e.M0(this.scope, null, 0, new SnackbarCoroutine(this.snackbarHostState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (sheetScope, continuation) -> new ShipmentFormDelayedJobA(this.snackbarHostState).run(continuation));
         }
         // Logged after either branch. A null courier code is sent as an empty string, and the
         // price is always totalAmount.
@@ -140,7 +140,7 @@ public final class CalculateClickHandler extends Lambda implements Function1<Est
             courierCode = "" ;
         bundle.putString("shipping_bu", courierCode);
         bundle.putDouble("price", courier.totalAmount);
-        g3_2.q0(this.context, bundle, "meexpress_calculation_shipping_clicked");
+        app.utility.UtilityKt.logEvent(this.context, bundle, "meexpress_calculation_shipping_clicked");
         return Unit.INSTANCE;
     }
 }

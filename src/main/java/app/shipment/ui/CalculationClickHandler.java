@@ -54,7 +54,7 @@ public final class CalculationClickHandler extends Lambda implements Function0 {
         BoxResponse2 selectedBox = MiteVexFormScreenKt.getSelectedBox(this.$shipmentState);
         // Custom mode depends on the selected box's name matching the localized custom-box text.
         // With no selected box, null is passed in place of the name.
-        boolean isCustom = dz.j_2.M1(selectedBox != null ? selectedBox.name : null, this.$appContext.getString(R.string.shipment_calculation_custom_box_text), false);
+        boolean isCustom = StringsKt.equals(selectedBox != null ? selectedBox.name : null, this.$appContext.getString(R.string.shipment_calculation_custom_box_text), false);
 
         // custom boxes take their dimensions from the custom selection, others from the chosen box
         if (isCustom) {
@@ -112,10 +112,11 @@ public final class CalculationClickHandler extends Lambda implements Function0 {
             viewModel.getClass();
             // The previous pickup result is cleared and loading is set before the job starts, so
             // the old result is not shown while the new one loads.
-            viewModel.pickupState.setValue(null);
-            BaseViewModel.setLoading(viewModel.pickupState, true);
+            viewModel.getPickupState().setValue(null);
+            BaseViewModel.setLoading(viewModel.getPickupState(), true);
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            a7.e.M0(scope, viewModel.dispatcher, 0, new CalculateSevenEstimateJob(viewModel, address, width, h, depth, weightVal, isCustomVal, null), 2);
+            Double heightArg = h;
+            kotlinx.coroutines.BuildersKt.launch(scope, viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (jobScope, continuation) -> new CalculateSevenEstimateJob(viewModel, address, width, heightArg, depth, weightVal, isCustomVal).run(continuation));
         }
 
         String weight = this.$parcelWeight;
@@ -157,7 +158,7 @@ public final class CalculationClickHandler extends Lambda implements Function0 {
         bundle.putDouble("size_length", depth);
         bundle.putDouble("size_height", height);
 
-        g3_2.q0(this.$appContext, bundle, "meexpress_calculation_calculated_clicked");
+        app.utility.UtilityKt.logEvent(this.$appContext, bundle, "meexpress_calculation_calculated_clicked");
 
         return Unit.INSTANCE;
     }

@@ -444,3 +444,11 @@ fun MiteVexFormScreen(
         }, currentComposer, 0, 1
     )
 }
+
+// The form's remembered states as its click handlers (CalculationClickHandler,
+// CalculateClickHandler) read them.
+fun getSelectedBox(state: androidx.compose.runtime.State<BoxResponse2?>): BoxResponse2? = state.value
+
+fun getBoxDimensions(state: androidx.compose.runtime.State<CustomBoxDetailSelectionState?>): CustomBoxDetailSelectionState? = state.value
+
+fun getMasterAddress(state: androidx.compose.runtime.MutableState<MasterAddress2?>): MasterAddress2? = state.value

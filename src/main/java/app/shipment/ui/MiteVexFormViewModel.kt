@@ -68,7 +68,7 @@ class MiteVexFormViewModel(
     val selectedAddressFlow = selectedAddressState.asStateFlow()
     private val pickupNoteState = MutableStateFlow("")
     private val pickupNoteFlow = pickupNoteState.asStateFlow()
-    private val pickupState = MutableStateFlow<Boolean?>(null)
+    val pickupState = MutableStateFlow<Boolean?>(null)
     private val pickupFlow = pickupState.asStateFlow()
 
     val locationState = MutableStateFlow<LatLng?>(null)

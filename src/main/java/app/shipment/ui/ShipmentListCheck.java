@@ -1,6 +1,6 @@
 package app.shipment.ui;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShipmentListCheck extends Lambda implements Function0 {
     public final CoroutineScope $coroutineScope;
-    public final m4_2 $sheetState;
+    public final ModalBottomSheetState $sheetState;
     public final State<ValueWrapper<List<BoxResponse2>>> $shipmentsState;
     public final MiteVexFormViewModel $viewModel;
 
-    public ShipmentListCheck(MiteVexFormViewModel $v, CoroutineScope $scope, State<ValueWrapper<List<BoxResponse2>>> $state, m4_2 $sheetStateRef) {
+    public ShipmentListCheck(MiteVexFormViewModel $v, CoroutineScope $scope, State<ValueWrapper<List<BoxResponse2>>> $state, ModalBottomSheetState $sheetStateRef) {
         super(0);
         this.$viewModel = $v;
         this.$coroutineScope = $scope;
@@ -42,13 +42,13 @@ public final class ShipmentListCheck extends Lambda implements Function0 {
             MiteVexFormViewModel vm = this.$viewModel;
             // Loading is flagged on loadingFlow before the fetch starts. The address check does
             // not set any loading flag.
-            BaseViewModel.setLoading(vm.loadingFlow, true);
+            BaseViewModel.setLoading(vm.getLoadingState(), true);
             CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
-            a7.e.M0(scope, vm.dispatcher, 0, new GetBoxesJob(vm, null), 2);
+            vm.loadBoxes();
         } else {
             // The sheet job runs on $coroutineScope rather than the view model scope, and no
             // dispatcher is passed.
-            a7.e.M0(this.$coroutineScope, null, 0, new ShowSheetJob(this.$sheetState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (sheetScope, continuation) -> new ShipmentFormDelayedJobA(this.$sheetState).run(continuation));
         }
         return Unit.INSTANCE;
     }

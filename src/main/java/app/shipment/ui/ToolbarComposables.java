@@ -1,14 +1,18 @@
 package app.shipment.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * backIconLambda is built once, at class load, and shared by every use.
  */
 public final class ToolbarComposables {
 
-    public static u0.a_2 backIconLambda;
+    public static Function2 backIconLambda;
 
     static {
-        u0.b_2.c(-617217460, ToolbarContentLambda.INSTANCE, false);
-        backIconLambda = u0.b_2.c(537777099, BackIconLambda.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-617217460, false, ToolbarContentLambda.INSTANCE);
+        backIconLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(537777099, false, BackIconLambda.INSTANCE);
     }
 }

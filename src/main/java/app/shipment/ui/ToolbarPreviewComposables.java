@@ -1,10 +1,14 @@
 package app.shipment.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Built once at class load and shared.
  */
 public final class ToolbarPreviewComposables {
 
-    public static u0.a_2 previewLambda = u0.b_2.c(-1165291063, PreviewLambda.INSTANCE, false);
+    public static Function2 previewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1165291063, false, PreviewLambda.INSTANCE);
 
 }
