@@ -5,9 +5,10 @@ import app.dto2.SelectCourierDto;
 
 import java.util.Collection;
 
-import uy.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CourierCountProvider extends l_2 implements ty.a_2 {
+public final class CourierCountProvider extends Lambda implements Function0 {
     public final MultiShipmentCostDto courierResult;
 
     public CourierCountProvider(MultiShipmentCostDto courierResult) {

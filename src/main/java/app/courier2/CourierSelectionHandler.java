@@ -2,21 +2,22 @@ package app.courier2;
 
 import app.dto.OrderItem;
 
-import hy.m_2;
+import kotlin.Unit;
 
 import java.util.UUID;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CourierSelectionHandler extends l_2 implements ty.l_2 {
-    public final i1_2<Boolean> isCourierSelected;
-    public final ty.l_2<Boolean, m_2> onSelectionChanged;
-    public final i1_2<UUID> selectedCourierId;
+public final class CourierSelectionHandler extends Lambda implements Function1 {
+    public final MutableState<Boolean> isCourierSelected;
+    public final Function1<Boolean, Unit> onSelectionChanged;
+    public final MutableState<UUID> selectedCourierId;
 
-    public CourierSelectionHandler(i1_2 selectedCourierId, i1_2 isCourierSelected, ty.l_2 onSelectionChanged) {
+    public CourierSelectionHandler(MutableState selectedCourierId, MutableState isCourierSelected, Function1 onSelectionChanged) {
         super(1);
         this.onSelectionChanged = onSelectionChanged;
         this.selectedCourierId = selectedCourierId;
@@ -24,17 +25,17 @@ public final class CourierSelectionHandler extends l_2 implements ty.l_2 {
     }
 
     public final void invoke(OrderItem item) {
-        k_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.selectedCourierId.setValue(item.uuid);
         // This flag depends only on the item type, but the callback also needs item.uuid and
         // OrderItem.sessionUuid to pass k_2.b, so the two can differ.
         this.isCourierSelected.setValue(item instanceof OrderItem.CustomItem);
-        this.onSelectionChanged.invoke(k_2.b(item.uuid, OrderItem.sessionUuid) && item instanceof OrderItem.CustomItem);
+        this.onSelectionChanged.invoke(Intrinsics.areEqual(item.uuid, OrderItem.sessionUuid) && item instanceof OrderItem.CustomItem);
     }
 
     @Override
     public final Object invoke(Object item) {
         this.invoke((OrderItem) item);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

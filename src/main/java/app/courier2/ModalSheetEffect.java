@@ -2,25 +2,25 @@ package app.courier2;
 
 import app.address.model.ShippingCarrier;
 
-import app.eventloop.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.k_2;
-import uy.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModalSheetEffect extends l_2 implements p_2 {
-    public final e0_2 scope;
-    public final i1_2<Integer> selectedIndex;
-    public final m4_2 sheetState;
+public final class ModalSheetEffect extends Lambda implements Function2 {
+    public final CoroutineScope scope;
+    public final MutableState<Integer> selectedIndex;
+    public final ModalBottomSheetState sheetState;
 
-    public ModalSheetEffect(m4_2 sheetState, i1_2 selectedIndex, e0_2 scope) {
+    public ModalSheetEffect(ModalBottomSheetState sheetState, MutableState selectedIndex, CoroutineScope scope) {
         super(2);
         this.scope = scope;
         this.selectedIndex = selectedIndex;
@@ -28,16 +28,16 @@ public final class ModalSheetEffect extends l_2 implements p_2 {
     }
 
     public final void invoke(ShippingCarrier item, int index) {
-        k_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The index is stored before the effect is built; item is only passed to k_2.g and not
         // otherwise used.
         this.selectedIndex.setValue(index);
-        a7.e.M0(this.scope, null, 0, new ModalSheetEffectAction(this.sheetState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (sheetScope, continuation) -> new app.shipment.ui.ShipmentFormDelayedJobA(this.sheetState).run(continuation));
     }
 
     @Override
     public final Object invoke(Object item, Object index) {
         this.invoke((ShippingCarrier) item, ((Number) index).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.courier3;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared default for onAction. Invoking it does nothing and returns Unit.
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
