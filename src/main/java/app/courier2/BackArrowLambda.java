@@ -24,7 +24,7 @@ public final class BackArrowLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // The z() case is tested first here; every other combination draws ic_arrow_left with a
+        // The skipToGroupEnd() case is tested first here; every other combination draws ic_arrow_left with a
         // modifier built from 28.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

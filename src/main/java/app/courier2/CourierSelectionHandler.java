@@ -28,7 +28,7 @@ public final class CourierSelectionHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(item, "item");
         this.selectedCourierId.setValue(item.uuid);
         // This flag depends only on the item type, but the callback also needs item.uuid and
-        // OrderItem.sessionUuid to pass k_2.b, so the two can differ.
+        // OrderItem.sessionUuid to pass Intrinsics.areEqual, so the two can differ.
         this.isCourierSelected.setValue(item instanceof OrderItem.CustomItem);
         this.onSelectionChanged.invoke(Intrinsics.areEqual(item.uuid, OrderItem.sessionUuid) && item instanceof OrderItem.CustomItem);
     }

@@ -29,7 +29,7 @@ public final class ModalSheetEffect extends Lambda implements Function2 {
 
     public final void invoke(ShippingCarrier item, int index) {
         Intrinsics.checkNotNullParameter(item, "item");
-        // The index is stored before the effect is built; item is only passed to k_2.g and not
+        // The index is stored before the effect is built; item is only passed to Intrinsics.checkNotNullParameter and not
         // otherwise used.
         this.selectedIndex.setValue(index);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (sheetScope, continuation) -> new app.shipment.ui.ShipmentFormDelayedJobA(this.sheetState).run(continuation));

@@ -29,7 +29,7 @@ import app.shipment.box.CustomBoxDetailSelectionState;
 
 /**
  * Handles a courier tap. When useCustomBox is true, it opens CreateShipmentActivity with the box
- * size, weight, freeze flag and address; otherwise it shows a snackbar. The tap is logged in both
+ * size, weight, freeze flag and address; otherwise it shows the given sheet. The tap is logged in both
  * cases.
  */
 public final class CalculateClickHandler extends Lambda<Unit> implements Function1<EstimateCourierDTO, Unit> {

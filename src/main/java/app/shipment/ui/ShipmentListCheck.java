@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows the sheet through ShowSheetJob when boxes are already known. Otherwise it asks the view
+ * Shows the sheet through ShipmentFormDelayedJobA when boxes are already known. Otherwise it asks the view
  * model to load them.
  */
 public final class ShipmentListCheck extends Lambda implements Function0 {
