@@ -2,36 +2,34 @@ package calendar;
 
 import app.dates.DateBounds;
 
-import ranges.DateBoundary;
-import ranges.DateRange;
+import kotlin.ranges.ClosedRange;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Locale;
 
-import icons.CalendarIcons;
+import com.maxkeppeler.sheets.core.models.base.LibIcons;
 
-import frame.FrameState;
-
-import defaulticons.DefaultIcons;
+import com.maxkeppeler.sheets.core.models.base.BaseConfigs;
 
 import checks.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarConfig extends FrameState {
+public final class CalendarConfig extends BaseConfigs {
     public final Locale locale;
 
     public final int style;
     public final boolean showOutOfMonth;
     public final boolean highlightToday;
-    public final DateRange<LocalDate> boundary;
+    public final ClosedRange<LocalDate> boundary;
     public final List<LocalDate> dates;
-    public final CalendarIcons icons;
+    public final LibIcons icons;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CalendarConfig(Locale locale, int style, boolean outOfMonth, boolean today, DateBoundary boundary, int mask) {
+    public CalendarConfig(Locale locale, int style, boolean outOfMonth, boolean today, ClosedRange<LocalDate> boundary, int mask) {
+        super(0);
         // Bits: 1 locale, 2 style, 4 outOfMonth, 8 today, 16 boundary, 64 icons. For example, mask
         // 3 gives the default locale and style 1.
         if ((mask & 1) != 0) {
@@ -56,14 +54,13 @@ public final class CalendarConfig extends FrameState {
         }
 
         // Icons have no argument and are set only through bit 64.
-        CalendarIcons.Icons icons = (mask & 64) != 0 ? DefaultIcons.instance : null;
+        LibIcons icons = (mask & 64) != 0 ? LibIcons.Rounded.INSTANCE : null;
 
         // The checks run after defaults are applied, so defaulted values are validated too.
         Intrinsics.checkNotNullParameter(locale, "locale");
         Checks.checkValid(style, "style");
         Intrinsics.checkNotNullParameter(boundary, "boundary");
         Intrinsics.checkNotNullParameter(icons, "icons");
-        super(0);
 
         this.locale = locale;
         this.style = style;

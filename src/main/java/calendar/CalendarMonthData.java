@@ -4,7 +4,7 @@ import androidx.activity.HashCodes;
 
 import builders.StringBuilders;
 
-import j$.time.Month;
+import java.time.Month;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package calendar;
 
 import kotlin.Unit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import frame.FrameBase;
-import frame.Icon;
+import com.maxkeppeler.sheets.core.models.base.BaseSelection;
+import com.maxkeppeler.sheets.core.models.base.SelectionButton;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Selection variants expose icons, click handlers and enabled state. A null icon or handler means
  * none is shown or attached.
  */
-public abstract class CalendarSelection extends FrameBase {
+public abstract class CalendarSelection extends BaseSelection {
     public CalendarSelection() {
     }
 
     public static final class DateSelection extends CalendarSelection {
-        public final Icon startIcon;
+        public final SelectionButton startIcon;
         public final Function0<Unit> onClickStart;
-        public final Icon endIcon;
+        public final SelectionButton endIcon;
         public final Function0<Unit> onClickEnd;
-        public final Icon bottomIcon;
+        public final SelectionButton bottomIcon;
         public final LocalDate date;
         public final Function1<LocalDate, Unit> onSelectDate;
         public final boolean enabled;
@@ -34,10 +34,10 @@ public abstract class CalendarSelection extends FrameBase {
          * startIcon, onClickStart and onClickEnd are always null here, and enabled is always true.
          * Only endIcon, bottomIcon, date and onSelectDate vary.
          */
-        public DateSelection(Icon endIcon, Icon bottomIcon, LocalDate date, Function1 onSelectDate) {
-            // onSelectDate must be non-null. It is checked before the superclass constructor runs.
-            Intrinsics.checkNotNullParameter(onSelectDate, "onSelectDate");
+        public DateSelection(SelectionButton endIcon, SelectionButton bottomIcon, LocalDate date, Function1 onSelectDate) {
             super();
+            // onSelectDate must be non-null.
+            Intrinsics.checkNotNullParameter(onSelectDate, "onSelectDate");
             this.startIcon = null;
             this.onClickStart = null;
             this.endIcon = endIcon;
@@ -53,19 +53,19 @@ public abstract class CalendarSelection extends FrameBase {
          * instance.
          */
         public DateSelection() {
+            super();
             if (true) {
                 throw null;
             }
-            super();
         }
 
         @Override
-        public Icon getStartIcon() {
+        public SelectionButton getStartIcon() {
             return this.startIcon;
         }
 
         @Override
-        public Icon getEndIcon() {
+        public SelectionButton getEndIcon() {
             return this.endIcon;
         }
 
@@ -80,7 +80,7 @@ public abstract class CalendarSelection extends FrameBase {
         }
 
         @Override
-        public Icon getBottomIcon() {
+        public SelectionButton getBottomIcon() {
             return this.bottomIcon;
         }
 
@@ -99,12 +99,12 @@ public abstract class CalendarSelection extends FrameBase {
         }
 
         @Override
-        public Icon getStartIcon() {
+        public SelectionButton getStartIcon() {
             return null;
         }
 
         @Override
-        public Icon getEndIcon() {
+        public SelectionButton getEndIcon() {
             return null;
         }
 
@@ -119,7 +119,7 @@ public abstract class CalendarSelection extends FrameBase {
         }
 
         @Override
-        public Icon getBottomIcon() {
+        public SelectionButton getBottomIcon() {
             return null;
         }
 
@@ -138,12 +138,12 @@ public abstract class CalendarSelection extends FrameBase {
         }
 
         @Override
-        public Icon getStartIcon() {
+        public SelectionButton getStartIcon() {
             return null;
         }
 
         @Override
-        public Icon getEndIcon() {
+        public SelectionButton getEndIcon() {
             return null;
         }
 
@@ -158,7 +158,7 @@ public abstract class CalendarSelection extends FrameBase {
         }
 
         @Override
-        public Icon getBottomIcon() {
+        public SelectionButton getBottomIcon() {
             return null;
         }
     }

@@ -1,25 +1,21 @@
 package app.dates;
 
-import androidx.compose.ui.platform.g3_2;
-
 import calendar.CalendarConfig;
 import calendar.CalendarSelection;
 
-import iy.q_2;
+import kotlin.collections.CollectionsKt;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import l9.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import q.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uy.Intrinsics;
-
-import w0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class DateRangesKt {
     /**
@@ -29,12 +25,12 @@ public final class DateRangesKt {
     public static final LocalDate nextPeriodStart(CalendarConfig config, LocalDate localDate) {
         LocalDate next;
         String expression;
-        Intrinsics.g(localDate, "<this>");
-        Intrinsics.g(config, "config");
-        int styleIndex = g_2.c(config.style);
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
+        int styleIndex = config.style - 1;
         if (styleIndex != 0) {
             if (styleIndex != 1) {
-                throw new z8_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Day 1 jumps to the following Monday. A Wednesday (value 3) adds 5, while a Monday
             // adds 7.
@@ -48,10 +44,10 @@ public final class DateRangesKt {
                 next = localDate.plusMonths(1L).withDayOfMonth(1);
                 expression = "plusMonths(1).withDayOfM\u2026tants.FIRST_DAY_IN_MONTH)";
             }
-            Intrinsics.f(next, expression);
+            Intrinsics.checkNotNullExpressionValue(next, expression);
         } else {
             next = localDate.plusMonths(1L).withDayOfMonth(1);
-            Intrinsics.f(next, "this.plusMonths(1).withDayOfMonth(1)");
+            Intrinsics.checkNotNullExpressionValue(next, "this.plusMonths(1).withDayOfMonth(1)");
         }
         return next;
     }
@@ -63,12 +59,12 @@ public final class DateRangesKt {
     public static final LocalDate previousPeriodStart(CalendarConfig config, LocalDate localDate) {
         LocalDate previous;
         String expression;
-        Intrinsics.g(localDate, "<this>");
-        Intrinsics.g(config, "config");
-        int styleIndex = g_2.c(config.style);
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
+        int styleIndex = config.style - 1;
         if (styleIndex != 0) {
             if (styleIndex != 1) {
-                throw new z8_2();
+                throw new NoWhenBranchMatchedException();
             }
             if (localDate.getDayOfMonth() != 1 || localDate.getDayOfWeek() == DayOfWeek.MONDAY) {
                 // From day 7 or later, or from a Monday the 1st, go back one week. Days 2 to 6
@@ -81,20 +77,20 @@ public final class DateRangesKt {
                     expression = "withDayOfMonth(Constants.FIRST_DAY_IN_MONTH)";
                 }
             } else {
-                previous = localDate.k(DayOfWeek.MONDAY);
+                previous = localDate.with(DayOfWeek.MONDAY);
                 expression = "with(DayOfWeek.MONDAY)";
             }
-            Intrinsics.f(previous, expression);
+            Intrinsics.checkNotNullExpressionValue(previous, expression);
         } else {
             previous = localDate.minusMonths(1L).withDayOfMonth(1);
-            Intrinsics.f(previous, "this.minusMonths(1).withDayOfMonth(1)");
+            Intrinsics.checkNotNullExpressionValue(previous, "this.minusMonths(1).withDayOfMonth(1)");
         }
         return previous;
     }
 
     public static final LocalDate[] toDates(CalendarSelection calendarSelection) {
         Collection dates;
-        Intrinsics.g(calendarSelection, "<this>");
+        Intrinsics.checkNotNullParameter(calendarSelection, "<this>");
         if (calendarSelection instanceof CalendarSelection.NoSelection) {
             CalendarSelection.NoSelection noSelection = (CalendarSelection.NoSelection) calendarSelection;
             dates = new ArrayList();
@@ -107,17 +103,17 @@ public final class DateRangesKt {
     /**
      * Reads position 1 of the list; startDate reads position 0.
      */
-    public static final LocalDate endDate(u_2 dateList) {
-        Intrinsics.g(dateList, "<this>");
-        return (LocalDate) q_2.q1(1, dateList);
+    public static final LocalDate endDate(SnapshotStateList dateList) {
+        Intrinsics.checkNotNullParameter(dateList, "<this>");
+        return (LocalDate) CollectionsKt.getOrNull(dateList, 1);
     }
 
     public static final LocalDate[] nullDates(CalendarSelection calendarSelection) {
-        Intrinsics.g(calendarSelection, "<this>");
+        Intrinsics.checkNotNullParameter(calendarSelection, "<this>");
         if (calendarSelection instanceof CalendarSelection.DisabledSelection) {
             CalendarSelection.DisabledSelection disabledSelection = (CalendarSelection.DisabledSelection) calendarSelection;
         }
-        return (LocalDate[]) g3_2.u0(new LocalDate[]{null, null}).toArray(new LocalDate[0]);
+        return (LocalDate[]) CollectionsKt.listOf(new LocalDate[]{null, null}).toArray(new LocalDate[0]);
     }
 
     /**
@@ -128,13 +124,13 @@ public final class DateRangesKt {
         LocalDate result = localDate;
         while (result.getDayOfMonth() > 1 && result.getDayOfWeek() != DayOfWeek.MONDAY) {
             result = result.minusDays(1L);
-            Intrinsics.f(result, "result.minusDays(1)");
+            Intrinsics.checkNotNullExpressionValue(result, "result.minusDays(1)");
         }
         return result;
     }
 
-    public static final LocalDate startDate(u_2 dateList) {
-        Intrinsics.g(dateList, "<this>");
-        return (LocalDate) q_2.q1(0, dateList);
+    public static final LocalDate startDate(SnapshotStateList dateList) {
+        Intrinsics.checkNotNullParameter(dateList, "<this>");
+        return (LocalDate) CollectionsKt.getOrNull(dateList, 0);
     }
 }

@@ -1,28 +1,26 @@
 package app.kyc2;
 
-import a7.KotlinUtils;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.modifier.ModifierExtensionKt;
+import app.profile.ProfileScreenKt;
 
 import app.theme.ColorPalette;
 
-import c1.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.text.AppTextField;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y.Insets;
+import androidx.compose.ui.Modifier;
 
-import y0.Modifier2;
+import kotlin.jvm.functions.Function2;
 
-import ty.Function2;
-
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless text field showing the birth date description.
@@ -39,11 +37,11 @@ public final class BirthDateField extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Edge padding of 18 is applied twice: once before the background call and once at the
             // end of the chain. Removing either changes the spacing on a different side of the
             // background.
-            AppTextField.AppTextField(0, 0, 0, 0, 0, 65528, ColorPalette.orange, 0L, 0L, 0L, $composer, KotlinUtils.applyPaddingEdges(KotlinUtils.applyPadding(Insets.systemBarsPadding(ModifierExtensionKt.lastItemWithShadowBackground(KotlinUtils.applyPaddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, 18, 7), 8, 8, ColorPalette.surfaceLight, null, 8)), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18, 7), null, null, null, null, null, StringResources.stringResource(R.string.kyc_form_birth_date_description, $composer), null, false);
+            AppTextField.show(0, 0, 0, 0, 0, 65528, ColorPalette.orange, 0L, 0L, 0L, $composer, a7.e.g1(a7.e.e1(SizeKt.fillMaxWidth(ProfileScreenKt.lastItemWithShadowBackground(a7.e.g1(modifierCompanion, 0.0f, 0.0f, 0.0f, 18, 7), 8, 8, ColorPalette.backgroundLight, a7.e.paddingValues(0.0f, 0.0f, 3), 8), 1.0f), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18, 7), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.kyc_form_birth_date_description, $composer, 0), null, false);
         }
     }
 

@@ -1,10 +1,14 @@
 package app.kyc2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,12 +68,12 @@ public final class FormTitleKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long background = ColorPalette.primary;
+            long background = ColorPalette.primaryBlue;
             float cornerRadius = 8;
             Modifier boxModifier = a7.e.d1(y.n2_2.k(z8.a_2.x(currentModifier, background,
                     f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12))), 10, cornerRadius);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -77,7 +81,7 @@ public final class FormTitleKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                z8.a_2.N();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -90,10 +94,10 @@ public final class FormTitleKt {
             l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.activity.q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration,
+            androidx.appcompat.widget.u_2.i(0, materializer, a0.p0_2.q(composerImpl, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -390986381);
             // Only the title's change bits, dirty & 0x70, are forwarded to the text.
-            AppLabel.Text(0, 0, 0, dirty & 0x70, 0, 32765, 0L, 0L, 0L, ColorPalette.paleBlue, composerImpl, null, null,
+            AppLabel.show(0, 0, 0, dirty & 0x70, 0, 32765, 0L, 0L, 0L, ColorPalette.paleBlue, composerImpl, null, null,
                     null, null, null, null, title, null, false);
             a0.p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -109,7 +113,7 @@ public final class FormTitleKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The low bit marks the replay as a forced restart.
-                    FormTitleKt.FormTitle(restartModifier, title, restartComposer, z8.a_2.a0(changed | 1), defaults);
+                    FormTitleKt.FormTitle(restartModifier, title, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

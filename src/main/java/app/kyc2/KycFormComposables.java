@@ -1,22 +1,22 @@
 package app.kyc2;
 
-import u0.ComposeFactory;
+import kotlin.jvm.functions.Function2;
 
-import u0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each field is built once at class load and then shared by every caller.
  */
 public final class KycFormComposables {
 
-    public static ComposeFactory personalInfoGroupTitle = ComposableLambdas.composableLambda(2101259222, PersonalInfoGroupTitle.INSTANCE, false);
+    public static Function2 personalInfoGroupTitle = ComposableLambdaKt.composableLambdaInstance(2101259222, false, PersonalInfoGroupTitle.INSTANCE);
 
-    public static ComposeFactory middleNameField = ComposableLambdas.composableLambda(-1115520657, MiddleNameField.INSTANCE, false);
+    public static Function2 middleNameField = ComposableLambdaKt.composableLambdaInstance(-1115520657, false, MiddleNameField.INSTANCE);
 
-    public static ComposeFactory birthDateField = ComposableLambdas.composableLambda(105213405, BirthDateField.INSTANCE, false);
+    public static Function2 birthDateField = ComposableLambdaKt.composableLambdaInstance(105213405, false, BirthDateField.INSTANCE);
 
     static {
         // The preview lambda is registered but not kept in a field.
-        ComposableLambdas.composableLambda(2121582629, KycFormPreview.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(2121582629, false, KycFormPreview.INSTANCE);
     }
 }

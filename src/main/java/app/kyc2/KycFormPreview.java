@@ -1,14 +1,14 @@
 package app.kyc2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the whole personal info form, filled with empty values and handlers that do nothing.

@@ -1,11 +1,19 @@
 package app.kyc2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.address.model.Gender;
@@ -22,10 +32,22 @@ import app.ui.form.FormScreen;
 import app.util.DateFormatter;
 
 import com.bralalix.common.utility.CitizenIdVisualTransformation;
-import com.bralalix.common.utility.NationalIdVisualTransformation;
+import com.bralalix.common.utility.NationalIdTransformation;
+import com.maxkeppeler.sheets.calendar.CalendarDialogKt;
+import com.maxkeppeler.sheets.core.models.base.SelectionButton;
+import com.maxkeppeler.sheets.core.models.base.UseCaseState;
+import com.maxkeppeler.sheets.core.models.base.UseCaseStateKt;
+import com.maxkeppeler.sheets.option.OptionDialogKt;
+import com.maxkeppeler.sheets.option.models.DisplayMode;
+import com.maxkeppeler.sheets.option.models.Option;
+import com.maxkeppeler.sheets.option.models.OptionConfig;
+import com.maxkeppeler.sheets.option.models.OptionSelection;
 import com.sabuytech.meid.R;
 
-import j$.time.LocalDate;
+import calendar.CalendarConfig;
+import calendar.CalendarSelection;
+
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -37,6 +59,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -96,15 +121,15 @@ public final class KycPersonalInfoFormKt {
         Object rememberedBirthDateText = composerImpl.rememberedValue();
         if (dateChanged || rememberedBirthDateText == Composer.Companion.getEmpty()) {
             // The pattern gives a two-digit day, the full month name and a four-digit year.
-            rememberedBirthDateText = a7.e.U0(birthDate != null ? DateFormatter.format(birthDate, "dd MMMM yyyy") : "");
+            rememberedBirthDateText = SnapshotStateKt.mutableStateOf(birthDate != null ? DateFormatter.format(birthDate, "dd MMMM yyyy") : "", SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedBirthDateText);
         }
         // This cast holds only while this slot stores the state created just above.
         final MutableState<String> birthDateText = (MutableState<String>) rememberedBirthDateText;
         // The two dialogs get separate states so each opens on its own. The birth date action and
         // the gender action each hold only their own state.
-        final mx.k_2 birthDateDialogState = z8.a_2.V(false, UseCaseStateInitializer.INSTANCE, composerImpl, 26);
-        final mx.k_2 genderDialogState = z8.a_2.V(false, null, composerImpl, 30);
+        final UseCaseState birthDateDialogState = UseCaseStateKt.rememberUseCaseState(false, true, UseCaseStateInitializer.INSTANCE, composerImpl, 0, 0);
+        final UseCaseState genderDialogState = UseCaseStateKt.rememberUseCaseState(false, true, null, composerImpl, 0, 0);
         // Both bounds are computed from the current date on every recomposition. The latest
         // pickable date is today minus 15 years.
         LocalDate endBoundaryDate = LocalDate.now().minusYears(15L);
@@ -114,19 +139,19 @@ public final class KycPersonalInfoFormKt {
         LocalDate startBoundaryDate = LocalDate.of(LocalDate.now().minusYears(100L).getYear(), 1, 1);
         Intrinsics.checkNotNullExpressionValue(startBoundaryDate, "startBoundaryDate");
         Intrinsics.checkNotNullExpressionValue(endBoundaryDate, "endBoundaryDate");
-        az.d_2 boundary = new az.d_2<>(startBoundaryDate, endBoundaryDate);
+        ClosedRange<LocalDate> boundary = RangesKt.rangeTo(startBoundaryDate, endBoundaryDate);
         // The calendar locale is fixed to English whatever the device locale is.
         Locale locale = new Locale("en");
-        rx.a_2 calendarConfig = new rx.a_2(locale, 1, true, true, boundary, 96);
+        CalendarConfig calendarConfig = new CalendarConfig(locale, 1, true, true, boundary, 96);
         // With no chosen date, the picker opens on the latest allowed date, so the initial date is
         // always inside the range.
         LocalDate initialDate = birthDate != null ? birthDate : endBoundaryDate;
-        mx.h_2 calendarOkButton = new mx.h_2(c1.d_2.U(R.string.general_ok, composerImpl));
-        mx.h_2 calendarCancelButton = new mx.h_2(c1.d_2.U(R.string.general_cancel, composerImpl));
+        SelectionButton calendarOkButton = new SelectionButton(StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0));
+        SelectionButton calendarCancelButton = new SelectionButton(StringResources_androidKt.stringResource(R.string.general_cancel, composerImpl, 0));
         // The picker reports straight to onSelectedBirthDateChanged. birthDateText changes only
         // after the caller recomposes with the new birthDate.
-        qx.a_2.a(birthDateDialogState,
-                new rx.f_2.a_2(calendarCancelButton, calendarOkButton, initialDate, onSelectedBirthDateChanged),
+        CalendarDialogKt.CalendarDialog(birthDateDialogState,
+                new CalendarSelection.DateSelection(calendarCancelButton, calendarOkButton, initialDate, onSelectedBirthDateChanged),
                 calendarConfig, null, null, composerImpl, 576, 24);
         // Options follow Gender declaration order, and each option is labelled with its
         // shortLabel.
@@ -135,14 +160,14 @@ public final class KycPersonalInfoFormKt {
         for (Gender genderValue : genders) {
             genderLabels.add(genderValue.shortLabel);
         }
-        ArrayList<vx.a_2> genderOptions = new ArrayList<>(iy.k_2.c1(genderLabels));
+        ArrayList<Option> genderOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(genderLabels, 10));
         // An option is marked selected only on an exact, case-sensitive match with gender. If
         // gender matches no label, for example when it is empty, no option starts selected.
         for (String label : genderLabels) {
-            genderOptions.add(new vx.a_2(label, Intrinsics.areEqual(gender, label)));
+            genderOptions.add(new Option(label, Intrinsics.areEqual(gender, label)));
         }
-        mx.h_2 optionOkButton = new mx.h_2(c1.d_2.U(R.string.general_ok, composerImpl));
-        mx.h_2 optionCancelButton = new mx.h_2(c1.d_2.U(R.string.general_cancel, composerImpl));
+        SelectionButton optionOkButton = new SelectionButton(StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0));
+        SelectionButton optionCancelButton = new SelectionButton(StringResources_androidKt.stringResource(R.string.general_cancel, composerImpl, 0));
         // This replaceable group wraps a cache keyed on onGenderChanged. A new callback instance
         // rebuilds the handler, and otherwise the same handler object is reused.
         composerImpl.startReplaceableGroup(1157296644);
@@ -153,9 +178,9 @@ public final class KycPersonalInfoFormKt {
                 @Override
                 public final Object invoke(Object index, Object selected) {
                     ((Number) index).intValue();
-                    vx.a_2 option = (vx.a_2) selected;
+                    Option option = (Option) selected;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    onGenderChanged.invoke(option.a);
+                    onGenderChanged.invoke(option.getTitleText());
                     return Unit.INSTANCE;
                 }
 
@@ -168,13 +193,13 @@ public final class KycPersonalInfoFormKt {
         }
         composerImpl.endReplaceableGroup();
         Function2 onGenderOptionSelected = (Function2) rememberedGenderSelection;
-        ux.a_2.a(genderDialogState,
-                new vx.c_2.b_2(genderOptions, optionCancelButton, optionOkButton, onGenderOptionSelected, 46),
-                new vx.b_2(3, 6), null, null, composerImpl, 64, 24);
+        OptionDialogKt.OptionDialog(genderDialogState,
+                new OptionSelection.Single(genderOptions, optionCancelButton, optionOkButton, onGenderOptionSelected, 46),
+                new OptionConfig(DisplayMode.LIST), null, null, composerImpl, 64, 24);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = z8.a_2.x(modifierCompanion, ColorPalette.white, d1.h0_2.a);
+        Modifier columnModifier = z8.a_2.x(modifierCompanion, ColorPalette.white, RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -183,7 +208,7 @@ public final class KycPersonalInfoFormKt {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
         // A node can be emitted only under an Applier. This branch never falls through.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            z8.a_2.N();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -197,7 +222,7 @@ public final class KycPersonalInfoFormKt {
         l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
         l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        materializer.invoke(androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration,
+        materializer.invoke((SkippableUpdater<ComposeUiNode>) a0.p0_2.q(composerImpl, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
         // These groups, like the ones opened above, must be closed in reverse order after Content.
         composerImpl.startReplaceableGroup(2058660585);
@@ -221,7 +246,7 @@ public final class KycPersonalInfoFormKt {
                     FormData[] formItems = new FormData[15];
                     formItems[0] = new FormData.OtherFormData(KycFormComposables.personalInfoGroupTitle);
                     Modifier.Companion itemCompanion = Modifier.Companion;
-                    long itemBackground = ColorPalette.surfaceLight;
+                    long itemBackground = ColorPalette.backgroundLight;
                     Modifier nationalIdTitleBase = y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2));
                     float horizontalPadding = 12;
                     Modifier nationalIdTitlePadded = a7.e.e1(nationalIdTitleBase, horizontalPadding, 0.0F, 2);
@@ -232,7 +257,7 @@ public final class KycPersonalInfoFormKt {
                     formItems[1] = new FormData.FormTitleData(nationalIdTitleModifier, true, nationalIdTitle);
                     Modifier nationalIdFieldModifier = a7.e.e1(
                             y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
-                    g0.v0_2 nationalIdKeyboard = new g0.v0_2(0, 8, 0, 11);
+                    KeyboardOptions nationalIdKeyboard = g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8);
                     boolean nationalIdReadOnly = StringsKt.isBlank(userNationalId);
                     boolean nationalIdEnabled = StringsKt.isBlank(userNationalId);
                     String presetNationalId = userNationalId;
@@ -243,7 +268,7 @@ public final class KycPersonalInfoFormKt {
                     }
                     // A stored user national id takes precedence over the entered one
                     String shownNationalId = presetNationalId == null ? nationalId : presetNationalId;
-                    NationalIdVisualTransformation nationalIdTransformation = new NationalIdVisualTransformation();
+                    NationalIdTransformation nationalIdTransformation = new NationalIdTransformation();
                     itemComposer.startReplaceableGroup(1157296644);
                     boolean nationalIdCallbackChanged = itemComposer.changed(onNationalIdChanged);
                     Object rememberedNationalIdFilter = itemComposer.rememberedValue();
@@ -266,7 +291,7 @@ public final class KycPersonalInfoFormKt {
                     formItems[3] = new FormData.FormTitleData(backNumberTitleModifier, true, backNumberTitle);
                     Modifier backNumberFieldModifier = a7.e.e1(
                             y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
-                    g0.v0_2 backNumberKeyboard = new g0.v0_2(0, 7, 7, 3);
+                    KeyboardOptions backNumberKeyboard = g0.KeyboardOptionsKt.keyboardOptions(7, 7, 0);
                     CitizenIdVisualTransformation backNumberTransformation = new CitizenIdVisualTransformation();
                     String backNumber = nationalBackNumber;
                     itemComposer.startReplaceableGroup(1157296644);
@@ -292,11 +317,11 @@ public final class KycPersonalInfoFormKt {
                             y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
                     float bottomPadding = 6;
                     Modifier nameFieldModifier = a7.e.g1(nameFieldBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    g0.v0_2 nameKeyboard = new g0.v0_2(0, 1, 7, 3);
+                    KeyboardOptions nameKeyboard = g0.KeyboardOptionsKt.keyboardOptions(1, 7, 0);
                     // Name and last name pass their callbacks directly, so there is no length or
                     // character limit here.
                     formItems[6] = new FormData.FormTextFieldData(nameFieldModifier, null, name, null, null, nameKeyboard,
-                            null, false, false, 0, null, null, onNameChanged, 0, 24502);
+                            null, false, false, 0, null, null, (Function1) onNameChanged, 0, 24502);
                     formItems[7] = new FormData.OtherFormData(KycFormComposables.middleNameField);
                     Modifier lastNameTitleModifier = a7.e.g1(a7.e.e1(
                             y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
@@ -306,9 +331,9 @@ public final class KycPersonalInfoFormKt {
                     formItems[8] = new FormData.FormTitleData(lastNameTitleModifier, true, lastNameTitle);
                     Modifier lastNameFieldModifier = a7.e.e1(
                             y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
-                    g0.v0_2 lastNameKeyboard = new g0.v0_2(0, 1, 7, 3);
+                    KeyboardOptions lastNameKeyboard = g0.KeyboardOptionsKt.keyboardOptions(1, 7, 0);
                     formItems[9] = new FormData.FormTextFieldData(lastNameFieldModifier, null, lastName, null, null,
-                            lastNameKeyboard, null, false, false, 0, null, null, onLastnameChanged, 0, 24502);
+                            lastNameKeyboard, null, false, false, 0, null, null, (Function1) onLastnameChanged, 0, 24502);
                     Modifier genderTitleModifier = a7.e.g1(a7.e.e1(
                             y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
@@ -321,7 +346,7 @@ public final class KycPersonalInfoFormKt {
                     // Tapping the gender dropdown opens the gender dialog. The chosen label
                     // returns through the cached handler built above.
                     formItems[11] = new FormData.DropDownData(genderFieldModifier, new ShowGenderDialogAction(genderDialogState),
-                            gender, onGenderChanged, null, Integer.valueOf(R.drawable.ic_arrow_down), 0L, 168);
+                            gender, (Function1) onGenderChanged, null, Integer.valueOf(R.drawable.ic_arrow_down), 0L, 168);
                     Modifier birthDateTitleModifier = a7.e.g1(a7.e.e1(
                             y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
@@ -338,7 +363,7 @@ public final class KycPersonalInfoFormKt {
                             new ShowBirthDateDialogAction(birthDateDialogState), birthDateValue, null, null,
                             Integer.valueOf(R.drawable.ic_arrow_down), 0L, 184);
                     formItems[14] = new FormData.OtherFormData(KycFormComposables.birthDateField);
-                    form.formItems = androidx.compose.ui.platform.g3_2.p0(formItems);
+                    form.formItems = CollectionsKt.listOf(formItems);
                 }
                 return Unit.INSTANCE;
             }
@@ -349,7 +374,7 @@ public final class KycPersonalInfoFormKt {
         }
         // The item builder is handed to the form before Content lays it out with 12 horizontal
         // padding.
-        formScreen.Preview(u0.b_2.b(composerImpl, -923523696, new FormContent()), composerImpl);
+        formScreen.Preview(ComposableLambdaKt.composableLambda(composerImpl, -923523696, true, new FormContent()), composerImpl);
         formScreen.Content(a7.e.e1(modifierCompanion, 12, 0.0F, 2), null, null, null, composerImpl, 32774, 14);
         a0.p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -365,7 +390,7 @@ public final class KycPersonalInfoFormKt {
                     KycPersonalInfoFormKt.PersonalInfoForm(userNationalId, nationalId, nationalBackNumber, name, lastName,
                             gender, birthDate, address, selectedAddress, onNationalIdChanged, onNationalIdBackNumberChanged,
                             onNameChanged, onLastnameChanged, onGenderChanged, onSelectedBirthDateChanged, onAddressChanged,
-                            onAddressSelectionClick, restartComposer, z8.a_2.a0(changed | 1), z8.a_2.a0(changed1));
+                            onAddressSelectionClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
                     return Unit.INSTANCE;
                 }
 

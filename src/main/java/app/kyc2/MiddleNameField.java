@@ -1,28 +1,26 @@
 package app.kyc2;
 
-import a7.KotlinUtils;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.modifier.ModifierExtensionKt;
+import app.profile.ProfileScreenKt;
 
 import app.theme.ColorPalette;
 
-import c1.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.text.AppTextField;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y.Insets;
+import androidx.compose.ui.Modifier;
 
-import y0.Modifier2;
+import kotlin.jvm.functions.Function2;
 
-import ty.Function2;
-
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless text field showing the middle name description.
@@ -42,9 +40,9 @@ public final class MiddleNameField extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // The modifier chain is built inside out: background first, then system bars padding,
+            // The modifier chain is built inside out: background first, then the full width,
             // then padding 18. Reordering changes which padding falls within the background.
-            AppTextField.AppTextField(0, 0, 0, 0, 0, 65528, ColorPalette.orange, 0L, 0L, 0L, $composer, KotlinUtils.applyPadding(Insets.systemBarsPadding(ModifierExtensionKt.middleItemWithShadowBackground(Modifier2.ModifierCompanion.INSTANCE, ColorPalette.surfaceLight, null, 2)), 18, 0.0f, 2), null, null, null, null, null, StringResources.stringResource(R.string.kyc_form_middle_name_description, $composer), null, false);
+            AppTextField.show(0, 0, 0, 0, 0, 65528, ColorPalette.orange, 0L, 0L, 0L, $composer, a7.e.e1(SizeKt.fillMaxWidth(ProfileScreenKt.middleItemWithShadowBackground(Modifier.Companion, ColorPalette.backgroundLight, a7.e.paddingValues(0.0f, 0.0f, 3), 2), 1.0f), 18, 0.0f, 2), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.kyc_form_middle_name_description, $composer, 0), null, false);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.kyc2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the picked date; it only fails on null.

@@ -1,12 +1,12 @@
 package app.kyc2;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its string argument; it only fails on null.

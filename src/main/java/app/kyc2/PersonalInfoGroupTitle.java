@@ -1,16 +1,16 @@
 package app.kyc2;
 
-import c1.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.sabuytech.meid.R;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless title for the personal information group.
@@ -31,7 +31,7 @@ public final class PersonalInfoGroupTitle extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FormTitleKt.FormTitle(null, StringResources.stringResource(R.string.kyc_form_personal_information_group_title, $composer), $composer, 0, 1);
+            FormTitleKt.FormTitle(null, StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_group_title, $composer, 0), $composer, 0, 1);
         }
     }
 

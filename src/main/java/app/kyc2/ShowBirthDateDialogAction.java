@@ -1,5 +1,7 @@
 package app.kyc2;
 
+import com.maxkeppeler.sheets.core.models.base.UseCaseState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * with.
  */
 public final class ShowBirthDateDialogAction extends Lambda implements Function0 {
-    public final mx.k_2 dialogState;
+    public final UseCaseState dialogState;
 
     @Override
     public final Object invoke() {
-        this.dialogState.b(true);
+        this.dialogState.show();
         return Unit.INSTANCE;
     }
 
-    public ShowBirthDateDialogAction(mx.k_2 dialogState) {
+    public ShowBirthDateDialogAction(UseCaseState dialogState) {
         super(0);
         this.dialogState = dialogState;
     }

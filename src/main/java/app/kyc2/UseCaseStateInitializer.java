@@ -1,5 +1,7 @@
 package app.kyc2;
 
+import com.maxkeppeler.sheets.core.models.base.UseCaseState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ public final class UseCaseStateInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        Intrinsics.checkNotNullParameter((mx.k_2) state, "$this$rememberUseCaseState");
+        Intrinsics.checkNotNullParameter((UseCaseState) state, "$this$rememberUseCaseState");
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,16 @@
+// Forwarder for the gatherer builders.StringBuilders (shared StringBuilder steps of the data
+// classes' toString): start makes the builder; finish appends the last value and the closing char.
+package builders;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder start(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static String finish(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
