@@ -4,20 +4,20 @@ import android.content.Context;
 
 import app.kyc2.KycPersonalInfoScreen;
 
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.dto2.MasterAddress2;
 import app.dto2.ValueWrapper;
 
-import ty.Function2;
-import uy.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body taking the composer and changed flags. It renders the save bar for
@@ -70,10 +70,10 @@ public final class ProfileFormContent extends Lambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int i = ((Number) arg2).intValue();
-        // The body is skipped only when the masked flag bits equal 2 and composer.u() holds. In
+        // The body is skipped only when the masked flag bits equal 2 and composer.getSkipping() holds. In
         // every other case the bar is composed again.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LocalDate selectedBirthDate = birthDate.getValue();
             // The date is taken at midnight UTC, so 2000-01-15 becomes "2000-01-15T00:00:00Z".
@@ -106,6 +106,6 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                     0
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

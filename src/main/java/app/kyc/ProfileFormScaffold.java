@@ -1,59 +1,48 @@
 package app.kyc;
 
-import a0.NodeUpdaters;
-
-import a7.KotlinUtils;
-
-import app.metrics.encoding.ComposeGroups;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.kyc2.KycPersonalInfoFormKt;
 import app.kyc2.KycPersonalInformationKt;
 
-import app.modifier.Spacers;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.eventloop.CoroutineScope;
+import kotlin.Unit;
 
-import hy.Unit;
-
-import app.drawer.m4_2;
-
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
-import l1.ComposeNodeUpdates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import n0.Applier;
-import n0.Composer;
-import n0.MutableState;
-import n0.State;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
-
-import s1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dto2.MasterAddress2;
 import app.dto2.ValueWrapper;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import y0.Alignment;
-import y0.Modifier;
-
-import z8.ComposeErrors;
-
-import ty.Function3;
-import uy.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content lambda taking padding, composer and changed flags. It builds a padded column
@@ -75,7 +64,7 @@ public final class ProfileFormScaffold extends Lambda implements Function3 {
     public final State<ValueWrapper<List<MasterAddress2>>> addressListState;
     public final MutableState<Boolean> showErrors;
     public final int changedFlags;
-    public final m4_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
 
     public ProfileFormScaffold(
             String screenTitle,
@@ -92,7 +81,7 @@ public final class ProfileFormScaffold extends Lambda implements Function3 {
             CoroutineScope scope,
             State<ValueWrapper<List<MasterAddress2>>> addressListState,
             MutableState<Boolean> showErrors,
-            m4_2 snackbarHostState) {
+            ModalBottomSheetState snackbarHostState) {
         super(3);
         this.screenTitle = screenTitle;
         this.viewModel = viewModel;
@@ -117,51 +106,51 @@ public final class ProfileFormScaffold extends Lambda implements Function3 {
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         // When the caller left the padding bits at zero, they are filled in here: 4 when
-        // composer.I(paddingValues) is true, otherwise 2.
+        // composer.changed(paddingValues) is true, otherwise 2.
         if ((changed & 0xE) == 0) {
-            changed |= composer.I(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skipping needs the bits masked by 0x5B to equal 18, which includes the value 2 from
-        // above, and composer.u() to hold.
-        if ((changed & 0x5B) == 18 && composer.u()) {
-            composer.z();
+        // above, and composer.getSkipping() to hold.
+        if ((changed & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier modifier = KotlinUtils.padding(companion, paddingValues);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(companion, paddingValues);
             // Column layout: measure policy, composition locals and node creation
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.a_3.m, composer);
-            composer.e(-1323940314);
-            Density density = (Density) composer.n(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.n(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.n(CompositionLocalsKt.p_3);
-            u0.a_2 materializer = LayoutKt.b(modifier);
-            // Composition must be driving an Applier. Otherwise ComposeErrors.invalidApplier is
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 materializer = LayoutKt.materializerOf(modifier);
+            // Composition must be driving an Applier. Otherwise ComposablesKt.invalidApplier is
             // called, and if it returns, throw null raises a NullPointerException, so nothing
             // below runs.
-            if (!(composer.w() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.m()) {
-                composer.p(ComposeUiNode.Companion.b_4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.B();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             // Measure policy, density and layout direction are applied to the node created or
             // reused just above. Each value has its own ComposeUiNode setter.
-            ComposeNodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.e_3);
-            ComposeNodeUpdates.set(composer, density, ComposeUiNode.Companion.d_4);
-            ComposeNodeUpdates.set(composer, layoutDirection, ComposeUiNode.Companion.f_4);
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.appcompat.widget.u_2.h(0, materializer,
-                    NodeUpdaters.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.g, composer),
+                    a0.p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            composer.e(141059036);
-            KycPersonalInformationKt.KycPersonalInformationScreen(KotlinUtils.paddingSymmetric(companion, 12, 0.0F, 2), composer, 6, 0);
-            Spacers.ColumnSpacer(columnScope, 18, composer, 54);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(141059036);
+            KycPersonalInformationKt.KycPersonalInformationScreen(a7.e.e1(companion, 12, 0.0F, 2), composer, 6, 0);
+            SpacerKt.Spacer(y.n2_2.l(companion, 18), composer, 6);
             // These values are read from State during composition, so this scope is composed again
             // whenever any field changes.
             String nationalIdValue = this.nationalId.getValue();
@@ -190,8 +179,9 @@ public final class ProfileFormScaffold extends Lambda implements Function3 {
                     new AddressSetter(this.viewModel),
                     new SubmitClickHandler(this.viewModel, this.scope, this.addressListState, this.showErrors, this.snackbarHostState),
                     composer, this.changedFlags >> 6 & 14 | 2097152, 0);
-            ComposeGroups.endNodeGroups(composer);
+            a0.p0_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.kyc;
 
-import a7.KotlinUtils;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import hy.Unit;
-
-import app.drawer.m4_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Collection;
 import java.util.List;
 
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.dto2.MasterAddress2;
 import app.dto2.ValueWrapper;
 
-import ty.Function0;
-import uy.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit action for the form. It reloads the address list when the last load failed; otherwise it
@@ -29,14 +30,14 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
     public final KycFormViewModel viewModel;
     public final State<ValueWrapper<List<MasterAddress2>>> addressListState;
     public final MutableState<Boolean> showErrors;
-    public final m4_2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
 
     public SubmitClickHandler(
             KycFormViewModel viewModel,
             CoroutineScope scope,
             State<ValueWrapper<List<MasterAddress2>>> addressListState,
             MutableState<Boolean> showErrors,
-            m4_2 snackbarHostState) {
+            ModalBottomSheetState snackbarHostState) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;
@@ -64,10 +65,10 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                 // launching.
                 this.showErrors.setValue(Boolean.TRUE);
                 this.viewModel.getSearchAddressList();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        KotlinUtils.launch(this.scope, null, 0, new KycFormScreenNestedLambda(this.snackbarHostState, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KycFormScreenNestedLambda(this.snackbarHostState, null));
+        return Unit.INSTANCE;
     }
 }
