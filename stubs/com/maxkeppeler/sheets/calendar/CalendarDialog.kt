@@ -1,8 +1,9 @@
 // Stand-in for maxkeppeler's sheets-compose-dialogs CalendarDialog (the registry's calendar and core
 // 1.2.0 poms import a Compose BOM the registry lacks, and this build keeps the core stand-ins): while
 // the state is visible, material3's DatePickerDialog picks a date within the config's boundary,
-// starting on the selection's date; the positive button reports the date to the selection and hides
-// the dialog, the negative one hides it. The selection and config are the tree's calendar models.
+// starting on the selection's date (on the boundary's last month if the date lies outside); the
+// positive button reports the date to the selection and hides the dialog, the negative one hides it.
+// The selection and config are the tree's calendar models.
 @file:JvmName("CalendarDialogKt")
 
 package com.maxkeppeler.sheets.calendar
@@ -35,8 +36,11 @@ fun CalendarDialog(
 ) {
     if (!state.visible || selection !is CalendarSelection.DateSelection) return
     val boundary = config.boundary
+    // A date outside the boundary is not offered; the picker then opens on the boundary's last month.
+    val initial = selection.date?.takeIf { boundary.contains(it) }
     val pickerState = rememberDatePickerState(
-        initialSelectedDateMillis = selection.date?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli(),
+        initialSelectedDateMillis = initial?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli(),
+        initialDisplayedMonthMillis = (initial ?: boundary.endInclusive).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
         yearRange = boundary.start.year..boundary.endInclusive.year,
         selectableDates = object : SelectableDates {
             override fun isSelectableDate(utcTimeMillis: Long): Boolean =

@@ -2,8 +2,8 @@ package app.option.ui;
 
 import java.util.List;
 
-public final class GridIndexMapper extends uy.l_2 implements ty.l_2 {
-    public final ty.l_2 $key;
+public final class GridIndexMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $options;
 
     public GridIndexMapper(List list, GridKeyNull gridKeyNull) {

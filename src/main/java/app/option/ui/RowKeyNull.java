@@ -3,7 +3,7 @@ package app.option.ui;
 /**
  * Returns null for every input. Use the shared INSTANCE.
  */
-public final class RowKeyNull extends uy.l_2 implements ty.l_2 {
+public final class RowKeyNull extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RowKeyNull INSTANCE = new RowKeyNull();
 
     public RowKeyNull() {
