@@ -1,30 +1,29 @@
 package app.orderdialog;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import o2.AndroidDialog_androidKt;
-import o2.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
-import p.AnimatedVisibilityKt;
-import p.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import ty.Function0;
-import ty.Function2;
-import ty.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z8.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimatedConfirmDialog {
     /**
@@ -38,7 +37,7 @@ public final class AnimatedConfirmDialog {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
         Intrinsics.checkNotNullParameter(onNegativeButtonClick, "onNegativeButtonClick");
-        ComposerImpl restartGroup = composer.startRestartGroup(-947819564);
+        Composer restartGroup = composer.startRestartGroup(-947819564);
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot of changed. A zero slot asks the composer, and 2 (same)
         // or 4 (different) is stored, shifted into that slot. A defaulted parameter gets both low
@@ -102,7 +101,7 @@ public final class AnimatedConfirmDialog {
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -118,7 +117,6 @@ public final class AnimatedConfirmDialog {
             if (exitDefault != 0) {
                 isExitAnimation = true;
             }
-            b0_2.b alignment = b0_2.a_5;
             final Function0 onDismiss2 = onDismiss;
             final boolean exitAnimation = isExitAnimation;
             final boolean enterAnimation = isShowEnterAnimation;
@@ -130,13 +128,12 @@ public final class AnimatedConfirmDialog {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    b0_2.b alignment = b0_2.a_5;
-                    // isExitAnimation goes into the first DialogProperties argument and
+                            // isExitAnimation goes into the first DialogProperties argument and
                     // isShowEnterAnimation into the second. Keep this order when editing.
-                    DialogProperties properties = new DialogProperties(exitAnimation, enterAnimation, 4, 0);
+                    DialogProperties properties = new DialogProperties(exitAnimation, enterAnimation, SecureFlagPolicy.Inherit, true, true);
                     // $dirty >> 9 & 14 moves the onDismiss slot (bits 10–12) into the first slot
                     // of Dialog's own flags.
-                    AndroidDialog_androidKt.Dialog(onDismiss2, properties, ComposableLambdaKt.composableLambda(composer2, -111950331, new OrderDialogContent($dirty, modifier3, orderId, onPositiveButtonClick, onNegativeButtonClick)), composer2,
+                    AndroidDialog_androidKt.Dialog(onDismiss2, properties, (Function2) ComposableLambdaKt.composableLambda(composer2, -111950331, true, new OrderDialogContent($dirty, modifier3, orderId, onPositiveButtonClick, onNegativeButtonClick)), composer2,
                             $dirty >> 9 & 14 | 384, 0);
                     return Unit.INSTANCE;
                 }
@@ -147,9 +144,9 @@ public final class AnimatedConfirmDialog {
             }
             // $dirty >> 6 & 14 forwards the visibility slot (bits 7–9) as AnimatedVisibility's
             // first slot. 196608 sets the two low bits of the sixth slot, the content lambda's.
-            AnimatedVisibilityKt.AnimatedVisibility(isDialogVisible, null, null, null, null, ComposableLambdaKt.composableLambda(restartGroup, 6031356, new VisibilityContent()), restartGroup, $dirty >> 6 & 14 | 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isDialogVisible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, 6031356, true, new VisibilityContent()), restartGroup, $dirty >> 6 & 14 | 196608, 30);
         }
-        RecomposeScopeImpl endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = modifier2;
             final boolean z4 = isDialogVisible;
@@ -163,7 +160,7 @@ public final class AnimatedConfirmDialog {
                     ((Number) obj2).intValue();
                     // Reruns with the substituted defaults and changed | 1, so this call is not
                     // skipped.
-                    AnimatedConfirmDialog.ShowAnimatedConfirmDialog(modifier4, orderId, z4, function03, onPositiveButtonClick, onNegativeButtonClick, z5, z6, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    AnimatedConfirmDialog.ShowAnimatedConfirmDialog(modifier4, orderId, z4, function03, onPositiveButtonClick, onNegativeButtonClick, z5, z6, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -171,7 +168,7 @@ public final class AnimatedConfirmDialog {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 

@@ -1,73 +1,65 @@
 package app.orderdialog;
 
-import a0.LayoutGroups;
+import a0.p0_2;
 
-import a7.LayoutModifiers;
 
-import app.metrics.encoding.ColumnGroups;
 
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ui.text.NoticeText;
-import ui.text.SubtitleText;
-import ui.text.TitleText;
+import ui.text.AppLabel;
+import ui.text.AppSubtitle;
+import ui.text.AppTitle;
 
 import com.sabuytech.meid.R;
 
-import d1.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import f0.RoundedCornerShapeKt;
 
-import app.ui.button2.BrushButtonsKt;
+import app.ui.button2.TextButtonsKt;
 import app.ui.button2.OutlinedButtonsKt;
 
 import app.theme.ColorPalette;
 import app.theme.GradientBrushes;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import j2.TextAlign;
 
-import l1.Updater;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.b0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.SpacerKt;
 
-import s1.ComposeUiNode;
-import s1.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
 
-import ty.Function0;
-import ty.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import u0.ComposableLambdaImpl;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import z6.CheckIcon;
+import z6.n_2;
 
-import z8.ComposeUtils;
 
 /**
  * Dialog body: a white card with 14 dp rounded corners holding a check icon, title, formatted
@@ -97,12 +89,11 @@ public final class OrderDialogContent extends Lambda implements Function2 {
         // 11 masks bit 0 and the low two bits of the first slot. Only the value 2 (unchanged and
         // not forced), with skipping allowed, skips the whole body.
         if ((flags & 11) != 2 || !composer.getSkipping()) {
-            b0_2.b alignment = b0_2.a_5;
             // The caller's modifier is widened to full width, then given the white rounded
             // background with 16 dp padding inside it.
-            Modifier align = LayoutModifiers.padding(ComposeUtils.background(SizeKt.l(SizeKt.fillMaxWidth(this.$this_with), 600), ColorPalette.white, RoundedCornerShapeKt.RoundedCornerShape(14)), 16);
-            Arrangement.Vertical center = Arrangement.Center;
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Modifier align = a7.e.c1(z8.a_2.x(y.n2_2.l(SizeKt.fillMaxWidth(this.$this_with, 1.0F), 600), ColorPalette.white, f0.f_2.a(14)), 16);
+            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The same caller modifier is applied again to the icon, title and notice below.
             // Anything it carries affects each of them, not only the card.
             Modifier modifier2 = this.$this_with;
@@ -112,18 +103,17 @@ public final class OrderDialogContent extends Lambda implements Function2 {
             Function0<Unit> function02 = this.$onNegativeButtonClick;
             // Column layout node
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialize = LayoutKt.materializerOf(align);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materialize = LayoutKt.materializerOf(align);
             // If invalidApplier returns instead of throwing, throw null still ends this branch
             // with a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -133,34 +123,34 @@ public final class OrderDialogContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            u_2.h(0, materialize, LayoutGroups.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, materialize, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-143298097);
             Integer icon = R.drawable.ic_bill_payment;
             float grid = 12;
             // The icon has an empty content description.
-            CheckIcon.ShowCheckIcon(icon, "", LayoutModifiers.padding(modifier2, grid), null, null, null, null, 0.0F, null, 0, composer, 54, 1016);
-            TitleText.ShowTitleText(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, LayoutModifiers.paddingEdges(modifier2, grid, 0.0F, grid, 0.0F, 10), null, null, null, null,
-                    null, StringResources_androidKt.stringResource(R.string.payment_dialog_title, composer), null, false);
+            n_2.a(icon, "", a7.e.c1(modifier2, grid), null, null, null, null, 0.0F, null, 0, composer, 54, 1016);
+            AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(modifier2, grid, 0.0F, grid, 0.0F, 10), null, null, null, null,
+                    null, StringResources_androidKt.stringResource(R.string.payment_dialog_title, composer, 0), null, false);
             // The order id fills the argument of payment_dialog_order_id. The title and notice use
             // fixed strings.
-            String orderIdText = StringResources_androidKt.stringResource(R.string.payment_dialog_order_id, new Object[]{str}, composer);
-            SubtitleText.ShowSubtitleText(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, orderIdText, null,
+            String orderIdText = StringResources_androidKt.stringResource(R.string.payment_dialog_order_id, new Object[]{str}, composer, 0);
+            AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, orderIdText, null,
                     false);
-            SpacerKt.Spacing(columnScope, composer, 6);
-            String stringResource = StringResources_androidKt.stringResource(R.string.payment_dialog_notice, composer);
+            SpacerKt.SpaceMedium(columnScope, composer, 6);
+            String stringResource = StringResources_androidKt.stringResource(R.string.payment_dialog_notice, composer, 0);
             // i2 & 14 passes on the modifier's slot from the parent's flags, because the notice
             // receives that same modifier.
-            NoticeText.ShowNoticeText(Integer.MAX_VALUE, 0, 0, i2 & 14 | 3072, 0, 64496, ColorPalette.neonOrange, 0L, 0L, 0L, composer, modifier2, null, null, null,
-                    new TextAlign(3), null, stringResource, null, false);
-            SpacerKt.SectionSpacing(columnScope, composer, 6);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            AppLabel.render(Integer.MAX_VALUE, 0, 0, i2 & 14 | 3072, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer, modifier2, null, null, null,
+                    j2.h_2.a(3), null, stringResource, null, false);
+            SpacerKt.Spacer(columnScope, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float buttonPadding = 18;
-            Modifier align3 = SizeKt.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifierCompanion, buttonPadding, 0.0F, 2));
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.payment_dialog_positive_button_text, composer);
+            Modifier align3 = SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, buttonPadding, 0.0F, 2), 1.0F);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.payment_dialog_positive_button_text, composer, 0);
             Brush greenGradient = GradientBrushes.greenGradient();
             // The wrapper is remembered keyed on the callback. A new PositiveButtonAction is built
             // only when onPositiveButtonClick changes or nothing is stored yet, so the button
@@ -168,21 +158,21 @@ public final class OrderDialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PositiveButtonAction(function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            BrushButtonsKt.BrushTextButton(align3, stringResource2, greenGradient, false, null, (Function0) rememberedValue, composer, 6, 24);
+            TextButtonsKt.BrushTextButton(align3, stringResource2, greenGradient, false, null, (Function0) rememberedValue, composer, 6, 24);
             // The positive button is padded 18 dp only horizontally. This one is padded on all
             // sides, which also leaves 18 dp below it.
-            Modifier align4 = SizeKt.fillMaxWidth(LayoutModifiers.padding(modifierCompanion, buttonPadding));
-            String stringResource3 = StringResources_androidKt.stringResource(R.string.payment_dialog_negative_button_text, composer);
+            Modifier align4 = SizeKt.fillMaxWidth(a7.e.c1(modifierCompanion, buttonPadding), 1.0F);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.payment_dialog_negative_button_text, composer, 0);
             // Same remember pattern as the positive button, keyed on onNegativeButtonClick.
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(function02);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new NegativeButtonAction(function02);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -190,7 +180,7 @@ public final class OrderDialogContent extends Lambda implements Function2 {
             OutlinedButtonsKt.OutlinedIconButton(align4, stringResource3, null, null, false, 0L, 0L, null, null, (Function0) rememberedValue2, composer, 6, 508);
             // Closes the column's groups opened at the start. The starts above must stay matched
             // with it.
-            ColumnGroups.endColumn(composer);
+            a8.b_2.p(composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.orderdialog;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper that OrderDialogContent remembers per callback. It forwards to

@@ -3,51 +3,49 @@ package app.recommendation2;
 import a0.p0_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c1.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.text.AppSubtitle;
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
 import l0.s0_2;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import q1.MeasurePolicy;
-import q1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import app.modifier.ProductSpacerKt;
-import app.modifier.Spacers;
+import app.modifier.SpacerKt;
 
-import s1.a0_2$a;
-import s1.g_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.e;
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
-import y.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one static composable; its parameter state is carried in the changed and defaults bit
@@ -59,18 +57,18 @@ public final class WaterBadRecommendation {
      * changed bits 1-3 (mask 14) track layoutScope and bits 4-6 (mask 112) track modifier. Bit 0
      * of defaults means modifier was omitted.
      */
-    public static final void WaterBadContent(u_2 layoutScope, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void WaterBadContent(ColumnScope layoutScope, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier currentModifier;
         int dirty = changed;
         // A null layoutScope throws before the composer is touched.
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
-        ComposerImpl composerStartRestartGroup = composer.r(-706449304);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-706449304);
         // The top bit of defaults fills the slot with 6 without asking I. The 2 in 6 still passes
         // the skip check.
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerStartRestartGroup.I(layoutScope) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(layoutScope) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 1;
         // All three branches assign the passed modifier. Only the substitution in the running
@@ -81,61 +79,59 @@ public final class WaterBadRecommendation {
             currentModifier = modifier;
         } else if ((changed & 112) == 0) {
             currentModifier = modifier;
-            dirty |= composerStartRestartGroup.I(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // Mask 91 keeps bits 0, 1, 3, 4 and 6, and the body is skipped only when the result is 18,
         // for example 2 + 16. A 4 or 32 from I, or a set bit 0, makes the body run.
-        if ((dirty & 91) == 18 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.z();
+        if ((dirty & 91) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.a;
+                currentModifier = Modifier.Companion;
             }
-            b0_2$b marker = b0_2.a_5;
-            Modifier rowModifier = n2_2.k(currentModifier);
-            composerStartRestartGroup.e(693286680);
-            MeasurePolicy measurePolicy = g2_2.a(e.a, y0.a_2.a_3.j, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            Density density = (Density) composerStartRestartGroup.n(n1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.n(n1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.n(n1_2.p_3);
-            g_2.G.getClass();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 materializer = r_2.b(rowModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            composerStartRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(rowModifier);
             // Any other kind of composerStartRestartGroup.a ends in a throw.
-            if (!(composerStartRestartGroup.a instanceof Applier)) {
-                z8.a_2.N();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.t();
+            composerStartRestartGroup.startReusableNode();
             // nodeFactory is used only on the L path.
-            if (composerStartRestartGroup.L) {
-                composerStartRestartGroup.p(nodeFactory);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.B();
+                composerStartRestartGroup.useNode();
             }
-            composerStartRestartGroup.x = false;
-            l1.c_2.w(composerStartRestartGroup, measurePolicy, g_2.a_2.e_3);
-            l1.c_2.w(composerStartRestartGroup, density, g_2.a_2.d_4);
-            l1.c_2.w(composerStartRestartGroup, layoutDirection, g_2.a_2.f_4);
-            a8.b_2.m(0, materializer, androidx.appcompat.widget.d_2.n(composerStartRestartGroup, viewConfiguration, g_2.a_2.g, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            j2_2 rowScope = j2_2.a;
-            composerStartRestartGroup.e(992214404);
-            Modifier iconModifier = n2_2.p(Modifier.a_2.a, 20);
+            composerStartRestartGroup.disableReusing();
+            l1.c_2.w(composerStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerStartRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h(0, materializer, p0_2.q(composerStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composerStartRestartGroup.startReplaceableGroup(992214404);
+            Modifier iconModifier = y.n2_2.p(Modifier.Companion, 20);
             // The icon and title share this tint, so they always have one color.
-            long tint = ColorPalette.softPink;
-            s0_2.a(g3_2.G0(com.sabuytech.meid.R.drawable.ic_water_status_bad, composerStartRestartGroup, 6), null, iconModifier, tint, composerStartRestartGroup, 432, 0);
-            Spacers.SpaceXSmall(rowScope, composerStartRestartGroup, 6);
-            SectionTitle.Title(0, 0, 0, 0, 0, 65529, tint, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, d_2.U(com.sabuytech.meid.R.string.product_recommendation_water_bad_text, composerStartRestartGroup), null, false);
+            long tint = ColorPalette.brightRed;
+            s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_water_status_bad, composerStartRestartGroup, 6), null, iconModifier, tint, composerStartRestartGroup, 432);
+            SpacerKt.SpaceXSmall(rowScope, composerStartRestartGroup, 6);
+            AppTitle.render(0, 0, 0, 0, 0, 65529, tint, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_recommendation_water_bad_text, composerStartRestartGroup, 0), null, false);
             p0_2.v(composerStartRestartGroup, false, false, true, false);
-            composerStartRestartGroup.W(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // Only the layoutScope slot bits go on.
-            ProductSpacerKt.ProductSpacer(layoutScope, composerStartRestartGroup, dirty & 14);
-            AppSubtitle.Subtitle(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, d_2.U(com.sabuytech.meid.R.string.product_recommendation_danger_water_detail, composerStartRestartGroup), null, false);
+            SpacerKt.SpaceXSmall(layoutScope, composerStartRestartGroup, dirty & 14);
+            AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composerStartRestartGroup, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_recommendation_danger_water_detail, composerStartRestartGroup, 0), null, false);
         }
-        RecomposeScopeImpl endRestartGroup = composerStartRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         // The restart block is installed only when Z() returns non-null.
         if (endRestartGroup != null) {
             final Modifier modifier22 = currentModifier;
@@ -147,7 +143,7 @@ public final class WaterBadRecommendation {
                     ((Number) obj2).intValue();
                     // The replay keeps layoutScope and defaults, so an omitted modifier is
                     // substituted again. changed is passed with bit 0 set through a0.
-                    WaterBadRecommendation.WaterBadContent(layoutScope, modifier22, composerStartRestartGroup2, z8.a_2.a0(changed | 1), defaults);
+                    WaterBadRecommendation.WaterBadContent(layoutScope, modifier22, composerStartRestartGroup2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -155,7 +151,7 @@ public final class WaterBadRecommendation {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

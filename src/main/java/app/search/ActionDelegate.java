@@ -3,10 +3,10 @@ package app.search;
 /**
  * Forwards every invoke. A null action fails with NullPointerException on invoke.
  */
-public final class ActionDelegate extends uy.l_2 implements ty.a_2 {
-    public final ty.a_2<hy.m_2> action;
+public final class ActionDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public ActionDelegate(ty.a_2<hy.m_2> action) {
+    public ActionDelegate(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class ActionDelegate extends uy.l_2 implements ty.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return hy.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.search;
 
 import a0.p0_2;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.theme.ColorPalette;
 
@@ -11,48 +11,56 @@ import l0.f2_2;
 
 import app.modifier.ModifierExtensionKt;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.k2_2;
-import n0.y2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import q1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.a0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$b;
-import s1.g_2$a_2$c;
-import s1.g_2$a_2$e;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.theme2.Typography;
 
-import y.e$f;
-import y.g2_2;
-import y.j2_2;
-import y.n2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument callable holding every value it renders. A non-null $content replaces the whole
  * default layout. Otherwise it builds a column with the text and the supporting text, above a row
  * holding an optional label and the trailing text.
  */
-public final class TextFieldLayout extends uy.l_2 implements ty.p_2 {
-    public final ty.p_2<n0.i_2, Integer, hy.m_2> $content;
+public final class TextFieldLayout extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> $content;
     public final int $inputFlags;
-    public final y0.f_2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final int $changedFlags;
     public final String $supportingText;
-    public final ty.a_2<hy.m_2> $onClear;
+    public final Function0<Unit> $onClear;
     public final String $label;
     public final long $labelColor;
-    public final ty.a_2<hy.m_2> $onTrailingAction;
+    public final Function0<Unit> $onTrailingAction;
     public final String $trailingText;
     public final long $trailingColor;
 
-    public TextFieldLayout(ty.p_2<? super n0.i_2, ? super Integer, hy.m_2> content, int inputFlags, y0.f_2 modifier, String text, int changedFlags, String supportingText, ty.a_2<hy.m_2> onClear, String label, long labelColor, ty.a_2<hy.m_2> onTrailingAction, String trailingText, long trailingColor) {
+    public TextFieldLayout(Function2<? super Composer, ? super Integer, Unit> content, int inputFlags, Modifier modifier, String text, int changedFlags, String supportingText, Function0<Unit> onClear, String label, long labelColor, Function0<Unit> onTrailingAction, String trailingText, long trailingColor) {
         super(2);
-        this.$content = (ty.p_2<n0.i_2, Integer, hy.m_2>) content;
+        this.$content = (Function2<Composer, Integer, Unit>) content;
         this.$inputFlags = inputFlags;
         this.$modifier = modifier;
         this.$text = text;
@@ -68,191 +76,188 @@ public final class TextFieldLayout extends uy.l_2 implements ty.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Bits 0, 1 and 3 of the second argument are tested together (mask 11). Only when they
-        // equal exactly 2 and composer.u() is true does z() run, and nothing else in this method
+        // equal exactly 2 and composer.getSkipping() is true does skipToGroupEnd() run, and nothing else in this method
         // executes.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b trace = b0_2.a_5;
-            ty.p_2<n0.i_2, Integer, hy.m_2> content = this.$content;
+            Function2<Composer, Integer, Unit> content = this.$content;
             if (content != null) {
-                composer.e(-189764171);
+                composer.startReplaceableGroup(-189764171);
                 // (inputFlags >> 9) & 14 keeps bits 10 to 12 as bits 1 to 3. For example,
                 // inputFlags = 1024 gives 2.
                 content.invoke(composer, Integer.valueOf((this.$inputFlags >> 9) & 14));
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-189764116);
+                composer.startReplaceableGroup(-189764116);
                 // The background goes only on the column itself. The children below start again
                 // from the raw $modifier, so none of them inherits it.
-                y0.f_2 modifierAdd = a7.e.c1(z8.a_2.x(this.$modifier, ColorPalette.inputBackground, f0.f_2.a(14)), 16);
+                Modifier modifierAdd = a7.e.c1(z8.a_2.x(this.$modifier, ColorPalette.backgroundLight, f0.f_2.a(14)), 16);
                 String text = this.$text;
-                y0.f_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 int changed = this.$changedFlags;
                 String supportingText = this.$supportingText;
-                ty.a_2<hy.m_2> onClear = this.$onClear;
+                Function0<Unit> onClear = this.$onClear;
                 String label = this.$label;
                 long labelColor = this.$labelColor;
-                ty.a_2<hy.m_2> onTrailingAction = this.$onTrailingAction;
+                Function0<Unit> onTrailingAction = this.$onTrailingAction;
                 String trailingText = this.$trailingText;
                 long trailingColor = this.$trailingColor;
-                composer.e(-483455358);
-                c0_2 measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer);
-                composer.e(-1323940314);
-                y2_2 densityLocal = n1_2.e_3;
-                m2.c_2 density = (m2.c_2) composer.n(densityLocal);
-                y2_2 layoutDirectionLocal = n1_2.k_3;
-                m2.l_2 layoutDirection = (m2.l_2) composer.n(layoutDirectionLocal);
-                y2_2 viewConfigurationLocal = n1_2.p_3;
-                i3_2 viewConfiguration = (i3_2) composer.n(viewConfigurationLocal);
-                s1.g_2.G.getClass();
-                a0_2$a layoutNodeFactory = s1.g_2.a_2.b_4;
-                u0.a_2 skippableUpdate = q1.r_2.b(modifierAdd);
-                if (composer.w() instanceof n0.d_2) {
-                    composer.t();
-                    if (composer.m()) {
-                        composer.p(layoutNodeFactory);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                Density density = (Density) composer.consume(densityLocal);
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 skippableUpdate = LayoutKt.materializerOf(modifierAdd);
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(layoutNodeFactory);
                     } else {
-                        composer.B();
+                        composer.useNode();
                     }
-                    composer.v();
+                    composer.disableReusing();
                     // These four setters are reused by the nested row further down. They must stay
                     // declared in this outer scope.
-                    g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_3;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.c_2.w(composer, measurePolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     l1.c_2.w(composer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f_4;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     l1.c_2.w(composer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
-                    k2_2 skippableComposer = p0_2.q(composer, viewConfiguration, setViewConfiguration, composer);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    Object skippableComposer = p0_2.q(composer, viewConfiguration, setViewConfiguration, composer);
                     boolean showLabel = false;
                     androidx.appcompat.widget.u_2.i(0, skippableUpdate, skippableComposer, composer, 2058660585, -1163856341);
-                    composer.e(867630983);
-                    composer.e(33514748);
-                    if (!dz.j_2.N1(text)) {
+                    composer.startReplaceableGroup(867630983);
+                    composer.startReplaceableGroup(33514748);
+                    if (!StringsKt.isBlank(text)) {
                         // (changed >> 6) & 14 moves bits 7 to 9 down to bits 1 to 3, and 384 sets
                         // bits 7 and 8. For changed = 448 this passes 6 | 384 = 390.
-                        f2_2.b(text, n2_2.k(modifier), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 2, 0, null, Typography.bodyText, composer, (changed >> 6) & 14 | 384, 1575936, 56824);
+                        f2_2.b(text, SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.textDark, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 2, 0, null, Typography.regular14, composer, (changed >> 6) & 14 | 384, 1575936, 56824);
                     }
-                    composer.G();
-                    composer.e(33515263);
-                    if (!dz.j_2.N1(supportingText)) {
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(33515263);
+                    if (!StringsKt.isBlank(supportingText)) {
                         // Same scheme as the text above, but reading bits 10 to 12 of
                         // changedFlags.
-                        f2_2.b(supportingText, n2_2.k(a7.e.g1(modifier, 0.0f, 2, 0.0f, 0.0f, 13)), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, 0, null, Typography.supportingText, composer, (changed >> 9) & 14 | 384, 1572864, 65016);
+                        f2_2.b(supportingText, SizeKt.fillMaxWidth(a7.e.g1(modifier, 0.0f, 2, 0.0f, 0.0f, 13), 1.0F), ColorPalette.textDark, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0, null, Typography.regular12, composer, (changed >> 9) & 14 | 384, 1572864, 65016);
                     }
-                    composer.G();
-                    y0.f_2 rowModifier = n2_2.k(a7.e.g1(modifier, 0.0f, 16, 0.0f, 0.0f, 13));
-                    y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
-                    e$f arrangement = y.e.g;
-                    composer.e(693286680);
-                    c0_2 rowPolicy = g2_2.a(arrangement, verticalAlignment, composer);
-                    composer.e(-1323940314);
-                    m2.c_2 density2 = (m2.c_2) composer.n(densityLocal);
-                    m2.l_2 layoutDirection2 = (m2.l_2) composer.n(layoutDirectionLocal);
-                    i3_2 viewConfiguration2 = (i3_2) composer.n(viewConfigurationLocal);
-                    u0.a_2 rowSkippableUpdate = q1.r_2.b(rowModifier);
-                    if (composer.w() instanceof n0.d_2) {
-                        composer.t();
-                        if (composer.m()) {
-                            composer.p(layoutNodeFactory);
+                    composer.endReplaceableGroup();
+                    Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifier, 0.0f, 16, 0.0f, 0.0f, 13), 1.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density2 = (Density) composer.consume(densityLocal);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                    Function3 rowSkippableUpdate = LayoutKt.materializerOf(rowModifier);
+                    if (composer.getApplier() instanceof Applier) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(layoutNodeFactory);
                         } else {
-                            composer.B();
+                            composer.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, rowSkippableUpdate,
                                 p0_2.r(composer, composer, rowPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer),
                                 composer, 2058660585, -678309503);
-                        j2_2 rowScope = j2_2.a;
-                        composer.e(-672216157);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(-672216157);
                         // showLabel decides more than the label. It also picks the trailing text's
                         // modifier and click class below, so it must be settled before both.
-                        if (onClear != null && !dz.j_2.N1(label)) {
+                        if (onClear != null && !StringsKt.isBlank(label)) {
                             showLabel = true;
                         }
-                        composer.e(-269617357);
+                        composer.startReplaceableGroup(-269617357);
                         if (showLabel) {
-                            y0.f_2 labelModifier = rowScope.b(modifier, 1.0f, true);
-                            composer.e(1157296644);
-                            boolean labelKeyChanged = composer.I(onClear);
-                            Object labelClick = composer.f();
-                            // A new LabelClick is built and stored with C() only when I(onClear)
-                            // is true or f() returns n0.i_2.a_2.a. Otherwise the object from f()
-                            // is reused as the click handler.
-                            if (labelKeyChanged || labelClick == n0.i_2.a_2.a) {
-                                labelClick = new LabelClick(onClear);
-                                composer.C(labelClick);
+                            Modifier labelModifier = rowScope.weight(modifier, 1.0f, true);
+                            composer.startReplaceableGroup(1157296644);
+                            boolean labelKeyChanged = composer.changed(onClear);
+                            Object labelClick = composer.rememberedValue();
+                            // A new ActionDelegate is stored only when onClear changed or nothing
+                            // is stored yet. Otherwise the stored one is reused as the click handler.
+                            if (labelKeyChanged || labelClick == Composer.Companion.getEmpty()) {
+                                labelClick = new ActionDelegate(onClear);
+                                composer.updateRememberedValue(labelClick);
                             }
-                            composer.G();
+                            composer.endReplaceableGroup();
                             // Two 3-bit fields of changedFlags are moved into place: bits 16 to 18
                             // and bits 28 to 30. With changed = (1 << 16) | (1 << 28), (changed >>
                             // 15) & 14 gives 2 and (changed >> 21) & 896 gives 128, so 130 is
                             // passed.
-                            f2_2.b(label, ModifierExtensionKt.clickable(labelModifier, (ty.a_2) labelClick), labelColor, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, 0, null, Typography.bodyText, composer, (changed >> 15) & 14 | (changed >> 21) & 896, 1572864, 65016);
+                            f2_2.b(label, ModifierExtensionKt.noRippleClickable(labelModifier, (Function0) labelClick), labelColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0, null, Typography.regular14, composer, (changed >> 15) & 14 | (changed >> 21) & 896, 1572864, 65016);
                         }
-                        composer.G();
-                        y0.f_2 trailingModifier;
+                        composer.endReplaceableGroup();
+                        Modifier trailingModifier;
                         Object trailingClick;
                         // With the label shown, the label and the trailing text each get
-                        // rowScope.b(modifier, 1.0f, true). Without it, the trailing text alone
-                        // gets n2_2.j(modifier, 1.0f). The two branches use different group keys
+                        // rowScope.weight(modifier, 1.0f, true). Without it, the trailing text alone
+                        // gets SizeKt.fillMaxWidth(modifier, 1.0f). The two branches use different group keys
                         // and different click classes.
                         if (showLabel) {
-                            composer.e(-269616676);
-                            trailingModifier = rowScope.b(modifier, 1.0f, true);
-                            composer.e(1157296644);
-                            boolean trailingKeyChanged = composer.I(onTrailingAction);
-                            trailingClick = composer.f();
-                            if (trailingKeyChanged || trailingClick == n0.i_2.a_2.a) {
-                                trailingClick = new WeightedTrailingClick(onTrailingAction);
-                                composer.C(trailingClick);
+                            composer.startReplaceableGroup(-269616676);
+                            trailingModifier = rowScope.weight(modifier, 1.0f, true);
+                            composer.startReplaceableGroup(1157296644);
+                            boolean trailingKeyChanged = composer.changed(onTrailingAction);
+                            trailingClick = composer.rememberedValue();
+                            if (trailingKeyChanged || trailingClick == Composer.Companion.getEmpty()) {
+                                trailingClick = new ActionForwarder(onTrailingAction);
+                                composer.updateRememberedValue(trailingClick);
                             }
                         } else {
-                            composer.e(-269616396);
-                            trailingModifier = n2_2.j(modifier, 1.0f);
-                            composer.e(1157296644);
-                            boolean trailingKeyChanged = composer.I(onTrailingAction);
-                            trailingClick = composer.f();
-                            if (trailingKeyChanged || trailingClick == n0.i_2.a_2.a) {
-                                trailingClick = new FullWidthTrailingClick(onTrailingAction);
-                                composer.C(trailingClick);
+                            composer.startReplaceableGroup(-269616396);
+                            trailingModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                            composer.startReplaceableGroup(1157296644);
+                            boolean trailingKeyChanged = composer.changed(onTrailingAction);
+                            trailingClick = composer.rememberedValue();
+                            if (trailingKeyChanged || trailingClick == Composer.Companion.getEmpty()) {
+                                trailingClick = new NullableActionRunner(onTrailingAction);
+                                composer.updateRememberedValue(trailingClick);
                             }
                         }
-                        composer.G();
-                        y0.f_2 modifierB = ModifierExtensionKt.clickable(trailingModifier, (ty.a_2) trailingClick);
-                        composer.G();
+                        composer.endReplaceableGroup();
+                        Modifier modifierB = ModifierExtensionKt.noRippleClickable(trailingModifier, (Function0) trailingClick);
+                        composer.endReplaceableGroup();
                         // The trailing text is drawn on both paths, whether or not the label
                         // shows. Its flags come from bits 13 to 15 and 25 to 27 of changedFlags.
-                        f2_2.b(trailingText, modifierB, trailingColor, 0L, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, 0, null, Typography.bodyText, composer, (changed >> 12) & 14 | (changed >> 18) & 896, 1572864, 65016);
-                        // Each e(...) call above is balanced by one of the G() and H() calls in
+                        f2_2.b(trailingText, modifierB, trailingColor, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0, null, Typography.regular14, composer, (changed >> 12) & 14 | (changed >> 18) & 896, 1572864, 65016);
+                        // Each group or node started above is ended by one of the calls in
                         // this run. Adding or removing one above needs a matching change here.
-                        composer.G();
-                        composer.G();
-                        composer.G();
-                        composer.H();
-                        composer.G();
-                        composer.G();
-                        composer.G();
-                        composer.G();
-                        composer.G();
-                        composer.H();
-                        composer.G();
-                        composer.G();
-                        composer.G();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        // If N() ever returned, `throw null` raises a NullPointerException, so
+                        // If invalidApplier ever returned, `throw null` raises a NullPointerException, so
                         // this branch never finishes normally.
-                        z8.a_2.N();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    z8.a_2.N();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
         }
-        return hy.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.sabuytech.meid.R;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.metrics.encoding.EnumHelpers;
 
@@ -32,15 +32,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposeHelpers;
+import a0.p0_2;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.text.AppTitle;
 
-import updates.NodeUpdater;
 
-import util.KotlinUtils;
 
 /**
  * Lazy-list item: a category heading above the tags, which wrap in a FlowRow. Both sit in a Column
@@ -60,25 +58,23 @@ public final class ProductDetailSection extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.b0_2$b marker = n0.b0_2.a_5;
 
             Modifier modifier2 = this.modifier;
             List<String> list = this.tags;
             // The Column is written out inline. Groups and the node must open and close in this
             // order, or later recompositions no longer line up with the stored slots.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            s1.a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier2);
             // Creating a layout node needs an Applier. Without one, invalidApplier reports it and
             // the method throws.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -89,14 +85,13 @@ public final class ProductDetailSection extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            composer2.endNode();
             // Measure policy, density and layout direction go to the node on every pass, so a
             // change in any of them reaches the layout.
-            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            u_2.i(0, materializer, ComposeHelpers.resolveStyle(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, 2059245963);
-            AppTitle.Text(0, 0, 0, 0,
+            l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, 2059245963);
+            AppTitle.render(0, 0, 0, 0,
                 0,
                 65533,
                 0L,
@@ -105,18 +100,18 @@ public final class ProductDetailSection extends Lambda implements Function3 {
                 0L,
                 composer2,
                 null, null, null, null, null, null,
-                StringResources.stringResource(R.string.product_detail_lifestyle_category_text, composer2),
+                StringResources_androidKt.stringResource(R.string.product_detail_lifestyle_category_text, composer2, 0),
                 null, false);
             // The tags start 12 below the heading (mask 13 again leaves only that slot). Tags are
             // spaced 6 apart and each tag is built by TagFlowRow from the same list.
-            FlowLayoutKt.FlowRow(KotlinUtils.padding(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13)
-                , Arrangement.spacedBy(6),
+            FlowLayoutKt.FlowRow(a7.e.g1(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13)
+                , y.e.h(6),
                 null,
-                0,
-                ComposableLambdaKt.b(composer2, 242207350, new TagFlowRow(list)),
+                0, 0, null,
+                (Function3) ComposableLambdaKt.composableLambda(composer2, 242207350, true, new TagFlowRow(list)),
                 composer2
                 ,
-                24630, 12);
+                1572918, 60);
             // This must stay last, after every child of the Column has been emitted.
             EnumHelpers.emitSequence(composer2);
         }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.KotlinUtils;
 
 /**
  * FlowRow content that emits one EmojiText per label, in list order. An empty list emits nothing.
@@ -31,14 +30,12 @@ public final class TagFlowRow extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.b0_2$b marker = n0.b0_2.a_5;
             for (String str : this.labels) {
                 // In the padding call, mask 13 (0b1101) marks the first, third and fourth values
                 // as defaulted. That leaves 6 as the only padding applied.
-                EmojiTextKt.EmojiText(KotlinUtils.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, str,
+                EmojiTextKt.EmojiText(a7.e.g1(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, str,
                     0L, 0, 0.0f, composer2, 6, 58);
             }
-            n0.b0_2$b marker2 = n0.b0_2.a_5;
         }
         return Unit.INSTANCE;
     }

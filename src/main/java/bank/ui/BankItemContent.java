@@ -1,31 +1,28 @@
 package bank.ui;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.dto2.CodBank;
 import app.modifier.ModifierExtensionKt;
-import shape.CornerShapes;
 import kotlin.Unit;
 
 import java.util.List;
 
-import runtime.ComposerState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import foundation.Clickables;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import compose.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import utils.KotlinUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the row for banks[index]. Corner shape and shadow depend on the position within group.
@@ -56,37 +53,36 @@ public final class BankItemContent extends Lambda implements Function4 {
         if ((((flags & 0x70) == 0 ? tone | (composer.changed(index) ? 32 : 16) : tone) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerState.Marker alignment = ComposerState.marker;
             CodBank bank = (CodBank) banks.get(index);
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Function1 clickHandler = this.onItemClick;
             // Positions come from group, not banks. BankList passes the same list as both.
             int size = group.size();
             boolean showDivider = true;
-            Modifier2 itemModifier;
+            Modifier itemModifier;
             Function0<Unit> onClick;
             // Round the corners according to the item's position in the list
             if (size == 1) {
                 float radius = 8;
-                itemModifier = KotlinUtils.clip(ModifierExtensionKt.advancedShadow(modifier, radius, 0.0F, 59), CornerShapes.corners(radius));
+                itemModifier = ClipKt.clip(ModifierExtensionKt.advancedShadow(modifier, radius, 0.0F, 59), f0.f_2.a(radius));
                 onClick = new SingleItemClick(clickHandler, bank);
             } else if (index == 0) {
-                Modifier2 shadowed = ModifierExtensionKt.firstItemShadow(modifier);
+                Modifier shadowed = ModifierExtensionKt.firstItemShadow(modifier);
                 float radius = 8;
-                itemModifier = KotlinUtils.clip(shadowed, CornerShapes.cornersWith(radius, radius, 0.0F, 0.0F, 12));
+                itemModifier = ClipKt.clip(shadowed, f0.f_2.c(radius, radius, 0.0F, 0.0F, 12));
                 onClick = new FirstItemClick(clickHandler, bank);
             } else if (index == --size) {
-                Modifier2 shadowed = ModifierExtensionKt.lastItemShadow(modifier);
+                Modifier shadowed = ModifierExtensionKt.lastItemShadow(modifier);
                 float radius = 8;
-                itemModifier = KotlinUtils.clip(shadowed, CornerShapes.cornersWith(0.0F, 0.0F, radius, radius, 3));
+                itemModifier = ClipKt.clip(shadowed, f0.f_2.c(0.0F, 0.0F, radius, radius, 3));
                 onClick = new LastItemClick(clickHandler, bank);
             } else {
                 // Middle rows get a shadow but no clip, so they keep square corners.
                 itemModifier = ModifierExtensionKt.middleItemShadow(modifier);
                 onClick = new MiddleItemClick(clickHandler, bank);
             }
-            // showDivider is false only when index equals g3_2.d0(group).
-            BankItemKt.BankItem(Clickables.clickable(itemModifier, false, null, onClick, 7), bank, index == g3_2.d0(group) ? false : showDivider, composer, 64, 0);
+            // showDivider is false only when index equals CollectionsKt.getLastIndex(group).
+            BankItemKt.BankItem(u.u_2.d(itemModifier, false, null, onClick, 7), bank, index == CollectionsKt.getLastIndex(group) ? false : showDivider, composer, 64, 0);
         }
         return Unit.INSTANCE;
     }

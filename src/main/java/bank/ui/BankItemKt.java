@@ -1,42 +1,38 @@
 package bank.ui;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.dto2.CodBank;
 import app.theme.ColorPalette;
 import app.ui.components.ImageTextRowKt;
 import com.sabuytech.meid.R;
-import compose.Alignment;
-import compose.Modifier2;
-import composition.ComposableLambdas;
-import composition.ComposeFactory;
-import divider.Dividers;
-import functions.ComposableItemFunction;
-import functions.Function2;
-import groups.ComposeGroups;
-import internal.Intrinsics;
-import internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import drawing.Dividers;
+import kotlin.jvm.functions.Function2;
+import a0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.ColumnScope;
-import layout.Insets;
-import measure.Materializers;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactories;
-import node.LayoutNodes.LayoutNodeFactory;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.RecomposeScopeImpl;
-import support.ComposeErrors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.text.AppLabel;
-import unit.Density;
-import unit.LayoutDirection;
-import update.NodeUpdater;
-import utils.KotlinUtils;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BankItemKt {
 
@@ -44,14 +40,14 @@ public final class BankItemKt {
    * bankItem must be non-null. In defaultFlags, bit 1 selects the default modifier and bit 4
    * selects the default showDivider (false).
    */
-  public static final void BankItem(Modifier2 modifier, CodBank bankItem, boolean showDivider, Composer composer, int changed, int defaultFlags) {
+  public static final void BankItem(Modifier modifier, CodBank bankItem, boolean showDivider, Composer composer, int changed, int defaultFlags) {
     Intrinsics.checkNotNullParameter(bankItem, "bankItem");
 
-    ComposerImpl composerImpl = composer.startRestartGroup(-518473653);
+    Composer composerImpl = composer.startRestartGroup(-518473653);
 
-    Modifier2 obj;
+    Modifier obj;
     if ((defaultFlags & 1) != 0) {
-      obj = Modifier2.ModifierCompanion.instance;
+      obj = Modifier.Companion;
     } else {
       obj = modifier;
     }
@@ -59,9 +55,6 @@ public final class BankItemKt {
     if ((defaultFlags & 4) != 0) {
       showDivider = false;
     }
-
-    // Assigned but not read.
-    ComposerState.Marker alignment = ComposerState.marker;
 
     String str = bankItem.bankCode;
     // Matching is exact string equality. A bank code other than these five leaves resId at 0.
@@ -78,30 +71,29 @@ public final class BankItemKt {
       resId = R.drawable.ic_bangkok;
     }
 
-    Modifier2 backgroundModifier = ComposeErrors.background(obj, ColorPalette.white);
+    Modifier backgroundModifier = z8.a_2.y(obj, ColorPalette.white);
 
     // Each group started here must be closed, in the same nesting, by ComposeGroups.end below.
     composerImpl.startReplaceableGroup(-483455358);
 
-    MeasurePolicy measurePolicy = ArrangementPolicy.rowPolicy(Arrangement.Top,
-        Alignment.Companion.Start, composerImpl);
+    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+        Alignment.Companion.getStart(), composerImpl, 0);
 
     composerImpl.startReplaceableGroup(-1323940314);
-    Density density = (Density) composerImpl.consume(n1_2.e_3);
+    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
 
-    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(n1_2.k_3);
+    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-    i3_2 viewConfiguration = (i3_2) composerImpl.consume(n1_2.p_3);
+    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-    ComposeNodeFactories.Companion.getClass();
-    LayoutNodeFactory nodeFactory = ComposeNodeFactories.ComposeNodeCompanion.createLayoutNode;
+    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-    ComposeFactory materializer = Materializers.materializerOf(backgroundModifier);
+    Function3 materializer = LayoutKt.materializerOf(backgroundModifier);
 
     // Nodes are emitted only into an Applier. The throw after the error call keeps execution from
     // continuing past this branch.
-    if(!(composerImpl.applier instanceof Applier)) {
-      ComposeErrors.throwApplierError();
+    if(!(composerImpl.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
 
@@ -110,29 +102,29 @@ public final class BankItemKt {
 
     // A new layout node is created only while inserting. Otherwise the existing node is reused and
     // only its setters run.
-    if(composerImpl.inserting) {
+    if(composerImpl.getInserting()) {
       composerImpl.createNode(nodeFactory);
     }else {
       composerImpl.useNode();
     }
 
-    composerImpl.reusing = false;
+    composerImpl.disableReusing();
 
-    NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.ComposeNodeCompanion.setMeasurePolicy);
+    l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-    NodeUpdater.set(composerImpl, density, ComposeNodeFactories.ComposeNodeCompanion.setDensity);
+    l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
 
-    NodeUpdater.set(composerImpl, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.setLayoutDirection);
+    l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-    q_2.h(0, materializer, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, ComposeNodeFactories.ComposeNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+    u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
 
     composerImpl.startReplaceableGroup(-1957235435);
 
-    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+    Modifier.Companion companion = Modifier.Companion;
     // The same 12 is used for the row padding and the divider's inset, so both stay aligned.
     float spacing = 12;
 
-    final class ColumnContent extends Lambda implements ComposableItemFunction {
+    final class ColumnContent extends Lambda implements Function3 {
 
       @Override
       public final Object invoke(Object scope, Object composer, Object flags) {
@@ -145,7 +137,6 @@ public final class BankItemKt {
         if ((bits & 0x51) == 16 && columnComposer.getSkipping()) {
           columnComposer.skipToGroupEnd();
         } else {
-          ComposerState.Marker alignment = ComposerState.marker;
           String bankName = bankItem.bankName;
 
           AppLabel.show(0, 0, 0 ,0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, columnComposer, null, null, null, null, null, null, bankName, null, false);
@@ -158,31 +149,31 @@ public final class BankItemKt {
       }
     }
 
-    ImageTextRowKt.ImageTextRow(KotlinUtils.padding(companion, spacing), resId, 0.0F, 10, 0, null, false, ComposableLambdas.rememberComposableLambda(composerImpl, -1214907669, new ColumnContent()), composerImpl, 14158854, 52);
+    ImageTextRowKt.ImageTextRow(a7.e.c1(companion, spacing), resId, 0.0F, 10, 0, null, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1214907669, true, new ColumnContent()), composerImpl, 14158854, 52);
 
     // The divider is emitted only when showDivider is true.
     if (showDivider) {
-      Modifier2 dividerModifier = KotlinUtils.paddingWith(Insets.weight(companion, 1.0F), spacing, 0.0F, 2);
-      Dividers.line(0.0F, 6, 2, ColorPalette.borderGray, composerImpl, dividerModifier);
+      Modifier dividerModifier = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+      Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, composerImpl, 6);
     }
 
     // Closes the groups opened above. Changing the starts without changing this unbalances the
     // composition.
-    ComposeGroups.end(composerImpl, false, false, false, true);
+    p0_2.v(composerImpl, false, false, false, true);
 
     // When a scope is returned, it gets a block that re-runs BankItem with the already-resolved
     // modifier and showDivider, with bit 1 set in changed.
-    RecomposeScopeImpl recomposeScope = androidx.activity.result.d_2.k(composerImpl, false, false);
+    ScopeUpdateScope recomposeScope = androidx.activity.result.d_2.k(composerImpl, false, false);
 
     if (recomposeScope != null) {
-      Modifier2 currentModifier = obj;
+      Modifier currentModifier = obj;
       boolean currentShowDivider = showDivider;
       final class BankItemUpdate extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composer, Object realized) {
           Composer updateComposer = (Composer) composer;
           ((Number) realized).intValue();
-          BankItemKt.BankItem(currentModifier, bankItem, currentShowDivider, updateComposer, ComposeErrors.updateChangedFlags(changed | 1), defaultFlags);
+          BankItemKt.BankItem(currentModifier, bankItem, currentShowDivider, updateComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
           return Unit.INSTANCE;
         }
 
@@ -191,7 +182,7 @@ public final class BankItemKt {
         }
       }
 
-      recomposeScope.block = new BankItemUpdate();
+      recomposeScope.updateScope(new BankItemUpdate());
     }
   }
 }

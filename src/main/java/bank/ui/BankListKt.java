@@ -5,28 +5,25 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import runtime.ComposerState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Insets;
-import layout.SymmetricPadding;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import compose.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import lazy.LazyDsl;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import support.ComposeErrors;
 
 public final class BankListKt {
 
@@ -34,19 +31,17 @@ public final class BankListKt {
    * banks and onItemClick must be non-null. Bit 1 of defaultFlags replaces modifier with the empty
    * modifier.
    */
-  public static final void BankList(Modifier2 modifier, List<CodBank> banks, Function1<? super CodBank, Unit> onItemClick, Composer composer, int changed, int defaultFlags) {
+  public static final void BankList(Modifier modifier, List<CodBank> banks, Function1<? super CodBank, Unit> onItemClick, Composer composer, int changed, int defaultFlags) {
     Intrinsics.checkNotNullParameter(banks, "banks");
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 
-    ComposerImpl composer5 = composer.startRestartGroup(-1804861103);
-    Modifier2 obj;
+    Composer composer5 = composer.startRestartGroup(-1804861103);
+    Modifier obj;
     if ((defaultFlags & 1) != 0) {
-      obj = Modifier2.ModifierCompanion.instance;
+      obj = Modifier.Companion;
     } else {
       obj = modifier;
     }
-
-    ComposerState.Marker alignment = ComposerState.marker;
 
     class LazyColumnContent extends Lambda implements Function1 {
       @Override
@@ -61,7 +56,7 @@ public final class BankListKt {
         Function1 clickHandler = onItemClick;
         // Adds one item per bank with no keys. The same list is passed as banks and group, so
         // corner positions follow the full list.
-        scope.items(list.size(), null, new ListItemType(list), ComposableLambdas.composableLambdaInstance(-1091073711, new BankItemContent(list, list, clickHandler), true));
+        scope.items(list.size(), null, new ListItemType(list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new BankItemContent(list, list, clickHandler)));
         return Unit.INSTANCE;
       }
 
@@ -72,22 +67,22 @@ public final class BankListKt {
 
     // System bar insets are applied to the modifier before the list's own content padding of 18,
     // 20, 18, 20.
-    Modifier2 paddedModifier = Insets.systemBarsPadding(obj);
+    Modifier paddedModifier = WindowInsetsPadding_androidKt.systemBarsPadding(obj);
 
     LazyColumnContent lazyColumnContent = new LazyColumnContent();
-    LazyDsl.LazyColumn(paddedModifier, null, new SymmetricPadding(18.0F, 20.0F, 18.0F, 20.0F), false, null, null, null, false, lazyColumnContent, composer5, 0, 250);
+    LazyDslKt.LazyColumn(paddedModifier, null, y.e.paddingValues(18.0F, 20.0F, 18.0F, 20.0F), false, null, null, null, false, lazyColumnContent, composer5, 0, 250);
 
     // The block re-runs BankList with the same banks and handler, the resolved modifier, and bit 1
     // set in changed.
-    RecomposeScopeImpl recomposeScope = composer5.endRestartGroup();
+    ScopeUpdateScope recomposeScope = composer5.endRestartGroup();
     if (recomposeScope != null) {
-      Modifier2 currentModifier = obj;
+      Modifier currentModifier = obj;
       final class BankListUpdate extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composer, Object defaultFlag) {
           Composer updateComposer = (Composer) composer;
           ((Number) defaultFlag).intValue();
-          BankListKt.BankList(currentModifier, banks, onItemClick, updateComposer, ComposeErrors.updateChangedFlags(changed | 0b1), defaultFlags);
+          BankListKt.BankList(currentModifier, banks, onItemClick, updateComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0b1), defaultFlags);
           return Unit.INSTANCE;
         }
 
@@ -96,7 +91,7 @@ public final class BankListKt {
         }
       }
 
-      recomposeScope.block = new BankListUpdate();
+      recomposeScope.updateScope(new BankListUpdate());
     }
   }
 }

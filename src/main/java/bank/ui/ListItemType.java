@@ -2,8 +2,8 @@ package bank.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Content type of a list item; the same (null) for every bank.
 public final class ListItemType extends Lambda implements Function1 {

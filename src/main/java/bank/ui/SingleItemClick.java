@@ -1,9 +1,9 @@
 package bank.ui;
 
 import app.dto2.CodBank;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
