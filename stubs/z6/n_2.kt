@@ -31,3 +31,28 @@ fun a(
         else -> FilterQuality.Low
     }
 )
+
+// shop: b() is coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+// onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality), the
+// overload that reports each load state, with the same defaults and the filter quality as in a().
+@Composable
+fun b(
+    model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+    placeholder: androidx.compose.ui.graphics.painter.Painter? = null,
+    error: androidx.compose.ui.graphics.painter.Painter? = null,
+    fallback: androidx.compose.ui.graphics.painter.Painter? = error,
+    onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null, filterQuality: Int = 1
+) = AsyncImage(
+    model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
+    contentScale, alpha, colorFilter,
+    when (filterQuality) {
+        0 -> FilterQuality.None
+        2 -> FilterQuality.Medium
+        3 -> FilterQuality.High
+        else -> FilterQuality.Low
+    }
+)

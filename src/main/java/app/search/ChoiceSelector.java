@@ -2,106 +2,125 @@ package app.search;
 
 import a0.p0_2;
 
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import l0.z0_2;
 
-import n0.b0_2;
-import n0.i1_2;
-import n0.j_2;
-import n0.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import q1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import y.n2_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable entry point. Bits in defaults pick fallbacks for the second, fourth, fifth and sixth
  * arguments; modifier, secondaryColor and item have no fallback.
  */
 public final class ChoiceSelector {
-    public static final void Render(y0.f_2 modifier, z6.c_2.b_2 initialSelection, long secondaryColor, q1.f_2 textStyle, g1.c_2 colors, String caption, Object item, n0.i_2 composer, int changed, int defaults) {
-        uy.k_2.g(modifier, "modifier");
-        j_2 composerImpl = composer.r(1819217581);
-        // Bit 2 of defaults swaps the passed selection for z6.c_2.b_2.a_2.a.
-        z6.c_2.b_2 selection = (defaults & 2) != 0 ? z6.c_2.b_2.a_2.a : initialSelection;
+    public static final void Render(Modifier modifier, AsyncImagePainter.State initialSelection, long secondaryColor, ContentScale textStyle, Painter colors, String caption, Object item, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer composerImpl = composer.startRestartGroup(1819217581);
+        // Bit 2 of defaults swaps the passed selection for the Empty state.
+        AsyncImagePainter.State selection = (defaults & 2) != 0 ? AsyncImagePainter.State.Empty.INSTANCE : initialSelection;
         // 112 masks the three flag bits of argument index 1, so they are cleared once
         // initialSelection is replaced.
         final int flags = (defaults & 2) != 0 ? changed & ~112 : changed;
-        q1.f_2 resolvedTextStyle = (defaults & 8) != 0 ? q1.f_2.a_2.g : textStyle;
-        g1.c_2 resolvedColors = (defaults & 16) != 0 ? null : colors;
+        ContentScale resolvedTextStyle = (defaults & 8) != 0 ? ContentScale.Companion.getFit() : textStyle;
+        Painter resolvedColors = (defaults & 16) != 0 ? null : colors;
         final String resolvedCaption = (defaults & 32) != 0 ? null : caption;
-        b0_2.b alignment = b0_2.a_5;
         // Remembered holder for the latest state reported by the image callbacks
-        composerImpl.e(-492369756);
-        Object remembered = composerImpl.g0();
-        n0.i_2.a_2.a emptyMarker = n0.i_2.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (remembered == emptyMarker) {
             // The state is built from selection only while the slot is empty, so a later
             // initialSelection does not reset a stored value.
-            remembered = a7.e.U0(selection);
-            composerImpl.M0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(selection, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.W(false);
-        final i1_2 selectionState = (i1_2) remembered;
+        composerImpl.endReplaceableGroup();
+        final MutableState selectionState = (MutableState) remembered;
         final int modifierFlags = flags & 14;
-        composerImpl.e(733328855);
-        c0_2 measurePolicy = y.k_2.c(y0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composerImpl.n(n1_2.e_3);
-        m2.l_2 layoutDirection = (m2.l_2) composerImpl.n(n1_2.k_3);
-        i3_2 viewConfiguration = (i3_2) composerImpl.n(n1_2.p_3);
-        s1.g_2.G.getClass();
-        s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-        u0.a_2 content = q1.r_2.b(modifier);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.materializerOf(modifier);
         // The shifted term always lands outside 7168: modifierFlags 14 gives 112, then 57344,
         // which masks to 0. So groupFlags is 6.
         int groupFlags = (((modifierFlags << 3) & 112) << 9) & 7168 | 6;
-        // If z8.a_2.N returns normally, throw null raises a NullPointerException, so nothing after
+        // If invalidApplier returns normally, throw null raises a NullPointerException, so nothing after
         // this runs with another applier type.
-        if (!(composerImpl.a instanceof n0.d_2)) {
-            z8.a_2.N();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.L) {
-            composerImpl.p(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        l1.c_2.w(composerImpl, measurePolicy, s1.g_2.a_2.e_3);
-        l1.c_2.w(composerImpl, density, s1.g_2.a_2.d_4);
-        l1.c_2.w(composerImpl, layoutDirection, s1.g_2.a_2.f_4);
-        a8.b_2.m((groupFlags >> 3) & 112, content, androidx.appcompat.widget.d_2.n(composerImpl, viewConfiguration, s1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-2137368960);
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.h((groupFlags >> 3) & 112, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-2137368960);
         int contentFlags = (groupFlags >> 9) & 14;
-        if ((contentFlags & 11) == 2 && composerImpl.u()) {
-            composerImpl.z();
+        if ((contentFlags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            y.n_2 boxScope = y.n_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int scopeFlags = ((modifierFlags >> 6) & 112) | 6;
-            composerImpl.e(-80061081);
-            if (((((scopeFlags & 14) == 0 ? scopeFlags | (composerImpl.I(boxScope) ? 4 : 2) : scopeFlags) & 91) == 18) && composerImpl.u()) {
-                composerImpl.z();
+            composerImpl.startReplaceableGroup(-80061081);
+            if (((((scopeFlags & 14) == 0 ? scopeFlags | (composerImpl.changed(boxScope) ? 4 : 2) : scopeFlags) & 91) == 18) && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                y0.f_2 fillModifier = n2_2.h(y0.f_2.a_2.a, 1.0f);
-                composerImpl.e(1157296644);
-                boolean stateChanged = composerImpl.I(selectionState);
-                Object rememberedPrimary = composerImpl.g0();
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(selectionState);
+                Object rememberedPrimary = composerImpl.rememberedValue();
                 // The handler is rebuilt when selectionState differs from the stored key or the
                 // slot is empty, so it always writes into the current state object.
                 if (stateChanged || rememberedPrimary == emptyMarker) {
-                    final class PrimarySelectHandler extends uy.l_2 implements ty.l_2 {
+                    final class PrimarySelectHandler extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object item2) {
-                            z6.c_2.b_2.c_3 onPrimarySelect = (z6.c_2.b_2.c_3) item2;
-                            uy.k_2.g(onPrimarySelect, "it");
+                            AsyncImagePainter.State.Loading onPrimarySelect = (AsyncImagePainter.State.Loading) item2;
+                            Intrinsics.checkNotNullParameter(onPrimarySelect, "it");
                             // The cast throws ClassCastException for any other subtype, so each
                             // handler accepts exactly one kind of state.
                             selectionState.setValue(onPrimarySelect);
-                            return hy.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PrimarySelectHandler() {
@@ -110,22 +129,22 @@ public final class ChoiceSelector {
                     }
                     PrimarySelectHandler primarySelectHandler = new PrimarySelectHandler();
                     rememberedPrimary = primarySelectHandler;
-                    composerImpl.M0(rememberedPrimary);
+                    composerImpl.updateRememberedValue(rememberedPrimary);
                 }
-                composerImpl.W(false);
-                final ty.l_2 primaryHandler = (ty.l_2) rememberedPrimary;
+                composerImpl.endReplaceableGroup();
+                final Function1 primaryHandler = (Function1) rememberedPrimary;
 
-                composerImpl.e(1157296644);
-                boolean stateChanged2 = composerImpl.I(selectionState);
-                Object rememberedSecondary = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged2 = composerImpl.changed(selectionState);
+                Object rememberedSecondary = composerImpl.rememberedValue();
                 if (stateChanged2 || rememberedSecondary == emptyMarker) {
-                    final class SecondarySelectHandler extends uy.l_2 implements ty.l_2 {
+                    final class SecondarySelectHandler extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object item2) {
-                            z6.c_2.b_2.d_2 onSecondarySelect = (z6.c_2.b_2.d_2) item2;
-                            uy.k_2.g(onSecondarySelect, "it");
+                            AsyncImagePainter.State.Success onSecondarySelect = (AsyncImagePainter.State.Success) item2;
+                            Intrinsics.checkNotNullParameter(onSecondarySelect, "it");
                             selectionState.setValue(onSecondarySelect);
-                            return hy.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SecondarySelectHandler() {
@@ -134,22 +153,22 @@ public final class ChoiceSelector {
                     }
                     SecondarySelectHandler secondarySelectHandler = new SecondarySelectHandler();
                     rememberedSecondary = secondarySelectHandler;
-                    composerImpl.M0(rememberedSecondary);
+                    composerImpl.updateRememberedValue(rememberedSecondary);
                 }
-                composerImpl.W(false);
-                final ty.l_2 secondaryHandler = (ty.l_2) rememberedSecondary;
+                composerImpl.endReplaceableGroup();
+                final Function1 secondaryHandler = (Function1) rememberedSecondary;
 
-                composerImpl.e(1157296644);
-                boolean stateChanged3 = composerImpl.I(selectionState);
-                Object rememberedTertiary = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged3 = composerImpl.changed(selectionState);
+                Object rememberedTertiary = composerImpl.rememberedValue();
                 if (stateChanged3 || rememberedTertiary == emptyMarker) {
-                    final class TertiarySelectHandler extends uy.l_2 implements ty.l_2 {
+                    final class TertiarySelectHandler extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object item2) {
-                            z6.c_2.b_2.b_3 onTertiarySelect = (z6.c_2.b_2.b_3) item2;
-                            uy.k_2.g(onTertiarySelect, "it");
+                            AsyncImagePainter.State.Error onTertiarySelect = (AsyncImagePainter.State.Error) item2;
+                            Intrinsics.checkNotNullParameter(onTertiarySelect, "it");
                             selectionState.setValue(onTertiarySelect);
-                            return hy.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public TertiarySelectHandler() {
@@ -158,49 +177,49 @@ public final class ChoiceSelector {
                     }
                     TertiarySelectHandler tertiarySelectHandler = new TertiarySelectHandler();
                     rememberedTertiary = tertiarySelectHandler;
-                    composerImpl.M0(rememberedTertiary);
+                    composerImpl.updateRememberedValue(rememberedTertiary);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 // (flags >> 12) & 112 moves caption's bits from index 5 to index 1, matching
                 // resolvedCaption as the second argument. (flags >> 9) & 14 moves textStyle's bits
                 // to the first slot of the second flag word, matching resolvedTextStyle as the
                 // eleventh argument.
-                z6.n_2.b(item, resolvedCaption, fillModifier, null, resolvedColors, resolvedColors, primaryHandler, secondaryHandler, (ty.l_2) rememberedTertiary, null, resolvedTextStyle, 0.0f, null, 0, composerImpl, ((flags >> 12) & 112) | 295304, (flags >> 9) & 14, 14856);
-                // Overlay a progress indicator while the current state is c_3
-                if (selectionState.getValue() instanceof z6.c_2.b_2.c_3) {
+                z6.n_2.b(item, resolvedCaption, fillModifier, null, resolvedColors, resolvedColors, primaryHandler, secondaryHandler, (Function1) rememberedTertiary, null, resolvedTextStyle, 0.0f, null, 0, composerImpl, ((flags >> 12) & 112) | 295304, (flags >> 9) & 14, 14856);
+                // Overlay a progress indicator while the current state is Loading
+                if (selectionState.getValue() instanceof AsyncImagePainter.State.Loading) {
                     // (flags >> 3) & 112 moves secondaryColor's bits from mask 896 down to mask
                     // 112.
-                    z0_2.b(0.0f, 0, (flags >> 3) & 112, 28, secondaryColor, 0L, composerImpl, boxScope.c(n2_2.h(y0.f_2.a_2.a, 0.5f), y0.a_2.a_3.e));
+                    z0_2.b(boxScope.align(SizeKt.fillMaxSize(Modifier.Companion, 0.5f), Alignment.Companion.getCenter()), secondaryColor, composerImpl, (flags >> 3) & 112);
                 }
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
         p0_2.v(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        x1_2 scope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved values but passes defaults unchanged, so defaulted
             // arguments resolve to the same fallbacks again.
-            final z6.c_2.b_2 selectionCopy = selection;
-            final q1.f_2 textStyleCopy = resolvedTextStyle;
-            final g1.c_2 colorsScheme = resolvedColors;
+            final AsyncImagePainter.State selectionCopy = selection;
+            final ContentScale textStyleCopy = resolvedTextStyle;
+            final Painter colorsScheme = resolvedColors;
             final String caption2 = resolvedCaption;
-            final class RestartHandler extends uy.l_2 implements ty.p_2 {
+            final class RestartHandler extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer1, Object o) {
-                    n0.i_2 composer2 = (n0.i_2) composer1;
+                    Composer composer2 = (Composer) composer1;
                     ((Number) o).intValue();
                     // changed | 1 sets the value-1 bit, which is part of the skip mask, so a
                     // restarted call re-runs the body.
-                    ChoiceSelector.Render(modifier, selectionCopy, secondaryColor, textStyleCopy, colorsScheme, caption2, item, composer2, z8.a_2.a0(changed | 1), defaults);
-                    return hy.m_2.a;
+                    ChoiceSelector.Render(modifier, selectionCopy, secondaryColor, textStyleCopy, colorsScheme, caption2, item, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHandler() {
                     super(2);
                 }
             }
-            scope.d = new RestartHandler();
+            scope.updateScope(new RestartHandler());
         }
     }
 }

@@ -2,17 +2,14 @@ package coupon.ui;
 
 import androidx.activity.p_2;
 
-import anchors.AnchorLinks;
 
-import constraint.ConstrainScope;
-import constraint.DimensionSpec;
-import constraint.DimensionTask;
-import constraint.FillToConstraints;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,17 +23,16 @@ public final class DescriptionConstraints extends Lambda implements Function1 {
 
         // Links to all four parent edges, with 80 given for the top. This offset also sets the
         // edge the icon is centered on
-        AnchorLinks.linkHorizontal(scope.top, scope.parent.top, 80.0f, 4);
-        p_2.Y(scope.start, scope.parent.start, 0.0f, 6);
-        p_2.Y(scope.end, scope.parent.end, 0.0f, 6);
-        AnchorLinks.linkHorizontal(scope.bottom, scope.parent.bottom, 0.0f, 6);
+        p_2.Y(scope.getTop(), scope.getParent().getTop(), 80.0f, 4);
+        p_2.Y(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
+        p_2.Y(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
+        p_2.Y(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 6);
 
-        FillToConstraints topAnchor = FillToConstraints.INSTANCE;
-            // The fill-to-constraints spec is applied directly and is also queued as a task on the
-            // scope
-            scope.b(new DimensionSpec(topAnchor));
+        Dimension topAnchor = Dimension.Companion.getFillToConstraints();
+            // The fill-to-constraints dimension is given to both the width and the height
+            scope.setWidth(topAnchor);
 
-            scope.tasks.add(new DimensionTask(scope, new DimensionSpec(topAnchor)));
+            scope.setHeight(topAnchor);
 
         return Unit.INSTANCE;
     }

@@ -2,15 +2,14 @@ package coupon.ui;
 
 import androidx.activity.p_2;
 
-import anchors.AnchorLinks;
 
-import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -27,10 +26,10 @@ public final class ExpiredDateConstraints extends Lambda implements Function1 {
 
         // Top and bottom both link to dateRef's top, which centers the element vertically on that
         // edge. Linking start and end to the parent centers it horizontally
-        AnchorLinks.linkHorizontal(scope.top, dateRef.top, 0.0f, 6);
-        AnchorLinks.linkHorizontal(scope.bottom, dateRef.top, 0.0f, 6);
-        p_2.Y(scope.start, scope.parent.start, 0.0f, 6);
-        p_2.Y(scope.end, scope.parent.end, 0.0f, 6);
+        p_2.Y(scope.getTop(), dateRef.getTop(), 0.0f, 6);
+        p_2.Y(scope.getBottom(), dateRef.getTop(), 0.0f, 6);
+        p_2.Y(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
+        p_2.Y(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
 
         return Unit.INSTANCE;
     }

@@ -2,16 +2,14 @@ package coupon.ui;
 
 import androidx.activity.p_2;
 
-import anchors.AnchorLinks;
 
-import constraint.ConstrainScope;
-import constraint.DimensionSpec;
-import constraint.FillToConstraints;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,10 +24,10 @@ public final class TitleConstraints extends Lambda implements Function1 {
     public final Object invoke(Object constrainAs) {
         ConstrainScope scope = (ConstrainScope) constrainAs;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        p_2.Y(scope.start, scope.parent.start, 0.0f, 6);
-        p_2.Y(scope.end, scope.parent.end, 0.0f, 6);
-        AnchorLinks.linkHorizontal(scope.top, scope.parent.top, 0.0f, 6);
-        scope.b(new DimensionSpec(FillToConstraints.INSTANCE));
+        p_2.Y(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
+        p_2.Y(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 6);
+        p_2.Y(scope.getTop(), scope.getParent().getTop(), 0.0f, 6);
+        scope.setWidth(Dimension.Companion.getFillToConstraints());
 
         return Unit.INSTANCE;
     }
