@@ -4,44 +4,50 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import n0.i0_2;
-import n0.u1_2;
-import n0.x1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import p.h2_2;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
-import q.v_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import u.u2_2;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 
-import v.g0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 
-import y.a2_2;
-import y.e$i;
-import y.z1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import z.o0_2;
-import z.u0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class TextFieldDecorator {
     /**
      * Resolves a default for each parameter whose bit is set in unusedFlags: bit 0 is the modifier
-     * and bit 8 is the content. It then renders z.e.a inside i0_2.a with u2_2.a_5.b(null)
-     * supplied, and stores a rerun in the scope returned by Z().
+     * and bit 8 is the content. It then renders a LazyColumn inside a CompositionLocalProvider with
+     * no overscroll configuration, and stores a rerun in the restart scope.
      */
-    public static final void DecoratedTextField(Modifier origModifer, u0_2 state,
-                                      z1_2 paddingValues, boolean enabled, y.e.k_2 horizontalArrangement,
-                                      y0.a_2.b_2 horizontalAlignment,
-                                      g0_2 colorStateObj,
-                                      boolean onFocused, kotlin.jvm.functions.Function1<? super o0_2, hy.m_2> fieldComposable, Composer composer, int unusedFlagsHolder, int unusedFlags) {
-        z1_2 paddingValues2;
-        y0.a_2.b_2 horizontalAlignment2;
-        g0_2 colorSpec;
+    public static final void DecoratedTextField(Modifier origModifer, LazyListState state,
+                                      PaddingValues paddingValues, boolean enabled, Arrangement.Vertical horizontalArrangement,
+                                      Alignment.Horizontal horizontalAlignment,
+                                      FlingBehavior colorStateObj,
+                                      boolean onFocused, kotlin.jvm.functions.Function1<? super LazyListScope, Unit> fieldComposable, Composer composer, int unusedFlagsHolder, int unusedFlags) {
+        PaddingValues paddingValues2;
+        Alignment.Horizontal horizontalAlignment2;
+        FlingBehavior colorSpec;
         Modifier modifier;
-        y.e.k_2 horizontalArrangement2;
-        u0_2 state2;
+        Arrangement.Vertical horizontalArrangement2;
+        LazyListState state2;
         Intrinsics.checkNotNullParameter(fieldComposable, "content");
-        n0.j_2 startedComposer = composer.r(368054285);
+        Composer startedComposer = composer.startRestartGroup(368054285);
         int flags = unusedFlagsHolder;
         // unusedFlagsHolder keeps one 3-bit slot per parameter, slot i under the mask 14 << 3i
         // (14, 112, 896, ..., 234881024). A defaulted parameter gets 6 in its slot, for example
@@ -51,55 +57,55 @@ public final class TextFieldDecorator {
         if (firstCondition != 0) {
             flags = unusedFlagsHolder | 6;
         } else if ((unusedFlagsHolder & 14) == 0) {
-            flags = (startedComposer.I(origModifer) ? 4 : 2) | unusedFlagsHolder;
+            flags = (startedComposer.changed(origModifer) ? 4 : 2) | unusedFlagsHolder;
         }
         if ((unusedFlagsHolder & 112) == 0) {
             // State, arrangement and colours get 2 instead of 6 when defaulted, because their
             // values are computed here. Their slots are cleared once computed: -113 is ~112,
             // -57345 is ~57344 and -3670017 is ~3670016.
-            flags |= ((unusedFlags & 2) != 0 || !startedComposer.I(state) ? 16 : 32);
+            flags |= ((unusedFlags & 2) != 0 || !startedComposer.changed(state) ? 16 : 32);
         }
         int flags2 = unusedFlags & 4;
         if (flags2 != 0) {
             flags |= 384;
         } else if ((unusedFlagsHolder & 896) == 0) {
-            flags |= startedComposer.I(paddingValues) ? 256 : 128;
+            flags |= startedComposer.changed(paddingValues) ? 256 : 128;
         }
         int enabledDefault = unusedFlags & 8;
         if (enabledDefault != 0) {
             flags |= 3072;
         } else if ((unusedFlagsHolder & 7168) == 0) {
-            flags |= startedComposer.c(enabled) ? 2048 : 1024;
+            flags |= startedComposer.changed(enabled) ? 2048 : 1024;
         }
         if ((57344 & unusedFlagsHolder) == 0) {
-            flags |= ((unusedFlags & 16) == 0 && startedComposer.I(horizontalArrangement)) ? 16384 : 8192;
+            flags |= ((unusedFlags & 16) == 0 && startedComposer.changed(horizontalArrangement)) ? 16384 : 8192;
         }
         int flags3 = unusedFlags & 32;
         if (flags3 != 0) {
             flags |= 196608;
         } else if ((458752 & unusedFlagsHolder) == 0) {
-            flags |= startedComposer.I(horizontalAlignment) ? 131072 : 65536;
+            flags |= startedComposer.changed(horizontalAlignment) ? 131072 : 65536;
         }
         if ((unusedFlagsHolder & 3670016) == 0) {
-            flags |= ((unusedFlags & 64) == 0 && startedComposer.I(colorStateObj)) ? 1048576 : 524288;
+            flags |= ((unusedFlags & 64) == 0 && startedComposer.changed(colorStateObj)) ? 1048576 : 524288;
         }
         int onFocusedDefault = unusedFlags & 128;
         if (onFocusedDefault != 0) {
             flags |= 12582912;
         } else if ((unusedFlagsHolder & 29360128) == 0) {
-            flags |= startedComposer.c(onFocused) ? 8388608 : 4194304;
+            flags |= startedComposer.changed(onFocused) ? 8388608 : 4194304;
         }
         int contentDefault = unusedFlags & 256;
         if (contentDefault != 0) {
             flags |= 100663296;
         } else if ((234881024 & unusedFlagsHolder) == 0) {
-            flags |= startedComposer.l(fieldComposable) ? 67108864 : 33554432;
+            flags |= startedComposer.changedInstance(fieldComposable) ? 67108864 : 33554432;
         }
         // 38347922 is 2 in all nine slots (2 + 16 + 128 + ... + 33554432). The mask 191739611
         // keeps bit 0 and the lowest and highest bit of each slot. So z() replaces the body only
         // when bit 0 is clear and every slot holds 2 or 6.
-        if ((191739611 & flags) == 38347922 && startedComposer.u()) {
-            startedComposer.z();
+        if ((191739611 & flags) == 38347922 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             paddingValues2 = paddingValues;
             state2 = state;
             modifier = origModifer;
@@ -107,54 +113,54 @@ public final class TextFieldDecorator {
             horizontalAlignment2 = horizontalAlignment;
             colorSpec = colorStateObj;
         } else {
-            startedComposer.z0();
-            if ((unusedFlagsHolder & 1) == 0 || startedComposer.d0()) {
+            startedComposer.startDefaults();
+            if ((unusedFlagsHolder & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 modifier = firstCondition != 0 ? Modifier.Companion : origModifer;
-                y.e.k_2 horizontalArrangement3 = horizontalArrangement;
-                g0_2 colorsState = colorStateObj;
+                Arrangement.Vertical horizontalArrangement3 = horizontalArrangement;
+                FlingBehavior colorsState = colorStateObj;
                 if ((unusedFlags & 2) != 0) {
-                    state2 = x.s_2.d(startedComposer);
+                    state2 = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
                     flags &= -113;
                 } else {
                     state2 = state;
                 }
                 if (flags2 != 0) {
-                    // A defaulted padding is a2_2 with all four values 0.
+                    // A defaulted padding is PaddingValues with all four values 0.
                     float noPadding = 0;
-                    paddingValues2 = new a2_2(noPadding, noPadding, noPadding, noPadding);
+                    paddingValues2 = y.e.paddingValues(noPadding, noPadding, noPadding, noPadding);
                 } else {
                     paddingValues2 = paddingValues;
                 }
                 if (enabledDefault != 0) {
                     // enabled must be settled before the arrangement default below, which reads
                     // it. A defaulted enabled is false, so a defaulted arrangement then becomes
-                    // y.e.c.
+                    // Top.
                     enabled = false;
                 }
                 if ((unusedFlags & 16) != 0) {
-                    e$i arrangementDefaults = y.e.a;
-                    horizontalArrangement2 = !enabled ? y.e.c : y.e.d;
+                    Arrangement arrangementDefaults = Arrangement.INSTANCE;
+                    horizontalArrangement2 = !enabled ? arrangementDefaults.getTop() : arrangementDefaults.getBottom();
                     flags &= -57345;
                 } else {
                     horizontalArrangement2 = horizontalArrangement3;
                 }
-                horizontalAlignment2 = flags3 != 0 ? y0.a_2.a_3.m : horizontalAlignment;
+                horizontalAlignment2 = flags3 != 0 ? Alignment.Companion.getStart() : horizontalAlignment;
                 if ((unusedFlags & 64) != 0) {
-                    startedComposer.e(1107739818);
+                    startedComposer.startReplaceableGroup(1107739818);
                     Composer.Companion trace = Composer.Companion;
-                    v_2 colorsPropertiesHolder = h2_2.a(startedComposer);
-                    startedComposer.e(1157296644);
-                    boolean changedKey = startedComposer.I(colorsPropertiesHolder);
-                    // The colours are rebuilt as v.f_2 only when I(colorsPropertiesHolder) is true
-                    // or g0() returns Composer.a_2.a. Otherwise the stored object is reused.
-                    Object compositionResult = startedComposer.g0();
-                    if (changedKey || compositionResult == Composer.a_2.a) {
-                        compositionResult = new v.f_2(colorsPropertiesHolder);
-                        startedComposer.M0(compositionResult);
+                    DecayAnimationSpec colorsPropertiesHolder = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(startedComposer, 0);
+                    startedComposer.startReplaceableGroup(1157296644);
+                    boolean changedKey = startedComposer.changed(colorsPropertiesHolder);
+                    // The fling behavior is rebuilt only when the decay spec changed or nothing is
+                    // stored yet. Otherwise the stored object is reused.
+                    Object compositionResult = startedComposer.rememberedValue();
+                    if (changedKey || compositionResult == Composer.Companion.getEmpty()) {
+                        compositionResult = new DefaultFlingBehavior(colorsPropertiesHolder, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
+                        startedComposer.updateRememberedValue(compositionResult);
                     }
-                    startedComposer.W(false);
-                    colorSpec = (v.f_2) compositionResult;
-                    startedComposer.W(false);
+                    startedComposer.endReplaceableGroup();
+                    colorSpec = (DefaultFlingBehavior) compositionResult;
+                    startedComposer.endReplaceableGroup();
                     flags &= -3670017;
                 } else {
                     colorSpec = colorsState;
@@ -163,7 +169,7 @@ public final class TextFieldDecorator {
                     onFocused = true;
                 }
             } else {
-                startedComposer.z();
+                startedComposer.skipToGroupEnd();
                 if ((unusedFlags & 2) != 0) {
                     flags &= -113;
                 }
@@ -180,17 +186,17 @@ public final class TextFieldDecorator {
                 horizontalAlignment2 = horizontalAlignment;
                 colorSpec = colorStateObj;
             }
-            startedComposer.X();
+            startedComposer.endDefaults();
             Composer.Companion trace = Composer.Companion;
             // enabled and onFocused are reassigned above, so Java cannot capture them in a local
             // class. These final copies carry the resolved values into DecoratorContent.
             final Modifier contentModifier = modifier;
-            final u0_2 contentState = state2;
-            final z1_2 contentPadding = paddingValues2;
+            final LazyListState contentState = state2;
+            final PaddingValues contentPadding = paddingValues2;
             final boolean contentEnabled = enabled;
-            final y.e.k_2 contentArrangement = horizontalArrangement2;
-            final y0.a_2.b_2 contentAlignment = horizontalAlignment2;
-            final g0_2 contentColorSpec = colorSpec;
+            final Arrangement.Vertical contentArrangement = horizontalArrangement2;
+            final Alignment.Horizontal contentAlignment = horizontalAlignment2;
+            final FlingBehavior contentColorSpec = colorSpec;
             final boolean contentOnFocused = onFocused;
             final int contentFlags = flags;
 
@@ -208,24 +214,24 @@ public final class TextFieldDecorator {
                         Composer.Companion innerTrace = Composer.Companion;
                         // The nine masks OR to 268435454, so flags are passed without bit 0 and
                         // without anything above bit 27.
-                        z.e.a(contentModifier, contentState, contentPadding, contentEnabled, contentArrangement, contentAlignment, contentColorSpec, contentOnFocused, fieldComposable, composer, (contentFlags & 14) | (contentFlags & 112) | (contentFlags & 896) | (contentFlags & 7168) | (contentFlags & 57344) | (contentFlags & 458752) | (contentFlags & 3670016) | (contentFlags & 29360128) | (contentFlags & 234881024), 0);
+                        LazyDslKt.LazyColumn(contentModifier, contentState, contentPadding, contentEnabled, contentArrangement, contentAlignment, contentColorSpec, contentOnFocused, fieldComposable, composer, (contentFlags & 14) | (contentFlags & 112) | (contentFlags & 896) | (contentFlags & 7168) | (contentFlags & 57344) | (contentFlags & 458752) | (contentFlags & 3670016) | (contentFlags & 29360128) | (contentFlags & 234881024), 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
 
-            u1_2[] valueArray = {u2_2.a_5.b(null)};
-            i0_2.a(valueArray, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1155525811, true, new DecoratorContent()), startedComposer, 56);
+            ProvidedValue[] valueArray = {OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null)};
+            CompositionLocalKt.CompositionLocalProvider(valueArray, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1155525811, true, new DecoratorContent()), startedComposer, 56);
         }
-        x1_2 recomposeScope = startedComposer.Z();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier retryModifier = modifier;
-            final u0_2 retryState = state2;
-            final z1_2 retryPadding = paddingValues2;
+            final LazyListState retryState = state2;
+            final PaddingValues retryPadding = paddingValues2;
             final boolean retryEnabled = enabled;
-            final y.e.k_2 retryArrangement = horizontalArrangement2;
-            final y0.a_2.b_2 retryAlignment = horizontalAlignment2;
-            final g0_2 retryColorSpec = colorSpec;
+            final Arrangement.Vertical retryArrangement = horizontalArrangement2;
+            final Alignment.Horizontal retryAlignment = horizontalAlignment2;
+            final FlingBehavior retryColorSpec = colorSpec;
             final boolean retryOnFocused = onFocused;
 
             class DecoratorRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -238,14 +244,14 @@ public final class TextFieldDecorator {
                     Composer composer1 = (Composer) obj1;
                     ((Number) obj2).intValue();
                     // The resolved values are passed back with bit 0 of unusedFlagsHolder set
-                    // before z8.a_2.a0, and unusedFlags is passed unchanged.
-                    TextFieldDecorator.DecoratedTextField(retryModifier, retryState, retryPadding, retryEnabled, retryArrangement, retryAlignment, retryColorSpec, retryOnFocused, fieldComposable, composer1, z8.a_2.a0(unusedFlagsHolder | 1), unusedFlags);
+                    // before updateChangedFlags, and unusedFlags is passed unchanged.
+                    TextFieldDecorator.DecoratedTextField(retryModifier, retryState, retryPadding, retryEnabled, retryArrangement, retryAlignment, retryColorSpec, retryOnFocused, fieldComposable, composer1, RecomposeScopeImplKt.updateChangedFlags(unusedFlagsHolder | 1), unusedFlags);
                     return Unit.INSTANCE;
                 }
             }
 
             DecoratorRetry decoratorRetry = new DecoratorRetry();
-            recomposeScope.d = decoratorRetry;
+            recomposeScope.updateScope(decoratorRetry);
         }
     }
 }
