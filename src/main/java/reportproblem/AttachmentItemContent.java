@@ -21,9 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
-import s1.a0_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.dto2.ValueWrapper;
 
 /**
@@ -69,7 +68,7 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
 		if ((((changed & 0x70) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x2DB) == 0x92 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			b0_2$b ignored = b0_2.a_5;
+			Composer.Companion ignored = Composer.Companion;
 			Attachments attachment = (Attachments) items.get(index);
 			int isImage = 1;
 			String type;
@@ -79,20 +78,20 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
 				isImage = 0;
 			}
 			if (isImage != 0) {
-				Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+				Modifier.Companion companion = Modifier.Companion;
 				float cornerRadius = 12;
 				// Clipped with corner radius 12. A click selects this index through
 				// UpdateSelectedAttachmentAction.
-				Modifier modifier = u.u_2.d(a7.e.Q(z8.a_2.y(a7.e.g1(companion, 0.0F, 0.0F, cornerRadius, cornerRadius, 3), d1.u_2.g), f0.f_2.a(cornerRadius)), false,
+				Modifier modifier = u.u_2.d(androidx.compose.ui.draw.ClipKt.clip(z8.a_2.y(a7.e.g1(companion, 0.0F, 0.0F, cornerRadius, cornerRadius, 3), app.theme.ColorPalette.black), f0.f_2.a(cornerRadius)), false,
 						null, new UpdateSelectedAttachmentAction(selectedItem, index, imageUrl, showImage), 7);
-				MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o($composer, 733328855, Alignment.Companion.e, false, $composer, -1323940314);
-				Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-				LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-				ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-				a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-				ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+				MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o($composer, 733328855, Alignment.Companion.getCenter(), false, $composer, -1323940314);
+				Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+				LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+				ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+				Function0 constructor = ComposeUiNode.Companion.getConstructor();
+				Function3 materializer = LayoutKt.materializerOf(modifier);
 				if (!($composer.getApplier() instanceof Applier)) {
-					z8.a_2.N();
+					androidx.compose.runtime.ComposablesKt.invalidApplier();
 					throw null;
 				}
 				$composer.startReusableNode();
@@ -104,13 +103,13 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
 					$composer.useNode();
 				}
 				$composer.disableReusing();
-				l1.c_2.w($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-				l1.c_2.w($composer, density, ComposeUiNode.Companion.SetDensity);
-				l1.c_2.w($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-				androidx.appcompat.widget.u_2.i(0, materializer, a0.p0_2.q($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer), $composer, 2058660585, -266388605);
-				String thumbnailUrl = attachment.thumbnailUrl;
+				l1.c_2.w($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				l1.c_2.w($composer, density, ComposeUiNode.Companion.getSetDensity());
+				l1.c_2.w($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+				androidx.appcompat.widget.u_2.i(0, materializer, a0.p0_2.q($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -266388605);
+				String thumbnailUrl = attachment.previewUrl;
 				// A null thumbnail URL is passed on as "".
-				wv.a_2.a(null, 70, thumbnailUrl == null ? "" : thumbnailUrl, null, 0, q1.f_2.a_2.a, null, $composer, 221232, 73);
+				image.RemoteImageKt.RemoteImage(null, 70, thumbnailUrl == null ? "" : thumbnailUrl, null, 0, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, $composer, 221232, 73);
 				a8.b_2.p($composer);
 			}
 		}

@@ -46,7 +46,7 @@ public final class AttachmentRowContent extends Lambda implements Function1 {
 		}
 		contentType = new AttachmentItemAccessor(list3);
 		// No item keys are given, so items are identified by position.
-		$this$LazyRow.items(list3.size(), null, contentType, ComposableLambdaKt.c(-1091073711, new AttachmentItemContent(list3, attachments, imageUrl, showImage), true));
+		$this$LazyRow.items(list3.size(), null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AttachmentItemContent(list3, attachments, imageUrl, showImage)));
 		return Unit.INSTANCE;
 	}
 }

@@ -2,15 +2,18 @@ package reportproblem
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.dto2.ValueWrapper
+import base.BaseViewModel
 
 fun IssueViewModel.getCompleteIssueReport(
   productId: String,
   description: String
 ) {
-  viewModelScope.launch {
-    // errorState is both updated before the call and given the fetch result.
-    a8.b_2.n(null, true, 1, errorState)
+  viewModelScope.launch(dispatcher) {
+    // resultState is both updated before the call and given the fetch result.
+    BaseViewModel.setLoading(resultState, true)
     val result = dataSource.fetchDetail(productId, description)
-    handleResult(result, errorState, true)
+    handleResult(result, resultState, true)
+    result.error?.let { error.value = ValueWrapper(it, false) }
   }
 }

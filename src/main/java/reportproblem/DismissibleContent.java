@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Draws an ActionButton that calls onDismiss.
@@ -29,13 +27,13 @@ public final class DismissibleContent extends Lambda implements Function2 {
 		if ((changed & 0xB) == 0x2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			b0_2$b ignored = b0_2.a_5;
+			Composer.Companion ignored = Composer.Companion;
 			Function0<Unit> cachedLambdaOf = onDismiss;
 			$composer.startReplaceableGroup(1157296644);
 			boolean dismissChanged = $composer.changed(cachedLambdaOf);
 			Object rememberedValue = $composer.rememberedValue();
 			// A new wrapper is built only when onDismiss changes or nothing is remembered yet.
-			if (dismissChanged || rememberedValue == Composer.Companion.Empty) {
+			if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new InvokeDismissAction(cachedLambdaOf);
 				$composer.updateRememberedValue(rememberedValue);
 			}

@@ -7,8 +7,6 @@ import com.sabuytech.meid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Composable that draws the bg_safe_title_white drawable at a fixed size.
@@ -32,11 +30,11 @@ public final class IssueContentLambda extends Lambda implements Function2 {
 		if ((changed & 0xB) == 0x2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			b0_2$b ignored = b0_2.a_5;
-			int i = Modifier.J;
+			Composer.Companion ignored = Composer.Companion;
+			
 
 			// The size arguments are 0x64 = 100 and 0x2E = 46.
-			Modifier modifier = SizeKt.q(Modifier.Companion.$$INSTANCE, 0x64, 0x2E);
+			Modifier modifier = y.n2_2.q(Modifier.Companion, 0x64, 0x2E);
 			z6.n_2.a(R.drawable.bg_safe_title_white, null, modifier, null, null, null, null, 0.0F, null, 0, $composer, 432, 1016);
 		}
 		return Unit.INSTANCE;

@@ -14,6 +14,8 @@ public final class IssueViewModel extends BaseViewModel {
 	public final DetailFetcher dataSource;
 	public final MutableStateFlow loadingState;
 	public final MutableStateFlow resultState;
+	/** The last failed request's error, wrapped, shown by the detail sheet's dialog until clearError. */
+	public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
 
 	public IssueViewModel(AuthApi repository, DetailFetcher dataSource) {
 		super();
@@ -22,5 +24,13 @@ public final class IssueViewModel extends BaseViewModel {
 		// Both state flows start as null until a result arrives.
 		loadingState = StateFlowKt.MutableStateFlow(null);
 		resultState = StateFlowKt.MutableStateFlow(null);
+	}
+
+	public final MutableStateFlow getError() {
+		return error;
+	}
+
+	public final void clearError() {
+		error.setValue(null);
 	}
 }

@@ -1,15 +1,15 @@
 package reportproblem
 
-import app.drawer.m4_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Launches a coroutine that runs the suspending [m4_2.d] of [state].
+ * Launches a coroutine that hides the sheet of [state].
  */
-fun CoroutineScope.reportProblemProductDetailDialog(state: m4_2) {
+fun CoroutineScope.reportProblemProductDetailDialog(state: ModalBottomSheetState) {
   // Returns at once; d runs later in this scope and is cancelled with it.
   launch {
-    state.d()
+    state.hide()
   }
 }

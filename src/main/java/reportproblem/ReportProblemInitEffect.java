@@ -1,35 +1,34 @@
 package reportproblem;
 
-import a7.KotlinUtils;
+import kotlin.ResultKt;
 
-import c1.StringResources;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ty.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uy.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect started when `issueId` is first composed or changes. It asks the view model to load the
  * issue detail only when both ids are non-empty.
  */
 @DebugMetadata(c = "com.bralalix.tsr.ui.my_device.report_problem_detail.ReportProblemProductDetailScreenKt$ReportProblemProductDetailScreen$1", f = "ReportProblemProductDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class ReportProblemInitEffect extends SuspendLambda implements Function2 {
+public final class ReportProblemInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $issueId;
     public final String $deviceId;
     public final IssueViewModel $viewModel;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.$issueId;
         // An empty or null id on either side skips the load entirely, and no error is reported.
         if (str != null && str.length() != 0) {
@@ -43,8 +42,8 @@ public final class ReportProblemInitEffect extends SuspendLambda implements Func
                 // The load runs in the view model's own scope on its IO dispatcher. Cancelling
                 // this effect, when the key changes or the screen leaves composition, does not
                 // cancel a load already started.
-                KotlinUtils.launch(StringResources.viewModelScope(issueViewModel), issueViewModel.ioDispatcher, 0,
-                        new LoadIssueDetail(issueViewModel, id, issueId, null), 2);
+                IssueDetailJobKt.getIssueDetail(issueViewModel, id,
+                        issueId);
             }
         }
         return Unit.INSTANCE;
@@ -66,6 +65,6 @@ public final class ReportProblemInitEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportProblemInitEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportProblemInitEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

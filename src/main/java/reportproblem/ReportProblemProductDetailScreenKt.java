@@ -1,13 +1,13 @@
 package reportproblem;
 
-import a0.CardDefaults;
+import a0.p0_2;
 
-import a1.SharedHelpers;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
-import a7.KotlinUtils;
+import androidx.compose.ui.draw.ClipKt;
 
-import app.metrics.encoding.FlowStates;
-import app.metrics.encoding.LayoutGroups;
+import androidx.compose.runtime.SnapshotStateKt;
+import a8.b_2;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -15,13 +15,13 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.activity.DimensionResolver;
-import androidx.appcompat.widget.ModifierHelper;
-import androidx.appcompat.widget.ViewHelper;
-import androidx.compose.ui.platform.AndroidLocals;
-import androidx.compose.ui.platform.ListHelper;
-import androidx.compose.ui.platform.PlatformDefaults;
-import androidx.compose.ui.platform.PlatformLocals;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.u_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -34,132 +34,132 @@ import ui.text.AppTextField;
 import com.bralalix.common.ui.components.TextActionButtonKt;
 import com.bralalix.tsr.ui.product_details.video_section.VideoPlayerScreenKt;
 
-import d1.BlendModeColorFilterHelper;
-import d1.BlendModes;
-import d1.ColorUtils;
+import d1.ColorFilters;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.actionsheet.AlertDialogs;
-import app.actionsheet.OverlayKt;
+import app.actionsheet.ErrorDialogKt;
+import app.overlay.LoadingOverlayKt;
 
-import dz.StringsJvmKt;
-import dz.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f0.RoundedCornerShapeKt;
+import f0.f_2;
 
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.ScaffoldKt;
+import app.drawer.a5_2;
 
-import iy.CollectionsKt;
-import iy.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import j2.TextAlign;
+import j2.h_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import k4.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import l1.Updater;
+import l1.c_2;
 
-import l20.Koin;
+import org.koin.core.Koin;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ly.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import m4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.imagepreview.ImagePreviewKt;
 import app.imagepreview.ModalDrawer;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.ComposerKt;
-import n0.EffectsKt;
-import n0.MutableState;
-import n0.RecomposeScopeImpl;
-import n0.State;
-import n0.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 
-import n6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import feedback.ui.DetailRowKt;
 
-import ny.DebugMetadata;
-import ny.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q1.ContentScale;
-import q1.LayoutKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.report.KoinApplication;
+import org.koin.mp.KoinPlatformTools;
 
-import app.modifier.ModifierExtensions;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import s1.ComposeNodeFactories;
-import s1.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeDensitySetter;
-import s1.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeLayoutDirectionSetter;
-import s1.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeMeasurePolicySetter;
-import s1.ComposeNodeFactories.ComposeNodeCompanion.LayoutNodeViewConfigurationSetter;
-import s1.LayoutNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import image.RemoteImageKt;
 
-import app.dto.AttachmentDTO;
+import app.dto.Attachments;
 import app.dto.CompleteIssue;
 import app.dto.DeviceIssueDetailDTO;
 import app.dto.DeviceIssueTypeDTO;
 
-import ty.Function0;
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
 
-import u.Clickables;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambda;
-import u0.ComposableLambdas;
 
-import uy.ClassReference;
-import uy.Intrinsics;
-import uy.Lambda;
-import uy.Reflection;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.dto2.ApiErrorResponse2;
 import app.dto2.ValueWrapper;
 
-import wv.NetworkImageKt;
 
-import interaction.ViewModelExtras;
 
-import y.Arrangement;
-import y.BoxChildData;
-import y.BoxKt;
-import y.ColumnKt;
-import y.PaddingValues;
-import y.RowKt;
-import y.SizeKt;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
 
-import z.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import z6.DrawableImages;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import interaction.ComposeUtils;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import z6.n_2;
+
+
 
 public final class ReportProblemProductDetailScreenKt {
     /**
@@ -177,7 +177,7 @@ public final class ReportProblemProductDetailScreenKt {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(csatScreenOnclick, "csatScreenOnclick");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1930152057);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1930152057);
         // Each parameter owns a 3-bit slot in the change flags, starting at bit 1. If the caller
         // already filled a slot, it is kept. Otherwise the value is compared here, giving 4 for
         // changed and 2 for unchanged in the modifier's slot, and the same pattern shifted left by
@@ -244,7 +244,7 @@ public final class ReportProblemProductDetailScreenKt {
                 issueViewModel = viewModel;
             } else {
                 if (i5 != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 // The view model is looked up only when the caller left it defaulted. It is stored
                 // in the current owner's ViewModelStore, so the same owner gets the same instance
@@ -252,20 +252,20 @@ public final class ReportProblemProductDetailScreenKt {
                 if (i6 != 0) {
                     // Default view model resolved through Koin
                     composerStartRestartGroup.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.getCurrent(composerStartRestartGroup);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                     // With no owner in scope there is nowhere to keep the view model, so this
                     // fails fast instead of creating an unowned instance.
                     if (viewModelStoreOwnerCurrent == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras creationExtrasDefault = ViewModelExtras.defaultExtras(viewModelStoreOwnerCurrent, composerStartRestartGroup);
-                    KoinApplication koinApplication = SharedHelpers.koinApplication;
+                    CreationExtras creationExtrasDefault = ViewModelInternalsKt.defaultExtras(viewModelStoreOwnerCurrent, composerStartRestartGroup, 8);
+                    Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     // Resolution needs a started Koin application. Calling this composable before
                     // it starts throws.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope koinScope = ((Koin) koinApplication.koin).rootScope;
+                    Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
                     NavBackStackEntry backStackEntry;
                     // When the owner is a navigation back stack entry, its arguments become the
                     // creation extras so the view model can read route arguments. For any other
@@ -277,17 +277,17 @@ public final class ReportProblemProductDetailScreenKt {
                     }
                     Bundle arguments;
                     CreationExtras bundleExtras;
-                    if (backStackEntry != null && (arguments = backStackEntry.arguments) != null) {
-                        bundleExtras = SharedHelpers.bundleToExtras(arguments, viewModelStoreOwnerCurrent);
+                    if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
+                        bundleExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwnerCurrent);
                     } else {
                         bundleExtras = null;
                     }
-                    ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(IssueViewModel.class);
+                    KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(IssueViewModel.class);
                     ViewModelStore viewModelStoreK = viewModelStoreOwnerCurrent.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStoreK, "viewModelStoreOwner.viewModelStore");
-                    ViewModel resolvedViewModel = DimensionResolver.resolveViewModel(orCreateKotlinClass, viewModelStoreK, null,
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStoreK, null,
                             bundleExtras == null ? creationExtrasDefault : bundleExtras, null, koinScope, null);
-                    composerStartRestartGroup.end(false);
+                    composerStartRestartGroup.endReplaceableGroup();
                     issueViewModel = (IssueViewModel) resolvedViewModel;
                     // Same as above: once the default view model is substituted, its flag bits are
                     // cleared.
@@ -299,14 +299,14 @@ public final class ReportProblemProductDetailScreenKt {
             // Frozen copy of the final flags, captured by the top bar and scaffold lambdas below.
             final int i8 = i4;
             composerStartRestartGroup.endDefaults();
-            ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            final Context context = (Context) composerStartRestartGroup.consume(AndroidLocals.LocalContext);
-            final ValueWrapper<DeviceIssueDetailDTO> issueDetail = (ValueWrapper<DeviceIssueDetailDTO>) FlowStates
-                    .collectValue(issueViewModel.issueDetail, composerStartRestartGroup);
+            Composer.Companion traceMarker = Composer.Companion;
+            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ValueWrapper<DeviceIssueDetailDTO> issueDetail = (ValueWrapper<DeviceIssueDetailDTO>) SnapshotStateKt
+                    .collectAsState(issueViewModel.loadingState, null, composerStartRestartGroup, 8, 1).getValue();
             final State<ValueWrapper<CompleteIssue>> completeIssueState = FlowExtKt
-                    .collectAsStateWithLifecycle(KotlinUtils.asStateFlow(issueViewModel.completeIssue), composerStartRestartGroup);
+                    .collectAsStateWithLifecycle(FlowKt.asStateFlow(issueViewModel.resultState), (LifecycleOwner) null, null, null, composerStartRestartGroup, 8, 7);
             ValueWrapper<ApiErrorResponse2> value = (ValueWrapper<ApiErrorResponse2>) FlowExtKt
-                    .collectAsStateWithLifecycle(issueViewModel.getError(), composerStartRestartGroup).getValue();
+                    .collectAsStateWithLifecycle(issueViewModel.getError(), (LifecycleOwner) null, null, null, composerStartRestartGroup, 8, 7).getValue();
             // Only the error payload is kept. A null wrapper and a wrapper holding null both mean
             // "no error".
             ApiErrorResponse2 apiErrorResponse2 = value != null ? value.value : null;
@@ -314,42 +314,42 @@ public final class ReportProblemProductDetailScreenKt {
             // this fixed order. Inserting, removing or reordering one shifts the slots the others
             // read from.
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG0 = composerStartRestartGroup.nextSlot();
-            Object composerCompanion = Composer.Companion.Empty;
+            Object objG0 = composerStartRestartGroup.rememberedValue();
+            Object composerCompanion = Composer.Companion.getEmpty();
             if (objG0 == composerCompanion) {
-                objG0 = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerStartRestartGroup.updateValue(objG0);
+                objG0 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(objG0);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             final MutableState<Boolean> showImagePreview = (MutableState<Boolean>) objG0;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG02 = composerStartRestartGroup.nextSlot();
+            Object objG02 = composerStartRestartGroup.rememberedValue();
             if (objG02 == composerCompanion) {
-                objG02 = KotlinUtils.mutableStateOf("");
-                composerStartRestartGroup.updateValue(objG02);
+                objG02 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(objG02);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             final MutableState<String> imagePreviewUrl = (MutableState<String>) objG02;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG03 = composerStartRestartGroup.nextSlot();
+            Object objG03 = composerStartRestartGroup.rememberedValue();
             if (objG03 == composerCompanion) {
-                objG03 = KotlinUtils.mutableStateOf("");
-                composerStartRestartGroup.updateValue(objG03);
+                objG03 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(objG03);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             final MutableState<String> videoUrl = (MutableState<String>) objG03;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG04 = composerStartRestartGroup.nextSlot();
+            Object objG04 = composerStartRestartGroup.rememberedValue();
             if (objG04 == composerCompanion) {
-                objG04 = KotlinUtils.mutableStateOf(Boolean.FALSE);
-                composerStartRestartGroup.updateValue(objG04);
+                objG04 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(objG04);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             final MutableState<Boolean> showVideo = (MutableState<Boolean>) objG04;
             // Keyed on `issueId` only. A new `deviceId` with the same `issueId` does not reload
             // the detail.
             EffectsKt.LaunchedEffect(issueId, new ReportProblemInitEffect(issueViewModel, issueId, deviceId, null),
-                    composerStartRestartGroup);
+                    composerStartRestartGroup, ((i4 >> 3) & 14) | 64);
             ValueWrapper<CompleteIssue> completeIssueValue = completeIssueState.getValue();
             CompleteIssue completeIssueKey = completeIssueValue != null ? completeIssueValue.value : null;
             // The redirect effect is rebuilt when the state holder or either callback changes, so
@@ -358,22 +358,22 @@ public final class ReportProblemProductDetailScreenKt {
             boolean zI = composerStartRestartGroup.changed(completeIssueState)
                     | composerStartRestartGroup.changed(csatScreenOnclick)
                     | composerStartRestartGroup.changed(onClose);
-            Object objF = composerStartRestartGroup.nextSlot();
+            Object objF = composerStartRestartGroup.rememberedValue();
             if (zI || objF == composerCompanion) {
                 // Runs whenever the completed-issue value changes. Once a completed issue carries
                 // a non-empty id, it hands that id to the CSAT callback and then closes this
                 // screen.
                 @DebugMetadata(c = "com.bralalix.tsr.ui.my_device.report_problem_detail.ReportProblemProductDetailScreenKt$ReportProblemProductDetailScreen$2$1", f = "ReportProblemProductDetailScreen.kt", l = {}, m = "invokeSuspend")
-                final class CsatRedirectEffect extends SuspendLambda implements Function2 {
+                final class CsatRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object obj) {
-                        KotlinUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         ValueWrapper<CompleteIssue> current = completeIssueState.getValue();
                         String str2 = null;
                         CompleteIssue completeIssue;
                         CharSequence charSequence;
                         if (current != null && (completeIssue = current.value) != null) {
-                            charSequence = completeIssue.id;
+                            charSequence = completeIssue.deeplink;
                         } else {
                             charSequence = null;
                         }
@@ -387,7 +387,7 @@ public final class ReportProblemProductDetailScreenKt {
                             if (latest != null) {
                                 CompleteIssue completeIssue2 = latest.value;
                                 if (completeIssue2 != null) {
-                                    str2 = completeIssue2.id;
+                                    str2 = completeIssue2.deeplink;
                                 }
                             }
                             function1.invoke(str2 == null ? "" : str2);
@@ -409,16 +409,16 @@ public final class ReportProblemProductDetailScreenKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((CsatRedirectEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((CsatRedirectEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 objF = new CsatRedirectEffect(null);
-                composerStartRestartGroup.updateValue(objF);
+                composerStartRestartGroup.updateRememberedValue(objF);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // Keyed on the completed issue itself, not the state holder, so the effect restarts
             // each time a new result arrives.
-            EffectsKt.LaunchedEffect(completeIssueKey, (Function2) objF, composerStartRestartGroup);
+            EffectsKt.LaunchedEffect(completeIssueKey, (Function2) objF, composerStartRestartGroup, 72);
             final Modifier screenModifier = modifier2;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
@@ -429,13 +429,13 @@ public final class ReportProblemProductDetailScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposerKt.TraceMarker traceMarker1 = ComposerKt.traceMarker;
+                        Composer.Companion traceMarker1 = Composer.Companion;
                         // Top bar padding: 18 on start, top and end, and 20 below.
                         float f2 = 18;
-                        Modifier topBarModifier = KotlinUtils.paddingStartTopEndBottom(screenModifier, f2, f2, f2, 20);
-                        ComposableLambda title = ReportProblemComposableSingletons.titleContent;
-                        ModalDrawer.Content(topBarModifier, title, null,
-                                ComposableLambdas.composableLambda(composer2, -1130928219, new TopBarCloseButton(i8, onClose)),
+                        Modifier topBarModifier = a7.e.g1(screenModifier, f2, f2, f2, 20, 0);
+                        ComposableLambda title = IssueSingletons.cachedLambda;
+                        ModalDrawer.Content(topBarModifier, (Function2) title, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, -1130928219, true, new DismissibleContent(i8, onClose)),
                                 null, true, composer2, 199728, 20);
                     }
                     return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ReportProblemProductDetailScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda topBar = ComposableLambdas.composableLambda(composerStartRestartGroup, -1377589506, new TopBarContent());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1377589506, true, new TopBarContent());
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -453,14 +453,14 @@ public final class ReportProblemProductDetailScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposerKt.TraceMarker traceMarker1 = ComposerKt.traceMarker;
+                        Composer.Companion traceMarker1 = Composer.Companion;
                         DeviceIssueDetailDTO deviceIssueDetailDTO;
                         String accountId;
                         // The bottom bar is shown if the issue has a non-empty accountId. Failing
                         // that, it is shown only for status exactly "IN_PROCESS", compared
                         // case-sensitively. A missing detail or status renders nothing.
                         if (issueDetail != null && (deviceIssueDetailDTO = issueDetail.value) != null) {
-                            accountId = deviceIssueDetailDTO.accountId;
+                            accountId = deviceIssueDetailDTO.deeplink;
                         } else {
                             accountId = null;
                         }
@@ -472,7 +472,7 @@ public final class ReportProblemProductDetailScreenKt {
                             } else {
                                 statusId = null;
                             }
-                            if (!StringsJvmKt.equals(statusId, "IN_PROCESS", false)) {
+                            if (!StringsKt.equals(statusId, "IN_PROCESS", false)) {
                                 // Returns before any group or node is opened, so the slot table
                                 // stays balanced for the empty case.
                                 return Unit.INSTANCE;
@@ -480,20 +480,20 @@ public final class ReportProblemProductDetailScreenKt {
                         }
                         // The column reuses the screen modifier plus a background, so padding the
                         // caller set on the screen also applies here.
-                        Modifier bottomBarModifier = ComposeUtils.background(screenModifier, ColorPalette.paleBlue);
+                        Modifier bottomBarModifier = z8.a_2.y(screenModifier, ColorPalette.paleBlue);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
+                        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(PlatformLocals.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(PlatformLocals.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(PlatformLocals.LocalViewConfiguration);
-                        ComposeNodeFactories.Companion.getClass();
-                        LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.Constructor;
-                        ComposableLambda materializer = LayoutKt.materializerOf(bottomBarModifier);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.materializerOf(bottomBarModifier);
                         // Layout nodes can only be emitted into the UI applier. Any other applier
                         // throws at once.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -504,24 +504,24 @@ public final class ReportProblemProductDetailScreenKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        Updater.set(composer2, measurePolicyA, ComposeNodeFactories.ComposeNodeCompanion.SetMeasurePolicy);
-                        Updater.set(composer2, density, ComposeNodeFactories.ComposeNodeCompanion.SetDensity);
-                        Updater.set(composer2, layoutDirection, ComposeNodeFactories.ComposeNodeCompanion.SetLayoutDirection);
-                        ViewHelper.materializeLayout(0, materializer, CardDefaults.setViewConfiguration(composer2, viewConfiguration,
-                                ComposeNodeFactories.ComposeNodeCompanion.SetViewConfiguration, composer2), composer2, 2058660585,
+                        c_2.w(composer2, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer2, viewConfiguration,
+                                ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585,
                                 1860570384);
-                        SharedHelpers.divider(0.0F, 0, 3, ColorPalette.divider, composer2, null);
+                        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.dividerGray, composer2, 6);
                         // Full-width button with 12 above, 18 on each side and 34 below. Clicking
                         // passes the view model and both ids to the receive-service action.
-                        TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidthDefault(KotlinUtils.paddingDefault(
-                                KotlinUtils.paddingSymmetricDefault(KotlinUtils.paddingDefault(Modifier.Companion.INSTANCE, 0.0F,
-                                        12, 0.0F, 0.0F, 13), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34, 7)),
+                        TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidth(a7.e.g1(
+                                a7.e.e1(a7.e.g1(Modifier.Companion, 0.0F,
+                                        12, 0.0F, 0.0F, 13), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34, 7), 1.0F),
                                 StringResources.stringResource(com.sabuytech.meid.R.string.report_product_status_receive_service,
                                         composer2),
-                                0L, 0L, 0L, false, new ReceiveServiceClick(issueViewModel, deviceId, issueId), composer2, 6, 60);
+                                0L, 0L, 0L, false, new SubmitIssueAction(issueViewModel, deviceId, issueId), composer2, 6, 60);
                         // Closes the column node and its groups opened above. It must pair with
                         // the starts at the top of this branch.
-                        LayoutGroups.endLayoutGroups(composer2);
+                        b_2.p(composer2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -530,7 +530,7 @@ public final class ReportProblemProductDetailScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda bottomBar = ComposableLambdas.composableLambda(composerStartRestartGroup, -1935573569, new BottomBarContent());
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1935573569, true, new BottomBarContent());
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -544,29 +544,29 @@ public final class ReportProblemProductDetailScreenKt {
                             && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposerKt.TraceMarker traceMarker1 = ComposerKt.traceMarker;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                        Modifier paddedModifier = KotlinUtils.paddingValues(companion, paddings);
+                        Composer.Companion traceMarker1 = Composer.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(companion, paddings);
                         // One 12 unit value is used for content padding, column spacing, status
                         // box corners and inner text padding.
                         float f1 = 12;
-                        Modifier contentModifier = KotlinUtils.paddingSymmetric(paddedModifier, f1, f1);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f1);
+                        Modifier contentModifier = a7.e.d1(paddedModifier, f1, f1);
+                        Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(f1);
                         composer2.startReplaceableGroup(-483455358);
-                        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        StaticProvidableCompositionLocal localDensity = PlatformLocals.LocalDensity;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) composer2.consume(localDensity);
-                        StaticProvidableCompositionLocal localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        StaticProvidableCompositionLocal localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-                        ComposeNodeFactories.Companion.getClass();
-                        LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.Constructor;
-                        ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.materializerOf(contentModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -576,14 +576,14 @@ public final class ReportProblemProductDetailScreenKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        LayoutNodeMeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.ComposeNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composer2, columnPolicy, setMeasurePolicy);
-                        LayoutNodeDensitySetter setDensity = ComposeNodeFactories.ComposeNodeCompanion.SetDensity;
-                        Updater.set(composer2, density, setDensity);
-                        LayoutNodeLayoutDirectionSetter setLayoutDirection = ComposeNodeFactories.ComposeNodeCompanion.SetLayoutDirection;
-                        Updater.set(composer2, layoutDirection, setLayoutDirection);
-                        LayoutNodeViewConfigurationSetter setViewConfiguration = ComposeNodeFactories.ComposeNodeCompanion.SetViewConfiguration;
-                        ViewHelper.materializeLayout(0, materializer, CardDefaults.setViewConfiguration(composer2, viewConfiguration,
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        c_2.w(composer2, columnPolicy, setMeasurePolicy);
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        c_2.w(composer2, density, setDensity);
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        c_2.w(composer2, layoutDirection, setLayoutDirection);
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer2, viewConfiguration,
                                 setViewConfiguration, composer2), composer2, 2058660585, 1395860909);
                         Object[] formatArgs = new Object[1];
                         DeviceIssueDetailDTO cancelDetail;
@@ -595,10 +595,10 @@ public final class ReportProblemProductDetailScreenKt {
                         // message.
                         if (issueDetail != null && (cancelDetail = issueDetail.value) != null
                                 && (cancelledAt = cancelDetail.cancelledAt) != null) {
-                            String datePattern = CollectionsKt.joinToString(ListHelper.listOf(new String[]{"dd", "MMMM", "yyyy"}),
-                                    " ", null, null, null, 62);
+                            String datePattern = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"dd", "MMMM", "yyyy"}),
+                                    " ", "", "", -1, "...", null);
                             status = null;
-                            cancelDate = KotlinUtils.formatInstant(cancelledAt, datePattern, null, 6);
+                            cancelDate = app.util.KotlinUtils.INSTANCE.formatInstant(cancelledAt, datePattern);
                         } else {
                             status = null;
                             cancelDate = null;
@@ -609,7 +609,7 @@ public final class ReportProblemProductDetailScreenKt {
                         // Cancelled text and colour are the fallback. Any status other than
                         // REVIEW, COMPLETED, REQUEST or IN_PROCESS, including null, shows the
                         // cancellation message.
-                        long statusColor = ColorPalette.statusCancelled;
+                        long statusColor = ColorPalette.red;
                         if (issueDetail != null) {
                             DeviceIssueDetailDTO statusDetailDto = issueDetail.value;
                             if (statusDetailDto != null) {
@@ -620,11 +620,11 @@ public final class ReportProblemProductDetailScreenKt {
                         // and the single `endReplaceableGroup` after the chain closes it. A new
                         // branch must open one group as well, or the slot table goes out of
                         // balance.
-                        if (StringsJvmKt.equals(status, "REVIEW", false)) {
+                        if (StringsKt.equals(status, "REVIEW", false)) {
                             composer2.startReplaceableGroup(-317592947);
                             statusDetail = StringResources.stringResource(
                                     com.sabuytech.meid.R.string.report_product_status_review_detail, composer2);
-                            statusColor = ColorPalette.statusReview;
+                            statusColor = ColorPalette.orange;
                         } else {
                             DeviceIssueDetailDTO completedDto;
                             String completedStatus;
@@ -633,11 +633,11 @@ public final class ReportProblemProductDetailScreenKt {
                             } else {
                                 completedStatus = null;
                             }
-                            if (StringsJvmKt.equals(completedStatus, "COMPLETED", false)) {
+                            if (StringsKt.equals(completedStatus, "COMPLETED", false)) {
                                 composer2.startReplaceableGroup(-317592691);
                                 statusDetail = StringResources.stringResource(
                                         com.sabuytech.meid.R.string.report_product_status_complete_detail, composer2);
-                                statusColor = ColorPalette.statusCompleted;
+                                statusColor = ColorPalette.successGreen;
                             } else {
                                 DeviceIssueDetailDTO requestDto;
                                 String requestStatus;
@@ -646,11 +646,11 @@ public final class ReportProblemProductDetailScreenKt {
                                 } else {
                                     requestStatus = null;
                                 }
-                                if (StringsJvmKt.equals(requestStatus, "REQUEST", false)) {
+                                if (StringsKt.equals(requestStatus, "REQUEST", false)) {
                                     composer2.startReplaceableGroup(-317592430);
                                     statusDetail = StringResources.stringResource(
                                             com.sabuytech.meid.R.string.report_product_status_request_detail, composer2);
-                                    statusColor = ColorPalette.statusRequest;
+                                    statusColor = ColorPalette.infoBlue;
                                 } else {
                                     DeviceIssueDetailDTO inProcessDto;
                                     String inProcessStatus;
@@ -659,11 +659,11 @@ public final class ReportProblemProductDetailScreenKt {
                                     } else {
                                         inProcessStatus = null;
                                     }
-                                    if (StringsJvmKt.equals(inProcessStatus, "IN_PROCESS", false)) {
+                                    if (StringsKt.equals(inProcessStatus, "IN_PROCESS", false)) {
                                         composer2.startReplaceableGroup(-317592170);
                                         statusDetail = StringResources.stringResource(
                                                 com.sabuytech.meid.R.string.report_product_status_in_process_detail, composer2);
-                                        statusColor = ColorPalette.statusInProcess;
+                                        statusColor = ColorPalette.amber;
                                     } else {
                                         // The fallback branch still opens a group so the shared
                                         // close below always has one to end.
@@ -675,18 +675,18 @@ public final class ReportProblemProductDetailScreenKt {
                         composer2.endReplaceableGroup();
                         // Full-width box tinted with the status colour at 6% alpha and rounded by
                         // 12.
-                        Modifier statusBoxModifier = ComposeUtils.backgroundWithShape(
-                                ModifierExtensions.decorate(SizeKt.fillMaxWidth(companion, 1.0F), StatusBoxModifierBlock.INSTANCE),
-                                ColorUtils.copyAlpha(statusColor, 0.06F), RoundedCornerShapeKt.RoundedCornerShape(f1));
+                        Modifier statusBoxModifier = z8.a_2.x(
+                                SizeKt.fillMaxWidth(companion, 1.0F),
+                                d1.SolidColors.copyAlpha(statusColor, 0.06F), f_2.c(f1));
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) composer2.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-                        ComposableLambda boxMaterializer = LayoutKt.materializerOf(statusBoxModifier);
+                        Function3 boxMaterializer = LayoutKt.materializerOf(statusBoxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -695,15 +695,15 @@ public final class ReportProblemProductDetailScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ViewHelper.materializeLayout(0, boxMaterializer, CardDefaults.setNodeProperties(composer2, composer2,
+                        androidx.appcompat.widget.u_2.i(0, boxMaterializer, p0_2.r(composer2, composer2,
                                 boxPolicy, setMeasurePolicy, composer2, boxDensity, setDensity, composer2, boxLayoutDirection,
                                 setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2),
                                 composer2, 2058660585, -543803341);
                         // The status text uses the full-strength status colour over the tinted
                         // box, inset by 12.
-                        AppTextField.Content(0, 0, 0, 6, 0, 64504, statusColor, 0L, 0L, 0L, composer2,
-                                KotlinUtils.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), f1), null, null, null,
-                                new TextAlign(3), null, statusDetail, null, false);
+                        AppTextField.show(0, 0, 0, 6, 0, 64504, statusColor, 0L, 0L, 0L, composer2,
+                                a7.e.c1(SizeKt.fillMaxWidth(companion, 1.0F), f1), null, null, null,
+                                h_2.a(3), null, statusDetail, null, false);
                         // Closes, in order, the box's content group, its node-property group, the
                         // node itself, and the two outer box groups.
                         composer2.endReplaceableGroup();
@@ -717,7 +717,7 @@ public final class ReportProblemProductDetailScreenKt {
                         Instant createdAt;
                         String startOrderDate;
                         if (issueDetail != null && (createdDetail = issueDetail.value) != null
-                                && (createdAt = createdDetail.createdAt) != null) {
+                                && (createdAt = createdDetail.issuedAt) != null) {
                             // The creation time is formatted as "dd MMMM yyyy" followed by a
                             // localized time fragment built from a string resource with "HH:mm" as
                             // its argument. With no detail or no creation time, the row shows "".
@@ -729,8 +729,8 @@ public final class ReportProblemProductDetailScreenKt {
                                     "HH:mm");
                             Intrinsics.checkNotNullExpressionValue(string, "context.getString(com.gr\u2026ern.HourAndMinutePattern)");
                             ss[3] = string;
-                            startOrderDate = KotlinUtils.formatInstant(createdAt,
-                                    CollectionsKt.joinToString(ListHelper.listOf(ss), " ", null, null, null, 62), null, 6);
+                            startOrderDate = app.util.KotlinUtils.INSTANCE.formatInstant(createdAt,
+                                    CollectionsKt.joinToString(CollectionsKt.listOf(ss), " ", "", "", -1, "...", null));
                         } else {
                             startOrderDate = null;
                         }
@@ -754,7 +754,7 @@ public final class ReportProblemProductDetailScreenKt {
                         DeviceIssueDetailDTO moreDetail;
                         String detailText;
                         if (issueDetail != null && (moreDetail = issueDetail.value) != null) {
-                            detailText = moreDetail.detail;
+                            detailText = moreDetail.issueDescription;
                         } else {
                             detailText = null;
                         }
@@ -763,7 +763,7 @@ public final class ReportProblemProductDetailScreenKt {
                         DetailRowKt.DetailRow(null, detailMoreTitle,
                                 StringsKt.trim(detailText == null ? "" : detailText).toString(), null, composer2, 0, 9);
                         DeviceIssueDetailDTO attachmentDetail;
-                        Collection<AttachmentDTO> attachments;
+                        Collection<Attachments> attachments;
                         if (issueDetail != null && (attachmentDetail = issueDetail.value) != null) {
                             attachments = attachmentDetail.attachments;
                         } else {
@@ -773,14 +773,14 @@ public final class ReportProblemProductDetailScreenKt {
                         // is null or empty.
                         if (attachments != null && !attachments.isEmpty()) {
                             composer2.startReplaceableGroup(-483455358);
-                            MeasurePolicy attachmentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2);
+                            MeasurePolicy attachmentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer2, 0);
                             composer2.startReplaceableGroup(-1323940314);
                             Density columnDensity = (Density) composer2.consume(localDensity);
                             LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
                             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-                            ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
+                            Function3 columnMaterializer = LayoutKt.materializerOf(companion);
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -789,23 +789,23 @@ public final class ReportProblemProductDetailScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ViewHelper.materializeLayout(0, columnMaterializer, CardDefaults.setNodeProperties(composer2, composer2,
+                            androidx.appcompat.widget.u_2.i(0, columnMaterializer, p0_2.r(composer2, composer2,
                                     attachmentColumnPolicy, setMeasurePolicy, composer2, columnDensity, setDensity, composer2,
                                     columnLayoutDirection, setLayoutDirection, composer2, columnViewConfiguration,
                                     setViewConfiguration, composer2), composer2, 2058660585, 332061941);
                             String addFileTitle = StringResources.stringResource(
                                     com.sabuytech.meid.R.string.device_detail_meHome_add_file_more, composer2);
-                            AppTextField.Content(0, 0, 0, 0, 0, 65529, ColorPalette.textSecondary, 0L, 0L, 0L, composer2, null,
+                            AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer2, null,
                                     null, null, null, null, null, addFileTitle, null, false);
                             composer2.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                             composer2.startReplaceableGroup(-1323940314);
                             Density rowDensity = (Density) composer2.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
                             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-                            ComposableLambda rowMaterializer = LayoutKt.materializerOf(companion);
+                            Function3 rowMaterializer = LayoutKt.materializerOf(companion);
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                ComposeUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -814,13 +814,13 @@ public final class ReportProblemProductDetailScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ViewHelper.materializeLayout(0, rowMaterializer, CardDefaults.setNodeProperties(composer2, composer2,
+                            androidx.appcompat.widget.u_2.i(0, rowMaterializer, p0_2.r(composer2, composer2,
                                     rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection,
                                     setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2),
                                     composer2, 2058660585, 2056869465);
                             composer2.startReplaceableGroup(-1281610714);
                             DeviceIssueDetailDTO loopDetail;
-                            Iterable<AttachmentDTO> loopAttachments;
+                            Iterable<Attachments> loopAttachments;
                             // The list is read again for the loop. Null is treated as empty, so
                             // the loop body never sees a null collection.
                             if (issueDetail != null && (loopDetail = issueDetail.value) != null) {
@@ -828,8 +828,8 @@ public final class ReportProblemProductDetailScreenKt {
                             } else {
                                 loopAttachments = null;
                             }
-                            for (AttachmentDTO attachment : loopAttachments == null
-                                    ? (Iterable<AttachmentDTO>) (Iterable) EmptyList.INSTANCE : loopAttachments) {
+                            for (Attachments attachment : loopAttachments == null
+                                    ? (Iterable<Attachments>) (Iterable) CollectionsKt.emptyList() : loopAttachments) {
                                 boolean isVideo;
                                 // Only attachments whose type is exactly "VIDEO" get a thumbnail
                                 // here. Others, and null entries, fall through with nothing drawn
@@ -847,38 +847,38 @@ public final class ReportProblemProductDetailScreenKt {
                                 if (isVideo) {
                                     // There is only one video-url state, so with several videos
                                     // the last one composed is the url the player receives.
-                                    videoUrl.setValue(attachment.url);
-                                    Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+                                    videoUrl.setValue(attachment.attachmentUrl);
+                                    Modifier.Companion companion2 = Modifier.Companion;
                                     // Black thumbnail box with 12 on end and bottom, clipped to
                                     // 12-rounded corners.
-                                    Modifier thumbnailModifier = KotlinUtils.clip(ComposeUtils.background(
-                                            KotlinUtils.paddingDefault(companion2, 0.0F, 0.0F, f1, f1, 3), ColorUtils.Black),
-                                            RoundedCornerShapeKt.RoundedCornerShape(f1));
+                                    Modifier thumbnailModifier = ClipKt.clip(z8.a_2.y(
+                                            a7.e.g1(companion2, 0.0F, 0.0F, f1, f1, 3), ColorPalette.black),
+                                            f_2.c(f1));
                                     // The click handler is cached and rebuilt only when the
                                     // `showVideo` state object changes.
                                     composer2.startReplaceableGroup(1157296644);
                                     boolean thumbnailChanged = composer2.changed(showVideo);
                                     Object thumbnailClick = composer2.rememberedValue();
-                                    if (thumbnailChanged || thumbnailClick == Composer.Companion.Empty) {
-                                        thumbnailClick = new VideoThumbnailClick(showVideo);
+                                    if (thumbnailChanged || thumbnailClick == Composer.Companion.getEmpty()) {
+                                        thumbnailClick = new SheetVisibleAction(showVideo);
                                         composer2.updateRememberedValue(thumbnailClick);
                                     }
                                     composer2.endReplaceableGroup();
-                                    Modifier clickableThumbnail = Clickables.clickable(thumbnailModifier, false, null,
+                                    Modifier clickableThumbnail = u.u_2.d(thumbnailModifier, false, null,
                                             (Function0) thumbnailClick, 7);
-                                    BiasAlignment center = Alignment.Companion.Center;
-                                    MeasurePolicy videoBoxPolicy = ModifierHelper.startBox(composer2, 733328855, center, false,
+                                    Alignment center = Alignment.Companion.getCenter();
+                                    MeasurePolicy videoBoxPolicy = d_2.o(composer2, 733328855, center, false,
                                             composer2, -1323940314);
-                                    Density videoDensity = (Density) composer2.consume(PlatformLocals.LocalDensity);
+                                    Density videoDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                                     LayoutDirection videoLayoutDirection = (LayoutDirection) composer2
-                                            .consume(PlatformLocals.LocalLayoutDirection);
+                                            .consume(CompositionLocalsKt.getLocalLayoutDirection());
                                     ViewConfiguration videoViewConfiguration = (ViewConfiguration) composer2
-                                            .consume(PlatformLocals.LocalViewConfiguration);
-                                    ComposeNodeFactories.Companion.getClass();
-                                    LayoutNodeFactory videoNodeFactory = ComposeNodeFactories.ComposeNodeCompanion.Constructor;
-                                    ComposableLambda videoMaterializer = LayoutKt.materializerOf(clickableThumbnail);
+                                            .consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0 videoNodeFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function3 videoMaterializer = LayoutKt.materializerOf(clickableThumbnail);
                                     if (!(composer2.getApplier() instanceof Applier)) {
-                                        ComposeUtils.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer2.startReusableNode();
@@ -888,58 +888,55 @@ public final class ReportProblemProductDetailScreenKt {
                                         composer2.useNode();
                                     }
                                     composer2.disableReusing();
-                                    Updater.set(composer2, videoBoxPolicy, ComposeNodeFactories.ComposeNodeCompanion.SetMeasurePolicy);
-                                    Updater.set(composer2, videoDensity, ComposeNodeFactories.ComposeNodeCompanion.SetDensity);
-                                    Updater.set(composer2, videoLayoutDirection,
-                                            ComposeNodeFactories.ComposeNodeCompanion.SetLayoutDirection);
-                                    ViewHelper.materializeLayout(0, videoMaterializer, CardDefaults.setViewConfiguration(composer2,
-                                            videoViewConfiguration, ComposeNodeFactories.ComposeNodeCompanion.SetViewConfiguration,
+                                    c_2.w(composer2, videoBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    c_2.w(composer2, videoDensity, ComposeUiNode.Companion.getSetDensity());
+                                    c_2.w(composer2, videoLayoutDirection,
+                                            ComposeUiNode.Companion.getSetLayoutDirection());
+                                    androidx.appcompat.widget.u_2.i(0, videoMaterializer, p0_2.q(composer2,
+                                            videoViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                             composer2), composer2, 2058660585, -276445914);
-                                    String thumbnailUrl = attachment.thumbnailUrl;
+                                    String thumbnailUrl = attachment.previewUrl;
                                     // 72-unit network image cropped to fill. A null thumbnail url
                                     // is passed as "".
-                                    NetworkImageKt.NetworkImage(null, 72, thumbnailUrl == null ? "" : thumbnailUrl, null, 0,
-                                            ContentScale.Companion.Crop, null, composer2, 221232, 73);
+                                    RemoteImageKt.RemoteImage(null, 72, thumbnailUrl == null ? "" : thumbnailUrl, null, 0,
+                                            ContentScale.Companion.getCrop(), null, composer2, 221232, 73);
                                     // 24-unit play icon centered inside the thumbnail box, with
                                     // its own click handler bound to the same `showVideo` state.
-                                    Modifier playIconSize = SizeKt.size(companion2, 24);
+                                    Modifier playIconSize = y.n2_2.p(companion2, 24);
                                     Intrinsics.checkNotNullParameter(playIconSize, "<this>");
-                                    Modifier playIconModifier = playIconSize.then(new BoxChildData(center, false,
-                                            PlatformDefaults.NoInspectorInfo));
+                                    Modifier playIconModifier = BoxScopeInstance.INSTANCE.align(playIconSize,
+                                            center);
                                     composer2.startReplaceableGroup(1157296644);
                                     boolean playIconChanged = composer2.changed(showVideo);
                                     Object playIconClick = composer2.rememberedValue();
-                                    if (playIconChanged || playIconClick == Composer.Companion.Empty) {
-                                        playIconClick = new PlayIconClick(showVideo);
+                                    if (playIconChanged || playIconClick == Composer.Companion.getEmpty()) {
+                                        playIconClick = new BannerVisibleAction(showVideo);
                                         composer2.updateRememberedValue(playIconClick);
                                     }
                                     composer2.endReplaceableGroup();
-                                    Modifier clickablePlayIcon = Clickables.clickable(playIconModifier, false, null,
+                                    Modifier clickablePlayIcon = u.u_2.d(playIconModifier, false, null,
                                             (Function0) playIconClick, 7);
-                                    long tint = ColorPalette.statusCompleted;
+                                    long tint = ColorPalette.successGreen;
                                     // From API 29 the tint uses a blend-mode filter and below that
                                     // an equivalent PorterDuff filter, with the same mode on both
                                     // paths.
-                                    ColorFilter filter = Build.VERSION.SDK_INT >= 29
-                                            ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                                            : new PorterDuffColorFilter(DimensionResolver.toArgb(tint), BlendModes.toPorterDuffMode(5));
-                                    d1.ColorFilter tintFilter = new d1.ColorFilter(filter);
-                                    DrawableImages.DrawableImage(com.sabuytech.meid.R.drawable.ic_play_video, null, clickablePlayIcon,
+                                    androidx.compose.ui.graphics.ColorFilter tintFilter = ColorFilters.tint(tint);
+                                    n_2.a(com.sabuytech.meid.R.drawable.ic_play_video, null, clickablePlayIcon,
                                             null, null, null, null, 0.0F, tintFilter, 0, composer2, 54, 760);
                                     // Closes the thumbnail box opened for this video. It must stay
                                     // inside the `if`, because non-video entries open nothing.
-                                    LayoutGroups.endLayoutGroups(composer2);
+                                    b_2.p(composer2);
                                 }
                             }
                             composer2.endReplaceableGroup();
                             // The images are drawn by a lazy row that receives the preview url and
                             // flag states, so tapping an image can open the preview below.
                             LazyDslKt.LazyRow(null, null, null, false, null, null, null, false,
-                                    new ImageListContent(issueDetail, imagePreviewUrl, showImagePreview), composer2, 0, 255);
-                            ModifierHelper.endColumn(composer2);
+                                    new AttachmentRowContent(issueDetail, imagePreviewUrl, showImagePreview), composer2, 0, 255);
+                            b_2.p(composer2); b_2.p(composer2);
                         }
-                        LayoutGroups.endLayoutGroups(composer2);
-                        ComposerKt.TraceMarker traceMarker2 = ComposerKt.traceMarker;
+                        b_2.p(composer2);
+                        Composer.Companion traceMarker2 = Composer.Companion;
                     }
                     return Unit.INSTANCE;
                 }
@@ -950,14 +947,14 @@ public final class ReportProblemProductDetailScreenKt {
             }
             // Only the modifier's change flags (`i8 & 14`) are forwarded, since the screen
             // modifier is the only caller parameter the scaffold gets.
-            ScaffoldKt.Scaffold(screenModifier, null, topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
-                    0L, 0L, 0L, ComposableLambdas.composableLambda(composerStartRestartGroup, -633611337, new ScreenContent()),
+            a5_2.a(screenModifier, null, (Function2) topBar, (Function2) bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+                    0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -633611337, true, new ScreenContent()),
                     composerStartRestartGroup, i8 & 14 | 3456, 12582912, 131058);
             String videoUrlValue = videoUrl.getValue();
             boolean showVideoValue = showVideo.getValue();
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean videoChanged = composerStartRestartGroup.changed(showVideo);
-            Object dismissVideo = composerStartRestartGroup.nextSlot();
+            Object dismissVideo = composerStartRestartGroup.rememberedValue();
             if (videoChanged || dismissVideo == composerCompanion) {
                 final class DismissVideo extends Lambda implements Function0 {
                     @Override
@@ -971,9 +968,9 @@ public final class ReportProblemProductDetailScreenKt {
                     }
                 }
                 dismissVideo = new DismissVideo();
-                composerStartRestartGroup.updateValue(dismissVideo);
+                composerStartRestartGroup.updateRememberedValue(dismissVideo);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // The video player is always composed and its visibility comes from `showVideoValue`.
             // Dismissing only resets the flag and keeps the last url.
             VideoPlayerScreenKt.VideoPlayerScreen(0, 13, composerStartRestartGroup, null, null, videoUrlValue,
@@ -1004,14 +1001,14 @@ public final class ReportProblemProductDetailScreenKt {
                     super(0);
                 }
             }
-            AlertDialogs.BackHandlerDialog(apiErrorResponse2, new ErrorDismiss(), new ErrorConfirm(), composerStartRestartGroup, 8, 0);
+            ErrorDialogKt.ErrorDialog(apiErrorResponse2, new ErrorDismiss(), new ErrorConfirm(), composerStartRestartGroup, 8, 0);
             boolean showImagePreviewValue = showImagePreview.getValue();
             // The preview always receives a one-element list holding the current preview url,
             // which is "" until an image is tapped.
-            List list = ListHelper.listOfOne(imagePreviewUrl.getValue());
+            List list = CollectionsKt.listOf(imagePreviewUrl.getValue());
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean previewChanged = composerStartRestartGroup.changed(showImagePreview);
-            Object dismissPreview = composerStartRestartGroup.nextSlot();
+            Object dismissPreview = composerStartRestartGroup.rememberedValue();
             if (previewChanged || dismissPreview == composerCompanion) {
                 final class DismissImagePreview extends Lambda implements Function0 {
                     @Override
@@ -1025,12 +1022,12 @@ public final class ReportProblemProductDetailScreenKt {
                     }
                 }
                 dismissPreview = new DismissImagePreview();
-                composerStartRestartGroup.updateValue(dismissPreview);
+                composerStartRestartGroup.updateRememberedValue(dismissPreview);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             ImagePreviewKt.ImagePreview(null, showImagePreviewValue, false, null, list, (Function0) dismissPreview,
                     composerStartRestartGroup, 0, 13);
-            long j2 = ColorPalette.loadingScrim;
+            long j2 = ColorPalette.primaryBlue;
             boolean z4;
             // The overlay flag is true when either the detail wrapper or the completed-issue
             // wrapper has its success flag set. A null wrapper counts as false.
@@ -1040,12 +1037,12 @@ public final class ReportProblemProductDetailScreenKt {
             } else {
                 z4 = true;
             }
-            OverlayKt.DimmedOverlay(null, j2, z4, false, composerStartRestartGroup, 0, 9);
+            LoadingOverlayKt.LoadingOverlay(null, j2, z4, false, composerStartRestartGroup, 0, 9);
             viewModel2 = issueViewModel;
         }
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // registered.
-        RecomposeScopeImpl recomposeScopeZ = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeZ != null) {
             final Modifier restartModifier = modifier2;
             final IssueViewModel restartViewModel = viewModel2;
@@ -1058,7 +1055,7 @@ public final class ReportProblemProductDetailScreenKt {
                     // force bit is set on `i2` and `i3` is kept, so the defaults path at the top
                     // takes the skip branch instead of resolving again.
                     ReportProblemProductDetailScreenKt.ReportProblemProductDetailScreen(restartModifier, issueId, deviceId,
-                            restartViewModel, onClose, csatScreenOnclick, composer2, ComposeUtils.updateChangedFlags(i2 | 1), i3);
+                            restartViewModel, onClose, csatScreenOnclick, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
                     return Unit.INSTANCE;
                 }
 
@@ -1066,7 +1063,7 @@ public final class ReportProblemProductDetailScreenKt {
                     super(2);
                 }
             }
-            recomposeScopeZ.block = new Restart();
+            recomposeScopeZ.updateScope(new Restart());
         }
     }
 }

@@ -31,10 +31,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.s0_2;
-import s1.a0_2$a;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.theme.ColorPalette;
 
 /**
@@ -49,7 +50,7 @@ public final class ReportSheetKt {
 		Intrinsics.checkNotNullParameter(sheetState, "sheetState");
 		Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
 		Intrinsics.checkNotNullParameter(csatScreenOnclick, "csatScreenOnclick");
-		ComposerImpl $composer2 = $composer.startRestartGroup(1801779996);
+		Composer $composer2 = $composer.startRestartGroup(1801779996);
 		int defaultModifier = defaults & 0x1;
 		Modifier currentModifier;
 		// A defaulted modifier is marked 0x6 and replaced with Modifier.Companion below, but only
@@ -100,22 +101,22 @@ public final class ReportSheetKt {
 			$composer2.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				currentModifier = Modifier.Companion.$$INSTANCE;
+				currentModifier = Modifier.Companion;
 			}
-			b0_2$b ignored = b0_2.a_5;
+			Composer.Companion ignored = Composer.Companion;
 			// Each of the two end(false) calls below matches one of the two group keys passed
 			// here.
-			Object rememberedValue = androidx.activity.result.d_2.e($composer2, 773894976, -492369756);
-			Object scopeHolder = rememberedValue == Composer.Companion.Empty ? b4.e.f(s0_2.i($composer2), $composer2) : rememberedValue;
-			$composer2.end(false);
+			$composer2.startReplaceableGroup(773894976); $composer2.startReplaceableGroup(-492369756); Object rememberedValue = $composer2.rememberedValue();
+			Object scopeHolder = rememberedValue == Composer.Companion.getEmpty() ? new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2)) : rememberedValue;
+			if (scopeHolder != rememberedValue) $composer2.updateRememberedValue(scopeHolder); $composer2.endReplaceableGroup();
 			// This scope belongs to the composition, so jobs started from the dismiss action are
 			// cancelled when the sheet leaves it.
-			CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-			$composer2.end(false);
+			CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+			$composer2.endReplaceableGroup();
 			float cornerRadius = 12;
 			// Top corners are rounded by 12. Bottom corners are square.
-			RoundedCornerShape sheetShape = RoundedCornerShapeKt.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-			long sheetColor = ColorPalette.sheetBackground;
+			RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+			long sheetColor = ColorPalette.white;
 			Modifier contentModifier = currentModifier;
 			final class SheetContent extends Lambda implements Function3 {
 				@Override
@@ -128,8 +129,8 @@ public final class ReportSheetKt {
 					if ((contentChanged & 0x51) == 16 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						b0_2$b ignoredInner = b0_2.a_5;
-						Modifier boxModifier = SizeKt.f(SizeKt.j(Modifier.Companion.$$INSTANCE, 1.0F), 0.95F);
+						Composer.Companion ignoredInner = Composer.Companion;
+						Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.95F);
 						Modifier screenModifier = contentModifier;
 						String issueId2 = issueId;
 						String deviceId2 = deviceId;
@@ -139,17 +140,17 @@ public final class ReportSheetKt {
 						Function0<Unit> onDismissed = onDialogDismissed;
 						ModalBottomSheetState state = sheetState;
 						composer.startReplaceableGroup(733328855);
-						MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composer);
+						MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 						composer.startReplaceableGroup(-1323940314);
-						Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-						LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-						ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-						a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-						ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+						Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+						LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+						ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+						Function0 constructor = ComposeUiNode.Companion.getConstructor();
+						Function3 materializer = LayoutKt.materializerOf(boxModifier);
 						// The Box node can only be emitted into a composer whose applier is an
 						// Applier.
 						if (!(composer.getApplier() instanceof Applier)) {
-							z8.a_2.N();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						composer.startReusableNode();
@@ -163,10 +164,10 @@ public final class ReportSheetKt {
 						composer.disableReusing();
 						// Measure policy, density, layout direction and view configuration are
 						// written to the node in that order before its content is materialized.
-						l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-						l1.c_2.w(composer, density, ComposeUiNode.Companion.SetDensity);
-						l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-						materializer.invoke(a0.p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+						l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+						l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+						l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+						materializer.invoke(a0.p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
 						composer.startReplaceableGroup(2058660585);
 						composer.startReplaceableGroup(-175955248);
 						// Rebuilt on every composition, unlike the remembered deep-link handler
@@ -177,7 +178,7 @@ public final class ReportSheetKt {
 						Object rememberedHandler = composer.rememberedValue();
 						// The handler is rebuilt only when onCsatClick changes or nothing is
 						// remembered yet, so the child sees a stable instance otherwise.
-						if (clickChanged || rememberedHandler == Composer.Companion.Empty) {
+						if (clickChanged || rememberedHandler == Composer.Companion.getEmpty()) {
 							rememberedHandler = new DeepLinkHandler(onCsatClick);
 							composer.updateRememberedValue(rememberedHandler);
 						}
@@ -197,10 +198,10 @@ public final class ReportSheetKt {
 			}
 			// flags >> 3 & 0x380 moves sheetState's bits from 0x1C00 to 0x380, matching its third
 			// position in this call.
-			ModalBottomSheetKt.a(ComposableLambdaKt.b($composer2, -2097295414, new SheetContent()), null, sheetState, sheetShape, 0.0F, sheetColor, 0L, 0L, SheetSingletons.cachedLambda, $composer2,
+			app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, -2097295414, true, new SheetContent()), null, sheetState, sheetShape, 0.0F, sheetColor, 0L, 0L, (Function2) SheetSingletons.cachedLambda, $composer2,
 					flags >> 3 & 0x380 | 0x6000206, 210);
 		}
-		RecomposeScopeImpl recomposeScope = $composer2.endRestartGroup();
+		ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
 		if (recomposeScope != null) {
 			Modifier restartModifier = currentModifier;
 			final class RecomposeBlock extends Lambda implements Function2 {
@@ -211,7 +212,7 @@ public final class ReportSheetKt {
 					// Restarts with the original arguments and changed | 1. Bit 0 is inside every
 					// skip mask here and each target value is even, so if that bit reaches the
 					// skip test, it cannot match.
-					ReportSheetKt.ReportSheet(restartModifier, deviceId, issueId, sheetState, onDialogDismissed, csatScreenOnclick, composer, z8.a_2.a0(changed | 1), defaults);
+					ReportSheetKt.ReportSheet(restartModifier, deviceId, issueId, sheetState, onDialogDismissed, csatScreenOnclick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}
 
@@ -219,7 +220,7 @@ public final class ReportSheetKt {
 					super(2);
 				}
 			}
-			recomposeScope.block = new RecomposeBlock();
+			recomposeScope.updateScope(new RecomposeBlock());
 		}
 	}
 }

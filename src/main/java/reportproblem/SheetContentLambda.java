@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
 
 /**
  * Sheet content that draws nothing. It only takes the skip check.
@@ -29,7 +27,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
 		if ((changed & 0xB) == 0x2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			b0_2$b ignored = b0_2.a_5;
+			Composer.Companion ignored = Composer.Companion;
 		}
 		return Unit.INSTANCE;
 	}

@@ -25,7 +25,7 @@ public final class SheetDismissAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// The job goes to scope before onDismissed runs. Nothing here waits for the job to finish.
-		a7.e.M0(scope, null, 0, new ReportProblemDialogJob(sheetState, null), 3);
+		ReportProblemDialogJobKt.reportProblemProductDetailDialog(scope, sheetState);
 		onDismissed.invoke();
 		return Unit.INSTANCE;
 	}

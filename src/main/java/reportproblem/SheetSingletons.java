@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * The key -1114760638 identifies its group and must not change.
  */
 public final class SheetSingletons {
-	public static ComposableLambda cachedLambda = ComposableLambdaKt.c(-1114760638, SheetContentLambda.INSTANCE, false);
+	public static ComposableLambda cachedLambda = ComposableLambdaKt.composableLambdaInstance(-1114760638, false, SheetContentLambda.INSTANCE);
 }

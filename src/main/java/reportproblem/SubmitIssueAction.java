@@ -30,10 +30,10 @@ public final class SubmitIssueAction extends Lambda implements Function0 {
 		// Both ids are checked at click time, not at construction.
 		Intrinsics.checkNotNullParameter(deviceID, "deviceId");
 		Intrinsics.checkNotNullParameter(IssueProblem, "issueId");
-		CoroutineScope scope = c1.d_2.D(issueViewModel);
+		CoroutineScope scope = c1.StringResources.viewModelScope(issueViewModel);
 		// Runs CompleteIssueReportJob on the view model's dispatcher, in a scope taken from the
 		// view model.
-		a7.e.M0(scope, issueViewModel.dispatcher, 0, new CompleteIssueReportJob(issueViewModel, deviceID, IssueProblem, null), 2);
+		CompleteIssueReportJobKt.getCompleteIssueReport(issueViewModel, deviceID, IssueProblem);
 		return Unit.INSTANCE;
 	}
 }

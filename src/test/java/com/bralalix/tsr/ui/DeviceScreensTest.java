@@ -25,6 +25,7 @@ import app.remote.CouponApi;
 import app.remote.ProductReviewApi;
 import app.remote.PaymentMethodApi;
 import app.remote.AuthApi;
+import app.remote.AttachmentUploadApi;
 import app.dto.DeviceIssueDTO;
 import app.dto.DeviceIssueDetailDTO;
 import app.remote.ReturnReasonApi;
@@ -189,6 +190,18 @@ public class DeviceScreensTest {
         return out;
     }
 
+    /** Where the text is drawn in the window, from the top (the window's height and more: not on screen). */
+    private static float top(Activity activity, String shown) {
+        for (SemanticsNode node : nodes(activity)) {
+            java.util.List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.toString().contains(shown)) {
+                long offset = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(node.getLayoutInfo().getCoordinates());
+                return Float.intBitsToFloat((int) offset);
+            }
+        }
+        throw new AssertionError("\"" + shown + "\" not on:\n" + Screen.texts(activity));
+    }
+
     /** Types into the first text field the screen shows, as the keyboard would. */
     private static void type(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
@@ -312,5 +325,30 @@ public class DeviceScreensTest {
         assertEquals(java.time.DayOfWeek.MONDAY, date.getDayOfWeek());
         assertEquals(9, date.getHour());
         assertEquals(home.id, stored.value.contact.id);
+    }
+
+    @Test
+    public void tappedIssueInTheListOpensItsDetailSheetWithWhatTheServerHolds() throws Exception {
+        // A reported issue (as the report form sends it), then the list: tapping it opens its detail sheet.
+        String id = seededDeviceId();
+        AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
+        AppGraph.call(c -> reports.uploadAttachment(id, "IT1", "Water drips under the tank.", null, new java.util.ArrayList<>(), c));
+        Activity list = open(intent(ReportProblemProductListActivity.class), "SN0001");
+        Screen.tap(list, "AquaPure RO 5-stage");
+        String shown = waitFor(list, "Water drips under the tank.");
+        // The sheet slides up from below the window and settles (frames paused: the clock moves by hand).
+        float last = -1, now = top(list, "Leaking");
+        for (int i = 0; i < 60 && (now >= list.getWindow().getDecorView().getHeight() || now != last); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            last = now;
+            now = top(list, "Leaking");
+        }
+        System.out.println("== issue detail (top " + top(list, "Leaking") + " of " + list.getWindow().getDecorView().getHeight() + ")\n" + shown);
+        Screen.capture(list, "device-issue-detail");
+        assertTrue("sheet not shown", top(list, "Leaking") < list.getWindow().getDecorView().getHeight());
+        assertTrue(shown, shown.contains("Report product status request detail") && shown.contains("Device detail me home report problem list")
+                && shown.contains("Leaking") && shown.contains("Device detail me home detail more"));
+        // Requested, not yet in process: the sheet offers no "receive service" button.
+        assertFalse(shown, shown.contains("Report product status receive service"));
     }
 }
