@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the content built once in the static initializer from EmptyContent. Every reader of
  * cachedContent gets that same shared instance.
  */
 public final class ComposableCache {
-  public static u0.a_2 cachedContent;
+  public static ComposableLambda cachedContent;
 
   public static final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent instance;
@@ -27,20 +27,20 @@ public final class ComposableCache {
     }
 
     public final Object invoke(Object $composer, Object $changed) {
-      i_2 composer = (i_2) $composer;
-      // When the masked flags equal 2 and composer.u() is true, only composer.z() runs. Neither
+      Composer composer = (Composer) $composer;
+      // When the masked flags equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs. Neither
       // branch emits any content.
-      if ((((Number) $changed).intValue() & 0xb) == 2 && composer.u()) {
-        composer.z();
+      if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        b0_2.b it = b0_2.a_5;
+        Composer.Companion it = Composer.Companion;
       }
       return Unit.INSTANCE;
     }
   }
   
   static {
-    u0.a_2 c = u0.b_2.c(-691908235, EmptyContent.instance, false);
+    ComposableLambda c = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-691908235, false, EmptyContent.instance);
     cachedContent = c;
   }
 }
