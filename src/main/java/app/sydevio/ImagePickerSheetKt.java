@@ -5,26 +5,26 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.ui.platform.g3_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dto.ActionItemDTO;
 import app.imagetools.ImageSaver;
-import app.imagetools.MarkerIcons;
+import com.bralalix.common.utility.ImageUtility;
 import app.ui.actionsheet.BottomSheetKt;
 
-import b.d_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.sabuytech.meid.R;
 
-import d.g_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.util.List;
@@ -36,10 +36,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.b0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ImagePickerSheetKt {
 
@@ -48,16 +50,16 @@ public final class ImagePickerSheetKt {
      * timestamped file and handed to onImageUpdated. photoUri is the capture target the caller got
      * through onImageUriUpdated.
      */
-    public static final void showImagePicker(final m4_2 actionSheetState, final Uri photoUri, final Function1<? super Uri, Unit> onImageUriUpdated, final Function1<? super File, Unit> onImageUpdated, i_2 $composer, final int $changed) {
+    public static final void showImagePicker(final ModalBottomSheetState actionSheetState, final Uri photoUri, final Function1<? super Uri, Unit> onImageUriUpdated, final Function1<? super File, Unit> onImageUpdated, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(actionSheetState, "actionSheetState");
         Intrinsics.checkNotNullParameter(onImageUriUpdated, "onImageUriUpdated");
         Intrinsics.checkNotNullParameter(onImageUpdated, "onImageUpdated");
-        j_2 composer = $composer.r(-1519684104);
-        b0_2.b it = b0_2.a_5;
-        final Context context = (Context) composer.n(s0_2.b_4);
+        Composer composer = $composer.startRestartGroup(-1519684104);
+        Composer.Companion it = Composer.Companion;
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Both permission states are built before the actions that check and request them.
-        final com.google.accompanist.permissions.i_2 storagePermission = rb.b_2.k0("android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 2);
-        final com.google.accompanist.permissions.i_2 cameraPermission = rb.b_2.k0("android.permission.CAMERA", null, composer, 2);
+        final PermissionState storagePermission = PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
+        final PermissionState cameraPermission = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composer, 0, 2);
         final class GalleryResult extends Lambda implements Function1 {
             
             public GalleryResult() {
@@ -68,11 +70,11 @@ public final class ImagePickerSheetKt {
                 Uri selectedUri = (Uri) result;
                 // A null Uri ends here without any callback.
                 if (selectedUri != null) {
-                    Bitmap bitmap = MarkerIcons.decodeBitmap(context, selectedUri);
+                    Bitmap bitmap = ImageUtility.loadBitmap(context, selectedUri);
                     // The file name is "MEID-SPEED-" plus day.month.year.hour.minute.second in the
                     // system zone, so names only differ at second precision.
                     String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault()).format(Instant.now());
-                    // This throws if decodeBitmap returned null, so nothing is saved in that case.
+                    // This throws if loadBitmap returned null, so nothing is saved in that case.
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                     File file = ImageSaver.saveBitmap(context, bitmap, "MEID-SPEED-".concat(timestamp));
                     // When saveBitmap returns null, onImageUpdated is not called.
@@ -83,7 +85,7 @@ public final class ImagePickerSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        final b.j_2 galleryLauncher = d_2.a(new d.b_2(), new GalleryResult(), composer, 8);
+        final ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(), new GalleryResult(), composer, 8);
         final class CameraResult extends Lambda implements Function1 {
             
             public CameraResult() {
@@ -96,7 +98,7 @@ public final class ImagePickerSheetKt {
                 if (((Boolean) result).booleanValue()) {
                     if (photoUri != null) {
                         String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault()).format(Instant.now());
-                        Bitmap bitmap = MarkerIcons.decodeBitmap(context, photoUri);
+                        Bitmap bitmap = ImageUtility.loadBitmap(context, photoUri);
                         Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                         File file = ImageSaver.saveBitmap(context, bitmap, "MEID-SPEED-".concat(timestamp));
                         if (file != null) {
@@ -107,7 +109,7 @@ public final class ImagePickerSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        final b.j_2 cameraLauncher = d_2.a(new g_2(), new CameraResult(), composer, 8);
+        final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new CameraResult(), composer, 8);
         final class OpenCamera extends Lambda implements Function0 {
             
             public OpenCamera() {
@@ -117,14 +119,14 @@ public final class ImagePickerSheetKt {
             public final Object invoke() {
                 // Without camera permission this only requests it. Nothing launches until the
                 // action is tapped again.
-                if (PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) cameraPermission).a())) {
+                if (PermissionsUtilKt.isGranted(cameraPermission.getStatus())) {
                     // The new Uri is reported upward before launching so the caller can pass it
                     // back as photoUri.
                     Uri newPhotoUri = ImageSaver.createTempImageUri(context);
                     onImageUriUpdated.invoke(newPhotoUri);
-                    cameraLauncher.a(newPhotoUri);
+                    cameraLauncher.launch(newPhotoUri);
                 } else {
-                    ((com.google.accompanist.permissions.m_2) cameraPermission).b();
+                    cameraPermission.launchPermissionRequest();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,21 +139,21 @@ public final class ImagePickerSheetKt {
             
             public final Object invoke() {
                 // Below Android 10 the gallery needs the storage permission first
-                if (!PermissionsUtilKt.e(((com.google.accompanist.permissions.m_2) storagePermission).a()) && Build.VERSION.SDK_INT < 29) {
-                    ((com.google.accompanist.permissions.m_2) storagePermission).b();
+                if (!PermissionsUtilKt.isGranted(storagePermission.getStatus()) && Build.VERSION.SDK_INT < 29) {
+                    storagePermission.launchPermissionRequest();
                 } else {
                     // Only the "image/jpeg" type is requested.
-                    galleryLauncher.a("image/jpeg");
+                    galleryLauncher.launch("image/jpeg");
                 }
                 return Unit.INSTANCE;
             }
         }
         // The camera action comes first and the gallery second.
-        List actions = g3_2.p0(new ActionItemDTO[] { new ActionItemDTO(c1.d_2.U(R.string.image_picker_open_camera_text, composer), new OpenCamera()), new ActionItemDTO(c1.d_2.U(R.string.image_picker_select_image, composer), new OpenGallery()) });
+        List actions = CollectionsKt.listOf(new ActionItemDTO[] { new ActionItemDTO(c1.StringResources.stringResource(R.string.image_picker_open_camera_text, composer), new OpenCamera()), new ActionItemDTO(c1.StringResources.stringResource(R.string.image_picker_select_image, composer), new OpenGallery()) });
         // Shifting left by 6 moves the actionSheetState bits 0xE into 0x380 (896), so 4 becomes
         // 256.
-        BottomSheetKt.ModalActionSheet(null, ComposableCache.cachedContent, actionSheetState, actions, composer, ($changed << 6 & 896) | 4656, 1);
-        x1_2 scope = composer.Z();
+        BottomSheetKt.ModalActionSheet(null, (Function2) ComposableCache.cachedContent, actionSheetState, actions, composer, ($changed << 6 & 896) | 4656, 1);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 
@@ -160,15 +162,15 @@ public final class ImagePickerSheetKt {
                 }
                 
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the captured arguments, setting the low bit of $changed
                     // before z8.a_2.a0.
-                    ImagePickerSheetKt.showImagePicker(actionSheetState, photoUri, onImageUriUpdated, onImageUpdated, restartComposer, z8.a_2.a0($changed | 1));
+                    ImagePickerSheetKt.showImagePicker(actionSheetState, photoUri, onImageUriUpdated, onImageUpdated, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
