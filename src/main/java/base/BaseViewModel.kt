@@ -20,7 +20,7 @@ abstract class BaseViewModel : ViewModel() {
     val dispatcher: CoroutineContext = CoroutineExceptionHandler { _, e -> Log.e("BaseViewModel", "request failed", e) }
 
     /** Writes the result's value into [state]; with [markAsFetched] its loading mark is dropped. */
-    fun handleResult(result: ApiResult<*>, state: MutableStateFlow<*>, markAsFetched: Boolean = true) {
+    open fun handleResult(result: ApiResult<*>, state: MutableStateFlow<*>, markAsFetched: Boolean = true) {
         @Suppress("UNCHECKED_CAST")
         (state as MutableStateFlow<Any?>).value = ValueWrapper<Any?>(result.value, !markAsFetched, 0)
     }

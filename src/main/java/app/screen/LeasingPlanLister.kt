@@ -3,17 +3,17 @@ package app.screen
 import stateflow.setWrappedValue
 
 class LeasingPlanLister(
-    private val viewModel: LeasingRequestConfirmationViewModel,
+    private val viewModel: ScreenState,
     private val productId: String,
     private val term: Int
 ) {
 
     suspend fun list() {
-        val state = viewModel.pendingState
-        // Resets pendingState to null before the lookup, discarding any list from an earlier
+        val state = viewModel.leasingOptions
+        // Resets leasingOptions to null before the lookup, discarding any list from an earlier
         // productId or term.
         state.setWrappedValue(null, true)
-        val result = viewModel.store.loadListById(productId, term)
+        val result = viewModel.idListLoader.invoke(productId, term)
         viewModel.handleResult(
             result,
             state,

@@ -3,24 +3,24 @@ package app.screen
 import base.setLoading
 
 class LeasingProductRequester(
-    private val viewModel: LeasingRequestConfirmationViewModel,
+    private val viewModel: ScreenState,
     private val productId: String,
     private val planOptionId: String,
     private val remarks: String
 ) {
 
     suspend fun request() {
-        setLoading(viewModel.failedState, true)
+        setLoading(viewModel.requestState, true)
         // All three arguments are strings, so swapping productId, planOptionId or remarks would
         // still compile.
-        val result = viewModel.session.setTriple(
+        val result = viewModel.tripleSetter.setTriple(
             productId,
             planOptionId,
             remarks
         )
         viewModel.handleResult(
             result,
-            viewModel.failedState,
+            viewModel.requestState,
             true
         )
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback for renderScreen. It keeps the activity and the changed flags from when it was
+ * Restart callback for ScreenContent. It keeps the activity and the changed flags from when it was
  * created; the second argument is ignored.
  */
 public final class LeasingRequestConfirmationScreenAction extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ public final class LeasingRequestConfirmationScreenAction extends Lambda impleme
     public final Object invoke(Object composerObject, Object changedObject) {
         // Bit 0 is always ORed into the stored changed value, so a restart never passes it with
         // bit 0 clear.
-        LeasingRequestConfirmationActivity.renderScreen(leasingRequestConfirmationActivity, (n0.i_2) composerObject, z8.a_2.a0(changed | 1));
+        LeasingRequestConfirmationActivity.ScreenContent(leasingRequestConfirmationActivity, (androidx.compose.runtime.Composer) composerObject, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

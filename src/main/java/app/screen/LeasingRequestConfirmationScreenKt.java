@@ -2,33 +2,69 @@ package app.screen;
 
 import a0.p0_2;
 
-import address.AddressSectionKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
+
+import ui.leasing.AddressSelectionSection;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.activity.p_2;
-import androidx.compose.ui.platform.i3_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import bottombar.SubmitBarKt;
+import leasing.ui.LeasingConfirmationKt;
 
 import app.actionsheet.ErrorDialogKt;
-import component.LoadingOverlayKt;
+import app.overlay.LoadingOverlayKt;
 
-import coroutine.ErrorHandling;
+import kotlin.coroutines.CoroutineContext;
 
-import dialog.SuccessDialogKt;
+import leasing.confirmation.RequestSuccessScreen;
 
-import app.eventloop.q0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import iy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,39 +83,39 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l0.g1_2;
 
-import layout.ColumnSpacerKt;
+import app.modifier.SpacerKt;
 
-import model.Address;
-import model.ErrorInfo;
-import model.LeasingOption;
-import model.Resource;
+import app.dto2.UserProfileAddress2;
+import app.dto2.ApiErrorResponse2;
+import app.dto2.LeasingOptionDTO;
+import app.dto2.ValueWrapper;
 
-import n0.b0_2;
-import n0.i1_2;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import options.LeasingOptionsSectionKt;
+import app.leasing.ui4.LeasingConfirmationScreen;
 
-import q1.c0_2;
-import q1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import style.Spacing;
+import app.theme.ColorPalette;
 
 import app.theme.ColorPalette;
 
 import ui.leasing.topbar.LeasingTopBarKt;
 
-import u.j3_2;
+import androidx.compose.foundation.ScrollState;
 
-import user.UserProfile;
+import app.dto.UserProfile2;
 
-import uy.z_2;
+import kotlin.jvm.internal.Reflection;
 
-import interaction.s_2;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
-import y.n2_2;
-import y.v_2;
-import y.z1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Compose content for the leasing request confirmation: address, leasing options, submit bar, and
@@ -90,7 +126,7 @@ public final class LeasingRequestConfirmationScreenKt {
      * In defaults, bit 0 is modifier, bit 1 viewModel, bit 2 productId, and so on. A set bit means
      * the caller omitted that argument.
      */
-    public static final void LeasingRequestConfirmationScreen(final y0.f_2 modifier, final ScreenState viewModel, final String productId, final String productImageUrl, final String productName, final double price, final int quantity, final Function0<Unit> onBackClicked, final Function0<Unit> onRequestSuccessful, n0.i_2 composer, final int changed, final int defaults) {
+    public static final void LeasingRequestConfirmationScreen(final Modifier modifier, final ScreenState viewModel, final String productId, final String productImageUrl, final String productName, final double price, final int quantity, final Function0<Unit> onBackClicked, final Function0<Unit> onRequestSuccessful, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         // A null in any of these throws NullPointerException before anything is composed.
         Intrinsics.checkNotNullParameter(productId, "productId");
@@ -98,10 +134,10 @@ public final class LeasingRequestConfirmationScreenKt {
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(onRequestSuccessful, "onRequestSuccessful");
-        n0.j_2 restartComposer = composer.r(-681064330);
-        y0.f_2 currentModifier = modifier;
+        Composer restartComposer = composer.startRestartGroup(-681064330);
+        Modifier currentModifier = modifier;
         // Bits of dirty record which arguments changed since the last composition.
-        dirty = (defaults & 1) != 0 ? dirty | 6 : (changed & 14) == 0 ? dirty | (restartComposer.I(modifier) ? 4 : 2) : dirty;
+        dirty = (defaults & 1) != 0 ? dirty | 6 : (changed & 14) == 0 ? dirty | (restartComposer.changed(modifier) ? 4 : 2) : dirty;
         // An explicitly passed viewModel adds no bits, so its slot (mask 112) stays as the caller
         // set it in changed.
         if ((defaults & 2) != 0) {
@@ -110,75 +146,75 @@ public final class LeasingRequestConfirmationScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(productId) ? 256 : 128;
+            dirty |= restartComposer.changed(productId) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.I(productImageUrl) ? 2048 : 1024;
+            dirty |= restartComposer.changed(productImageUrl) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.I(productName) ? 16384 : 8192;
+            dirty |= restartComposer.changed(productName) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.M(price) ? 131072 : 65536;
+            dirty |= restartComposer.changed(price) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.i(quantity) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(quantity) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restartComposer.l(onBackClicked) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onBackClicked) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.l(onRequestSuccessful) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onRequestSuccessful) ? 67108864 : 33554432;
         }
         ScreenState currentViewModel;
         // The expected value 38347922 = 2+16+128+1024+8192+65536+524288+4194304+33554432. That is
         // the sum of the values ORed in above when each argument takes its false branch, plus 16
         // for a defaulted viewModel.
-        if (!((defaults & 2) == 2 && (dirty & 191739611) == 38347922 && restartComposer.u())) {
-            restartComposer.z0();
+        if (!((defaults & 2) == 2 && (dirty & 191739611) == 38347922 && restartComposer.getSkipping())) {
+            restartComposer.startDefaults();
             // When this condition fails, the else branch keeps the caller's viewModel as given,
             // even if defaults bit 1 is set.
-            if ((changed & 1) == 0 || restartComposer.d0()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    currentModifier = y0.f_2.a_2.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // Resolves the view model from Koin for the current ViewModelStoreOwner.
-                    restartComposer.e(-1072256281);
-                    n0_2 owner = m4.a_2.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Composing without a ViewModelStoreOwner, or before Koin is started, throws
                     // IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    l4.a_2 extras = s_2.b(owner, restartComposer);
-                    r2.c_2 koin = a1.m_2.d;
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 8);
+                    Koin koin = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    m20.d_2 koinScope = ((l20.a_2) koin.a).b;
-                    n6.i_2 backStackEntry = owner instanceof n6.i_2 ? (n6.i_2) owner : null;
+                    Scope koinScope = koin.getScopeRegistry().getRootScope();
+                    NavBackStackEntry backStackEntry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
                     Bundle arguments;
                     // Navigation back stack entries with non-null arguments build their extras
-                    // from those arguments. Any other owner uses the extras from s_2.b.
-                    l4.a_2 argumentExtras = (backStackEntry == null || (arguments = backStackEntry.c) == null) ? null : a1.m_2.y(arguments, owner);
-                    uy.e viewModelClass = z_2.a(ScreenState.class);
-                    m0_2 viewModelStore = owner.k();
+                    // from those arguments. Any other owner uses the extras from defaultExtras.
+                    CreationExtras argumentExtras = (backStackEntry == null || (arguments = backStackEntry.getArguments()) == null) ? null : BundleExtKt.toExtras(arguments, owner);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ScreenState.class);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                    i0_2 viewModelInstance = p_2.m0(viewModelClass, viewModelStore, null, argumentExtras == null ? extras : argumentExtras, null, koinScope, null);
-                    restartComposer.W(false);
+                    ViewModel viewModelInstance = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? extras : argumentExtras, null, koinScope, null);
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (ScreenState) viewModelInstance;
                     // ~112 = -113. This clears the viewModel slot (bits 4 to 6) because the Koin
                     // instance replaces the argument.
@@ -187,74 +223,74 @@ public final class LeasingRequestConfirmationScreenKt {
                     currentViewModel = viewModel;
                 }
             } else {
-                restartComposer.z();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
                 currentViewModel = viewModel;
             }
-            restartComposer.X();
-            b0_2.b traceMarker = b0_2.a_5;
-            final Context context = (Context) restartComposer.n(s0_2.b_4);
-            final j3_2 scrollState = z8.a_2.U(restartComposer);
-            final Resource leasingOptions = (Resource) a8.a_2.l(currentViewModel.leasingOptions, restartComposer);
-            final Resource requestState = (Resource) a8.a_2.l(currentViewModel.requestState, restartComposer);
-            Resource errorResource = (Resource) k4.b_2.c(currentViewModel.getErrorState(), restartComposer).getValue();
+            restartComposer.endDefaults();
+            Composer.Companion traceMarker = Composer.Companion;
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
+            final ValueWrapper leasingOptions = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.leasingOptions, null, restartComposer, 8, 1).getValue();
+            final ValueWrapper requestState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.requestState, null, restartComposer, 8, 1).getValue();
+            ValueWrapper errorResource = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getErrorState(), null, restartComposer, 8, 1).getValue();
             // error stays null until the error state holds a resource.
-            ErrorInfo error = errorResource != null ? (ErrorInfo) errorResource.data : null;
-            final Resource profile = (Resource) a8.a_2.l(currentViewModel.userProfile, restartComposer);
-            UserProfile user = profile != null ? (UserProfile) profile.data : null;
+            ApiErrorResponse2 error = errorResource != null ? (ApiErrorResponse2) errorResource.value : null;
+            final ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.userProfile, null, restartComposer, 8, 1).getValue();
+            UserProfile2 user = profile != null ? (UserProfile2) profile.value : null;
             // The profile's default address is the initial selection.
-            restartComposer.e(1157296644);
-            boolean userChanged = restartComposer.I(user);
-            Object rememberedAddress = restartComposer.g0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean userChanged = restartComposer.changed(user);
+            Object rememberedAddress = restartComposer.rememberedValue();
             // The remembered state is rebuilt whenever user changes. A new profile therefore
             // discards an address the user picked and reverts to the profile's default address, or
             // to null.
-            if (userChanged || rememberedAddress == n0.i_2.a_2.a) {
-                UserProfile profileData;
-                Address defaultAddress;
-                if (profile != null && (profileData = (UserProfile) profile.data) != null) {
-                    defaultAddress = profileData.defaultAddress;
+            if (userChanged || rememberedAddress == Composer.Companion.getEmpty()) {
+                UserProfile2 profileData;
+                UserProfileAddress2 defaultAddress;
+                if (profile != null && (profileData = (UserProfile2) profile.value) != null) {
+                    defaultAddress = profileData.address;
                 } else {
                     defaultAddress = null;
                 }
-                rememberedAddress = a7.e.U0(defaultAddress);
-                restartComposer.M0(rememberedAddress);
+                rememberedAddress = SnapshotStateKt.mutableStateOf(defaultAddress, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(rememberedAddress);
             }
-            restartComposer.W(false);
-            final i1_2 selectedAddress = (i1_2) rememberedAddress;
-            d.f_2 contract = new d.f_2();
-            restartComposer.e(1157296644);
-            boolean addressStateChanged = restartComposer.I(selectedAddress);
-            Object rememberedCallback = restartComposer.g0();
+            restartComposer.endReplaceableGroup();
+            final MutableState selectedAddress = (MutableState) rememberedAddress;
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean addressStateChanged = restartComposer.changed(selectedAddress);
+            Object rememberedCallback = restartComposer.rememberedValue();
             // The callback is rebuilt when the address state object changes, so results always
             // land in the state the screen currently reads.
-            if (addressStateChanged || rememberedCallback == n0.i_2.a_2.a) {
+            if (addressStateChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                 // Takes the address picked on the address screens.
                 final class AddressResultCallback extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object resultObject) {
-                        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultObject;
+                        ActivityResult result = (ActivityResult) resultObject;
                         Intrinsics.checkNotNullParameter(result, "it");
                         // -1 is Activity.RESULT_OK. Cancelled or other results leave the selection
                         // untouched.
-                        if (result.b() == -1) {
-                            i1_2<Address> addressState = selectedAddress;
+                        if (result.getResultCode() == -1) {
+                            MutableState<UserProfileAddress2> addressState = selectedAddress;
                             int sdkInt = Build.VERSION.SDK_INT;
-                            Address address = null;
-                            Intent intent = result.a();
+                            UserProfileAddress2 address = null;
+                            Intent intent = result.getData();
                             Object parcelableExtra;
                             // The typed getParcelableExtra overload exists only from API 33; older
                             // releases use the untyped one with a cast.
                             if (sdkInt >= 33) {
                                 if (intent != null) {
-                                    parcelableExtra = intent.getParcelableExtra("selectedAddress", Address.class);
-                                    address = (Address) parcelableExtra;
+                                    parcelableExtra = intent.getParcelableExtra("selectedAddress", UserProfileAddress2.class);
+                                    address = (UserProfileAddress2) parcelableExtra;
                                 }
                             } else if (intent != null) {
                                 parcelableExtra = intent.getParcelableExtra("selectedAddress");
-                                address = (Address) parcelableExtra;
+                                address = (UserProfileAddress2) parcelableExtra;
                             }
                             // A RESULT_OK without an intent or without a "selectedAddress" extra
                             // stores null and clears the selection.
@@ -268,52 +304,52 @@ public final class LeasingRequestConfirmationScreenKt {
                     }
                 }
                 rememberedCallback = new AddressResultCallback();
-                restartComposer.M0(rememberedCallback);
+                restartComposer.updateRememberedValue(rememberedCallback);
             }
-            restartComposer.W(false);
-            final b.j_2 addressLauncher = ((b.d_2) null).a(contract, (Function1) rememberedCallback, restartComposer, 8);
-            List optionList = leasingOptions != null ? (List) leasingOptions.data : null;
+            restartComposer.endReplaceableGroup();
+            final ManagedActivityResultLauncher addressLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedCallback, restartComposer, 8);
+            List optionList = leasingOptions != null ? (List) leasingOptions.value : null;
             // The first leasing option is the initial selection.
-            restartComposer.e(1157296644);
-            boolean listChanged = restartComposer.I(optionList);
-            Object rememberedOptionId = restartComposer.g0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean listChanged = restartComposer.changed(optionList);
+            Object rememberedOptionId = restartComposer.rememberedValue();
             // The option id is reset whenever the options list changes, so a reload drops the
             // user's choice.
-            if (listChanged || rememberedOptionId == n0.i_2.a_2.a) {
+            if (listChanged || rememberedOptionId == Composer.Companion.getEmpty()) {
                 List options;
-                LeasingOption firstOption;
+                LeasingOptionDTO firstOption;
                 String firstId;
-                if (leasingOptions != null && (options = (List) leasingOptions.data) != null && (firstOption = (LeasingOption) q_2.p1(options)) != null) {
+                if (leasingOptions != null && (options = (List) leasingOptions.value) != null && (firstOption = (LeasingOptionDTO) CollectionsKt.firstOrNull(options)) != null) {
                     firstId = firstOption.id;
                 } else {
                     firstId = null;
                 }
                 // "" is stored instead of null when there is no option id. SelectedIdUpdater and
                 // SubmitLeasingRequestAction reject a null id.
-                rememberedOptionId = a7.e.U0(firstId == null ? "" : firstId);
-                restartComposer.M0(rememberedOptionId);
+                rememberedOptionId = SnapshotStateKt.mutableStateOf(firstId == null ? "" : firstId, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(rememberedOptionId);
             }
-            restartComposer.W(false);
-            final i1_2 selectedLeasingOptionId = (i1_2) rememberedOptionId;
+            restartComposer.endReplaceableGroup();
+            final MutableState selectedLeasingOptionId = (MutableState) rememberedOptionId;
             // Starts loading the initial data and the leasing options for productId and quantity
             // as two separate launches on the view model's scope.
             @DebugMetadata(c = "com.bralalix.tsr.ui.product_details.leasing.request_confirmation.LeasingRequestConfirmationScreenKt$LeasingRequestConfirmationScreen$1", f = "LeasingRequestConfirmationScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadDataEffect extends SuspendLambda implements Function2 {
+            final class LoadDataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    a7.e.y1(result);
+                    ResultKt.throwOnFailure(result);
                     ScreenState screenViewModel = currentViewModel;
-                    CoroutineScope scope = c1.d_2.D(screenViewModel);
-                    ly.a_2 errorHandler = screenViewModel.errorHandler;
-                    kz.b_2 dispatcher = q0_2.b;
-                    a7.e.M0(scope, errorHandler.N(dispatcher), 0, new LoadInitialDataTask(screenViewModel, null), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(screenViewModel);
+                    CoroutineContext errorHandler = screenViewModel.dispatcher;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    BuildersKt.launch(scope, errorHandler.plus(dispatcher), CoroutineStart.DEFAULT, new LoadInitialDataTask(screenViewModel, null));
                     ScreenState optionsViewModel = currentViewModel;
                     String id = productId;
                     int amount = quantity;
                     Intrinsics.checkNotNullParameter(id, "productId");
-                    CoroutineScope optionsScope = c1.d_2.D(optionsViewModel);
-                    ErrorHandling.Handler handler = optionsViewModel.errorHandler;
-                    a7.e.M0(optionsScope, ly.f_2.a_2.a(handler, dispatcher), 0, new LoadLeasingOptionsTask(optionsViewModel, id, amount, null), 2);
+                    CoroutineScope optionsScope = ViewModelKt.getViewModelScope(optionsViewModel);
+                    CoroutineContext handler = optionsViewModel.dispatcher;
+                    BuildersKt.launch(optionsScope, CoroutineContext.DefaultImpls.plus(handler, dispatcher), CoroutineStart.DEFAULT, new LoadLeasingOptionsTask(optionsViewModel, id, amount, null));
                     return Unit.INSTANCE;
                 }
 
@@ -335,7 +371,7 @@ public final class LeasingRequestConfirmationScreenKt {
             }
             // The key is the constant Unit.INSTANCE. productId and quantity are read from the
             // enclosing call, not from the key.
-            n0.s0_2.f(Unit.INSTANCE, new LoadDataEffect(null), restartComposer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadDataEffect(null), restartComposer, 70);
             // Dismissing the dialog and confirming it both call disposeError. They differ only in
             // which dialog callback they are bound to.
             final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
@@ -364,7 +400,7 @@ public final class LeasingRequestConfirmationScreenKt {
             ConfirmErrorAction confirmErrorAction = new ConfirmErrorAction(currentViewModel);
             // A null error is passed through as is.
             ErrorDialogKt.ErrorDialog(error, dismissErrorAction, confirmErrorAction, restartComposer, 8, 0);
-            y0.f_2 scaffoldModifier = n2_2.i(currentModifier);
+            Modifier scaffoldModifier = SizeKt.fillMaxSize(currentModifier, 1.0F);
             long backgroundColor = ColorPalette.backgroundLight;
             // Copy of dirty for the nested lambdas. They shift its slots into the positions
             // expected by the components they call.
@@ -372,14 +408,14 @@ public final class LeasingRequestConfirmationScreenKt {
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    n0.i_2 composer2 = (n0.i_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.z();
+                    Composer composer2 = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2.b marker = b0_2.a_5;
+                        Composer.Companion marker = Composer.Companion;
                         // onBackClicked's slot is bits 22 to 24 (29360128). Shifted right by 18 it
                         // lands at 112, the second-argument slot of LeasingTopBar.
-                        LeasingTopBarKt.LeasingTopBar(z8.a_2.y(n2_2.j(y0.f_2.a_2.a, 1.0F), Spacing.topBar), onBackClicked, composer2, contentDirty >> 18 & 112, 0);
+                        LeasingTopBarKt.LeasingTopBar(z8.a_2.y(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorPalette.white), onBackClicked, composer2, contentDirty >> 18 & 112, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -388,18 +424,18 @@ public final class LeasingRequestConfirmationScreenKt {
                     super(2);
                 }
             }
-            u0.a_2 topBar = u0.b_2.b(restartComposer, 247318578, new TopBarContent());
+            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 247318578, true, new TopBarContent());
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    n0.i_2 composer2 = (n0.i_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.z();
+                    Composer composer2 = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2.b marker = b0_2.a_5;
+                        Composer.Companion marker = Composer.Companion;
                         // A new action is built on each composition of the bottom bar. It reads
                         // the address and option states only when clicked.
-                        SubmitBarKt.SubmitBar(null, new SubmitLeasingRequestAction(currentViewModel, productId, selectedAddress, selectedLeasingOptionId), composer2, 0, 1);
+                        LeasingConfirmationKt.ConfirmLeasingButton(null, new SubmitLeasingRequestAction(currentViewModel, productId, selectedAddress, selectedLeasingOptionId), composer2, 0, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -408,84 +444,84 @@ public final class LeasingRequestConfirmationScreenKt {
                     super(2);
                 }
             }
-            u0.a_2 bottomBar = u0.b_2.b(restartComposer, -1708828335, new BottomBarContent());
-            final class ScreenContent extends Lambda implements ty.q_2 {
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1708828335, true, new BottomBarContent());
+            final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object paddingObject, Object composerObject, Object changedObject) {
-                    z1_2 padding = (z1_2) paddingObject;
-                    n0.i_2 composer2 = (n0.i_2) composerObject;
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues padding = (PaddingValues) paddingObject;
+                    Composer composer2 = (Composer) composerObject;
                     int changed2 = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
-                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.I(padding) ? 4 : 2) : changed2) & 91) == 18 && composer2.u()) {
-                        composer2.z();
+                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(padding) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        b0_2.b marker = b0_2.a_5;
-                        y0.f_2 fillModifier = n2_2.i(a7.e.b1(y0.f_2.a_2.a, padding));
+                        Composer.Companion marker = Composer.Companion;
+                        Modifier fillModifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1.0F);
                         // 12 is the horizontal inset and 22 the vertical one. The same 22 is also
                         // the spacer height between the address and options sections.
                         float horizontalPadding = 12;
                         float verticalPadding = 22;
-                        y0.f_2 contentModifier = z8.a_2.b0(a7.e.b1(fillModifier, new y.a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)), scrollState);
-                        Resource<List<LeasingOption>> optionsResource = leasingOptions;
-                        i1_2<String> optionIdState = selectedLeasingOptionId;
-                        i1_2<Address> addressState = selectedAddress;
-                        b.j_2<Intent, androidx.activity.result.a_2> launcher = addressLauncher;
-                        Resource<UserProfile> profileResource = profile;
-                        composer2.e(-483455358);
-                        c0_2 measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, composer2);
-                        composer2.e(-1323940314);
-                        m2.c_2 density = (m2.c_2) composer2.n(n1_2.e_3);
-                        m2.l_2 layoutDirection = (m2.l_2) composer2.n(n1_2.k_3);
-                        i3_2 viewConfiguration = (i3_2) composer2.n(n1_2.p_3);
-                        s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
-                        u0.a_2 skippableUpdate = r_2.b(contentModifier);
-                        boolean hasApplier = composer2.w() instanceof n0.d_2;
-                        List<LeasingOption> loadedOptions = null;
+                        Modifier contentModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillModifier, a7.e.n(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0)), scrollState, true, null, false);
+                        ValueWrapper<List<LeasingOptionDTO>> optionsResource = leasingOptions;
+                        MutableState<String> optionIdState = selectedLeasingOptionId;
+                        MutableState<UserProfileAddress2> addressState = selectedAddress;
+                        ManagedActivityResultLauncher<Intent, ActivityResult> launcher = addressLauncher;
+                        ValueWrapper<UserProfile2> profileResource = profile;
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 skippableUpdate = LayoutKt.materializerOf(contentModifier);
+                        boolean hasApplier = composer2.getApplier() instanceof Applier;
+                        List<LeasingOptionDTO> loadedOptions = null;
                         if (!hasApplier) {
-                            z8.a_2.N();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.m()) {
-                            composer2.p(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
-                        composer2.v();
-                        l1.c_2.w(composer2, measurePolicy, s1.g_2.a_2.e_3);
-                        l1.c_2.w(composer2, density, s1.g_2.a_2.d_4);
-                        l1.c_2.w(composer2, layoutDirection, s1.g_2.a_2.f_4);
-                        androidx.appcompat.widget.u_2.h(0, skippableUpdate, p0_2.q(composer2, viewConfiguration, s1.g_2.a_2.g, composer2), composer2, 2058660585);
-                        v_2 columnScope = v_2.a;
-                        composer2.e(-969093315);
+                        composer2.disableReusing();
+                        l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.u_2.h(0, skippableUpdate, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        composer2.startReplaceableGroup(-969093315);
                         // The picker action reads profileResource only when opened, to prefill a
                         // new address.
-                        AddressSectionKt.AddressSection(null, addressState.getValue(), false, false, new OpenAddressPickerAction(context, launcher, addressState, profileResource), composer2, 64, 13);
-                        ColumnSpacerKt.ColumnSpacer(columnScope, verticalPadding, composer2, 54);
+                        AddressSelectionSection.showAddressSection(null, addressState.getValue(), false, false, new OpenAddressPickerAction(context, launcher, addressState, profileResource), composer2, 64, 13);
+                        SpacerKt.ColumnSpace(columnScope, verticalPadding, composer2, 54);
                         String selectedId = optionIdState.getValue();
                         if (optionsResource != null) {
-                            loadedOptions = optionsResource.data;
+                            loadedOptions = optionsResource.value;
                         }
                         // A missing resource or data is replaced, so the options section never
                         // receives null.
-                        List optionItems = loadedOptions == null ? iy.s_2.a : loadedOptions;
-                        composer2.e(1157296644);
-                        boolean idStateChanged = composer2.I(optionIdState);
-                        Object rememberedUpdater = composer2.f();
+                        List optionItems = loadedOptions == null ? EmptyList.INSTANCE : loadedOptions;
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean idStateChanged = composer2.changed(optionIdState);
+                        Object rememberedUpdater = composer2.rememberedValue();
                         // The updater is remembered per optionIdState, so the section gets the
                         // same function object until that state changes.
-                        if (idStateChanged || rememberedUpdater == n0.i_2.a_2.a) {
+                        if (idStateChanged || rememberedUpdater == Composer.Companion.getEmpty()) {
                             rememberedUpdater = new SelectedIdUpdater(optionIdState);
-                            composer2.C(rememberedUpdater);
+                            composer2.updateRememberedValue(rememberedUpdater);
                         }
-                        composer2.G();
+                        composer2.endReplaceableGroup();
                         Function1 onOptionSelected = (Function1) rememberedUpdater;
                         int shiftedDirty = contentDirty >> 3;
                         // Shifting by 3 moves productImageUrl (7168), productName (57344) and
                         // price (458752) to 896, 7168 and 57344, the third to fifth argument
                         // slots. quantity's slot (3670016) is already the seventh and stays
                         // unshifted.
-                        LeasingOptionsSectionKt.LeasingOptionsSection(null, selectedId, productImageUrl, productName, price, optionItems, quantity, onOptionSelected, composer2,
+                        LeasingConfirmationScreen.showLeasingConfirmation(null, selectedId, productImageUrl, productName, price, optionItems, quantity, onOptionSelected, composer2,
                                 262144 | shiftedDirty & 896 | shiftedDirty & 7168 | shiftedDirty & 57344 | contentDirty & 3670016, 1);
                         a8.b_2.p(composer2);
                     }
@@ -496,37 +532,37 @@ public final class LeasingRequestConfirmationScreenKt {
                     super(3);
                 }
             }
-            g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, backgroundColor, 0L, null, u0.b_2.b(restartComposer, -1631922233, new ScreenContent()), restartComposer, 805306800, 440);
+            g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1631922233, true, new ScreenContent()), restartComposer, 805306800, 440);
             // onRequestSuccessful's slot (234881024) shifted right by 18 gives 896, the third
             // argument. The dialog shows only when requestState.data equals Boolean.TRUE; null
             // data or false keeps it hidden.
-            SuccessDialogKt.SuccessDialog(null, requestState != null ? Intrinsics.areEqual(requestState.data, Boolean.TRUE) : false, onRequestSuccessful, restartComposer, contentDirty >> 18 & 896, 1);
+            RequestSuccessScreen.requestSuccessDialog(null, requestState != null ? Intrinsics.areEqual(requestState.value, Boolean.TRUE) : false, onRequestSuccessful, restartComposer, contentDirty >> 18 & 896, 1);
             long overlayColor = ColorPalette.translucentGray;
             boolean isLoading;
             // The overlay shows while any of profile, request or options is loading. A resource
             // that is still null counts as not loading.
-            if (!(profile != null && profile.loading) && !(requestState != null && requestState.loading)) {
-                isLoading = leasingOptions != null && leasingOptions.loading;
+            if (!(profile != null && profile.success) && !(requestState != null && requestState.success)) {
+                isLoading = leasingOptions != null && leasingOptions.success;
             } else {
                 isLoading = true;
             }
             LoadingOverlayKt.LoadingOverlay(null, overlayColor, isLoading, false, restartComposer, 0, 9);
-            b0_2.b endMarker = b0_2.a_5;
+            Composer.Companion endMarker = Composer.Companion;
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        x1_2 recomposeScope = restartComposer.Z();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final y0.f_2 recomposeModifier = currentModifier;
+            final Modifier recomposeModifier = currentModifier;
             final ScreenState recomposeViewModel = currentViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    n0.i_2 composer2 = (n0.i_2) composerObject;
+                    Composer composer2 = (Composer) composerObject;
                     // The restart reuses the resolved modifier and viewModel, always sets bit 0 of
                     // changed, and passes defaults unchanged.
-                    LeasingRequestConfirmationScreenKt.LeasingRequestConfirmationScreen(recomposeModifier, recomposeViewModel, productId, productImageUrl, productName, price, quantity, onBackClicked, onRequestSuccessful, composer2, z8.a_2.a0(changed | 1), defaults);
+                    LeasingRequestConfirmationScreenKt.LeasingRequestConfirmationScreen(recomposeModifier, recomposeViewModel, productId, productImageUrl, productName, price, quantity, onBackClicked, onRequestSuccessful, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -534,7 +570,7 @@ public final class LeasingRequestConfirmationScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -542,7 +578,7 @@ public final class LeasingRequestConfirmationScreenKt {
      * Passing null clears the selection. OpenAddressPickerAction then opens the new-address screen
      * instead of the list.
      */
-    public static final void setSelectedAddress(i1_2 addressState, Address address) {
+    public static final void setSelectedAddress(MutableState addressState, UserProfileAddress2 address) {
         addressState.setValue(address);
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.Address;
-import model.Resource;
+import app.dto2.UserProfileAddress2;
+import app.dto2.ValueWrapper;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import user.UserProfile;
+import app.dto.UserProfile2;
 
 /**
  * Opens the address flow and routes the result to the screen's address result callback through
@@ -25,15 +25,15 @@ import user.UserProfile;
  */
 public final class OpenAddressPickerAction extends Lambda implements Function0 {
     public final Context context;
-    public final b.j_2<Intent, androidx.activity.result.a_2> addressLauncher;
-    public final i1_2<Address> selectedAddressState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> addressLauncher;
+    public final MutableState<UserProfileAddress2> selectedAddressState;
     /**
      * Holds the user profile resource. It is used for the phone number and the display name, not
      * only the phone.
      */
-    public final Resource<UserProfile> phoneSource;
+    public final ValueWrapper<UserProfile2> phoneSource;
 
-    public OpenAddressPickerAction(Context context, b.j_2<Intent, androidx.activity.result.a_2> addressLauncher, i1_2<Address> selectedAddressState, Resource<UserProfile> phoneSource) {
+    public OpenAddressPickerAction(Context context, androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> addressLauncher, MutableState<UserProfileAddress2> selectedAddressState, ValueWrapper<UserProfile2> phoneSource) {
         super(0);
         this.context = context;
         this.addressLauncher = addressLauncher;
@@ -49,9 +49,9 @@ public final class OpenAddressPickerAction extends Lambda implements Function0 {
         if (selectedAddressState.getValue() == null) {
             // Without a selected address a new one is created, prefilled from the profile.
             intent = new Intent(context, NewAddressActivity.class);
-            UserProfile profile;
+            UserProfile2 profile;
             String phoneNumber;
-            if (phoneSource != null && (profile = phoneSource.data) != null) {
+            if (phoneSource != null && (profile = phoneSource.value) != null) {
                 phoneNumber = profile.phoneNumber;
             } else {
                 phoneNumber = null;
@@ -61,9 +61,9 @@ public final class OpenAddressPickerAction extends Lambda implements Function0 {
             // present as non-null strings.
             intent.putExtra("phoneNumber", phoneNumber == null ? "" : phoneNumber);
             if (phoneSource != null) {
-                UserProfile userProfile = phoneSource.data;
+                UserProfile2 userProfile = phoneSource.value;
                 if (userProfile != null) {
-                    displayName = userProfile.getDisplayName();
+                    displayName = userProfile.getFullName();
                 }
             }
             intent.putExtra("defaultName", displayName != null ? displayName : str);
@@ -71,7 +71,7 @@ public final class OpenAddressPickerAction extends Lambda implements Function0 {
             intent = new Intent(context, AddressListActivity.class);
             intent.putExtra("isAddressSelection", true);
         }
-        addressLauncher.a(intent);
+        addressLauncher.launch(intent);
         return Unit.INSTANCE;
     }
 }

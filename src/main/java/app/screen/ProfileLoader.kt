@@ -2,15 +2,15 @@ package app.screen
 
 import base.setLoading
 
-class ProfileLoader(private val viewModel: LeasingRequestConfirmationViewModel) {
+class ProfileLoader(private val viewModel: ScreenState) {
 
     suspend fun load() {
-        // readyState is marked loading first, then replaced by the updateSettings(false) result.
-        setLoading(viewModel.readyState, true)
-        val result = viewModel.repository.updateSettings(false)
+        // userProfile is marked loading first, then replaced by the updateSettings(false) result.
+        setLoading(viewModel.userProfile, true)
+        val result = viewModel.settingApi.updateSettings(false)
         viewModel.handleResult(
             result,
-            viewModel.readyState,
+            viewModel.userProfile,
             true
         )
     }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the leasing option picked in the options section into the screen's selected-id state.
  */
 public final class SelectedIdUpdater extends Lambda implements Function1 {
-    public final i1_2<String> selectedIdState;
+    public final MutableState<String> selectedIdState;
 
-    public SelectedIdUpdater(i1_2<String> selectedIdState) {
+    public SelectedIdUpdater(MutableState<String> selectedIdState) {
         super(1);
         this.selectedIdState = selectedIdState;
     }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.eventloop.q0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Address;
+import app.dto2.UserProfileAddress2;
 
-import n0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit handler for the bottom bar. The selected address and option id are read when it is
@@ -20,10 +20,10 @@ import n0.i1_2;
 public final class SubmitLeasingRequestAction extends Lambda implements Function0 {
     public final ScreenState viewModel;
     public final String productId;
-    public final i1_2<Address> selectedAddressState;
-    public final i1_2<String> leasingOptionIdState;
+    public final MutableState<UserProfileAddress2> selectedAddressState;
+    public final MutableState<String> leasingOptionIdState;
 
-    public SubmitLeasingRequestAction(ScreenState viewModel, String productId, i1_2<Address> selectedAddressState, i1_2<String> leasingOptionIdState) {
+    public SubmitLeasingRequestAction(ScreenState viewModel, String productId, MutableState<UserProfileAddress2> selectedAddressState, MutableState<String> leasingOptionIdState) {
         super(0);
         this.viewModel = viewModel;
         this.productId = productId;
@@ -35,7 +35,7 @@ public final class SubmitLeasingRequestAction extends Lambda implements Function
     public final Object invoke() {
         String str;
         ScreenState screenState = viewModel;
-        Address address = selectedAddressState.getValue();
+        UserProfileAddress2 address = selectedAddressState.getValue();
         // Without a selected address, or with an address whose id is null, "" is submitted as the
         // address id. Nothing here stops the submission.
         if (address == null || (str = address.id) == null) {
@@ -46,7 +46,7 @@ public final class SubmitLeasingRequestAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(id, "productId");
         // The option id may be "" when no options were loaded. Only null throws here.
         Intrinsics.checkNotNullParameter(leasingOptionId, "leasingOptionId");
-        a7.e.M0(c1.d_2.D(screenState), screenState.errorHandler.N(q0_2.b), 0, new SubmitLeasingRequestTask(screenState, str, id, leasingOptionId, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenState), screenState.dispatcher.plus(Dispatchers.getIO()), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitLeasingRequestTask(screenState, str, id, leasingOptionId, null));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,12 @@ import com.bralalix.data.entity.remote.payload.RequestProductLeasingPayload;
 import com.bralalix.meid.ui.meIDApp;
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
 import com.bralalix.tsr.ui.leasing_information.list.LeasingInformationListActivity;
+import com.bralalix.tsr.ui.product_details.leasing.request_confirmation.LeasingRequestConfirmationActivity;
+import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
+import com.bralalix.tsr.ui.home.HomeActivity;
+import app.dto2.ApiResult;
+import app.dto2.UserProfileAddress2;
+import app.remote.ReturnReasonApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +72,52 @@ public class LeasingScreensTest {
         String shown = Screen.waitFor(detail, "FreshAir HEPA");
         System.out.println("Leasing detail shows:\n" + shown + "captured: " + Screen.capture(detail, "leasing-detail"));
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")));
+    }
+
+    /** The leasing request's confirmation as its extras open it: product, plan's terms and price. */
+    private static Activity openConfirmation() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LeasingRequestConfirmationActivity.class)
+                .putExtra("productId", "P3").putExtra("productImageUrl", "").putExtra("productName", "FreshAir HEPA")
+                .putExtra("productPrice", 8900.0).putExtra("totalTerm", 12);
+        Activity confirm = Robolectric.buildActivity(LeasingRequestConfirmationActivity.class, intent).setup().get();
+        System.out.println("Confirmation shows:\n" + Screen.waitFor(confirm, "12 months, 20% down"));
+        return confirm;
+    }
+
+    @Test
+    @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void leasingRequestConfirmedWithTheChosenAddressShowsTheSuccessDialog() throws Exception {
+        Koin koin = AppGraph.signedInOnApp();
+        Activity confirm = openConfirmation();
+        // No default address on the profile: the section opens the new-address form, which hands the address back.
+        Screen.tap(confirm, "Address account add address");
+        Intent add = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewAddressActivity.class.getName(), add.getComponent().getClassName());
+        ReturnReasonApi addresses = AppGraph.get(koin, ReturnReasonApi.class);
+        UserProfileAddress2 home = AppGraph.<ApiResult<java.util.List<UserProfileAddress2>>>call(addresses::listReturnReasons).value.get(0);
+        Shadows.shadowOf(confirm).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("selectedAddress", home));
+        String shown = Screen.waitFor(confirm, home.address1);
+        System.out.println("With the address:\n" + shown + "captured: " + Screen.capture(confirm, "leasing-confirmation"));
+        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("12 months, 0%"));
+        Screen.tap(confirm, "Leasing request confirmation confirm button");
+        shown = Screen.waitFor(confirm, "Leasing request confirmation request successful dialog");
+        System.out.println("Sent:\n" + shown);
+        assertTrue(shown, shown.contains("Leasing request confirmation request successful dialog"));
+        Screen.tap(confirm, "Leasing request confirmation request successful back to main");
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
+    public void leasingRequestWithoutAnAddressIsRefusedByTheServer() throws Exception {
+        AppGraph.signedInOnApp();
+        Activity confirm = openConfirmation();
+        Screen.tap(confirm, "Leasing request confirmation confirm button");
+        String shown = Screen.waitFor(confirm, "userAddressId is required");
+        System.out.println("Refused:\n" + shown);
+        assertTrue(shown, shown.contains("userAddressId is required"));
+        assertTrue(shown, !shown.contains("Leasing request confirmation request successful dialog"));
     }
 }

@@ -1,32 +1,31 @@
 package com.bralalix.tsr.ui.product_details.leasing.request_confirmation;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uy.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inner content passed to applySystemBars. It only forwards to
  * LeasingRequestConfirmationActivity.ScreenContent with the held activity and the fixed value 8.
  */
-public final class LeasingRequestConfirmationContent extends l_2 implements p_2 {
+public final class LeasingRequestConfirmationContent extends Lambda implements Function2 {
     public final LeasingRequestConfirmationActivity activity;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Companion traceMarker = Composer.Companion;
             LeasingRequestConfirmationActivity.ScreenContent(this.activity, composer, 8);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public LeasingRequestConfirmationContent(LeasingRequestConfirmationActivity leasingRequestConfirmationActivity) {
