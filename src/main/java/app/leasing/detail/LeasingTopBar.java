@@ -2,26 +2,25 @@ package app.leasing.detail;
 
 import app.modifier.ModifierExtensionKt;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import n0.Composer;
-import n0.b0_2;
-import n0.b0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ui.text.TopBarComposables;
+import ui.text.AppTitle;
 
-import uy.Intrinsics;
-import uy.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.i2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import y0.f_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top bar titled with the leasing help string; a click anywhere on the bar launches a refresh
@@ -29,32 +28,32 @@ import y0.f_2;
  */
 public final class LeasingTopBar extends Lambda implements Function3 {
     public final CoroutineScope scope;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public LeasingTopBar(m4_2 sheetState, CoroutineScope coroutineScope) {
+    public LeasingTopBar(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(3);
         this.scope = coroutineScope;
         this.sheetState = sheetState;
     }
 
-    @Override // ty.Function3
-    public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-        i2_2 topBarScope = (i2_2) scopeObj;
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope topBarScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(topBarScope, "$this$TopBar");
         // This checks the raw flags with mask 81 against 16; unlike the sheet, no scope bits are
         // filled in first.
-        if ((intValue & 81) != 16 || !composer.u()) {
-            b0_2$b traceMarker = b0_2.a_5;
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             CoroutineScope coroutineScope = this.scope;
-            m4_2 sheet = this.sheetState;
+            ModalBottomSheetState sheet = this.sheetState;
             // A new RefreshPaymentAction is created on every composition of the bar.
-            TopBarComposables.topBar(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, ModifierExtensionKt.clickable(modifierCompanion, new RefreshPaymentAction(sheet, coroutineScope)), null, null, null, null,
-                    null, c1.d_2.U(com.sabuytech.meid.R.string.leasing_information_screen_help_title, composer), null, false);
+            AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, ModifierExtensionKt.noRippleClickable(modifierCompanion, new RefreshPaymentAction(sheet, coroutineScope)), null, null, null, null,
+                    null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_information_screen_help_title, composer, 0), null, false);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,17 @@
 package app.leasing.detail;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import hy.Unit;
+import kotlin.Unit;
 
-import app.drawer.m4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import ty.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import uy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches LoadPaymentCoroutine with sheetState in scope and returns at once without waiting for
@@ -16,17 +19,17 @@ import uy.Lambda;
  */
 public final class LoadPaymentAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final m4_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public LoadPaymentAction(m4_2 sheetState, CoroutineScope coroutineScope) {
+    public LoadPaymentAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.sheetState = sheetState;
     }
 
-    @Override // ty.Function0
+    @Override
     public final Object invoke() {
-        a7.e.M0(this.scope, null, 0, new LoadPaymentCoroutine(this.sheetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentCoroutine(this.sheetState, null));
         return Unit.INSTANCE;
     }
 }
