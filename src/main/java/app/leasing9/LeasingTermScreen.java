@@ -2,60 +2,68 @@ package app.leasing9;
 
 import a0.p0_2;
 
-import androidx.activity.q_2;
+import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.imagepreview.BadgeKt;
 import app.theme.ColorPalette;
 
-import ui.text.k0_2;
-import ui.text.z0_2;
+import ui.text.AppLabel;
+import ui.text.AppTitle;
 
-import hy.m_2;
+import kotlin.Unit;
 
-import app.drawer.o4_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.material.ProgressIndicatorDefaults;
 
-import m2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import n0.b0_2;
-import n0.d_2;
-import n0.i_2;
-import n0.j_2;
-import n0.x1_2;
-import n0.x2_2;
-import n0.y2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import q1.c0_2;
-import q1.r_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.a0_2;
-import s1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ty.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import y.g2_2;
-import y.k_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 import y.n2_2;
 
-import y0.f_2;
+import androidx.compose.ui.Modifier;
 
 public final class LeasingTermScreen {
-    public static final void LeasingTermRow(f_2 modifier, int current, int total, i_2 composer, int changed, int defaultFlags) {
-        j_2 $composer = composer.r(-563506707);
+    public static final void LeasingTermRow(Modifier modifier, int current, int total, Composer composer, int changed, int defaultFlags) {
+        Composer $composer = composer.startRestartGroup(-563506707);
         int modifierDefault = defaultFlags & 1;
         // Each parameter owns three bits of the dirty mask. Modifier uses bits 1-3: 6 when
         // defaulted, 4 when it differs from the last call, 2 when unchanged.
-        int dirty = modifierDefault != 0 ? changed | 6 : (changed & 14) == 0 ? changed | ($composer.I(modifier) ? 4 : 2) : changed;
-        f_2 modifier2 = modifier;
+        int dirty = modifierDefault != 0 ? changed | 6 : (changed & 14) == 0 ? changed | ($composer.changed(modifier) ? 4 : 2) : changed;
+        Modifier modifier2 = modifier;
         if ((defaultFlags & 2) != 0) {
             // current takes the next three bits: 48 when defaulted, 32 when changed, 16 when
             // unchanged.
             dirty |= 48;
         } else {
             if ((112 & changed) == 0) {
-                dirty |= $composer.i(current) ? 32 : 16;
+                dirty |= $composer.changed(current) ? 32 : 16;
             }
         }
         if ((defaultFlags & 4) != 0) {
@@ -64,121 +72,121 @@ public final class LeasingTermScreen {
             dirty |= 384;
         } else {
             if ((896 & changed) == 0) {
-                dirty |= $composer.i(total) ? 256 : 128;
+                dirty |= $composer.changed(total) ? 256 : 128;
             }
         }
         // Nothing changed and the composer allows skipping
-        if ((dirty & 731) == 146 && $composer.u()) {
-            $composer.z();
+        if ((dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = f_2.a_2.a;
+                modifier2 = Modifier.Companion;
             }
-            b0_2.b compositionMarker = b0_2.a_5;
+            Composer.Companion compositionMarker = Composer.Companion;
             // Float division, so total 0 gives Infinity, or NaN when current is also 0, rather
             // than an exception. 3 of 12 gives 0.25.
-            x2_2 percentState = q.e.b(((float) current) / ((float) total), o4_2.b, 0.0F, null, $composer, 0, 28);
-            f_2 boxModifier = a7.e.c1(z8.a_2.x(n2_2.p(modifier2, 48), ColorPalette.white, f0.f_2.a), 4);
+            State percentState = AnimateAsStateKt.animateFloatAsState(((float) current) / ((float) total), ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), 0.0F, null, null, $composer, 0, 28);
+            Modifier boxModifier = a7.e.c1(z8.a_2.x(n2_2.p(modifier2, 48), ColorPalette.white, RoundedCornerShapeKt.getCircleShape()), 4);
 
             // Box holding the progress bar and the term texts
-            $composer.e(733328855);
-            c0_2 measure = k_2.c(y0.a_2.a_3.a, false, $composer);
-            $composer.e(-1323940314);
-            y2_2 localDensity = n1_2.e_3;
-            m2.c_2 density = (m2.c_2) $composer.n(localDensity);
-            y2_2 localLayoutDirection = n1_2.k_3;
-            l_2 layoutDirection = (l_2) $composer.n(localLayoutDirection);
-            y2_2 localViewConfiguration = n1_2.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.n(localViewConfiguration);
-            g_2.G.getClass();
-            a0_2.a nodeFactory = g_2.a_2.b_4;
-            u0.a_2 factory = r_2.b(boxModifier);
-            // Layout nodes are only emitted when the applier is a d_2. Otherwise the call throws
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measure = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) $composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 factory = LayoutKt.materializerOf(boxModifier);
+            // Layout nodes are only emitted into an Applier. Otherwise the call throws
             // before any node is created.
-            if (!($composer.a instanceof d_2)) {
-                z8.a_2.N();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
-            if ($composer.L) {
-                $composer.p(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
-            $composer.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            $composer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w($composer, measure, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w($composer, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w($composer, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            q_2.h(0, factory, androidx.appcompat.widget.d_2.n($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -733729625);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            u_2.i(0, factory, a0.p0_2.q($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -733729625);
             long progressColor = ColorPalette.infoBlue;
             BadgeKt.Badge(((Number) percentState.getValue()).floatValue(), 0.0F, 0, 5, progressColor, $composer, null);
 
             // Row with the current term and the total
-            y0.b_2 alignment = y0.a_2.a_3.e;
-            y.j_2 rowModifier = new y.j_2(alignment, false, e2_2.a_5);
-            y.e.b rowArrangement = y.e.e_3;
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-            $composer.e(693286680);
-            c0_2 measure2 = g2_2.a(rowArrangement, verticalAlignment, $composer);
-            $composer.e(-1323940314);
-            m2.c_2 density2 = (m2.c_2) $composer.n(localDensity);
-            l_2 layoutDirection2 = (l_2) $composer.n(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.n(localViewConfiguration);
-            u0.a_2 factory2 = r_2.b(rowModifier);
-            if (!($composer.a instanceof d_2)) {
-                z8.a_2.N();
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier rowModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) $composer.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            Function3 factory2 = LayoutKt.materializerOf(rowModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // The row reuses the box's node factory and setters.
-            if ($composer.L) {
-                $composer.p(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
-            $composer.x = false;
-            q_2.h(0, factory2, androidx.activity.result.d_2.l($composer, measure2, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer),
+            $composer.disableReusing();
+            u_2.i(0, factory2, p0_2.r($composer, $composer, measure2, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer),
                     $composer, 2058660585, 329796035);
-            z0_2.a(0, 0, 0, 0, 0, 65529, progressColor, 0L, 0L, 0L, $composer, null, null, null, null, null, null, String.valueOf(current), null,
+            AppTitle.draw(0, 0, 0, 0, 0, 65529, progressColor, 0L, 0L, 0L, $composer, null, null, null, null, null, null, String.valueOf(current), null,
                     false);
             // total is formatted into the term placeholder string. current is shown on its own in
             // the info colour.
-            String totalText = c1.d_2.V(com.sabuytech.meid.R.string.leasing_information_list_term_place_holder, new Object[]{total},
-                    $composer);
-            k0_2.a(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, $composer, null, null, null, null, null, null, totalText, null, false);
+            String totalText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_information_list_term_place_holder, new Object[]{total},
+                    $composer, 64);
+            AppLabel.draw(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, $composer, null, null, null, null, null, null, totalText, null, false);
             // These closing calls must balance the groups opened for the row and the box,
             // innermost first. A missing or reordered one unbalances the composition.
             p0_2.v($composer, false, false, true, false);
             p0_2.v($composer, false, false, false, true);
-            $composer.W(false);
-            $composer.W(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        x1_2 scope = $composer.Z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // If bit 1 of defaultFlags is set, the restart replaces this modifier with the default
             // again.
-            f_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends uy.l_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The low bit of changed is forced on for the restart call. The other flags
                     // stay as first received.
-                    LeasingTermRow(restartModifier, current, total, restartComposer, z8.a_2.a0(changed | 1), defaultFlags);
-                    return m_2.a;
+                    LeasingTermRow(restartModifier, current, total, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }
