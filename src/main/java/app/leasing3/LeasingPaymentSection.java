@@ -1,66 +1,46 @@
 package app.leasing3;
 
+import a0.p0_2;
+
+import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.modifier.ModifierExtensionKt;
-import components.ScopeSpacer;
 import app.modifier.SpacerKt;
-
-import composablelambdas.ComposeFactory;
-
-import composeutils.ComposeUtils;
-
+import app.theme.ColorPalette;
 import app.ui.systembars.DefaultsHolder;
 
-import functions.Function2;
-
-import groups.NodeGroups;
-
-import images.AppImage;
-
-import jvminternal.Lambda;
-
-import lang.Unit;
-
-import layout.Arrangement;
-import layout.ArrangementPolicy;
-import layout.RowLayoutHelper;
-import layout.RowScopeObject;
-import layout.ScopeObject;
-import layout.Sizes;
-
-import layouts.ContentInvokers;
-
-import measure.Materializers;
-import measure.MeasurePolicy;
-
-import modifiers.KotlinUtils;
-
-import nodes.ComposeNodeFactories;
-import nodes.ComposeNodeFactories.ComposeNodeCompanion;
-import nodes.LayoutNodes.LayoutNodeFactory;
-
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import ui.text.AppTextField;
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
-import app.theme.ColorPalette;
-
-import ui.Alignment;
-import ui.Modifier2;
-
-import units.Density;
-import units.LayoutDirection;
-
-import updaters.Updater;
+import y.n2_2;
 
 /**
  * Card with a 40-unit hourglass icon beside a column of two texts. It is drawn on a white, clipped
@@ -68,7 +48,7 @@ import updaters.Updater;
  */
 public final class LeasingPaymentSection {
     public static final void LeasingPaymentSection(
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed,
             int defaults) {
@@ -76,9 +56,9 @@ public final class LeasingPaymentSection {
         // There is only one parameter. The modifier's change bits sit in 0xe, where 2 means
         // unchanged and 4 means changed.
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(889522984);
+        Composer restartComposer = composer.startRestartGroup(889522984);
         int modifierDefault = defaults & 1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -98,78 +78,78 @@ public final class LeasingPaymentSection {
         }
         else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.ModifierCompanion.Default;
+                currentModifier = Modifier.Companion;
             }
 
-            ComposeRuntime.Marker marker = ComposeRuntime.MARKER;
-            Modifier2 modifier0 = Sizes.fillMaxWidth(currentModifier);
+            Composer.Companion marker = Composer.Companion;
+            Modifier modifier0 = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             // Modifier order matters here. The shadow comes before the clip so it is not cut off,
             // and the background is painted inside the clipped shape. The 12 padding comes last,
             // so it insets the content rather than the card.
-            modifier0 = KotlinUtils.padding(ComposeUtils.background(KotlinUtils.clip(ModifierExtensionKt.advancedShadow(modifier0, 12, 0.0f, 59), DefaultsHolder.DEFAULTS.shape), ColorPalette.white), 12);
+            modifier0 = a7.e.c1(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(modifier0, 12, 0.0f, 59), DefaultsHolder.defaults.shape), ColorPalette.white), 12);
             // Each startReplaceableGroup opened here is closed by the endNodes and endGroup calls
             // at the end of the block. Adding or removing a group means changing both sides.
             restartComposer.startReplaceableGroup(693286680);
 
-            MeasurePolicy measurePolicy0 = RowLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.AlignmentCompanion.Top, restartComposer);
+            MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
 
-            Density density1 = (Density)restartComposer.consume(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection0 = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration0 = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.p_3);
+            Density density1 = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection0 = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration0 = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            ComposeNodeFactories.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            LayoutNodeFactory layoutNodeFactory0 = ComposeNodeCompanion.Constructor;
+            Function0 layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
 
-            ComposeFactory materializer = Materializers.materializerOf(modifier0);
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeUtils.throwApplierError();
+            Function3 materializer = LayoutKt.materializerOf(modifier0);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            restartComposer.startNode();
-            if (restartComposer.inserting) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(layoutNodeFactory0);
             }
             else {
                 restartComposer.useNode();
             }
 
-            restartComposer.reusing = false;
+            restartComposer.disableReusing();
 
             // These setters run after startNode, so they target the row node that was just created
             // or reused.
-            Updater.set(restartComposer, measurePolicy0, ComposeNodeCompanion.SetMeasurePolicy);
-            Updater.set(restartComposer, density1, ComposeNodeCompanion.SetDensity);
-            Updater.set(restartComposer, layoutDirection0, ComposeNodeCompanion.SetLayoutDirection);
-            ContentInvokers.invokeContent(0, materializer, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration0, ComposeNodeCompanion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
+            l1.c_2.w(restartComposer, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density1, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection0, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, materializer, p0_2.q(restartComposer, viewConfiguration0, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
 
-            RowScopeObject rowScope0 = RowScopeObject.INSTANCE;
+            RowScopeInstance rowScope0 = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(1217773892);
 
-            Modifier2.ModifierCompanion companion0 = Modifier2.ModifierCompanion.Default;
-            Modifier2 modifier1 = Sizes.size(companion0, 40);
-            AppImage.draw(com.sabuytech.meid.R.drawable.ic_hour_glass, null, modifier1, null, null, null, null, 0.0f, null, 0, restartComposer, 438, 1016);
+            Modifier.Companion companion0 = Modifier.Companion;
+            Modifier modifier1 = n2_2.p(companion0, 40);
+            z6.n_2.a(com.sabuytech.meid.R.drawable.ic_hour_glass, null, modifier1, null, null, null, null, 0.0f, null, 0, restartComposer, 438, 1016);
             SpacerKt.SpaceLarge(rowScope0, restartComposer, 6);
             restartComposer.startReplaceableGroup(-483455358);
 
-            MeasurePolicy measurePolicy1 = ArrangementPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentCompanion.Start, restartComposer);
+            MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
 
-            Density density0 = (Density)restartComposer.consume(CompositionLocalsKt.e_3);
-            LayoutDirection layoutDirection1 = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration1 = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.p_3);
+            Density density0 = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection1 = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // The column's materializer takes the plain default modifier. The column therefore
             // gets none of the card's size, shadow, background or padding.
-            materializer = Materializers.materializerOf(companion0);
-            if (!(restartComposer.applier instanceof Applier)) {
-                ComposeUtils.throwApplierError();
+            materializer = LayoutKt.materializerOf(companion0);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            restartComposer.startNode();
-            if (restartComposer.inserting) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 // The column uses the same node factory as the row; the two differ only in measure
                 // policy.
                 restartComposer.createNode(layoutNodeFactory0);
@@ -178,33 +158,33 @@ public final class LeasingPaymentSection {
                 restartComposer.useNode();
             }
 
-            restartComposer.reusing = false;
+            restartComposer.disableReusing();
 
-            ContentInvokers.invokeContent(0, materializer, androidx.activity.result.d_2.l(restartComposer, measurePolicy1, ComposeNodeCompanion.SetMeasurePolicy, restartComposer, density0, ComposeNodeCompanion.SetDensity, restartComposer, layoutDirection1, ComposeNodeCompanion.SetLayoutDirection, restartComposer, viewConfiguration1, ComposeNodeCompanion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
-            ScopeObject scopeObject0 = ScopeObject.INSTANCE;
+            u_2.h(0, materializer, p0_2.r(restartComposer, restartComposer, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, density0, ComposeUiNode.Companion.getSetDensity(), restartComposer, layoutDirection1, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, viewConfiguration1, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
+            ColumnScopeInstance scopeObject0 = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(1528918030);
 
             // A title text, then a small gap, then a gray secondary text.
-            SectionTitle.Text(3, 0, 0, 3072, 0, 0xFFF5, 0L, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, StringResources.stringResource(com.sabuytech.meid.R.string.leasing_payment_payment_term_remark_1, restartComposer), null, false);
-            ScopeSpacer.SpaceSmall(scopeObject0, restartComposer, 6);
+            AppTitle.draw(3, 0, 0, 3072, 0, 0xFFF5, 0L, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_payment_payment_term_remark_1, restartComposer, 0), null, false);
+            SpacerKt.ColumnSpace(scopeObject0, 6, restartComposer, 6);
 
-            String s = StringResources.stringResource(com.sabuytech.meid.R.string.leasing_payment_payment_term_remark_1, restartComposer);
-            AppTextField.Text(2, 0, 0, 3072, 0, 0xFFF1, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, s, null, false);
+            String s = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_payment_payment_term_remark_1, restartComposer, 0);
+            AppTextField.render(2, 0, 0, 3072, 0, 0xFFF1, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, s, null, false);
 
             // Closes the column node first and the row node second, then the two outer groups, in
             // reverse order of opening.
-            NodeGroups.endNodes(restartComposer, false, false, true, false);
-            NodeGroups.endNodes(restartComposer, false, false, false, true);
-            restartComposer.endGroup(false);
-            restartComposer.endGroup(false);
+            p0_2.v(restartComposer, false, false, true, false);
+            p0_2.v(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
 
-        RecomposeScope recomposeScope0 = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope0 = restartComposer.endRestartGroup();
         if (recomposeScope0 == null) {
             return;
         }
 
-        Modifier2 scopeModifier = currentModifier;
+        Modifier scopeModifier = currentModifier;
         // Re-runs this composable with the same arguments when the scope is recomposed.
         final class RestartLambda extends Lambda implements Function2 {
             @Override
@@ -213,7 +193,7 @@ public final class LeasingPaymentSection {
                 ((Number) o1).intValue();
                 // Bit 0 is set before updateChangedFlags; while it stays set in dirty, the skip
                 // test fails and the body runs.
-                LeasingPaymentSection.LeasingPaymentSection(scopeModifier, nextComposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                LeasingPaymentSection.LeasingPaymentSection(scopeModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
 
@@ -221,6 +201,6 @@ public final class LeasingPaymentSection {
                 super(2);
             }
         }
-        recomposeScope0.updateScope = new RestartLambda();
+        recomposeScope0.updateScope(new RestartLambda());
     }
 }
