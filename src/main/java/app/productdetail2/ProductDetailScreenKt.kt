@@ -1,5 +1,6 @@
 package app.productdetail2
 
+import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -36,6 +37,7 @@ import app.selectproduct.SelectProductSheetKt
 import app.theme3.AppTheme
 import app.theme.ColorPalette
 import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.tsr.ui.product_details.leasing.request_confirmation.LeasingRequestConfirmationActivity
 import com.sabuytech.meid.R
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -304,7 +306,15 @@ fun ProductDetailScreen(
                 leasingBottomSheetState,
                 product?.productTitle ?: "",
                 product?.leasingPlans ?: emptyList(),
-                { coroutineScope.launch { leasingBottomSheetState.hide() } },
+                { plan ->
+                    coroutineScope.launch { leasingBottomSheetState.hide() }
+                    context.startActivity(
+                        Intent(context, LeasingRequestConfirmationActivity::class.java)
+                            .putExtra("productId", product?.id).putExtra("productName", product?.productTitle)
+                            .putExtra("productImageUrl", product?.medias?.firstOrNull()?.sourceUrl)
+                            .putExtra("productPrice", product?.netPrice ?: 0.0).putExtra("totalTerm", plan.totalTerms)
+                    )
+                },
                 { coroutineScope.launch { leasingBottomSheetState.hide() } },
                 currentComposer, 0, 0
             )
