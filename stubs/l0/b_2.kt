@@ -1,6 +1,7 @@
 // Forwarder for the gatherer l0.b_2: b() is material3's TopAppBar(title, modifier, navigationIcon,
 // actions, windowInsets, colors, scrollBehavior) with the same defaults; Java cannot call it,
-// whose expanded-height parameter is a value class (Dp).
+// whose expanded-height parameter is a value class (Dp). The bar answers intrinsic heights (see
+// material/AppBarIntrinsicHeight).
 @file:JvmName("b_2")
 
 package l0
@@ -14,6 +15,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import material.barIntrinsicHeight
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -22,7 +24,7 @@ fun b(
     actions: @Composable RowScope.() -> Unit = {}, windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(), scrollBehavior: TopAppBarScrollBehavior? = null
 ) = TopAppBar(
-    title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors,
+    title, modifier.barIntrinsicHeight(windowInsets), navigationIcon, actions, windowInsets = windowInsets, colors = colors,
     scrollBehavior = scrollBehavior
 )
 

@@ -1,7 +1,8 @@
 // Forwarder for the gatherer material.TopAppBarHost: topAppBar() is material3's
 // CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors,
 // scrollBehavior) with the same defaults; Java cannot call it, whose expandedHeight parameter is
-// the value class Dp (its overload without it is hidden).
+// the value class Dp (its overload without it is hidden). The bar answers intrinsic heights (see
+// AppBarIntrinsicHeight.kt).
 @file:JvmName("TopAppBarHost")
 
 package material
@@ -23,4 +24,4 @@ fun topAppBar(
     actions: @Composable RowScope.() -> Unit = {}, windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
     scrollBehavior: TopAppBarScrollBehavior? = null
-) = CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
+) = CenterAlignedTopAppBar(title, modifier.barIntrinsicHeight(windowInsets), navigationIcon, actions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)

@@ -4,7 +4,7 @@
 
 package androidx.compose.ui.platform
 
-import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.graphics.Color
 
 fun V0(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
@@ -16,10 +16,11 @@ fun S0(phoneNumber: String): String =
         "${phoneNumber.substring(0, 3)}-${phoneNumber.substring(3, 6)}-${phoneNumber.substring(6)}"
     else phoneNumber
 
-// i0(): Modifier.shadow(elevation) with the Dp value as a float (its shape, clip and colors at
-// their defaults); Java cannot call shadow, whose Dp and Color parameters are value classes.
-fun i0(modifier: androidx.compose.ui.Modifier, elevation: Float): androidx.compose.ui.Modifier =
-    modifier.shadow(androidx.compose.ui.unit.Dp(elevation))
+// i0(): Modifier.height(IntrinsicSize) with the size as the shrunk build passes it, its ordinal
+// plus one (1 = Min, 2 = Max): rows whose dividers fill their height, and the top bar's box whose
+// background image fills it, take the height of their content instead of the whole screen.
+fun i0(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier =
+    modifier.height(androidx.compose.foundation.layout.IntrinsicSize.entries[size - 1])
 
 // profscreen: R0() is the app's citizen ID display: a 13-digit ID as 1-4-5-2-1 digits joined by
 // dashes (1234567890123 -> 1-2345-67890-12-3); any other text is shown as it is.

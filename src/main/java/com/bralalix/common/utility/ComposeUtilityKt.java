@@ -162,8 +162,9 @@ public final class ComposeUtilityKt {
         // No parameter carries a spec in, so the sheet always animates with the default one.
         AnimationSpec animationSpec = SwipeableDefaults.INSTANCE.getAnimationSpec();
         Composer.Companion marker = Composer.Companion;
-        // The predicate passed here returns false for every sheet value.
-        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(value, animationSpec, AlwaysFalsePredicate.INSTANCE, false, composer, changed & 0xe | 0xdc0, 0);
+        // Every sheet value is confirmed: material 1.7 asks the predicate when show() and hide() settle,
+        // and refusing (as the app's AlwaysFalsePredicate, made for gestures only) left isVisible false.
+        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(value, animationSpec, app.address.ui3.AlwaysTrueFilter.instance, false, composer, changed & 0xe | 0xdc0, 0);
         composer.endReplaceableGroup();
         return sheetState;
     }

@@ -22,6 +22,14 @@ import com.bralalix.meid.Screen;
 
 import device.DeviceModel;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -29,11 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** common's address screens, opened as their callers open them, on meIDApp's own graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressScreensTest {
     private static Koin signedIn() throws Exception {
         return AppGraph.signedInOnApp();
@@ -41,6 +51,23 @@ public class AddressScreensTest {
 
     private static Intent next() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The n-th text field of the screen (shown or in a sheet), in drawing order. */
+    private static SemanticsNode field(Activity activity, int index) {
+        int seen = 0;
+        for (SemanticsNode node : Screen.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()) && seen++ == index) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field " + index + " on:\n" + Screen.texts(activity));
+    }
+
+    /** Types into the n-th text field, as the keyboard would. */
+    private static void type(Activity activity, int index, String text) {
+        AccessibilityAction<?> set = field(activity, index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) set.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
 
     @Test
@@ -98,5 +125,49 @@ public class AddressScreensTest {
         System.out.println("After save:\n" + shown);
         assertTrue(shown.contains("Address account invalid field dialog message"));
         assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void newAddressTypedAndSavedIsListed() throws Exception {
+        signedIn();
+        // as the price form opens it for one more address: the name is the user's, the phone the signed-in one
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("phoneNumber", "0812345678")
+                .putExtra("defaultName", "Somchai Jaidee").putExtra("isFirstAddress", false);
+        Activity form = Robolectric.buildActivity(NewAddressActivity.class, intent).setup().get();
+        String shown = Screen.runUntil(form, "081-234-5678");
+        System.out.println("New address form shows:\n" + shown);
+        Screen.capture(form, "address-new-form");
+        type(form, 1, "7 Silom Rd");
+        // the main address field opens the master address search when it takes focus
+        ((kotlin.jvm.functions.Function0<?>) field(form, 2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.runUntil(form, "Chatuchak Chatuchak");
+        Screen.tap(form, "Chatuchak Chatuchak");
+        shown = Screen.runUntil(form, "Chatuchak Chatuchak Bangkok 10900");
+        System.out.println("Filled in:\n" + shown);
+        Screen.tap(form, "Address account add address button");
+        // saved, the form asks for the profile again (it returns the profile's address, which the seed user's profile lacks)
+        shown = Screen.runUntil(form, "Address account invalid field dialog message");
+        assertTrue(!shown.contains("Address account invalid field dialog message"));
+        Activity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        shown = Screen.runUntil(list, "7 Silom Rd");
+        System.out.println("Address list then shows:\n" + shown);
+        assertTrue(shown.contains("7 Silom Rd Chatuchak Chatuchak Bangkok 10900"));
+    }
+
+    @Test
+    public void editedAddressFromTheListIsSavedAndListed() throws Exception {
+        signedIn();
+        Activity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        Screen.runUntil(list, "99 Na Phra Lan Rd");
+        Screen.tap(list, "99 Na Phra Lan Rd");
+        String shown = Screen.runUntil(list, "\n99 Na Phra Lan Rd\n");
+        System.out.println("Edit sheet shows:\n" + shown);
+        Screen.capture(list, "address-edit-form");
+        assertTrue(shown.contains("\n99 Na Phra Lan Rd\n"));
+        type(list, 1, "99 Na Phra Lan Rd, Soi 2");
+        Screen.tap(list, "Address account save address button");
+        shown = Screen.runUntil(list, "99 Na Phra Lan Rd, Soi 2 Phra Borom");
+        System.out.println("After save the list shows:\n" + shown);
+        assertTrue(shown.contains("99 Na Phra Lan Rd, Soi 2 Phra Borom Maha Ratchawang Phra Nakhon Bangkok 10200"));
     }
 }
