@@ -1,22 +1,25 @@
 package app.address3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda instances used as list items.
  */
 public final class ComposableSingletons {
 
     /**
-     * Shared static instances; each passes its own fixed integer to u0.b_2.c.
+     * Shared static instances; each passes its own fixed integer to composableLambdaInstance.
      */
-    public static u0.a_2 spacerItemContent = u0.b_2.c(
+    public static ComposableLambda spacerItemContent = ComposableLambdaKt.composableLambdaInstance(
             1012254534,
-            SpacerItemContent.INSTANCE,
-            false
+            false,
+            SpacerItemContent.INSTANCE
     );
 
-    public static u0.a_2 dividerItemContent = u0.b_2.c(
+    public static ComposableLambda dividerItemContent = ComposableLambdaKt.composableLambdaInstance(
             613594155,
-            DividerItemContent.INSTANCE,
-            false
+            false,
+            DividerItemContent.INSTANCE
     );
 }

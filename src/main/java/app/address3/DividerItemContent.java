@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton item body. Each call checks the item scope for null, then emits
@@ -23,16 +22,16 @@ public final class DividerItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.f_2 itemScope = (z.f_2) obj;
-        i_2 composer = (i_2) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip with z() only when (flags & 81) equals 16 and composer.u() holds. Otherwise the
         // column is emitted.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
+            Composer.Companion alignment = Composer.Companion;
             SpacedColumnKt.SpacedColumn(null, 0.0f, 4, null, composer, 384, 11);
         }
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import ui.address.AddressSearchEmpty;
-import y.n2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton item body. Each call checks the item scope for null, then draws the search
@@ -24,18 +24,18 @@ public final class SpacerItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.f_2 itemScope = (z.f_2) obj;
-        i_2 composer = (i_2) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip with z() only when (flags & 81) is exactly 16 (bit 4 set, bits 0 and 6 clear) and
         // composer.u() holds.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2$b alignment = b0_2.a_5;
-            AddressSearchEmpty.searchEmptyState(n2_2.h(
-                    y0.f_2.a_2.a,
+            Composer.Companion alignment = Composer.Companion;
+            AddressSearchEmpty.searchEmptyState(SizeKt.fillMaxWidth(
+                    Modifier.Companion,
                     1.0f
             ), composer, 6, 0);
         }
