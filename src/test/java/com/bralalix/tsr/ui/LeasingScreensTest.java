@@ -22,7 +22,10 @@ import com.bralalix.tsr.ui.leasing_information.list.LeasingInformationListActivi
 import com.bralalix.tsr.ui.product_details.leasing.request_confirmation.LeasingRequestConfirmationActivity;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
 import com.bralalix.tsr.ui.home.HomeActivity;
+import app.dto.ProductDetail;
 import app.dto2.ApiResult;
+import app.remote.OrderApi;
+import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
 import app.dto2.UserProfileAddress2;
 import app.remote.ReturnReasonApi;
 
@@ -74,22 +77,30 @@ public class LeasingScreensTest {
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")));
     }
 
-    /** The leasing request's confirmation as its extras open it: product, plan's terms and price. */
-    private static Activity openConfirmation() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LeasingRequestConfirmationActivity.class)
-                .putExtra("productId", "P3").putExtra("productImageUrl", "").putExtra("productName", "FreshAir HEPA")
-                .putExtra("productPrice", 8900.0).putExtra("totalTerm", 12);
+    /** The product page's leasing row shows the plans; the picked plan opens the request's confirmation. */
+    private static Activity openConfirmation(Koin koin) throws Exception {
+        OrderApi products = AppGraph.get(koin, OrderApi.class);
+        ApiResult<ProductDetail> loaded = AppGraph.call(c -> products.fetchOrder("P3", c));
+        Application app = RuntimeEnvironment.getApplication();
+        Activity page = Robolectric.buildActivity(ProductDetailScreenActivity.class,
+                new Intent(app, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value)).setup().get();
+        Screen.waitFor(page, "Select product start leasing");
+        Screen.tap(page, "Select product start leasing");
+        System.out.println("Plans:\n" + Screen.waitFor(page, "6 terms"));
+        Screen.tap(page, "6 terms");
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(LeasingRequestConfirmationActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("P3", intent.getStringExtra("productId"));
         Activity confirm = Robolectric.buildActivity(LeasingRequestConfirmationActivity.class, intent).setup().get();
-        System.out.println("Confirmation shows:\n" + Screen.waitFor(confirm, "12 months, 20% down"));
+        System.out.println("Confirmation shows:\n" + Screen.waitFor(confirm, "6 months, 20% down"));
         return confirm;
     }
 
     @Test
     @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void leasingRequestConfirmedWithTheChosenAddressShowsTheSuccessDialog() throws Exception {
         Koin koin = AppGraph.signedInOnApp();
-        Activity confirm = openConfirmation();
+        Activity confirm = openConfirmation(koin);
         // No default address on the profile: the section opens the new-address form, which hands the address back.
         Screen.tap(confirm, "Address account add address");
         Intent add = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -98,8 +109,8 @@ public class LeasingScreensTest {
         UserProfileAddress2 home = AppGraph.<ApiResult<java.util.List<UserProfileAddress2>>>call(addresses::listReturnReasons).value.get(0);
         Shadows.shadowOf(confirm).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("selectedAddress", home));
         String shown = Screen.waitFor(confirm, home.address1);
-        System.out.println("With the address:\n" + shown + "captured: " + Screen.capture(confirm, "leasing-confirmation"));
-        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("12 months, 0%"));
+        System.out.println("With the address:\n" + shown);
+        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("6 months, 0%"));
         Screen.tap(confirm, "Leasing request confirmation confirm button");
         shown = Screen.waitFor(confirm, "Leasing request confirmation request successful dialog");
         System.out.println("Sent:\n" + shown);
@@ -112,8 +123,7 @@ public class LeasingScreensTest {
     @Test
     @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
     public void leasingRequestWithoutAnAddressIsRefusedByTheServer() throws Exception {
-        AppGraph.signedInOnApp();
-        Activity confirm = openConfirmation();
+        Activity confirm = openConfirmation(AppGraph.signedInOnApp());
         Screen.tap(confirm, "Leasing request confirmation confirm button");
         String shown = Screen.waitFor(confirm, "userAddressId is required");
         System.out.println("Refused:\n" + shown);
