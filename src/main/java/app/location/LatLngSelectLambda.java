@@ -2,25 +2,25 @@ package app.location;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads both coordinate states when invoked, not when built, so onLocationSelected always gets the
  * latest values.
  */
 public final class LatLngSelectLambda extends Lambda implements Function0 {
-    public final MutableStateHolder<Double> latitude;
-    public final MutableStateHolder<Double> longitude;
+    public final MutableState<Double> latitude;
+    public final MutableState<Double> longitude;
     public final Function1<LatLng, Unit> onLocationSelected;
 
-    public LatLngSelectLambda(MutableStateHolder latitude, MutableStateHolder longitude, Function1 onLocationSelected) {
+    public LatLngSelectLambda(MutableState latitude, MutableState longitude, Function1 onLocationSelected) {
         super(0);
         this.onLocationSelected = onLocationSelected;
         this.latitude = latitude;

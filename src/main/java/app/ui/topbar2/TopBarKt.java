@@ -7,6 +7,7 @@ import colors.Illuminants;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -159,5 +160,10 @@ public final class TopBarKt {
             }
             endRestartGroup.updateScope(new RestartBlock());
         }
+    }
+
+    /** The top bar over the screen's content (TopBarScaffold.kt); the changed and default bits go on as given. */
+    public static final void TopBarScaffold(Modifier modifier, String title, Function0<Unit> onBack, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
+        TopBarScaffoldKt.TopBarScaffold(modifier, title, onBack, content, composer, changed, defaultMask);
     }
 }

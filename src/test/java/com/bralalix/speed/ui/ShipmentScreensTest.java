@@ -18,6 +18,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.remote.BiometricApi;
 import app.remote.ChangeSubmitter;
 
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.VisibleRegion;
+
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
@@ -25,6 +30,7 @@ import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
 import com.bralalix.speed.ui.drop_at_store.RalbeTorActivity;
 import com.bralalix.speed.ui.drop_at_store.RalbeTorGreetingActivity;
 import com.bralalix.speed.ui.new_shop_nearme.NewNordaRexActivity;
+import com.bralalix.speed.ui.parcel_pickup_location.ParcelPickupLocationActivity;
 import com.bralalix.speed.ui.shipment_calculation.form.MiteVexActivity;
 import com.bralalix.speed.ui.shop_near_me.NordaRexActivity;
 import com.bralalix.speed.ui.shop_search.ShopSearchActivity;
@@ -158,6 +164,34 @@ public class ShipmentScreensTest {
         throw new AssertionError("nothing clickable after " + label);
     }
 
+    private static boolean describedAs(SemanticsNode node, String label) {
+        List<String> said = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (said != null && said.contains(label)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (describedAs(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the innermost clickable that holds an icon described as the label (the top bar's back arrow). */
+    private static void tapDescribed(Activity activity, String label) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        AccessibilityAction<?> found = null;
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && describedAs(node, label)) {
+                found = click;
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) found.getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Lets the given time pass on the app's clock (debounces, sheet and screen animations). */
     private static void settle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -264,6 +298,8 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    // Tall enough for every pending shipment the class places (each test adds one) to be drawn, not only the first.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
     public void dropAtStoreListsThePendingShipment() throws Exception {
         ChangeSubmitter orders = AppGraph.get(koin, ChangeSubmitter.class);
         ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("FAST", null, "0898765432", 500101, null, "Malee Suksai",
@@ -289,6 +325,8 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    // Tall enough for every pending shipment the class places (each test adds one) to be drawn, not only the first.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
     public void openingAPendingOrderShowsItsDetail() throws Exception {
         ChangeSubmitter orders = AppGraph.get(koin, ChangeSubmitter.class);
         ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("FAST", null, "0898765432", 500101, null, "Malee Suksai",
@@ -305,5 +343,176 @@ public class ShipmentScreensTest {
         show(list, "dropdetail");
         assertTrue(shown, shown.contains(number) && shown.contains("1 parcels") && shown.contains("Malee Suksai") && shown.contains("Speed Siam")
                 && !shown.contains("Speed pending transaction waiting at branch"));
+    }
+
+    @Test
+    public void parcelPickupHandsBackThePickedPointWhenClosed() throws Exception {
+        Activity pickup = open(ParcelPickupLocationActivity.class, null);
+        String shown = Screen.waitFor(pickup, "Parcel pickup select pickup button");
+        show(pickup, "pickup");
+        // The pin starts at the country's centre, 15.87 N 100.9925 E, under the screen's own top bar.
+        assertTrue(shown, shown.startsWith("Parcel pickup\n") && shown.contains("15.87") && shown.contains("100.9925"));
+        Screen.tap(pickup, "Parcel pickup select pickup button");
+        tapDescribed(pickup, "Back content description");
+        LatLng picked = Shadows.shadowOf(pickup).getResultIntent().getParcelableExtra("lat_long");
+        assertTrue(pickup.isFinishing() && Shadows.shadowOf(pickup).getResultCode() == Activity.RESULT_OK);
+        assertEquals(new LatLng(15.87, 100.9925), picked);
+    }
+
+    /**
+     * Play services' maps module, which on a phone runs in another process and is not on this machine, answered in
+     * this process: play-services-maps and maps-compose run as they are over it. Every call answers a plain value
+     * (the camera and its visible region where asked), and the listeners the map sets are kept, so the test can
+     * report what the map would: loaded, a move started, the camera idle.
+     */
+    private static final class MapsModule implements java.lang.reflect.InvocationHandler {
+        final java.util.Map<String, Object[]> listeners = new java.util.HashMap<>();
+        final LatLngBounds visible;
+
+        MapsModule(LatLngBounds visible) throws Exception {
+            this.visible = visible;
+            creator().set(null, proxy(com.google.android.gms.maps.internal.zzf.class));
+        }
+
+        static java.lang.reflect.Field creator() throws Exception {
+            java.lang.reflect.Field field = com.google.android.gms.maps.internal.zzcc.class.getDeclaredField("zzc");
+            field.setAccessible(true);
+            return field;
+        }
+
+        Object proxy(Class<?> type) {
+            return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, this);
+        }
+
+        @Override
+        public Object invoke(Object self, java.lang.reflect.Method method, Object[] args) throws Exception {
+            Class<?> type = method.getReturnType();
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? self == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(self) : "map";
+            } else if (method.getName().startsWith("setOn") && args[0] != null) {
+                listeners.put(method.getName(), new Object[]{args[0], method.getParameterTypes()[0]});
+            } else if (method.getName().equals("getMapAsync")) {
+                com.google.android.gms.maps.internal.zzat.class.getMethod("zzb", com.google.android.gms.maps.internal.IGoogleMapDelegate.class)
+                        .invoke(args[0], proxy(com.google.android.gms.maps.internal.IGoogleMapDelegate.class));
+            } else if (type == CameraPosition.class) {
+                return new CameraPosition(visible.getCenter(), 12f, 0f, 0f);
+            } else if (type == VisibleRegion.class) {
+                return new VisibleRegion(visible.southwest, new LatLng(visible.southwest.latitude, visible.northeast.longitude),
+                        new LatLng(visible.northeast.latitude, visible.southwest.longitude), visible.northeast, visible);
+            } else if (type == com.google.android.gms.dynamic.IObjectWrapper.class) {
+                return com.google.android.gms.dynamic.ObjectWrapper.wrap(new View(RuntimeEnvironment.getApplication()));
+            } else if (type == String.class) {
+                return "m" + System.identityHashCode(self);
+            } else if (type.isInterface() && type != android.os.IBinder.class) {
+                return proxy(type);
+            } else if (type == boolean.class) {
+                return false;
+            } else if (type == int.class) {
+                return 0;
+            } else if (type == float.class) {
+                return 0f;
+            } else if (type == double.class) {
+                return 0d;
+            }
+            return null;
+        }
+
+        /** Calls the listener the map set with the given setter, as the module does when that happens. */
+        void report(String setter, Object... args) throws Exception {
+            Object[] listener = listeners.get(setter);
+            for (java.lang.reflect.Method method : ((Class<?>) listener[1]).getMethods()) {
+                if (method.getName().equals("zzb")) {
+                    method.invoke(listener[0], args);
+                }
+            }
+            settle(500);
+        }
+    }
+
+    @Test
+    public void nearMeListsTheServersBranchesTheMapShows() throws Exception {
+        // The map shows central Bangkok: the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai.
+        MapsModule maps = new MapsModule(new LatLngBounds(new LatLng(13.6, 100.4), new LatLng(13.9, 100.7)));
+        try {
+            Activity map = open(NewNordaRexActivity.class, null);
+            Screen.waitFor(map, "Shop near me");
+            // The branch pager's animation never idles: frames run only as the clock moves.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            maps.report("setOnMapLoadedCallback");
+            // A hand moves the map; when it comes to rest, the branches in view are asked for.
+            maps.report("setOnCameraMoveStartedListener", 1);
+            maps.report("setOnCameraIdleListener");
+            String shown = Screen.runUntil(map, "Speed Siam");
+            show(map, "nearme-list");
+            assertTrue(shown, shown.contains("Speed Siam") && shown.contains("Speed Chatuchak") && !shown.contains("Speed Nimman"));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            MapsModule.creator().set(null, null);
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
+    public void shipmentOpenedWithAChosenBranchIsDroppedAtThatBranch() throws Exception {
+        com.bralalix.data.data_source.remote.AddressApi addresses = AppGraph.get(koin, com.bralalix.data.data_source.remote.AddressApi.class);
+        AppGraph.call(c -> addresses.addDefaultAddress(new com.bralalix.data.entity.remote.payload.AddAddressPayload("99 Na Phra Lan Rd", 100101L, "0812345678", true), c));
+        // As the near-me screen opens it once a branch is chosen for drop-off: the branch under "selectedStore".
+        app.dto2.DeliveryServiceInformationDTO branch = new app.dto2.DeliveryServiceInformationDTO("B2", "SB2", "B2", "Speed Chatuchak", Collections.emptyList(),
+                "Parcel drop-off", "Phahonyothin Rd, Chatuchak, Bangkok", "021234567", "", "", 13.8, 100.553, 1.2, true, 4.5, 120.0, Collections.emptyList());
+        Activity shipment = open(CreateShipmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateShipmentActivity.class).putExtra("selectedStore", branch));
+        Screen.waitFor(shipment, "99 Na Phra Lan Rd");
+        for (String step : new String[]{"Create shipment main add sender", "Malee Suksai", "1 addresses to add", "30 x 40 x 20 cm", "General"}) {
+            Screen.waitFor(shipment, step);
+            Screen.tap(shipment, step);
+            settle(1000);
+        }
+        for (SemanticsNode node : Screen.nodes(shipment)) {
+            AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (set != null) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString("1500", Collections.emptyList(), Collections.emptyList()));
+                break;
+            }
+        }
+        settle(1000);
+        Screen.tap(shipment, "OK");
+        settle(1000);
+        tapLast(shipment, "Create shipment parcel detail add parcel detail");
+        Screen.waitFor(shipment, "Parcel type: General");
+        koin.loadModules(List.of(app.di2.AppModuleHolder.appModule), true, false);
+        // The invoice sheet's animation never idles: frames run only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            tapLast(shipment, "Package shipment detail next button");
+            String invoice = Screen.runUntil(shipment, "Create shipment confirm invoice button");
+            System.out.println("== shipment-branch-invoice\n" + invoice);
+            assertTrue(invoice, invoice.contains("Drop at store invoice transaction delivery branch") && invoice.contains("62.00 THB"));
+            tapLast(shipment, "Create shipment confirm invoice button");
+            Intent greeting = null;
+            for (int i = 0; i < 100 && greeting == null; i++) {
+                Thread.sleep(50);
+                settle(50);
+                greeting = nextStarted(RalbeTorGreetingActivity.class);
+            }
+            // Placed for drop-off at the branch, not at a 7-Eleven.
+            assertTrue(greeting != null && greeting.getStringExtra("number").startsWith("SP") && !greeting.getBooleanExtra("isSevenEleven", true));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** Taps the last clickable holding the given text: the screen's bottom button, under rows that show the same words. */
+    private static void tapLast(Activity activity, String label) {
+        AccessibilityAction<?> last = null;
+        for (SemanticsNode node : Screen.nodes(activity)) {
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            List<SemanticsNode> inside = new ArrayList<>();
+            Screen.collect(node, inside);
+            for (SemanticsNode n : inside) {
+                Object text = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                last = click != null && text != null && text.toString().contains(label) ? click : last;
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) last.getAction()).invoke();
+        settle(1000);
     }
 }

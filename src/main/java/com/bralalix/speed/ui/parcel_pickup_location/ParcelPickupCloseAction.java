@@ -1,8 +1,8 @@
 package com.bralalix.speed.ui.parcel_pickup_location;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

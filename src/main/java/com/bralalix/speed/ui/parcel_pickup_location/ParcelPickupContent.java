@@ -1,19 +1,18 @@
 package com.bralalix.speed.ui.parcel_pickup_location;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.location.ParcelPickupLocationKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the top-bar scaffold. It shows the location screen and routes each picked point to
@@ -33,14 +32,14 @@ public final class ParcelPickupContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.marker;
+            Composer.Companion marker = Composer.Companion;
             ParcelPickupLocationActivity parcelPickupLocationActivity = this.$activity;
             // The pick handler is cached like the close action. It is rebuilt only for a new
             // activity instance or an empty slot.
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(parcelPickupLocationActivity);
             Object onLocationPicked = composer.rememberedValue();
-            if (changed || onLocationPicked == Composer.Companion.Empty) {
+            if (changed || onLocationPicked == Composer.Companion.getEmpty()) {
                 onLocationPicked = new LocationResultHandler(parcelPickupLocationActivity);
                 composer.updateRememberedValue(onLocationPicked);
             }

@@ -4,21 +4,20 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui.topbar2.TopBarKt;
 
@@ -38,8 +37,8 @@ public final class ParcelPickupLocationActivity extends ComponentActivity {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposerKt.Marker marker = ComposerKt.marker;
-                    String title = StringResources.stringResource(com.sabuytech.meid.R.string.parcel_pickup_title_text, composer);
+                    Composer.Companion marker = Composer.Companion;
+                    String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.parcel_pickup_title_text, composer, 0);
                     ParcelPickupLocationActivity activity = ParcelPickupLocationActivity.this;
                     // The close action is cached in the composition. It is rebuilt only when the
                     // activity instance changes or nothing is stored yet, so a recomposition hands
@@ -47,13 +46,13 @@ public final class ParcelPickupLocationActivity extends ComponentActivity {
                     composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(activity);
                     Object onBack = composer.rememberedValue();
-                    if (changed || onBack == Composer.Companion.Empty) {
+                    if (changed || onBack == Composer.Companion.getEmpty()) {
                         onBack = new ParcelPickupCloseAction(activity);
                         composer.updateRememberedValue(onBack);
                     }
                     composer.endReplaceableGroup();
                     TopBarKt.TopBarScaffold(null, title, (Function0) onBack,
-                            ComposableLambdaKt.composableLambda(composer, -720112636,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -720112636, true,
                             new ParcelPickupContent(ParcelPickupLocationActivity.this)),
                             composer, 3072, 1);
                 }
@@ -64,6 +63,6 @@ public final class ParcelPickupLocationActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(708938431, new ContentLambda(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(708938431, true, new ContentLambda()));
     }
 }

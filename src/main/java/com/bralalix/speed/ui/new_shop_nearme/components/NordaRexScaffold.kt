@@ -255,7 +255,6 @@ fun NordaRexScaffold(
                 // Zooming in by gesture clears the focused store and hides the front layer.
                 onMapBoundChanged = CameraMoveHandler(onHideFront, onCurrentFocusedMarkerStoreIdChanged) as (Float, CameraMoveStartedReason) -> Unit,
                 onComputeNearestPins = { bounds, _, _ ->
-                    onUnsubscribeToNearestPins()
                     onSubscribeToNearestPins(bounds, focusedStoreId)
                     if (!isMarkerFocused.value) {
                         onRequestShopDetail(
