@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.drawer
+
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.internal.animateTo
 
 object DrawerCloseCoroutine {
 
@@ -8,7 +14,7 @@ object DrawerCloseCoroutine {
     suspend fun closeDrawer(drawerState: DrawerState) {
 
         drawerState.apply {
-            anchoredState.animateTo(DrawerValue.Closed, anchoredState.currentOffset)
+            anchoredDraggableState.animateTo(DrawerValue.Closed, anchoredDraggableState.offset)
         }
 
     }

@@ -125,7 +125,7 @@ public final class FaqScreenKt {
                 // The same 18 is passed to both calls that wrap the title modifier.
                 float spacing = 18;
                 AppTextField.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
-                        n2_2.k(a7.e.g1(a7.e.e1(modifierCompanion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7)), null, null, null, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(modifierCompanion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F), null, null, null, null,
                         null, StringResources_androidKt.stringResource(R.string.faq_main_screen_title, composerImpl, 0), null, false);
             }
             // Closes the groups opened for the column before the outer group ends.

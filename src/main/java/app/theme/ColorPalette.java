@@ -42,6 +42,17 @@ public final class ColorPalette {
     public static final long successGreen;
     public static final long secondaryGray;
     public static final long paleBlueLight;
+    // Roles some screens name; each takes the value the palette already gives that role elsewhere.
+    /** Highlight of a question row or a link: the primary blue. */
+    public static final long primary;
+    /** A selected tab's label and indicator line: the primary blue. */
+    public static final long accent;
+    /** An unselected tab's label: the light gray of disabled text. */
+    public static final long textInactive;
+    /** A top bar's back arrow: the dark text colour the app's back arrows take. */
+    public static final long iconTint;
+    /** A password field's leading icon: the gray of the app's password field icons. */
+    public static final long iconGray;
 
     // ARGB color values
     static {
@@ -92,6 +103,11 @@ public final class ColorPalette {
         successGreen = ColorKt.Color(4283486522L);
         secondaryGray = ColorKt.Color(4284440415L);
         paleBlueLight = ColorKt.Color(4293654271L);
+        primary = primaryBlue;
+        accent = primaryBlue;
+        textInactive = textLightGray;
+        iconTint = textDark;
+        iconGray = textGray;
     }
 
     /**

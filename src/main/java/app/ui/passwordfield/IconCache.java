@@ -43,7 +43,7 @@ public final class IconCache {
             } else {
                 Composer.Companion aVar = Composer.Companion;
                 Modifier p = n2_2.p(Modifier.Companion, 20);
-                s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, p, ColorPalette.iconGray, composer, 3512, 0);
+                s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, p, ColorPalette.iconGray, composer, 3512);
             }
             return Unit.INSTANCE;
         }

@@ -21,15 +21,17 @@ import app.theme.ColorPalette;
 
 import com.sabuytech.meid.R;
 
-import e2.u0_2$a_2$a;
-import e2.w_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import g0.u0_2;
-import g0.v0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import l0.s0_2;
 
-import ty.a_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import y.n2_2;
 
@@ -39,12 +41,12 @@ public final class PasswordFieldKt {
      * flag slots per parameter: 14 for modifier, 112 for value, 896 for placeholder, 7168 for
      * onValueChange, 57344 for keyboardActions and 458752 for keyboardOptions.
      */
-    public static final void PasswordTextField(Modifier modifier, final String value, String placeholder, final Function1<? super String, Unit> onValueChange, u0_2 keyboardActions, v0_2 keyboardOptions, Composer composer, final int i, final int i2) {
+    public static final void PasswordTextField(Modifier modifier, final String value, String placeholder, final Function1<? super String, Unit> onValueChange, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2 = modifier;
         String placeholder2 = placeholder;
-        u0_2 keyboardActions2 = keyboardActions;
-        v0_2 keyboardOptions2 = keyboardOptions;
+        KeyboardActions keyboardActions2 = keyboardActions;
+        KeyboardOptions keyboardOptions2 = keyboardOptions;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer r = composer.startRestartGroup(690862215);
@@ -96,27 +98,27 @@ public final class PasswordFieldKt {
                 placeholder2 = "";
             }
             if ((i2 & 16) != 0) {
-                keyboardActions2 = u0_2.g;
+                keyboardActions2 = KeyboardActions.Companion.getDefault();
             }
             if ((i2 & 32) != 0) {
-                keyboardOptions2 = new v0_2(0, 7, 0, 11);
+                keyboardOptions2 = g0.KeyboardOptionsKt.keyboardOptions(7, 0, 11);
             }
             Composer.Companion aVar = Composer.Companion;
             // Saved across recreation; toggled by the trailing eye icon.
-            final MutableState isPasswordVisible = (MutableState) c1.d_2.N(new Object[0], null, null, new Function0<Object>() {
+            final MutableState isPasswordVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
-                    return a7.e.U0(Boolean.FALSE);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 }
-            }, r, 6);
+            }, r, 0, 6);
             Modifier k = SizeKt.fillMaxWidth(modifier2, 1.0f);
             // The transformation is re-chosen from the saved flag on every run, so tapping the eye
             // switches it.
-            e2.u0_2 visualTransformation = ((Boolean) isPasswordVisible.getValue()) ? u0_2$a_2$a.b : new w_2(0);
+            VisualTransformation visualTransformation = ((Boolean) isPasswordVisible.getValue()) ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
             // In the trailing flag words, value, placeholder and onValueChange slots pass through
             // in place. keyboardOptions' slot moves up 12 bits, and keyboardActions' slot moves
             // down 12 bits into the second word.
-            com.bralalix.common.ui.components.TextFieldKt.TextField(k, value, placeholder2, onValueChange, IconCache.lockIconContent, ComposableLambdaKt.composableLambda(r, -1645310397, new Function2<Composer, Integer, Unit>() {
+            com.bralalix.common.ui.components.AppTextFields.AppTextField(k, value, placeholder2, onValueChange, (Function2) IconCache.lockIconContent, (Function2) ComposableLambdaKt.composableLambda(r, -1645310397, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer num) {
                     Composer composer3 = composer2;
@@ -128,12 +130,12 @@ public final class PasswordFieldKt {
                         // A new toggle is stored only when the state holder changed or nothing is
                         // stored yet, so the same click handler survives recompositions.
                         boolean changed = composer3.changed(isPasswordVisible);
-                        Object toggle = composer3.f();
+                        Object toggle = composer3.rememberedValue();
                         if (changed || toggle == Composer.Companion.getEmpty()) {
                             toggle = new VisibilityToggle(isPasswordVisible);
-                            composer3.C(toggle);
+                            composer3.updateRememberedValue(toggle);
                         }
-                        Modifier m = ModifierExtensionKt.clickable(p, (Function0) toggle);
+                        Modifier m = ModifierExtensionKt.noRippleClickable(p, (Function0) toggle);
                         int iconRes;
                         if ((Boolean) isPasswordVisible.getValue()) {
                             // Each branch opens its own group key. The single G() below closes
@@ -144,9 +146,9 @@ public final class PasswordFieldKt {
                             composer3.startReplaceableGroup(1557630120);
                             iconRes = R.drawable.ic_eyes_invisible;
                         }
-                        g1.c_2 a2 = PainterResources_androidKt.painterResource(iconRes, composer3, 0);
-                        composer3.G();
-                        s0_2.a(a2, null, m, ColorPalette.textGray, composer3, 3128, 0);
+                        Painter a2 = PainterResources_androidKt.painterResource(iconRes, composer3, 0);
+                        composer3.endReplaceableGroup();
+                        s0_2.a(a2, null, m, ColorPalette.textGray, composer3, 3128);
                     }
                     return Unit.INSTANCE;
                 }
@@ -158,16 +160,16 @@ public final class PasswordFieldKt {
         if (Z != null) {
             final Modifier modifier3 = modifier2;
             final String placeholder3 = placeholder2;
-            final u0_2 keyboardActions3 = keyboardActions2;
-            final v0_2 keyboardOptions3 = keyboardOptions2;
-            Z.d = new Function2<Composer, Integer, Unit>() {
+            final KeyboardActions keyboardActions3 = keyboardActions2;
+            final KeyboardOptions keyboardOptions3 = keyboardOptions2;
+            Z.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
                     PasswordFieldKt.PasswordTextField(modifier3, value, placeholder3, onValueChange, keyboardActions3, keyboardOptions3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
