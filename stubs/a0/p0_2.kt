@@ -77,3 +77,6 @@ fun v(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourt
         if (isNode) composer.endNode() else composer.endReplaceableGroup()
     }
 }
+
+/** l(): the string of [prefix], [value] and [suffix] (a message the code builds for a bad weight). */
+fun l(prefix: String, value: Float, suffix: String): String = prefix + value + suffix

@@ -21,3 +21,14 @@ fun e(
 // empty-slot branch).
 fun g(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.interaction.MutableInteractionSource =
     androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }
+
+// h(): the modifier materializer run on the node's SkippableUpdater, then the content's two
+// replaceable groups start (as androidx.appcompat.widget.u_2.i).
+fun h(
+    changed: Int, materializer: kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
+    skippableUpdater: Any, composer: androidx.compose.runtime.Composer, key: Int, contentKey: Int
+) {
+    materializer.invoke(skippableUpdater, composer, changed)
+    composer.startReplaceableGroup(key)
+    composer.startReplaceableGroup(contentKey)
+}

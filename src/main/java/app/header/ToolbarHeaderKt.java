@@ -27,23 +27,21 @@ import kotlin.jvm.internal.Intrinsics;
 import a0.p0_2;
 
 import androidx.activity.q_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.IconButtonKt;
-import app.drawer.u1_2;
+import kotlin.jvm.functions.Function2;
 
-import n0.y2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import s1.a0_2;
 
 import text.DescriptionTextKt;
 import text.TitleTextKt;
 
 import app.theme.ColorPalette;
 
-import y.e;
 import y.n2_2;
-import y.p1_2;
 
 public final class ToolbarHeaderKt {
     /**
@@ -112,18 +110,18 @@ public final class ToolbarHeaderKt {
             r.startReplaceableGroup(-483455358);
 
             // Column layout (root)
-            e.j vArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical vArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal hor = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vArrangement, hor, r, 0);
             r.startReplaceableGroup(-1323940314);
-            y2_2 densityLocal = CompositionLocalsKt.getLocalDensity();
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) r.consume(densityLocal);
-            y2_2 layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDir = (LayoutDirection) r.consume(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration vc = (ViewConfiguration) r.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
-            a0_2.a factory = s1.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 cf = LayoutKt.materializerOf(modifier);
             // i8 is at most 14, so the shifted bits fall outside 0x1c00 and i10 is always 6.
             int i10 = (i8 << 3 & 112) << 9 & 0x1c00 | 6;
@@ -142,13 +140,13 @@ public final class ToolbarHeaderKt {
             }
             r.disableReusing();
 
-            s1.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.c_2.w(r, policy, measurePolicySetter);
-            s1.Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
             l1.c_2.w(r, density, densitySetter);
-            s1.Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(r, layoutDir, layoutDirectionSetter);
-            s1.Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
             u_2.h(i10 >> 3 & 0x70, cf, p0_2.q(r, vc, viewConfigurationSetter, r), r, 2058660585);
 
             r.startReplaceableGroup(1973156796);
@@ -156,7 +154,7 @@ public final class ToolbarHeaderKt {
             // Row layout inside the Column
             if (!(((i8 >> 6 & 0x70 | 6) & 0x51) == 0x10 && r.getSkipping())) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier headerRow = n2_2.k(a7.e.c1(modifierCompanion, 18));
+                Modifier headerRow = SizeKt.fillMaxWidth(a7.e.c1(modifierCompanion, 18), 1.0F);
                 r.startReplaceableGroup(693286680);
 
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), r, 0);
@@ -190,8 +188,8 @@ public final class ToolbarHeaderKt {
                     throw new IllegalArgumentException(weight.toString());
                 }
 
-                Modifier finalModifier = weightModifier.w0(new p1_2(1.0f, true, e2_2.a_5));
-                MeasurePolicy colPolicy = p0_2.t(r, -483455358, vArrangement, hor, r, -1323940314);
+                Modifier finalModifier = RowScopeInstance.INSTANCE.weight(weightModifier, 1.0f, true);
+                r.startReplaceableGroup(-483455358); MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(vArrangement, hor, r, 0); r.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) r.consume(densityLocal);
                 LayoutDirection dir2 = (LayoutDirection) r.consume(layoutDirectionLocal);
                 ViewConfiguration vc2 = (ViewConfiguration) r.consume(viewConfigurationLocal);
@@ -226,12 +224,12 @@ public final class ToolbarHeaderKt {
                 r.endReplaceableGroup();
 
                 // Close button
-                IconButtonKt.IconButton(onCloseClick, n2_2.p(modifierCompanion, 28), false, null, ToolbarIcons.backIcon, r, i3 >> 9 & 0xe | 0x6030, 12);
+                IconButtonKt.IconButton(onCloseClick, n2_2.p(modifierCompanion, 28), false, null, (Function2) ToolbarIcons.backIcon, r, i3 >> 9 & 0xe | 0x6030, 12);
                 p0_2.v(r, false, false, true, false);
                 r.endReplaceableGroup();
 
                 // Bottom divider
-                u1_2.a(0.0F, 0.0F, 0, 13, ColorPalette.borderGray, r, null);
+                drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.borderGray, r, 6);
             } else {
                 r.skipToGroupEnd();
             }
@@ -246,7 +244,7 @@ public final class ToolbarHeaderKt {
         if (r2 != null) {
             // Captures i and i2 as received, not i3, so a re-run recomputes every slot from
             // scratch.
-            r2.d = new ToolbarHeaderWrapper(i, i2, modifier, title, description, onCloseClick);
+            r2.updateScope(new ToolbarHeaderWrapper(i, i2, modifier, title, description, onCloseClick));
         }
     }
 }
