@@ -5,12 +5,16 @@ import kotlin.jvm.functions.Function3;
 
 import app.theme.ColorPalette;
 
-import ui.text.SectionTitle;
+import ui.text.AppTitle;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.style.TextAlign;
 import j2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.u_2;
 
 /**
  * Label for one tab, coloured accent when selected and textInactive otherwise, reporting its text
@@ -27,12 +30,12 @@ import w0.u_2;
  */
 public final class TabItem extends Lambda implements Function3 {
     public final Pair<String, String> tab;
-    public final u_2<m2.e> widths;
+    public final SnapshotStateList<Dp> widths;
     public final int index;
     public final Density density;
     public final int selectedIndex;
 
-    public TabItem(Pair<String, String> tab, u_2<m2.e> widths, int index, Density density, int selectedIndex) {
+    public TabItem(Pair<String, String> tab, SnapshotStateList<Dp> widths, int index, Density density, int selectedIndex) {
         super(3);
         this.tab = tab;
         this.widths = widths;
@@ -42,8 +45,8 @@ public final class TabItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        y.u_2 Tab = (y.u_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope Tab = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
@@ -51,34 +54,34 @@ public final class TabItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion alignment = Composer.Companion;
-            String content = tab.a;
-            d1.u_2 dividerColorsValue = new d1.u_2(ColorPalette.accent);
+            String content = tab.getFirst();
+            Long dividerColorsValue = Long.valueOf(ColorPalette.accent);
             int i = index;
             if (!(i == selectedIndex)) {
                 dividerColorsValue = null;
             }
             // dividerColorsValue is non-null only when index equals selectedIndex.
-            long color = dividerColorsValue != null ? dividerColorsValue.a : ColorPalette.textInactive;
-            h_2 padding = new h_2(3);
-            u_2<m2.e> widths1 = widths;
+            long color = dividerColorsValue != null ? dividerColorsValue.longValue() : ColorPalette.textInactive;
+            TextAlign padding = h_2.a(3);
+            SnapshotStateList<Dp> widths1 = widths;
             // Boxed so it can take part in the change check below.
             Integer integer = i;
             Density density1 = density;
-            u_2<m2.e> widths2 = widths;
+            SnapshotStateList<Dp> widths2 = widths;
             int i2 = index;
             composer.startReplaceableGroup(1618982084);
             // The measurer is rebuilt when widths, index or density change. selectedIndex is left
             // out because the measurer does not use it.
             boolean invalid = composer.changed(widths1) | composer.changed(integer) | composer.changed(density1);
-            Object onTextLayout = composer.f();
+            Object onTextLayout = composer.rememberedValue();
             if (invalid || onTextLayout == Composer.Companion.getEmpty()) {
                 onTextLayout = new TabWidthMeasurer(widths2, i2, density1);
-                composer.C(onTextLayout);
+                composer.updateRememberedValue(onTextLayout);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // onTextLayout writes this label's width into widths, which sizes the indicator under
             // the selected tab.
-            SectionTitle.render(1, 0, 0, 3072, 0, 31729, color, 0L, 0L, 0L, composer, null, null, null, null, padding, null, content, (Function1) onTextLayout, false);
+            AppTitle.render(1, 0, 0, 3072, 0, 31729, color, 0L, 0L, 0L, composer, null, null, null, null, padding, null, content, (Function1) onTextLayout, false);
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,18 @@ import kotlin.jvm.functions.Function3;
 
 import a0.p0_2;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
 
 import ui.cart.CartBadgeKt;
 import app.composables.CenterTopAppBar;
 import app.modifier.OffsetAnimationModifier;
-import app.layout.Spacers;
+import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
 import app.ui.systembars.ThemeBrushes;
 
@@ -40,8 +46,7 @@ import androidx.compose.material.IconButtonKt;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.a2_2;
-import l0.w1_2;
+import l0.Tabs;
 
 import androidx.compose.runtime.Composer;
 
@@ -51,11 +56,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.u_2;
+import androidx.appcompat.widget.u_2;
 
-import interaction.n_2;
 
-import y.i2_2;
 
 public final class TabbedTopBar {
     /**
@@ -81,16 +84,16 @@ public final class TabbedTopBar {
         // width.
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            u_2<m2.e> initialWidths = new u_2<>();
+            SnapshotStateList<Dp> initialWidths = new SnapshotStateList<>();
             remembered = initialWidths;
             int size = tabs.size();
             for (int i2 = 0; i2 < size; i2++) {
-                initialWidths.add(new m2.e(0));
+                initialWidths.add(Tabs.dp(0));
             }
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
-        final u_2<m2.e> widths = (u_2<m2.e>) remembered;
+        final SnapshotStateList<Dp> widths = (SnapshotStateList<Dp>) remembered;
         // Keeps only the modifier's flag bits for the column content.
         int i3 = changed & 14;
         composerImpl.startReplaceableGroup(-483455358);
@@ -131,10 +134,10 @@ public final class TabbedTopBar {
         if ((i6 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CenterTopAppBar.topBar(null, title, 0L, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1158710094, new Function3() {
+            CenterTopAppBar.centerTitleAppBar(null, title, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1158710094, true, new Function3() {
                 @Override
-                public final Object J(Object obj, Object obj2, Object obj3) {
-                    i2_2 TopBar = (i2_2) obj;
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    RowScope TopBar = (RowScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
@@ -148,12 +151,12 @@ public final class TabbedTopBar {
                             // Shifting right by 9 moves the flag bits of amountInCart and
                             // onCartClick, the fifth and sixth parameters, down for the badge
                             // call.
-                            CartBadgeKt.cartBadge(((changed >> 9) & 112) | ((changed >> 9) & 896), 1, composer2, null, amountInCart, onCartClick);
+                            CartBadgeKt.CartBadge(((changed >> 9) & 112) | ((changed >> 9) & 896), 1, composer2, null, amountInCart, onCartClick);
                         }
                     }
                     return Unit.INSTANCE;
                 }
-            }), ComposableLambdaKt.composableLambda(composerImpl, -666466183, new Function2() {
+            }), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -666466183, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -163,49 +166,48 @@ public final class TabbedTopBar {
                         Composer.Companion alignment2 = Composer.Companion;
                         // Shifting right by 21 and masking with 14 moves onBackClicked's flag
                         // bits, the eighth parameter, into the first position.
-                        IconButtonKt.IconButton(onBackClicked, null, false, null, TopBarSlots.backIconSlot, composer2, ((changed >> 21) & 14) | 24576, 14);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) TopBarSlots.backIconSlot, composer2, ((changed >> 21) & 14) | 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }), composerImpl, (changed & 112) | 221184, 13);
             // With no tabs, the spacer and the tab row are skipped, so widths is never read.
             if (!tabs.isEmpty()) {
-                Spacers.verticalSpacer(rowScopeInstance, 20, composerImpl, (i6 & 14) | 48);
+                SpacerKt.ColumnSpace(rowScopeInstance, 20, composerImpl, (i6 & 14) | 48);
                 // Used as the gap after each tab and as the amount the indicator is shortened by,
                 // not as a vertical size.
                 final float tabHeight = 22;
                 // Indicator under the selected tab, shortened by the spacing that follows it
                 Function3 animation = new Function3() {
                     @Override
-                    public final Object J(Object obj, Object obj2, Object obj3) {
+                    public final Object invoke(Object obj, Object obj2, Object obj3) {
                         List tabPositions = (List) obj;
                         Composer composer2 = (Composer) obj2;
                         ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                         Composer.Companion alignment2 = Composer.Companion;
-                        g3_2 h = g3_2.h;
                         Modifier.Companion modifier4 = Modifier.Companion;
                         // selectedIndex must be a valid index into both tabPositions and widths,
                         // otherwise get throws.
-                        l0.ScopeUpdateScope currentTabPosition = (l0.ScopeUpdateScope) tabPositions.get(selectedIndex);
+                        TabPosition currentTabPosition = (TabPosition) tabPositions.get(selectedIndex);
                         // Stays 0 until the selected tab's label has reported its layout.
-                        float layoutWidth = ((m2.e) widths.get(selectedIndex)).a;
+                        float layoutWidth = widths.get(selectedIndex).getValue();
                         float f = tabHeight;
-                        m2.e spacing = new m2.e(f);
-                        if (selectedIndex == g3_2.d0(tabs)) {
+                        Dp spacing = Tabs.dp(f);
+                        if (selectedIndex == CollectionsKt.getLastIndex(tabs)) {
                             spacing = null;
                         }
                         // Gives 22 normally and 0 when the check above clears spacing.
-                        float height = spacing != null ? spacing.a : 0;
+                        float height = spacing != null ? spacing.getValue() : 0;
                         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
-                        Modifier modifierDrawIndicatorLine = y0.e.b(modifier4, new OffsetAnimationModifier(layoutWidth, height, currentTabPosition));
-                        h.d(0.0f, 0, 2, ColorPalette.accent, composer2, modifierDrawIndicatorLine);
+                        Modifier modifierDrawIndicatorLine = androidx.compose.ui.ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new OffsetAnimationModifier(layoutWidth, height, currentTabPosition));
+                        Tabs.indicator(ColorPalette.accent, modifierDrawIndicatorLine, composer2, 0);
                         return Unit.INSTANCE;
                     }
                 };
                 // The row receives the indicator, the blank emptySlot and the tab items built
                 // below.
-                a2_2.a(selectedIndex, null, ThemeBrushes.tabRowBackground, 0L, 12, ComposableLambdaKt.composableLambda(composerImpl, -1436682642, true, animation), TopBarSlots.emptySlot, ComposableLambdaKt.composableLambda(composerImpl, -1974762386, new Function2() {
+                Tabs.scrollableTabRow(selectedIndex, null, ThemeBrushes.tabRowBackground, 0L, 12, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1436682642, true, animation), (Function2) TopBarSlots.emptySlot, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1974762386, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -217,52 +219,52 @@ public final class TabbedTopBar {
                             float f = tabHeight;
                             int selected = selectedIndex;
                             Function1<? super String, Unit> tabClickHandler = onTabClicked;
-                            u_2<m2.e> tabWidths = widths;
+                            SnapshotStateList<Dp> tabWidths = widths;
                             Density tabDensity = density;
                             Iterator<Pair<String, String>> it = tabList.iterator();
                             int index = 0;
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 int nextIndex = index + 1;
-                                m2.e endPadding = null;
+                                Dp endPadding = null;
                                 // index can only go negative if it overflows past
                                 // Integer.MAX_VALUE, and that branch throws.
                                 if (index < 0) {
-                                    g3_2.N0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Pair<String, String> pair = (Pair<String, String>) next;
                                 Modifier.Companion modifier5 = Modifier.Companion;
                                 float assetPriceStartPadding = 6;
-                                m2.e spacing = new m2.e(f);
+                                Dp spacing = Tabs.dp(f);
                                 // Every tab but the last is followed by the spacing
-                                if (index != g3_2.d0(tabList)) {
+                                if (index != CollectionsKt.getLastIndex(tabList)) {
                                     endPadding = spacing;
                                 }
                                 // endPadding is 22 for most tabs and 0 when the check above leaves
                                 // it null.
-                                Modifier modifierC1 = a7.e.g1(modifier5, 0.0f, 0.0f, endPadding != null ? endPadding.a : 0, assetPriceStartPadding, 3);
+                                Modifier modifierC1 = a7.e.g1(modifier5, 0.0f, 0.0f, endPadding != null ? endPadding.getValue() : 0, assetPriceStartPadding, 3);
                                 boolean isSelected = index == selected;
                                 // Created fresh on every run of this content, not cached.
-                                n_2 interactionSource = new n_2();
+                                MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
                                 composer2.startReplaceableGroup(511388516);
                                 boolean invalid = composer2.changed(tabClickHandler) | composer2.changed(pair);
-                                Object onClick = composer2.f();
+                                Object onClick = composer2.rememberedValue();
                                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                                     onClick = new TabClickAction(tabClickHandler, pair);
-                                    composer2.C(onClick);
+                                    composer2.updateRememberedValue(onClick);
                                 }
-                                composer2.G();
+                                composer2.endReplaceableGroup();
                                 // TabItem receives both index and selected so it can colour itself
                                 // and record its own width.
-                                w1_2.a(isSelected, (Function0) onClick, modifierC1, false, 0L, 0L, interactionSource, ComposableLambdaKt.composableLambda(composer2, 1939604414, true, new TabItem(pair, tabWidths, index, tabDensity, selected)), composer2, 12582912, 56);
+                                Tabs.tab(isSelected, (Function0) onClick, modifierC1, true, 0L, 0L, interactionSource, (Function3) ComposableLambdaKt.composableLambda(composer2, 1939604414, true, new TabItem(pair, tabWidths, index, tabDensity, selected)), composer2, 0);
                                 index = nextIndex;
                             }
                             Composer.Companion alignment3 = Composer.Companion;
                         }
                         return Unit.INSTANCE;
                     }
-                }), composerImpl, ((changed >> 9) & 14) | 14377344, 10);
+                }), composerImpl, 0);
             }
         }
         p0_2.v(composerImpl, false, false, true, false);
@@ -273,7 +275,7 @@ public final class TabbedTopBar {
             final Modifier modifier4 = modifier2;
             // The stored lambda re-runs render with the same arguments, passing changed with bit 0
             // set through z8.a_2.a0.
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -281,7 +283,7 @@ public final class TabbedTopBar {
                     TabbedTopBar.render(modifier4, title, tabs, selectedIndex, amountInCart, onCartClick, onTabClicked, onBackClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

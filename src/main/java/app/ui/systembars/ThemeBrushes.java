@@ -16,6 +16,8 @@ public final class ThemeBrushes {
     public static final long neutralColor;
     public static final long successColor;
     public static final long warningColor;
+    /** The tabbed top bar's tab row background: white, as the top bar above it (CenterTopAppBar's default container). */
+    public static final long tabRowBackground = ColorPalette.white;
 
     /**
      * The accent and neutral gradients share their last two stops and differ only in the first
