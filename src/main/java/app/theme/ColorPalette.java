@@ -53,6 +53,8 @@ public final class ColorPalette {
     public static final long iconTint;
     /** A password field's leading icon: the gray of the app's password field icons. */
     public static final long iconGray;
+    /** A page indicator's highlighted bar: the primary blue the app's page indicators take. */
+    public static final long indicator;
 
     // ARGB color values
     static {
@@ -108,6 +110,7 @@ public final class ColorPalette {
         textInactive = textLightGray;
         iconTint = textDark;
         iconGray = textGray;
+        indicator = primaryBlue;
     }
 
     /**

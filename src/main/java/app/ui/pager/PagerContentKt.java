@@ -1,51 +1,44 @@
 package app.ui.pager;
 
 import a0.p0_2;
-
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.y0_2;
-
-import d1.n0_2;
-import d1.u_2;
-
-import hy.Unit;
-
-import m2.Density;
-import m2.LayoutDirection;
-
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerImpl;
-import n0.RecomposeScopeImpl;
-import n0.b0_2;
-import n0.b0_2$b;
-import n0.y2_2;
-
-import q1.MeasurePolicy;
-import q1.r_2;
-
-import s1.a0_2$a;
-import s1.g_2;
-
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.g3_2;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ColorPalette;
-
-import ty.Function1;
-import ty.Function2;
-import ty.Function3;
-
-import uy.Intrinsics;
-import uy.Lambda;
-
-import v7.PagerState;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.google.accompanist.pager.PagerState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import m2.Densities;
 import y.e;
-import y.e$i;
-import y.g2_2;
 import y.n2_2;
-import y.p_2;
-
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PagerContentKt {
     /**
@@ -53,33 +46,33 @@ public final class PagerContentKt {
      * modifier, 4 shape, 8 size (16), 0x10 spacing (12), 0x20 selected color, 0x40 unselected
      * color (indicator at 0.12), 0x80 pageAction (null), 0x100 indexToOffset (ToIntConverter).
      */
-    public static final void PagerLayout(Modifier modifier, PagerState pagerState, n0_2 shape, float size, float spacing,
+    public static final void PagerLayout(Modifier modifier, PagerState pagerState, Shape shape, float size, float spacing,
             long selectedColor, long unselectedColor, Function1<? super Integer, Unit> pageAction,
             Function1<? super Integer, Integer> indexToOffset, Composer composer, int changed, int defaults) {
         // flags holds one bit group per parameter: modifier 0xe, pagerState 0x70, shape 0x380,
         // spacing 0xe000, selected 0x70000, unselected 0x380000, mapper 0xe000000.
         int flags = changed;
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-        ComposerImpl composerImpl = composer.r(1176737715);
+        Composer composerImpl = composer.startRestartGroup(1176737715);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composerImpl.I(pagerState) ? 32 : 16;
+            flags |= composerImpl.changed(pagerState) ? 32 : 16;
         }
-        n0_2 indicatorShape;
+        Shape indicatorShape;
         // The shape group is filled even when the shape is defaulted. It is then forced to 128
         // because the passed value is not the one that will be used.
         if ((changed & 0x380) == 0) {
             int shapeFlag;
             if ((defaults & 4) == 0) {
                 indicatorShape = shape;
-                if (composerImpl.I(shape)) {
+                if (composerImpl.changed(shape)) {
                     shapeFlag = 256;
                 } else {
                     shapeFlag = 128;
@@ -96,11 +89,11 @@ public final class PagerContentKt {
         if (spacingDefault != 0) {
             flags |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            flags |= composerImpl.g(spacing) ? 16384 : 8192;
+            flags |= composerImpl.changed(spacing) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             int selectedFlag;
-            if ((defaults & 0x20) == 0 && composerImpl.N(selectedColor)) {
+            if ((defaults & 0x20) == 0 && composerImpl.changed(selectedColor)) {
                 selectedFlag = 131072;
             } else {
                 selectedFlag = 65536;
@@ -108,7 +101,7 @@ public final class PagerContentKt {
             flags |= selectedFlag;
         }
         if ((0x380000 & changed) == 0) {
-            flags |= (defaults & 0x40) == 0 && composerImpl.N(unselectedColor) ? 1048576 : 524288;
+            flags |= (defaults & 0x40) == 0 && composerImpl.changed(unselectedColor) ? 1048576 : 524288;
         }
         int offsetDefault = defaults & 0x100;
         Function1 offsetMapper;
@@ -118,24 +111,24 @@ public final class PagerContentKt {
         } else {
             offsetMapper = indexToOffset;
             if ((changed & 0xe000000) == 0) {
-                flags |= composerImpl.l(indexToOffset) ? 67108864 : 33554432;
+                flags |= composerImpl.changedInstance(indexToOffset) ? 67108864 : 33554432;
             }
         }
         Modifier resolvedModifier;
         Function1 resolvedAction;
         // Skipping requires the masked flags to equal this constant and u() to return true. The
         // previous modifier and action are then kept unchanged.
-        if ((flags & 0xa2da2db) == 34152594 && composerImpl.u()) {
-            composerImpl.z();
+        if ((flags & 0xa2da2db) == 34152594 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedAction = pageAction;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // In this branch the passed values are used as they are, and only the flag groups of
             // defaulted shape and colors are cleared. That is why the restart carries resolved
             // values, not raw ones.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     flags &= ~0x380;
                 }
@@ -149,12 +142,12 @@ public final class PagerContentKt {
                 resolvedAction = pageAction;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.a;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    indicatorShape = f0.f_2.a;
+                    indicatorShape = RoundedCornerShapeKt.getCircleShape();
                     flags &= ~0x380;
                 }
                 size = (defaults & 8) != 0 ? 16 : size;
@@ -166,7 +159,7 @@ public final class PagerContentKt {
                     flags &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    unselectedColor = u_2.c(ColorPalette.indicator, 0.12F);
+                    unselectedColor = g3_2.V0(0.12F, ColorPalette.indicator);
                     flags &= ~0x380000;
                 }
                 resolvedAction = (defaults & 0x80) != 0 ? null : pageAction;
@@ -174,111 +167,110 @@ public final class PagerContentKt {
                     offsetMapper = ToIntConverter.INSTANCE;
                 }
             }
-            composerImpl.X();
-            b0_2$b runtimeFlag = b0_2.a_5;
+            composerImpl.endDefaults();
+            Composer.Companion runtimeFlag = Composer.Companion;
             float spacingValue = spacing;
             Function1 mapper = offsetMapper;
             long activeColor = selectedColor;
-            n0_2 boxShape = indicatorShape;
+            Shape boxShape = indicatorShape;
             long inactiveColor = unselectedColor;
             // Row of page tracks with a highlight that slides with the pager offset
             final class IndicatorContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    y.q_2 scope = (y.q_2) o;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
                     Composer content = (Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same skip rule for the content lambda, applied to the scope's bit group
                     // only.
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (content.I(scope) ? 4 : 2) : contentChanged)
-                            & 0x5b) == 18 && content.u()) {
-                        content.z();
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (content.changed(scope) ? 4 : 2) : contentChanged)
+                            & 0x5b) == 18 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
-                        b0_2$b innerFlag = b0_2.a_5;
-                        y2_2 localDensity = n1_2.e_3;
-                        Object spacingDensity = content.n(localDensity);
+                        Composer.Companion innerFlag = Composer.Companion;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Object spacingDensity = content.consume(localDensity);
                         float spacingDp = spacingValue;
-                        int spacingPx = ((Density) spacingDensity).p0(spacingDp);
-                        Object widthDensity = content.n(localDensity);
+                        int spacingPx = Densities.roundToPx((Density) spacingDensity, spacingDp);
+                        Object widthDensity = content.consume(localDensity);
                         PagerState countState = pagerState;
                         // Integer division of the container width by k(). 360 px over 4 pages
                         // gives 90. k() must not be 0 here, or ArithmeticException is thrown.
-                        int pageWidthPx = ((Density) widthDensity).p0(scope.a()) / countState.k();
-                        y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-                        e$i startArrangement = y.e.a;
-                        e.h_2 arrangement = y.e.h(spacingValue);
+                        int pageWidthPx = Densities.roundToPx((Density) widthDensity, Densities.maxWidth(scope)) / countState.getPageCount();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.HorizontalOrVertical arrangement = y.e.h(spacingValue);
                         long trackColor = inactiveColor;
-                        n0_2 trackShape = boxShape;
+                        Shape trackShape = boxShape;
                         PagerState trackState = pagerState;
-                        content.e(693286680);
-                        Modifier.a_2 companion = Modifier.a_2.a;
-                        MeasurePolicy rowPolicy = g2_2.a(arrangement, verticalAlignment, content);
-                        content.e(-1323940314);
-                        Density density = (Density) content.n(localDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) content.n(n1_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.n(n1_2.p_3);
-                        g_2.G.getClass();
-                        a0_2$a nodeFactory = g_2.a_2.b_4;
-                        u0.a_2 rowContent = r_2.b(companion);
-                        if (!(content.w() instanceof Applier)) {
-                            z8.a_2.N();
+                        content.startReplaceableGroup(693286680);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, content, 0);
+                        content.startReplaceableGroup(-1323940314);
+                        Density density = (Density) content.consume(localDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.materializerOf(companion);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.t();
-                        if (content.m()) {
-                            content.p(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.B();
+                            content.useNode();
                         }
-                        content.v();
-                        l1.c_2.w(content, rowPolicy, g_2.a_2.e_3);
-                        l1.c_2.w(content, density, g_2.a_2.d_4);
-                        l1.c_2.w(content, layoutDirection, g_2.a_2.f_4);
-                        rowContent.invoke(p0_2.q(content, viewConfiguration, g_2.a_2.g, content), content, 0);
-                        content.e(2058660585);
-                        content.e(1784135917);
+                        content.disableReusing();
+                        l1.c_2.w(content, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(content, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        rowContent.invoke(p0_2.q(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content), content, 0);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(1784135917);
                         // Each track is one page width minus one spacing. With 90 px and 36 px
                         // that is 54 px, which leaves room for the arrangement gap.
                         int indicatorWidthPx = pageWidthPx - spacingPx;
-                        content.e(-377181619);
-                        float indicatorWidthDp = ((Density) content.n(localDensity)).Z(indicatorWidthPx);
-                        content.G();
+                        content.startReplaceableGroup(-377181619);
+                        float indicatorWidthDp = Densities.toDp((Density) content.consume(localDensity), indicatorWidthPx);
+                        content.endReplaceableGroup();
                         Modifier trackWidth = n2_2.s(companion, indicatorWidthDp);
                         float height = 2;
                         Modifier trackModifier = z8.a_2.x(n2_2.l(trackWidth, height), trackColor, trackShape);
-                        content.e(-1588295746);
-                        int pageCount = trackState.k();
+                        content.startReplaceableGroup(-1588295746);
+                        int pageCount = trackState.getPageCount();
                         // Draws k() tracks of identical size, shape and inactive color.
                         for (int page = 0; page < pageCount; page++) {
-                            y.k_2.a(trackModifier, content, 0);
+                            BoxKt.Box(trackModifier, content, 0);
                         }
                         y0_2.q(content);
-                        Modifier.a_2 offsetBase = Modifier.a_2.a;
+                        Modifier.Companion offsetBase = Modifier.Companion;
                         Function1<Integer, Integer> keyMapper = mapper;
                         PagerState keyState = pagerState;
                         Integer keyWidth = pageWidthPx;
                         Function1<Integer, Integer> offsetSource = mapper;
                         PagerState offsetState = pagerState;
-                        content.e(1618982084);
+                        content.startReplaceableGroup(1618982084);
                         // A new PageOffsetMapper is stored only when a key reports a change or
                         // nothing is remembered yet. The keys must match the constructor
                         // arguments, or a stale page width stays in use.
-                        boolean invalid = content.I(keyMapper) | content.I(keyState) | content.I(keyWidth);
-                        Object remembered = content.f();
-                        if (invalid || remembered == Composer.a_2.a) {
+                        boolean invalid = content.changed(keyMapper) | content.changed(keyState) | content.changed(keyWidth);
+                        Object remembered = content.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PageOffsetMapper(offsetSource, offsetState, pageWidthPx);
-                            content.C(remembered);
+                            content.updateRememberedValue(remembered);
                         }
-                        content.G();
-                        Modifier offsetModifier = a7.e.W0(offsetBase, (Function1) remembered);
-                        content.e(-377181619);
-                        b0_2$b highlightFlag = b0_2.a_5;
-                        float highlightWidthDp = ((Density) content.n(n1_2.e_3)).Z(indicatorWidthPx);
-                        content.G();
+                        content.endReplaceableGroup();
+                        Modifier offsetModifier = OffsetKt.offset(offsetBase, (Function1) remembered);
+                        content.startReplaceableGroup(-377181619);
+                        Composer.Companion highlightFlag = Composer.Companion;
+                        float highlightWidthDp = Densities.toDp((Density) content.consume(CompositionLocalsKt.getLocalDensity()), indicatorWidthPx);
+                        content.endReplaceableGroup();
                         // Drawn after the tracks with the same width and height, in the active
                         // color, and shifted by the remembered offset.
-                        y.k_2.a(z8.a_2.x(n2_2.q(offsetModifier, highlightWidthDp, height), activeColor, boxShape), content, 0);
+                        BoxKt.Box(z8.a_2.x(n2_2.q(offsetModifier, highlightWidthDp, height), activeColor, boxShape), content, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -287,13 +279,13 @@ public final class PagerContentKt {
                     super(3);
                 }
             }
-            p_2.a(a7.e.g1(resolvedModifier, spacingValue, 0.0F, 0.0F, 0.0F, 14), null, false,
-                    u0.b_2.b(composerImpl, 1587325833, new IndicatorContent()), composerImpl, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(a7.e.g1(resolvedModifier, spacingValue, 0.0F, 0.0F, 0.0F, 14), null, false,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1587325833, true, new IndicatorContent()), composerImpl, 3072, 6);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            n0_2 restartShape = indicatorShape;
+            Shape restartShape = indicatorShape;
             float restartSize = size;
             float restartSpacing = spacing;
             long restartSelected = selectedColor;
@@ -310,7 +302,7 @@ public final class PagerContentKt {
                     // defaulted parameter resolves again to the same default.
                     PagerContentKt.PagerLayout(restartModifier, pagerState, restartShape, restartSize, restartSpacing,
                             restartSelected, restartUnselected, restartAction, restartMapper, restartComposer,
-                            z8.a_2.a0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -318,7 +310,7 @@ public final class PagerContentKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
