@@ -171,7 +171,7 @@ public final class ContentListScreen {
                     // video-or-image decision matches the item drawn here.
                     Modifier imageModifier = ModifierExtensionKt.noRippleClickable(n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 360),
                             new ContentItemClick(page, list, onVideo, onImage));
-                    n_2.a(item.thumbnailImageUrl, null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0,
+                    n_2.a(item.thumbnailImageUrl, null, imageModifier, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0,
                             pageComposer, 1572912, 952);
                     String contentUrl = item.contentUrl;
                     // A play icon is drawn over items that have a video
