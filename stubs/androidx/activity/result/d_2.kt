@@ -1,4 +1,6 @@
-// Forwarder for the gatherer androidx.activity.result.d_2: l() sets the measure policy, density,
+// Forwarder for the gatherer androidx.activity.result.d_2. k() is what a composable whose inlined
+// layout ends inside two more replaceable groups leaves at its end (endReplaceableGroup twice, or
+// endNode where the decompiled flag is true, then endRestartGroup, whose scope it returns). l() sets the measure policy, density,
 // layout direction and view configuration on the node being emitted (Updater.set each), then
 // returns that node's SkippableUpdater (boxed) for the modifier materializer; Java cannot make
 // either value class (as a0.p0_2.r, without its disableReusing).
@@ -7,6 +9,7 @@
 package androidx.activity.result
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.layout.MeasurePolicy
@@ -26,4 +29,11 @@ fun <T> l(
     Updater<T>(directionComposer).set(layoutDirection, setLayoutDirection)
     Updater<T>(configurationComposer).set(viewConfiguration, setViewConfiguration)
     return SkippableUpdater<T>(target)
+}
+
+fun k(composer: Composer, first: Boolean, second: Boolean): ScopeUpdateScope? {
+    for (isNode in booleanArrayOf(first, second)) {
+        if (isNode) composer.endNode() else composer.endReplaceableGroup()
+    }
+    return composer.endRestartGroup()
 }
