@@ -476,17 +476,17 @@ public class ShipmentScreensTest {
         settle(1000);
         Screen.tap(shipment, "OK");
         settle(1000);
-        tapLast(shipment, "Create shipment parcel detail add parcel detail");
+        SpeedScreensTest.tapLast(shipment, "Create shipment parcel detail add parcel detail");
         Screen.waitFor(shipment, "Parcel type: General");
         koin.loadModules(List.of(app.di2.AppModuleHolder.appModule), true, false);
         // The invoice sheet's animation never idles: frames run only as the clock moves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         try {
-            tapLast(shipment, "Package shipment detail next button");
+            SpeedScreensTest.tapLast(shipment, "Package shipment detail next button");
             String invoice = Screen.runUntil(shipment, "Create shipment confirm invoice button");
             System.out.println("== shipment-branch-invoice\n" + invoice);
             assertTrue(invoice, invoice.contains("Drop at store invoice transaction delivery branch") && invoice.contains("62.00 THB"));
-            tapLast(shipment, "Create shipment confirm invoice button");
+            SpeedScreensTest.tapLast(shipment, "Create shipment confirm invoice button");
             Intent greeting = null;
             for (int i = 0; i < 100 && greeting == null; i++) {
                 Thread.sleep(50);
@@ -498,21 +498,5 @@ public class ShipmentScreensTest {
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
-    }
-
-    /** Taps the last clickable holding the given text: the screen's bottom button, under rows that show the same words. */
-    private static void tapLast(Activity activity, String label) {
-        AccessibilityAction<?> last = null;
-        for (SemanticsNode node : Screen.nodes(activity)) {
-            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            List<SemanticsNode> inside = new ArrayList<>();
-            Screen.collect(node, inside);
-            for (SemanticsNode n : inside) {
-                Object text = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                last = click != null && text != null && text.toString().contains(label) ? click : last;
-            }
-        }
-        ((kotlin.jvm.functions.Function0<?>) last.getAction()).invoke();
-        settle(1000);
     }
 }

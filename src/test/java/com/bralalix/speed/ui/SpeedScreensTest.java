@@ -175,7 +175,7 @@ public class SpeedScreensTest {
     }
 
     /** Taps the last clickable holding the given text: the screen's bottom button, under rows that show the same words. */
-    private static void tapLast(Activity activity, String label) {
+    static void tapLast(Activity activity, String label) {
         AccessibilityAction<?> last = null;
         for (SemanticsNode node : Screen.nodes(activity)) {
             AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
