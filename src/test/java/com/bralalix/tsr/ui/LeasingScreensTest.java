@@ -18,6 +18,11 @@ import com.bralalix.data.data_source.remote.ProductLeasingApi;
 import com.bralalix.data.entity.remote.payload.RequestProductLeasingPayload;
 import com.bralalix.meid.ui.meIDApp;
 import com.bralalix.tsr.ui.leasing_information.detail.LeasingInformationDetailActivity;
+import com.bralalix.tsr.ui.leasing_information.history.LeasingHistoryActivity;
+import com.bralalix.data.data_source.remote.LeasingInformationApi;
+import com.bralalix.data.entity.remote.ApiResponse;
+import com.bralalix.data.entity.remote.payload.LeasingQRPaymentPayload;
+import com.google.gson.JsonParser;
 import com.bralalix.tsr.ui.leasing_information.list.LeasingInformationListActivity;
 import com.bralalix.tsr.ui.product_details.leasing.request_confirmation.LeasingRequestConfirmationActivity;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
@@ -75,6 +80,32 @@ public class LeasingScreensTest {
         String shown = Screen.waitFor(detail, "FreshAir HEPA");
         System.out.println("Leasing detail shows:\n" + shown + "captured: " + Screen.capture(detail, "leasing-detail"));
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")));
+    }
+
+    /** A paid term puts the history action on the list; it opens the history, which lists the payment. */
+    @Test
+    @Config(application = meIDApp.class)
+    public void leasingListOpensThePaymentHistoryOfAPaidTerm() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
+        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
+        ProductLeasingApi leasing = AppGraph.get(koin, ProductLeasingApi.class);
+        AppGraph.call(c -> leasing.requestProductLeasing(new RequestProductLeasingPayload("UA1", "P3", "LO-12-EVEN"), c));
+        LeasingInformationApi info = AppGraph.get(koin, LeasingInformationApi.class);
+        retrofit2.Response<ApiResponse> orders = AppGraph.call(c -> info.getLeasingInformation("me", c));
+        String orderId = JsonParser.parseString(orders.body().getData()).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject().get("id").getAsString();
+        AppGraph.call(c -> info.getLeasingQRCodePayment(orderId, new LeasingQRPaymentPayload(null), c));
+
+        Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
+        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "Leasing information list history"));
+        Screen.tap(list, "Leasing information list history");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LeasingHistoryActivity.class.getName(), opened.getComponent().getClassName());
+
+        Activity history = Robolectric.buildActivity(LeasingHistoryActivity.class, opened).setup().get();
+        String shown = Screen.waitFor(history, "CT" + orderId);
+        System.out.println("Leasing history shows:\n" + shown);
+        assertTrue(shown, shown.contains("Contract CT" + orderId + ", 12 terms") && shown.contains("630.42 THB"));
     }
 
     /** The product page's leasing row shows the plans; the picked plan opens the request's confirmation. */
