@@ -36,12 +36,20 @@ import com.bralalix.meid.AppTestRunner;
 import com.bralalix.meid.Screen;
 import com.bralalix.tsr.ui.add_device.iot.connection_result.ConnectionResultActivity;
 import com.bralalix.tsr.ui.add_device.iot.delete_successful.DeleteSuccessfulActivity;
+import com.bralalix.tsr.ui.add_device.iot.device_connection.DeviceConnectionActivity;
 import com.bralalix.tsr.ui.add_device.iot.register.RegisterIOTDeviceActivity;
 import com.bralalix.tsr.ui.add_device.iot.wifi_connection.IOTWifiConnectionActivity;
 import com.bralalix.tsr.ui.installation_appointment.InstallationAppointmentActivity;
 import com.bralalix.tsr.ui.my_device.MyDeviceActivity;
+import com.bralalix.tsr.ui.my_device.barcode_scanner.DeviceBarcodeScannerActivity;
 import com.bralalix.tsr.ui.my_device.report_problem_list.ReportProblemProductListActivity;
 import com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim.CreateProductReportActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -350,5 +358,68 @@ public class DeviceScreensTest {
                 && shown.contains("Leaking") && shown.contains("Device detail me home detail more"));
         // Requested, not yet in process: the sheet offers no "receive service" button.
         assertFalse(shown, shown.contains("Report product status receive service"));
+    }
+
+    /** The first started activity within the given time, the clock moving by hand. */
+    private static Intent startedWithin(int millis) throws InterruptedException {
+        Intent started = nextStarted();
+        for (int i = 0; i < millis / 50 && started == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            started = nextStarted();
+        }
+        return started;
+    }
+
+    @Test
+    public void scannedSerialNumberIsRegisteredAndHandedBackToTheAddDeviceSheet() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        // The add-device sheet's scan button starts the scanner with a bare intent (LaunchBarcodeScanner).
+        Activity scanner = open(intent(DeviceBarcodeScannerActivity.class), "Add device scan barcode description");
+        // The camera's decoder hands the label's serial number to the scanner view's callback.
+        java.lang.reflect.Field decoded = BarcodeView.class.getDeclaredField("callback");
+        decoded.setAccessible(true);
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(scanner.getWindow().getDecorView()));
+        while (!(views.peek() instanceof BarcodeView)) {
+            android.view.View v = views.poll();
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        ((BarcodeCallback) decoded.get(views.peek())).barcodeResult(new BarcodeResult(new Result("SN0002", null, null, BarcodeFormat.CODE_128), null));
+        for (int i = 0; i < 100 && !scanner.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        // The server registered the device; the scanner hands its id, name and serial number back to the sheet.
+        assertTrue(scanner.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(scanner).getResultCode());
+        Intent back = Shadows.shadowOf(scanner).getResultIntent();
+        System.out.println("== scanned\n" + back.getExtras());
+        assertEquals("SN0002", back.getStringExtra("serialNumber"));
+        assertEquals("FreshAir HEPA", back.getStringExtra("name"));
+        assertTrue(back.getBooleanExtra("isIOT", false));
+        CouponApi devices = AppGraph.get(koin, CouponApi.class);
+        ApiResult<java.util.List<MyDevice>> mine = AppGraph.call(devices::listCoupons);
+        assertEquals(back.getStringExtra("deviceId"), mine.value.stream().filter(d -> d.serialNumber.equals("SN0002")).findFirst().get().id);
+    }
+
+    @Test
+    public void wifiSetupWithNoDeviceAnsweringShowsNotConnectedThenTheUnsuccessfulResult() throws Exception {
+        // The phone is on the home Wi-Fi (the Wi-Fi screen's precondition); no device answers on it.
+        android.net.wifi.WifiInfo home = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(home).setSSID("\"Home\"");
+        Shadows.shadowOf(home).setBSSID("aa:bb:cc:dd:ee:ff");
+        Shadows.shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(home);
+        // As the Wi-Fi screen's next step starts it (StartDeviceConnectionAction): the device's extras and the typed password.
+        Intent connect = intent(DeviceConnectionActivity.class, "deviceId", "D1", "serialNumber", "SN0001",
+                "modelName", "AquaPure RO 5-stage", "imageUrl", "", "wifiPassword", "home-wifi-pass").putExtra("isAlreadyInitiated", false);
+        Activity connection = open(connect, "Device connection device not connected");
+        String shown = Screen.texts(connection);
+        assertTrue(shown, shown.contains("Device connection router suggestion") && !shown.contains("Device connection device connecting"));
+        // The failed state stays 2 s, then the result screen opens for the same device.
+        Intent result = startedWithin(5000);
+        assertEquals(ConnectionResultActivity.class.getName(), result.getComponent().getClassName());
+        assertFalse(result.getBooleanExtra("isSuccessful", true));
+        assertEquals("SN0001", result.getStringExtra("serialNumber"));
+        assertTrue(Screen.texts(open(result, "Connection result unsuccessful")).contains("Connection result unsuccessful"));
     }
 }
