@@ -60,15 +60,21 @@ public class LeasingScreensTest {
         assertTrue(shown.contains("Citizen ID synchronization add button"));
     }
 
-    @Test
-    @Config(application = meIDApp.class)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void leasingListOpensTheContractDetailFromTheServer() throws Exception {
+    /** The seed user, signed in on meIDApp, with a leasing request for P3 (12 even terms) on the server. */
+    private static Koin signedInWithALeasingRequest() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
         BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
         ProductLeasingApi leasing = AppGraph.get(koin, ProductLeasingApi.class);
         AppGraph.call(c -> leasing.requestProductLeasing(new RequestProductLeasingPayload("UA1", "P3", "LO-12-EVEN"), c));
+        return koin;
+    }
+
+    @Test
+    @Config(application = meIDApp.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void leasingListOpensTheContractDetailFromTheServer() throws Exception {
+        Koin koin = signedInWithALeasingRequest();
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
         System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "FreshAir HEPA"));
@@ -86,11 +92,7 @@ public class LeasingScreensTest {
     @Test
     @Config(application = meIDApp.class)
     public void leasingListOpensThePaymentHistoryOfAPaidTerm() throws Exception {
-        Koin koin = GlobalContext.INSTANCE.get();
-        BiometricApi signIn = AppGraph.get(koin, BiometricApi.class);
-        AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
-        ProductLeasingApi leasing = AppGraph.get(koin, ProductLeasingApi.class);
-        AppGraph.call(c -> leasing.requestProductLeasing(new RequestProductLeasingPayload("UA1", "P3", "LO-12-EVEN"), c));
+        Koin koin = signedInWithALeasingRequest();
         LeasingInformationApi info = AppGraph.get(koin, LeasingInformationApi.class);
         retrofit2.Response<ApiResponse> orders = AppGraph.call(c -> info.getLeasingInformation("me", c));
         String orderId = JsonParser.parseString(orders.body().getData()).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject().get("id").getAsString();
