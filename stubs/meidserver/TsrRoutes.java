@@ -186,7 +186,7 @@ final class TsrRoutes {
             t.add("address", address.deepCopy());
             t.addProperty("paymentMethodCode", c.s("paymentMethodCode"));
             if (c.s("couponId") != null && !c.s("couponId").isEmpty()) t.add("coupon", pick(s.get("coupons", c.s("couponId")), "code", "id", "title"));
-            // Stock goes down, and each unit bought becomes a device of the user awaiting installation.
+            // Stock goes down, and each unit bought becomes a device of the user whose installation is still to book.
             for (JsonElement e : items) {
                 JsonObject line = e.getAsJsonObject(), p = s.get("products", str(line, "id"));
                 int qty = line.get("quantity").getAsInt();
@@ -195,7 +195,7 @@ final class TsrRoutes {
                 for (int i = 0; i < qty; i++) {
                     String serial = "SN" + s.nextId("");
                     s.put("serials", s.o("id", serial, "productId", str(p, "id"), "ownerPhone", str(s.user(c), "phoneNumber")));
-                    JsonObject d = device(s, c.user(), serial, p, "PENDING_INSTALL");
+                    JsonObject d = device(s, c.user(), serial, p, "BOOK_INSTALL");
                     d.addProperty("orderNumber", number);
                     d.addProperty("userAddressId", str(address, "id"));
                 }
@@ -244,7 +244,8 @@ final class TsrRoutes {
             JsonObject address = str(a, "userAddressId") != null ? s.find("userAddresses", str(a, "userAddressId"))
                     : str(d, "userAddressId") != null ? s.find("userAddresses", str(d, "userAddressId")) : null;
             JsonObject type = s.find("productTypes", str(p, "productTypeId"));
-            return s.o("id", str(d, "id"), "status", str(a, "status"), "deviceName", str(d, "name"), "paidDate", str(d, "createdAt"),
+            // The app reads the device's status here too: PENDING_INSTALL is a booking waiting for installation.
+            return s.o("id", str(d, "id"), "status", str(d, "status"), "deviceName", str(d, "name"), "paidDate", str(d, "createdAt"),
                     "contact", address, "appointmentRequests", a.get("appointmentRequests"), "appointmentDate", str(a, "appointmentDate"),
                     "remark", str(a, "remark"), "productType", type == null ? null : str(type, "name"), "productModel", str(p, "modelTypeId"),
                     "orderNumber", str(d, "orderNumber"), "imageUrl", str(d, "imageUrl"));
@@ -262,10 +263,10 @@ final class TsrRoutes {
             d.add("appointment", s.o("status", "WAITING_CONFIRMATION", "userAddressId", c.s("userAddressId"), "appointmentRequests", requests,
                     "appointmentDate", date, "remark", c.s("remark", "")));
             d.addProperty("appointmentDateTime", date);
-            d.addProperty("status", "BOOK_INSTALL");
+            d.addProperty("status", "PENDING_INSTALL");
             return true;
         });
-        s.on(A, "PUT", "v1/users/devices/{id}/appointments/cancel", c -> appointment(s, c, "CANCELLED", "PENDING_INSTALL"));
+        s.on(A, "PUT", "v1/users/devices/{id}/appointments/cancel", c -> appointment(s, c, "CANCELLED", "BOOK_INSTALL"));
         s.on(A, "PUT", "v1/users/devices/{id}/appointments/accept", c -> appointment(s, c, "COMPLETED", "IN_WARRANTY"));
         // --- IotApi: "encryption" is a XOR with a fixed key, so decrypt undoes encrypt ---
         s.on(A, "POST", "v1/users/devices/iot/broadcast/decrypt", c -> {

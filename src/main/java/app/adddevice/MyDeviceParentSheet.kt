@@ -8,21 +8,14 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -349,40 +342,20 @@ fun MyDeviceParentSheet(
                 currentComposer, 0, 4
             )
         }
-        // Installation appointment sheet
+        // Installation appointment sheet: the appointment's detail under its close button, and its
+        // actions (cancel or adjust a waiting appointment, confirm or get help for a confirmed one).
         ModalBottomSheetLayout(
             sheetContent = {
                 val scrollState = rememberScrollState()
                 Scaffold(
                     bottomBar = {
-                        Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                            // Only opens the cancel confirmation. The cancel call, the refresh and
-                            // hiding the sheet happen in that dialog's callback.
-                            OutlinedButton(
-                                onClick = { isCancelDialogVisible.value = true },
-                                modifier = Modifier.weight(1f)
-                            ) {
-                                Text(text = stringResource(R.string.installation_dialog_cancel_title))
-                            }
-                            // Only opens the success confirmation. The appointment is marked in
-                            // that dialog's callback.
-                            Button(
-                                onClick = { isSuccessDialogVisible.value = true },
-                                modifier = Modifier.weight(1f)
-                            ) {
-                                Text(text = stringResource(R.string.verify_device_button_text))
-                            }
-                        }
+                        AddDeviceSheetContent(
+                            installation, isCancelDialogVisible, isSuccessDialogVisible, scope, context,
+                            fifthSheetState, viewModel, installationSupportSheetState
+                        ).invoke(currentComposer, 0)
                     }
                 ) { paddingValues ->
-                    Column(
-                        modifier = Modifier
-                            .padding(paddingValues)
-                            .verticalScroll(scrollState)
-                    ) {
-                        // Shows an empty line when there is no installation.
-                        Text(text = installation?.id.orEmpty())
-                    }
+                    DeviceSheetLayout(scrollState, installation, scope, fifthSheetState).invoke(paddingValues, currentComposer, 0)
                 }
             },
             sheetState = fifthSheetState,

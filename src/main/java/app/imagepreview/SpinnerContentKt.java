@@ -204,9 +204,8 @@ public final class SpinnerContentKt {
                 if ((scopeFlags & 0x51) == 16 && restartComposer.getSkipping()) {
                     restartComposer.skipToGroupEnd();
                 } else {
-                    // dirty << 3 & 0x380 moves color's slot from 0x70 up to 0x380 for the
-                    // indicator call.
-                    l0.z0_2.b(ClipKt.clip(n2_2.s(PaddingKt.padding(Modifier.Companion, currentPadding), 36), RoundedCornerShapeKt.getCircleShape()), color,
+                    // The sheet's handle: a divider 36 wide and 6 thick with round ends, in color.
+                    a1.m_2.f(ClipKt.clip(n2_2.s(PaddingKt.padding(Modifier.Companion, currentPadding), 36), RoundedCornerShapeKt.getCircleShape()), 6.0F, color,
                             restartComposer, 0);
                 }
                 restartComposer.endReplaceableGroup();

@@ -29,6 +29,7 @@ import app.remote.AttachmentUploadApi;
 import app.dto.DeviceIssueDTO;
 import app.dto.DeviceIssueDetailDTO;
 import app.remote.ReturnReasonApi;
+import app.remote.RegisterApi;
 import app.dto2.UserProfileAddress2;
 
 import com.bralalix.meid.AppGraph;
@@ -165,8 +166,20 @@ public class DeviceScreensTest {
 
     @Test
     public void deleteSuccessNamesTheDeletedModel() throws Exception {
-        Activity deleted = open(intent(DeleteSuccessfulActivity.class, "modelName", "AquaPure RO 5-stage"), "was deleted");
-        assertTrue(Screen.texts(deleted).contains("AquaPure RO 5-stage was deleted"));
+        // A device of the user's (the scanner test registers it again later), deleted from its detail's more menu.
+        RegisterApi register = AppGraph.get(koin, RegisterApi.class);
+        AppGraph.call(c -> register.register(null, "SN0002", null, c));
+        Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
+        waitFor(devices, "FreshAir HEPA");
+        Screen.tap(devices, "FreshAir HEPA");
+        waitFor(devices, "S/N SN0002");
+        Screen.tap(devices, "Delete");
+        waitFor(devices, "Delete description");
+        lastClickable(devices, "Delete").invoke();
+        Intent done = startedWithin(5000);
+        assertEquals(DeleteSuccessfulActivity.class.getName(), done.getComponent().getClassName());
+        Activity deleted = open(done, "was deleted");
+        assertTrue(Screen.texts(deleted).contains("FreshAir HEPA was deleted"));
         Screen.tap(deleted, "OK");
         assertTrue(deleted.isFinishing() || nextStarted() != null);
     }
@@ -333,6 +346,65 @@ public class DeviceScreensTest {
         assertEquals(java.time.DayOfWeek.MONDAY, date.getDayOfWeek());
         assertEquals(9, date.getHour());
         assertEquals(home.id, stored.value.contact.id);
+        // The list the booking goes back to: the device waits for installation, and its sheet shows the booked day and time.
+        Activity devices = Robolectric.buildActivity(MyDeviceActivity.class, done).setup().get();
+        String listed = waitFor(devices, "Add device item wait for installation");
+        assertTrue(listed, listed.contains("Add device item wait for installation"));
+        Screen.tap(devices, "AquaPure RO 5-stage");
+        String sheet = waitFor(devices, "Installation dialog batch wait install");
+        for (int i = 0; i < 60 && top(devices, "Monday") >= devices.getWindow().getDecorView().getHeight(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        System.out.println("== appointment sheet\n" + sheet);
+        Screen.capture(devices, "device-appointment-sheet");
+        assertTrue("sheet not shown", top(devices, "Monday") < devices.getWindow().getDecorView().getHeight());
+        assertTrue(sheet, sheet.contains("Monday") && sheet.contains("Morning") && sheet.contains(home.address1));
+    }
+
+    @Test
+    public void myDevicesAsksForTheListOncePerLoad() throws Exception {
+        // The app's HTTP log (OkHttp's, at BASIC) names each request it sends.
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName()).addHandler(new java.util.logging.Handler() {
+            @Override public void publish(java.util.logging.LogRecord r) {
+                if (r.getMessage().matches("--> GET .*/v1/users/devices")) asked.incrementAndGet();
+            }
+            @Override public void flush() { }
+            @Override public void close() { }
+        });
+        Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
+        waitFor(devices, "AquaPure RO 5-stage");
+        assertEquals(1, asked.get());
+        // Loaded, the screen rests: after a second of frames, nothing waits for another frame (while one did, a running
+        // clock brought the 30 s reload around many times a second).
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        android.view.View content = ((android.view.ViewGroup) devices.findViewById(android.R.id.content)).getChildAt(0);
+        assertFalse(((androidx.compose.runtime.Recomposer) androidx.compose.ui.platform.WindowRecomposer_androidKt
+                .findViewTreeCompositionContext(content)).getHasPendingWork());
+        // Its next work is the reload, which asks once more.
+        long next = Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+        while (android.os.SystemClock.uptimeMillis() <= next) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        waitFor(devices, "AquaPure RO 5-stage");
+        assertEquals(2, asked.get());
+    }
+
+    /** The action of the last clickable element that shows the text (on a dialog, over the screen). */
+    private static kotlin.jvm.functions.Function0<?> lastClickable(Activity activity, String shown) {
+        kotlin.jvm.functions.Function0<?> found = null;
+        for (SemanticsNode node : Screen.nodes(activity)) {
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            java.util.List<SemanticsNode> inside = new java.util.ArrayList<>();
+            Screen.collect(node, inside);
+            if (click != null && click.getAction() != null && inside.stream().anyMatch(n -> String.valueOf(
+                    n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + shown + "]"))) {
+                found = (kotlin.jvm.functions.Function0<?>) click.getAction();
+            }
+        }
+        return found;
     }
 
     @Test

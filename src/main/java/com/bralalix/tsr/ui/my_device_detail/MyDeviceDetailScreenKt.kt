@@ -3,21 +3,16 @@
 package com.bralalix.tsr.ui.my_device_detail
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -32,8 +27,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import android.content.Intent
+import com.bralalix.tsr.ui.add_device.iot.delete_successful.DeleteSuccessfulActivity
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actionsheet.ErrorDialogKt
@@ -43,7 +39,6 @@ import app.dto2.MyDeviceDetailDto
 import app.dto2.ValueWrapper
 import app.search.ConfirmDialog
 import app.theme.ColorPalette
-import app.ui.topbar2.TopBarKt
 import com.sabuytech.meid.R
 import dialog.LoadingDialog
 import kotlinx.coroutines.launch
@@ -66,7 +61,8 @@ fun getDeviceStatusResult(state: State<ValueWrapper<List<DeviceStatusResponseDTO
 /**
  * Detail of one of the user's devices ([productId] is the device's id): picture, name and serial
  * number, warranty, order and contract numbers, description, media and suggested products. The
- * more menu offers reporting a problem or deleting the device; a finished delete calls [onBack]. A media item opens its
+ * more menu offers reporting a problem or deleting the device; a finished delete opens the deleted screen with the device's
+ * name. A media item opens its
  * link through [onOpenUrl]. [isIot] marks a device that can be connected over Wi-Fi.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -100,23 +96,22 @@ fun MyDeviceDetailScreen(
     val contactDialog = remember { mutableStateOf(false) }
     // "More detail" of the product section: the device's full description.
     val detailSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val topBarHeight = remember { mutableStateOf(0) }
 
     LaunchedEffect(productId) { viewModel.getDeviceDetail(productId) }
     // The status list belongs to the IoT model, so it is fetched once the detail names it.
     LaunchedEffect(detail?.iot) { detail?.iot?.let { viewModel.getDeviceStatus(it.deviceModel.id) } }
-    LaunchedEffect(deleteState?.value) { if (deleteState?.value == true) onBack() }
+    LaunchedEffect(deleteState?.value) {
+        if (deleteState?.value == true) {
+            context.startActivity(Intent(context, DeleteSuccessfulActivity::class.java).putExtra("modelName", detail?.name))
+        }
+    }
 
     // Connects to the device on resume and drops the connection on pause.
     DisposableEffect(lifecycleOwner) {
         val observer = `MyDeviceDetailScreenKt$MyDeviceDetailScreen$5$observer$1`(viewModel, context, deviceState)
         lifecycleOwner.lifecycle.addObserver(observer)
         LifecycleObserverDisposable(lifecycleOwner, observer)
-    }
-
-    val moreAction: @Composable RowScope.() -> Unit = {
-        IconButton(onClick = { scope.launch { MyDeviceDetailEffect14(sheetState).run() } }) {
-            Icon(painterResource(R.drawable.ic_more_vertical), contentDescription = null, Modifier.size(28.dp))
-        }
     }
 
     ModalBottomSheetLayout(
@@ -141,12 +136,8 @@ fun MyDeviceDetailScreen(
         ModalBottomSheetLayout(sheetState = detailSheetState, sheetContent = { Text(detail?.description ?: "", Modifier.padding(16.dp)) }) {
             Scaffold(
                 modifier = modifier.fillMaxSize(),
-                topBar = {
-                    TopBarKt.TopBar(
-                        Modifier, stringResource(R.string.device_detail_title), onBack,
-                        compiledForm<Function3<RowScope, Composer, Int, Unit>>(moreAction), currentComposer, 0, 1
-                    )
-                },
+                // The first commit's top bar: back, the title and the more menu, which opens the sheet above.
+                topBar = { MyDeviceDetailContent(topBarHeight, onBack, 0, scope, sheetState).invoke(currentComposer, 0) },
                 containerColor = Color(ColorPalette.backgroundLight.toULong()),
             ) { padding ->
                 // The first commit's body of this screen: the device detail list (DeviceDetailContent) padded by the scaffold.
