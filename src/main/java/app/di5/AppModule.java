@@ -256,7 +256,7 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier customerScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition customerDefinition = new BeanDefinition(customerScopeQualifier, Reflection.getOrCreateKotlinClass(SessionExpiredManager.class), null, containerAccessorFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(customerDefinition));
-        BaseMapperFactory baseMapperFactory = BaseMapperFactory.INSTANCE;
+        BranchDetailFactory2 baseMapperFactory = BranchDetailFactory2.INSTANCE;
         Qualifier signUpScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition signUpDefinition = new BeanDefinition(signUpScopeQualifier, Reflection.getOrCreateKotlinClass(BaseMapper.class), null, baseMapperFactory, Kind.Factory, CollectionsKt.emptyList());
         // BaseMapper is wrapped and indexed like its neighbours.
@@ -763,13 +763,13 @@ public final class AppModule extends Lambda implements Function1 {
         Qualifier qualifier128 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition $this$singleOf127 = new BeanDefinition(qualifier128, Reflection.getOrCreateKotlinClass(ExchangeRateApi.class), null, createShipmentFactory2, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf127));
-        ShipmentQueueFactory shipmentQueueFactory = ShipmentQueueFactory.INSTANCE;
+        CreateShipmentUseCaseFactory2 shipmentQueueFactory = CreateShipmentUseCaseFactory2.INSTANCE;
         Qualifier qualifier129 = ScopeRegistry.Companion.getRootScopeQualifier();
         // This ShippingMethodApi key is used again at the CreateShipmentUseCaseFactory2 entry
         // further down.
         BeanDefinition $this$singleOf128 = new BeanDefinition(qualifier129, Reflection.getOrCreateKotlinClass(ShippingMethodApi.class), null, shipmentQueueFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf128));
-        CreateShipmentServiceFactory createShipmentServiceFactory = CreateShipmentServiceFactory.INSTANCE;
+        CreateShipmentProcessorFactory createShipmentServiceFactory = CreateShipmentProcessorFactory.INSTANCE;
         Qualifier qualifier130 = ScopeRegistry.Companion.getRootScopeQualifier();
         // This AddressValidityApi key is used again at the CreateShipmentProcessorFactory entry
         // further down.
@@ -781,15 +781,15 @@ public final class AppModule extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf130));
         CreateShipmentUseCaseFactory2 createShipmentUseCaseFactory2 = CreateShipmentUseCaseFactory2.INSTANCE;
         Qualifier qualifier132 = ScopeRegistry.Companion.getRootScopeQualifier();
-        // ShippingMethodApi with no name is also the key of the ShipmentQueueFactory entry above.
+        // ShippingMethodApi with no name is also the key of the entry above (the same factory).
         // Both entries share the same type and null name, so keep them in view together when
         // changing either.
         BeanDefinition $this$singleOf131 = new BeanDefinition(qualifier132, Reflection.getOrCreateKotlinClass(ShippingMethodApi.class), null, createShipmentUseCaseFactory2, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf131));
         CreateShipmentProcessorFactory createShipmentProcessorFactory = CreateShipmentProcessorFactory.INSTANCE;
         Qualifier qualifier133 = ScopeRegistry.Companion.getRootScopeQualifier();
-        // AddressValidityApi with no name is also the key of the CreateShipmentServiceFactory
-        // entry above. The two share a type and a null name, so changes to one bear on the other.
+        // AddressValidityApi with no name is also the key of the entry above (the same factory).
+        // The two share a type and a null name, so changes to one bear on the other.
         BeanDefinition $this$singleOf132 = new BeanDefinition(qualifier133, Reflection.getOrCreateKotlinClass(AddressValidityApi.class), null, createShipmentProcessorFactory, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory($this$singleOf132));
         ReceiverFactory receiverFactory = ReceiverFactory.INSTANCE;

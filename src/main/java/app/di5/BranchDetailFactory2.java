@@ -12,7 +12,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new SearchStoreUseCaseImpl for each request; AppModule registers it as GeoLoader.
+ * Builds a new SearchStoreUseCaseImpl for each request; AppModule registers it as GeoLoader and as
+ * BaseMapper (BranchDetailAdapter asks for it).
  */
 public final class BranchDetailFactory2 extends Lambda<SearchStoreUseCaseImpl> implements Function2<Scope, ParametersHolder, SearchStoreUseCaseImpl> {
     public static final BranchDetailFactory2 INSTANCE = new BranchDetailFactory2();
