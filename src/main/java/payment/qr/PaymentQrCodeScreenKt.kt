@@ -2,27 +2,21 @@
 
 package payment.qr
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.bralalix.common.utility.QRCodeUtilityKt
-import com.sabuytech.meid.R
+import app.leasing.ui.LeasingQrCodeKt
+import app.leasing3.LeasingPaymentSection
+import app.leasing4.ProductContractSection
 
 /**
- * The payment sheet's QR page: the product and contract being paid, then the QR code of the
- * payment [reference] and how to pay with it.
+ * The payment sheet's QR page, from the first commit's pieces: the product and contract being
+ * paid, the QR code of the payment [reference] with how to pay with it, then the payment-term remark.
  */
 @Composable
 fun PaymentQrCodeScreen(
@@ -31,21 +25,9 @@ fun PaymentQrCodeScreen(
     contractNumber: String,
     reference: String,
 ) {
-    Column(
-        modifier = modifier.fillMaxWidth().padding(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(text = productName, textAlign = TextAlign.Center)
-        Text(
-            text = stringResource(R.string.leasing_information_list_contract_title_place_holder, contractNumber),
-            textAlign = TextAlign.Center,
-        )
-        Image(
-            bitmap = QRCodeUtilityKt.rememberQrBitmapPainter(reference, 240f, currentComposer).asImageBitmap(),
-            contentDescription = null,
-            modifier = Modifier.size(240.dp),
-        )
-        Text(text = stringResource(R.string.leasing_payment_qr_code_description), textAlign = TextAlign.Center)
+    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {
+        ProductContractSection.ProductContract(Modifier, productName, contractNumber, currentComposer, 0, 0)
+        LeasingQrCodeKt.LeasingQrCode(Modifier, reference, currentComposer, 0, 0)
+        LeasingPaymentSection.LeasingPaymentSection(Modifier, currentComposer, 0, 0)
     }
 }
