@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
 import app.remote.BiometricApi;
@@ -43,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** tsr's leasing screens on the app's Koin graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
@@ -110,6 +116,22 @@ public class LeasingScreensTest {
         assertTrue(shown, shown.contains("Contract CT" + orderId + ", 12 terms") && shown.contains("630.42 THB"));
     }
 
+    /** Taps the first clickable drawn after the text: the leasing row's hand-with-money button, which shows no text. */
+    private static void tapTheButtonAfter(Activity a, String shown) {
+        boolean past = false;
+        for (SemanticsNode node : Screen.nodes(a)) {
+            Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            past |= text != null && text.toString().contains(shown);
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (past && click != null) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + shown + "\"");
+    }
+
     /** The product page's leasing row shows the plans; the picked plan opens the request's confirmation. */
     private static Activity openConfirmation(Koin koin) throws Exception {
         OrderApi products = AppGraph.get(koin, OrderApi.class);
@@ -118,7 +140,7 @@ public class LeasingScreensTest {
         Activity page = Robolectric.buildActivity(ProductDetailScreenActivity.class,
                 new Intent(app, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value)).setup().get();
         Screen.waitFor(page, "Select product start leasing");
-        Screen.tap(page, "Select product start leasing");
+        tapTheButtonAfter(page, "Select product start leasing");
         System.out.println("Plans:\n" + Screen.waitFor(page, "6 terms"));
         Screen.tap(page, "6 terms");
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
