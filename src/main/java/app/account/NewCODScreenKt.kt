@@ -36,8 +36,8 @@ import app.dto.UserProfile2
 import app.dto2.CodBank
 import app.dto2.CodProvider
 import app.dto2.ValueWrapper
+import app.sydevio.ImageDescriptionDialogKt
 import app.telrebex.ImagePickerSheet
-import app.telrebex.TelreBexImageDialog
 import com.sabuytech.meid.R
 import java.io.File
 import kotlinx.coroutines.launch
@@ -129,15 +129,8 @@ fun NewCODScreen(
     }, currentComposer, 0)
     // Mask 55 keeps every field but isDescriptionShown, which closes the description dialog.
     val closeDescription = { viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, null, null, false, false, false, false, 55) }
-    if (form.isDescriptionShown && !form.isCitizenDialogShown) TelreBexImageDialog.show(closeDescription, currentComposer, 0)
-    if (form.isDescriptionShown && form.isCitizenDialogShown) {
-        AlertDialog(
-            onDismissRequest = closeDescription,
-            confirmButton = { TextButton(onClick = closeDescription) { Text(stringResource(R.string.general_ok)) } },
-            title = { Text(stringResource(R.string.cod_form_citizen_card_title)) },
-            text = { Text(stringResource(R.string.cod_form_upload_content_description)) }
-        )
-    }
+    // The citizen card's or the book bank's picture and how to take it.
+    if (form.isDescriptionShown) ImageDescriptionDialogKt.showImageDescription(form.isCitizenDialogShown, closeDescription, currentComposer, 0)
     if (form.isErrorDialogShown) {
         // Mask 31 keeps the first five fields and clears isErrorDialogShown.
         val closeError = { viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, null, null, false, false, false, false, 31) }
