@@ -14,6 +14,7 @@ import androidx.fragment.app.y0_2;
 import app.layout.ColumnSeparators;
 import app.model.delivery.DeliveryOption;
 import app.dto2.DeliveryServiceInformationDTO;
+import app.shipment.box.ShipmentDetailCardComposables;
 import app.shipment.parcel.ParcelCard;
 import app.theme.ColorPalette;
 
@@ -220,7 +221,7 @@ public final class ShipmentDeliveryMethods {
                                     float horizontalPadding = bottomPadding = 12;
                                     Modifier sevenModifier = a7.e.e1(a7.e.g1(companionModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), horizontalPadding, 0.0F, 2);
                                     BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray);
-                                    CardKt.OutlinedCard(sevenModifier, f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, cardComposer, 0), null, border, DeliveryMethodLambdas.sevenOptionContent, cardComposer, 196614, 8);
+                                    CardKt.OutlinedCard(sevenModifier, f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, cardComposer, 0), null, border, (Function3) ShipmentDetailCardComposables.outlinedCardContent, cardComposer, 196614, 8);
                                 }
                                 y0_2.q(cardComposer);
                             }

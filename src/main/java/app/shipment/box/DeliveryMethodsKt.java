@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.shipment.DeliveryMethodLambdas;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -204,7 +203,7 @@ public final class DeliveryMethodsKt {
                                     }
                                     composer2.endReplaceableGroup();
                                     ShipmentTextItem.showText(0, 1, composer2, null, methodName, (Function0) objRememberedValue, isSeven);
-                                    CardKt.OutlinedCard(a7.e.e1(a7.e.g1(modifierCompanion2, 0.0F, 0.0F, 0.0F, 12, 7), 12, 0.0F, 2), f0.f_2.a(8), g3_2.y0(ColorPalette.white, 0L, composer2, 0), null, material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray), (Function3) DeliveryMethodLambdas.sevenOptionContent, composer2, 196614, 8);
+                                    CardKt.OutlinedCard(a7.e.e1(a7.e.g1(modifierCompanion2, 0.0F, 0.0F, 0.0F, 12, 7), 12, 0.0F, 2), f0.f_2.a(8), g3_2.y0(ColorPalette.white, 0L, composer2, 0), null, material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray), (Function3) ShipmentDetailCardComposables.outlinedCardContent, composer2, 196614, 8);
                                     a0.p0_2.v(composer2, false, false, false, true);
                                     composer2.endReplaceableGroup();
                                     composer2.endReplaceableGroup();

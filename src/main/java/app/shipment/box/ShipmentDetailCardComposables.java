@@ -1,9 +1,12 @@
 package app.shipment.box;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ShipmentDetailCardComposables {
     /**
      * Built once at class load from the shared SevenElevenCardContent instance, with key
      * 282292206.
      */
-    public static u0.a_2 outlinedCardContent = u0.b_2.c(282292206, SevenElevenCardContent.INSTANCE, false);
+    public static ComposableLambda outlinedCardContent = ComposableLambdaKt.composableLambdaInstance(282292206, false, SevenElevenCardContent.INSTANCE);
 }
