@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.ScrollableTabRow
-import androidx.compose.material.Tab
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -36,20 +34,21 @@ import app.dto.ProductDetail
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
 import app.search.SearchBarViewWithActionKt
+import app.tabs.TabbedTopBar
 import app.theme.ColorPalette
-import app.ui.systembars.ThemeBrushes
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity
+import com.bralalix.tsr.ui.select_product.ProductCartActivity
 import com.sabuytech.meid.R
 import kotlinx.coroutines.launch
 import productfilter.SortingViewState
 import ui.common.ProductListShimmer
-import ui.searchproduct.components.SearchProductHeader
 import ui.searchproduct.components.SearchProductNotFoundView
 
 /**
- * The product list of SortingProductActivity, written from its caller SortingScreenContent: header
- * with the title, the tabs (name, id), the search bar with the filter action, and the products of
- * [viewModel] searched with [sortingViewState] and paged as the list nears its end.
+ * The product list of SortingProductActivity, written from its caller SortingScreenContent: the
+ * first commit's TabbedTopBar (title, cart badge, the tabs (name, id)), the search bar with the
+ * filter action, and the products of [viewModel] searched with [sortingViewState] and paged as the
+ * list nears its end.
  */
 @Composable
 fun SortingProductScreen(
@@ -74,6 +73,9 @@ fun SortingProductScreen(
     val page = viewModel.selectedSortOption.collectAsState().value?.value as PaginationWrapperDTO<*>?
     val hasMore by viewModel.isLoading.collectAsState()
     val status by viewModel.loadState.collectAsState()
+    // The cart's count of each product, for the badge.
+    @Suppress("UNCHECKED_CAST")
+    val cart = viewModel.sessionStore.collectAsState().value as Map<String, Int>
     val selectedProduct = (viewModel.selectedPriceFilter.collectAsState().value as ValueWrapper<*>?)?.value as ProductDetail?
 
     // true once the last visible item is within the last few items while pages remain
@@ -114,26 +116,33 @@ fun SortingProductScreen(
                 .fillMaxSize()
                 .background(Color(ColorPalette.backgroundLight.toULong()))
         ) {
-            SearchProductHeader(
-                Modifier
-                    .fillMaxWidth()
-                    .background(ThemeBrushes.buildPrimaryGradient())
-                    .padding(bottom = 40.dp),
-                title,
-                onBack
+            // The title bar (back, title, the cart's badge) over the tabs (name, id).
+            TabbedTopBar.render(
+                Modifier, title, tabs, selectedTabIndex, { cart.values.sum() },
+                { context.startActivity(Intent(context, ProductCartActivity::class.java)) }, onTabSelected, onBack, currentComposer, 0, 0
             )
-            if (tabs.size > 1) {
-                ScrollableTabRow(selectedTabIndex = selectedTabIndex.coerceIn(0, tabs.size - 1), modifier = Modifier.padding(top = 32.dp)) {
-                    tabs.forEachIndexed { index, tab ->
-                        Tab(selected = index == selectedTabIndex, onClick = { onTabSelected(tab.second) }, text = { Text(tab.first) })
-                    }
-                }
-            }
+            // The filter action shows only when the caller offers it.
+            SearchBarViewWithActionKt.searchBarViewWithAction(
+                Modifier
+                    .padding(12.dp)
+                    .fillMaxWidth(),
+                focusRequester,
+                sortingViewState.query ?: "",
+                stringResource(R.string.search_product_place_holder),
+                R.drawable.ic_filter,
+                if (isFilterOptionShown) ColorPalette.primaryBlue else ColorPalette.textGray,
+                null,
+                { if (isFilterOptionShown) onFilterClicked() },
+                { onQueryChange("") },
+                {},
+                { onQueryChange(it) },
+                currentComposer, 0, 0, 0
+            )
             if (products.isNotEmpty()) {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     state = listState,
-                    contentPadding = PaddingValues(start = 12.dp, top = if (tabs.size > 1) 12.dp else 40.dp, end = 12.dp, bottom = 12.dp),
+                    contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     item {
@@ -156,31 +165,11 @@ fun SortingProductScreen(
                 }
             } else {
                 when (status) {
-                    LoadState.LOADING -> ProductListShimmer(Modifier.padding(start = 12.dp, top = 40.dp, end = 12.dp, bottom = 12.dp), itemCount = 4)
+                    LoadState.LOADING -> ProductListShimmer(Modifier.padding(start = 12.dp, end = 12.dp, bottom = 12.dp), itemCount = 4)
                     LoadState.NOT_FOUND -> SearchProductNotFoundView(Modifier.padding(horizontal = 12.dp))
                     else -> {}
                 }
             }
         }
-
-        // Drawn over the header, as on the search screen; the filter action shows only when the
-        // caller offers it.
-        SearchBarViewWithActionKt.searchBarViewWithAction(
-            Modifier
-                .padding(top = 76.dp)
-                .padding(horizontal = 12.dp)
-                .fillMaxWidth(),
-            focusRequester,
-            sortingViewState.query ?: "",
-            stringResource(R.string.search_product_place_holder),
-            R.drawable.ic_filter,
-            if (isFilterOptionShown) ColorPalette.primaryBlue else ColorPalette.textGray,
-            null,
-            { if (isFilterOptionShown) onFilterClicked() },
-            { onQueryChange("") },
-            {},
-            { onQueryChange(it) },
-            currentComposer, 0, 0, 0
-        )
     }
 }
