@@ -35,7 +35,8 @@ import java.util.function.Predicate;
  * /speed/. Every answer is the ApiResponse envelope {statusCode, message, data, error} computed
  * from an in-memory store that the calls change. Routes live in CoreRoutes, TsrRoutes and
  * SpeedRoutes; seed data in Seed. useForApp() points the app at it through the system properties
- * meid.api.base, meid.api.tsr and meid.api.speed.
+ * meid.api.base, meid.api.tsr and meid.api.speed, and its Wi-Fi broadcasts (meid.iot.broadcast) at
+ * the IoT device stand-in (IotWifiDevice) that start() starts.
  */
 public final class MeIdServer {
     /** One route handler; returns the "data" value (JsonElement, String, Boolean, Number or null). */
@@ -103,6 +104,7 @@ public final class MeIdServer {
         s.http.createContext("/", s::serve);
         s.http.setExecutor(s.pool = Executors.newFixedThreadPool(4));
         s.http.start();
+        IotWifiDevice.start();
         return s;
     }
 
@@ -121,6 +123,7 @@ public final class MeIdServer {
         System.setProperty("meid.api.base", baseUrl("core"));
         System.setProperty("meid.api.tsr", baseUrl("tsr"));
         System.setProperty("meid.api.speed", baseUrl("speed"));
+        System.setProperty("meid.iot.broadcast", IotWifiDevice.ADDRESS);
         return this;
     }
 

@@ -486,21 +486,29 @@ final class TsrRoutes {
 
     private static final byte[] KEY = "meid-iot".getBytes(StandardCharsets.UTF_8);
 
-    private static String encrypt(String text) {
-        byte[] b = text.getBytes(StandardCharsets.UTF_8);
+    /** The XOR with the key, which the device stand-in (IotWifiDevice) shares: it both encrypts and decrypts. */
+    static byte[] xor(byte[] b) {
         for (int i = 0; i < b.length; i++) b[i] ^= KEY[i % KEY.length];
-        return Base64.getEncoder().encodeToString(b);
+        return b;
     }
 
-    /** Accepts the XOR bytes as numbers, or one Base64 string as encrypt gives it. */
+    private static String encrypt(String text) {
+        return Base64.getEncoder().encodeToString(xor(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * Accepts the XOR bytes as numbers, or one Base64 string as encrypt gives it. The app sends the
+     * device's whole UDP receive buffer (512 bytes): the answer ends where its zero tail begins.
+     */
     private static String decrypt(JsonArray data) {
         byte[] b;
         if (data.size() == 1 && data.get(0).getAsJsonPrimitive().isString()) b = Base64.getDecoder().decode(data.get(0).getAsString());
         else {
-            b = new byte[data.size()];
+            int n = data.size();
+            while (n > 0 && data.get(n - 1).getAsInt() == 0) n--;
+            b = new byte[n];
             for (int i = 0; i < b.length; i++) b[i] = (byte) data.get(i).getAsInt();
         }
-        for (int i = 0; i < b.length; i++) b[i] ^= KEY[i % KEY.length];
-        return new String(b, StandardCharsets.UTF_8);
+        return new String(xor(b), StandardCharsets.UTF_8);
     }
 }

@@ -84,15 +84,15 @@ public class DeviceScreensTest {
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
     }
 
-    private static String waitFor(Activity activity, String shown) throws InterruptedException {
+    static String waitFor(Activity activity, String shown) throws InterruptedException {
         return Screen.runUntil(activity, shown);
     }
 
-    private static Intent nextStarted() {
+    static Intent nextStarted() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static Activity open(Intent intent, String wait) throws Exception {
+    static Activity open(Intent intent, String wait) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         String shown = waitFor(activity, wait);
@@ -146,7 +146,7 @@ public class DeviceScreensTest {
 
     @Test
     public void failedConnectionResultReconnectsThroughRegistrationWithTheSameDevice() throws Exception {
-        // The device stand-in does not answer, so the result screen offers to reconnect, back to the registration steps.
+        // A failed connection: the result screen offers to reconnect, back to the registration steps.
         Activity result = open(intent(ConnectionResultActivity.class, "deviceId", "D1", "serialNumber", "SN0001",
                 "modelName", "AquaPure RO 5-stage", "imageUrl", ""), "Connection result reconnect button");
         assertTrue(Screen.texts(result).contains("Connection result unsuccessful"));
@@ -211,7 +211,7 @@ public class DeviceScreensTest {
     }
 
     /** Types into the first text field the screen shows, as the keyboard would. */
-    private static void type(Activity activity, String text) {
+    static void type(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (set != null) {
@@ -361,7 +361,7 @@ public class DeviceScreensTest {
     }
 
     /** The first started activity within the given time, the clock moving by hand. */
-    private static Intent startedWithin(int millis) throws InterruptedException {
+    static Intent startedWithin(int millis) throws InterruptedException {
         Intent started = nextStarted();
         for (int i = 0; i < millis / 50 && started == null; i++) {
             Thread.sleep(50);
@@ -402,13 +402,19 @@ public class DeviceScreensTest {
         assertEquals(back.getStringExtra("deviceId"), mine.value.stream().filter(d -> d.serialNumber.equals("SN0002")).findFirst().get().id);
     }
 
-    @Test
-    public void wifiSetupWithNoDeviceAnsweringShowsNotConnectedThenTheUnsuccessfulResult() throws Exception {
-        // The phone is on the home Wi-Fi (the Wi-Fi screen's precondition); no device answers on it.
+    /** The phone is on the home Wi-Fi (the Wi-Fi screen's precondition). */
+    static void onHomeWifi() {
         android.net.wifi.WifiInfo home = org.robolectric.shadows.ShadowWifiInfo.newInstance();
         Shadows.shadowOf(home).setSSID("\"Home\"");
         Shadows.shadowOf(home).setBSSID("aa:bb:cc:dd:ee:ff");
         Shadows.shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(home);
+    }
+
+    @Test
+    public void wifiSetupWithNoDeviceAnsweringShowsNotConnectedThenTheUnsuccessfulResult() throws Exception {
+        // The phone is on the home Wi-Fi, whose broadcasts no device answers (nothing listens at this address).
+        onHomeWifi();
+        System.setProperty("meid.iot.broadcast", "127.0.0.2");
         // As the Wi-Fi screen's next step starts it (StartDeviceConnectionAction): the device's extras and the typed password.
         Intent connect = intent(DeviceConnectionActivity.class, "deviceId", "D1", "serialNumber", "SN0001",
                 "modelName", "AquaPure RO 5-stage", "imageUrl", "", "wifiPassword", "home-wifi-pass").putExtra("isAlreadyInitiated", false);

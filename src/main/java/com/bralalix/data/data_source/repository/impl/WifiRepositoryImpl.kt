@@ -31,8 +31,8 @@ class WifiRepositoryImpl(private val context : Context) : WifiRepository {
     override suspend fun boardCastUDP(boardCastData: String): Flow<IntArray> {
         return flow<IntArray> {
             // Sending to the limited broadcast address is only allowed after setBroadcast(true) on
-            // the socket.
-            val inetAddress: InetAddress = InetAddress.getByName("255.255.255.255")
+            // the socket. The setting meid.iot.broadcast names another address (runs: 127.0.0.1).
+            val inetAddress: InetAddress = InetAddress.getByName(System.getProperty("meid.iot.broadcast", "255.255.255.255"))
             val datagramSocket = DatagramSocket()
             datagramSocket.setBroadcast(true)
             // The 10 s timeout makes receive throw if no reply arrives; the catch below turns that
