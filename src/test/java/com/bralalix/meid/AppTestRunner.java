@@ -17,6 +17,8 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        // A bound service is created and its binder handed to the caller, as Android does (Paho's MqttService)
+        System.setProperty("robolectric.bindRealServices", "true");
         synchronized (AppTestRunner.class) {
             if (server == null) {
                 try {
