@@ -28,9 +28,10 @@ class MqttRepositoryImpl(
 ) : MqttRepository {
     /**
      * Port 8883 is the standard port for MQTT over TLS. The socket factory set in connectMqtt
-     * supplies the TLS layer.
+     * supplies the TLS layer. The system property meid.mqtt.broker, when set, names another broker
+     * (the local stand-in).
      */
-    private val serverURI = "ssl://iot-broker.example:8883"
+    private val serverURI = System.getProperty("meid.mqtt.broker", "ssl://iot-broker.example:8883")
 
     private val mqttClient = MqttAndroidClient(context, serverURI, MqttClient.generateClientId())
 
@@ -78,7 +79,8 @@ class MqttRepositoryImpl(
                 object : IMqttActionListener {
                     override fun onSuccess(asyncActionToken: IMqttToken?) {
                         mqttClient.setCallback(object : MqttCallback {
-                            override fun connectionLost(cause: Throwable) {}
+                            // Paho reports a disconnect the app asked for as connectionLost(null)
+                            override fun connectionLost(cause: Throwable?) {}
 
                             override fun messageArrived(topic: String, message: MqttMessage) {
                                 try {
