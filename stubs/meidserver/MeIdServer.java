@@ -34,8 +34,9 @@ import java.util.function.Predicate;
  * "SPEED_BASE_API"), served from one plain HTTP server on 127.0.0.1 under /core/, /tsr/ and
  * /speed/. Every answer is the ApiResponse envelope {statusCode, message, data, error} computed
  * from an in-memory store that the calls change. Routes live in CoreRoutes, TsrRoutes and
- * SpeedRoutes; seed data in Seed. useForApp() points the app at it through the system properties
- * meid.api.base, meid.api.tsr and meid.api.speed.
+ * SpeedRoutes; seed data in Seed. It starts the devices' MQTT broker too (MqttBroker). useForApp()
+ * points the app at both through the system properties meid.api.base, meid.api.tsr, meid.api.speed
+ * and meid.mqtt.broker.
  */
 public final class MeIdServer {
     /** One route handler; returns the "data" value (JsonElement, String, Boolean, Number or null). */
@@ -92,6 +93,7 @@ public final class MeIdServer {
     private long seq = 1000;
     private HttpServer http;
     private ExecutorService pool;
+    private io.moquette.broker.Server mqtt;
 
     public static MeIdServer start(int port) throws IOException {
         MeIdServer s = new MeIdServer();
@@ -103,6 +105,7 @@ public final class MeIdServer {
         s.http.createContext("/", s::serve);
         s.http.setExecutor(s.pool = Executors.newFixedThreadPool(4));
         s.http.start();
+        s.mqtt = MqttBroker.start(s);
         return s;
     }
 
@@ -111,22 +114,27 @@ public final class MeIdServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+        mqtt.stopServer();
     }
 
     /** Base URL for one area ("core", "tsr" or "speed"), ending in a slash as Retrofit needs. */
     public String baseUrl(String area) { return "http://127.0.0.1:" + port() + "/" + area + "/"; }
+
+    /** The broker's address as the app's MQTT client takes it (TLS; the server certificate names localhost). */
+    public String mqttUrl() { return "ssl://localhost:" + mqtt.getSslPort(); }
 
     /** Sets the system properties the app's base-URL definitions read. */
     public MeIdServer useForApp() {
         System.setProperty("meid.api.base", baseUrl("core"));
         System.setProperty("meid.api.tsr", baseUrl("tsr"));
         System.setProperty("meid.api.speed", baseUrl("speed"));
+        System.setProperty("meid.mqtt.broker", mqttUrl());
         return this;
     }
 
     public static void main(String[] args) throws IOException {
         MeIdServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("meidserver on " + s.baseUrl("core") + " " + s.baseUrl("tsr") + " " + s.baseUrl("speed"));
+        System.out.println("meidserver on " + s.baseUrl("core") + " " + s.baseUrl("tsr") + " " + s.baseUrl("speed") + ", mqtt on " + s.mqttUrl());
     }
 
     void on(String area, String method, String path, Handler h) { routes.add(new Route(area, method, path, h)); }

@@ -83,8 +83,13 @@ final class Seed {
                 "discount", 500, "buCode", "MEHOME", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
         s.put("coupons", s.o("id", "CP3", "code", "SHIP20", "title", "20 off shipping", "condition", "Shipments from 50", "minAmount", 50, "type", "AMOUNT",
                 "discount", 20, "buCode", "MEEXPRESS", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));
-        s.put("serials", s.o("id", "SN0001", "productId", "P1", "ownerPhone", "0812345678"));
+        // A unit's readings as its water purifier reports them over MQTT (tdsIn is the tap water's TDS, past 800 out of range)
+        JsonObject readings = s.o("tdsIn", 180, "tdsOut", 12, "workMode", 1, "uvStatus", 1, "inflowRate", 2.1, "outflowRate", 1.85, "totalFlow", 1234.5, "timeCount", 96);
+        s.put("serials", s.o("id", "SN0001", "productId", "P1", "ownerPhone", "0812345678", "readings", readings));
         s.put("serials", s.o("id", "SN0002", "productId", "P3", "ownerPhone", "0812345678"));
+        s.put("serials", s.o("id", "SN0003", "productId", "P1", "ownerPhone", "0812345678", "readings", readings));
+        readings.addProperty("tdsIn", 850);
+        s.put("serials", s.o("id", "SN0004", "productId", "P1", "ownerPhone", "0812345678", "readings", readings));
         TsrRoutes.device(s, "u1", "SN0001", s.find("products", "P1"), "IN_WARRANTY");
         for (Object[] t : new Object[][]{{"IT1", "Leaking"}, {"IT2", "No water flow"}, {"IT3", "Other"}}) s.put("issueTypes", s.o("id", t[0], "name", t[1]));
         for (Object[] d : new Object[][]{{1, 1, "FILTER_CHANGE", "Filter needs changing"}, {2, 1, "LEAK", "Leak detected"}, {3, 2, "FILTER_CHANGE", "Filter needs changing"}})

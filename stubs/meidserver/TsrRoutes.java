@@ -442,8 +442,11 @@ final class TsrRoutes {
     static JsonObject device(MeIdServer s, String userId, String serial, JsonObject p, String status) {
         if (s.first("devices", "serialNumber", serial) != null) throw new Fail(409, "Device already registered");
         Instant start = Instant.now();
+        // The readings the unit reports over MQTT once connected (IotDevice answers with them)
+        JsonObject unit = s.find("serials", serial);
         return s.put("devices", s.o("id", s.nextId("D"), "userId", userId, "productId", str(p, "id"), "name", str(p, "name"), "imageUrl", str(p, "imageUrl"),
                 "serialNumber", serial, "status", status, "appointmentDateTime", null, "isIOT", flag(p, "isIOT"), "isIOTConnected", false, "iot", null,
+                "readings", unit == null ? null : unit.get("readings"),
                 "warrantyStartAt", iso(start), "warrantyExpiredAt", iso(start.plus(30 * Math.max(1, (long) num(p, "warrantyMonth")), ChronoUnit.DAYS)),
                 "orderNumber", null, "contractNumber", null, "createdAt", iso(start)));
     }
