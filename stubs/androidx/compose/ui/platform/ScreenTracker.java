@@ -1,24 +1,23 @@
-// Plain stand-in for the app's analytics screen logging (a Firebase Analytics screen view, which
-// no registry serves): it keeps the name of the last screen shown.
+// The app's analytics screen logging, on the real Firebase Analytics: a screen shown is logged as
+// a screen view with its name, and an event with its parameters.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class ScreenTracker {
-    /** The screen name last tracked, or null before any. */
-    public static volatile String lastScreen;
-
     private ScreenTracker() {
     }
 
     public static void trackScreen(Context context, String screenName) {
-        lastScreen = screenName;
+        Bundle params = new Bundle();
+        params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
+        FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
     }
 
-    /** The event name last logged (an analytics event with its Bundle of parameters), or null before any. */
-    public static volatile String lastEvent;
-
-    public static void trackEvent(Context context, android.os.Bundle params, String eventName) {
-        lastEvent = eventName;
+    public static void trackEvent(Context context, Bundle params, String eventName) {
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, params);
     }
 }

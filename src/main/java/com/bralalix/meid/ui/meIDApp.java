@@ -1,16 +1,12 @@
 package com.bralalix.meid.ui;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import app.di2.AppModuleHolder;
 
 import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
-import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
-import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 import device.DeviceModel;
 
@@ -44,8 +40,6 @@ import app.di.NetworkModuleKt;
 
 import org.koin.core.registry.InstanceRegistry;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 import app.di4.ViewModelModule;
 
 /**
@@ -67,47 +61,9 @@ public final class meIDApp extends Application {
             if (crashlytics == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }
-            CrashlyticsCore core = crashlytics.core;
-            // This is always TRUE. So the manifest fallback below never runs, and the key is
-            // always written rather than removed.
-            Boolean enabled = Boolean.TRUE;
-            DataCollectionArbiter arbiter = core.dataCollectionArbiter;
-            synchronized (arbiter) {
-                if (enabled != null) {
-                    // An explicit value takes precedence over the manifest setting.
-                    arbiter.setInManifest = false;
-                }
-                Boolean collectionEnabled;
-                if (enabled != null) {
-                    collectionEnabled = enabled;
-                } else {
-                    FirebaseApp firebaseApp = arbiter.firebaseApp;
-                    // getApplicationContext() checks that the app is not deleted.
-                    collectionEnabled = arbiter.getDataCollectionValueFromManifest(firebaseApp.getApplicationContext());
-                }
-                arbiter.crashlyticsDataCollectionEnabled = collectionEnabled;
-                SharedPreferences.Editor editor = arbiter.sharedPreferences.edit();
-                if (enabled != null) {
-                    editor.putBoolean("firebase_crashlytics_collection_enabled", true);
-                } else {
-                    editor.remove("firebase_crashlytics_collection_enabled");
-                }
-                editor.apply();
-                // If automatic collection is on, the pending task is resolved exactly once. If it
-                // was resolved but collection is now off, a fresh unresolved task replaces it, so
-                // later waiters block again.
-                synchronized (arbiter.taskLock) {
-                    if (arbiter.isAutomaticDataCollectionEnabled()) {
-                        if (!arbiter.taskResolved) {
-                            arbiter.dataCollectionEnabledTask.trySetResult(null);
-                            arbiter.taskResolved = true;
-                        }
-                    } else if (arbiter.taskResolved) {
-                        arbiter.dataCollectionEnabledTask = new TaskCompletionSource<>();
-                        arbiter.taskResolved = false;
-                    }
-                }
-            }
+            // An explicit value: it takes precedence over the manifest setting, is stored in the
+            // library's shared preferences, and lets the library's waiting work go on.
+            crashlytics.setCrashlyticsCollectionEnabled(Boolean.TRUE);
             final class StartKoinBlock extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object $this$startKoin) {
