@@ -10,7 +10,8 @@ import meidserver.MeIdServer;
 
 /**
  * Runs a test as the app runs: the manifest's content providers (Firebase's init provider) are
- * installed before meIDApp starts, and the server stand-in answers the app's calls.
+ * installed before meIDApp starts, Play services' maps module is there, and the server stand-in
+ * answers the app's calls.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     private static MeIdServer server;
@@ -37,6 +38,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         java.lang.reflect.Method fresh = bootstrapped.getDeclaringClass().getClassLoader().loadClass("com.bralalix.meid.Screen").getDeclaredMethod("fresh");
         fresh.setAccessible(true);
         fresh.invoke(null);
+        // Play services' maps module, as a phone has it (stubs/playservices)
+        bootstrapped.getDeclaringClass().getClassLoader().loadClass("playservices.MapsModule").getMethod("install").invoke(null);
     }
 
     @Override

@@ -18,10 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.remote.BiometricApi;
 import app.remote.ChangeSubmitter;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.VisibleRegion;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
@@ -359,95 +356,56 @@ public class ShipmentScreensTest {
         assertEquals(new LatLng(15.87, 100.9925), picked);
     }
 
-    /**
-     * Play services' maps module, which on a phone runs in another process and is not on this machine, answered in
-     * this process: play-services-maps and maps-compose run as they are over it. Every call answers a plain value
-     * (the camera and its visible region where asked), and the listeners the map sets are kept, so the test can
-     * report what the map would: loaded, a move started, the camera idle.
-     */
-    private static final class MapsModule implements java.lang.reflect.InvocationHandler {
-        final java.util.Map<String, Object[]> listeners = new java.util.HashMap<>();
-        final LatLngBounds visible;
-
-        MapsModule(LatLngBounds visible) throws Exception {
-            this.visible = visible;
-            creator().set(null, proxy(com.google.android.gms.maps.internal.zzf.class));
-        }
-
-        static java.lang.reflect.Field creator() throws Exception {
-            java.lang.reflect.Field field = com.google.android.gms.maps.internal.zzcc.class.getDeclaredField("zzc");
-            field.setAccessible(true);
-            return field;
-        }
-
-        Object proxy(Class<?> type) {
-            return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, this);
-        }
-
-        @Override
-        public Object invoke(Object self, java.lang.reflect.Method method, Object[] args) throws Exception {
-            Class<?> type = method.getReturnType();
-            if (method.getDeclaringClass() == Object.class) {
-                return method.getName().equals("equals") ? self == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(self) : "map";
-            } else if (method.getName().startsWith("setOn") && args[0] != null) {
-                listeners.put(method.getName(), new Object[]{args[0], method.getParameterTypes()[0]});
-            } else if (method.getName().equals("getMapAsync")) {
-                com.google.android.gms.maps.internal.zzat.class.getMethod("zzb", com.google.android.gms.maps.internal.IGoogleMapDelegate.class)
-                        .invoke(args[0], proxy(com.google.android.gms.maps.internal.IGoogleMapDelegate.class));
-            } else if (type == CameraPosition.class) {
-                return new CameraPosition(visible.getCenter(), 12f, 0f, 0f);
-            } else if (type == VisibleRegion.class) {
-                return new VisibleRegion(visible.southwest, new LatLng(visible.southwest.latitude, visible.northeast.longitude),
-                        new LatLng(visible.northeast.latitude, visible.southwest.longitude), visible.northeast, visible);
-            } else if (type == com.google.android.gms.dynamic.IObjectWrapper.class) {
-                return com.google.android.gms.dynamic.ObjectWrapper.wrap(new View(RuntimeEnvironment.getApplication()));
-            } else if (type == String.class) {
-                return "m" + System.identityHashCode(self);
-            } else if (type.isInterface() && type != android.os.IBinder.class) {
-                return proxy(type);
-            } else if (type == boolean.class) {
-                return false;
-            } else if (type == int.class) {
-                return 0;
-            } else if (type == float.class) {
-                return 0f;
-            } else if (type == double.class) {
-                return 0d;
-            }
-            return null;
-        }
-
-        /** Calls the listener the map set with the given setter, as the module does when that happens. */
-        void report(String setter, Object... args) throws Exception {
-            Object[] listener = listeners.get(setter);
-            for (java.lang.reflect.Method method : ((Class<?>) listener[1]).getMethods()) {
-                if (method.getName().equals("zzb")) {
-                    method.invoke(listener[0], args);
+    @Test
+    public void parcelPickupsCurrentLocationButtonMovesThePinToThePhonesLocation() throws Exception {
+        // The user has allowed location; the phone has none until one is set.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity pickup = open(ParcelPickupLocationActivity.class, null);
+        String shown = Screen.waitFor(pickup, "Parcel pickup select pickup button");
+        assertTrue(shown, shown.contains("15.87") && shown.contains("100.9925"));
+        System.setProperty("meid.location", "13.7456,100.5341");
+        try {
+            // The current-location button shows only the GPS icon: the one button with neither a text nor a description.
+            for (SemanticsNode node : Screen.nodes(pickup)) {
+                AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                List<SemanticsNode> inside = new ArrayList<>();
+                Screen.collect(node, inside);
+                if (click != null && inside.stream().noneMatch(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        || n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()))) {
+                    ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                    break;
                 }
             }
-            settle(500);
+            settle(2000);
+            shown = Screen.runUntil(pickup, "100.534");
+            show(pickup, "pickup-current-location");
+            // The pin stands at the centre of the map, which the camera brought over the location (the middle of its bounds).
+            assertTrue(shown, shown.contains("13.74") && shown.contains("100.534") && !shown.contains("15.87"));
+        } finally {
+            System.clearProperty("meid.location");
         }
     }
 
     @Test
     public void nearMeListsTheServersBranchesTheMapShows() throws Exception {
-        // The map shows central Bangkok: the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai.
-        MapsModule maps = new MapsModule(new LatLngBounds(new LatLng(13.6, 100.4), new LatLng(13.9, 100.7)));
+        Activity map = open(NewNordaRexActivity.class, null);
+        Screen.waitFor(map, "Shop near me");
+        // The branch pager's animation never idles: frames run only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         try {
-            Activity map = open(NewNordaRexActivity.class, null);
-            Screen.waitFor(map, "Shop near me");
-            // The branch pager's animation never idles: frames run only as the clock moves.
-            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-            maps.report("setOnMapLoadedCallback");
-            // A hand moves the map; when it comes to rest, the branches in view are asked for.
-            maps.report("setOnCameraMoveStartedListener", 1);
-            maps.report("setOnCameraIdleListener");
+            settle(500);
+            // A hand brings the map over central Bangkok (the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai),
+            // then nudges it: at each rest the screen finds the branches in view, and lists those found at the rest before.
+            playservices.MapsModule.last.moveByHand(new LatLng(13.77, 100.54), 9f);
+            settle(1500);
+            playservices.MapsModule.last.moveByHand(new LatLng(13.76, 100.55), 9f);
+            settle(1500);
             String shown = Screen.runUntil(map, "Speed Siam");
             show(map, "nearme-list");
             assertTrue(shown, shown.contains("Speed Siam") && shown.contains("Speed Chatuchak") && !shown.contains("Speed Nimman"));
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-            MapsModule.creator().set(null, null);
         }
     }
 
