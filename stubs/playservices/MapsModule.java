@@ -47,6 +47,7 @@ public final class MapsModule {
     public static void install() throws ReflectiveOperationException {
         java.lang.reflect.Field creator = Class.forName("com.google.android.gms.maps.internal.zzcc").getDeclaredField("zzc");
         creator.setAccessible(true);
+        last = null;
         creator.set(null, proxy(zzf.class, (method, args) -> {
             switch (method.getName()) {
                 case "zze": // the camera updates

@@ -394,6 +394,9 @@ public class ShipmentScreensTest {
         // The branch pager's animation never idles: frames run only as the clock moves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         try {
+            for (int i = 0; i < 100 && playservices.MapsModule.last == null; i++) {
+                settle(100);
+            }
             settle(500);
             // A hand brings the map over central Bangkok (the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai),
             // then nudges it: at each rest the screen finds the branches in view, and lists those found at the rest before.
