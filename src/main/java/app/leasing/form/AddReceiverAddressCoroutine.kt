@@ -12,7 +12,7 @@ internal class AddReceiverAddressCoroutine(
     // The loading flag is set before the suspending call, and the same state is handed to
     // handleResult.
     viewModel.errorState.setLoading(true)
-    val result = viewModel.service.createOrder(fullName, address, masterAddressId, phoneNumber, isFavourite)
+    val result = viewModel.service.createOrder(fullName, phoneNumber, masterAddressId, address, isFavourite)
     viewModel.handleResult(result, viewModel.errorState, true)
     result.error?.let { viewModel.errorFlow.value = ValueWrapper(it, false) }
     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
 import app.address6.AddressListViewModel;
+import app.leasing.form.AddReceiverAddressCoroutine;
+import app.leasing.form.TransactionFormViewModel;
 import app.dto.CreateOrderResponseDTO;
 import app.dto.UserProfile2;
 import app.dto2.ApiResult;
@@ -125,9 +127,13 @@ public class SpeedScreensTest {
     }
 
     @Test
-    public void receiverAddressesListTheFavouriteReceiver() throws Exception {
-        // Through the receivers screen's view model: the screen itself (AddressAccountActivity) sometimes never shows
+    public void receiverAddressesListTheFavouriteAndTheAddedReceiver() throws Exception {
+        // Through the receivers screen's view models: the screen itself (AddressAccountActivity) sometimes never shows
         // the list under Robolectric when run after other tests (cause not yet found; see the README).
+        // Its form's save launches the create with the typed name, street, master address and phone.
+        TransactionFormViewModel form = AppGraph.get(koin, TransactionFormViewModel.class);
+        AppGraph.call(c -> new AddReceiverAddressCoroutine(form, "Sunee Dee", "8 Sukhumvit Rd", 103001L, "0891112222", false)
+                .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
         AddressListViewModel receivers = AppGraph.get(koin, AddressListViewModel.class);
         receivers.searchReceiver("");
         for (int i = 0; i < 300 && (receivers.getReceivers().getValue() == null || receivers.getReceivers().getValue().success); i++) {
@@ -137,6 +143,15 @@ public class SpeedScreensTest {
         SearchReceiverAddressResponseDto favourite = (SearchReceiverAddressResponseDto) receivers.getReceivers().getValue().value.get(0);
         assertTrue(favourite.isFavorite && favourite.receiverName.equals("Malee Suksai") && favourite.abbreviate.equals("MS"));
         assertTrue(favourite.address.address1, favourite.address.address1.contains("12 Nimmanhaemin Rd"));
+        for (Object listed : receivers.getReceivers().getValue().value) {
+            SearchReceiverAddressResponseDto added = (SearchReceiverAddressResponseDto) listed;
+            if (added.receiverName.equals("Sunee Dee")) {
+                assertEquals("0891112222", added.phoneNumber);
+                assertTrue(added.address.address1, added.address.address1.contains("8 Sukhumvit Rd"));
+                return;
+            }
+        }
+        throw new AssertionError("the added receiver is not listed");
     }
 
     @Test
