@@ -327,17 +327,12 @@ final class TsrRoutes {
         });
     }
 
-    /**
-     * The order's address. The checkout sends the address's int addressId (UserProfileAddress2.addressId, the master
-     * address it lies in) as userAddressId: the user's profile address or saved address with it; a saved address's id works too.
-     */
+    /** The order's address: the user's profile address or saved address whose id the checkout sends as userAddressId. */
     private static JsonObject orderAddress(MeIdServer s, Call c) {
         String key = c.need("userAddressId");
-        if (s.find("userAddresses", key) != null) return CoreRoutes.owned(s, "userAddresses", key, c);
         JsonElement profile = s.user(c).get("address");
-        if (profile != null && profile.isJsonObject() && key.equals(str(profile.getAsJsonObject(), "addressId"))) return profile.getAsJsonObject();
-        for (JsonObject a : s.mine("userAddresses", c)) if (key.equals(str(a, "addressId"))) return a;
-        throw new Fail(404, "userAddresses " + key + " not found");
+        if (profile != null && profile.isJsonObject() && key.equals(str(profile.getAsJsonObject(), "id"))) return profile.getAsJsonObject();
+        return CoreRoutes.owned(s, "userAddresses", key, c);
     }
 
     static double netPrice(JsonObject p) { return round2(num(p, "price") * (100 - num(p, "discountPercentage")) / 100); }

@@ -455,7 +455,7 @@ public final class CheckoutProductScreenKt {
                             UserProfileAddress2 address = selectedAddress;
                             String addressId;
                             if (address != null) {
-                                addressId = String.valueOf(address.addressId);
+                                addressId = address.id;
                             } else {
                                 addressId = null;
                             }
@@ -486,7 +486,7 @@ public final class CheckoutProductScreenKt {
                             String detailAddressId;
                             if (detailState != null && (addressDetail = detailState.value) != null
                                     && (detailAddress = addressDetail.address) != null) {
-                                detailAddressId = String.valueOf(detailAddress.addressId);
+                                detailAddressId = detailAddress.id;
                             } else {
                                 detailAddressId = null;
                             }
