@@ -102,8 +102,9 @@ final class CoreRoutes {
         });
         s.on(A, "PUT", "api/v1/users/user-addresses/{userAddressId}", c -> userAddress(s, c, owned(s, "userAddresses", c.s("userAddressId"), c)));
         s.on(A, "DELETE", "api/v1/users/user-addresses/{userAddressId}", c -> {
-            owned(s, "userAddresses", c.s("userAddressId"), c);
+            JsonObject gone = owned(s, "userAddresses", c.s("userAddressId"), c);
             s.remove("userAddresses", c.s("userAddressId"));
+            if (s.user(c).get("address") == gone) s.user(c).add("address", null);
             return true;
         });
         // --- ConsentApi ---
@@ -315,9 +316,13 @@ final class CoreRoutes {
     private static JsonObject userAddress(MeIdServer s, Call c, JsonObject r) {
         fillAddress(r, master(s, c.need("addressId")), c.need("address1"));
         for (String k : new String[]{"residentType", "addressName", "customerName", "phoneNumber"}) r.addProperty(k, c.s(k, ""));
+        // The app's form sends the receiver's name as customerName only; its list and edit sheet read it as addressName.
+        if (str(r, "addressName").isEmpty()) r.addProperty("addressName", str(r, "customerName"));
         boolean makeDefault = c.b("isDefault") || s.mine("userAddresses", c).size() == 1;
         if (makeDefault) for (JsonObject o : s.mine("userAddresses", c)) o.addProperty("isDefault", false);
         r.addProperty("isDefault", makeDefault || flag(r, "isDefault"));
+        // The default address is the profile's address, which the new-address form hands back once saved.
+        if (flag(r, "isDefault")) s.user(c).add("address", r);
         return r;
     }
 

@@ -10,8 +10,13 @@ import android.content.Intent;
 import app.di.NetworkModuleKt;
 import app.di4.ViewModelModule;
 import app.di5.AppModules;
+import app.dto.OTPRequestDTO;
+import app.dto2.ApiResult;
 import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
+import app.remote.PaymentApi2;
+import app.remote.PhoneVerifyApi;
+import app.remote.ProfileLoadApi;
 
 import com.bralalix.common.ui.screen.address.list.AddressListActivity;
 import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivity;
@@ -39,6 +44,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** common's address screens, opened as their callers open them, on meIDApp's own graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
@@ -128,15 +134,21 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void newAddressTypedAndSavedIsListed() throws Exception {
-        signedIn();
-        // as the price form opens it for one more address: the name is the user's, the phone the signed-in one
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("phoneNumber", "0812345678")
-                .putExtra("defaultName", "Somchai Jaidee").putExtra("isFirstAddress", false);
+    public void newAddressTypedAndSavedIsHandedBackAndListedWithItsReceiver() throws Exception {
+        // A new account (no name or address on its profile yet), made and signed in as the sign-up screen does
+        Koin koin = signedIn();
+        ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile("0893334444", c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, "0893334444", "Secret123!", "", c));
+        AppGraph.call(c -> AppGraph.get(koin, BiometricApi.class).enroll("0893334444", "Secret123!", c));
+        // as checkout, leasing and the installation booking open it for a user with no address: no default name
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("phoneNumber", "0893334444")
+                .putExtra("defaultName", "");
         Activity form = Robolectric.buildActivity(NewAddressActivity.class, intent).setup().get();
-        String shown = Screen.runUntil(form, "081-234-5678");
+        String shown = Screen.runUntil(form, "089-333-4444");
         System.out.println("New address form shows:\n" + shown);
         Screen.capture(form, "address-new-form");
+        type(form, 0, "Suda Rakdee");
         type(form, 1, "7 Silom Rd");
         // the main address field opens the master address search when it takes focus
         ((kotlin.jvm.functions.Function0<?>) field(form, 2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
@@ -145,13 +157,24 @@ public class AddressScreensTest {
         shown = Screen.runUntil(form, "Chatuchak Chatuchak Bangkok 10900");
         System.out.println("Filled in:\n" + shown);
         Screen.tap(form, "Address account add address button");
-        // saved, the form asks for the profile again (it returns the profile's address, which the seed user's profile lacks)
-        shown = Screen.runUntil(form, "Address account invalid field dialog message");
-        assertTrue(!shown.contains("Address account invalid field dialog message"));
+        // saved, the form asks for the profile again and hands its address, the new default, back to its caller
+        for (int i = 0; i < 300 && !form.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        ShadowActivity shadow = Shadows.shadowOf(form);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        UserProfileAddress2 saved = shadow.getResultIntent().getParcelableExtra("selectedAddress");
+        assertEquals("7 Silom Rd", saved.address1);
+        assertEquals("Suda Rakdee", saved.customerName);
         Activity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         shown = Screen.runUntil(list, "7 Silom Rd");
         System.out.println("Address list then shows:\n" + shown);
-        assertTrue(shown.contains("7 Silom Rd Chatuchak Chatuchak Bangkok 10900"));
+        assertTrue(shown, shown.contains("Suda Rakdee\n") && shown.contains("7 Silom Rd Chatuchak Chatuchak Bangkok 10900"));
+        // its edit sheet holds the receiver's name, so a change can be saved
+        Screen.tap(list, "7 Silom Rd Chatuchak Chatuchak Bangkok 10900");
+        Screen.runUntil(list, "\n7 Silom Rd\n");
+        assertEquals("Suda Rakdee", field(list, 0).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
     }
 
     @Test
