@@ -42,7 +42,7 @@ final class SpeedRoutes {
         });
         s.on(A, "POST", "v1/branches", c -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement id : c.a("branchIds")) if (s.find("branches", id.getAsString()) != null) out.add(branch(s.find("branches", id.getAsString())));
+            for (JsonElement id : c.a("branchIds")) if (s.find("branches", id.getAsString()) != null) out.add(clockTimes(branch(s.find("branches", id.getAsString()))));
             return s.arr(out);
         });
         s.on(A, "GET", "v1/branches/pins", c -> {
@@ -291,6 +291,16 @@ final class SpeedRoutes {
         v.addProperty("isOpen", open);
         v.addProperty("currentDay", day);
         v.add("openingHours", b.get("openHours"));
+        return v;
+    }
+
+    /** Near-me's branches (OpeningHoursMapper shows the times as they come) with "HH:mm" times; the search parses date-times. */
+    private static JsonObject clockTimes(JsonObject v) {
+        JsonArray hours = v.getAsJsonArray("openHours").deepCopy();
+        for (JsonElement e : hours)
+            for (String k : new String[]{"openTime", "closeTime"}) e.getAsJsonObject().addProperty(k, OffsetDateTime.parse(str(e.getAsJsonObject(), k)).toLocalTime().toString());
+        v.add("openHours", hours);
+        v.add("openingHours", hours);
         return v;
     }
 
