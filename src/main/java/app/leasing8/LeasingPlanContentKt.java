@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.modifier.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -101,7 +101,7 @@ public final class LeasingPlanContentKt {
                     titleComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion titleTraceMarker = Composer.Companion;
-                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), titleComposer, 0);
+                    SpacerKt.SpaceXSmall(ColumnScopeInstance.INSTANCE, titleComposer, 6);
                     // Only productName's change bits (slot 1, 0x70) are forwarded, so this text is
                     // tied to changes of the product name.
                     AppLabel.show(0, 0, 0, changed & 0x70, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, titleComposer, null,

@@ -265,14 +265,15 @@ fun LeasingInformationDetailScreen(
                         val details = detailsState?.value
 
                         // Null details fall back to empty strings and zeros, so the card still
-                        // lays out.
+                        // lays out. Its two counts are the term count (the indicator's page count,
+                        // as LeasingDetail hands them on) and the terms paid.
                         LeasingInformation2.showLeasingInformation(
                             Modifier.shadow(elevation = 8.dp, shape = RoundedCornerShape(8.dp)),
                             details?.contractNumber ?: "",
                             details?.name ?: "",
                             details?.imageUrl ?: "",
-                            paidTermCount,
                             details?.totalTerm ?: 0,
+                            paidTermCount,
                             details?.paidAmount ?: 0.0,
                             details?.totalAmount ?: 0.0,
                             currentComposer, 0, 0,

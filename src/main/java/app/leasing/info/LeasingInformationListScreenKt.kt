@@ -225,15 +225,16 @@ fun LeasingInformationListScreen(
                     // Keys must be unique in a LazyColumn, and a repeated order id throws. With
                     // stable keys, rows keep their state across refreshes.
                     items(order, key = { it.id }) { item ->
+                        // As the detail fills the card: term count, then progress; paid, then total amount.
                         LeasingInformation2.showLeasingInformation(
                             Modifier.clickable { navigateToLeasingDetailScreen(item.id) },
                             item.contractNumber,
                             item.name,
                             item.imageUrl,
-                            item.currentTerm,
                             item.totalTerm,
+                            item.currentTerm,
+                            item.totalAmount - item.remainingAmount,
                             item.totalAmount,
-                            item.remainingAmount,
                             currentComposer, 0, 0,
                         )
                     }

@@ -77,7 +77,11 @@ public class LeasingScreensTest {
         Koin koin = signedInWithALeasingRequest();
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
-        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "FreshAir HEPA"));
+        String listed = Screen.waitFor(list, "FreshAir HEPA");
+        System.out.println("Leasing list shows:\n" + listed);
+        // The first contract's card: its paid and total amounts and its 12 terms, the figures its detail gives
+        assertTrue(listed, listed.contains("12 terms"));
+        String figures = listed.substring(listed.indexOf("Leasing information detail paid amount"), listed.indexOf("12 terms") + 8);
         Screen.tap(list, "FreshAir HEPA");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeasingInformationDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -85,7 +89,7 @@ public class LeasingScreensTest {
         Activity detail = Robolectric.buildActivity(LeasingInformationDetailActivity.class, opened).setup().get();
         String shown = Screen.waitFor(detail, "FreshAir HEPA");
         System.out.println("Leasing detail shows:\n" + shown + "captured: " + Screen.capture(detail, "leasing-detail"));
-        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")));
+        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")) && shown.contains(figures));
     }
 
     /** A paid term puts the history action on the list; it opens the history, which lists the payment. */
@@ -119,7 +123,9 @@ public class LeasingScreensTest {
                 new Intent(app, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value)).setup().get();
         Screen.waitFor(page, "Select product start leasing");
         Screen.tap(page, "Select product start leasing");
-        System.out.println("Plans:\n" + Screen.waitFor(page, "6 terms"));
+        String plans = Screen.waitFor(page, "6 terms");
+        System.out.println("Plans:\n" + plans);
+        assertTrue(plans, plans.contains("12 terms") && plans.contains("24 terms"));
         Screen.tap(page, "6 terms");
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(LeasingRequestConfirmationActivity.class.getName(), intent.getComponent().getClassName());
