@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import compose.ui.loading.LoadingList
 import app.theme.ColorPalette
-import app.topics.TopicsScreenKt
+import app.questions.SubTopicsSection
 
 /**
  * A composable lambda as it is compiled (its parameters, then the composer and the changed flags),
@@ -122,7 +122,7 @@ fun SubTopicListScreen(
             if (!data?.subTopics.isNullOrEmpty() && success == false) {
                 // The check above already rules out null, so the empty-list fallback only
                 // satisfies the type.
-                TopicsScreenKt.TopicsScreen(
+                SubTopicsSection.render(
                     Modifier.pullRefresh(pullRefreshState).fillMaxSize().background(Color(ColorPalette.backgroundLight.toULong())),
                     data?.subTopics ?: emptyList(),
                     FaqClickHandler(context, questionAnswerState) as Function4<String, String, String, String, Unit>,

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.components.ColumnContentItemScaffoldKt;
+import app.ui.components.ImageTextRowKt;
 import app.modifier.ModifierExtensionKt;
 import app.theme.ColorPalette;
 
@@ -231,7 +231,7 @@ public final class WalletPaymentSectionKt {
                 scaffoldDefaults = 124;
                 trailing = null;
             }
-            ColumnContentItemScaffoldKt.ColumnContentItemScaffold(scaffoldModifier, iconRes, 0.0F, 0.0F, 0, trailing, false, content, composerImpl, scaffoldChanged, scaffoldDefaults);
+            ImageTextRowKt.ImageTextRow(scaffoldModifier, iconRes, 0.0F, 0.0F, 0, trailing, false, content, composerImpl, scaffoldChanged, scaffoldDefaults);
             a0.p0_2.v(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

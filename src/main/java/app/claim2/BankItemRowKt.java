@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.components.ColumnContentItemScaffoldKt;
+import app.ui.components.ImageTextRowKt;
 
 import app.dto2.CodBank;
 
@@ -145,7 +145,7 @@ public final class BankItemRowKt {
                 super(3);
             }
         }
-        ColumnContentItemScaffoldKt.ColumnContentItemScaffold(contentModifier, iconRes, 0.0F, 40, 0, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -1714881747, true, new BankNameContent()), composer, 14158854, 52);
+        ImageTextRowKt.ImageTextRow(contentModifier, iconRes, 0.0F, 40, 0, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -1714881747, true, new BankNameContent()), composer, 14158854, 52);
         // The divider gets the same padding of 12 as the content, so both line up.
         if (showDivider) {
             Modifier dividerModifier = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0F), padding, 0.0F, 2);

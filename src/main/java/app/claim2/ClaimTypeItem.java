@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.components.ColumnContentItemScaffoldKt;
+import app.ui.components.ImageTextRowKt;
 import app.dto.ClaimTypeResponse2;
 
 import app.modifier.ModifierExtensionKt;
@@ -136,7 +136,7 @@ public final class ClaimTypeItem {
         // 12779526 is 0xC30006, which puts 6 in slots 0, 5 and 7: the padded modifier, the alert
         // icon and the content lambda. Defaults 94 (bits 1, 2, 3, 4, 6) leave those parameters to
         // their defaults.
-        ColumnContentItemScaffoldKt.ColumnContentItemScaffold(a7.e.c1(companion, padding), null, 0.0F, 0.0F, 0,
+        ImageTextRowKt.ImageTextRow(a7.e.c1(companion, padding), null, 0.0F, 0.0F, 0,
                 (Function2) AlertIconComposables.alertIconContent, false,
                 (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 824349621, true, new ItemContent()), startRestartGroup, 12779526, 94);
         if (showDivider) {

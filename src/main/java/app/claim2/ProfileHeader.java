@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.components.ColumnContentItemScaffoldKt;
+import app.ui.components.ImageTextRowKt;
 
 import app.theme.ColorPalette;
 
@@ -153,7 +153,7 @@ public final class ProfileHeader {
                     // dirty & 112 keeps profileImageUrl's slot in place, as it is the second
                     // argument here too. 0xd80d80 puts 6 in slots 2, 3, 6 and 7. Defaults 49 (bits
                     // 0, 4, 5) leave the modifier, the 0 and the null to their defaults.
-                    ColumnContentItemScaffoldKt.ColumnContentItemScaffold(null, profileImageUrl, spacing, zero, 0, null,
+                    ImageTextRowKt.ImageTextRow(null, profileImageUrl, spacing, zero, 0, null,
                             false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1320165080, true, new NameContent()), startRestartGroup,
                             dirty & 112 | 0xd80d80, 49);
                     // Mask 13 leaves only the second value, spacing, as given.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.components.ColumnContentItemScaffoldKt;
+import app.ui.components.ImageTextRowKt;
 import app.theme2.AppTypography;
 import app.theme2.Typography;
 
@@ -105,7 +105,7 @@ public final class TitleDescriptionKt {
                     super(3);
                 }
             }
-            ColumnContentItemScaffoldKt.ColumnContentItemScaffold(a7.e.c1(z8.a_2.x(ModifierExtensionKt.advancedShadow(paddedModifier, radius, 0.0F, 59), ColorPalette.white, f0.f_2.a(radius)), padding), icon, 0.0F, 0.0F, 0, null,
+            ImageTextRowKt.ImageTextRow(a7.e.c1(z8.a_2.x(ModifierExtensionKt.advancedShadow(paddedModifier, radius, 0.0F, 59), ColorPalette.white, f0.f_2.a(radius)), padding), icon, 0.0F, 0.0F, 0, null,
                     false, (Function3) ComposableLambdaKt.composableLambda(composer, -1337520255, true, new TitleDescriptionContent()), composer, dirty & 0x70 | 0xd80000, 60);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

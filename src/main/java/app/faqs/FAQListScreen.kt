@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
 import app.model2.QuestionAnswer
 import app.search.ConfirmDialog
-import app.header.FaqHeader
+import app.faq.FaqScreenKt
 import faq.FaqListKt
 import app.layout.LoadingPlaceholder
 import app.dto2.FaqDto
@@ -114,9 +114,11 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
             Column(
                 modifier = Modifier.fillMaxSize()
             ) {
-                FaqHeader(
-                    onBackClicked = onBackClicked,
-                    onContactClicked = {
+                // faqScreen is Java: (changed, defaults: 1 leaves out the modifier, composer,
+                // modifier, on back, on contact us).
+                FaqScreenKt.faqScreen(
+                    0, 1, currentComposer, Modifier, onBackClicked,
+                    {
                         showContactDialog.value = true
                     }
                 )

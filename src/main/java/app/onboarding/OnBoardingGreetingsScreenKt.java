@@ -45,7 +45,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
 
-import app.indicator.WormIndicatorKt;
+import app.ui.pager2.PagerKt;
 
 import app.theme.ColorPalette;
 
@@ -354,7 +354,7 @@ public final class OnBoardingGreetingsScreenKt {
                                         indicatorLayoutDirection, setLayoutDirection, contentComposer,
                                         indicatorViewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585, 1440053699);
-                        WormIndicatorKt.DotsIndicator(a7.e.g1(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13),
+                        PagerKt.Pager(a7.e.g1(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13),
                                 pagerState, 0.0F, 0.0F, 0.0F, 0L, 0L, null, 0, null, contentComposer, 6, 1020);
                         a8.b_2.p(contentComposer);
                         Modifier buttonsBoxModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), 1.0F);

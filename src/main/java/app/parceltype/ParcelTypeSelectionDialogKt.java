@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
 
-import app.components.ColumnContentItemScaffoldKt;
+import app.ui.components.ImageTextRowKt;
 import app.dto.ParcelTypeDTO;
 import app.drawer.a4_2;
 import app.modifier.ModifierExtensionKt;
@@ -230,7 +230,7 @@ public final class ParcelTypeSelectionDialogKt {
                         float itemPadding = 12;
                         // Every item passes the key -1918289181, with its own
                         // ParcelTypeItemContent carrying that item's name.
-                        ColumnContentItemScaffoldKt.ColumnContentItemScaffold(a7.e.c1(itemModifier, itemPadding),
+                        ImageTextRowKt.ImageTextRow(a7.e.c1(itemModifier, itemPadding),
                                 Integer.valueOf(ParcelIcons.iconFor(parcelType)), 0.0F, 0.0F, 0, null, false,
                                 (Function3) ComposableLambdaKt.composableLambda(sheetComposer, -1918289181, true, new ParcelTypeItemContent(parcelType)), sheetComposer,
                                 14155776, 60);

@@ -38,7 +38,7 @@ import app.dto.ProductDTO;
 import app.dto.ProductDetail;
 import app.dto.ProductMediaDTO;
 
-import note.NoteListItem;
+import app.tags.ProductDetailSection;
 
 import app.products.ProductRowKt;
 
@@ -177,7 +177,7 @@ public final class ProductDetailContent2 extends Lambda implements Function1 {
          List<String> notes = this.product.lifestyleTags;
          Intrinsics.checkNotNullParameter(modifier, "modifier");
          if (notes != null && !notes.isEmpty()) {
-            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1753279553, true, new NoteListItem(modifier, notes)));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1753279553, true, new ProductDetailSection(modifier, notes)));
          }
       }
 

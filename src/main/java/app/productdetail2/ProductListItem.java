@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import app.dto.ContentItemDTO;
 import app.dto.ProductDetail;
 
+import gallery.content.ContentListScreen;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,9 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The carousel section of the product page (ProductCarousel): the carousel images, then the
- * product's preview contents; a null product shows the images alone. carouselSize is the number of
- * images.
+ * The carousel section of the product page: the product's preview contents in ContentList (a video
+ * opens through onCarouselClick, an image sets carouselIndex, which opens the image preview); a null
+ * product shows an empty list. carouselImages and carouselSize are the preview's images and their
+ * count, which the screen's image preview reads.
  */
 public final class ProductListItem extends Lambda implements Function3 {
    public final ProductDetail product;
@@ -45,8 +48,10 @@ public final class ProductListItem extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          List<ContentItemDTO> previews = this.product != null ? this.product.previewContents : null;
-         List<String> images = CollectionsKt.take(this.carouselImages.getValue(), this.carouselSize);
-         ProductCarouselKt.ProductCarousel(images, previews != null ? previews : CollectionsKt.emptyList(), this.carouselIndex, this.onCarouselClick, composer, 0);
+         ContentListScreen.ContentList(previews != null ? previews : CollectionsKt.emptyList(), this.onCarouselClick, index -> {
+            this.carouselIndex.setValue(index);
+            return Unit.INSTANCE;
+         }, composer, 0);
       }
       return Unit.INSTANCE;
    }

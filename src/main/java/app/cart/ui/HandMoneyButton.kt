@@ -19,7 +19,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.components.ColumnContentItemScaffold
+import app.ui.components.ImageTextRowKt
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.theme.ColorPalette
 import app.theme2.Typography
 import com.sabuytech.meid.R
@@ -31,14 +34,20 @@ import com.sabuytech.meid.R
 @Composable
 fun HandMoneyButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     val shape = RoundedCornerShape(8.dp)
-    ColumnContentItemScaffold(
-        modifier = modifier.fillMaxWidth().clip(shape)
-            .border(1.dp, Color(ColorPalette.borderGray.toULong()), shape)
-            .clickable(onClick = onClick).padding(12.dp),
-        trailing = { Image(painterResource(R.drawable.ic_hand_with_money), null, Modifier.size(40.dp)) },
-    ) {
+    val trailing: @Composable () -> Unit = { Image(painterResource(R.drawable.ic_hand_with_money), null, Modifier.size(40.dp)) }
+    val content: @Composable ColumnScope.() -> Unit = {
         Text(stringResource(R.string.select_product_start_leasing_title), color = Color(ColorPalette.textDark.toULong()), style = Typography.semiBold14)
         Spacer(Modifier.height(4.dp))
         Text(stringResource(R.string.select_product_start_leasing_description), color = Color(ColorPalette.textGray.toULong()), style = Typography.regular12)
     }
+    // ImageTextRow is Java: its slots take the compiled form of the lambdas; 94 leaves out the
+    // image, both spacings, the icon and showTrailing.
+    @Suppress("UNCHECKED_CAST")
+    ImageTextRowKt.ImageTextRow(
+        modifier.fillMaxWidth().clip(shape)
+            .border(1.dp, Color(ColorPalette.borderGray.toULong()), shape)
+            .clickable(onClick = onClick).padding(12.dp),
+        null, 0f, 0f, 0, trailing as Function2<Composer, Int, Unit>, true,
+        content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 94,
+    )
 }

@@ -56,7 +56,7 @@ import com.google.accompanist.permissions.PermissionStateKt;
 import app.imagetools.ImageSaver;
 import com.bralalix.common.utility.PermissionComposablesKt;
 
-import dialog.QrPaymentDownloadConfirmationDialogKt;
+import app.orderdialog.AnimatedConfirmDialog;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -448,7 +448,7 @@ public final class QrPaymentScreenKt {
             composerImpl.endReplaceableGroup();
             // dirty << 3 & 0x70000 moves onExitPayment's bits from 0xe000 to the dialog's
             // sixth-argument slot; for example 0x4000 becomes 0x20000.
-            QrPaymentDownloadConfirmationDialogKt.QrPaymentDownloadConfirmationDialog(null, reference, showDialog,
+            AnimatedConfirmDialog.ShowAnimatedConfirmDialog(null, reference, showDialog,
                     (Function0) onDismissDialog, (Function0) onCancelDialog, onExitPayment, false, false, composerImpl,
                     dirty << 3 & 0x70000, 193);
             boolean saved = (Boolean) isSaved.getValue();
