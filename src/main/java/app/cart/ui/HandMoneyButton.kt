@@ -48,6 +48,9 @@ fun HandMoneyButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
             .border(1.dp, Color(ColorPalette.borderGray.toULong()), shape)
             .clickable(onClick = onClick).padding(12.dp),
         null, 0f, 0f, 0, trailing as Function2<Composer, Int, Unit>, true,
-        content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 94,
+        compiledForm<Function3<ColumnScope, Composer, Int, Unit>>(content), currentComposer, 0, 94,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> compiledForm(lambda: Any): T = lambda as T
