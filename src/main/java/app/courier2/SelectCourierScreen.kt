@@ -26,8 +26,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.CourierSheetKt
-import app.shipment.ui.ReceiverCourierItem
-import app.claim2.ExpressTopBar
+import app.courier3.CourierParcelInfo
+import app.ui.topbar2.TopBarComposables
+import app.ui.topbar2.TopBarLayout
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import utils.KotlinUtils
 import app.widget.LabeledButtonKt
 import app.theme.GradientBrushes
 import app.theme.ColorPalette
@@ -87,13 +91,18 @@ fun SelectCourierScreen(
     Box {
         Scaffold(
             topBar = {
-                ExpressTopBar.showExpressTopBar(
-                    Modifier,
-                    onBackPressed,
-                    { _, _ ->
+                val navigationIcon: @Composable () -> Unit = {
+                    IconButton(onClick = onBackPressed) { TopBarComposables.topBarContent.invoke(currentComposer, 0) }
+                }
+                val title: @Composable () -> Unit = {
 
-                    },
-                    currentComposer, 0, 0
+                }
+                // ShowTopBar is Java: (modifier, navigation icon, actions, title) in their compiled
+                // form, then the composer; 5 leaves out the modifier and the actions.
+                @Suppress("UNCHECKED_CAST")
+                TopBarLayout.ShowTopBar(
+                    Modifier, navigationIcon as Function2<Composer, Int, Unit>, null,
+                    title as Function2<Composer, Int, Unit>, currentComposer, 0, 5
                 )
             },
             bottomBar = {
@@ -135,15 +144,22 @@ fun SelectCourierScreen(
                 contentPadding = PaddingValues(top = 24.dp, bottom = 22.dp),
             ) {
                 itemsIndexed(shippingItemsBasedOnSelected) { index, receiverCourier ->
-                    ReceiverCourierItem(
-                        receiverCourier = receiverCourier,
-                        shipmentCost = shipmentCost,
-                        enabled = enabled,
-                        onCourierSelected = onCourierSelected,
-                        onSelectCourierClick = {
+                    // ParcelInfoContent is Java: the parcel's fields, its place in the list, whether
+                    // it shows its COD cost and the courier's icon (while couriers can be chosen,
+                    // else the price), the courier tap, then the composer; 1 leaves out the modifier.
+                    CourierParcelInfo.ParcelInfoContent(
+                        Modifier, receiverCourier.weightInGram, receiverCourier.parcelLengthCm,
+                        receiverCourier.parcelWidthCm, receiverCourier.parcelHeightCm, receiverCourier.fullName,
+                        receiverCourier.codPrice, receiverCourier.selectedCourierPrice,
+                        receiverCourier.selectedStartProvince, receiverCourier.selectedEndProvince,
+                        receiverCourier.selectedCourierName, receiverCourier.courierCode,
+                        KotlinUtils.itemPosition(index, shippingItemsBasedOnSelected), receiverCourier.codPrice > 0,
+                        enabled,
+                        {
                             selectedPosition.value = index
                             coroutineScope.launch { selectCourierSheetState.show() }
                         },
+                        currentComposer, 0, 0, 1
                     )
                 }
             }

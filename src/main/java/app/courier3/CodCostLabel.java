@@ -1,18 +1,17 @@
 package app.courier3;
 
-import app.format.NumberFormatKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.ColorPalette;
 
-import hy.Unit;
+import format.NumberFormats;
 
-import n0.Composer;
-import n0.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ty.Function2;
-
-import ui.text.CaptionTextKt;
-
-import uy.Lambda;
+import ui.text.BasicTextComposables;
 
 /**
  * Trailing content for the courier selector when the car row is hidden. It shows codAmount in the
@@ -30,15 +29,15 @@ public final class CodCostLabel extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the change bits read 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2.b traceMarker = b0_2.a_5;
-            String text = c1.d_2.V(com.sabuytech.meid.R.string.general_cost_unit_bath_with_placeholder,
-                    new Object[]{NumberFormatKt.formatDecimal(codAmount, 2)}, composer);
-            CaptionTextKt.CaptionText(0, 0, 0, 0, 0, 65529, ColorPalette.warning, 0L, 0L, 0L, composer, null, null, null, null, null, null, text, null,
+            Composer.Companion traceMarker = Composer.Companion;
+            String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_unit_bath_with_placeholder,
+                    new Object[]{NumberFormats.formatDecimal(codAmount, 2)}, composer, 0);
+            BasicTextComposables.BasicText(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, composer, null, null, null, null, null, null, text, null,
                     false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
