@@ -133,8 +133,8 @@ fun MeExpressHomeScreen(
         onRefresh = { viewModel.loadBanner("MEEXPRESS") }
     )
 
-    // Location permission state; fetches as soon as any of them is granted
-    rememberMultiplePermissionsState(
+    // Location permission state, asked for when the screen appears; fetches as soon as any of them is granted
+    val locationPermissions = rememberMultiplePermissionsState(
         permissions = listOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
@@ -148,6 +148,7 @@ fun MeExpressHomeScreen(
     // Call API when screen appears
     LaunchedEffect(Unit) {
         viewModel.getProfile(false)
+        locationPermissions.launchMultiplePermissionRequest()
     }
 
     // Runs on every visibility change. If the sheet is closed while a sync is still loading, that

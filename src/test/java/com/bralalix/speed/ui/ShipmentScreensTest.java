@@ -388,12 +388,28 @@ public class ShipmentScreensTest {
     }
 
     @Test
-    public void nearMeListsTheServersBranchesTheMapShows() throws Exception {
-        Activity map = open(NewNordaRexActivity.class, null);
-        Screen.waitFor(map, "Shop near me");
-        // The branch pager's animation never idles: frames run only as the clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void nearMeFromMeExpressListsTheServersBranchesTheMapShows() throws Exception {
+        AppGraph.signedInOnApp();
+        // The user has allowed location, and the phone stands at Siam.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        System.setProperty("meid.location", "13.7456,100.5341");
         try {
+            Activity main = open(com.bralalix.meid.ui.main.MainActivity.class, null);
+            Screen.waitFor(main, "Main me express");
+            Screen.tap(main, "Main me express");
+            Activity meExpress = open(com.bralalix.meid.ui.main.destination.me_express.MeExpressActivity.class,
+                    nextStarted(com.bralalix.meid.ui.main.destination.me_express.MeExpressActivity.class));
+            // The near-me card names the branch nearest to the phone.
+            String shown = Screen.runUntil(meExpress, "Speed Siam");
+            show(meExpress, "meexpress-nearme");
+            assertTrue(shown, shown.contains("Main me express shop near me widget"));
+            Screen.tap(meExpress, "Main me express shop near me widget");
+            Activity map = open(NewNordaRexActivity.class, nextStarted(NewNordaRexActivity.class));
+            Screen.waitFor(map, "Shop near me");
+            // The branch pager's animation never idles: frames run only as the clock moves.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             for (int i = 0; i < 100 && playservices.MapsModule.last == null; i++) {
                 settle(100);
             }
@@ -404,11 +420,12 @@ public class ShipmentScreensTest {
             settle(1500);
             playservices.MapsModule.last.moveByHand(new LatLng(13.76, 100.55), 9f);
             settle(1500);
-            String shown = Screen.runUntil(map, "Speed Siam");
+            shown = Screen.runUntil(map, "Speed Siam");
             show(map, "nearme-list");
             assertTrue(shown, shown.contains("Speed Siam") && shown.contains("Speed Chatuchak") && !shown.contains("Speed Nimman"));
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            System.clearProperty("meid.location");
         }
     }
 
