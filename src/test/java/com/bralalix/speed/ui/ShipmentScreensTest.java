@@ -413,9 +413,12 @@ public class ShipmentScreensTest {
             for (int i = 0; i < 100 && playservices.MapsModule.last == null; i++) {
                 settle(100);
             }
-            settle(500);
-            // A hand brings the map over central Bangkok (the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai),
-            // then nudges it: at each rest the screen finds the branches in view, and lists those found at the rest before.
+            // Loaded, the map comes over the branch nearest to the phone, and the screen lists the branches in view.
+            shown = Screen.runUntil(map, "Speed Siam");
+            show(map, "nearme-opened");
+            assertTrue(shown, shown.indexOf("Speed Siam") < shown.indexOf("Speed Chatuchak"));
+            // A hand zooms in over central Bangkok (the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai),
+            // then nudges the map: at each rest the screen finds the branches in view, and lists those found at the rest before.
             playservices.MapsModule.last.moveByHand(new LatLng(13.77, 100.54), 9f);
             settle(1500);
             playservices.MapsModule.last.moveByHand(new LatLng(13.76, 100.55), 9f);

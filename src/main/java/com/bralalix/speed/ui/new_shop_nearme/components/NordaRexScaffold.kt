@@ -265,7 +265,9 @@ fun NordaRexScaffold(
                         )
                     }
                 },
-                onMapLoaded = { _ ->
+                onMapLoaded = { map ->
+                    // The initial camera: the nearest branch to the user, else the country.
+                    CameraInitializer(permissionsState, userLocation, coroutineScope, onCurrentFocusedMarkerStoreIdChanged, allStorePins).invoke(map)
                     if (userLocation == null || !permissionsState.allPermissionsGranted) {
                         coroutineScope.launch {
                             allStorePins.firstOrNull()?.let { pin ->
