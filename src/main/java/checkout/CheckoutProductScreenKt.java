@@ -1421,7 +1421,7 @@ public final class CheckoutProductScreenKt {
                                 SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), 1.0F),
                                 StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner, 0), app.theme.ColorPalette.primaryBlue,
                                 false, null, null,
-                                new CreateOrderClick(barMode, method, target, targetOrderId, productItems, paymentDialog),
+                                new SubmitAddressAction(barMode, method, target, targetOrderId, productItems, paymentDialog),
                                 inner, 6, 56);
                         a8.b_2.p(inner);
                     }
