@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
@@ -42,6 +40,7 @@ import com.sabuytech.meid.R
 import app.actionsheet.ErrorDialogKt
 import app.theme.ColorPalette
 import kotlinx.coroutines.launch
+import java.time.ZoneOffset
 import org.koin.androidx.compose.koinViewModel
 import app.search.ConfirmDialog
 import app.dto2.ApiErrorResponse2
@@ -59,18 +58,20 @@ fun KycFormScreen(
 
     val context = LocalContext.current
 
-    val nationalIdInput by viewModel.nameInput.collectAsStateWithLifecycle()
-    val postalCodeInput by viewModel.postalCodeInput.collectAsStateWithLifecycle()
-    val unitInput by viewModel.unitInput.collectAsStateWithLifecycle()
-    val streetInput by viewModel.streetInput.collectAsStateWithLifecycle()
-    val cityInput by viewModel.cityInput.collectAsStateWithLifecycle()
-    val dateInput by viewModel.selectedPlace.collectAsStateWithLifecycle()
-    val countryInput by viewModel.countryInput.collectAsStateWithLifecycle()
-    val selectedMasterAddress by viewModel.selectedAddress.collectAsStateWithLifecycle()
+    // The form's states, as ProfileFormScaffold's setters write them (NationalIdSetter writes
+    // postalCodeInput, NameSetter streetInput, BirthDateSetter selectedPlace, ...).
+    val nationalId = viewModel.postalCodeInput.collectAsStateWithLifecycle()
+    val nationalIdBackNumber = viewModel.unitInput.collectAsStateWithLifecycle()
+    val name = viewModel.streetInput.collectAsStateWithLifecycle()
+    val lastName = viewModel.cityInput.collectAsStateWithLifecycle()
+    val gender = viewModel.stateInput.collectAsStateWithLifecycle()
+    val birthDate = viewModel.selectedPlace.collectAsStateWithLifecycle()
+    val address = viewModel.countryInput.collectAsStateWithLifecycle()
+    val region = viewModel.selectedAddress.collectAsStateWithLifecycle()
     val displayMasterAddresses by viewModel.addressList.collectAsStateWithLifecycle()
     val searchText by viewModel.searchText.collectAsStateWithLifecycle()
     val kycResult by viewModel.kycResult.collectAsStateWithLifecycle()
-    val masterAddresses by viewModel.searchResult.collectAsStateWithLifecycle()
+    val masterAddresses = viewModel.searchResult.collectAsStateWithLifecycle()
     val error by viewModel.error.collectAsStateWithLifecycle()
     val isSearching by viewModel.isLoading.collectAsStateWithLifecycle()
 
@@ -138,19 +139,19 @@ fun KycFormScreen(
         // A blank ID leaves the input untouched. The ID field then stays editable, because its
         // readOnly flag uses the same test.
         if (userNationalId.isNotBlank()) {
-            viewModel.nameInput.value = userNationalId
+            viewModel.postalCodeInput.value = userNationalId
         }
     }
 
     // Reload the addresses if none were found, otherwise open the address search sheet when requested
-    LaunchedEffect(masterAddresses?.value) {
+    LaunchedEffect(masterAddresses.value?.value) {
         when {
-            masterAddresses?.value.isNullOrEmpty() -> {
+            masterAddresses.value?.value.isNullOrEmpty() -> {
                 viewModel.getSearchAddressList()
             }
 
             shouldOpenAddressSearch.value -> {
-                if (masterAddresses?.value != null) addressSearchSheetState.show()
+                if (masterAddresses.value?.value != null) addressSearchSheetState.show()
             }
         }
         // Runs on every pass, so a pending open request only applies to the next change of the
@@ -167,7 +168,7 @@ fun KycFormScreen(
     // Search address dialog
     ixneNor(
         addressSearchSheetState,
-        selectedMasterAddress?.id ?: 0L,
+        region.value?.id ?: 0L,
         searchText,
         isSearching,
         displayMasterAddresses,
@@ -207,106 +208,74 @@ fun KycFormScreen(
                     }
                 },
                 bottomBar = {
-                    Button(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(16.dp),
-                        onClick = {
-                            val hasAllInputs = listOf(
-                                nationalIdInput,
-                                postalCodeInput,
-                                unitInput,
-                                streetInput,
-                                cityInput,
-                                countryInput
-                            ).none { it.isBlank() }
-                            if (hasAllInputs && dateInput != null && selectedMasterAddress != null) {
-                                viewModel.submitKyc(context)
-                            } else {
-                                // Any missing value shows one general dialog; the fields
-                                // themselves are not marked.
-                                showValidationDialog.value = true
+                    // The address and its master address, which the personal-information form
+                    // does not show, stay above the send button.
+                    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                        OutlinedTextField(
+                            modifier = Modifier.fillMaxWidth(),
+                            value = address.value,
+                            label = { Text(stringResource(R.string.kyc_form_label_country)) },
+                            onValueChange = { viewModel.countryInput.value = it }
+                        )
+                        TextButton(
+                            modifier = Modifier.fillMaxWidth(),
+                            onClick = {
+                                if (masterAddresses.value?.value.isNullOrEmpty()) {
+                                    // The sheet opens once the addresses have been loaded
+                                    shouldOpenAddressSearch.value = true
+                                    viewModel.getSearchAddressList()
+                                } else {
+                                    // Addresses are already loaded, so the sheet can open at once
+                                    // without another load.
+                                    coroutineScope.launch { addressSearchSheetState.show() }
+                                }
                             }
+                        ) {
+                            // Falls back to the add-address prompt until an address is picked.
+                            Text(
+                                text = region.value?.name
+                                    ?: stringResource(R.string.kyc_form_add_address)
+                            )
                         }
-                    ) {
-                        Text(text = stringResource(R.string.kyc_form_button_title))
+                        Button(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(16.dp),
+                            onClick = {
+                                val hasAllInputs = listOf(
+                                    nationalId.value,
+                                    nationalIdBackNumber.value,
+                                    name.value,
+                                    lastName.value,
+                                    address.value
+                                ).none { it.isBlank() }
+                                if (hasAllInputs && birthDate.value != null && region.value != null) {
+                                    // The date goes at midnight UTC, as ProfileFormContent gives it.
+                                    ConfirmCitizenIdAction(
+                                        context, viewModel,
+                                        birthDate.value?.atStartOfDay(ZoneOffset.UTC)?.toInstant().toString(),
+                                        nationalId, name, lastName, nationalIdBackNumber, address, region, gender,
+                                        showValidationDialog
+                                    ).invoke()
+                                } else {
+                                    // Any missing value shows one general dialog; the fields
+                                    // themselves are not marked.
+                                    showValidationDialog.value = true
+                                }
+                            }
+                        ) {
+                            Text(text = stringResource(R.string.kyc_form_button_title))
+                        }
                     }
                 }
             ) { paddingValues ->
-                Column(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(paddingValues)
-                        .verticalScroll(rememberScrollState())
-                        .padding(16.dp)
-                ) {
-                    OutlinedTextField(
-                        modifier = Modifier.fillMaxWidth(),
-                        value = nationalIdInput,
-                        readOnly = userNationalId.isNotBlank(),
-                        label = { Text(stringResource(R.string.kyc_form_label_national_id)) },
-                        onValueChange = { viewModel.nameInput.value = it }
-                    )
-                    // Display only: the no-op change handler means the typed text can never change
-                    // the date, and a null date shows as empty.
-                    OutlinedTextField(
-                        modifier = Modifier.fillMaxWidth(),
-                        value = dateInput?.toString() ?: "",
-                        readOnly = true,
-                        label = { Text(stringResource(R.string.kyc_form_label_date)) },
-                        onValueChange = { }
-                    )
-                    OutlinedTextField(
-                        modifier = Modifier.fillMaxWidth(),
-                        value = postalCodeInput,
-                        label = { Text(stringResource(R.string.kyc_form_label_postal)) },
-                        onValueChange = { viewModel.postalCodeInput.value = it }
-                    )
-                    OutlinedTextField(
-                        modifier = Modifier.fillMaxWidth(),
-                        value = unitInput,
-                        label = { Text(stringResource(R.string.kyc_form_label_unit)) },
-                        onValueChange = { viewModel.unitInput.value = it }
-                    )
-                    OutlinedTextField(
-                        modifier = Modifier.fillMaxWidth(),
-                        value = streetInput,
-                        label = { Text(stringResource(R.string.kyc_form_label_street)) },
-                        onValueChange = { viewModel.streetInput.value = it }
-                    )
-                    OutlinedTextField(
-                        modifier = Modifier.fillMaxWidth(),
-                        value = cityInput,
-                        label = { Text(stringResource(R.string.kyc_form_label_city)) },
-                        onValueChange = { viewModel.cityInput.value = it }
-                    )
-                    OutlinedTextField(
-                        modifier = Modifier.fillMaxWidth(),
-                        value = countryInput,
-                        label = { Text(stringResource(R.string.kyc_form_label_country)) },
-                        onValueChange = { viewModel.countryInput.value = it }
-                    )
-                    TextButton(
-                        modifier = Modifier.fillMaxWidth(),
-                        onClick = {
-                            if (masterAddresses?.value.isNullOrEmpty()) {
-                                // The sheet opens once the addresses have been loaded
-                                shouldOpenAddressSearch.value = true
-                                viewModel.getSearchAddressList()
-                            } else {
-                                // Addresses are already loaded, so the sheet can open at once
-                                // without another load.
-                                coroutineScope.launch { addressSearchSheetState.show() }
-                            }
-                        }
-                    ) {
-                        // Falls back to the add-address prompt until an address is picked.
-                        Text(
-                            text = selectedMasterAddress?.name
-                                ?: stringResource(R.string.kyc_form_add_address)
-                        )
-                    }
-                }
+                // The personal-information form: ID, laser number, names, gender and the birth
+                // date from the calendar dialog, each written to the view model by its setter.
+                ProfileFormScaffold(
+                    userNationalId, viewModel, 0, nationalId, nationalIdBackNumber, name, lastName, gender,
+                    birthDate, address, region, coroutineScope, masterAddresses, showValidationDialog,
+                    addressSearchSheetState
+                ).invoke(paddingValues, currentComposer, 0)
             }
         }
     }) as Function2<Composer, Int, Unit>, currentComposer, 0)

@@ -1,6 +1,5 @@
 package app.kyc
 
-import android.content.Context
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.dto2.ApiErrorResponse2
@@ -12,7 +11,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
-import java.time.ZoneOffset
 
 class KycFormViewModel(
     val repository: ProfileUpdateApi,
@@ -61,17 +59,6 @@ class KycFormViewModel(
         isLoading.value = true
         job?.cancel(null)
         job = viewModelScope.launch(dispatcher) { UpdateDisplayAddressesLambda(this@KycFormViewModel, keyword)() }
-    }
-
-    /**
-     * Sends the form as ProfileUpdateApi.updateProfile's arguments in the order ConfirmCitizenIdAction
-     * gives them: citizen ID (nameInput), name (streetInput), last name (cityInput), birth date at
-     * midnight UTC, laser number (unitInput), no document, address (countryInput), region id, gender.
-     */
-    fun submitKyc(context: Context) {
-        verifyKyc(nameInput.value, streetInput.value, cityInput.value,
-            selectedPlace.value?.atStartOfDay(ZoneOffset.UTC)?.toInstant().toString(), unitInput.value,
-            countryInput.value, selectedAddress.value?.id ?: 0L, stateInput.value)
     }
 
     /** Launches VerifyKycLambda with the form's values (ConfirmCitizenIdAction hands its own states here). */

@@ -10,7 +10,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import app.dto.OTPRequestDTO;
+import app.dto2.ApiResult;
 import app.remote.BiometricApi;
+import app.remote.PaymentApi2;
+import app.remote.PhoneVerifyApi;
+import app.remote.ProfileLoadApi;
 
 import com.bralalix.data.data_source.remote.CheckoutProductApi;
 import com.bralalix.data.data_source.remote.ProductLeasingApi;
@@ -154,8 +159,19 @@ public class HomeScreensTest {
         assertEquals("com.bralalix.common.ui.screen.address.list.AddressListActivity", next().getComponent().getClassName());
     }
 
+    /** Signs a new user up through the app's sign-up calls (no name and no citizen ID yet), who is then the signed-in user. */
+    private void signUp(String phone) throws Exception {
+        ProfileLoadApi otp = AppGraph.get(koin, ProfileLoadApi.class);
+        ApiResult<OTPRequestDTO> request = AppGraph.call(c -> otp.loadProfile(phone, c));
+        PhoneVerifyApi verify = AppGraph.get(koin, PhoneVerifyApi.class);
+        AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
+        PaymentApi2 register = AppGraph.get(koin, PaymentApi2.class);
+        AppGraph.call(c -> register.submitPayment(request.value.otpId, phone, "Secret123!", "", c));
+    }
+
     @Test
-    public void kycFormRefusesAnEmptyForm() throws Exception {
+    public void kycFormOfANewUserRefusesAnEmptyFormAndSendsAFilledOne() throws Exception {
+        signUp("0894440001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("isShowOnBoarding", true).putExtra("userNationalId", "");
         Activity profile = open(ProfileActivity.class, intent);
         print(profile, "KYC onboarding start KYC button", "home-kyc");
@@ -164,6 +180,54 @@ public class HomeScreensTest {
         Screen.tap(profile, "KYC form button");
         String shown = print(profile, "KYC form validation description", "home-kyc-refused");
         assertTrue(shown, shown.contains("KYC form validation description"));
+        Screen.tap(profile, "OK");
+        StartTest.type(profile, 0, "3101500123459");
+        StartTest.type(profile, 1, "me1234567890");
+        StartTest.type(profile, 2, "Malee");
+        StartTest.type(profile, 3, "Jaidee");
+        StartTest.type(profile, 4, "99/1 Moo 2");
+        // the birth date, further down the form, from the calendar dialog (it opens on the latest date allowed)
+        scrollDown(profile);
+        tapAfter(profile, "KYC form personal information birthday field");
+        print(profile, "OK", "home-kyc-calendar");
+        Screen.tap(profile, "OK");
+        Screen.tap(profile, "KYC form add address");
+        Screen.runUntil(profile, "Chatuchak Chatuchak");
+        Screen.tap(profile, "Chatuchak Chatuchak");
+        print(profile, "Chatuchak", "home-kyc-filled");
+        Screen.tap(profile, "KYC form button");
+        print(profile, "KYC successful", "home-kyc-sent");
+        String stored = print(open(ProfileActivity.class, null), "Jaidee", "home-kyc-profile");
+        assertTrue(stored, stored.contains("Malee") && stored.contains("3-1015-00123-45-9"));
+    }
+
+    /** Taps the first clickable after the text given (a field that shows no text yet). */
+    private static void tapAfter(Activity activity, String shown) {
+        boolean seen = false;
+        for (androidx.compose.ui.semantics.SemanticsNode node : Screen.nodes(activity)) {
+            seen |= String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).contains(shown);
+            androidx.compose.ui.semantics.AccessibilityAction<?> click = node.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (seen && click != null) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap after " + shown);
+    }
+
+    /** Scrolls the screen's list down, as a finger would. */
+    private static void scrollDown(Activity activity) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : Screen.nodes(activity)) {
+            androidx.compose.ui.semantics.AccessibilityAction<?> scroll = node.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scroll != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) scroll.getAction()).invoke(0f, 2000f);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return;
+            }
+        }
     }
 
     @Test
