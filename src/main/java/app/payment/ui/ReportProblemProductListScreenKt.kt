@@ -2,6 +2,7 @@
 
 package app.payment.ui
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
@@ -17,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.first
 import org.koin.androidx.compose.koinViewModel
 import reportproblem.ReportSheetKt
@@ -38,8 +40,10 @@ fun ReportProblemProductListScreen(
     onDeepLink: (String) -> Unit,
 ) {
     val items = viewModel.itemsState.collectAsState()
-    val title = remember { mutableStateOf("") }
-    val description = remember { mutableStateOf("") }
+    // Opened for an issue (a push's meid://device-issue link, c1.StringResources.y), its sheet opens at once.
+    val opened = (LocalContext.current as? Activity)?.intent
+    val title = remember { mutableStateOf(opened?.getStringExtra("deviceId") ?: "") }
+    val description = remember { mutableStateOf(opened?.getStringExtra("issueId") ?: "") }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     LaunchedEffect(Unit) { viewModel.getIssueList() }
     Box(modifier) {

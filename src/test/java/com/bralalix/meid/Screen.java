@@ -120,6 +120,16 @@ public final class Screen {
         return texts;
     }
 
+    /** Whether the text is drawn within the window (a hidden sheet's content lies below it). */
+    public static boolean onScreen(Activity activity, String shown) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (text(node).contains(shown)) {
+                return node.getBoundsInRoot().getTop() < activity.getWindow().getDecorView().getHeight();
+            }
+        }
+        return false;
+    }
+
     /** Taps the first clickable element that shows the given text (or holds it in a child), innermost first, as a finger on the text would. */
     public static void tap(Activity activity, String shown) {
         List<SemanticsNode> all = nodes(activity);

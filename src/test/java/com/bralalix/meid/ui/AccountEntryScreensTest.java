@@ -22,6 +22,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.di5.AppModules;
+import app.dto.DeviceIssueDetailDTO;
+import app.dto.MyDevice;
+import app.dto2.ApiResult;
+import app.remote.AttachmentUploadApi;
+import app.remote.CouponApi;
 import app.remote.BiometricApi;
 
 import com.bralalix.meid.AppGraph;
@@ -54,6 +59,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -269,13 +275,34 @@ public class AccountEntryScreensTest {
     }
 
     @Test
-    public void launcherOpensThePushsDeepLinkForASignedInUser() throws Exception {
+    public void launcherOpensThePushsDeepLinkWhereTheAppReadsIt() throws Exception {
         signIn();
-        String link = "meid://CSAT?csatOrderId=T1001&buCode=SPEED";
-        open(OnBoardingActivity.class, new Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity.class).putExtra("deepLink", link));
-        Intent opened = started();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(link, opened.getDataString());
+        Koin koin = GlobalContext.INSTANCE.get();
+        CouponApi devices = AppGraph.get(koin, CouponApi.class);
+        String device = AppGraph.<ApiResult<List<MyDevice>>>call(devices::listCoupons).value.get(0).id;
+        AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
+        String issue = AppGraph.<ApiResult<DeviceIssueDetailDTO>>call(c -> reports.uploadAttachment(device, "IT1", "Water drips under the tank.", null, new ArrayList<>(), c)).value.id;
+        // a news item, a survey and a device issue, each as the push's notification hands it to the launcher
+        String[][] links = {{"meid://NEWS?id=4", "Filter care tips"}, {"meid://CSAT?csatOrderId=T1001&buCode=MEHOME", "How was our service?"},
+                {"meid://device-issue/" + device + "/" + issue, "Report product status request detail"}};
+        for (String[] link : links) {
+            open(OnBoardingActivity.class, new Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity.class).putExtra("deepLink", link[0]));
+            Intent opened = started();
+            Activity screen = open(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened);
+            if (screen instanceof MainActivity) {
+                // the main screen opens the news its deeplinkNewsId names
+                Intent detail = started();
+                screen = open(Class.forName(detail.getComponent().getClassName()).asSubclass(Activity.class), detail);
+            }
+            String shown = show(screen, link[1]);
+            // the issue's sheet slides up over the list
+            for (int i = 0; i < 100 && !Screen.onScreen(screen, link[1]); i++) {
+                show(screen, link[1]);
+            }
+            System.out.println("== " + link[0] + "\n" + shown);
+            Screen.capture(screen, "entry-push-" + screen.getClass().getSimpleName());
+            assertTrue(shown, Screen.onScreen(screen, link[1]));
+        }
     }
 
     @Test
