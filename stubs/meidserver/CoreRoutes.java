@@ -72,6 +72,7 @@ final class CoreRoutes {
             if (!citizenIdValid(c.need("citizenId"))) throw new Fail(400, "Invalid citizen ID");
             if (s.where("users", u -> c.s("citizenId").equals(str(u, "citizenId")) && !c.user().equals(str(u, "id"))).size() > 0)
                 throw new Fail(409, "Citizen ID already used");
+            s.user(c).addProperty("citizenId", c.s("citizenId"));
             return true;
         });
         s.on(A, "DELETE", "api/v1/users", c -> { s.user(c).addProperty("isDeleting", true); return true; });
@@ -291,7 +292,8 @@ final class CoreRoutes {
     private static void profileAddress(MeIdServer s, Call c) {
         JsonObject m = master(s, c.need("addressId"));
         JsonObject u = s.user(c);
-        JsonObject a = s.o("id", str(u, "id") + "-kyc", "userId", str(u, "id"), "type", "KYC", "citizenId", str(u, "citizenId"),
+        // Its id is its master address's, which the profile's address sheet takes as the one chosen.
+        JsonObject a = s.o("id", str(m, "id"), "userId", str(u, "id"), "type", "KYC", "citizenId", str(u, "citizenId"),
                 "customerName", (str(u, "firstName") + " " + str(u, "lastName")).trim(), "phoneNumber", c.s("phoneNumber", str(u, "phoneNumber")),
                 "isDefault", true, "residentType", "", "name", "");
         fillAddress(a, m, c.s("address1"));

@@ -103,10 +103,10 @@ fun ProfileWithSheet(
 
     // Closing the address selection sheet returns to the edit sheet
     LaunchedEffect(key1 = bottomSheetState.isVisible) {
-        // Requires the sheet to be fully Hidden so that it does not fire during a hide that
-        // handleSheetState has started on its way to the selection sheet.
+        // Requires the sheet to be bound for Hidden, so that it does not fire while handleSheetState
+        // shows it again in selection mode (its current value stays Hidden until that show ends).
         if (bottomSheetType.value == IxneNorMode.ADDRESS_SELECTION &&
-            bottomSheetState.currentValue == ModalBottomSheetValue.Hidden
+            bottomSheetState.targetValue == ModalBottomSheetValue.Hidden
         ) {
             handleSheetState(
                 scope = scope,
@@ -218,7 +218,7 @@ fun ProfileWithSheet(
     // mode and the sheet is shown.
     LaunchedEffect(key1 = bottomSheetType.value) {
         if (bottomSheetType.value == IxneNorMode.ADDRESS_SELECTION &&
-            bottomSheetState.currentValue == ModalBottomSheetValue.Hidden &&
+            bottomSheetState.targetValue == ModalBottomSheetValue.Hidden &&
             !bottomSheetState.isVisible
         ) {
             handleSheetState(

@@ -12,7 +12,6 @@ import app.dto.UserProfile2;
 
 import app.profile.ProfileScreenKt;
 
-import app.profile3.OpenAddressListAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +32,13 @@ public final class AddressItem
     public final UserProfile2 profile;
 
     /**
-     * The constructor takes an OpenAddressListAction and stores it through its Function0 type.
+     * The address book (OpenAddressListAction) or, for a profile address, its edit sheet.
      */
     public final Function0<Unit> onAddressClick;
 
     public AddressItem(
             UserProfile2 profile,
-            OpenAddressListAction onAddressClick
+            Function0<Unit> onAddressClick
     ) {
 
         super(3);

@@ -45,6 +45,7 @@ public final class ProfileLazyColumnContent extends Lambda implements Function1 
     public final State<ValueWrapper<UserProfile2>> profileState;
     public final Function0<Unit> onGenderClicked;
     public final Function0<Unit> onCloseClicked;
+    public final Function0<Unit> onEditAddressClicked;
 
     public ProfileLazyColumnContent(
             Function0<Unit> onAddEmailClicked,
@@ -56,7 +57,8 @@ public final class ProfileLazyColumnContent extends Lambda implements Function1 
             UseCaseState scope,
             ManagedActivityResultLauncher<Intent, ActivityResult> launcher,
             Context context,
-            Function0<Unit> onCloseClicked) {
+            Function0<Unit> onCloseClicked,
+            Function0<Unit> onEditAddressClicked) {
         super(1);
         this.onAddEmailClicked = onAddEmailClicked;
         this.onChangePasswordClicked = onChangePasswordClicked;
@@ -68,6 +70,7 @@ public final class ProfileLazyColumnContent extends Lambda implements Function1 
         this.launcher = launcher;
         this.context = context;
         this.onCloseClicked = onCloseClicked;
+        this.onEditAddressClicked = onEditAddressClicked;
     }
 
     /**
@@ -93,8 +96,10 @@ public final class ProfileLazyColumnContent extends Lambda implements Function1 
         ManagedActivityResultLauncher<Intent, ActivityResult> launcher = this.launcher;
         Context context = this.context;
 
-        // Created fresh on each call and handed only to the address row.
-        OpenAddressListAction firstTimerChecker = new OpenAddressListAction(context, launcher);
+        // Handed only to the address row: a profile address is edited in the profile's sheet,
+        // which opens once the master addresses are loaded; without one the address book opens.
+        Function0<Unit> firstTimerChecker = profile != null && profile.address != null
+                ? this.onEditAddressClicked : new OpenAddressListAction(context, launcher);
 
         Function0<Unit> onGenderClicked = this.onGenderClicked;
 

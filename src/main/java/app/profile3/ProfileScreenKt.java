@@ -740,7 +740,11 @@ public final class ProfileScreenKt {
                         float spacing = 12;
                         LazyDslKt.LazyColumn(contentModifier, null, y.e.paddingValues(spacing, spacing, spacing, spacing), false, null, null, null, false,
                                 new ProfileLazyColumnContent(onAddEmailClick, onChangePasswordClick, onChangeGenderClick, profileState, onNotKYCClick,
-                                        changedFlags, imagePickerState, activityResultLauncher, context, onDeleteAccountClick),
+                                        changedFlags, imagePickerState, activityResultLauncher, context, onDeleteAccountClick,
+                                        () -> {
+                                            currentViewModel.listMasterAddresses();
+                                            return Unit.INSTANCE;
+                                        }),
                                 contentComposer, 384, 250);
                     }
                     return Unit.INSTANCE;

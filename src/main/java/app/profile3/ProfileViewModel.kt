@@ -123,6 +123,16 @@ class ProfileViewModel(
         }
     }
 
+    /** Loads the master addresses the address sheet lists (as the address book does); the sheet opens once they are in. */
+    fun listMasterAddresses() {
+        setLoading(masterAddressesState, true)
+        viewModelScope.launch(dispatcher) {
+            val result = masterAddressSource.listBrands()
+            applyResult(result, masterAddressesState)
+            displayMasterAddresses.value = result.value ?: emptyList<Any?>()
+        }
+    }
+
     /** The error of the last failed request, shown by the profile screen until disposeError clears it. */
     val errorState = MutableStateFlow<ValueWrapper<ApiErrorResponse2>?>(null)
 

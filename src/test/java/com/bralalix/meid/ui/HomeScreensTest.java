@@ -13,6 +13,7 @@ import android.view.View;
 import app.dto.OTPRequestDTO;
 import app.dto2.ApiResult;
 import app.remote.BiometricApi;
+import app.remote.PasswordChangeApi;
 import app.remote.PaymentApi2;
 import app.remote.PhoneVerifyApi;
 import app.remote.ProfileLoadApi;
@@ -138,14 +139,29 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void meExpressOpensTheShipmentFormForAUserWithACitizenId() throws Exception {
+    public void meExpressOpensItsMenusAfterANewUsersCitizenIdSync() throws Exception {
+        signUp("0894440002");
         Activity meExpress = open(MeExpressActivity.class, null);
         print(meExpress, "Main me express parcel shipment menu", "home-meexpress");
+        // without a citizen ID the menu asks for one first
         Screen.tap(meExpress, "Main me express parcel shipment menu");
-        Intent shipment = next();
-        assertTrue(String.valueOf(shipment), shipment != null && shipment.getComponent().getClassName().endsWith("CreateShipmentActivity"));
-        Screen.tap(meExpress, "Main me express tracking status menu");
-        assertTrue(next().getComponent().getClassName().endsWith("TrackingStatusActivity"));
+        print(meExpress, "Citizen ID synchronization add button", "home-meexpress-sync");
+        StartTest.type(meExpress, 0, "3200400567892");
+        Screen.tap(meExpress, "Citizen ID synchronization add button");
+        Intent synced = null;
+        for (int i = 0; i < 100 && synced == null; i++) {
+            show(meExpress, "Main me express parcel shipment menu");
+            synced = next();
+        }
+        assertEquals("com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity", synced.getComponent().getClassName());
+        // the ID is kept, so the reloaded profile has it and the menus open at once
+        Intent shipment = null;
+        for (int i = 0; i < 100 && shipment == null; i++) {
+            show(meExpress, "Main me express parcel shipment menu");
+            Screen.tap(meExpress, "Main me express tracking status menu");
+            shipment = next();
+        }
+        assertTrue(String.valueOf(shipment), shipment != null && shipment.getComponent().getClassName().endsWith("TrackingStatusActivity"));
     }
 
     @Test
@@ -154,7 +170,7 @@ public class HomeScreensTest {
         String shown = print(profile, "1-1017-00230-70-8", "home-profile");
         assertTrue(shown, shown.contains("M0001"));
         assertTrue(shown, shown.contains("081-234-5678") && shown.contains("1-1017-00230-70-8"));
-        // with no address on the profile, its row opens the address book (the edit sheet opens only on master addresses, which nothing loads)
+        // with no address on the profile, its row opens the address book (with one, the edit sheet opens)
         Screen.tap(profile, "Profile contact new address");
         assertEquals("com.bralalix.common.ui.screen.address.list.AddressListActivity", next().getComponent().getClassName());
     }
@@ -167,6 +183,26 @@ public class HomeScreensTest {
         AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
         PaymentApi2 register = AppGraph.get(koin, PaymentApi2.class);
         AppGraph.call(c -> register.submitPayment(request.value.otpId, phone, "Secret123!", "", c));
+    }
+
+    @Test
+    public void profileAddressRowOpensItsEditSheetWithTheMasterAddresses() throws Exception {
+        signUp("0894440003");
+        PasswordChangeApi addAddress = AppGraph.get(koin, PasswordChangeApi.class);
+        AppGraph.call(c -> addAddress.updatePassword("7 Phahon Yothin Rd", 100101L, "0894440003", c));
+        Activity profile = open(ProfileActivity.class, null);
+        print(profile, "7 Phahon Yothin Rd", "home-profile-address");
+        assertTrue(!Screen.onScreen(profile, "Edit address button"));
+        Screen.tap(profile, "7 Phahon Yothin Rd");
+        for (int i = 0; i < 100 && !Screen.onScreen(profile, "Edit address button"); i++) {
+            show(profile, "Edit address button");
+        }
+        Screen.capture(profile, "home-profile-address-sheet");
+        assertTrue(Screen.texts(profile), Screen.onScreen(profile, "Edit address button") && next() == null);
+        // the sheet's master address field lists what the server holds
+        tapAfter(profile, "Edit address district post");
+        String shown = print(profile, "Chatuchak Chatuchak", "home-profile-address-search");
+        assertTrue(shown, shown.contains("Chatuchak Chatuchak") && shown.contains("Si Phum Mueang Chiang Mai"));
     }
 
     @Test
