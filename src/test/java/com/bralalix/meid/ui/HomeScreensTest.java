@@ -10,7 +10,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import app.dto.OTPRequestDTO;
+import app.dto2.ApiResult;
 import app.remote.BiometricApi;
+import app.remote.PasswordChangeApi;
+import app.remote.PaymentApi2;
+import app.remote.PhoneVerifyApi;
+import app.remote.ProfileLoadApi;
 
 import com.bralalix.data.data_source.remote.CheckoutProductApi;
 import com.bralalix.data.data_source.remote.ProductLeasingApi;
@@ -133,14 +139,29 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void meExpressOpensTheShipmentFormForAUserWithACitizenId() throws Exception {
+    public void meExpressOpensItsMenusAfterANewUsersCitizenIdSync() throws Exception {
+        signUp("0894440002");
         Activity meExpress = open(MeExpressActivity.class, null);
         print(meExpress, "Main me express parcel shipment menu", "home-meexpress");
+        // without a citizen ID the menu asks for one first
         Screen.tap(meExpress, "Main me express parcel shipment menu");
-        Intent shipment = next();
-        assertTrue(String.valueOf(shipment), shipment != null && shipment.getComponent().getClassName().endsWith("CreateShipmentActivity"));
-        Screen.tap(meExpress, "Main me express tracking status menu");
-        assertTrue(next().getComponent().getClassName().endsWith("TrackingStatusActivity"));
+        print(meExpress, "Citizen ID synchronization add button", "home-meexpress-sync");
+        StartTest.type(meExpress, 0, "3200400567892");
+        Screen.tap(meExpress, "Citizen ID synchronization add button");
+        Intent synced = null;
+        for (int i = 0; i < 100 && synced == null; i++) {
+            show(meExpress, "Main me express parcel shipment menu");
+            synced = next();
+        }
+        assertEquals("com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity", synced.getComponent().getClassName());
+        // the ID is kept, so the reloaded profile has it and the menus open at once
+        Intent shipment = null;
+        for (int i = 0; i < 100 && shipment == null; i++) {
+            show(meExpress, "Main me express parcel shipment menu");
+            Screen.tap(meExpress, "Main me express tracking status menu");
+            shipment = next();
+        }
+        assertTrue(String.valueOf(shipment), shipment != null && shipment.getComponent().getClassName().endsWith("TrackingStatusActivity"));
     }
 
     @Test
@@ -149,13 +170,44 @@ public class HomeScreensTest {
         String shown = print(profile, "1-1017-00230-70-8", "home-profile");
         assertTrue(shown, shown.contains("M0001"));
         assertTrue(shown, shown.contains("081-234-5678") && shown.contains("1-1017-00230-70-8"));
-        // with no address on the profile, its row opens the address book (the edit sheet opens only on master addresses, which nothing loads)
+        // with no address on the profile, its row opens the address book (with one, the edit sheet opens)
         Screen.tap(profile, "Profile contact new address");
         assertEquals("com.bralalix.common.ui.screen.address.list.AddressListActivity", next().getComponent().getClassName());
     }
 
+    /** Signs a new user up through the app's sign-up calls (no name and no citizen ID yet), who is then the signed-in user. */
+    private void signUp(String phone) throws Exception {
+        ProfileLoadApi otp = AppGraph.get(koin, ProfileLoadApi.class);
+        ApiResult<OTPRequestDTO> request = AppGraph.call(c -> otp.loadProfile(phone, c));
+        PhoneVerifyApi verify = AppGraph.get(koin, PhoneVerifyApi.class);
+        AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
+        PaymentApi2 register = AppGraph.get(koin, PaymentApi2.class);
+        AppGraph.call(c -> register.submitPayment(request.value.otpId, phone, "Secret123!", "", c));
+    }
+
     @Test
-    public void kycFormRefusesAnEmptyForm() throws Exception {
+    public void profileAddressRowOpensItsEditSheetWithTheMasterAddresses() throws Exception {
+        signUp("0894440003");
+        PasswordChangeApi addAddress = AppGraph.get(koin, PasswordChangeApi.class);
+        AppGraph.call(c -> addAddress.updatePassword("7 Phahon Yothin Rd", 100101L, "0894440003", c));
+        Activity profile = open(ProfileActivity.class, null);
+        print(profile, "7 Phahon Yothin Rd", "home-profile-address");
+        assertTrue(!Screen.onScreen(profile, "Edit address button"));
+        Screen.tap(profile, "7 Phahon Yothin Rd");
+        for (int i = 0; i < 100 && !Screen.onScreen(profile, "Edit address button"); i++) {
+            show(profile, "Edit address button");
+        }
+        Screen.capture(profile, "home-profile-address-sheet");
+        assertTrue(Screen.texts(profile), Screen.onScreen(profile, "Edit address button") && next() == null);
+        // the sheet's master address field lists what the server holds
+        tapAfter(profile, "Edit address district post");
+        String shown = print(profile, "Chatuchak Chatuchak", "home-profile-address-search");
+        assertTrue(shown, shown.contains("Chatuchak Chatuchak") && shown.contains("Si Phum Mueang Chiang Mai"));
+    }
+
+    @Test
+    public void kycFormOfANewUserRefusesAnEmptyFormAndSendsAFilledOne() throws Exception {
+        signUp("0894440001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("isShowOnBoarding", true).putExtra("userNationalId", "");
         Activity profile = open(ProfileActivity.class, intent);
         print(profile, "KYC onboarding start KYC button", "home-kyc");
@@ -164,6 +216,54 @@ public class HomeScreensTest {
         Screen.tap(profile, "KYC form button");
         String shown = print(profile, "KYC form validation description", "home-kyc-refused");
         assertTrue(shown, shown.contains("KYC form validation description"));
+        Screen.tap(profile, "OK");
+        StartTest.type(profile, 0, "3101500123459");
+        StartTest.type(profile, 1, "me1234567890");
+        StartTest.type(profile, 2, "Malee");
+        StartTest.type(profile, 3, "Jaidee");
+        StartTest.type(profile, 4, "99/1 Moo 2");
+        // the birth date, further down the form, from the calendar dialog (it opens on the latest date allowed)
+        scrollDown(profile);
+        tapAfter(profile, "KYC form personal information birthday field");
+        print(profile, "OK", "home-kyc-calendar");
+        Screen.tap(profile, "OK");
+        Screen.tap(profile, "KYC form add address");
+        Screen.runUntil(profile, "Chatuchak Chatuchak");
+        Screen.tap(profile, "Chatuchak Chatuchak");
+        print(profile, "Chatuchak", "home-kyc-filled");
+        Screen.tap(profile, "KYC form button");
+        print(profile, "KYC successful", "home-kyc-sent");
+        String stored = print(open(ProfileActivity.class, null), "Jaidee", "home-kyc-profile");
+        assertTrue(stored, stored.contains("Malee") && stored.contains("3-1015-00123-45-9"));
+    }
+
+    /** Taps the first clickable after the text given (a field that shows no text yet). */
+    private static void tapAfter(Activity activity, String shown) {
+        boolean seen = false;
+        for (androidx.compose.ui.semantics.SemanticsNode node : Screen.nodes(activity)) {
+            seen |= String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).contains(shown);
+            androidx.compose.ui.semantics.AccessibilityAction<?> click = node.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (seen && click != null) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap after " + shown);
+    }
+
+    /** Scrolls the screen's list down, as a finger would. */
+    private static void scrollDown(Activity activity) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : Screen.nodes(activity)) {
+            androidx.compose.ui.semantics.AccessibilityAction<?> scroll = node.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scroll != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) scroll.getAction()).invoke(0f, 2000f);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return;
+            }
+        }
     }
 
     @Test
