@@ -323,7 +323,7 @@ final class TsrRoutes {
             JsonObject i = issueOf(s, c);
             i.addProperty("status", "COMPLETED");
             // The survey link, as the issue list's DeepLinkHandler and the notifications read a CSAT link.
-            return s.o("deeplink", "meid://CSAT?csatOrderId=" + str(i, "id") + "&buCode=TSR");
+            return s.o("deeplink", "meid://CSAT?csatOrderId=" + str(i, "id") + "&buCode=MEHOME");
         });
     }
 
