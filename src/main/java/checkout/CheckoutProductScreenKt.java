@@ -1410,7 +1410,7 @@ public final class CheckoutProductScreenKt {
                                     styleFlag = 0;
                                     changedMask = 0;
                                 }
-                                ui.text.AppTitle.show(styleFlag, 0, 0, changedMask, 0, defaultMask, priceColor, 0L, 0L, 0L,
+                                ui.text.AppTitle.colorLast(styleFlag, 0, 0, changedMask, 0, defaultMask, 0L, 0L, 0L, priceColor,
                                         inner, null, null, null, null, null, null, priceText, null, false);
                             }
                             inner.endReplaceableGroup();

@@ -180,7 +180,7 @@ public final class HtmlInfoPanel {
             // Each field moves down one slot. onCloseClick lands in bits 1-3 for the first
             // IconButton parameter, and title lands in bits 4-6.
             int shiftedDirty = dirty >> 3;
-            TextFieldKt.TextField(maxLines, 0, 0, (shiftedDirty & 112) | (shiftedDirty & 896), 0, 65524, 0L, 0L, 0L, 0L, composerImpl, titleModifier, null, null, null, null, null, title, null, false);
+            TextFieldKt.colorLast(maxLines, 0, 0, (shiftedDirty & 112) | (shiftedDirty & 896), 0, 65528, 0L, 0L, 0L, 0L, composerImpl, titleModifier, null, null, null, null, null, title, null, false);
             SpacerKt.SpaceXSmall(rowScope, composerImpl, 6);
             IconButtonKt.IconButton(onCloseClick, n2_2.p(modifierCompanion, 28), false, null, (Function2) CloseButtonComposables.closeButtonContent, composerImpl, (shiftedDirty & 14) | 24624, 12);
             p0_2.v(composerImpl, false, false, false, true);

@@ -42,7 +42,7 @@ public final class ParcelDetailTitleContent extends l_2 implements q_2 {
             b0_2$b traceFlag = b0_2.a_5;
             String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_parcel_detail_add_parcel_detail_title,
                     composer);
-            AppLabel.show(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null,
+            AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null,
                     null, null, title, null, false);
         }
         return m_2.a;

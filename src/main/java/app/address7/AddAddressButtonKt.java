@@ -137,7 +137,7 @@ public final class AddAddressButtonKt {
             SpacerKt.SpaceLarge(rowScope, restartComposer, 6);
             Modifier titleModifier = rowScope.weight(companion, 1.0F, true);
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_add_address_title, restartComposer, 0);
-            AppLabel.Label(0, 0, 0, 0, 196608, 32760, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, titleModifier, null,
+            AppLabel.colorLast(0, 0, 0, 0, 196608, 32764, 0L, 0L, 0L, ColorPalette.textGray, restartComposer, titleModifier, null,
                     null, null, null, null, title, null, false);
             SpacerKt.SpaceLarge(rowScope, restartComposer, 6);
             // The arrow box gets factor 0.2 through the same rowScope.b call that gives the title

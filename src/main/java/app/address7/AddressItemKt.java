@@ -144,7 +144,7 @@ public final class AddressItemKt {
             nonBlankName = null;
         }
         String title = nonBlankName == null ? addressDTO.name : nonBlankName;
-        AppLabel.Label(1, 0, 0, 384, 196608, 32761, 0L, 0L, 0L, ColorPalette.textDark, restartComposer, null, null, null, null,
+        AppLabel.colorLast(1, 0, 0, 384, 196608, 32761, 0L, 0L, 0L, ColorPalette.textDark, restartComposer, null, null, null, null,
                 null, null, title, null, false);
         restartComposer.startReplaceableGroup(18437719);
         // The badge needs both flags, so a default address stays unmarked when showDefaultLabel is

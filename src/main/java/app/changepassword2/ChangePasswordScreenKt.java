@@ -134,7 +134,7 @@ public final class ChangePasswordScreenKt {
                 }
                 composer.endReplaceableGroup();
                 Modifier constrainAs = constraintLayoutScope.constrainAs(modifierCompanion, title, (Function1) rememberedValue2);
-                TextFieldKt.TextField(0, 0, 0, 0, 0, 64504, ColorPalette.primaryBlue, 0L, 0L, 0L, composer, constrainAs, null, null, null, j2.h_2.a(3), null, stringResource, null, false);
+                TextFieldKt.colorLast(0, 0, 0, 0, 0, 32252, 0L, 0L, 0L, ColorPalette.primaryBlue, composer, constrainAs, null, null, null, j2.h_2.a(3), null, stringResource, null, false);
                 String stringResource2 = StringResources_androidKt.stringResource(R.string.change_password_desc, composer, 0);
                 composer.startReplaceableGroup(1157296644);
                 boolean changed3 = composer.changed(title);

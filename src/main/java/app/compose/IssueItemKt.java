@@ -280,7 +280,7 @@ public final class IssueItemKt {
                                 contentComposer, 2058660585, 1056064496);
                         // The title's flags come from changed >> 3 & 0x70 | 0x180. For example,
                         // changed 0 gives 0x180.
-                        AppTitle.a(2, 0, 0, changed >> 3 & 0x70 | 0x180, 0, 65529, 0L, 0L, 0L, 0L, contentComposer,
+                        AppTitle.colorLast(2, 0, 0, changed >> 3 & 0x70 | 0x180, 0, 65529, 0L, 0L, 0L, 0L, contentComposer,
                                 null, null, null, null, null, null, title, null, false);
                         // These endReplaceableGroup() and endNode() calls close the title column and the title row. Their
                         // count and order go with the e(...) calls opened above, so adjust both

@@ -151,7 +151,7 @@ class ConnectionFailureContent extends Lambda implements Function2 {
                 Modifier helpModifier = ModifierExtensionKt.noRippleClickable(modifierCompanion, new LaunchCoroutineAction(sheetState, scope));
                 String helpTitle = StringResources_androidKt.stringResource(R.string.general_request_for_help_title, composer, 0);
                 // The link is blue: its color is passed, so the color bit (4) of the defaults is clear.
-                AppSubtitle.render(0, 0, 0, 0, 0, 32760, ColorPalette.infoBlue, 0L, 0L, 0L, composer, helpModifier, null, null, null, null, null, helpTitle, null, false);
+                AppSubtitle.colorLast(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.infoBlue, composer, helpModifier, null, null, null, null, null, helpTitle, null, false);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -159,7 +159,7 @@ public final class DeviceIotSolutionContent extends Lambda implements Function2 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             String stringResource = StringResources_androidKt.stringResource(R.string.device_detail_iot_basic_solution_title, composer, 0);
-            AppTitle.show(2, 0, 0, 384, 0, 32761, ColorPalette.textDark, 0L, 0L, 0L, composer, null, null, null, null, null, null, stringResource, null, false);
+            AppTitle.colorLast(2, 0, 0, 384, 0, 32761, 0L, 0L, 0L, ColorPalette.textDark, composer, null, null, null, null, null, null, stringResource, null, false);
             SpacerKt.Divider(scopeObject, composer, 6);
             // The staff-call suggestion is appended directly to `$textMessage` with no separator.
             // A null message is joined as the text "null".

@@ -44,7 +44,7 @@ public final class AddressDetailTitleItem extends Lambda implements Function3 {
             // Applies the same padding of 12 to the shared modifier as the other section titles.
             Modifier paddedModifier = a7.e.g1(this.modifier, 0.0f, 12, 0.0f, 0.0f, 13);
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_address_detail_title, composer, 0);
-            AppTitle.text(0, 0, 0, 0, 0, 32764, ColorPalette.textDark, 0L, 0L, 0L, composer, paddedModifier, null, null, null, null, null, title, null, false);
+            AppTitle.colorLast(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.textDark, composer, paddedModifier, null, null, null, null, null, title, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class FormTitleKt {
             androidx.appcompat.widget.u_2.i(0, materializer, a0.p0_2.q(composerImpl, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -390986381);
             // Only the title's change bits, dirty & 0x70, are forwarded to the text.
-            AppLabel.show(0, 0, 0, dirty & 0x70, 0, 32765, 0L, 0L, 0L, ColorPalette.paleBlue, composerImpl, null, null,
+            AppLabel.colorLast(0, 0, 0, dirty & 0x70, 0, 32765, 0L, 0L, 0L, ColorPalette.paleBlue, composerImpl, null, null,
                     null, null, null, null, title, null, false);
             a0.p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

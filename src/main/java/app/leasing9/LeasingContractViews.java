@@ -209,7 +209,7 @@ public final class LeasingContractViews {
                 Modifier alianModifier = columnScope.weight(Modifier.Companion.$$INSTANCE, 0.5f, true);
                 // The formatted number fills the argument of the currency unit string.
                 String amountText = StringResources_androidKt.stringResource(R.string.general_coust_unit_bath_en, new Object[]{format}, r);
-                AppLabel.Label(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, r, alianModifier, null, null, null,
+                AppLabel.colorLast(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, r, alianModifier, null, null, null,
                         new TextAlign(6), null, amountText, null, false);
             }
             p0_2.v(r, false, false, true, false);

@@ -499,7 +499,7 @@ public final class NotificationDetailScreenKt {
                         // failing.
                         String titleText = title == null ? "" : title;
                         long titleColor = ColorPalette.textDark;
-                        TextFieldKt.TextField(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, titleText, null, false);
+                        TextFieldKt.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, titleColor, composer, null, null, null, null, null, null, titleText, null, false);
                         SpacerKt.Divider(columnScope, composer, 6);
                         ValueWrapper value3 = detailValue.getValue();
                         NotificationDetailDTO detail3;

@@ -42,7 +42,7 @@ public final class ColumnItemContent extends Lambda implements Function3 {
         } else {
             Object traceMarker = Composer.Companion.getEmpty();
             String title = StringResources_androidKt.stringResource(R.string.create_shipment_parcel_detail_add_parcel_detail_title, composer, 0);
-            AppLabel.show(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null, null, null, title, null, false);
+            AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null, null, null, title, null, false);
         }
         return Unit.INSTANCE;
     }

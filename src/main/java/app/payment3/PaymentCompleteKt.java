@@ -377,7 +377,7 @@ public final class PaymentCompleteKt {
                                 innerComposer, 64);
                         Modifier orderModifier = a7.e.g1(contentModifier, 0.0F, 8, 0.0F, spacing, 5);
                         long textColor;
-                        AppLabel.Label(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, textColor = ColorPalette.textGray,
+                        AppLabel.colorLast(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, textColor = ColorPalette.textGray,
                                 innerComposer, orderModifier, null, null, null, null, null, orderText, null, false);
                         String notice = StringResources_androidKt.stringResource(R.string.payment_complete_notice, innerComposer, 0);
                         AppTextField.TextField(Integer.MAX_VALUE, 0, 0, 3072, 0, 64496, textColor, 0L, 0L, 0L,

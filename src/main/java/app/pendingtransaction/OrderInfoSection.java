@@ -141,7 +141,7 @@ public final class OrderInfoSection {
                 } else {
                     // title is invoked on every run that is not skipped, so the supplier should
                     // stay cheap and free of side effects.
-                    AppLabel.show(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
+                    AppLabel.colorLast(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
                             null, title.invoke(), null, false);
                     // productNumber is the only format argument substituted into the order-number
                     // string resource.

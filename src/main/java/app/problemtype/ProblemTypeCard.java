@@ -117,7 +117,7 @@ public final class ProblemTypeCard {
                     composer2.skipToGroupEnd();
                 } else {
                                 String name = problemType.name;
-                    AppLabel.show(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composer2, null, null, null, null, null, null, name,
+                    AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composer2, null, null, null, null, null, null, name,
                             null, false);
                 }
                 return Unit.INSTANCE;

@@ -109,11 +109,11 @@ public final class ProductDetailContent2 extends Lambda implements Function1 {
          Boolean discountFlag = productDetail.productPrice != productDetail.netPrice || productDetail.productDiscountPercentage != null;
          boolean showDiscount = discountFlag == null ? Boolean.FALSE : discountFlag;
 
-         // The net price is what the buyer pays; the full price is shown struck through when a
-         // discount applies.
-         double price = this.product.netPrice;
+         // The net price is what the buyer pays, shown first; the full price is shown struck
+         // through after it when a discount applies.
+         Double netPrice = this.product.netPrice;
 
-         Double fullPrice = this.product.productPrice;
+         double fullPrice = this.product.productPrice;
          int insuranceMonth = this.product.insuranceMonth;
          boolean hasInsurance = this.product.hasInsurance;
          boolean hasFreeInstallation = this.product.hasFreeInstallation;
@@ -121,7 +121,7 @@ public final class ProductDetailContent2 extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(modifier, "modifier");
          Intrinsics.checkNotNullParameter(productCode, "productCode");
          Intrinsics.checkNotNullParameter(productName, "productName");
-         listScope.item("titleSection", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-688961320, true, new ProductDetailItem(modifier, productCode, productName, showDiscount, fullPrice, price, hasInsurance, insuranceMonth, hasFreeDelivery, hasFreeInstallation)));
+         listScope.item("titleSection", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-688961320, true, new ProductDetailItem(modifier, productCode, productName, showDiscount, netPrice, fullPrice, hasInsurance, insuranceMonth, hasFreeDelivery, hasFreeInstallation)));
          ApplicationContext addedToCartCheck = new ApplicationContext(this.product, this.cartItemCounts);
          StartSyncAction addToCartAction = new StartSyncAction(this.coroutineScope, this.cartSheetState, this.detailSheetState, this.couponSheetState);
          OpenLineAddFriendAction openLineAction = new OpenLineAddFriendAction(this.context);

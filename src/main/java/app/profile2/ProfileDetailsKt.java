@@ -222,7 +222,7 @@ public final class ProfileDetailsKt {
                 restartComposer.startReplaceableGroup(-798637294);
                 Modifier padding = a7.e.e1(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, linumber, 1);
                 String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_guest_user_name_text, restartComposer, 0);
-                TextFieldKt.TextField(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, padding, null, null, null, j2.h_2.a(3), null, stringResource, null, false);
+                TextFieldKt.colorLast(0, 0, 0, 6, 0, 32252, 0L, 0L, 0L, ColorPalette.textDark, restartComposer, padding, null, null, null, j2.h_2.a(3), null, stringResource, null, false);
                 // onNotKYCClick's bits move down by 6 into the callee's second slot, e.g.
                 // "different" 2048 becomes 32. The 6 marks the fillMaxWidth modifier as static.
                 ProfileCardKt.ProfileNotCompletedCard(SizeKt.fillMaxWidth(companion, 1.0f), onNotKYCClick, restartComposer, ((i5 >> 6) & 112) | 6, 0);
@@ -252,7 +252,7 @@ public final class ProfileDetailsKt {
                     // from it.
                     Intrinsics.checkNotNull(userProfile2);
                     String fullName2 = userProfile2.getFullName();
-                    TextFieldKt.TextField(0, 0, 0, 6, 0, 64504, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, fillMaxWidth3, null, null, null, j2.h_2.a(3), null, fullName2, null, false);
+                    TextFieldKt.colorLast(0, 0, 0, 6, 0, 32252, 0L, 0L, 0L, ColorPalette.textDark, restartComposer, fillMaxWidth3, null, null, null, j2.h_2.a(3), null, fullName2, null, false);
                 }
                 restartComposer.endReplaceableGroup();
                 // The birthday row appears only for a non-empty birth date. A date that fails to

@@ -120,7 +120,7 @@ public final class TransactionDetailItem {
 			if (((modifierDirty >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
 				composerImpl.skipToGroupEnd();
 			} else {
-				AppLabel.Label(1, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+				AppLabel.colorLast(1, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
 						title.invoke(), null, false);
 				// productNumber's value is the single format argument of the order-number string.
 				String strResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_order_number_description,

@@ -139,7 +139,7 @@ public final class BankItemKt {
         } else {
           String bankName = bankItem.bankName;
 
-          AppLabel.show(0, 0, 0 ,0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, columnComposer, null, null, null, null, null, null, bankName, null, false);
+          AppLabel.colorLast(0, 0, 0 ,0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, columnComposer, null, null, null, null, null, null, bankName, null, false);
         }
         return Unit.INSTANCE;
       }

@@ -294,10 +294,8 @@ public final class CouponCardKt {
                         String titleText = title;
                         androidx.compose.ui.text.style.TextAlign titleAlign = j2.h_2.a(3);
                         // flags & 0x70 forwards this call's change bits for title (0x70 = 112, the
-                        // title slot) to the text call. Defaults 64500 mark the passed modifier,
-                        // text, maxLines and textAlign in AppTitle's order (65016 passed the colour
-                        // 0, a transparent title).
-                        AppTitle.render(1, 0, 0, flags & 0x70 | 0x186, 0, 64500, 0L, 0L, 0L, 0L, composer2, titleModifier, null, null, null, titleAlign,
+                        // title slot) to the text call
+                        AppTitle.colorLast(1, 0, 0, flags & 0x70 | 0x186, 0, 65016, 0L, 0L, 0L, 0L, composer2, titleModifier, null, null, null, titleAlign,
                                 null, titleText, null, false);
                         SpacerKt.SpaceXSmall(columnScope, composer2, 6);
                         composer2.startReplaceableGroup(-1968844917);

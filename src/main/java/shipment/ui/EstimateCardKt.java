@@ -240,7 +240,7 @@ public final class EstimateCardKt {
         String courierName = estimateCourierDTO.courierName;
         long textDark;
         // Courier name in textDark. The same color is reused for the price.
-        AppLabel.render(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, textDark = ColorPalette.textDark, composer, null, null, null,
+        AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, textDark = ColorPalette.textDark, composer, null, null, null,
                 null, null, null, courierName, null, false);
         // The delivered-day string takes estimatedDeliveredDay as its only argument.
         String deliveredDay = StringResources_androidKt.stringResource(
@@ -256,7 +256,7 @@ public final class EstimateCardKt {
         composer.endReplaceableGroup();
         // Price line: totalAmount formatted with argument 2, then the cost-unit string, filled
         // into the two-argument pattern and centered vertically in the row.
-        AppLabel.render(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, textDark, composer, rowScope.align(companion, centerVertically),
+        AppLabel.colorLast(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, textDark, composer, rowScope.align(companion, centerVertically),
                 null, null, null, null, null,
                 StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_pattern_2,
                         new Object[]{NumberFormats.formatDecimal(estimateCourierDTO.totalAmount, 2),

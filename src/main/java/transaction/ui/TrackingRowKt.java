@@ -119,7 +119,7 @@ public final class TrackingRowKt {
                 if ((((contentChanged | 6) & 81) ^ 16) != 0 || !composerImplStartRestartGroup.getSkipping()) {
                     // name's group already sits at bits 4 to 6 (mask 112), so it is forwarded
                     // unshifted with 384 added.
-                    AppTitle.a(2, 0, 0, (dirty & 112) | 384, 0, 65529, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, null, null, null, null, null, null, name, null, false);
+                    AppTitle.colorLast(2, 0, 0, (dirty & 112) | 384, 0, 65529, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, null, null, null, null, null, null, name, null, false);
                     // Shifting by 3 moves trackingNumber's group from bits 7 to 9 down to bits 4
                     // to 6, so 256 becomes 32.
                     AppTextField.a(0, 0, 0, (dirty >> 3) & 112, 0, 65533, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, null, null, null, null, null, null, trackingNumber, null, false);

@@ -165,7 +165,7 @@ public final class AddressItemCard {
         // Java concatenation turns a null field into the text "null", and an empty field leaves a
         // stray space.
         String str = address.subDistrict + " " + address.district;
-        AppLabel.render(1, 2, 0, 384, 196656, 30713, ColorPalette.textDark, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, str, null, false);
+        AppLabel.colorLast(1, 2, 0, 384, 196656, 30713, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, str, null, false);
         Modifier modifier8Padding = a7.e.g1(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
         String str2 = address.province + " " + address.postalCode;
         AppTextField.render(1, 2, 0, 3462, 384, 61424, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, modifier8Padding, null, null, null, null, null, str2, null, false);

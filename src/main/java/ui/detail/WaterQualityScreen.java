@@ -265,7 +265,7 @@ public final class WaterQualityScreen {
                 // position that AppLabel reads for its colour argument.
                 int textChanged = $dirty << 6 & 458752;
                 // $dirty >> 9 & 112 passes the waterQualityText slot (57344 >> 9).
-                AppLabel.show(0, 0, 0, $dirty >> 9 & 112, textChanged, 32761, colorHex2, 0L, 0L, 0L, $composer, null, null, null, null, null, null, waterQualityText, null, false);
+                AppLabel.colorLast(0, 0, 0, $dirty >> 9 & 112, textChanged, 32765, 0L, 0L, 0L, colorHex2, $composer, null, null, null, null, null, null, waterQualityText, null, false);
                 // Closes the icon row, which has to end before the value row starts below it.
                 p0_2.v($composer, false, false, true, false);
                 $composer.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class WaterQualityScreen {
                 // Row order is value, a 2-unit gap, then the unit label aligned to the vertical
                 // centre of the value.
                 SpacerKt.Space(rowScope, 2, $composer, 54);
-                AppLabel.show(0, 0, 0, 0, textChanged, 32760, colorHex2, 0L, 0L, 0L, $composer, rowScope.align(modifier2, Alignment.Companion.getCenterVertically()), null, null, null, null,
+                AppLabel.colorLast(0, 0, 0, 0, textChanged, 32764, 0L, 0L, 0L, colorHex2, $composer, rowScope.align(modifier2, Alignment.Companion.getCenterVertically()), null, null, null, null,
                         null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_water_quality_unit, $composer, 0), null,
                         false);
                 // These calls close, from the innermost out, the value row, the inner column and

@@ -55,4 +55,13 @@ public final class AppTitle {
         show(maxLines, overflow, minLines, changed, changed1, defaults, color, fontSize, letterSpacing, lineHeight,
                 composer, modifier, fontFamily, fontStyle, fontWeight, textAlign, textDecoration, text, onTextLayout, softWrap);
     }
+
+    /** For callers that pass the colour last, as AppSubtitle.colorLast reads them. */
+    public static final void colorLast(int maxLines, int overflow, int minLines, int changed, int changed1, int defaults,
+            long fontSize, long letterSpacing, long lineHeight, long color, Composer composer, Modifier modifier,
+            FontFamily fontFamily, FontStyle fontStyle, FontWeight fontWeight, TextAlign textAlign,
+            TextDecoration textDecoration, String text, Function1 onTextLayout, boolean softWrap) {
+        AppSubtitle.colorLast(maxLines, overflow, minLines, changed, changed1, defaults, fontSize, letterSpacing, lineHeight, color,
+                composer, modifier, fontFamily, fontStyle, fontWeight, textAlign, textDecoration, text, onTextLayout, softWrap);
+    }
 }

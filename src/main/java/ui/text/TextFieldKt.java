@@ -51,4 +51,14 @@ public final class TextFieldKt {
                 (defaults & 0x8000) != 0 ? null : onTextLayout,
                 AppTypography.bodyLarge, composer, 0, 0, 0);
     }
+
+    /** For callers that pass the colour last, in the order AppSubtitle.colorLast reads. */
+    public static final void colorLast(int maxLines, int overflow, int minLines, int changed, int changed1, int defaults,
+            long fontSize, long letterSpacing, long lineHeight, long color, Composer composer, Modifier modifier,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, TextAlign textAlign,
+            TextDecoration textDecoration, String text, Function1<? super TextLayoutResult, Unit> onTextLayout,
+            boolean softWrap) {
+        TextField(maxLines, overflow, minLines, changed, changed1, AppSubtitle.colorFirst(defaults), color, fontSize, letterSpacing,
+                lineHeight, composer, modifier, fontStyle, fontWeight, fontFamily, textAlign, textDecoration, text, onTextLayout, softWrap);
+    }
 }

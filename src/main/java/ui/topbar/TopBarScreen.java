@@ -223,7 +223,7 @@ public final class TopBarScreen {
                         TextAlign alignment = j2.h_2.a(3);
                         // flags >> 9 & 0x70 moves the title slot (0xe000) into the text call's
                         // second slot: 16384 becomes 32.
-                        AppTitle.text(1, 0, 0, flags >> 9 & 0x70 | 0x180, 0, 65017, 0L, 0L, 0L, 0L, slotComposer, null, null, null, null,
+                        AppTitle.colorLast(1, 0, 0, flags >> 9 & 0x70 | 0x180, 0, 65017, 0L, 0L, 0L, 0L, slotComposer, null, null, null, null,
                                 alignment, null, text, null, false);
                     }
                     return Unit.INSTANCE;

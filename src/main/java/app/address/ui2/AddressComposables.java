@@ -30,7 +30,7 @@ public final class AddressComposables {
             } else {
                 Composer.Companion marker = Composer.Companion;
                 String title = StringResources_androidKt.stringResource(R.string.address_account_screen_title, composer, 0);
-                AppTitle.text(1, 0, 0, 384, 0, 65017, 0L, 0L, 0L, 0L, composer, null, null, null, null, j2.h_2.a(3), null, title, null,
+                AppTitle.colorLast(1, 0, 0, 384, 0, 65017, 0L, 0L, 0L, 0L, composer, null, null, null, null, j2.h_2.a(3), null, title, null,
                         false);
             }
             return Unit.INSTANCE;

@@ -300,7 +300,7 @@ public final class AddDeviceScreen {
          // Only the help label is clickable, not the whole row.
          Modifier helpLinkModifier = ModifierExtensionKt.noRippleClickable(baseModifier, onHelpClick);
          String helpText = StringResources_androidKt.stringResource(R.string.add_device_problem_asking_help_description_text, composerImpl, 0);
-         AppLabel.Label(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.primaryBlue, composerImpl, helpLinkModifier, null, null,
+         AppLabel.colorLast(0, 0, 0, 0, 0, 32764, 0L, 0L, 0L, ColorPalette.primaryBlue, composerImpl, helpLinkModifier, null, null,
                null, null, null, helpText, null, false);
          p0_2.v(composerImpl, false, false, true, false);
          p0_2.v(composerImpl, false, false, false, true);

@@ -532,8 +532,8 @@ public final class SearchComponentsKt {
                         restartComposer, 432, 760);
                 SpacerKt.SpaceXSmall(rowScope, restartComposer, rowScopeDirty & 0xe);
                 String title = period.period;
-                AppLabel.show(0, 0, 0, 0, 0, 65529,
-                        isSelected(selectedState) ? ColorPalette.primaryBlue : ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null,
+                AppLabel.colorLast(0, 0, 0, 0, 0, 32765,
+                        0L, 0L, 0L, isSelected(selectedState) ? ColorPalette.primaryBlue : ColorPalette.textGray, restartComposer, null,
                         null, null, null, null, null, title, null, false);
             }
             a0.p0_2.v(restartComposer, false, false, true, false);

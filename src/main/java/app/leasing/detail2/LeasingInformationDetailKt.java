@@ -275,7 +275,7 @@ public final class LeasingInformationDetailKt {
             if (Intrinsics.areEqual(status, "PAID")) {
                 colors = null;
             }
-            AppLabel.show(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, colors != null ? colors.longValue() : ColorPalette.orange, composerImpl,
+            AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, colors != null ? colors.longValue() : ColorPalette.orange, composerImpl,
                     null, null, null, null, null, null, str, null, false);
             // This group is always opened, even when no penalty is drawn, so the slots after it
             // keep their positions.

@@ -136,7 +136,7 @@ public final class PaidContractComposables {
                         } else {
                             // Bits 4 to 6 of outerFlags hold name's slot, passed on unshifted with
                             // 384 added.
-                            AppLabel.show(2, 0, 0, outerFlags & 112 | 384, 0, 65529, 0L, 0L, 0L, 0L, innerComposer, null, null, null, null, null, null, nameText, null, false);
+                            AppLabel.colorLast(2, 0, 0, outerFlags & 112 | 384, 0, 65529, 0L, 0L, 0L, 0L, innerComposer, null, null, null, null, null, null, nameText, null, false);
                             String contractTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_information_list_contract_title_place_holder, new Object[]{contractNumberText}, innerComposer, 64);
                             AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, innerComposer, null, null, null, null, null, null, contractTitle, null, false);
                             SpacerKt.Spacer(y.n2_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), innerComposer, 6);

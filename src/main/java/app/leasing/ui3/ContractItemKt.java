@@ -238,7 +238,7 @@ public final class ContractItemKt {
                         } else {
                             long j = 0;
                             // dirtyFlags & 112 passes name's slot on in the same bits 4-6.
-                            AppLabel.Label(2, 0, 0, dirtyFlags & 112 | 384, 0, 65529, j, j, j, j, composer3, null, null, null, null, null, null, name, null, false);
+                            AppLabel.colorLast(2, 0, 0, dirtyFlags & 112 | 384, 0, 65529, j, j, j, j, composer3, null, null, null, null, null, null, name, null, false);
                             TransactionType type = transactionType;
                             // A null type draws nothing. It still takes the same e/G pair, with
                             // key 73558089, as the default branch.
@@ -340,7 +340,7 @@ public final class ContractItemKt {
                                 case 2:
                                 case 3:
                                     composer3.startReplaceableGroup(73559111);
-                                    AppLabel.Label(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textLightGray, composer3, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transactions_payment_status_canceled, composer3, 0), null, false);
+                                    AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textLightGray, composer3, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transactions_payment_status_canceled, composer3, 0), null, false);
                                     composer3.endReplaceableGroup();
                                     break;
                                 default:

@@ -359,7 +359,7 @@ public final class HorizontalNewsItemKt {
                 formatted = null;
             }
             String dateString = formatted == null ? "" : formatted;
-            AppLabel.show(0, 0, 0, 0, 0, 64504, newsColor, 0L, 0L, 0L, composerImpl, dateModifier, null, null, null, null, null, dateString, null, false);
+            AppLabel.show(0, 0, 0, 0, 0, 64504, newsColor, 0L, 0L, 0L, composerImpl, dateModifier, null, null, null, j2.h_2.a(6), null, dateString, null, false);
             p0_2.v(composerImpl, false, false, true, false);
             p0_2.v(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();

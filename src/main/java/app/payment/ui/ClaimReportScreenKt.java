@@ -126,7 +126,7 @@ public final class ClaimReportScreenKt {
             TextAlign titleAlign = j2.h_2.a(3);
             // Moves the title's change bits from slot 1 up into the child's slot 2. For example, a
             // changed title gives 0x4 << 3, which is 0x20, then OR 0x180 gives 0x1a0.
-            AppTitle.render(2, 0, 0, dirty << 3 & 0x70 | 0x180, 0, 32249, 0L, 0L, 0L, textColorDark, composerImpl,
+            AppTitle.colorLast(2, 0, 0, dirty << 3 & 0x70 | 0x180, 0, 32249, 0L, 0L, 0L, textColorDark, composerImpl,
                     null, null, null, null, titleAlign, null, title, null, false);
             SpacerKt.ColumnSpace(columnScope, 12, composerImpl, 54);
             // Moves the description's change bits from slot 3 (bits 7 to 9) down to slot 2. For

@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -179,7 +179,7 @@ public final class ProductDetailItem extends Lambda implements Function3 {
             AppLabel.show(0, 0, 0, 0, 0, 65529, ColorPalette.red, 0L, 0L, 0L, composer, null, null, null, null, null, null, bathPriceText, null, false);
             SpacerKt.SpaceSmall(rowScope, composer, 6);
             String priceText = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath_pattern, new Object[]{NumberFormats.formatDecimal(this.price, 2)}, composer, 64);
-            AppLabel.show(0, 0, 0, 805306368, 0, 65017, ColorPalette.orange, 0L, 0L, 0L, composer, null, null, null, FontWeight.Companion.getBold(), null, null, priceText, null, false);
+            AppLabel.show(0, 0, 0, 805306368, 0, 65017, ColorPalette.orange, 0L, 0L, 0L, composer, null, null, null, null, null, TextDecoration.Companion.getLineThrough(), priceText, null, false);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1032444467);

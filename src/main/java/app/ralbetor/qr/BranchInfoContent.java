@@ -47,7 +47,7 @@ public final class BranchInfoContent extends Lambda implements Function3 {
                 String name = this.branchName;
                 // changed >> 3 & 0x70 moves bits 7–9 of the stored changed down to bits 4–6, then
                 // 0x180 is set. For example, changed 0x100 gives 0x20 | 0x180 = 0x1a0.
-                AppSubtitle.render(2, 0, 0, changed >> 3 & 0x70 | 0x180, 0, 65529, 0L, 0L, 0L, 0L, composer,
+                AppSubtitle.colorLast(2, 0, 0, changed >> 3 & 0x70 | 0x180, 0, 65529, 0L, 0L, 0L, 0L, composer,
                         null, null, null, null, null, null, name, null, false);
             }
         }

@@ -319,7 +319,7 @@ public final class ProductReportFormKt {
                 ContentScale iconScale = ContentScale.Companion.getFillBounds();
                 z6.n_2.a(com.sabuytech.meid.R.drawable.ic_image_upload, null, imageIconModifier, null, null, null, iconScale, 0.0F, null, 0,
                         composer, 1573302, 952);
-                AppLabel.show(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                AppLabel.colorLast(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
                         StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.report_product_select_image, composer, 0), null, false);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -384,7 +384,7 @@ public final class ProductReportFormKt {
                 Modifier videoIconModifier = n2_2.p(emptyModifier, iconSize);
                 z6.n_2.a(com.sabuytech.meid.R.drawable.ic_video, null, videoIconModifier, null, null, null, iconScale, 0.0F, null, 0, composer,
                         1573302, 952);
-                AppLabel.show(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                AppLabel.colorLast(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
                         StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.report_product_select_video, composer, 0), null, false);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -550,7 +550,7 @@ public final class ProductReportFormKt {
                             composer, 1573302, 952);
                     // imageLabel is the remembered text from above. If a video is attached but no
                     // images are, it shows the plain prompt string rather than the counted form.
-                    AppLabel.show(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, imageLabel, null,
+                    AppLabel.colorLast(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, imageLabel, null,
                             false);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -619,7 +619,7 @@ public final class ProductReportFormKt {
                 ContentScale videoPickerIconScale = ContentScale.Companion.getCrop();
                 z6.n_2.a(com.sabuytech.meid.R.drawable.ic_video, null, videoPickerIconModifier, null, null, null, videoPickerIconScale, 0.0F, null, 0, composer,
                         1573302, 952);
-                AppLabel.show(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                AppLabel.colorLast(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
                         StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.report_product_video, composer, 0), null, false);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -220,7 +220,7 @@ public final class CourierShareComposables {
                         composerImpl.startReplaceableGroup(-1966549881);
                         // (dirty >> 6) & 112 moves trackingNumber's bits (mask 7168) into the
                         // callee's second slot, e.g. 2048 >> 6 = 32.
-                        AppLabel.render(0, 0, 0, (dirty >> 6) & 112, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, trackingNumber, null, false);
+                        AppLabel.colorLast(0, 0, 0, (dirty >> 6) & 112, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, trackingNumber, null, false);
                         // (dirty >> 9) & 112 does the same for courierCode, e.g. 16384 >> 9 = 32.
                         AppTextField.render(0, 0, 0, (dirty >> 9) & 112, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, courierCode, null, false);
                         a0.p0_2.v(composerImpl, false, false, false, true);

@@ -190,7 +190,7 @@ public final class TransactionItem2 {
             androidx.appcompat.widget.u_2.i(0, textColumnMaterializer, p0_2.r(composerImpl, composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585, 423621736);
             // changed >> 6 & 112 moves the title slot (bits 10 to 12) into bits 4 to 6: 2 << 10 =
             // 2048, and 2048 >> 6 = 32.
-            AppLabel.render(0, 0, 0, changed >> 6 & 112, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, title, null, false);
+            AppLabel.colorLast(0, 0, 0, changed >> 6 & 112, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, title, null, false);
             // purchaseTransactionAmount sits in bits 13 to 15. Shifting by 12 brings it to bits 1
             // to 3, the first slot of PurchaseOrderAmountDescription: 2 << 13 = 16384, and 16384
             // >> 12 = 4.

@@ -7,6 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 
 import app.dto.ProductDetail;
@@ -37,7 +44,9 @@ import com.bralalix.tsr.ui.select_product.ProductCartActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
@@ -116,6 +125,26 @@ public class ShopScreensTest {
         type.invoke(null, a, field, text);
     }
 
+    /** Whether the node showing the text is drawn in more than one colour (its letters are not transparent). */
+    private static boolean drawn(Activity a, String text) {
+        View window = a.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        for (SemanticsNode node : Screen.nodes(a)) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+                Rect at = node.getBoundsInWindow();
+                Set<Integer> colours = new HashSet<>();
+                for (int x = (int) at.getLeft(); x < at.getRight(); x++) {
+                    for (int y = (int) at.getTop(); y < at.getBottom(); y++) {
+                        colours.add(shot.getPixel(x, y));
+                    }
+                }
+                return colours.size() > 1;
+            }
+        }
+        return false;
+    }
+
     private void putInCart(String productId, int count) throws Exception {
         StockLevelApi cart = AppGraph.get(koin, StockLevelApi.class);
         AppGraph.call(c -> cart.getStockLevels(productId, count, c));
@@ -142,7 +171,8 @@ public class ShopScreensTest {
         Activity page = open(ProductDetailScreenActivity.class, new Intent(context, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value));
         String shown = waitFor(page, "Orders from 5,000");
         show(page, "shop-detail");
-        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("8,900.00 THB") && shown.contains("7,565.00 THB"));
+        // The price paid first, then the full price (struck through).
+        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("7,565.00 THB\n8,900.00 THB"));
         // 7,565 reaches the 5,000 coupon, not the 10,000 one.
         assertTrue(shown, shown.contains("10% off") && !shown.contains("500 off"));
     }
@@ -228,6 +258,8 @@ public class ShopScreensTest {
         Screen.tap(checkout, "QR payment");
         String shown = show(checkout, "shop-checkout-ready");
         assertTrue(shown, shown.contains("99 Na Phra Lan Rd") && shown.contains("PromptPay"));
+        // The receiver's name, a text whose caller passes the colour last, is drawn.
+        assertTrue(drawn(checkout, "Somchai Jaidee"));
         Screen.tap(checkout, "Checkout product button create order");
         Intent qr = started();
         assertEquals(QrPaymentActivity.class.getName(), qr.getComponent().getClassName());

@@ -290,7 +290,7 @@ public final class ShopSearchResultItemKt {
                String name = shop.storeName;
                // A shop with no name shows empty text instead of failing.
                String title = name == null ? "" : name;
-               AppSubtitle.render(3, 0, 0, 384, 0, 32761, ColorPalette.textDark, 0L, 0L, 0L, content, null, null, null, null, null, null, title, null, false);
+               AppSubtitle.colorLast(3, 0, 0, 384, 0, 32761, 0L, 0L, 0L, ColorPalette.textDark, content, null, null, null, null, null, null, title, null, false);
                y0_2.q(content);
                Modifier arrowModifier = rowScope.align(n2_2.p(companion, 16), centerAlignment);
                e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, content, 0), null, arrowModifier, ColorPalette.orange, content, 56, 0);

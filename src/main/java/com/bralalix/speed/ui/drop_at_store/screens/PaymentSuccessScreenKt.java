@@ -299,7 +299,7 @@ public final class PaymentSuccessScreenKt {
                         long grayColor;
                         // grayColor is assigned inside this call and reused for the subtitle, so
                         // the transaction line and the description always share textGray.
-                        AppLabel.show(2, 0, 0, 384, 0, 32249, 0L, 0L, 0L, grayColor = ColorPalette.textGray, composer, null, null, null, null,
+                        AppLabel.colorLast(2, 0, 0, 384, 0, 32249, 0L, 0L, 0L, grayColor = ColorPalette.textGray, composer, null, null, null, null,
                                 j2.h_2.a(3), null, transactionText, null, false);
                         SpacerKt.ColumnSpace(columnScope, 8, composer, 54);
                         String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_payment_description, composer, 0);

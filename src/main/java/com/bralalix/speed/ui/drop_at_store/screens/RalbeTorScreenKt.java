@@ -331,7 +331,7 @@ public final class RalbeTorScreenKt {
                         long descriptionColor;
                         // One gray colour is shared by the description and the caption below.
                         long textColor = descriptionColor = ColorPalette.textGray;
-                        AppLabel.show(2, 0, 0, 384, 0, 32249, 0L, 0L, 0L, descriptionColor, bodyComposer, null, null, null,
+                        AppLabel.colorLast(2, 0, 0, 384, 0, 32249, 0L, 0L, 0L, descriptionColor, bodyComposer, null, null, null,
                                 null, descriptionAlign, null, description, null, false);
                         SpacerKt.TextSpacer(columnScope, bodyComposer, 6);
                         String caption;
