@@ -221,8 +221,8 @@ public class AccountEntryScreensTest {
     public void accountMenuOpensPermissionAccessWhoseItemsOpenTheAppsSettings() throws Exception {
         signIn();
         Activity main = open(MainActivity.class, null);
-        show(main, "Main account screen app bar");
-        Screen.tap(main, "Main account screen app bar");
+        show(main, "Account");
+        Screen.tap(main, "Account");
         System.out.println("== account\n" + show(main, "Menu item access"));
         Screen.capture(main, "entry-account");
         Screen.tap(main, "Menu item access");

@@ -190,7 +190,7 @@ public class AccountScreensTest {
     public void changePasswordRefusesAWrongOldPasswordAndTakesTheRightOne() throws Exception {
         Activity profile = profileOf("0897772222");
         Screen.tap(profile, "Profile contact change password item");
-        System.out.println("== change\n" + Screen.waitFor(profile, "Change password old password"));
+        System.out.println("== change\n" + Screen.waitFor(profile, "Current password"));
         StartTest.type(profile, 0, "Wrong1234");
         StartTest.type(profile, 1, "Newpass123!");
         StartTest.type(profile, 2, "Newpass123!");

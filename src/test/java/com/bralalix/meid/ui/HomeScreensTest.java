@@ -125,21 +125,21 @@ public class HomeScreensTest {
     @Test
     public void meHomeMenusOpenTheShopAndTheDevices() throws Exception {
         Activity meHome = open(MeHomeActivity.class, null);
-        print(meHome, "Main me home my devices menu", "home-mehome");
-        Screen.tap(meHome, "Main me home my devices menu");
+        print(meHome, "My devices", "home-mehome");
+        Screen.tap(meHome, "My devices");
         assertEquals("com.bralalix.tsr.ui.my_device.MyDeviceActivity", next().getComponent().getClassName());
-        Screen.tap(meHome, "Main me home shop menu");
+        Screen.tap(meHome, "Shop");
         assertEquals("com.bralalix.tsr.ui.home.HomeActivity", next().getComponent().getClassName());
     }
 
     @Test
     public void meExpressOpensTheShipmentFormForAUserWithACitizenId() throws Exception {
         Activity meExpress = open(MeExpressActivity.class, null);
-        print(meExpress, "Main me express parcel shipment menu", "home-meexpress");
-        Screen.tap(meExpress, "Main me express parcel shipment menu");
+        print(meExpress, "Send parcel", "home-meexpress");
+        Screen.tap(meExpress, "Send parcel");
         Intent shipment = next();
         assertTrue(String.valueOf(shipment), shipment != null && shipment.getComponent().getClassName().endsWith("CreateShipmentActivity"));
-        Screen.tap(meExpress, "Main me express tracking status menu");
+        Screen.tap(meExpress, "Track parcel");
         assertTrue(next().getComponent().getClassName().endsWith("TrackingStatusActivity"));
     }
 
@@ -170,8 +170,8 @@ public class HomeScreensTest {
     public void transactionsTabCountsThePendingPurchasesAndOpensThem() throws Exception {
         placeOrderAndLeasing();
         Activity main = open(MainActivity.class, null);
-        show(main, "Main transaction screen app bar");
-        Screen.tap(main, "Main transaction screen app bar");
+        show(main, "Activity");
+        Screen.tap(main, "Activity");
         String shown = print(main, "pending purchases", "home-transactions");
         assertTrue(shown, shown.contains("Transaction pending purchases"));
         Screen.tap(main, "pending purchases");
@@ -182,8 +182,8 @@ public class HomeScreensTest {
     public void pendingLeasingRequestOpensWithItsOrder() throws Exception {
         placeOrderAndLeasing();
         Activity pending = open(PendingTransactionActivity.class, null);
-        String shown = print(pending, "Transaction order wait for leasing", "home-pending");
-        assertTrue(shown, shown.contains("Transaction order wait for payment") && shown.contains("FreshAir HEPA"));
+        String shown = print(pending, "Awaiting leasing", "home-pending");
+        assertTrue(shown, shown.contains("Awaiting payment") && shown.contains("FreshAir HEPA"));
         Screen.tap(pending, "FreshAir HEPA");
         Intent leasing = next();
         assertEquals(PendingLeasingTransactionActivity.class.getName(), leasing.getComponent().getClassName());

@@ -158,8 +158,8 @@ public class StartTest {
         assertEquals(MainActivity.class, main.getClass());
         System.out.println("== MainActivity\n" + Screen.waitFor(main, "Main me home"));
         Screen.capture(main, "start-2-home");
-        String[] tabs = {"Main transaction screen app bar", "Main message screen app bar", "Main account screen app bar"};
-        String[] shows = {"Transaction", "Notification list screen", "Somchai Jaidee"};
+        String[] tabs = {"Activity", "Inbox", "Account"};
+        String[] shows = {"\nTransaction\n", "Notification list screen", "Somchai Jaidee"};
         for (int i = 0; i < tabs.length; i++) {
             Screen.tap(main, tabs[i]);
             // The new destination is laid out (and so reaches the semantics tree) when the window draws.

@@ -206,8 +206,8 @@ public class ShipmentScreensTest {
 
     /** Fills the price estimate form as a user would: destination Si Phum, the given weight in grams, the Medium box; then calculates. */
     private static void estimate(Activity form, String grams) throws Exception {
-        Screen.waitFor(form, "Shipment detail form destination field");
-        tapAfter(form, "Shipment detail form destination field");
+        Screen.waitFor(form, "Destination");
+        tapAfter(form, "Destination");
         Screen.waitFor(form, "Si Phum");
         Screen.tap(form, "Si Phum");
         settle(1000);
@@ -256,7 +256,7 @@ public class ShipmentScreensTest {
     public void parcelDetailOffersTheSavedReceiverAndTheServersBoxesAndTypes() throws Exception {
         Activity shipment = open(CreateShipmentActivity.class, null);
         Screen.waitFor(shipment, "Package shipment detail next button");
-        Screen.tap(shipment, "Create shipment main add sender");
+        Screen.tap(shipment, "Add sender");
         settle(1000);
         String shown = Screen.waitFor(shipment, "Malee Suksai");
         show(shipment, "parcel-detail");
@@ -310,7 +310,7 @@ public class ShipmentScreensTest {
         Activity list = open(RalbeTorActivity.class, null);
         String shown = Screen.waitFor(list, "Order number " + number);
         show(list, "dropatstore");
-        assertTrue(shown, shown.contains("Shipment " + number) && shown.contains("Speed pending transaction waiting at branch"));
+        assertTrue(shown, shown.contains("Shipment " + number) && shown.contains("Waiting at branch"));
     }
 
     @Test
@@ -342,17 +342,17 @@ public class ShipmentScreensTest {
         String shown = Screen.waitFor(list, "Drop at store QR");
         show(list, "dropdetail");
         assertTrue(shown, shown.contains(number) && shown.contains("1 parcels") && shown.contains("Malee Suksai") && shown.contains("Speed Siam")
-                && !shown.contains("Speed pending transaction waiting at branch"));
+                && !shown.contains("Waiting at branch"));
     }
 
     @Test
     public void parcelPickupHandsBackThePickedPointWhenClosed() throws Exception {
         Activity pickup = open(ParcelPickupLocationActivity.class, null);
-        String shown = Screen.waitFor(pickup, "Parcel pickup select pickup button");
+        String shown = Screen.waitFor(pickup, "Select pickup point");
         show(pickup, "pickup");
         // The pin starts at the country's centre, 15.87 N 100.9925 E, under the screen's own top bar.
         assertTrue(shown, shown.startsWith("Parcel pickup\n") && shown.contains("15.87") && shown.contains("100.9925"));
-        Screen.tap(pickup, "Parcel pickup select pickup button");
+        Screen.tap(pickup, "Select pickup point");
         tapDescribed(pickup, "Back content description");
         LatLng picked = Shadows.shadowOf(pickup).getResultIntent().getParcelableExtra("lat_long");
         assertTrue(pickup.isFinishing() && Shadows.shadowOf(pickup).getResultCode() == Activity.RESULT_OK);
@@ -461,7 +461,7 @@ public class ShipmentScreensTest {
                 "Parcel drop-off", "Phahonyothin Rd, Chatuchak, Bangkok", "021234567", "", "", 13.8, 100.553, 1.2, true, 4.5, 120.0, Collections.emptyList());
         Activity shipment = open(CreateShipmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateShipmentActivity.class).putExtra("selectedStore", branch));
         Screen.waitFor(shipment, "99 Na Phra Lan Rd");
-        for (String step : new String[]{"Create shipment main add sender", "Malee Suksai", "1 addresses to add", "30 x 40 x 20 cm", "General"}) {
+        for (String step : new String[]{"Add sender", "Malee Suksai", "1 addresses to add", "30 x 40 x 20 cm", "General"}) {
             Screen.waitFor(shipment, step);
             Screen.tap(shipment, step);
             settle(1000);
@@ -476,7 +476,7 @@ public class ShipmentScreensTest {
         settle(1000);
         Screen.tap(shipment, "OK");
         settle(1000);
-        SpeedScreensTest.tapLast(shipment, "Create shipment parcel detail add parcel detail");
+        SpeedScreensTest.tapLast(shipment, "Add parcel details");
         Screen.waitFor(shipment, "Parcel type: General");
         koin.loadModules(List.of(app.di2.AppModuleHolder.appModule), true, false);
         // The invoice sheet's animation never idles: frames run only as the clock moves.

@@ -216,7 +216,7 @@ public class SpeedScreensTest {
         homeAddress();
         Activity shipment = Robolectric.buildActivity(CreateShipmentActivity.class).setup().get();
         Screen.waitFor(shipment, "99 Na Phra Lan Rd");
-        tap(shipment, "Create shipment main add sender"); // the parcels' empty row
+        tap(shipment, "Add sender"); // the parcels' empty row
         Screen.waitFor(shipment, "Malee Suksai");
         tap(shipment, "Malee Suksai");
         tap(shipment, "1 addresses to add");
@@ -224,7 +224,7 @@ public class SpeedScreensTest {
         tap(shipment, "General");
         type(shipment, "1500");
         tap(shipment, "OK");
-        tapLast(shipment, "Create shipment parcel detail add parcel detail");
+        tapLast(shipment, "Add parcel details");
         String shown = Screen.waitFor(shipment, "Parcel type: General");
         System.out.println("== shipment form\n" + shown);
         Screen.capture(shipment, "speed-shipment-form");

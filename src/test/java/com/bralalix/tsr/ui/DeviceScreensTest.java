@@ -124,13 +124,13 @@ public class DeviceScreensTest {
         System.out.println("== detail\n" + shown);
         Screen.capture(devices, "device-detail");
         // The server's product text and the sync offer of an IoT model that is not connected yet.
-        assertTrue(shown, shown.contains("AquaPure RO 5-stage, installed at home.") && shown.contains("Device detail IoT synchronization start"));
+        assertTrue(shown, shown.contains("AquaPure RO 5-stage, installed at home.") && shown.contains("\nSync\n"));
         Screen.tap(devices, "Device detail me home report problem");
         Intent report = nextStarted();
         assertEquals(CreateProductReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("AquaPure RO 5-stage", report.getStringExtra("deviceModelName"));
         assertTrue(Screen.texts(open(report, "Serial number: SN0001")).contains("Device detail me home send data"));
-        Screen.tap(devices, "Device detail IoT synchronization start");
+        Screen.tap(devices, "Sync");
         Intent register = nextStarted();
         assertEquals(RegisterIOTDeviceActivity.class.getName(), register.getComponent().getClassName());
         assertFalse(register.getBooleanExtra("isAlreadyInitiated", true));
@@ -259,7 +259,7 @@ public class DeviceScreensTest {
         Screen.tap(report, "Leaking");
         type(report, "Water drips under the tank.");
         // A picture from the gallery: the picker hands back a file the user chose.
-        Screen.tap(report, "Report product select image");
+        Screen.tap(report, "Select image");
         Screen.tap(report, "Report product select gallery");
         Intent pick = nextStarted();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -275,7 +275,7 @@ public class DeviceScreensTest {
         Screen.tap(report, "OK");
         assertEquals(MyDeviceActivity.class.getName(), nextStarted().getComponent().getClassName());
         String listed = Screen.texts(open(intent(ReportProblemProductListActivity.class), "SN0001"));
-        assertTrue(listed, listed.contains("AquaPure RO 5-stage") && listed.contains("Report product status request"));
+        assertTrue(listed, listed.contains("AquaPure RO 5-stage") && listed.contains("Requested"));
         // What the server stored, read back through the app's own issue services.
         PaymentMethodApi issues = AppGraph.get(koin, PaymentMethodApi.class);
         String issueId = AppGraph.<ApiResult<java.util.List<DeviceIssueDTO>>>call(issues::invoke).value.get(0).id;
@@ -304,8 +304,8 @@ public class DeviceScreensTest {
         String id = seededDeviceId();
         Activity booking = open(intent(InstallationAppointmentActivity.class, "deviceId", id, "deviceImage", ""), "Monday");
         Screen.tap(booking, "Monday");
-        System.out.println("== expanded\n" + waitFor(booking, "Installation product appointment date time morning"));
-        Screen.tap(booking, "Installation product appointment date time morning");
+        System.out.println("== expanded\n" + waitFor(booking, "9:00"));
+        Screen.tap(booking, "9:00");
         // No address yet: the user adds one (the new-address screen hands back the saved address).
         Screen.tap(booking, "Address account add address");
         Intent add = nextStarted();

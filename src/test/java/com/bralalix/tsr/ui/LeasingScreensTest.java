@@ -105,8 +105,8 @@ public class LeasingScreensTest {
         AppGraph.call(c -> info.getLeasingQRCodePayment(orderId, new LeasingQRPaymentPayload(null), c));
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
-        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "Leasing information list history"));
-        Screen.tap(list, "Leasing information list history");
+        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "History"));
+        Screen.tap(list, "History");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeasingHistoryActivity.class.getName(), opened.getComponent().getClassName());
 
