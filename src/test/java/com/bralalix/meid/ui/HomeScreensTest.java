@@ -131,10 +131,10 @@ public class HomeScreensTest {
     @Test
     public void meHomeMenusOpenTheShopAndTheDevices() throws Exception {
         Activity meHome = open(MeHomeActivity.class, null);
-        print(meHome, "Main me home my devices menu", "home-mehome");
-        Screen.tap(meHome, "Main me home my devices menu");
+        print(meHome, "My devices", "home-mehome");
+        Screen.tap(meHome, "My devices");
         assertEquals("com.bralalix.tsr.ui.my_device.MyDeviceActivity", next().getComponent().getClassName());
-        Screen.tap(meHome, "Main me home shop menu");
+        Screen.tap(meHome, "Shop");
         assertEquals("com.bralalix.tsr.ui.home.HomeActivity", next().getComponent().getClassName());
     }
 
@@ -142,23 +142,23 @@ public class HomeScreensTest {
     public void meExpressOpensItsMenusAfterANewUsersCitizenIdSync() throws Exception {
         signUp("0894440002");
         Activity meExpress = open(MeExpressActivity.class, null);
-        print(meExpress, "Main me express parcel shipment menu", "home-meexpress");
+        print(meExpress, "Send parcel", "home-meexpress");
         // without a citizen ID the menu asks for one first
-        Screen.tap(meExpress, "Main me express parcel shipment menu");
+        Screen.tap(meExpress, "Send parcel");
         print(meExpress, "Citizen ID synchronization add button", "home-meexpress-sync");
         StartTest.type(meExpress, 0, "3200400567892");
         Screen.tap(meExpress, "Citizen ID synchronization add button");
         Intent synced = null;
         for (int i = 0; i < 100 && synced == null; i++) {
-            show(meExpress, "Main me express parcel shipment menu");
+            show(meExpress, "Send parcel");
             synced = next();
         }
         assertEquals("com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity", synced.getComponent().getClassName());
         // the ID is kept, so the reloaded profile has it and the menus open at once
         Intent shipment = null;
         for (int i = 0; i < 100 && shipment == null; i++) {
-            show(meExpress, "Main me express parcel shipment menu");
-            Screen.tap(meExpress, "Main me express tracking status menu");
+            show(meExpress, "Send parcel");
+            Screen.tap(meExpress, "Track parcel");
             shipment = next();
         }
         assertTrue(String.valueOf(shipment), shipment != null && shipment.getComponent().getClassName().endsWith("TrackingStatusActivity"));
@@ -270,8 +270,8 @@ public class HomeScreensTest {
     public void transactionsTabCountsThePendingPurchasesAndOpensThem() throws Exception {
         placeOrderAndLeasing();
         Activity main = open(MainActivity.class, null);
-        show(main, "Main transaction screen app bar");
-        Screen.tap(main, "Main transaction screen app bar");
+        show(main, "Activity");
+        Screen.tap(main, "Activity");
         String shown = print(main, "pending purchases", "home-transactions");
         assertTrue(shown, shown.contains("Transaction pending purchases"));
         Screen.tap(main, "pending purchases");
@@ -282,8 +282,8 @@ public class HomeScreensTest {
     public void pendingLeasingRequestOpensWithItsOrder() throws Exception {
         placeOrderAndLeasing();
         Activity pending = open(PendingTransactionActivity.class, null);
-        String shown = print(pending, "Transaction order wait for leasing", "home-pending");
-        assertTrue(shown, shown.contains("Transaction order wait for payment") && shown.contains("FreshAir HEPA"));
+        String shown = print(pending, "Awaiting leasing", "home-pending");
+        assertTrue(shown, shown.contains("Awaiting payment") && shown.contains("FreshAir HEPA"));
         Screen.tap(pending, "FreshAir HEPA");
         Intent leasing = next();
         assertEquals(PendingLeasingTransactionActivity.class.getName(), leasing.getComponent().getClassName());

@@ -100,7 +100,7 @@ public class DeviceReadingsTest {
         shown = Screen.runUntil(devices, "96 / 730 days");
         System.out.println("== SN0004\n" + shown);
         Screen.capture(devices, "device-readings-error");
-        assertTrue(shown, shown.contains("S/N SN0004") && shown.contains("Device detail IoT water quality contaminated water")
+        assertTrue(shown, shown.contains("S/N SN0004") && shown.contains("Contaminated")
                 && shown.contains("Device detail IoT error tap water over range message"));
     }
 }

@@ -87,7 +87,7 @@ public class LeasingScreensTest {
         System.out.println("Leasing list shows:\n" + listed);
         // The first contract's card: its paid and total amounts and its 12 terms, the figures its detail gives
         assertTrue(listed, listed.contains("12 terms"));
-        String figures = listed.substring(listed.indexOf("Leasing information detail paid amount"), listed.indexOf("12 terms") + 8);
+        String figures = listed.substring(listed.indexOf("\nPaid\n") + 1, listed.indexOf("12 terms") + 8);
         Screen.tap(list, "FreshAir HEPA");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeasingInformationDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -109,8 +109,8 @@ public class LeasingScreensTest {
         AppGraph.call(c -> info.getLeasingQRCodePayment(orderId, new LeasingQRPaymentPayload(null), c));
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
-        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "Leasing information list history"));
-        Screen.tap(list, "Leasing information list history");
+        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "History"));
+        Screen.tap(list, "History");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeasingHistoryActivity.class.getName(), opened.getComponent().getClassName());
 

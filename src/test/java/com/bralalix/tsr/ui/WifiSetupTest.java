@@ -41,8 +41,8 @@ public class WifiSetupTest {
         Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
         waitFor(devices, "AquaPure RO 5-stage");
         Screen.tap(devices, "AquaPure RO 5-stage");
-        waitFor(devices, "Device detail IoT synchronization start");
-        Screen.tap(devices, "Device detail IoT synchronization start");
+        waitFor(devices, "Sync");
+        Screen.tap(devices, "Sync");
         Screen.tap(open(nextStarted(), "Next step"), "Next step");
         Activity wifi = open(nextStarted(), "Home");
         type(wifi, "home-wifi-pass");
@@ -61,6 +61,6 @@ public class WifiSetupTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         System.out.println("== detail\n" + shown);
         Screen.capture(listed, "device-detail-connected");
-        assertTrue(shown, shown.contains("Device detail IoT header") && !shown.contains("Device detail IoT synchronization start"));
+        assertTrue(shown, shown.contains("Device detail IoT header") && !shown.contains("\nSync\n"));
     }
 }
