@@ -72,6 +72,7 @@ final class CoreRoutes {
             if (!citizenIdValid(c.need("citizenId"))) throw new Fail(400, "Invalid citizen ID");
             if (s.where("users", u -> c.s("citizenId").equals(str(u, "citizenId")) && !c.user().equals(str(u, "id"))).size() > 0)
                 throw new Fail(409, "Citizen ID already used");
+            s.user(c).addProperty("citizenId", c.s("citizenId"));
             return true;
         });
         s.on(A, "DELETE", "api/v1/users", c -> { s.user(c).addProperty("isDeleting", true); return true; });
@@ -102,8 +103,9 @@ final class CoreRoutes {
         });
         s.on(A, "PUT", "api/v1/users/user-addresses/{userAddressId}", c -> userAddress(s, c, owned(s, "userAddresses", c.s("userAddressId"), c)));
         s.on(A, "DELETE", "api/v1/users/user-addresses/{userAddressId}", c -> {
-            owned(s, "userAddresses", c.s("userAddressId"), c);
+            JsonObject gone = owned(s, "userAddresses", c.s("userAddressId"), c);
             s.remove("userAddresses", c.s("userAddressId"));
+            if (s.user(c).get("address") == gone) s.user(c).add("address", null);
             return true;
         });
         // --- ConsentApi ---
@@ -291,7 +293,8 @@ final class CoreRoutes {
     private static void profileAddress(MeIdServer s, Call c) {
         JsonObject m = master(s, c.need("addressId"));
         JsonObject u = s.user(c);
-        JsonObject a = s.o("id", str(u, "id") + "-kyc", "userId", str(u, "id"), "type", "KYC", "citizenId", str(u, "citizenId"),
+        // Its id is its master address's, which the profile's address sheet takes as the one chosen.
+        JsonObject a = s.o("id", str(m, "id"), "userId", str(u, "id"), "type", "KYC", "citizenId", str(u, "citizenId"),
                 "customerName", (str(u, "firstName") + " " + str(u, "lastName")).trim(), "phoneNumber", c.s("phoneNumber", str(u, "phoneNumber")),
                 "isDefault", true, "residentType", "", "name", "");
         fillAddress(a, m, c.s("address1"));
@@ -315,9 +318,13 @@ final class CoreRoutes {
     private static JsonObject userAddress(MeIdServer s, Call c, JsonObject r) {
         fillAddress(r, master(s, c.need("addressId")), c.need("address1"));
         for (String k : new String[]{"residentType", "addressName", "customerName", "phoneNumber"}) r.addProperty(k, c.s(k, ""));
+        // The app's form sends the receiver's name as customerName only; its list and edit sheet read it as addressName.
+        if (str(r, "addressName").isEmpty()) r.addProperty("addressName", str(r, "customerName"));
         boolean makeDefault = c.b("isDefault") || s.mine("userAddresses", c).size() == 1;
         if (makeDefault) for (JsonObject o : s.mine("userAddresses", c)) o.addProperty("isDefault", false);
         r.addProperty("isDefault", makeDefault || flag(r, "isDefault"));
+        // The default address is the profile's address, which the new-address form hands back once saved.
+        if (flag(r, "isDefault")) s.user(c).add("address", r);
         return r;
     }
 

@@ -324,21 +324,16 @@ final class TsrRoutes {
             JsonObject i = issueOf(s, c);
             i.addProperty("status", "COMPLETED");
             // The survey link, as the issue list's DeepLinkHandler and the notifications read a CSAT link.
-            return s.o("deeplink", "meid://CSAT?csatOrderId=" + str(i, "id") + "&buCode=TSR");
+            return s.o("deeplink", "meid://CSAT?csatOrderId=" + str(i, "id") + "&buCode=MEHOME");
         });
     }
 
-    /**
-     * The order's address. The checkout sends the address's int addressId (UserProfileAddress2.addressId, the master
-     * address it lies in) as userAddressId: the user's profile address or saved address with it; a saved address's id works too.
-     */
+    /** The order's address: the user's profile address or saved address whose id the checkout sends as userAddressId. */
     private static JsonObject orderAddress(MeIdServer s, Call c) {
         String key = c.need("userAddressId");
-        if (s.find("userAddresses", key) != null) return CoreRoutes.owned(s, "userAddresses", key, c);
         JsonElement profile = s.user(c).get("address");
-        if (profile != null && profile.isJsonObject() && key.equals(str(profile.getAsJsonObject(), "addressId"))) return profile.getAsJsonObject();
-        for (JsonObject a : s.mine("userAddresses", c)) if (key.equals(str(a, "addressId"))) return a;
-        throw new Fail(404, "userAddresses " + key + " not found");
+        if (profile != null && profile.isJsonObject() && key.equals(str(profile.getAsJsonObject(), "id"))) return profile.getAsJsonObject();
+        return CoreRoutes.owned(s, "userAddresses", key, c);
     }
 
     static double netPrice(JsonObject p) { return round2(num(p, "price") * (100 - num(p, "discountPercentage")) / 100); }
@@ -443,8 +438,11 @@ final class TsrRoutes {
     static JsonObject device(MeIdServer s, String userId, String serial, JsonObject p, String status) {
         if (s.first("devices", "serialNumber", serial) != null) throw new Fail(409, "Device already registered");
         Instant start = Instant.now();
+        // The readings the unit reports over MQTT once connected (IotDevice answers with them)
+        JsonObject unit = s.find("serials", serial);
         return s.put("devices", s.o("id", s.nextId("D"), "userId", userId, "productId", str(p, "id"), "name", str(p, "name"), "imageUrl", str(p, "imageUrl"),
                 "serialNumber", serial, "status", status, "appointmentDateTime", null, "isIOT", flag(p, "isIOT"), "isIOTConnected", false, "iot", null,
+                "readings", unit == null ? null : unit.get("readings"),
                 "warrantyStartAt", iso(start), "warrantyExpiredAt", iso(start.plus(30 * Math.max(1, (long) num(p, "warrantyMonth")), ChronoUnit.DAYS)),
                 "orderNumber", null, "contractNumber", null, "createdAt", iso(start)));
     }
@@ -487,21 +485,29 @@ final class TsrRoutes {
 
     private static final byte[] KEY = "meid-iot".getBytes(StandardCharsets.UTF_8);
 
-    private static String encrypt(String text) {
-        byte[] b = text.getBytes(StandardCharsets.UTF_8);
+    /** The XOR with the key, which the device stand-in (IotWifiDevice) shares: it both encrypts and decrypts. */
+    static byte[] xor(byte[] b) {
         for (int i = 0; i < b.length; i++) b[i] ^= KEY[i % KEY.length];
-        return Base64.getEncoder().encodeToString(b);
+        return b;
     }
 
-    /** Accepts the XOR bytes as numbers, or one Base64 string as encrypt gives it. */
+    private static String encrypt(String text) {
+        return Base64.getEncoder().encodeToString(xor(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * Accepts the XOR bytes as numbers, or one Base64 string as encrypt gives it. The app sends the
+     * device's whole UDP receive buffer (512 bytes): the answer ends where its zero tail begins.
+     */
     private static String decrypt(JsonArray data) {
         byte[] b;
         if (data.size() == 1 && data.get(0).getAsJsonPrimitive().isString()) b = Base64.getDecoder().decode(data.get(0).getAsString());
         else {
-            b = new byte[data.size()];
+            int n = data.size();
+            while (n > 0 && data.get(n - 1).getAsInt() == 0) n--;
+            b = new byte[n];
             for (int i = 0; i < b.length; i++) b[i] = (byte) data.get(i).getAsInt();
         }
-        for (int i = 0; i < b.length; i++) b[i] ^= KEY[i % KEY.length];
-        return new String(b, StandardCharsets.UTF_8);
+        return new String(xor(b), StandardCharsets.UTF_8);
     }
 }

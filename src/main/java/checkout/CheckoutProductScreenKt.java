@@ -455,7 +455,7 @@ public final class CheckoutProductScreenKt {
                             UserProfileAddress2 address = selectedAddress;
                             String addressId;
                             if (address != null) {
-                                addressId = String.valueOf(address.addressId);
+                                addressId = address.id;
                             } else {
                                 addressId = null;
                             }
@@ -486,7 +486,7 @@ public final class CheckoutProductScreenKt {
                             String detailAddressId;
                             if (detailState != null && (addressDetail = detailState.value) != null
                                     && (detailAddress = addressDetail.address) != null) {
-                                detailAddressId = String.valueOf(detailAddress.addressId);
+                                detailAddressId = detailAddress.id;
                             } else {
                                 detailAddressId = null;
                             }
@@ -1410,7 +1410,7 @@ public final class CheckoutProductScreenKt {
                                     styleFlag = 0;
                                     changedMask = 0;
                                 }
-                                ui.text.AppTitle.show(styleFlag, 0, 0, changedMask, 0, defaultMask, priceColor, 0L, 0L, 0L,
+                                ui.text.AppTitle.colorLast(styleFlag, 0, 0, changedMask, 0, defaultMask, 0L, 0L, 0L, priceColor,
                                         inner, null, null, null, null, null, null, priceText, null, false);
                             }
                             inner.endReplaceableGroup();
@@ -1421,7 +1421,7 @@ public final class CheckoutProductScreenKt {
                                 SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(Modifier.Companion, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), 1.0F),
                                 StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.checkout_product_button_create_order, inner, 0), app.theme.ColorPalette.primaryBlue,
                                 false, null, null,
-                                new CreateOrderClick(barMode, method, target, targetOrderId, productItems, paymentDialog),
+                                new SubmitAddressAction(barMode, method, target, targetOrderId, productItems, paymentDialog),
                                 inner, 6, 56);
                         a8.b_2.p(inner);
                     }

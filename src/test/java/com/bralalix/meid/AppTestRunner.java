@@ -10,13 +10,16 @@ import meidserver.MeIdServer;
 
 /**
  * Runs a test as the app runs: the manifest's content providers (Firebase's init provider) are
- * installed before meIDApp starts, and the server stand-in answers the app's calls.
+ * installed before meIDApp starts, Play services' maps module is there, and the server stand-in
+ * answers the app's calls.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     private static MeIdServer server;
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        // A bound service is created and its binder handed to the caller, as Android does (Paho's MqttService)
+        System.setProperty("robolectric.bindRealServices", "true");
         synchronized (AppTestRunner.class) {
             if (server == null) {
                 try {
@@ -37,6 +40,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         java.lang.reflect.Method fresh = bootstrapped.getDeclaringClass().getClassLoader().loadClass("com.bralalix.meid.Screen").getDeclaredMethod("fresh");
         fresh.setAccessible(true);
         fresh.invoke(null);
+        // Play services' maps module, as a phone has it (stubs/playservices)
+        bootstrapped.getDeclaringClass().getClassLoader().loadClass("playservices.MapsModule").getMethod("install").invoke(null);
     }
 
     @Override

@@ -85,15 +85,15 @@ public class DeviceScreensTest {
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
     }
 
-    private static String waitFor(Activity activity, String shown) throws InterruptedException {
+    static String waitFor(Activity activity, String shown) throws InterruptedException {
         return Screen.runUntil(activity, shown);
     }
 
-    private static Intent nextStarted() {
+    static Intent nextStarted() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static Activity open(Intent intent, String wait) throws Exception {
+    static Activity open(Intent intent, String wait) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         String shown = waitFor(activity, wait);
@@ -125,13 +125,13 @@ public class DeviceScreensTest {
         System.out.println("== detail\n" + shown);
         Screen.capture(devices, "device-detail");
         // The server's product text and the sync offer of an IoT model that is not connected yet.
-        assertTrue(shown, shown.contains("AquaPure RO 5-stage, installed at home.") && shown.contains("Device detail IoT synchronization start"));
+        assertTrue(shown, shown.contains("AquaPure RO 5-stage, installed at home.") && shown.contains("\nSync\n"));
         Screen.tap(devices, "Device detail me home report problem");
         Intent report = nextStarted();
         assertEquals(CreateProductReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("AquaPure RO 5-stage", report.getStringExtra("deviceModelName"));
         assertTrue(Screen.texts(open(report, "Serial number: SN0001")).contains("Device detail me home send data"));
-        Screen.tap(devices, "Device detail IoT synchronization start");
+        Screen.tap(devices, "Sync");
         Intent register = nextStarted();
         assertEquals(RegisterIOTDeviceActivity.class.getName(), register.getComponent().getClassName());
         assertFalse(register.getBooleanExtra("isAlreadyInitiated", true));
@@ -147,7 +147,7 @@ public class DeviceScreensTest {
 
     @Test
     public void failedConnectionResultReconnectsThroughRegistrationWithTheSameDevice() throws Exception {
-        // The device stand-in does not answer, so the result screen offers to reconnect, back to the registration steps.
+        // A failed connection: the result screen offers to reconnect, back to the registration steps.
         Activity result = open(intent(ConnectionResultActivity.class, "deviceId", "D1", "serialNumber", "SN0001",
                 "modelName", "AquaPure RO 5-stage", "imageUrl", ""), "Connection result reconnect button");
         assertTrue(Screen.texts(result).contains("Connection result unsuccessful"));
@@ -224,7 +224,7 @@ public class DeviceScreensTest {
     }
 
     /** Types into the first text field the screen shows, as the keyboard would. */
-    private static void type(Activity activity, String text) {
+    static void type(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (set != null) {
@@ -272,7 +272,7 @@ public class DeviceScreensTest {
         Screen.tap(report, "Leaking");
         type(report, "Water drips under the tank.");
         // A picture from the gallery: the picker hands back a file the user chose.
-        Screen.tap(report, "Report product select image");
+        Screen.tap(report, "Select image");
         Screen.tap(report, "Report product select gallery");
         Intent pick = nextStarted();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -288,7 +288,7 @@ public class DeviceScreensTest {
         Screen.tap(report, "OK");
         assertEquals(MyDeviceActivity.class.getName(), nextStarted().getComponent().getClassName());
         String listed = Screen.texts(open(intent(ReportProblemProductListActivity.class), "SN0001"));
-        assertTrue(listed, listed.contains("AquaPure RO 5-stage") && listed.contains("Report product status request"));
+        assertTrue(listed, listed.contains("AquaPure RO 5-stage") && listed.contains("Requested"));
         // What the server stored, read back through the app's own issue services.
         PaymentMethodApi issues = AppGraph.get(koin, PaymentMethodApi.class);
         String issueId = AppGraph.<ApiResult<java.util.List<DeviceIssueDTO>>>call(issues::invoke).value.get(0).id;
@@ -317,8 +317,8 @@ public class DeviceScreensTest {
         String id = seededDeviceId();
         Activity booking = open(intent(InstallationAppointmentActivity.class, "deviceId", id, "deviceImage", ""), "Monday");
         Screen.tap(booking, "Monday");
-        System.out.println("== expanded\n" + waitFor(booking, "Installation product appointment date time morning"));
-        Screen.tap(booking, "Installation product appointment date time morning");
+        System.out.println("== expanded\n" + waitFor(booking, "9:00"));
+        Screen.tap(booking, "9:00");
         // No address yet: the user adds one (the new-address screen hands back the saved address).
         Screen.tap(booking, "Address account add address");
         Intent add = nextStarted();
@@ -433,7 +433,7 @@ public class DeviceScreensTest {
     }
 
     /** The first started activity within the given time, the clock moving by hand. */
-    private static Intent startedWithin(int millis) throws InterruptedException {
+    static Intent startedWithin(int millis) throws InterruptedException {
         Intent started = nextStarted();
         for (int i = 0; i < millis / 50 && started == null; i++) {
             Thread.sleep(50);
@@ -474,13 +474,19 @@ public class DeviceScreensTest {
         assertEquals(back.getStringExtra("deviceId"), mine.value.stream().filter(d -> d.serialNumber.equals("SN0002")).findFirst().get().id);
     }
 
-    @Test
-    public void wifiSetupWithNoDeviceAnsweringShowsNotConnectedThenTheUnsuccessfulResult() throws Exception {
-        // The phone is on the home Wi-Fi (the Wi-Fi screen's precondition); no device answers on it.
+    /** The phone is on the home Wi-Fi (the Wi-Fi screen's precondition). */
+    static void onHomeWifi() {
         android.net.wifi.WifiInfo home = org.robolectric.shadows.ShadowWifiInfo.newInstance();
         Shadows.shadowOf(home).setSSID("\"Home\"");
         Shadows.shadowOf(home).setBSSID("aa:bb:cc:dd:ee:ff");
         Shadows.shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(home);
+    }
+
+    @Test
+    public void wifiSetupWithNoDeviceAnsweringShowsNotConnectedThenTheUnsuccessfulResult() throws Exception {
+        // The phone is on the home Wi-Fi, whose broadcasts no device answers (nothing listens at this address).
+        onHomeWifi();
+        System.setProperty("meid.iot.broadcast", "127.0.0.2");
         // As the Wi-Fi screen's next step starts it (StartDeviceConnectionAction): the device's extras and the typed password.
         Intent connect = intent(DeviceConnectionActivity.class, "deviceId", "D1", "serialNumber", "SN0001",
                 "modelName", "AquaPure RO 5-stage", "imageUrl", "", "wifiPassword", "home-wifi-pass").putExtra("isAlreadyInitiated", false);

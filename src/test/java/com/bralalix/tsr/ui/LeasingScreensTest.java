@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
 import app.remote.BiometricApi;
@@ -43,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** tsr's leasing screens on the app's Koin graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
@@ -77,7 +83,11 @@ public class LeasingScreensTest {
         Koin koin = signedInWithALeasingRequest();
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
-        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "FreshAir HEPA"));
+        String listed = Screen.waitFor(list, "FreshAir HEPA");
+        System.out.println("Leasing list shows:\n" + listed);
+        // The first contract's card: its paid and total amounts and its 12 terms, the figures its detail gives
+        assertTrue(listed, listed.contains("12 terms"));
+        String figures = listed.substring(listed.indexOf("\nPaid\n") + 1, listed.indexOf("12 terms") + 8);
         Screen.tap(list, "FreshAir HEPA");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeasingInformationDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -85,7 +95,7 @@ public class LeasingScreensTest {
         Activity detail = Robolectric.buildActivity(LeasingInformationDetailActivity.class, opened).setup().get();
         String shown = Screen.waitFor(detail, "FreshAir HEPA");
         System.out.println("Leasing detail shows:\n" + shown + "captured: " + Screen.capture(detail, "leasing-detail"));
-        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")));
+        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")) && shown.contains(figures));
     }
 
     /** A paid term puts the history action on the list; it opens the history, which lists the payment. */
@@ -99,8 +109,8 @@ public class LeasingScreensTest {
         AppGraph.call(c -> info.getLeasingQRCodePayment(orderId, new LeasingQRPaymentPayload(null), c));
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
-        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "Leasing information list history"));
-        Screen.tap(list, "Leasing information list history");
+        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "History"));
+        Screen.tap(list, "History");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeasingHistoryActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -108,6 +118,22 @@ public class LeasingScreensTest {
         String shown = Screen.waitFor(history, "CT" + orderId);
         System.out.println("Leasing history shows:\n" + shown);
         assertTrue(shown, shown.contains("Contract CT" + orderId + ", 12 terms") && shown.contains("630.42 THB"));
+    }
+
+    /** Taps the first clickable drawn after the text: the leasing row's hand-with-money button, which shows no text. */
+    private static void tapTheButtonAfter(Activity a, String shown) {
+        boolean past = false;
+        for (SemanticsNode node : Screen.nodes(a)) {
+            Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            past |= text != null && text.toString().contains(shown);
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (past && click != null) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + shown + "\"");
     }
 
     /** The product page's leasing row shows the plans; the picked plan opens the request's confirmation. */
@@ -118,8 +144,10 @@ public class LeasingScreensTest {
         Activity page = Robolectric.buildActivity(ProductDetailScreenActivity.class,
                 new Intent(app, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value)).setup().get();
         Screen.waitFor(page, "Select product start leasing");
-        Screen.tap(page, "Select product start leasing");
-        System.out.println("Plans:\n" + Screen.waitFor(page, "6 terms"));
+        tapTheButtonAfter(page, "Select product start leasing");
+        String plans = Screen.waitFor(page, "6 terms");
+        System.out.println("Plans:\n" + plans);
+        assertTrue(plans, plans.contains("12 terms") && plans.contains("24 terms"));
         Screen.tap(page, "6 terms");
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(LeasingRequestConfirmationActivity.class.getName(), intent.getComponent().getClassName());
