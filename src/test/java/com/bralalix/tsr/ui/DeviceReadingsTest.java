@@ -85,11 +85,11 @@ public class DeviceReadingsTest {
         Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
         Screen.runUntil(devices, "AquaPure RO 5-stage");
         tap(devices, "AquaPure RO 5-stage", 1);
-        String shown = Screen.runUntil(devices, "96 / 730 days");
+        String shown = Screen.runUntil(devices, "Max 730");
         System.out.println("== SN0003\n" + shown);
         Screen.capture(devices, "device-readings");
         assertTrue(shown, shown.contains("S/N SN0003") && shown.contains("180.00") && shown.contains("Device detail IoT work manual")
-                && shown.contains("1.85") && shown.contains("1234 / 20000 L") && !shown.contains("Device detail IoT error"));
+                && shown.contains("1.85") && shown.contains("1,234") && shown.contains("Max 20000") && !shown.contains("Device detail IoT error"));
 
         // Opened anew (under Robolectric the list's grid fails to lay out again after the detail is popped)
         devices.finish();
@@ -97,7 +97,7 @@ public class DeviceReadingsTest {
         Screen.runUntil(devices, "AquaPure RO 5-stage");
         tap(devices, "AquaPure RO 5-stage", 2);
         Screen.runUntil(devices, "S/N SN0004");
-        shown = Screen.runUntil(devices, "96 / 730 days");
+        shown = Screen.runUntil(devices, "Max 730");
         System.out.println("== SN0004\n" + shown);
         Screen.capture(devices, "device-readings-error");
         assertTrue(shown, shown.contains("S/N SN0004") && shown.contains("Contaminated")

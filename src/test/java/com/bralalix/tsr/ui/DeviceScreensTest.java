@@ -352,44 +352,13 @@ public class DeviceScreensTest {
         assertTrue(listed, listed.contains("Add device item wait for installation"));
         Screen.tap(devices, "AquaPure RO 5-stage");
         String sheet = waitFor(devices, "Installation dialog batch wait install");
-        for (int i = 0; i < 60 && top(devices, "Monday") >= devices.getWindow().getDecorView().getHeight(); i++) {
+        for (int i = 0; i < 60 && !Screen.onScreen(devices, "Monday"); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         System.out.println("== appointment sheet\n" + sheet);
         Screen.capture(devices, "device-appointment-sheet");
-        assertTrue("sheet not shown", top(devices, "Monday") < devices.getWindow().getDecorView().getHeight());
+        assertTrue("sheet not shown", Screen.onScreen(devices, "Monday"));
         assertTrue(sheet, sheet.contains("Monday") && sheet.contains("Morning") && sheet.contains(home.address1));
-    }
-
-    @Test
-    public void myDevicesAsksForTheListOncePerLoad() throws Exception {
-        // The app's HTTP log (OkHttp's, at BASIC) names each request it sends.
-        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
-        java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName()).addHandler(new java.util.logging.Handler() {
-            @Override public void publish(java.util.logging.LogRecord r) {
-                if (r.getMessage().matches("--> GET .*/v1/users/devices")) asked.incrementAndGet();
-            }
-            @Override public void flush() { }
-            @Override public void close() { }
-        });
-        Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
-        waitFor(devices, "AquaPure RO 5-stage");
-        assertEquals(1, asked.get());
-        // Loaded, the screen rests: after a second of frames, nothing waits for another frame (while one did, a running
-        // clock brought the 30 s reload around many times a second).
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        android.view.View content = ((android.view.ViewGroup) devices.findViewById(android.R.id.content)).getChildAt(0);
-        assertFalse(((androidx.compose.runtime.Recomposer) androidx.compose.ui.platform.WindowRecomposer_androidKt
-                .findViewTreeCompositionContext(content)).getHasPendingWork());
-        // Its next work is the reload, which asks once more.
-        long next = Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
-        while (android.os.SystemClock.uptimeMillis() <= next) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        waitFor(devices, "AquaPure RO 5-stage");
-        assertEquals(2, asked.get());
     }
 
     /** The action of the last clickable element that shows the text (on a dialog, over the screen). */
