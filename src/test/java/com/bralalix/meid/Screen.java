@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,7 +17,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -193,6 +196,26 @@ public final class Screen {
         java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
         field.set(target, value);
+    }
+
+    /** Whether the node showing the text is drawn in more than one colour (not transparent, not laid out at zero size). */
+    public static boolean drawn(Activity activity, String text) {
+        View window = activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        for (SemanticsNode node : nodes(activity)) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+                Rect at = node.getBoundsInWindow();
+                Set<Integer> colours = new HashSet<>();
+                for (int x = (int) at.getLeft(); x < at.getRight(); x++) {
+                    for (int y = (int) at.getTop(); y < at.getBottom(); y++) {
+                        colours.add(shot.getPixel(x, y));
+                    }
+                }
+                return colours.size() > 1;
+            }
+        }
+        return false;
     }
 
     /** Draws the window into target/screens/NAME.png. */

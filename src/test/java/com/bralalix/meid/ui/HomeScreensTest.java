@@ -284,6 +284,8 @@ public class HomeScreensTest {
         Activity pending = open(PendingTransactionActivity.class, null);
         String shown = print(pending, "Awaiting leasing", "home-pending");
         assertTrue(shown, shown.contains("Awaiting payment") && shown.contains("FreshAir HEPA"));
+        // The card's title is drawn beside its status label, not squeezed to no width.
+        assertTrue(Screen.drawn(pending, "FreshAir HEPA"));
         Screen.tap(pending, "FreshAir HEPA");
         Intent leasing = next();
         assertEquals(PendingLeasingTransactionActivity.class.getName(), leasing.getComponent().getClassName());

@@ -7,14 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 
 import app.dto.ProductDetail;
 import app.dto.UserProfile2;
@@ -44,9 +36,7 @@ import com.bralalix.tsr.ui.select_product.ProductCartActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
@@ -123,26 +113,6 @@ public class ShopScreensTest {
         java.lang.reflect.Method type = com.bralalix.meid.ui.StartTest.class.getDeclaredMethod("type", Activity.class, int.class, String.class);
         type.setAccessible(true);
         type.invoke(null, a, field, text);
-    }
-
-    /** Whether the node showing the text is drawn in more than one colour (its letters are not transparent). */
-    private static boolean drawn(Activity a, String text) {
-        View window = a.getWindow().getDecorView();
-        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(shot));
-        for (SemanticsNode node : Screen.nodes(a)) {
-            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
-                Rect at = node.getBoundsInWindow();
-                Set<Integer> colours = new HashSet<>();
-                for (int x = (int) at.getLeft(); x < at.getRight(); x++) {
-                    for (int y = (int) at.getTop(); y < at.getBottom(); y++) {
-                        colours.add(shot.getPixel(x, y));
-                    }
-                }
-                return colours.size() > 1;
-            }
-        }
-        return false;
     }
 
     private void putInCart(String productId, int count) throws Exception {
@@ -259,7 +229,7 @@ public class ShopScreensTest {
         String shown = show(checkout, "shop-checkout-ready");
         assertTrue(shown, shown.contains("99 Na Phra Lan Rd") && shown.contains("PromptPay"));
         // The receiver's name, a text whose caller passes the colour last, is drawn.
-        assertTrue(drawn(checkout, "Somchai Jaidee"));
+        assertTrue(Screen.drawn(checkout, "Somchai Jaidee"));
         Screen.tap(checkout, "Checkout product button create order");
         Intent qr = started();
         assertEquals(QrPaymentActivity.class.getName(), qr.getComponent().getClassName());
