@@ -58,7 +58,7 @@ final class TsrRoutes {
         });
         s.on(A, "GET", "v1/products/{id}", c -> detail(s, s.get("products", c.s("id"))));
         s.on(A, "POST", "v1/products/search", c -> {
-            String kw = c.s("keyword", "").toLowerCase(), sort = c.s("orderBy", "BEST_SELLER");
+            String kw = c.s("keyword", "").toLowerCase(), sort = c.s("orderBy", "");
             List<String> lifeStyleIds = new ArrayList<>();
             for (JsonElement e : c.a("lifeStyleIds")) lifeStyleIds.add(e.getAsString());
             List<JsonObject> found = s.where("products", p -> str(p, "name").toLowerCase().contains(kw)
@@ -73,7 +73,8 @@ final class TsrRoutes {
                     : sort.contains("RATING") ? Comparator.comparingDouble((JsonObject p) -> num(p, "rating")).reversed()
                     : sort.contains("NEW") ? Comparator.comparing((JsonObject p) -> str(p, "createdAt")).reversed()
                     : Comparator.comparingDouble((JsonObject p) -> num(p, "sold")).reversed();
-            found.sort(by);
+            // With no order asked for, the products stay in the order they were stored.
+            if (!sort.isEmpty()) found.sort(by);
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject p : found) items.add(product(p));
             return s.page(items, c);

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import productfilter.SortingViewState;
 
 /**
- * Writes the typed query into the sorting view state. The other slots are passed as null, with
- * mask 511.
+ * Writes the chosen order into the sorting view state: mask 511 keeps fields 0-8 and sets the last,
+ * orderBy (the sort chip of SortingProductScreen).
  */
 public final class SearchQueryChangeAction extends Lambda implements Function1 {
 
@@ -25,8 +25,8 @@ public final class SearchQueryChangeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object query) {
-        // Unlike the sort selection callback, this has no null check; a null query passes straight
-        // into the copy.
+        // Unlike the tab selection callback, this has no null check; a null order (none) passes
+        // straight into the copy.
         String it = (String) query;
 
         MutableState<SortingViewState> stateHolder = this.sortState;

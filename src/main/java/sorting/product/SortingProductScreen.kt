@@ -2,18 +2,15 @@ package sorting.product
 
 import android.content.Intent
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -21,9 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -33,7 +28,7 @@ import app.dto.ProductDTO
 import app.dto.ProductDetail
 import app.dto2.PaginationWrapperDTO
 import app.dto2.ValueWrapper
-import app.search.SearchBarViewWithActionKt
+import app.sort.ui.SortFilterBar
 import app.tabs.TabbedTopBar
 import app.theme.ColorPalette
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity
@@ -46,9 +41,9 @@ import ui.searchproduct.components.SearchProductNotFoundView
 
 /**
  * The product list of SortingProductActivity, written from its caller SortingScreenContent: the
- * first commit's TabbedTopBar (title, cart badge, the tabs (name, id)), the search bar with the
- * filter action, and the products of [viewModel] searched with [sortingViewState] and paged as the
- * list nears its end.
+ * first commit's TabbedTopBar (title, cart badge, the tabs (name, id)), its SortFilterRow (count,
+ * filter and sort chips; [onOrderByChange] writes the view state's orderBy), and the products of
+ * [viewModel] searched with [sortingViewState] and paged as the list nears its end.
  */
 @Composable
 fun SortingProductScreen(
@@ -62,12 +57,11 @@ fun SortingProductScreen(
     tabs: List<Pair<String, String>>,
     onTabSelected: (String) -> Unit,
     onFilterClicked: () -> Unit,
-    onQueryChange: (String) -> Unit,
+    onOrderByChange: (String?) -> Unit,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
     val listState = rememberLazyListState()
-    val focusRequester = remember { FocusRequester() }
     @Suppress("UNCHECKED_CAST")
     val products = (viewModel.selectedBrandFilter.collectAsState().value?.value ?: emptyList()) as List<ProductDTO>
     val page = viewModel.selectedSortOption.collectAsState().value?.value as PaginationWrapperDTO<*>?
@@ -87,7 +81,7 @@ fun SortingProductScreen(
         }
     }
 
-    // Every change of the filter state (tab, query, filter sheet) searches from the first page.
+    // Every change of the filter state (tab, order, filter sheet) searches from the first page.
     LaunchedEffect(sortingViewState) {
         SortingProductScreen({ launch { searchProductsCoroutine(viewModel, sortingViewState) } }, sortingViewState.query ?: "", listState)
     }
@@ -121,22 +115,21 @@ fun SortingProductScreen(
                 Modifier, title, tabs, selectedTabIndex, { cart.values.sum() },
                 { context.startActivity(Intent(context, ProductCartActivity::class.java)) }, onTabSelected, onBack, currentComposer, 0, 0
             )
-            // The filter action shows only when the caller offers it.
-            SearchBarViewWithActionKt.searchBarViewWithAction(
-                Modifier
-                    .padding(12.dp)
-                    .fillMaxWidth(),
-                focusRequester,
-                sortingViewState.query ?: "",
-                stringResource(R.string.search_product_place_holder),
-                R.drawable.ic_filter,
-                if (isFilterOptionShown) ColorPalette.primaryBlue else ColorPalette.textGray,
-                null,
-                { if (isFilterOptionShown) onFilterClicked() },
-                { onQueryChange("") },
-                {},
-                { onQueryChange(it) },
-                currentComposer, 0, 0, 0
+            // The first commit's count row: the result count, the filter chip where the caller offers it, and
+            // the sort chip, which sets or clears the one order the code names (BEST_SELLER).
+            val bestSeller = sortingViewState.orderBy == "BEST_SELLER"
+            SortFilterBar.SortFilterRow(
+                Modifier.fillMaxWidth().padding(end = 12.dp, top = 8.dp, bottom = 8.dp),
+                stringResource(R.string.search_product_resulted_product_place_holder, page?.totalItem ?: 0),
+                isFilterOptionShown,
+                sortingViewState.subDistrictId != null || sortingViewState.residentTypeId != null
+                    || sortingViewState.familySizeId != null || !sortingViewState.lifeStyleIds.isNullOrEmpty(),
+                bestSeller,
+                R.drawable.ic_arrow_down,
+                stringResource(R.string.product_best_seller_title),
+                onFilterClicked,
+                { onOrderByChange(if (bestSeller) null else "BEST_SELLER") },
+                currentComposer, 0, 0
             )
             if (products.isNotEmpty()) {
                 LazyColumn(
@@ -145,14 +138,6 @@ fun SortingProductScreen(
                     contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
-                    item {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(
-                                text = stringResource(R.string.search_product_resulted_product_place_holder, page?.totalItem ?: 0),
-                                color = Color(ColorPalette.textGray.toULong()),
-                            )
-                        }
-                    }
                     val renderer = SurveyItemsRenderer(products, viewModel)
                     val keyOf = IndexedItemMapper(products, ItemIdSelector.INSTANCE)
                     items(products.size, key = { keyOf.invoke(it)!! }) { index ->

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
@@ -44,6 +46,7 @@ import com.bralalix.tsr.ui.select_product.ProductCartActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -285,17 +288,53 @@ public class ShopScreensTest {
 
     @Test
     public void sortingListsTheProductTypesModelPerTab() throws Exception {
-        // As the shopping home opens a product type: its models as tabs.
-        Activity sorting = open(SortingProductActivity.class, new Intent(context, SortingProductActivity.class)
-                .putExtra("tabNames", new String[]{"RO", "UV"}).putExtra("tabIds", new String[]{"M1", "M2"}).putExtra("productTypeId", "PT1")
-                .putExtra("title", "Water purifier").putExtra("isFilterOptionShown", true).putExtra("from", "from_product_type"));
+        Activity sorting = open(SortingProductActivity.class, waterPurifiers());
         String shown = waitFor(sorting, "AquaPure RO 5-stage");
         show(sorting, "shop-sorting");
-        // Best sellers first: the filter set sold 50, the purifier 35.
-        assertTrue(shown, shown.contains("2 products") && shown.indexOf("RO filter set") < shown.indexOf("AquaPure RO 5-stage") && !shown.contains("ClearFlow UV"));
+        assertTrue(shown, shown.contains("2 products") && !shown.contains("ClearFlow UV"));
         Screen.tap(sorting, "UV");
         shown = waitFor(sorting, "ClearFlow UV");
         show(sorting, "shop-sorting-uv");
         assertTrue(shown, shown.contains("1 products") && !shown.contains("AquaPure"));
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h1400dp")
+    public void sortingSortChipListsTheBestSellersFirst() throws Exception {
+        Activity sorting = open(SortingProductActivity.class, waterPurifiers());
+        String shown = waitFor(sorting, "RO filter set");
+        // No order asked for: as stored, the purifier before the filter set.
+        assertTrue(shown, shown.matches("(?s).*AquaPure RO 5-stage.*RO filter set.*"));
+        touchLabel(sorting, "Product best seller");
+        // Best sellers first: the filter set sold 50, the purifier 35.
+        for (int i = 0; i < 100 && !shown.matches("(?s).*RO filter set.*AquaPure RO 5-stage.*"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            shown = Screen.texts(sorting);
+        }
+        show(sorting, "shop-sorting-best-sellers");
+        assertTrue(shown, shown.contains("2 products") && shown.matches("(?s).*RO filter set.*AquaPure RO 5-stage.*"));
+    }
+
+    /** Touches the middle of the view showing the text as a finger does (a chip's label is a TextView, which the semantics don't read). */
+    private static void touchLabel(Activity a, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        View window = a.getWindow().getDecorView();
+        window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(Screen.texts(a), 1, found.size());
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        float x = at[0] + found.get(0).getWidth() / 2f, y = at[1] + found.get(0).getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** As the shopping home opens a product type: its models as tabs. */
+    private Intent waterPurifiers() {
+        return new Intent(context, SortingProductActivity.class)
+                .putExtra("tabNames", new String[]{"RO", "UV"}).putExtra("tabIds", new String[]{"M1", "M2"}).putExtra("productTypeId", "PT1")
+                .putExtra("title", "Water purifier").putExtra("isFilterOptionShown", true).putExtra("from", "from_product_type");
     }
 }
