@@ -299,13 +299,12 @@ public class ShopScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w600dp-h1400dp")
     public void sortingSortChipListsTheBestSellersFirst() throws Exception {
         Activity sorting = open(SortingProductActivity.class, waterPurifiers());
         String shown = waitFor(sorting, "RO filter set");
         // No order asked for: as stored, the purifier before the filter set.
         assertTrue(shown, shown.matches("(?s).*AquaPure RO 5-stage.*RO filter set.*"));
-        touchLabel(sorting, "Product best seller");
+        touchLabel(sorting, "Best sellers");
         // Best sellers first: the filter set sold 50, the purifier 35.
         for (int i = 0; i < 100 && !shown.matches("(?s).*RO filter set.*AquaPure RO 5-stage.*"); i++) {
             Thread.sleep(50);
