@@ -417,17 +417,23 @@ public class ShipmentScreensTest {
             shown = Screen.runUntil(map, "Speed Siam");
             show(map, "nearme-opened");
             assertTrue(shown, shown.indexOf("Speed Siam") < shown.indexOf("Speed Chatuchak"));
-            // A hand zooms in over central Bangkok (the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai),
-            // then nudges the map: at each rest the screen finds the branches in view, and lists those found at the rest before.
+            // A hand zooms in over central Bangkok (the seed's Siam and Chatuchak branches, not Nimman in Chiang Mai). The
+            // clock moves in frames, so that the screen draws the map at rest (one step of 1.5 s would skip that frame).
             playservices.MapsModule.last.moveByHand(new LatLng(13.77, 100.54), 9f);
-            settle(1500);
-            playservices.MapsModule.last.moveByHand(new LatLng(13.76, 100.55), 9f);
-            settle(1500);
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(50);
+                settle(50);
+            }
             shown = Screen.runUntil(map, "Speed Siam");
             show(map, "nearme-list");
             assertTrue(shown, shown.contains("Speed Siam") && shown.contains("Speed Chatuchak") && !shown.contains("Speed Nimman"));
             // Each card gives today's closing time if open, else its opening time, as the clock reads it.
             assertTrue(shown, java.util.regex.Pattern.compile("\\b\\d\\d:\\d\\d h\\b").matcher(shown).find() && !shown.contains("1970-01-01T"));
+            // Moved over Chiang Mai, at rest the list holds the branch there, not those of the rest before.
+            playservices.MapsModule.last.moveByHand(new LatLng(18.79, 98.97), 12f);
+            Screen.runUntil(map, "Speed Nimman");
+            shown = show(map, "nearme-chiangmai");
+            assertTrue(shown, shown.contains("Speed Nimman") && !shown.contains("Speed Siam"));
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             System.clearProperty("meid.location");
