@@ -130,8 +130,8 @@ public final class LabeledIconKt {
                 composerImplStartRestartGroup.useNode();
             }
             u_2.i(0, composeFactoryMaterialize2, p0_2.r(composerImplStartRestartGroup, composerImplStartRestartGroup, measurePolicyColumnPolicy, setMeasurePolicy, composerImplStartRestartGroup, density2, setDensity, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1988935409);
-            // Keeps the icon 14 units in from the edge of the box.
-            Modifier modifier4Padding = a7.e.c1(Modifier.Companion, 14);
+            // The icon is 14 units square (the first commit's Insets is the size modifier, as the buttons' icons).
+            Modifier modifier4Padding = y.n2_2.p(Modifier.Companion, 14);
             long tint = ColorPalette.textGray;
             ColorFilter colorFilter;
             // From API 29 the tint is built with a blend-mode filter. Older versions use a

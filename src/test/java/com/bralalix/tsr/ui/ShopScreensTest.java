@@ -175,6 +175,8 @@ public class ShopScreensTest {
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("7,565.00 THB\n8,900.00 THB"));
         // 7,565 reaches the 5,000 coupon, not the 10,000 one.
         assertTrue(shown, shown.contains("10% off") && !shown.contains("500 off"));
+        // The feature row's third label is drawn beside the other two, not squeezed out of the row.
+        assertTrue(drawn(page, "Free\ninstall"));
     }
 
     @Test
