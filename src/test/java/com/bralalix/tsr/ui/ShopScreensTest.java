@@ -150,7 +150,7 @@ public class ShopScreensTest {
         // 7,565 reaches the 5,000 coupon, not the 10,000 one.
         assertTrue(shown, shown.contains("10% off") && !shown.contains("500 off"));
         // The feature row's third label is drawn beside the other two, not squeezed out of the row.
-        assertTrue(drawn(page, "Free\ninstall"));
+        assertTrue(Screen.drawn(page, "Free\ninstall"));
     }
 
     @Test
