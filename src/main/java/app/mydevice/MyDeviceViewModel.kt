@@ -83,13 +83,13 @@ class MyDeviceViewModel(
         errorState.value = null
     }
 
-    /** Stops the periodic device reload, and with [enabled] starts it again. */
+    /** Stops the periodic device reload, and with [enabled] starts it again; a reload still waiting for its reply is not asked again. */
     fun scheduleRefresh(enabled: Boolean) {
         refreshJob?.cancel(null)
         refreshJob = if (enabled) viewModelScope.launch {
             while (true) {
                 delay(REFRESH_INTERVAL_MS)
-                getDevices()
+                if (devicesLoading.value?.success != true) getDevices()
             }
         } else null
     }

@@ -361,6 +361,43 @@ public class DeviceScreensTest {
         assertTrue(sheet, sheet.contains("Monday") && sheet.contains("Morning") && sheet.contains(home.address1));
     }
 
+    @Test
+    public void myDevicesAsksForTheListOncePerLoad() throws Exception {
+        // The app's HTTP log (OkHttp's, at BASIC) names each request as it goes out; the list's is held there, as on a
+        // slow network (the client waits up to 60 s), while the screen's clock passes the 30 s reload.
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        java.util.logging.Handler held = new java.util.logging.Handler() {
+            @Override public void publish(java.util.logging.LogRecord r) {
+                if (r.getMessage().matches("--> GET .*/v1/users/devices")) {
+                    asked.incrementAndGet();
+                    try {
+                        answer.await(20, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        java.util.logging.Logger http = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName());
+        http.addHandler(held);
+        try {
+            Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
+            for (int i = 0; i < 31; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            }
+            answer.countDown();
+            waitFor(devices, "AquaPure RO 5-stage");
+            assertEquals(1, asked.get());
+        } finally {
+            answer.countDown();
+            http.removeHandler(held);
+        }
+    }
+
     /** The action of the last clickable element that shows the text (on a dialog, over the screen). */
     private static kotlin.jvm.functions.Function0<?> lastClickable(Activity activity, String shown) {
         kotlin.jvm.functions.Function0<?> found = null;
