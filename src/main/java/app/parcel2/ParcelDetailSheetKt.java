@@ -199,7 +199,7 @@ public final class ParcelDetailSheetKt {
                     List receiverList = CollectionsKt.toList(receivers);
                     Integer parcelTypeId = parcelDetailState.parcelTypeId;
                     Integer parcelSizeId = parcelDetailState.parcelSizeId;
-                    detail = new ShipmentParcelDetailDto(updatedPostion, widthValue, weightValue, lengthValue, height, codPrice, productPrice, insurancePrice, imageResIdValue, parcelSizeId, parcelTypeValue, parcelTypeId,
+                    detail = new ShipmentParcelDetailDto(updatedPostion, widthValue, weightValue, lengthValue, height, codPrice, productPrice, insurancePrice, imageResIdValue, parcelTypeId, parcelTypeValue, parcelSizeId,
                             boxTypeValue, predefinedBoxType, isFrozen, receiverList);
                     onParcelDetailSaveClicked.invoke(detail);
                 } else if (parcelDetailState.parcelType == null || receivers.isEmpty()) {
@@ -241,7 +241,7 @@ public final class ParcelDetailSheetKt {
                     List receiverList = CollectionsKt.toList(receivers);
                     Integer parcelTypeId = parcelDetailState.parcelTypeId;
                     Integer parcelSizeId = parcelDetailState.parcelSizeId;
-                    detail = new ShipmentParcelDetailDto(updatedPostion, widthValue, weightValue, lengthValue, height, codPrice, productPrice, insurancePrice, imageResIdValue, parcelSizeId, parcelType, parcelTypeId,
+                    detail = new ShipmentParcelDetailDto(updatedPostion, widthValue, weightValue, lengthValue, height, codPrice, productPrice, insurancePrice, imageResIdValue, parcelTypeId, parcelType, parcelSizeId,
                             boxTypeValue, predefinedBoxType, isFrozen, receiverList);
                     onParcelDetailAddedClicked.invoke(detail);
                 }

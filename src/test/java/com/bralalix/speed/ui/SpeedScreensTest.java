@@ -263,6 +263,12 @@ public class SpeedScreensTest {
             }
             assertEquals(RalbeTorGreetingActivity.class.getName(), greeting.getComponent().getClassName());
             assertTrue(greeting.getStringExtra("number").startsWith("SP") && greeting.getBooleanExtra("isSevenEleven", false));
+            // The server stored the parcel with the type and the box chosen, read back through the app's order lookup.
+            String number = greeting.getStringExtra("number");
+            app.remote.AccountApi lookup = AppGraph.get(koin, app.remote.AccountApi.class);
+            ApiResult<app.dto2.ShipmentOrderDTO> stored = AppGraph.call(c -> lookup.invoke(number, c));
+            assertEquals("General", stored.value.orderParcelPayload.get(0).parcelTypeDTO.name);
+            assertEquals("Medium", stored.value.orderParcelPayload.get(0).parcelSize.name);
         } finally {
             ShadowChoreographer.setPaused(false);
         }
