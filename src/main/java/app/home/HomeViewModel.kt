@@ -66,7 +66,7 @@ class HomeViewModel(
     val newsDetailLoading = MutableStateFlow<ValueWrapper<NewsV2Dto>?>(null)
     val profileLoading = MutableStateFlow<ValueWrapper<UserProfile2>?>(null)
 
-    /** The profile request's failure, shown by the screen until clearError. */
+    /** The profile request's or the citizen ID sync's failure, shown by the screen until clearError. */
     val errorState = MutableStateFlow<ApiErrorResponse2?>(null)
 
     /** The nearby stores NearbyStoreLoader writes (its loadGeo result). */
@@ -143,6 +143,7 @@ class HomeViewModel(
             citizenVerifyState.setLoading(true)
             val result = citizenVerifier.isEnabled(citizenId)
             handleResult(result, citizenVerifyState, true)
+            result.error?.let { errorState.value = it }
         }
     }
 

@@ -165,6 +165,22 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void meExpressShowsTheServersRefusalOfACitizenIdAlreadyUsed() throws Exception {
+        signUp("0894440004");
+        Activity meExpress = open(MeExpressActivity.class, null);
+        print(meExpress, "Send parcel", "home-meexpress-used");
+        Screen.tap(meExpress, "Send parcel");
+        print(meExpress, "Citizen ID synchronization add button", "home-meexpress-used-sync");
+        // the seed user's citizen ID
+        StartTest.type(meExpress, 0, "1101700230708");
+        while (next() != null) {
+        }
+        Screen.tap(meExpress, "Citizen ID synchronization add button");
+        String shown = print(meExpress, "Citizen ID already used", "home-meexpress-used-refused");
+        assertTrue(shown, shown.contains("Citizen ID already used") && next() == null);
+    }
+
+    @Test
     public void profileShowsTheSignedInUser() throws Exception {
         Activity profile = open(ProfileActivity.class, null);
         String shown = print(profile, "1-1017-00230-70-8", "home-profile");
