@@ -90,6 +90,8 @@ public class DeviceReadingsTest {
         Screen.capture(devices, "device-readings");
         assertTrue(shown, shown.contains("S/N SN0003") && shown.contains("180.00") && shown.contains("Device detail IoT work manual")
                 && shown.contains("1.85") && shown.contains("1,234") && shown.contains("Max 20000") && !shown.contains("Device detail IoT error"));
+        // The header says when it was read: the day, then the hour.
+        assertTrue(shown, java.util.regex.Pattern.compile("\nUpdated \\d{1,2} [A-Z][a-z]+ \\d{4} at \\d\\d:\\d\\d\n").matcher(shown).find());
 
         // Opened anew (under Robolectric the list's grid fails to lay out again after the detail is popped)
         devices.finish();

@@ -101,6 +101,7 @@ public class LeasingScreensTest {
     /** A paid term puts the history action on the list; it opens the history, which lists the payment. */
     @Test
     @Config(application = meIDApp.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void leasingListOpensThePaymentHistoryOfAPaidTerm() throws Exception {
         Koin koin = signedInWithALeasingRequest();
         LeasingInformationApi info = AppGraph.get(koin, LeasingInformationApi.class);
@@ -109,7 +110,12 @@ public class LeasingScreensTest {
         AppGraph.call(c -> info.getLeasingQRCodePayment(orderId, new LeasingQRPaymentPayload(null), c));
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
-        System.out.println("Leasing list shows:\n" + Screen.waitFor(list, "History"));
+        String listed = Screen.waitFor(list, "History");
+        System.out.println("Leasing list shows:\n" + listed + "captured: " + Screen.capture(list, "leasing-list-paid"));
+        // The summary's second row is the amount still to pay on the contracts, as the server gives it.
+        retrofit2.Response<ApiResponse> after = AppGraph.call(c -> info.getLeasingInformation("me", c));
+        double remaining = JsonParser.parseString(after.body().getData()).getAsJsonObject().get("totalRemainingAmount").getAsDouble();
+        assertTrue(listed, listed.contains("\nOutstanding\n" + String.format(java.util.Locale.US, "%,.2f THB", remaining) + "\n"));
         Screen.tap(list, "History");
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LeasingHistoryActivity.class.getName(), opened.getComponent().getClassName());
