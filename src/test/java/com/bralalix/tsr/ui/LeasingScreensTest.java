@@ -101,7 +101,6 @@ public class LeasingScreensTest {
     /** A paid term puts the history action on the list; it opens the history, which lists the payment. */
     @Test
     @Config(application = meIDApp.class)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void leasingListOpensThePaymentHistoryOfAPaidTerm() throws Exception {
         Koin koin = signedInWithALeasingRequest();
         LeasingInformationApi info = AppGraph.get(koin, LeasingInformationApi.class);
@@ -111,7 +110,7 @@ public class LeasingScreensTest {
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
         String listed = Screen.waitFor(list, "History");
-        System.out.println("Leasing list shows:\n" + listed + "captured: " + Screen.capture(list, "leasing-list-paid"));
+        System.out.println("Leasing list shows:\n" + listed);
         // The summary's second row is the amount still to pay on the contracts, as the server gives it.
         retrofit2.Response<ApiResponse> after = AppGraph.call(c -> info.getLeasingInformation("me", c));
         double remaining = JsonParser.parseString(after.body().getData()).getAsJsonObject().get("totalRemainingAmount").getAsDouble();
