@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.model3.ColumnImage;
-import app.modifier.ColumnSpacerKt;
+import app.modifier.SpacerKt;
 import app.ui.components.ColumnWithImageKt;
 
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public final class ExpressMenuKt {
                 scopeChanged |= composerImpl.changed(columnScope) ? 4 : 2;
             }
             if ((scopeChanged & 0x5b) != 18 || !composerImpl.getSkipping()) {
-                ColumnSpacerKt.ColumnSpacer(columnScope, composerImpl, scopeChanged & 0xe);
+                SpacerKt.Spacer(columnScope, composerImpl, scopeChanged & 0xe);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float topPadding;
                 float bottomPadding = topPadding = 5;

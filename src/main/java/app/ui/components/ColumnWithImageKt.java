@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.model3.ColumnImage;
-import app.modifier.ColumnSpacerKt;
+import app.modifier.SpacerKt;
 import ui.text.AppTextField;
 
 import kotlin.Unit;
@@ -154,7 +154,7 @@ public final class ColumnWithImageKt {
                     int imageResourceId = columnImage.imageResourceId;
                     ContentScale contentScale = ContentScale.Companion.getFillBounds();
                     z6.n_2.a(imageResourceId, null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, startRestartGroup, 1572912, 952);
-                    ColumnSpacerKt.ColumnSpacer(columnScope, startRestartGroup, scopeChanged & 14);
+                    SpacerKt.SpaceMedium(columnScope, startRestartGroup, scopeChanged & 14);
                     // The title is given the fixed titleHeight whatever the length of its text, so
                     // titles of different lengths line up across neighbouring columns.
                     Modifier titleModifier = y.n2_2.t(modifierCompanion, 0.0f, titleHeight, 1);

@@ -404,6 +404,8 @@ public class ShipmentScreensTest {
             // The near-me card names the branch nearest to the phone.
             String shown = Screen.runUntil(meExpress, "Speed Siam");
             show(meExpress, "meexpress-nearme");
+            // The menu above it leaves the card on screen.
+            assertTrue(Screen.drawn(meExpress, "Speed Siam"));
             assertTrue(shown, shown.contains("Main me express shop near me widget"));
             Screen.tap(meExpress, "Main me express shop near me widget");
             Activity map = open(NewNordaRexActivity.class, nextStarted(NewNordaRexActivity.class));
