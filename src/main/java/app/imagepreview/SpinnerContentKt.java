@@ -156,7 +156,7 @@ public final class SpinnerContentKt {
                     ? a7.e.c1(Modifier.Companion, minSizeValue) : n2_2.l(Modifier.Companion, size));
             Modifier.Companion companion = Modifier.Companion;
             // A non-null backgroundImage takes precedence; backgroundColor is then ignored.
-            Modifier boxModifier = SizeKt.fillMaxSize(sizedModifier.then(image != null
+            Modifier boxModifier = SizeKt.fillMaxWidth(sizedModifier.then(image != null
                     ? PainterModifierKt.paint(companion, PainterResources_androidKt.painterResource(image.intValue(), restartComposer, 0), true,
                     Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), 1.0F, null) : z8.a_2.x(companion, backgroundColor, RectangleShapeKt.getRectangleShape())), 1.0F);
             // Moves contentAlignment's slot from 0x70000 down to 0x70.

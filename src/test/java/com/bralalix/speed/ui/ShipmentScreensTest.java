@@ -428,6 +428,8 @@ public class ShipmentScreensTest {
             }
             shown = Screen.runUntil(map, "Speed Siam");
             show(map, "nearme-list");
+            // The card in view is drawn, not covered by its handle's box.
+            assertTrue(Screen.drawn(map, "Speed Siam"));
             assertTrue(shown, shown.contains("Speed Siam") && shown.contains("Speed Chatuchak") && !shown.contains("Speed Nimman"));
             // Each card gives today's closing time if open, else its opening time, as the clock reads it.
             assertTrue(shown, java.util.regex.Pattern.compile("\\b\\d\\d:\\d\\d h\\b").matcher(shown).find() && !shown.contains("1970-01-01T"));
