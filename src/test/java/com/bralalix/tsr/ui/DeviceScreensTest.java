@@ -140,7 +140,7 @@ public class DeviceScreensTest {
         Intent wifi = nextStarted();
         assertEquals(IOTWifiConnectionActivity.class.getName(), wifi.getComponent().getClassName());
         assertEquals(report.getStringExtra("deviceId"), wifi.getStringExtra("deviceId"));
-        assertTrue(Screen.texts(open(wifi, "IoT Wi-Fi connection screen")).contains("IoT Wi-Fi connection select Wi-Fi"));
+        assertTrue(Screen.texts(open(wifi, "IoT Wi-Fi connection screen")).contains("\nSelect\n"));
         shown = Screen.texts(open(intent(InstallationAppointmentActivity.class, "deviceId", report.getStringExtra("deviceId"), "deviceImage", ""), "Water purifier"));
         assertTrue(shown, shown.contains("Water purifier") && shown.contains("M1") && shown.contains("Address account add address"));
     }
@@ -483,7 +483,8 @@ public class DeviceScreensTest {
     /** The phone is on the home Wi-Fi (the Wi-Fi screen's precondition). */
     static void onHomeWifi() {
         android.net.wifi.WifiInfo home = org.robolectric.shadows.ShadowWifiInfo.newInstance();
-        Shadows.shadowOf(home).setSSID("\"Home\"");
+        // The bare name: WifiInfo.getSSID quotes it, as Android does.
+        Shadows.shadowOf(home).setSSID("Home");
         Shadows.shadowOf(home).setBSSID("aa:bb:cc:dd:ee:ff");
         Shadows.shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(home);
     }

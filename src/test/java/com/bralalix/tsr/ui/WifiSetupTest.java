@@ -45,6 +45,8 @@ public class WifiSetupTest {
         Screen.tap(devices, "Sync");
         Screen.tap(open(nextStarted(), "Next step"), "Next step");
         Activity wifi = open(nextStarted(), "Home");
+        // The chosen Wi-Fi's name is drawn beside the select label.
+        assertTrue(Screen.drawn(wifi, "Home"));
         type(wifi, "home-wifi-pass");
         Screen.tap(wifi, "Next step");
         // The device stand-in joins the Wi-Fi, answers the discovery and takes the MQTT settings; the server registers it.
