@@ -404,6 +404,8 @@ public class ShipmentScreensTest {
             // The near-me card names the branch nearest to the phone.
             String shown = Screen.runUntil(meExpress, "Speed Siam");
             show(meExpress, "meexpress-nearme");
+            // The menu above it leaves the card on screen.
+            assertTrue(Screen.drawn(meExpress, "Speed Siam"));
             assertTrue(shown, shown.contains("Main me express shop near me widget"));
             Screen.tap(meExpress, "Main me express shop near me widget");
             Activity map = open(NewNordaRexActivity.class, nextStarted(NewNordaRexActivity.class));
@@ -426,6 +428,8 @@ public class ShipmentScreensTest {
             }
             shown = Screen.runUntil(map, "Speed Siam");
             show(map, "nearme-list");
+            // The card in view is drawn, not covered by its handle's box.
+            assertTrue(Screen.drawn(map, "Speed Siam"));
             assertTrue(shown, shown.contains("Speed Siam") && shown.contains("Speed Chatuchak") && !shown.contains("Speed Nimman"));
             // Each card gives today's closing time if open, else its opening time, as the clock reads it.
             assertTrue(shown, java.util.regex.Pattern.compile("\\b\\d\\d:\\d\\d h\\b").matcher(shown).find() && !shown.contains("1970-01-01T"));
