@@ -269,6 +269,8 @@ public class SpeedScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp")
     public void createdShipmentIsTrackable() throws Exception {
         // Placed as the form's confirm places it (ConfirmShipmentAction: sender id, SEVEN, the invoice's courier), from the profile's address.
         ChangeSubmitter orders = AppGraph.get(koin, ChangeSubmitter.class);
@@ -283,5 +285,10 @@ public class SpeedScreensTest {
         Activity tracking = Robolectric.buildActivity(TrackingStatusActivity.class).setup().get();
         String shown = Screen.waitFor(tracking, "Malee Suksai");
         assertTrue(shown, shown.contains("Malee Suksai") && shown.contains("SEVEN") && shown.contains("Chiang Mai"));
+        // Tapped, it opens the parcel's detail with its estimated delivery.
+        Screen.tap(tracking, "Malee Suksai");
+        shown = Screen.waitFor(tracking, "Estimated delivery");
+        Screen.capture(tracking, "speed-tracking-detail");
+        assertTrue(shown, shown.contains("Parcel detail") && shown.contains("Estimated delivery"));
     }
 }
