@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -392,7 +393,9 @@ public final class IssueItemKt {
                             formattedDate = null;
                         }
                         String dateText = formattedDate == null ? "" : formattedDate;
-                        AppTextField.a(2, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, contentComposer, null, null,
+                        // The date takes the width the status badge leaves (wrapping to its second line), so the badge reads whole.
+                        AppTextField.a(2, 0, 0, 3072, 0, 65520, ColorPalette.textGray, 0L, 0L, 0L, contentComposer,
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null,
                                 null, null, null, null, dateText, null, false);
                         // The cancel text and statusCancel are the fallback. Any status not
                         // matching REVIEW, COMPLETED, REQUEST or IN_PROCESS shows as cancelled.
@@ -435,7 +438,7 @@ public final class IssueItemKt {
                             statusColor = candidateColor;
                         }
                         Alignment.Horizontal statusAlignment = Alignment.Companion.getEnd();
-                        Modifier statusColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier statusColumnModifier = companion;
                         contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, statusAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);

@@ -275,6 +275,7 @@ public class AccountEntryScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void launcherOpensThePushsDeepLinkWhereTheAppReadsIt() throws Exception {
         signIn();
         Koin koin = GlobalContext.INSTANCE.get();
