@@ -221,7 +221,7 @@ public final class InstallationDialogKt {
             float itemSpacing = bottomSpacing = 2;
             Modifier titleRowModifier = a7.e.g1(fullWidthModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -261,7 +261,7 @@ public final class InstallationDialogKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             Modifier valueRowModifier = a7.e.g1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
-            Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -400,7 +400,7 @@ public final class InstallationDialogKt {
                         Modifier periodRowModifier = a7.e.g1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, spacing, 0.0F,
                                 itemSpacing, 5);
                         Alignment.Vertical periodAlignment = Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal periodArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal periodArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(periodArrangement, periodAlignment, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -598,7 +598,7 @@ public final class InstallationDialogKt {
                 composerImpl.startReplaceableGroup(337014937);
                 Modifier dateRowModifier = a7.e.g1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, spacing, 0.0F,
                         itemSpacing, 5);
-                Arrangement.Horizontal dateArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal dateArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(dateArrangement, verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.systembars.DefaultsHolder;
 
@@ -532,8 +533,9 @@ public final class SearchComponentsKt {
                         restartComposer, 432, 760);
                 SpacerKt.SpaceXSmall(rowScope, restartComposer, rowScopeDirty & 0xe);
                 String title = period.period;
-                AppLabel.colorLast(0, 0, 0, 0, 0, 32765,
-                        0L, 0L, 0L, isSelected(selectedState) ? ColorPalette.primaryBlue : ColorPalette.textGray, restartComposer, null,
+                // A label's 12, so "Afternoon" fits beside the icon in a third of the row.
+                AppLabel.colorLast(0, 0, 0, 0, 0, 32757,
+                        TextUnitKt.getSp(12), 0L, 0L, isSelected(selectedState) ? ColorPalette.primaryBlue : ColorPalette.textGray, restartComposer, null,
                         null, null, null, null, null, title, null, false);
             }
             a0.p0_2.v(restartComposer, false, false, true, false);

@@ -150,7 +150,7 @@ public class DeviceScreensTest {
         // A failed connection: the result screen offers to reconnect, back to the registration steps.
         Activity result = open(intent(ConnectionResultActivity.class, "deviceId", "D1", "serialNumber", "SN0001",
                 "modelName", "AquaPure RO 5-stage", "imageUrl", ""), "Connection result reconnect button");
-        assertTrue(Screen.texts(result).contains("Connection result unsuccessful"));
+        assertTrue(Screen.texts(result).contains("Connection failed"));
         Screen.tap(result, "Connection result reconnect button");
         Intent again = nextStarted();
         assertEquals(RegisterIOTDeviceActivity.class.getName(), again.getComponent().getClassName());
@@ -504,6 +504,6 @@ public class DeviceScreensTest {
         assertEquals(ConnectionResultActivity.class.getName(), result.getComponent().getClassName());
         assertFalse(result.getBooleanExtra("isSuccessful", true));
         assertEquals("SN0001", result.getStringExtra("serialNumber"));
-        assertTrue(Screen.texts(open(result, "Connection result unsuccessful")).contains("Connection result unsuccessful"));
+        assertTrue(Screen.texts(open(result, "Connection failed")).contains("Connection failed"));
     }
 }

@@ -51,7 +51,7 @@ public class WifiSetupTest {
         open(nextStarted(), "Device connection device installed");
         Intent result = startedWithin(5000);
         assertTrue(result.getBooleanExtra("isSuccessful", false));
-        Activity done = open(result, "Connection result successful");
+        Activity done = open(result, "Connected");
         assertTrue(Screen.texts(done).contains("AquaPure RO 5-stage is connected"));
         Screen.tap(done, "OK");
         // The device list again; the device's detail now shows its IoT tab, and no sync offer.
