@@ -46,7 +46,8 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
                 // A missing calculation or missing data leaves amount null, and that null is what
                 // gets compared with 0.0 below.
                 if (selected != null && (calculated = selected.value) != null) {
-                    amount = calculated.totalAmount;
+                    // The coupon's discount: none (0.0) leaves the section inviting the user to pick a coupon.
+                    amount = calculated.discountAmount;
                 } else {
                     amount = null;
                 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.dto2.ProductLeasingPlanDTO;
 import format.NumberFormats;
@@ -187,10 +188,10 @@ public final class LeasingPlanDetailKt {
         Alignment center = Alignment.Companion.getCenter();
         Modifier centerAlign;
         centerAlign = BoxScopeInstance.INSTANCE.align(modifierCompanion, center);
-        // The badge shows the raw count, e.g. 12 terms gives "12". The title text below formats
+        // The badge shows the raw count, e.g. 12 terms gives "12", at 10 so two digits fit its 18. The title text below formats
         // the same totalTerms value through its string resource.
         String totalTerms = String.valueOf(leasingPlanDetailDTO.totalTerms);
-        AppLabel.show(0, 0, 0, 0, 0, 65528, ColorPalette.paleBlue, 0L, 0L, 0L, composerImpl, centerAlign, null, null, null,
+        AppLabel.show(0, 0, 0, 0, 0, 65512, ColorPalette.paleBlue, TextUnitKt.getSp(10), 0L, 0L, composerImpl, centerAlign, null, null, null,
                 null, null, totalTerms, null, false);
         // The count and order of the calls from here down to the spacer follow the nesting opened
         // above, with the badge box inside the icon box. Keep them in step with any level added or

@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dto.MyDevice;
-import app.modifier.ColumnSpacerKt;
 import app.modifier.ModifierExtensionKt;
 import app.modifier.SpacerKt;
 import app.theme.ColorPalette;
@@ -197,7 +196,7 @@ public final class DeviceItemKt {
         ColumnScopeInstance scopeObject = ColumnScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1885600609);
         Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal vertical = Arrangement.INSTANCE.getSpaceBetween();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(vertical, Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -255,7 +254,7 @@ public final class DeviceItemKt {
         n_2.a(com.sabuytech.meid.R.drawable.ic_rounded_right_icon, null, modifierSize2, null, null, null, null, 0.0f, null, 0, composerImpl, 438, 1016);
         p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        ColumnSpacerKt.ColumnSpacer(scopeObject, composerImpl, 6);
+        SpacerKt.Spacer(scopeObject, composerImpl, 6);
         composerImpl.startReplaceableGroup(-563307388);
         // The warranty line and its trailing spacer exist only while the indicator flag is on.
         // deviceHasWarranty then picks both the text and the colour: true gives the has-insurance

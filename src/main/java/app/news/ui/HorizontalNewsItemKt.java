@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.dto2.BusinessUnit2;
 import app.dto2.NewsV2Dto;
@@ -335,9 +336,9 @@ public final class HorizontalNewsItemKt {
             }
             z6.n_2.a(imgUrl == null ? "" : imgUrl, null, iconUrlModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 432, 1016);
             SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
-            // Name and date split the width left after the icon and spacer in the ratio 0.2 to
-            // 0.45. Of 130 free units, the name gets 40 and the date 90.
-            Modifier nameModifier = rowScope.weight(modifierCompanion, 0.2F, true);
+            // The name, at 12 as the date, takes its own width (a unit's name, one word, reads whole), and the date
+            // the width left after the icon, the spacer and the name.
+            Modifier nameModifier = modifierCompanion;
             BusinessUnit2 businessUnit2 = news.businessUnit;
             String name;
             if (businessUnit2 != null) {
@@ -347,7 +348,7 @@ public final class HorizontalNewsItemKt {
             }
             // A missing business unit shows an empty name.
             String businessName = name == null ? "" : name;
-            AppLabel.show(0, 0, 0, 0, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, nameModifier, null, null, null, null, null, businessName, null, false);
+            AppLabel.show(0, 0, 0, 0, 0, 65512, ColorPalette.textGray, TextUnitKt.getSp(12), 0L, 0L, composerImpl, nameModifier, null, null, null, null, null, businessName, null, false);
             Modifier dateModifier = rowScope.weight(modifierCompanion, 0.45F, true);
             Instant publishedAt = news.publishedAt;
             String formatted;
@@ -359,7 +360,7 @@ public final class HorizontalNewsItemKt {
                 formatted = null;
             }
             String dateString = formatted == null ? "" : formatted;
-            AppLabel.show(0, 0, 0, 0, 0, 64504, newsColor, 0L, 0L, 0L, composerImpl, dateModifier, null, null, null, j2.h_2.a(6), null, dateString, null, false);
+            AppLabel.show(0, 0, 0, 0, 0, 64488, newsColor, TextUnitKt.getSp(12), 0L, 0L, composerImpl, dateModifier, null, null, null, j2.h_2.a(6), null, dateString, null, false);
             p0_2.v(composerImpl, false, false, true, false);
             p0_2.v(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();

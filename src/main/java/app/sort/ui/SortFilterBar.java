@@ -152,9 +152,9 @@ public final class SortFilterBar {
                 int spacerChanged = scopeFlags & 14;
                 SpacerKt.SpaceSmall(rowScope, composerImpl, spacerChanged);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                // With weights 0.25 and 1.0, both filling, the title gets 0.25 / 1.25 = 20% of the
-                // width left after the spacers, and the chips get 80%.
-                Modifier titleModifier = rowScope.weight(modifierCompanion, 0.25f, true);
+                // With weights 0.35 and 1.0, both filling, the title gets 0.35 / 1.35 = 26% of the
+                // width left after the spacers (at 360, "2 products" on one line), and the chips get 74%.
+                Modifier titleModifier = rowScope.weight(modifierCompanion, 0.35f, true);
                 // Forwards only the title's change bits (mask 112) from this call.
                 ui.text.AppLabel.render(0, 0, 0, changedFlags & 112, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, titleModifier, null, null, null, null, null, title, null, false);
                 SpacerKt.SpaceMedium(rowScope, composerImpl, spacerChanged);

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
@@ -49,6 +51,11 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /** tsr's leasing screens on the app's Koin graph and the server stand-in. */
 @RunWith(AppTestRunner.class)
@@ -136,6 +143,21 @@ public class LeasingScreensTest {
         throw new AssertionError("nothing clickable after \"" + shown + "\"");
     }
 
+    /** Whether the text shown exactly as given is laid out on one line, as wide as its box allows. */
+    private static boolean laidOutWhole(Activity a, String text) {
+        for (SemanticsNode node : Screen.nodes(a)) {
+            List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown != null && shown.size() == 1 && shown.get(0).getText().equals(text)) {
+                List<TextLayoutResult> layout = new ArrayList<>();
+                AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>> read =
+                        node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
+                read.getAction().invoke(layout);
+                return layout.get(0).getLineCount() == 1 && !layout.get(0).getDidOverflowWidth();
+            }
+        }
+        return false;
+    }
+
     /** The product page's leasing row shows the plans; the picked plan opens the request's confirmation. */
     private static Activity openConfirmation(Koin koin) throws Exception {
         OrderApi products = AppGraph.get(koin, OrderApi.class);
@@ -148,6 +170,8 @@ public class LeasingScreensTest {
         String plans = Screen.waitFor(page, "6 terms");
         System.out.println("Plans:\n" + plans);
         assertTrue(plans, plans.contains("12 terms") && plans.contains("24 terms"));
+        // The 12-term plan's badge holds both digits on one line.
+        assertTrue(plans, laidOutWhole(page, "12"));
         Screen.tap(page, "6 terms");
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(LeasingRequestConfirmationActivity.class.getName(), intent.getComponent().getClassName());
@@ -159,6 +183,7 @@ public class LeasingScreensTest {
 
     @Test
     @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void leasingRequestConfirmedWithTheChosenAddressShowsTheSuccessDialog() throws Exception {
         Koin koin = AppGraph.signedInOnApp();
         Activity confirm = openConfirmation(koin);
@@ -183,6 +208,7 @@ public class LeasingScreensTest {
 
     @Test
     @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void leasingRequestWithoutAnAddressIsRefusedByTheServer() throws Exception {
         Activity confirm = openConfirmation(AppGraph.signedInOnApp());
         Screen.tap(confirm, "Leasing request confirmation confirm button");

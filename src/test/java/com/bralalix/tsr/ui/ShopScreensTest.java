@@ -232,8 +232,10 @@ public class ShopScreensTest {
         Screen.tap(checkout, "Checkout product payment");
         show(checkout, "shop-checkout-methods");
         Screen.tap(checkout, "QR payment");
+        // Once the price is calculated with no coupon applied (no discount), the coupon row invites the user to pick one.
+        waitFor(checkout, "\nCoupon\n");
         String shown = show(checkout, "shop-checkout-ready");
-        assertTrue(shown, shown.contains("99 Na Phra Lan Rd") && shown.contains("PromptPay"));
+        assertTrue(shown, shown.contains("99 Na Phra Lan Rd") && shown.contains("PromptPay") && shown.contains("\nCoupon\n"));
         // The receiver's name, a text whose caller passes the colour last, is drawn.
         assertTrue(Screen.drawn(checkout, "Somchai Jaidee"));
         Screen.tap(checkout, "Checkout product button create order");
