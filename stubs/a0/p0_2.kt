@@ -38,14 +38,16 @@ internal fun slideDirection(towards: Int): SlideDirection = when (towards) {
 }
 
 /**
- * Updater.set of the view configuration on the node being emitted, then that node's
- * SkippableUpdater (boxed) for the modifier materializer; Java cannot make either value class.
+ * Updater.set of the view configuration on the node being emitted, the end of its update
+ * (enableReusing, after the disableReusing before it), then that node's SkippableUpdater (boxed)
+ * for the modifier materializer; Java cannot make either value class.
  */
 fun <T> q(
     composer: Composer, viewConfiguration: ViewConfiguration,
     setViewConfiguration: T.(ViewConfiguration) -> Unit, target: Composer
 ): Any {
     Updater<T>(composer).set(viewConfiguration, setViewConfiguration)
+    composer.enableReusing()
     return SkippableUpdater<T>(target)
 }
 

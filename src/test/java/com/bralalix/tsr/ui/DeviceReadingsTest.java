@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A connected water purifier's live readings: its detail's IoT tab shows what the device stand-in
@@ -91,10 +92,18 @@ public class DeviceReadingsTest {
         assertTrue(shown, shown.contains("S/N SN0003") && shown.contains("180.00") && shown.contains("Device detail IoT work manual")
                 && shown.contains("1.85") && shown.contains("1,234") && shown.contains("Max 20000") && !shown.contains("Device detail IoT error"));
 
-        // Opened anew (under Robolectric the list's grid fails to lay out again after the detail is popped)
-        devices.finish();
-        devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
-        Screen.runUntil(devices, "AquaPure RO 5-stage");
+        // The top bar's back arrow (an icon, no text: the clickable nearest the top left) pops the detail
+        SemanticsNode arrow = Screen.nodes(devices).stream().filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
+                .min(java.util.Comparator.comparing(node -> node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getLeft())).get();
+        ((kotlin.jvm.functions.Function0<?>) arrow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        String list = Screen.runUntil(devices, "Add device item has insurance");
+        for (int i = 0; i < 300 && list.contains("S/N SN0003"); i++) { // until the detail's exit transition ends
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            list = Screen.texts(devices);
+        }
+        Screen.capture(devices, "device-list-again");
+        assertTrue(list, list.contains("My device") && !list.contains("S/N SN0003"));
         tap(devices, "AquaPure RO 5-stage", 2);
         Screen.runUntil(devices, "S/N SN0004");
         shown = Screen.runUntil(devices, "Max 730");
