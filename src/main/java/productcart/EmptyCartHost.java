@@ -81,7 +81,7 @@ public final class EmptyCartHost {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.modifierMaterializerOf(fillMaxSize$default);
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize$default);
             // Creating a node needs an Applier. Otherwise invalidApplier reports it and the method
             // throws.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -741,7 +741,7 @@ public final class ProductCartScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -874,7 +874,7 @@ public final class ProductCartScreenKt {
                         androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration columnViewConfiguration = inner.consume(localViewConfiguration);
                                     Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                        Function3 columnContent = LayoutKt.materializerOf(baseModifier);
                         if (!(inner.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -919,7 +919,7 @@ public final class ProductCartScreenKt {
                             Density emptyDensity = inner.consume(localDensity);
                             LayoutDirection emptyLayoutDirection = inner.consume(localLayoutDirection);
                             ViewConfiguration emptyViewConfiguration = inner.consume(localViewConfiguration);
-                            Function3 emptyContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+                            Function3 emptyContent = LayoutKt.materializerOf(emptyModifier);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

@@ -214,7 +214,14 @@ public class ShopScreensTest {
     @Test
     public void checkoutPlacesTheOrderForTheChosenAddressAndPaymentThenOpensTheQrPayment() throws Exception {
         putInCart("P2", 1);
-        Activity checkout = open(CheckoutProductActivity.class, new Intent(context, CheckoutProductActivity.class).putExtra("type", "normal"));
+        putInCart("P3", 2);
+        ActivityController<ProductCartActivity> cart = Robolectric.buildActivity(ProductCartActivity.class, new Intent(context, ProductCartActivity.class)).setup();
+        waitFor(cart.get(), "FreshAir HEPA");
+        Screen.tap(cart.get(), "Select product proceeding to purchase");
+        // Checkout covers the cart, which stays under it, paused then stopped, as on a phone.
+        cart.pause();
+        Activity checkout = open(CheckoutProductActivity.class, next());
+        cart.stop();
         waitFor(checkout, "ClearFlow UV");
         // No address on the profile yet: the address row opens the new-address form.
         Screen.tap(checkout, "Address account add address");
@@ -242,6 +249,11 @@ public class ShopScreensTest {
         assertEquals("QR_PROMPTPAY", qr.getStringExtra("paymentMethodCode"));
         String order = qr.getStringExtra("orderId");
         assertTrue(order, order.startsWith("TSR"));
+        // Back on the cart, it reloads: the ordered products have left it.
+        cart.restart().start().resume();
+        String left = waitFor(cart.get(), "Select product no product");
+        show(cart.get(), "shop-cart-ordered");
+        assertTrue(left, left.contains("Select product no product") && !left.contains("FreshAir HEPA"));
     }
 
     @Test
