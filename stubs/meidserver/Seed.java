@@ -97,12 +97,15 @@ final class Seed {
         // speed
         List<JsonObject> week = List.of(s.o("day", List.of("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY"), "openTime", "1970-01-01T08:00:00+07:00", "closeTime", "1970-01-01T20:00:00+07:00"),
                 s.o("day", List.of("SATURDAY", "SUNDAY"), "openTime", "1970-01-01T10:00:00+07:00", "closeTime", "1970-01-01T18:00:00+07:00"));
+        // Siam is open around the clock (but its last minute), so near-me shows its closing time whenever a test runs.
+        List<JsonObject> allDay = List.of(s.o("day", List.of("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"),
+                "openTime", "1970-01-01T00:00:00+07:00", "closeTime", "1970-01-01T23:59:00+07:00"));
         for (Object[] b : new Object[][]{{"B1", "Speed Siam", "Rama I Rd, Pathum Wan, Bangkok", 13.7456, 100.5341},
                 {"B2", "Speed Chatuchak", "Phahonyothin Rd, Chatuchak, Bangkok", 13.8000, 100.5530},
                 {"B3", "Speed Nimman", "Nimmanhaemin Rd, Chiang Mai", 18.7960, 98.9680}})
             s.put("branches", s.o("id", b[0], "storeId", b[0], "siteId", "S" + b[0], "storeCode", "SP-" + b[0], "storeName", b[1], "storeImage", List.of(img),
                     "description", b[1], "address", b[2], "mobile", "021234567", "email", "store@mail.example", "lineId", "@speed", "latitude", b[3], "longitude", b[4],
-                    "distance", null, "rating", 4.5, "ratingAmount", 120, "openHours", week));
+                    "distance", null, "rating", 4.5, "ratingAmount", 120, "openHours", b[0].equals("B1") ? allDay : week));
         for (Object[] b : new Object[][]{{1, "S", "Small", 20, 30, 10}, {2, "M", "Medium", 30, 40, 20}, {3, "L", "Large", 40, 50, 30}})
             s.put("boxes", s.o("id", b[0], "code", b[1], "name", b[2], "width", b[3], "depth", b[4], "height", b[5]));
         for (Object[] t : new Object[][]{{1, "GENERAL", "General"}, {2, "DOCUMENT", "Document"}, {3, "FROZEN", "Frozen food"}})

@@ -431,8 +431,8 @@ public class ShipmentScreensTest {
             // The card in view is drawn, not covered by its handle's box.
             assertTrue(Screen.drawn(map, "Speed Siam"));
             assertTrue(shown, shown.contains("Speed Siam") && shown.contains("Speed Chatuchak") && !shown.contains("Speed Nimman"));
-            // Each card gives today's closing time if open, else its opening time, as the clock reads it.
-            assertTrue(shown, java.util.regex.Pattern.compile("\\b\\d\\d:\\d\\d h\\b").matcher(shown).find() && !shown.contains("1970-01-01T"));
+            // An open branch's card gives today's closing time (Siam's seed hours run to 23:59 every day).
+            assertTrue(shown, shown.contains("until 23:59 h") && !shown.contains("1970-01-01T"));
             // Moved over Chiang Mai, at rest the list holds the branch there, not those of the rest before.
             playservices.MapsModule.last.moveByHand(new LatLng(18.79, 98.97), 12f);
             Screen.runUntil(map, "Speed Nimman");
