@@ -150,7 +150,7 @@ public final class MeIdServer {
         Object data = null;
         try {
             String raw = ex.getRequestURI().getRawPath();
-            if (raw.startsWith("/files/")) { sendPng(ex); return; }
+            if (raw.startsWith("/files/")) { sendPng(ex, raw.equals("/files/product.png") ? PRODUCT_PNG : PNG); return; }
             String[] seg = raw.substring(1).split("/", 2);
             String area = seg[0], rest = seg.length > 1 ? seg[1] : "";
             if (area.equals("speed") && rest.startsWith("api/")) rest = rest.substring(4);
@@ -244,11 +244,14 @@ public final class MeIdServer {
 
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+    // A product's picture, 120 px square in the same colour, as a shop's pictures fill the cards that show them.
+    private static final byte[] PRODUCT_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAHgAAAB4CAYAAAA5ZDbSAAAAzElEQVR42u3RQREAAAzCMJxP+vDB5VEDTfI5DWcCYAEWYAEWYAEWYMACLMACLMACLMCABViABViABViABRiwAAuwAAuwAAswYAEWYAEWYAEWYMACLMACLMACLMACDFiABViABViABRiwAAuwAAuwAAswYBMAC7AAC7AAC7AAAxZgARZgARZgAQYswAIswAIswAIswIAFWIAFWIAFWIABC7AAC7AAC7AAAxZgARZgARZgARZgwAIswAIswAIswIAFWIAFWIAFWIABm7BcAXu/9F5Uw1RDAAAAAElFTkSuQmCC");
 
-    private static void sendPng(HttpExchange ex) throws IOException {
+    private static void sendPng(HttpExchange ex, byte[] png) throws IOException {
         ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(200, PNG.length);
-        try (OutputStream os = ex.getResponseBody()) { os.write(PNG); }
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(png); }
     }
 
     // ---- the store and JSON helpers used by the routes ----

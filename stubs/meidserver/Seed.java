@@ -70,7 +70,7 @@ final class Seed {
                 {"P2", "WP-200", "ClearFlow UV", 6900, 0, "PT1", "M2", List.of("LS1"), "RS2", "FS1", 12, false, 0},
                 {"P3", "AP-300", "FreshAir HEPA", 8900, 15, "PT2", "M3", List.of("LS1", "LS2"), "RS2", "FS1", 20, true, 2},
                 {"P4", "WP-110", "RO filter set", 1290, 0, "PT1", "M1", List.of("LS1"), "RS1", "FS2", 50, false, 0}})
-            s.put("products", s.o("id", p[0], "productCode", p[1], "name", p[2], "price", p[3], "discountPercentage", p[4], "imageUrl", img, "rating", 4.5,
+            s.put("products", s.o("id", p[0], "productCode", p[1], "name", p[2], "price", p[3], "discountPercentage", p[4], "imageUrl", s.fileUrl("product.png"), "rating", 4.5,
                     "remainingItems", 20, "sold", p[10], "productTypeId", p[5], "modelTypeId", p[6], "lifeStyleIds", p[7], "residentTypeIds", List.of(p[8]),
                     "familySizeIds", List.of(p[9]), "description", p[2] + ", installed at home.", "shortDescription", p[2], "warrantyMonth", 24,
                     "isFreeInstallation", true, "isFreeDelivery", true, "webUrl", s.fileUrl(p[0] + ".html"), "recommendedPercent", 90,

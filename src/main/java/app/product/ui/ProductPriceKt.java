@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Applier;
@@ -136,10 +135,9 @@ public final class ProductPriceKt {
                     null, productDTO.productName, null, false);
             ColumnSpacerKt.ColumnSpacer(columnScope, composerImpl, 6);
             Modifier priceRowModifier = androidx.compose.ui.platform.g3_2.i0(SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, spacing, 0.0F, 2), 1.0F), 2);
-            Arrangement.Horizontal priceArrangement = y.e.i(4, Alignment.Companion.getEnd());
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(priceArrangement, verticalAlignment, composerImpl, 0);
+            // The struck full price over the price to pay, both at the end: side by side they overflow the card's width.
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);

@@ -337,7 +337,8 @@ public final class ProductItemKt {
         // A differing sale price shows the decorated original price followed by the sale price
         if ((salePriceCaptured == null ? 1 : 0) == 0 && !Intrinsics.areEqual(salePriceCaptured, price)) {
             c.startReplaceableGroup(-243977146);
-            AppLabel.render(0, 0, 0, 805306368, 0, 65017, accentColor, 0L, 0L, 0L, c, null, null, null, null,
+            // The struck price takes the width the sale price leaves, so the sale price keeps one line.
+            AppLabel.render(0, 0, 0, 805306368, 0, 65016, accentColor, 0L, 0L, 0L, c, rowScope.weight(sectionModifier, 1.0F, false), null, null, null,
                     null, TextDecoration.Companion.getLineThrough(),
                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_text_pattern,
                             new Object[]{Numbers.format(Numbers.round(price, 2))}, c, 0),

@@ -218,6 +218,20 @@ public final class Screen {
         return false;
     }
 
+    /** Whether the node showing exactly the text lays it out whole on one line (not wrapped, not cut). */
+    @SuppressWarnings("unchecked")
+    public static boolean oneLine(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+                List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+                ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                        .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+                return layout.get(0).getLineCount() == 1 && !layout.get(0).getHasVisualOverflow();
+            }
+        }
+        return false;
+    }
+
     /** Draws the window into target/screens/NAME.png. */
     public static File capture(Activity activity, String name) throws Exception {
         ShadowLooper.idleMainLooper();

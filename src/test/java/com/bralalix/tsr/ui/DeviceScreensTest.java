@@ -115,6 +115,7 @@ public class DeviceScreensTest {
      * run's first test (cause not yet found), so this test is named to run first.
      */
     @Test
+    @Config(qualifiers = "w360dp-h1400dp")
     public void chainFromMyDevicesToTheDetailItsProblemReportWifiSetupAndInstallation() throws Exception {
         Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
         Screen.capture(devices, "device-list");
@@ -126,6 +127,8 @@ public class DeviceScreensTest {
         Screen.capture(devices, "device-detail");
         // The server's product text and the sync offer of an IoT model that is not connected yet.
         assertTrue(shown, shown.contains("AquaPure RO 5-stage, installed at home.") && shown.contains("\nSync\n"));
+        // The recommendation row's discounted product: its price to pay reads on one line below the struck full price.
+        assertTrue(Screen.oneLine(devices, "7,565.00 THB") && Screen.drawn(devices, "8,900.00 THB"));
         Screen.tap(devices, "Device detail me home report problem");
         Intent report = nextStarted();
         assertEquals(CreateProductReportActivity.class.getName(), report.getComponent().getClassName());

@@ -11,6 +11,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.dto.ProductDetail;
 import app.dto.UserProfile2;
 import app.dto2.ApiResult;
@@ -130,6 +134,9 @@ public class ShopScreensTest {
         String shown = waitFor(home, "AquaPure RO 5-stage");
         show(home, "shop-home");
         assertTrue(shown, shown.contains("Water purifier") && shown.indexOf("AquaPure RO 5-stage") < shown.indexOf("FreshAir HEPA"));
+        // The best seller's price to pay is drawn, and its discount badge lies over the picture, above the name.
+        assertTrue(Screen.drawn(home, "11,610.00 THB"));
+        assertTrue(at(home, "-10%").getBottom() <= at(home, "AquaPure RO 5-stage").getTop());
         Screen.tap(home, "AquaPure RO 5-stage");
         Intent detail = started();
         assertEquals(ProductDetailScreenActivity.class.getName(), detail.getComponent().getClassName());
@@ -279,6 +286,8 @@ public class ShopScreensTest {
         String shown = waitFor(sorting, "AquaPure RO 5-stage");
         show(sorting, "shop-sorting");
         assertTrue(shown, shown.contains("2 products") && !shown.contains("ClearFlow UV"));
+        // The sale price reads on one line beside the struck full price.
+        assertTrue(Screen.oneLine(sorting, "THB 11,610") && Screen.drawn(sorting, "THB 12,900"));
         Screen.tap(sorting, "UV");
         shown = waitFor(sorting, "ClearFlow UV");
         show(sorting, "shop-sorting-uv");
@@ -300,6 +309,16 @@ public class ShopScreensTest {
         }
         show(sorting, "shop-sorting-best-sellers");
         assertTrue(shown, shown.contains("2 products") && shown.matches("(?s).*RO filter set.*AquaPure RO 5-stage.*"));
+    }
+
+    /** Where the node showing exactly the text lies in the window. */
+    private static Rect at(Activity a, String text) {
+        for (SemanticsNode node : Screen.nodes(a)) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+                return node.getBoundsInWindow();
+            }
+        }
+        throw new AssertionError(text + " not shown");
     }
 
     /** Touches the middle of the view showing the text as a finger does (a chip's label is a TextView, which the semantics don't read). */
