@@ -75,7 +75,8 @@ final class Seed {
                     "familySizeIds", List.of(p[9]), "description", p[2] + ", installed at home.", "shortDescription", p[2], "warrantyMonth", 24,
                     "isFreeInstallation", true, "isFreeDelivery", true, "webUrl", s.fileUrl(p[0] + ".html"), "recommendedPercent", 90,
                     "detail", s.o("filterLifetime", 12, "productDetailSpecs", List.of(s.o("title", "Warranty", "description", "24 months")), "volumeFlowRate", 2, "waterCapacity", 8),
-                    "otherMedias", List.of(s.o("id", p[0] + "-M", "name", "Manual", "imageUrl", img, "sourceUrl", s.fileUrl(p[0] + "-manual.pdf"))),
+                    "otherMedias", List.of(s.o("id", p[0] + "-P", "name", "Picture", "imageUrl", img, "sourceUrl", s.fileUrl(p[0] + ".png")),
+                            s.o("id", p[0] + "-M", "name", "Manual", "imageUrl", img, "sourceUrl", s.fileUrl(p[0] + "-manual.pdf"))),
                     "isIOT", p[11], "deviceModel", s.o("id", p[12], "code", p[1]), "createdAt", since));
         s.put("coupons", s.o("id", "CP1", "code", "WELCOME10", "title", "10% off", "condition", "Orders from 5,000", "minAmount", 5000, "type", "PERCENT",
                 "discount", 10, "buCode", "MEHOME", "status", "ACTIVE", "isPublic", true, "expiredAt", until, "webUrl", null));

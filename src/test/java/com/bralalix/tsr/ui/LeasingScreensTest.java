@@ -181,6 +181,8 @@ public class LeasingScreensTest {
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(LeasingRequestConfirmationActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("P3", intent.getStringExtra("productId"));
+        // The product's first media, its picture (not its manual), is the confirmation's image.
+        assertTrue(intent.getStringExtra("productImageUrl"), intent.getStringExtra("productImageUrl").endsWith("/files/P3.png"));
         Activity confirm = Robolectric.buildActivity(LeasingRequestConfirmationActivity.class, intent).setup().get();
         System.out.println("Confirmation shows:\n" + Screen.waitFor(confirm, "6 months, 20% down"));
         return confirm;
