@@ -166,7 +166,7 @@ public final class DetailScreenKt {
                 a0.p0_2.r(restartComposer, restartComposer, headerPolicy, setMeasurePolicy, restartComposer, density3, setDensity, restartComposer, layoutDirection3, setLayoutDirection, restartComposer, viewConfiguration3, setViewConfiguration, restartComposer), restartComposer,
                 2058660585, -2137368960);
         restartComposer.startReplaceableGroup(1674405474);
-        Modifier imageModifier = y.n2_2.l(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 96);
+        Modifier imageModifier = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0f), 96);
         ContentScale fillWidth = ContentScale.Companion.getFillWidth();
         CheckIcon.Icon(com.sabuytech.meid.R.drawable.bg_me_express, null, imageModifier, null, null, null, fillWidth, 0.0f, null, 0, restartComposer,
                 1573296, 952);

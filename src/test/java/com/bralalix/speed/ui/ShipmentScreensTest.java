@@ -438,6 +438,13 @@ public class ShipmentScreensTest {
             Screen.runUntil(map, "Speed Nimman");
             shown = show(map, "nearme-chiangmai");
             assertTrue(shown, shown.contains("Speed Nimman") && !shown.contains("Speed Siam"));
+            // A tap on its card opens the branch's detail, whose list is drawn within the window, under the header.
+            Screen.tap(map, "Speed Nimman");
+            Activity detail = open(com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity.class,
+                    nextStarted(com.bralalix.speed.ui.new_shop_nearme.NordaRexDetailActivity.class));
+            Screen.runUntil(detail, "Tel. 021234567");
+            shown = show(detail, "nearme-detail");
+            assertTrue(shown, Screen.drawn(detail, "Tel. 021234567\nLINE ID: @speed"));
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             System.clearProperty("meid.location");
