@@ -120,18 +120,20 @@ public final class TransactionDetailItem {
 			if (((modifierDirty >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
 				composerImpl.skipToGroupEnd();
 			} else {
-				AppLabel.colorLast(1, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
+				// Title and date take up to two lines and the number what it needs, as in the speed twin
+				// (app.pendingtransaction.OrderInfoSection): beside the status label one line cut them.
+				AppLabel.colorLast(2, 0, 0, 384, 0, 65529, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
 						title.invoke(), null, false);
 				// productNumber's value is the single format argument of the order-number string.
 				String strResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_order_number_description,
 						new Object[]{productNumber.invoke()}, composerImpl, 64);
-				AppTextField.TextField(1, 0, 0, 3072, 0, 65521, ColorPalette.secondaryGray, 0L, 0L, 0L, composerImpl, null, null, null,
+				AppTextField.TextField(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.secondaryGray, 0L, 0L, 0L, composerImpl, null, null, null,
 						null, null, null, strResource, null, false);
 				Modifier modifier6 = a7.e.g1(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 				// Each supplier is invoked on every pass that renders, so the texts follow the
 				// latest values the suppliers return.
 				String dateText = purchasedDateTimeText.invoke();
-				AppTextField.TextField(1, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, composerImpl, modifier6, null, null,
+				AppTextField.TextField(2, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, composerImpl, modifier6, null, null,
 						null, null, null, dateText, null, false);
 			}
 			p0_2.v(composerImpl, false, false, true, false);

@@ -336,9 +336,9 @@ public final class HorizontalNewsItemKt {
             }
             z6.n_2.a(imgUrl == null ? "" : imgUrl, null, iconUrlModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 432, 1016);
             SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
-            // The name, at 12 as the date, takes its own width (a unit's name, one word, reads whole), and the date
-            // the width left after the icon, the spacer and the name.
-            Modifier nameModifier = modifierCompanion;
+            // The date, at 12 as the name, takes its own width (it reads whole on one line), and the name
+            // the width left after the icon, the spacer and the date.
+            Modifier nameModifier = rowScope.weight(modifierCompanion, 0.2F, true);
             BusinessUnit2 businessUnit2 = news.businessUnit;
             String name;
             if (businessUnit2 != null) {
@@ -349,7 +349,7 @@ public final class HorizontalNewsItemKt {
             // A missing business unit shows an empty name.
             String businessName = name == null ? "" : name;
             AppLabel.show(0, 0, 0, 0, 0, 65512, ColorPalette.textGray, TextUnitKt.getSp(12), 0L, 0L, composerImpl, nameModifier, null, null, null, null, null, businessName, null, false);
-            Modifier dateModifier = rowScope.weight(modifierCompanion, 0.45F, true);
+            Modifier dateModifier = modifierCompanion;
             Instant publishedAt = news.publishedAt;
             String formatted;
             if (publishedAt != null) {

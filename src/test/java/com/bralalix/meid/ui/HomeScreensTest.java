@@ -35,6 +35,9 @@ import com.bralalix.meid.ui.pending_transaction.PendingTransactionActivity;
 import com.bralalix.meid.ui.profile.ProfileActivity;
 
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,6 +114,25 @@ public class HomeScreensTest {
         return shown;
     }
 
+    /** The text layout of the node that shows exactly the text, as Screen.drawn finds it. */
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.ui.text.TextLayoutResult layout(Activity activity, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : Screen.nodes(activity)) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+                List<androidx.compose.ui.text.TextLayoutResult> out = new ArrayList<>();
+                ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(out);
+                return out.get(0);
+            }
+        }
+        throw new AssertionError(text + " not shown on:\n" + Screen.texts(activity));
+    }
+
+    /** A news card's date as the card writes it, for the stand-in's news published the given days ago. */
+    private static String newsDate(int daysAgo) {
+        return DateTimeFormatter.ofPattern("d MMM yyyy").withZone(ZoneId.systemDefault()).format(Instant.now().minus(Duration.ofDays(daysAgo)));
+    }
+
     private void placeOrderAndLeasing() throws Exception {
         CheckoutProductApi checkout = AppGraph.get(koin, CheckoutProductApi.class);
         AppGraph.call(c -> checkout.createOrders(new OrdersPayload("UA1", List.of(new ProductPayload("P2", 1)), null, "QR_PROMPTPAY"), c));
@@ -122,6 +144,10 @@ public class HomeScreensTest {
     public void homeOpensMeHomeAndMeExpress() throws Exception {
         Activity main = open(MainActivity.class, null);
         print(main, "Main me home", "home-main");
+        // The news cards of MEID and MEEXPRESS draw their dates whole, on one line beside the unit's name.
+        for (String date : new String[]{newsDate(1), newsDate(3)}) {
+            assertTrue(date, Screen.drawn(main, date) && layout(main, date).getLineCount() == 1);
+        }
         Screen.tap(main, "Main me home");
         assertEquals(MeHomeActivity.class.getName(), next().getComponent().getClassName());
         Screen.tap(main, "Main me express");
@@ -132,6 +158,7 @@ public class HomeScreensTest {
     public void meHomeMenusOpenTheShopAndTheDevices() throws Exception {
         Activity meHome = open(MeHomeActivity.class, null);
         print(meHome, "My devices", "home-mehome");
+        assertTrue(Screen.drawn(meHome, newsDate(5)) && layout(meHome, newsDate(5)).getLineCount() == 1);
         Screen.tap(meHome, "My devices");
         assertEquals("com.bralalix.tsr.ui.my_device.MyDeviceActivity", next().getComponent().getClassName());
         Screen.tap(meHome, "Shop");
@@ -302,6 +329,9 @@ public class HomeScreensTest {
         assertTrue(shown, shown.contains("Awaiting payment") && shown.contains("FreshAir HEPA"));
         // The card's title is drawn beside its status label, not squeezed to no width.
         assertTrue(Screen.drawn(pending, "FreshAir HEPA"));
+        // The pending order's number reads whole beside the status label, not cut at the column's width.
+        String number = shown.replaceAll("(?s).*\\n(Order number TSR\\d+)\\n.*", "$1");
+        assertTrue(number, Screen.drawn(pending, number) && !layout(pending, number).getHasVisualOverflow());
         Screen.tap(pending, "FreshAir HEPA");
         Intent leasing = next();
         assertEquals(PendingLeasingTransactionActivity.class.getName(), leasing.getComponent().getClassName());
