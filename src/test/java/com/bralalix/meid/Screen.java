@@ -218,18 +218,18 @@ public final class Screen {
         return false;
     }
 
-    /** Whether the node showing exactly the text lays it out whole on one line (not wrapped, not cut). */
+    /** The text layout of the node that shows exactly the text, as drawn finds it. */
     @SuppressWarnings("unchecked")
-    public static boolean oneLine(Activity activity, String text) {
+    public static androidx.compose.ui.text.TextLayoutResult layout(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
-                List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+                List<androidx.compose.ui.text.TextLayoutResult> out = new ArrayList<>();
                 ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
-                        .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-                return layout.get(0).getLineCount() == 1 && !layout.get(0).getHasVisualOverflow();
+                        .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(out);
+                return out.get(0);
             }
         }
-        return false;
+        throw new AssertionError(text + " not shown on:\n" + texts(activity));
     }
 
     /** Draws the window into target/screens/NAME.png. */

@@ -114,20 +114,6 @@ public class HomeScreensTest {
         return shown;
     }
 
-    /** The text layout of the node that shows exactly the text, as Screen.drawn finds it. */
-    @SuppressWarnings("unchecked")
-    private static androidx.compose.ui.text.TextLayoutResult layout(Activity activity, String text) {
-        for (androidx.compose.ui.semantics.SemanticsNode node : Screen.nodes(activity)) {
-            if (String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
-                List<androidx.compose.ui.text.TextLayoutResult> out = new ArrayList<>();
-                ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
-                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(out);
-                return out.get(0);
-            }
-        }
-        throw new AssertionError(text + " not shown on:\n" + Screen.texts(activity));
-    }
-
     /** A news card's date as the card writes it, for the stand-in's news published the given days ago. */
     private static String newsDate(int daysAgo) {
         return DateTimeFormatter.ofPattern("d MMM yyyy").withZone(ZoneId.systemDefault()).format(Instant.now().minus(Duration.ofDays(daysAgo)));
@@ -146,7 +132,7 @@ public class HomeScreensTest {
         print(main, "Main me home", "home-main");
         // The news cards of MEID and MEEXPRESS draw their dates whole, on one line beside the unit's name.
         for (String date : new String[]{newsDate(1), newsDate(3)}) {
-            assertTrue(date, Screen.drawn(main, date) && layout(main, date).getLineCount() == 1);
+            assertTrue(date, Screen.drawn(main, date) && Screen.layout(main, date).getLineCount() == 1);
         }
         Screen.tap(main, "Main me home");
         assertEquals(MeHomeActivity.class.getName(), next().getComponent().getClassName());
@@ -158,7 +144,7 @@ public class HomeScreensTest {
     public void meHomeMenusOpenTheShopAndTheDevices() throws Exception {
         Activity meHome = open(MeHomeActivity.class, null);
         print(meHome, "My devices", "home-mehome");
-        assertTrue(Screen.drawn(meHome, newsDate(5)) && layout(meHome, newsDate(5)).getLineCount() == 1);
+        assertTrue(Screen.drawn(meHome, newsDate(5)) && Screen.layout(meHome, newsDate(5)).getLineCount() == 1);
         Screen.tap(meHome, "My devices");
         assertEquals("com.bralalix.tsr.ui.my_device.MyDeviceActivity", next().getComponent().getClassName());
         Screen.tap(meHome, "Shop");
@@ -331,7 +317,7 @@ public class HomeScreensTest {
         assertTrue(Screen.drawn(pending, "FreshAir HEPA"));
         // The pending order's number reads whole beside the status label, not cut at the column's width.
         String number = shown.replaceAll("(?s).*\\n(Order number TSR\\d+)\\n.*", "$1");
-        assertTrue(number, Screen.drawn(pending, number) && !layout(pending, number).getHasVisualOverflow());
+        assertTrue(number, Screen.drawn(pending, number) && !Screen.layout(pending, number).getHasVisualOverflow());
         Screen.tap(pending, "FreshAir HEPA");
         Intent leasing = next();
         assertEquals(PendingLeasingTransactionActivity.class.getName(), leasing.getComponent().getClassName());

@@ -128,7 +128,7 @@ public class DeviceScreensTest {
         // The server's product text and the sync offer of an IoT model that is not connected yet.
         assertTrue(shown, shown.contains("AquaPure RO 5-stage, installed at home.") && shown.contains("\nSync\n"));
         // The recommendation row's discounted product: its price to pay reads on one line below the struck full price.
-        assertTrue(Screen.oneLine(devices, "7,565.00 THB") && Screen.drawn(devices, "8,900.00 THB"));
+        assertTrue(Screen.layout(devices, "7,565.00 THB").getLineCount() == 1 && Screen.drawn(devices, "8,900.00 THB"));
         Screen.tap(devices, "Device detail me home report problem");
         Intent report = nextStarted();
         assertEquals(CreateProductReportActivity.class.getName(), report.getComponent().getClassName());

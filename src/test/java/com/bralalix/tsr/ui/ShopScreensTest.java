@@ -287,7 +287,7 @@ public class ShopScreensTest {
         show(sorting, "shop-sorting");
         assertTrue(shown, shown.contains("2 products") && !shown.contains("ClearFlow UV"));
         // The sale price reads on one line beside the struck full price.
-        assertTrue(Screen.oneLine(sorting, "THB 11,610") && Screen.drawn(sorting, "THB 12,900"));
+        assertTrue(Screen.layout(sorting, "THB 11,610").getLineCount() == 1 && Screen.drawn(sorting, "THB 12,900"));
         Screen.tap(sorting, "UV");
         shown = waitFor(sorting, "ClearFlow UV");
         show(sorting, "shop-sorting-uv");
