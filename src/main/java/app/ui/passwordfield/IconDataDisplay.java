@@ -9,7 +9,7 @@ import app.theme.ColorPalette;
 import app.theme2.Typography;
 
 import androidx.appcompat.widget.u_2;
-import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -278,7 +278,7 @@ public abstract class IconDataDisplay {
                 }), r, 100859904, 224256, 4608);
                 // This is checked during composition, so onInteraction may fire on every run while
                 // the flag reads true, not just once.
-                if ((Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, r, 6).getValue()) {
+                if ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, r, 6).getValue()) {
                     Function0<Unit> function0 = formTextFieldData.onClick;
                     if (function0 != null) {
                         function0.invoke();

@@ -150,8 +150,13 @@ public class AddressScreensTest {
         Screen.capture(form, "address-new-form");
         type(form, 0, "Suda Rakdee");
         type(form, 1, "7 Silom Rd");
-        // the main address field opens the master address search when it takes focus
-        ((kotlin.jvm.functions.Function0<?>) field(form, 2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        // the main address field opens the master address search while a finger presses it
+        androidx.compose.ui.geometry.Rect at = field(form, 2).getBoundsInWindow();
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        form.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        form.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
         Screen.runUntil(form, "Chatuchak Chatuchak");
         Screen.tap(form, "Chatuchak Chatuchak");
         shown = Screen.runUntil(form, "Chatuchak Chatuchak Bangkok 10900");

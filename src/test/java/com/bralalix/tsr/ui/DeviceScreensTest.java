@@ -236,7 +236,7 @@ public class DeviceScreensTest {
         throw new AssertionError("no text field on:\n" + Screen.texts(activity));
     }
 
-    /** Taps the first clickable element drawn after the given label (a field under its title). */
+    /** Taps the first clickable element drawn after the given label (a field under its title) as a finger does: down, frames, up. */
     private static void tapAfter(Activity activity, String label) {
         boolean seen = false;
         for (SemanticsNode node : nodes(activity)) {
@@ -244,7 +244,13 @@ public class DeviceScreensTest {
             seen |= texts != null && texts.toString().contains(label);
             AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (seen && click != null && click.getAction() != null) {
-                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+                float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+                android.view.View window = activity.getWindow().getDecorView();
+                long now = android.os.SystemClock.uptimeMillis();
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
                 ShadowLooper.idleMainLooper();
                 return;
             }
@@ -268,8 +274,18 @@ public class DeviceScreensTest {
         Activity report = open(intent(CreateProductReportActivity.class, "deviceId", id, "deviceModelName", "AquaPure RO 5-stage",
                 "serialNumber", "SN0001", "imageUrl", ""), "Device detail me home send data");
         tapAfter(report, "Device detail me home report problem list");
-        waitFor(report, "Leaking");
+        // The type sheet rises over the form; a picked type hides it again (frames paused: the clock moves by hand).
+        for (int i = 0; i < 30 && !Screen.drawn(report, "Leaking"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(Screen.texts(report), Screen.drawn(report, "Leaking"));
         Screen.tap(report, "Leaking");
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        Screen.capture(report, "device-report-type-picked");
+        assertTrue(Screen.texts(report), Screen.drawn(report, "Device detail me home send data"));
         type(report, "Water drips under the tank.");
         // A picture from the gallery: the picker hands back a file the user chose.
         Screen.tap(report, "Select image");
