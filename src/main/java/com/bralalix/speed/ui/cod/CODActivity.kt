@@ -33,6 +33,7 @@ import app.modifier.noRippleClickable
 import app.dto.UserProfile2
 import app.courier5.CODProviderListSheetDialogKt
 import app.theme3.AppTheme
+import com.bralalix.common.utility.ShowHideOnlyFilter
 
 class CODActivity : ComponentActivity() {
 
@@ -68,16 +69,19 @@ class CODActivity : ComponentActivity() {
     fun NavigationHost() {
         val navController = rememberAnimatedNavController()
         val scope = rememberCoroutineScope()
+        // Gestures can't change these sheets; show() and hide() do.
+        val sheetFilter = remember { ShowHideOnlyFilter() }
         val sheetState = rememberModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Hidden,
-            confirmValueChange = AlwaysFalseHiddenFilter,
+            confirmValueChange = sheetFilter,
             skipHalfExpanded = true
-        )
+        ).also { sheetFilter.sheet = it }
+        val hiddenSheetFilter = remember { ShowHideOnlyFilter() }
         val hiddenSheetState = rememberModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Hidden,
-            confirmValueChange = AlwaysFalseSkipFilter,
+            confirmValueChange = hiddenSheetFilter,
             skipHalfExpanded = true
-        )
+        ).also { hiddenSheetFilter.sheet = it }
         // Remembered, so later recompositions keep this value. Its lambda captures the scope and
         // sheet state of the first composition.
         val mainState = remember {
