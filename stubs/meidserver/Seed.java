@@ -67,9 +67,9 @@ final class Seed {
         s.put("familySizes", s.o("id", "FS1", "name", "1-2 people", "imageUrl", img, "minimum", 1, "maximum", 2));
         s.put("familySizes", s.o("id", "FS2", "name", "3-5 people", "imageUrl", img, "minimum", 3, "maximum", 5));
         for (Object[] p : new Object[][]{{"P1", "WP-100", "AquaPure RO 5-stage", 12900, 10, "PT1", "M1", List.of("LS1"), "RS1", "FS2", 35, true, 1},
-                {"P2", "WP-200", "ClearFlow UV", 6900, 0, "PT1", "M2", List.of("LS1"), "RS2", "FS1", 12, false, 0},
+                {"P2", "WP-200", "ClearFlow UV", 6900, null, "PT1", "M2", List.of("LS1"), "RS2", "FS1", 12, false, 0},
                 {"P3", "AP-300", "FreshAir HEPA", 8900, 15, "PT2", "M3", List.of("LS1", "LS2"), "RS2", "FS1", 20, true, 2},
-                {"P4", "WP-110", "RO filter set", 1290, 0, "PT1", "M1", List.of("LS1"), "RS1", "FS2", 50, false, 0}})
+                {"P4", "WP-110", "RO filter set", 1290, null, "PT1", "M1", List.of("LS1"), "RS1", "FS2", 50, false, 0}})
             s.put("products", s.o("id", p[0], "productCode", p[1], "name", p[2], "price", p[3], "discountPercentage", p[4], "imageUrl", s.fileUrl("product.png"), "rating", 4.5,
                     "remainingItems", 20, "sold", p[10], "productTypeId", p[5], "modelTypeId", p[6], "lifeStyleIds", p[7], "residentTypeIds", List.of(p[8]),
                     "familySizeIds", List.of(p[9]), "description", p[2] + ", installed at home.", "shortDescription", p[2], "warrantyMonth", 24,
