@@ -1,5 +1,6 @@
 package coupons
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,11 +13,13 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dto.CouponDTO
 import com.sabuytech.meid.R
+import kotlinx.coroutines.launch
 
 /** The product's coupons in a modal sheet; tapping one hands it to the caller for its detail. */
 object CouponBottomSheet {
@@ -27,6 +30,10 @@ object CouponBottomSheet {
         promotion: List<CouponDTO>,
         onCouponDetailDetailClicked: (CouponDTO) -> Unit,
     ) {
+        // Gestures can't close this sheet: while it is visible, back hides it instead of leaving the
+        // screen, as the detail text's sheet (MessageBottomSheet) does.
+        val scope = rememberCoroutineScope()
+        BackHandler(sheetState.isVisible) { scope.launch { sheetState.hide() } }
         ModalBottomSheetLayout(
             sheetState = sheetState,
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),

@@ -48,6 +48,7 @@ import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
 import app.citizenid.ui.SyncCitizenIdDialogKt
 import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.common.utility.ShowHideOnlyFilter
 import com.bralalix.common.utility.StringUtilityKt
 import com.sabuytech.meid.R
 import app.search.ConfirmDialog
@@ -128,13 +129,14 @@ fun MyDeviceScreen(
         viewModel::getDevices
     )
 
-    // confirmValueChange always returns false, so user gestures cannot close this sheet; it
+    // confirmValueChange refuses what user gestures propose, so they cannot close this sheet; it
     // changes state only through show() and hide() calls.
+    val serialNumberSheetFilter = remember { ShowHideOnlyFilter() }
     val serialNumberSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmValueChange = { false },
+        confirmValueChange = serialNumberSheetFilter,
         skipHalfExpanded = true
-    )
+    ).also { serialNumberSheetFilter.sheet = it }
     val citizenIdSheetState = ComposeUtilityKt.rememberBottomSheetState(null, currentComposer, 0, 1)
     val addDeviceSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)
     val optionsSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 0)

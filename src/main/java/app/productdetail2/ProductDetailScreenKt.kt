@@ -37,6 +37,7 @@ import app.selectproduct.SelectProductSheetKt
 import app.theme3.AppTheme
 import app.theme.ColorPalette
 import com.bralalix.common.utility.ComposeUtilityKt
+import com.bralalix.common.utility.ShowHideOnlyFilter
 import com.bralalix.tsr.ui.product_details.leasing.request_confirmation.LeasingRequestConfirmationActivity
 import com.sabuytech.meid.R
 import kotlinx.coroutines.flow.asStateFlow
@@ -65,22 +66,24 @@ fun ProductDetailScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val couponScope = rememberCoroutineScope()
-    // confirmValueChange always returns false, so swipes and scrim taps cannot change this sheet's
+    // confirmValueChange refuses swipes and scrim taps, so they cannot change this sheet's
     // state. It closes only through hide() in its own onDismiss.
+    val loginRequiredSheetFilter = remember { ShowHideOnlyFilter() }
     val loginRequiredBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmValueChange = { false },
+        confirmValueChange = loginRequiredSheetFilter,
         skipHalfExpanded = true
-    )
+    ).also { loginRequiredSheetFilter.sheet = it }
     val errorSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden
     )
     // Same lock as above. skipHalfExpanded makes show() go straight to fully expanded.
+    val flagTestSheetFilter = remember { ShowHideOnlyFilter() }
     val flagTestSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmValueChange = { false },
+        confirmValueChange = flagTestSheetFilter,
         skipHalfExpanded = true
-    )
+    ).also { flagTestSheetFilter.sheet = it }
     val userLoggedOutSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true

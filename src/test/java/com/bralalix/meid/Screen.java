@@ -155,6 +155,39 @@ public final class Screen {
         throw new AssertionError("nothing clickable shows \"" + shown + "\" on:\n" + texts(activity));
     }
 
+    /**
+     * Touches as a finger does (down, then up 50 ms later) the middle of the last node in the window that shows
+     * exactly the text or is described by it (an icon): what covers it, a sheet or its scrim, takes the touch.
+     */
+    public static void press(Activity activity, String shown) {
+        View window = activity.getWindow().getDecorView();
+        Rect at = null;
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            Rect bounds = node.getBoundsInWindow();
+            if ((String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + shown + "]")
+                    || described != null && described.contains(shown)) && bounds.getHeight() > 0 && bounds.getTop() < window.getHeight()) {
+                at = bounds;
+            }
+        }
+        if (at == null) {
+            throw new AssertionError("\"" + shown + "\" not in the window:\n" + texts(activity));
+        }
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Moves the main looper's clock on a second, 50 ms a step, so that a sheet slides to where it rests. */
+    public static void slide() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
     private static AccessibilityAction<?> onClick(SemanticsNode node) {
         AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
         return click != null && click.getAction() != null ? click : null;

@@ -120,7 +120,24 @@ public class DeviceScreensTest {
         Activity devices = Robolectric.buildActivity(MyDeviceActivity.class).setup().get();
         Screen.capture(devices, "device-list");
         waitFor(devices, "AquaPure RO 5-stage");
-        Screen.tap(devices, "AquaPure RO 5-stage");
+        // The add action's serial-number sheet, which gestures can't close: its close button hides it, and so does
+        // back, my devices staying, whose device a finger then opens (issue 43).
+        for (String close : new String[]{"Content description close", null}) {
+            Screen.press(devices, "Add device");
+            Screen.slide();
+            Screen.press(devices, "Add device option serial number");
+            Screen.slide();
+            Screen.capture(devices, "device-serial-number-sheet");
+            assertTrue(Screen.onScreen(devices, "Can't add a device?"));
+            if (close != null) {
+                Screen.press(devices, close);
+            } else {
+                devices.onBackPressed();
+            }
+            Screen.slide();
+            assertFalse(devices.isFinishing() || Screen.onScreen(devices, "Can't add a device?"));
+        }
+        Screen.press(devices, "AquaPure RO 5-stage");
         String shown = waitFor(devices, "S/N SN0001");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         System.out.println("== detail\n" + shown);

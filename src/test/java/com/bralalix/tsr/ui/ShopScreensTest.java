@@ -1,6 +1,7 @@
 package com.bralalix.tsr.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -158,6 +159,36 @@ public class ShopScreensTest {
         assertTrue(shown, shown.contains("10% off") && !shown.contains("500 off"));
         // The feature row's third label is drawn beside the other two, not squeezed out of the row.
         assertTrue(Screen.drawn(page, "Free\ninstall"));
+        // The coupons' sheet, which gestures can't close: a touch on the page's title lands on its scrim and leaves it
+        // up; back hides it and the page stays (issue 43).
+        Screen.press(page, "View more");
+        Screen.slide();
+        Screen.press(page, "Product detail screen");
+        Screen.slide();
+        Screen.capture(page, "shop-detail-coupons");
+        assertTrue(inWindow(page, "Orders from 5,000"));
+        page.onBackPressed();
+        Screen.slide();
+        assertFalse(page.isFinishing() || inWindow(page, "Orders from 5,000"));
+        // So does the detail text's sheet, which its close button hides too.
+        for (String close : new String[]{"Content description back", null}) {
+            Screen.press(page, "Product detail more detail button");
+            Screen.slide();
+            Screen.capture(page, "shop-detail-text");
+            assertTrue(inWindow(page, "Product detail more detail"));
+            if (close != null) {
+                Screen.press(page, close);
+            } else {
+                page.onBackPressed();
+            }
+            Screen.slide();
+            assertFalse(page.isFinishing() || inWindow(page, "Product detail more detail"));
+        }
+    }
+
+    /** Whether the node showing exactly the text lies in the window (a hidden sheet's lies below it). */
+    private static boolean inWindow(Activity a, String text) {
+        return at(a, text).getHeight() > 0;
     }
 
     @Test
