@@ -159,14 +159,6 @@ public class ShopScreensTest {
         assertTrue(shown, shown.contains("10% off") && !shown.contains("500 off"));
         // The feature row's third label is drawn beside the other two, not squeezed out of the row.
         assertTrue(Screen.drawn(page, "Free\ninstall"));
-        // A product without a discount: its price once, on the page and in the add-to-cart sheet, struck nowhere.
-        ApiResult<ProductDetail> plain = AppGraph.call(c -> products.fetchOrder("P2", c));
-        Activity plainPage = open(ProductDetailScreenActivity.class, new Intent(context, ProductDetailScreenActivity.class).putExtra("product_detail", plain.value));
-        waitFor(plainPage, "ClearFlow UV");
-        Screen.tap(plainPage, "Add to cart");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        shown = show(plainPage, "shop-detail-plain");
-        assertTrue(shown, shown.contains("ClearFlow UV\n6,900.00 THB\n2-year") && shown.contains("\u0e3f6,900.00\nAdd to cart") && Screen.onScreen(plainPage, "\u0e3f6,900.00"));
         // The coupons' sheet, which gestures can't close: a touch on the page's title lands on its scrim and leaves it
         // up; back hides it and the page stays (issue 43).
         Screen.press(page, "View more");
@@ -192,6 +184,14 @@ public class ShopScreensTest {
             Screen.slide();
             assertFalse(page.isFinishing() || inWindow(page, "Product detail more detail"));
         }
+        // A product without a discount: its price once, on the page and in the add-to-cart sheet, struck nowhere.
+        ApiResult<ProductDetail> plain = AppGraph.call(c -> products.fetchOrder("P2", c));
+        Activity plainPage = open(ProductDetailScreenActivity.class, new Intent(context, ProductDetailScreenActivity.class).putExtra("product_detail", plain.value));
+        waitFor(plainPage, "ClearFlow UV");
+        Screen.tap(plainPage, "Add to cart");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        shown = show(plainPage, "shop-detail-plain");
+        assertTrue(shown, shown.contains("ClearFlow UV\n6,900.00 THB\n2-year") && shown.contains("\u0e3f6,900.00\nAdd to cart") && Screen.onScreen(plainPage, "\u0e3f6,900.00"));
     }
 
     /** Whether the node showing exactly the text lies in the window (a hidden sheet's lies below it). */
