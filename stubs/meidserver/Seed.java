@@ -117,8 +117,8 @@ final class Seed {
             s.put("couriers", s.o("id", k[0], "code", k[0], "numericId", k[1], "name", k[2], "logoUrl", s.fileUrl(((String) k[0]).toLowerCase() + ".png"),
                     "base", k[3], "perKg", k[4], "days", k[5], "cod", k[6], "codRate", 0.03, "freeze", k[7], "maxWeight", k[8], "multi", k[9],
                     "phone", "1234", "trackingUrl", s.fileUrl("track.html?no=")));
-        s.put("banks", s.o("id", "KB", "code", "KB", "name", "Kasi Bank", "logoUrl", img));
-        s.put("banks", s.o("id", "SB", "code", "SB", "name", "Siam Bank", "logoUrl", img));
+        s.put("banks", s.o("id", "KASITHBK", "code", "KASITHBK", "name", "Kasi Bank", "logoUrl", img));
+        s.put("banks", s.o("id", "SICOTHBK", "code", "SICOTHBK", "name", "Siam Bank", "logoUrl", img));
         s.put("claimTypes", s.o("id", 1, "code", "DAMAGED", "name", "Damaged"));
         s.put("claimTypes", s.o("id", 2, "code", "LOST", "name", "Lost"));
         JsonObject r = s.put("receivers", s.o("id", "R1", "userId", "u1", "receiverName", "Malee Suksai", "phoneNumber", "0898765432", "isFavorite", true,

@@ -84,6 +84,8 @@ fun NewCODScreen(
     BackHandler(enabled = !bankSheet.isVisible && !citizenCardSheet.isVisible && !telreBexSheet.isVisible, onBack = onClose)
     // The registration's result: a value means the server accepted the member.
     LaunchedEffect(register?.value) { if (register?.value != null) onRegistered() }
+    // The bank field's first press only loads the banks (LoadListAction); their list opens once they arrive.
+    LaunchedEffect(banks?.value) { if (!banks?.value.isNullOrEmpty()) NewCODScreenEffect6b(bankSheet).run() }
 
     // The form behind the bank sheet, with the register button under it.
     val formContent: @Composable () -> Unit = {

@@ -155,6 +155,40 @@ public final class Screen {
         throw new AssertionError("nothing clickable shows \"" + shown + "\" on:\n" + texts(activity));
     }
 
+    /** Touches the middle of the first node showing the text that is drawn in the window (a hidden sheet's content has no part there), as a finger does: down, frames, up. */
+    public static void touch(Activity activity, String shown) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (text(node).contains(shown) && node.getBoundsInWindow().getHeight() > 0) {
+                press(activity, node.getBoundsInWindow());
+                return;
+            }
+        }
+        throw new AssertionError("\"" + shown + "\" is not drawn in the window on:\n" + texts(activity));
+    }
+
+    /** Touches the first clickable element drawn after the given label (a field under its title) as a finger does: down, frames, up. */
+    public static void touchAfter(Activity activity, String label) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            seen |= text(node).contains(label);
+            if (seen && onClick(node) != null) {
+                press(activity, node.getBoundsInWindow());
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + label + "\" on:\n" + texts(activity));
+    }
+
+    private static void press(Activity activity, Rect at) {
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        View window = activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     private static AccessibilityAction<?> onClick(SemanticsNode node) {
         AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
         return click != null && click.getAction() != null ? click : null;

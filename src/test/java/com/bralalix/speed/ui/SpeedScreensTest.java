@@ -108,10 +108,65 @@ public class SpeedScreensTest {
     }
 
     @Test
-    public void codListShowsNoServiceForAUserWithoutOne() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp")
+    public void codListRegistersAUserWithoutAServiceThroughTheProviderSheet() throws Exception {
+        // Started as the home starts it, with no extras.
         Activity cod = Robolectric.buildActivity(CODActivity.class).setup().get();
         String shown = Screen.waitFor(cod, "COD empty service");
         assertTrue(shown.contains("COD list screen") && shown.contains("COD empty service subtitle"));
+        // The sheets' animations run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        try {
+            // The empty list's button raises the provider sheet, which loads the server's couriers once it is up.
+            tapLast(cod, "COD register");
+            shown = Screen.runUntil(cod, "Fast Express");
+            Screen.capture(cod, "speed-cod-providers");
+            assertTrue(shown, shown.contains("Eco Post") && Screen.onScreen(cod, "Fast Express"));
+            Screen.touch(cod, "Fast Express");
+            shown = Screen.runUntil(cod, "COD form name");
+            frames(1000);
+            Screen.capture(cod, "speed-cod-form");
+            assertTrue(shown, shown.contains("Fast Express") && shown.contains("0812345678"));
+            type(cod, "Somchai Jaidee");
+            // The bank field's press loads the banks, whose sheet then rises.
+            Screen.touchAfter(cod, "COD form payment gateway receive");
+            frames(1000);
+            Screen.capture(cod, "speed-cod-banks");
+            Screen.touch(cod, "Kasi Bank");
+            frames(1000);
+            type(cod, "COD form bank account number", "1234567890");
+            Screen.touch(cod, "Select image");
+            frames(1000);
+            Screen.capture(cod, "speed-cod-picker");
+            Screen.touch(cod, "Image picker select image");
+            picture(cod, "101");
+            Screen.tap(cod, "Select image"); // the book bank's, below the window
+            frames(1000);
+            Screen.touch(cod, "Image picker select image");
+            picture(cod, "102");
+            Screen.tap(cod, "COD form term and condition consent");
+            Screen.capture(cod, "speed-cod-filled");
+            tapLast(cod, "COD register");
+            shown = Screen.runUntil(cod, "Kasi Bank (1234567890)");
+            frames(1000);
+            Screen.capture(cod, "speed-cod-listed");
+            assertTrue(shown, shown.contains("0812345678"));
+            // A quick second tap lands on the scrim of the sheet still rising; it stays, and back hides it, the list kept.
+            Screen.touch(cod, "COD register");
+            frames(100);
+            Screen.capture(cod, "speed-cod-rising");
+            Screen.touch(cod, "COD register");
+            frames(1000);
+            Screen.capture(cod, "speed-cod-providers-again");
+            shown = Screen.texts(cod);
+            assertTrue(shown, Screen.onScreen(cod, "Eco Post") && shown.contains("Fast Express\nCOD provider registered"));
+            cod.onBackPressed();
+            frames(1000);
+            assertTrue(!cod.isFinishing() && !Screen.onScreen(cod, "Eco Post") && Screen.onScreen(cod, "Kasi Bank (1234567890)"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test
@@ -177,16 +232,39 @@ public class SpeedScreensTest {
     }
 
     /** Types into the first text field of the screen, as the keyboard would. */
-    @SuppressWarnings("unchecked")
     private static void type(Activity activity, String text) {
+        type(activity, null, text);
+    }
+
+    /** Types into the first text field drawn after the label (with none, the screen's first), as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, String label, String text) {
+        boolean seen = label == null;
         for (SemanticsNode node : Screen.nodes(activity)) {
+            Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            seen = seen || texts != null && texts.toString().contains(label);
             AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-            if (set != null) {
+            if (seen && set != null) {
                 ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
                 settle(1000);
                 return;
             }
         }
+        throw new AssertionError("no text field after \"" + label + "\" on:\n" + Screen.texts(activity));
+    }
+
+    /** Hands the gallery picker just opened a picture the user chose (content the gallery shares), then lets its sheet hide. */
+    private static void picture(Activity activity, String name) throws InterruptedException {
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        shot.eraseColor(0xff3a7bd5);
+        shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://gallery/pictures/" + name);
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        frames(1000);
     }
 
     /** Taps the last clickable holding the given text: the screen's bottom button, under rows that show the same words. */
@@ -209,6 +287,14 @@ public class SpeedScreensTest {
     private static void tap(Activity activity, String shown) {
         Screen.tap(activity, shown);
         settle(1000);
+    }
+
+    /** Moves the clock on 50 ms a step, as Screen.runUntil does, so each step draws a frame (the choreographer paused) and pictures loading off the main thread arrive. */
+    private static void frames(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     private static void settle(long ms) {

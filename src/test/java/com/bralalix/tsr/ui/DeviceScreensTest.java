@@ -239,28 +239,6 @@ public class DeviceScreensTest {
         throw new AssertionError("no text field on:\n" + Screen.texts(activity));
     }
 
-    /** Taps the first clickable element drawn after the given label (a field under its title) as a finger does: down, frames, up. */
-    private static void tapAfter(Activity activity, String label) {
-        boolean seen = false;
-        for (SemanticsNode node : nodes(activity)) {
-            java.util.List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            seen |= texts != null && texts.toString().contains(label);
-            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (seen && click != null && click.getAction() != null) {
-                androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
-                float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
-                android.view.View window = activity.getWindow().getDecorView();
-                long now = android.os.SystemClock.uptimeMillis();
-                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable after \"" + label + "\" on:\n" + Screen.texts(activity));
-    }
-
     @Test
     public void submittingAProblemReportWithoutTypeAndDescriptionIsRefused() throws Exception {
         Activity report = open(intent(CreateProductReportActivity.class, "deviceId", seededDeviceId(), "deviceModelName", "AquaPure RO 5-stage",
@@ -276,7 +254,7 @@ public class DeviceScreensTest {
         String id = seededDeviceId();
         Activity report = open(intent(CreateProductReportActivity.class, "deviceId", id, "deviceModelName", "AquaPure RO 5-stage",
                 "serialNumber", "SN0001", "imageUrl", ""), "Device detail me home send data");
-        tapAfter(report, "Device detail me home report problem list");
+        Screen.touchAfter(report, "Device detail me home report problem list");
         // The type sheet rises over the form; a picked type hides it again (frames paused: the clock moves by hand).
         for (int i = 0; i < 30 && !Screen.drawn(report, "Leaking"); i++) {
             Thread.sleep(50);
