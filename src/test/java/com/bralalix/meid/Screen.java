@@ -156,7 +156,7 @@ public final class Screen {
     }
 
     /**
-     * Touches as a finger does (down, then up 50 ms later) the middle of the last node in the window that shows
+     * Touches as a finger does (down, then up 100 ms later) the middle of the last node in the window that shows
      * exactly the text or is described by it (an icon): what covers it, a sheet or its scrim, takes the touch.
      */
     public static void press(Activity activity, String shown) {
@@ -173,12 +173,7 @@ public final class Screen {
         if (at == null) {
             throw new AssertionError("\"" + shown + "\" not in the window:\n" + texts(activity));
         }
-        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
-        long now = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
+        press(activity, at);
     }
 
     /** Moves the main looper's clock on a second, 50 ms a step, so that a sheet slides to where it rests. */
@@ -186,6 +181,40 @@ public final class Screen {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** Touches the middle of the first node showing the text that is drawn in the window (a hidden sheet's content has no part there), as a finger does: down, frames, up. */
+    public static void touch(Activity activity, String shown) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (text(node).contains(shown) && node.getBoundsInWindow().getHeight() > 0) {
+                press(activity, node.getBoundsInWindow());
+                return;
+            }
+        }
+        throw new AssertionError("\"" + shown + "\" is not drawn in the window on:\n" + texts(activity));
+    }
+
+    /** Touches the first clickable element drawn after the given label (a field under its title) as a finger does: down, frames, up. */
+    public static void touchAfter(Activity activity, String label) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            seen |= text(node).contains(label);
+            if (seen && onClick(node) != null) {
+                press(activity, node.getBoundsInWindow());
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + label + "\" on:\n" + texts(activity));
+    }
+
+    private static void press(Activity activity, Rect at) {
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        View window = activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static AccessibilityAction<?> onClick(SemanticsNode node) {
