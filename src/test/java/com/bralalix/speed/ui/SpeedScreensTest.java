@@ -24,12 +24,16 @@ import app.dto.CreateOrderResponseDTO;
 import app.dto.UserProfile2;
 import app.dto2.ApiResult;
 import app.dto2.ClaimCourierDto;
+import app.dto2.CodProvider;
 import app.dto2.DeliveryServiceInformationDTO;
+import app.dto2.RegisteredCodDto;
 import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
 import app.remote.ChangeSubmitter;
+import app.remote.KeyListLoader;
+import app.remote.ListLoader;
 
 import com.bralalix.data.data_source.remote.AddressApi;
 import com.bralalix.data.data_source.remote.ProfileApi;
@@ -108,10 +112,64 @@ public class SpeedScreensTest {
     }
 
     @Test
-    public void codListShowsNoServiceForAUserWithoutOne() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void codListShowsNoServiceThenTheCourierRegisteredFromAParcel() throws Exception {
         Activity cod = Robolectric.buildActivity(CODActivity.class).setup().get();
         String shown = Screen.waitFor(cod, "COD empty service");
         assertTrue(shown.contains("COD list screen") && shown.contains("COD empty service subtitle"));
+        // Issue 43 item 2: the parcel detail's provider sheet opens the form with the courier alone (ParcelDetailScreenKt's
+        // CodProviderSelected), a courier of the provider list that sheet loads.
+        KeyListLoader providers = AppGraph.get(koin, KeyListLoader.class);
+        CodProvider courier = AppGraph.<ApiResult<List<CodProvider>>>call(c -> providers.loadListByKey("0812345678", c)).value.get(0);
+        assertEquals("Fast Express UNREGISTERED", courier.courierName + " " + courier.registerStatus);
+        Activity form = Robolectric.buildActivity(CODActivity.class, new Intent(RuntimeEnvironment.getApplication(), CODActivity.class)
+                .putExtra("courierDTO", courier)).setup().get();
+        shown = Screen.waitFor(form, "0812345678");
+        Screen.capture(form, "speed-cod-form");
+        assertTrue(shown, shown.contains("Fast Express") && shown.contains("0812345678"));
+        type(form, "COD form name", "Somchai Jaidee");
+        picture(form);
+        touchAfter(form, "COD form payment gateway receive", "");
+        Screen.waitFor(form, "Kasi Bank");
+        tap(form, "Kasi Bank");
+        type(form, "COD form bank account number", "1234567890");
+        picture(form);
+        tap(form, "COD form term and condition consent");
+        Screen.capture(form, "speed-cod-form-filled");
+        tapLast(form, "COD register");
+        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+            Thread.sleep(50);
+            settle(50);
+        }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
+        // The stand-in holds the member under the user's phone, read back through the list's own loader.
+        ListLoader members = AppGraph.get(koin, ListLoader.class);
+        RegisteredCodDto member = AppGraph.<ApiResult<List<RegisteredCodDto>>>call(c -> members.loadList("0812345678", c)).value.get(0);
+        assertEquals("Somchai Jaidee FAST 1234567890", member.customerName + " " + member.courierCode + " " + member.bank.accountNumber);
+        Activity list = Robolectric.buildActivity(CODActivity.class).setup().get();
+        shown = Screen.waitFor(list, "1234567890");
+        Screen.capture(list, "speed-cod-list");
+        assertTrue(shown, shown.contains("Kasi Bank") && !shown.contains("COD empty service"));
+        // The provider sheet (the parcel detail's own composable) draws the courier as registered.
+        tap(list, "COD register");
+        shown = Screen.runUntil(list, "COD provider registered");
+        Screen.capture(list, "speed-cod-providers");
+        assertTrue(shown, Screen.onScreen(list, "COD provider registered") && shown.indexOf("Fast Express") < shown.indexOf("COD provider registered"));
+    }
+
+    /** Picks a picture from the gallery for the form's first upload row, as the image picker's sheet offers it. */
+    private static void picture(Activity form) throws Exception {
+        tap(form, "Select image");
+        touchAfter(form, "Image picker open camera", "Image picker select image");
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The gallery hands back a content URI whose provider serves the picture.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://gallery.example/pictures/1");
+        Shadows.shadowOf(form.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        settle(1000);
     }
 
     @Test
@@ -176,12 +234,44 @@ public class SpeedScreensTest {
         assertTrue(chosen != null && "B3".equals(chosen.storeId));
     }
 
-    /** Types into the first text field of the screen, as the keyboard would. */
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String text) {
+    /** Touches, as a finger does, the first clickable element showing the text drawn after the label within the window (a sheet that is up, not one hidden below). */
+    private static void touchAfter(Activity activity, String label, String shown) {
+        boolean seen = false;
         for (SemanticsNode node : Screen.nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            seen |= texts != null && texts.toString().contains(label);
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            List<SemanticsNode> inside = new ArrayList<>();
+            Screen.collect(node, inside);
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+            if (seen && click != null && click.getAction() != null && at.getHeight() > 0 && at.getTop() < activity.getWindow().getDecorView().getHeight()
+                    && inside.stream().anyMatch(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(shown))) {
+                float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+                android.view.View window = activity.getWindow().getDecorView();
+                long now = android.os.SystemClock.uptimeMillis();
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                settle(100);
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                settle(1000);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + label + "\" on:\n" + Screen.texts(activity));
+    }
+
+    /** Types into the first text field of the screen, as the keyboard would. */
+    private static void type(Activity activity, String text) {
+        type(activity, "", text);
+    }
+
+    /** Types into the first text field drawn after the label, as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, String label, String text) {
+        boolean seen = false;
+        for (SemanticsNode node : Screen.nodes(activity)) {
+            seen |= String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label);
             AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-            if (set != null) {
+            if (seen && set != null) {
                 ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) set.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
                 settle(1000);
                 return;

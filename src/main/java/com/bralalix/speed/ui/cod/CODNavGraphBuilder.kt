@@ -5,8 +5,11 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import com.google.accompanist.navigation.animation.composable
@@ -14,6 +17,12 @@ import app.dto2.CodProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import app.dto.UserProfile2
+import app.cod3.CODListViewModel
+import app.cod3.InitialLoadCoroutine
+import app.dto2.ValueWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * Used as the AnimatedNavHost builder. Its route strings must match the start destination and the
@@ -56,6 +65,11 @@ class CODNavGraphBuilder(
             enterTransition = { fadeIn() },
             exitTransition = { fadeOut() }
         ) {
+            // As the list does: the list's own profile load fills the user state with the signed-in user.
+            val profileLoad: CODListViewModel = koinViewModel()
+            val profile = profileLoad.userProfile.collectAsState().value as ValueWrapper<UserProfile2>?
+            LaunchedEffect(Unit) { profileLoad.viewModelScope.launch(profileLoad.dispatcher + Dispatchers.IO) { InitialLoadCoroutine(profileLoad).load() } }
+            LaunchedEffect(profile) { profile?.value?.let { StateSetter(userState).invoke(it) } }
             CodNavContent(
                 courierState,
                 userState,
