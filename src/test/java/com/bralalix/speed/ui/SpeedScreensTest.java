@@ -24,12 +24,14 @@ import app.dto.CreateOrderResponseDTO;
 import app.dto.UserProfile2;
 import app.dto2.ApiResult;
 import app.dto2.ClaimCourierDto;
+import app.dto2.CodProvider;
 import app.dto2.DeliveryServiceInformationDTO;
 import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
 import app.remote.ChangeSubmitter;
+import app.remote.KeyListLoader;
 
 import com.bralalix.data.data_source.remote.AddressApi;
 import com.bralalix.data.data_source.remote.ProfileApi;
@@ -110,7 +112,7 @@ public class SpeedScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp")
-    public void codListRegistersAUserWithoutAServiceThroughTheProviderSheet() throws Exception {
+    public void codRegistersAMemberFromTheListThenFromACourierAlone() throws Exception {
         // Started as the home starts it, with no extras.
         Activity cod = Robolectric.buildActivity(CODActivity.class).setup().get();
         String shown = Screen.waitFor(cod, "COD empty service");
@@ -128,26 +130,7 @@ public class SpeedScreensTest {
             frames(1000);
             Screen.capture(cod, "speed-cod-form");
             assertTrue(shown, shown.contains("Fast Express") && shown.contains("0812345678"));
-            type(cod, "Somchai Jaidee");
-            // The bank field's press loads the banks, whose sheet then rises.
-            Screen.touchAfter(cod, "COD form payment gateway receive");
-            frames(1000);
-            Screen.capture(cod, "speed-cod-banks");
-            Screen.touch(cod, "Kasi Bank");
-            frames(1000);
-            type(cod, "COD form bank account number", "1234567890");
-            Screen.touch(cod, "Select image");
-            frames(1000);
-            Screen.capture(cod, "speed-cod-picker");
-            Screen.touch(cod, "Image picker select image");
-            picture(cod, "101");
-            Screen.tap(cod, "Select image"); // the book bank's, below the window
-            frames(1000);
-            Screen.touch(cod, "Image picker select image");
-            picture(cod, "102");
-            Screen.tap(cod, "COD form term and condition consent");
-            Screen.capture(cod, "speed-cod-filled");
-            tapLast(cod, "COD register");
+            register(cod, "1234567890");
             shown = Screen.runUntil(cod, "Kasi Bank (1234567890)");
             frames(1000);
             Screen.capture(cod, "speed-cod-listed");
@@ -164,9 +147,52 @@ public class SpeedScreensTest {
             cod.onBackPressed();
             frames(1000);
             assertTrue(!cod.isFinishing() && !Screen.onScreen(cod, "Eco Post") && Screen.onScreen(cod, "Kasi Bank (1234567890)"));
+            // Issue 43 item 2: the parcel detail's provider sheet opens the form with the courier alone (ParcelDetailScreenKt's
+            // CodProviderSelected), a courier of the provider list that sheet loads. The form has the signed-in user.
+            KeyListLoader providers = AppGraph.get(koin, KeyListLoader.class);
+            CodProvider courier = AppGraph.<ApiResult<List<CodProvider>>>call(c -> providers.loadListByKey("0812345678", c)).value.get(1);
+            assertEquals("Eco Post UNREGISTERED", courier.courierName + " " + courier.registerStatus);
+            Activity form = Robolectric.buildActivity(CODActivity.class, new Intent(RuntimeEnvironment.getApplication(), CODActivity.class)
+                    .putExtra("courierDTO", courier)).setup().get();
+            shown = Screen.runUntil(form, "0812345678");
+            frames(1000);
+            Screen.capture(form, "speed-cod-form-courier");
+            assertTrue(shown, shown.contains("Eco Post"));
+            register(form, "2345678901");
+            for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+                frames(50);
+            }
+            assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
+            // Stored under the user's phone: the user's list shows it.
+            Activity list = Robolectric.buildActivity(CODActivity.class).setup().get();
+            Screen.runUntil(list, "Kasi Bank (2345678901)");
         } finally {
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    /** Fills the member form (name, bank, account number, both pictures, consent) and registers. */
+    private static void register(Activity cod, String account) throws Exception {
+        type(cod, "Somchai Jaidee");
+        // The bank field's press loads the banks, whose sheet then rises.
+        Screen.touchAfter(cod, "COD form payment gateway receive");
+        frames(1000);
+        Screen.capture(cod, "speed-cod-banks");
+        Screen.touch(cod, "Kasi Bank");
+        frames(1000);
+        type(cod, "COD form bank account number", account);
+        Screen.touch(cod, "Select image");
+        frames(1000);
+        Screen.capture(cod, "speed-cod-picker");
+        Screen.touch(cod, "Image picker select image");
+        picture(cod, "101");
+        Screen.tap(cod, "Select image"); // the book bank's, below the window
+        frames(1000);
+        Screen.touch(cod, "Image picker select image");
+        picture(cod, "102");
+        Screen.tap(cod, "COD form term and condition consent");
+        Screen.capture(cod, "speed-cod-filled");
+        tapLast(cod, "COD register");
     }
 
     @Test
