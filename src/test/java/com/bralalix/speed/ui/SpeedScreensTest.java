@@ -144,6 +144,17 @@ public class SpeedScreensTest {
             Screen.capture(cod, "speed-cod-providers-again");
             shown = Screen.texts(cod);
             assertTrue(shown, Screen.onScreen(cod, "Eco Post") && shown.contains("Fast Express\nCOD provider registered"));
+            // Issue 46 item 2: a second registration in this visit; the sheet raised again marks both.
+            Screen.touch(cod, "Store drop-off");
+            Screen.runUntil(cod, "COD form name");
+            register(cod, "3456789012");
+            Screen.runUntil(cod, "Kasi Bank (3456789012)");
+            frames(1000);
+            Screen.touch(cod, "COD register");
+            frames(1000);
+            Screen.capture(cod, "speed-cod-providers-twice");
+            shown = Screen.texts(cod);
+            assertTrue(shown, shown.contains("Fast Express\nCOD provider registered") && shown.contains("Store drop-off\nCOD provider registered"));
             cod.onBackPressed();
             frames(1000);
             assertTrue(!cod.isFinishing() && !Screen.onScreen(cod, "Eco Post") && Screen.onScreen(cod, "Kasi Bank (1234567890)"));

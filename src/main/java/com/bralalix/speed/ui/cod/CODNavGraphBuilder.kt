@@ -70,6 +70,7 @@ class CODNavGraphBuilder(
             val profile = profileLoad.userProfile.collectAsState().value as ValueWrapper<UserProfile2>?
             LaunchedEffect(Unit) { profileLoad.viewModelScope.launch(profileLoad.dispatcher + Dispatchers.IO) { InitialLoadCoroutine(profileLoad).load() } }
             LaunchedEffect(profile) { profile?.value?.let { StateSetter(userState).invoke(it) } }
+            LaunchedEffect(Unit) { loadingState.value = false } // each registration's true then reloads the provider sheet
             CodNavContent(
                 courierState,
                 userState,
