@@ -45,7 +45,7 @@ final class CoreRoutes {
             String phone = c.s("phoneNumber", "").isEmpty() ? str(otp, "phoneNumber") : c.s("phoneNumber");
             if (s.first("users", "phoneNumber", phone) != null) throw new Fail(409, "Phone number already registered");
             JsonObject u = s.put("users", s.o("id", s.nextId("U"), "phoneNumber", phone, "password", c.need("password"),
-                    "code", "M" + phone, "firstName", "", "lastName", "", "referralCode", c.s("referralCode", ""), "isDeleting", false));
+                    "code", "M" + phone, "firstName", "", "lastName", "", "referralCode", c.s("referralCode", ""), "isDeleting", false, "leasingCredit", 100000));
             s.remove("otps", str(otp, "id"));
             return s.tokens(str(u, "id"));
         });

@@ -160,9 +160,9 @@ fun LeasingInformationListScreen(
             )
         }
 
-        // Keyed on the id, so it runs once the profile arrives. It fetches only when a Citizen ID
-        // is linked; otherwise the add-ID prompt is shown.
-        LaunchedEffect(id) {
+        // Keyed on the Citizen ID, so it runs once the profile arrives and again after a sync. It
+        // fetches only when a Citizen ID is linked; otherwise the add-ID prompt is shown.
+        LaunchedEffect(citizenId) {
             if (id.isNotEmpty() && citizenId.isNotEmpty()) {
                 viewModel.fetchLeasingInformation(id)
             }

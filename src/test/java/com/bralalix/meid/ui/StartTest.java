@@ -101,7 +101,7 @@ public class StartTest {
     }
 
     /** Types into the n-th text field, as the keyboard would. */
-    static void type(Activity activity, int index, String text) {
+    public static void type(Activity activity, int index, String text) {
         int seen = 0;
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> set = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);

@@ -40,6 +40,14 @@ import app.remote.OrderApi;
 import com.bralalix.tsr.ui.product_details.ProductDetailScreenActivity;
 import app.dto2.UserProfileAddress2;
 import app.remote.ReturnReasonApi;
+import app.dto.OTPRequestDTO;
+import app.remote.PaymentApi2;
+import app.remote.PhoneVerifyApi;
+import app.remote.ProfileLoadApi;
+import com.bralalix.common.ui.screen.sync_citizen_id.successful_sync.SuccessfulCitizenIDSyncActivity;
+import com.bralalix.data.data_source.remote.UserAddressApi;
+import com.bralalix.data.entity.remote.payload.ManageUserAddressPayload;
+import com.bralalix.meid.ui.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +111,43 @@ public class LeasingScreensTest {
         String shown = Screen.waitFor(detail, "FreshAir HEPA");
         System.out.println("Leasing detail shows:\n" + shown + "captured: " + Screen.capture(detail, "leasing-detail"));
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")) && shown.contains(figures));
+    }
+
+    /** A new user with a contract and no citizen ID syncs one through the list's sheet; back from the success screen, the list shows the contract. */
+    @Test
+    @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void leasingListShowsTheContractAfterACitizenIdSync() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        ProfileLoadApi otp = AppGraph.get(koin, ProfileLoadApi.class);
+        ApiResult<OTPRequestDTO> request = AppGraph.call(c -> otp.loadProfile("0894446001", c));
+        PhoneVerifyApi verify = AppGraph.get(koin, PhoneVerifyApi.class);
+        AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(request.value.otpId, "0894446001", "Secret123!", "", c));
+        UserAddressApi addresses = AppGraph.get(koin, UserAddressApi.class);
+        retrofit2.Response<ApiResponse> home = AppGraph.call(c -> addresses.createUserAddress(new ManageUserAddressPayload("HOUSE", "Home", "Suda", 100101, "1 Rama IV Rd", "0894446001", true), c));
+        String addressId = JsonParser.parseString(home.body().getData()).getAsJsonObject().get("id").getAsString();
+        ProductLeasingApi leasing = AppGraph.get(koin, ProductLeasingApi.class);
+        AppGraph.call(c -> leasing.requestProductLeasing(new RequestProductLeasingPayload(addressId, "P3", "LO-12-EVEN"), c));
+
+        Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
+        Screen.waitFor(list, "Leasing information list sync button");
+        Screen.touch(list, "Leasing information list sync button");
+        Screen.slide();
+        StartTest.type(list, 0, "1400100112344");
+        Screen.capture(list, "leasing-list-sync-sheet");
+        Screen.press(list, "Citizen ID synchronization add button");
+        Intent synced = null;
+        for (int i = 0; i < 100 && synced == null; i++) {
+            Thread.sleep(100);
+            Screen.slide();
+            synced = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(SuccessfulCitizenIDSyncActivity.class.getName(), synced.getComponent().getClassName());
+        Shadows.shadowOf(list).receiveResult(synced, Activity.RESULT_OK, null);
+        String shown = Screen.runUntil(list, "FreshAir HEPA");
+        System.out.println("Leasing list after the sync shows:\n" + shown + "captured: " + Screen.capture(list, "leasing-list-synced"));
+        assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("12 terms"));
     }
 
     /** A paid term puts the history action on the list; it opens the history, which lists the payment. */
