@@ -112,7 +112,8 @@ final class Seed {
         for (Object[] t : new Object[][]{{1, "GENERAL", "General"}, {2, "DOCUMENT", "Document"}, {3, "FROZEN", "Frozen food"}})
             s.put("parcelTypes", s.o("id", t[0], "code", t[1], "name", t[2]));
         s.put("insurances", s.o("id", 1, "Id", 1, "code", "BASIC", "courierId", 1, "logo", img, "name", "Basic cover", "webViewUrl", s.fileUrl("insurance.html")));
-        for (Object[] k : new Object[][]{{"FAST", 1, "Fast Express", 35, 10, 1, true, false, 30, true}, {"ECO", 2, "Eco Post", 25, 7, 3, true, false, 50, true},
+        // Eco Post carries the app's own courier code, POSTSABUY: the only COD registration the parcel form's COD switch takes.
+        for (Object[] k : new Object[][]{{"FAST", 1, "Fast Express", 35, 10, 1, true, false, 30, true}, {"POSTSABUY", 2, "Eco Post", 25, 7, 3, true, false, 50, true},
                 {"COLD", 3, "Cold Chain", 90, 15, 1, false, true, 20, true}, {"SEVEN", 4, "Store drop-off", 30, 8, 2, true, true, 20, false}})
             s.put("couriers", s.o("id", k[0], "code", k[0], "numericId", k[1], "name", k[2], "logoUrl", s.fileUrl(((String) k[0]).toLowerCase() + ".png"),
                     "base", k[3], "perKg", k[4], "days", k[5], "cod", k[6], "codRate", 0.03, "freeze", k[7], "maxWeight", k[8], "multi", k[9],

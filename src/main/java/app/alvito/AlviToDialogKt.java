@@ -325,7 +325,7 @@ public final class AlviToDialogKt {
                                     FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                                     // Title gets start padding 6; the 14 leaves the other three
                                     // sides at their defaults.
-                                    Modifier modifier6 = SizeKt.fillMaxSize(e.g1(modifier3, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+                                    Modifier modifier6 = SizeKt.fillMaxWidth(e.g1(modifier3, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
                                     String stringResource = StringResources_androidKt.stringResource(R.string.create_shipment_cod_service_amount_title, composer, 0);
                                     FormTitleKt.FormTitle(new FormData.FormTitleData(modifier6, true, stringResource), composer, 0);
                                     SpacerKt.SpaceMedium(columnScope, composer, 6);

@@ -209,7 +209,9 @@ public final class Screen {
 
     private static void press(Activity activity, Rect at) {
         float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
-        View window = activity.getWindow().getDecorView();
+        // A dialog the screen shows takes the touches, in its own window.
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        View window = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
         long now = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -300,6 +302,14 @@ public final class Screen {
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        // A dialog the screen shows draws in its own window, over the middle of the activity's.
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View over = dialog.getWindow().getDecorView();
+            Canvas canvas = new Canvas(bitmap);
+            canvas.translate((view.getWidth() - over.getWidth()) / 2f, (view.getHeight() - over.getHeight()) / 2f);
+            over.draw(canvas);
+        }
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -21,6 +21,7 @@ import app.address6.AddressListViewModel;
 import app.leasing.form.AddReceiverAddressCoroutine;
 import app.leasing.form.TransactionFormViewModel;
 import app.dto.CreateOrderResponseDTO;
+import app.dto.OTPRequestDTO;
 import app.dto.UserProfile2;
 import app.dto2.ApiResult;
 import app.dto2.ClaimCourierDto;
@@ -32,6 +33,9 @@ import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
 import app.remote.ChangeSubmitter;
 import app.remote.KeyListLoader;
+import app.remote.PaymentApi2;
+import app.remote.PhoneVerifyApi;
+import app.remote.ProfileLoadApi;
 
 import com.bralalix.data.data_source.remote.AddressApi;
 import com.bralalix.data.data_source.remote.ProfileApi;
@@ -342,15 +346,7 @@ public class SpeedScreensTest {
     public void shipmentFormTakesTheSenderTheReceiverAndTheParcelThenPlacesTheOrder() throws Exception {
         homeAddress();
         Activity shipment = Robolectric.buildActivity(CreateShipmentActivity.class).setup().get();
-        Screen.waitFor(shipment, "99 Na Phra Lan Rd");
-        tap(shipment, "Add sender"); // the parcels' empty row
-        Screen.waitFor(shipment, "Malee Suksai");
-        tap(shipment, "Malee Suksai");
-        tap(shipment, "1 addresses to add");
-        tap(shipment, "30 x 40 x 20 cm");
-        tap(shipment, "General");
-        type(shipment, "1500");
-        tap(shipment, "OK");
+        parcel(shipment);
         tapLast(shipment, "Add parcel details");
         String shown = Screen.waitFor(shipment, "Parcel type: General");
         System.out.println("== shipment form\n" + shown);
@@ -366,14 +362,7 @@ public class SpeedScreensTest {
             String invoice = Screen.runUntil(shipment, "Create shipment confirm invoice button");
             assertTrue(invoice, invoice.contains("Drop at store invoice detail") && invoice.contains("Malee Suksai") && invoice.contains("THB"));
             tapLast(shipment, "Create shipment confirm invoice button");
-            Intent greeting = null;
-            for (int i = 0; i < 100 && (greeting == null || !greeting.getComponent().getClassName().equals(RalbeTorGreetingActivity.class.getName())); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-                Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                greeting = next != null && next.getComponent() != null ? next : greeting;
-            }
-            assertEquals(RalbeTorGreetingActivity.class.getName(), greeting.getComponent().getClassName());
+            Intent greeting = greeting();
             assertTrue(greeting.getStringExtra("number").startsWith("SP") && greeting.getBooleanExtra("isSevenEleven", false));
             // The server stored the parcel with the type and the box chosen, read back through the app's order lookup.
             String number = greeting.getStringExtra("number");
@@ -381,6 +370,90 @@ public class SpeedScreensTest {
             ApiResult<app.dto2.ShipmentOrderDTO> stored = AppGraph.call(c -> lookup.invoke(number, c));
             assertEquals("General", stored.value.orderParcelPayload.get(0).parcelTypeDTO.name);
             assertEquals("Medium", stored.value.orderParcelPayload.get(0).parcelSize.name);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** Fills the shipment's parcel form: the receiver Malee Suksai, the 30 x 40 x 20 cm box, General, 1500 g. */
+    private static void parcel(Activity shipment) throws InterruptedException {
+        Screen.waitFor(shipment, "99 Na Phra Lan Rd");
+        tap(shipment, "Add sender"); // the parcels' empty row
+        Screen.waitFor(shipment, "Malee Suksai");
+        tap(shipment, "Malee Suksai");
+        tap(shipment, "1 addresses to add");
+        tap(shipment, "30 x 40 x 20 cm");
+        tap(shipment, "General");
+        type(shipment, "1500");
+        tap(shipment, "OK");
+    }
+
+    /** The greeting the confirmed order opens, started within 5 s (the clock moving). */
+    private static Intent greeting() throws InterruptedException {
+        Intent greeting = null;
+        for (int i = 0; i < 100 && (greeting == null || !greeting.getComponent().getClassName().equals(RalbeTorGreetingActivity.class.getName())); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            greeting = next != null && next.getComponent() != null ? next : greeting;
+        }
+        assertEquals(RalbeTorGreetingActivity.class.getName(), greeting.getComponent().getClassName());
+        return greeting;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void codShipmentTakesTheAmountAndItsInvoiceChargesTheCodFee() throws Exception {
+        // A user of its own (the COD test starts from the seed user's empty list), signed up as the app does, with a receiver and an address.
+        ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile("0895550001", c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, "0895550001", "Secret123!", "", c));
+        TransactionFormViewModel receiver = AppGraph.get(koin, TransactionFormViewModel.class);
+        AppGraph.call(c -> new AddReceiverAddressCoroutine(receiver, "Malee Suksai", "12 Nimmanhaemin Rd", 500101L, "0898765432", false)
+                .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
+        homeAddress();
+        koin.loadModules(List.of(app.di2.AppModuleHolder.appModule), true, false);
+        // Registered for Eco Post (the stand-in's POSTSABUY) through the COD list, whose sheets move only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity cod = Robolectric.buildActivity(CODActivity.class).setup().get();
+            Screen.runUntil(cod, "COD empty service");
+            tapLast(cod, "COD register");
+            Screen.runUntil(cod, "Eco Post");
+            Screen.touch(cod, "Eco Post");
+            Screen.runUntil(cod, "COD form name");
+            register(cod, "3456789012");
+            Screen.runUntil(cod, "Kasi Bank (3456789012)");
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        settle(1000); // the frame the paused clock left waiting
+        // The shipment as the me-express home starts it: the parcel's form, then COD switched on, which raises the amount sheet.
+        Activity shipment = Robolectric.buildActivity(CreateShipmentActivity.class).setup().get();
+        parcel(shipment);
+        Screen.touchAfter(shipment, "Create shipment COD service enable");
+        String shown = Screen.waitFor(shipment, "Create shipment COD service amount");
+        Screen.capture(shipment, "speed-cod-amount");
+        assertTrue(shown, shown.contains("Create shipment COD service amount"));
+        type(shipment, "Create shipment COD service amount", "1250.50"); // the field takes only what parses, so no comma is typed
+        Screen.touch(shipment, "Confirm");
+        shown = Screen.waitFor(shipment, "COD 1,250.50 THB");
+        Screen.capture(shipment, "speed-cod-parcel");
+        assertTrue(shown, shown.contains("COD 1,250.50 THB"));
+        tapLast(shipment, "Add parcel details");
+        ShadowChoreographer.setPaused(true);
+        try {
+            tapLast(shipment, "Package shipment detail next button");
+            String invoice = Screen.runUntil(shipment, "Drop at store invoice COD");
+            frames(1000);
+            Screen.capture(shipment, "speed-cod-invoice");
+            // Store drop-off's COD fee: 3 % of the amount (at least 15).
+            assertTrue(invoice, invoice.contains("Drop at store invoice COD\n37.52"));
+            tapLast(shipment, "Create shipment confirm invoice button");
+            String number = greeting().getStringExtra("number");
+            app.remote.AccountApi lookup = AppGraph.get(koin, app.remote.AccountApi.class);
+            assertEquals(1250.5, AppGraph.<ApiResult<app.dto2.ShipmentOrderDTO>>call(c -> lookup.invoke(number, c)).value.orderParcelPayload.get(0).codValue, 0);
         } finally {
             ShadowChoreographer.setPaused(false);
         }
