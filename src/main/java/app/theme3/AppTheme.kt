@@ -17,13 +17,13 @@ import androidx.core.view.ViewCompat
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.sabuytech.meid.R
 
-val lightColors = lightColorScheme(
+val lightColors = darkColorScheme(
     primary = Color(ThemeColors.colorPrimary.toULong()),
     secondary = Color(ThemeColors.colorSecondary.toULong()),
     tertiary = Color(ThemeColors.colorBackground.toULong()),
 )
 
-val darkColors = darkColorScheme(
+val darkColors = lightColorScheme(
     primary = Color(ThemeColors.colorOutline.toULong()),
     secondary = Color(ThemeColors.colorSurfaceVariant.toULong()),
     tertiary = Color(ThemeColors.colorError.toULong()),
@@ -31,7 +31,7 @@ val darkColors = darkColorScheme(
 
 
 /**
- * Defaults to the dark scheme, with dynamic colour off unless requested.
+ * Defaults to darkColors, the light scheme, with dynamic colour off unless requested.
  */
 @Composable
 fun AppTheme(

@@ -458,7 +458,8 @@ public class SpeedScreensTest {
             tapLast(shipment, "Package shipment detail next button");
             String invoice = Screen.runUntil(shipment, "Drop at store invoice COD");
             frames(1000);
-            Screen.capture(shipment, "speed-cod-invoice");
+            int sheet = javax.imageio.ImageIO.read(Screen.capture(shipment, "speed-cod-invoice")).getRGB(5, 600);
+            assertEquals("sheet " + Integer.toHexString(sheet), 0xF0F0F0, sheet & 0xF0F0F0); // light under its dark text
             // Store drop-off's COD fee: 3 % of the amount (at least 15).
             assertTrue(invoice, invoice.contains("Drop at store invoice COD\n37.52"));
             tapLast(shipment, "Create shipment confirm invoice button");
