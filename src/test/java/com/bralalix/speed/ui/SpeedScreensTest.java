@@ -205,7 +205,7 @@ public class SpeedScreensTest {
         frames(1000);
         Screen.touch(cod, "Image picker select image");
         picture(cod, "102");
-        Screen.tap(cod, "COD form term and condition consent");
+        Screen.tap(cod, "I accept the");
         Screen.capture(cod, "speed-cod-filled");
         tapLast(cod, "COD register");
     }
