@@ -902,7 +902,7 @@ public final class ManageAddressScreenKt {
             String cancelText = StringResources_androidKt.stringResource(R.string.general_cancel, composerImpl, 0);
             String deleteButtonText = StringResources_androidKt.stringResource(R.string.address_account_delete_confirmation_button_title, composerImpl, 0);
             long alertColor = ColorPalette.red;
-            long neutralColor = ColorPalette.textGray;
+            long neutralColor = ColorPalette.white;
             AddressViewModel deleteViewModel = screenViewModel;
             UserProfileAddress2 deletingAddress = addressValue;
             MutableState deleteDialog = deleteDialogState;
