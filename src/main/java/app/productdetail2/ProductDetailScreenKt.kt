@@ -113,15 +113,15 @@ fun ProductDetailScreen(
     val imagePreviewList by imagePreviewListState
     val recommendedProductsState = viewModel.sizeState.collectAsState()
 
-    val profileLoadingState = viewModel.profileLoadingState.value
+    val profileLoadingState = viewModel.profileLoadingState.collectAsState().value
     // True only for a non-blank citizenId. A null state, a null value or a blank id all count as
     // no profile name.
     val hasProfileName = !profileLoadingState?.value?.citizenId.isNullOrBlank()
 
-    val citizenIdInputState by viewModel.citizenIdInputState.collectAsState()
-    val citizenIdVerifyLoadingState = viewModel.citizenVerifyLoadingState.value
+    val citizenIdInputState = viewModel.citizenIdInputState.collectAsState()
+    val citizenIdVerifyLoadingState = viewModel.citizenVerifyLoadingState.collectAsState().value
 
-    var displayPrompt by remember { mutableStateOf(false) }
+    val displayPrompt = remember { mutableStateOf(false) }
     val displayPromptFlow by viewModel.recentProductSavedState.collectAsState()
     var couponModel by remember { mutableStateOf<CouponDTO?>(null) }
 
@@ -325,12 +325,9 @@ fun ProductDetailScreen(
                 Modifier,
                 couponSheetState,
                 citizenIdVerifyLoadingState?.success == true,
-                citizenIdInputState,
+                citizenIdInputState.value,
                 viewModel::updateCitizenIdInput,
-                {
-                    displayPrompt = true
-                    viewModel.submitNationalId(citizenIdInputState)
-                },
+                { NationalIdSubmitAction(viewModel, citizenIdInputState, displayPrompt).invoke() },
                 currentComposer, 0, 0
             )
 

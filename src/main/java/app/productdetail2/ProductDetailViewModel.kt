@@ -122,12 +122,6 @@ class ProductDetailViewModel(
         citizenIdInputState.value = citizenId
     }
 
-    /** Verifies the citizen id, cancelling a verification still running. */
-    fun submitNationalId(citizenId: String) {
-        citizenIdVerifyJob?.cancel()
-        citizenIdVerifyJob = viewModelScope.launch(dispatcher) { citizenIdVerifier(this@ProductDetailViewModel, citizenId) }
-    }
-
     /** The error dialog was dismissed: the shown error is cleared. */
     fun disposeError() {
         errorState.value = null

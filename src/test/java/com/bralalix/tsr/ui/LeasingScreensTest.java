@@ -119,14 +119,7 @@ public class LeasingScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void leasingListShowsTheContractAfterACitizenIdSync() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
-        ProfileLoadApi otp = AppGraph.get(koin, ProfileLoadApi.class);
-        ApiResult<OTPRequestDTO> request = AppGraph.call(c -> otp.loadProfile("0894446001", c));
-        PhoneVerifyApi verify = AppGraph.get(koin, PhoneVerifyApi.class);
-        AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
-        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(request.value.otpId, "0894446001", "Secret123!", "", c));
-        UserAddressApi addresses = AppGraph.get(koin, UserAddressApi.class);
-        retrofit2.Response<ApiResponse> home = AppGraph.call(c -> addresses.createUserAddress(new ManageUserAddressPayload("HOUSE", "Home", "Suda", 100101, "1 Rama IV Rd", "0894446001", true), c));
-        String addressId = JsonParser.parseString(home.body().getData()).getAsJsonObject().get("id").getAsString();
+        String addressId = newUserWithAnAddress(koin, "0894446001");
         ProductLeasingApi leasing = AppGraph.get(koin, ProductLeasingApi.class);
         AppGraph.call(c -> leasing.requestProductLeasing(new RequestProductLeasingPayload(addressId, "P3", "LO-12-EVEN"), c));
 
@@ -148,6 +141,18 @@ public class LeasingScreensTest {
         String shown = Screen.runUntil(list, "FreshAir HEPA");
         System.out.println("Leasing list after the sync shows:\n" + shown + "captured: " + Screen.capture(list, "leasing-list-synced"));
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("12 terms"));
+    }
+
+    /** Signs up a new user (no citizen ID) on meIDApp with the phone and gives them a home address, whose id it returns. */
+    private static String newUserWithAnAddress(Koin koin, String phone) throws Exception {
+        ProfileLoadApi otp = AppGraph.get(koin, ProfileLoadApi.class);
+        ApiResult<OTPRequestDTO> request = AppGraph.call(c -> otp.loadProfile(phone, c));
+        PhoneVerifyApi verify = AppGraph.get(koin, PhoneVerifyApi.class);
+        AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(request.value.otpId, phone, "Secret123!", "", c));
+        UserAddressApi addresses = AppGraph.get(koin, UserAddressApi.class);
+        retrofit2.Response<ApiResponse> home = AppGraph.call(c -> addresses.createUserAddress(new ManageUserAddressPayload("HOUSE", "Home", "Suda", 100101, "1 Rama IV Rd", phone, true), c));
+        return JsonParser.parseString(home.body().getData()).getAsJsonObject().get("id").getAsString();
     }
 
     /** A paid term puts the history action on the list; it opens the history, which lists the payment. */
@@ -208,14 +213,60 @@ public class LeasingScreensTest {
         return false;
     }
 
-    /** The product page's leasing row shows the plans; the picked plan opens the request's confirmation. */
-    private static Activity openConfirmation(Koin koin) throws Exception {
+    /** P3's product page, opened with the product as a product card opens it, its start-leasing row drawn. */
+    private static Activity productPage(Koin koin) throws Exception {
         OrderApi products = AppGraph.get(koin, OrderApi.class);
         ApiResult<ProductDetail> loaded = AppGraph.call(c -> products.fetchOrder("P3", c));
         Application app = RuntimeEnvironment.getApplication();
         Activity page = Robolectric.buildActivity(ProductDetailScreenActivity.class,
                 new Intent(app, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value)).setup().get();
         Screen.waitFor(page, "Select product start leasing");
+        return page;
+    }
+
+    /** A new user with an address and no citizen ID starts leasing on the product page: an ID with a wrong check digit is not sent; a valid one hides the sheet and brings the plans. */
+    @Test
+    @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void productPageSendsOnlyAValidCitizenIdThenShowsThePlans() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        newUserWithAnAddress(koin, "0894446002");
+        Activity page = productPage(koin);
+        Screen.touchAfter(page, "Select product start leasing");
+        Screen.slide();
+        StartTest.type(page, 0, "1400100112353");
+        // The app's HTTP log (OkHttp's) names each request as it goes out.
+        List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.logging.Handler log = new java.util.logging.Handler() {
+            @Override public void publish(java.util.logging.LogRecord r) { sent.add(r.getMessage()); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        java.util.logging.Logger http = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName());
+        http.addHandler(log);
+        Screen.press(page, "Citizen ID synchronization add button");
+        Thread.sleep(1000);
+        Screen.slide();
+        http.removeHandler(log);
+        System.out.println("Wrong check digit, sent " + sent + ", captured: " + Screen.capture(page, "product-page-id-wrong-check-digit"));
+        assertTrue(sent.toString(), !sent.toString().contains("users/kyc/citizen-id") && Screen.onScreen(page, "Citizen ID synchronization add button"));
+        StartTest.type(page, 0, "1400100112352");
+        Screen.press(page, "Citizen ID synchronization add button");
+        for (int i = 0; i < 100 && !Screen.onScreen(page, "6 terms"); i++) {
+            Thread.sleep(100);
+            Screen.slide();
+        }
+        System.out.println("Valid ID:\n" + Screen.texts(page) + "captured: " + Screen.capture(page, "product-page-id-plans"));
+        assertTrue(Screen.onScreen(page, "6 terms") && Screen.onScreen(page, "24 terms") && !Screen.onScreen(page, "Citizen ID synchronization add button"));
+        Screen.press(page, "6 terms");
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LeasingRequestConfirmationActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    /** The product page's leasing row shows the plans; the picked plan opens the request's confirmation. */
+    private static Activity openConfirmation(Koin koin) throws Exception {
+        Activity page = productPage(koin);
+        Application app = RuntimeEnvironment.getApplication();
         tapTheButtonAfter(page, "Select product start leasing");
         String plans = Screen.waitFor(page, "6 terms");
         System.out.println("Plans:\n" + plans);
