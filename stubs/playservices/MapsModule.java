@@ -6,7 +6,8 @@
 // moveByHand) put it, within the app's zoom preferences, and its projection shows the region that the
 // camera and the view's size give (Web Mercator, the world 256 dp wide at zoom 0). A move reports
 // started and moving at once, finished and idle a second later, as the module does. Markers and other
-// drawings are drawn nowhere.
+// drawings are drawn nowhere; markers are kept with their positions, and a finger lifted at a marker's
+// point (within 24 dp) is reported to the marker-click listener, as the module does.
 package playservices;
 
 import android.content.Context;
@@ -92,9 +93,18 @@ public final class MapsModule {
         private CameraPosition camera;
         private float minZoom = 2f, maxZoom = 21f;
         private int markers;
+        /** The markers the library added, each with its position. */
+        private final java.util.Map<Object, LatLng> placed = new java.util.LinkedHashMap<>();
 
         Map(Context context, GoogleMapOptions options) {
             surface = new View(context);
+            // The map takes every touch (its gestures); a finger lifted on a marker clicks it.
+            surface.setOnTouchListener((v, event) -> {
+                if (event.getAction() == android.view.MotionEvent.ACTION_UP) {
+                    tapped(event.getX(), event.getY());
+                }
+                return true;
+            });
             camera = options != null && options.getCamera() != null ? options.getCamera() : new CameraPosition(new LatLng(0, 0), 0f, 0f, 0f);
             map = proxy(IGoogleMapDelegate.class, this::answer);
             view = proxy(IMapViewDelegate.class, (method, args) -> {
@@ -123,9 +133,65 @@ public final class MapsModule {
             move(camera -> new CameraPosition(target, zoom, camera.tilt, camera.bearing), GESTURE, null);
         }
 
+        /** The positions of the markers on the map. */
+        public java.util.Collection<LatLng> markers() {
+            return placed.values();
+        }
+
+        /** Where a point of the map lies in the window, as the camera shows it. */
+        public android.graphics.PointF pointOf(LatLng at) {
+            int[] origin = new int[2];
+            surface.getLocationInWindow(origin);
+            android.graphics.PointF point = inView(at);
+            point.offset(origin[0], origin[1]);
+            return point;
+        }
+
+        /** Where a point of the map lies in the view (Web Mercator, the camera's target at the middle). */
+        private android.graphics.PointF inView(LatLng at) {
+            double world = 256 * surface.getResources().getDisplayMetrics().density * Math.pow(2, camera.zoom);
+            return new android.graphics.PointF((float) ((x(at) - x(camera.target)) * world + surface.getWidth() / 2.0),
+                    (float) ((y(at) - y(camera.target)) * world + surface.getHeight() / 2.0));
+        }
+
+        /** A finger lifted at (x, y) of the view: the marker there, if any, is clicked. */
+        private void tapped(float x, float y) {
+            float reach = 24 * surface.getResources().getDisplayMetrics().density;
+            for (java.util.Map.Entry<Object, LatLng> marker : placed.entrySet()) {
+                android.graphics.PointF point = inView(marker.getValue());
+                if (Math.hypot(point.x - x, point.y - y) <= reach) {
+                    report("setOnMarkerClickListener", marker.getKey());
+                    return;
+                }
+            }
+        }
+
+        /** A marker: its position kept (set and read), equal only to itself, removed from the map when removed. */
+        private Object marker(Class<?> type, LatLng position) {
+            Object[] self = new Object[1];
+            self[0] = proxy(type, (m, a) -> {
+                switch (m.getName()) {
+                    case "zzj": // getPosition
+                        return placed.get(self[0]);
+                    case "zzw": // setPosition
+                        return placed.put(self[0], (LatLng) a[0]);
+                    case "zzE": // equalsRemote
+                        return a[0] == self[0];
+                    case "zzn": // remove
+                        return placed.remove(self[0]);
+                    default:
+                        return m.getReturnType() == String.class ? "m" + markers++ : plain(m);
+                }
+            });
+            placed.put(self[0], position);
+            return self[0];
+        }
+
         private Object answer(Method method, Object[] args) throws Exception {
             String name = method.getName();
             switch (name) {
+                case "addMarker":
+                    return marker(method.getReturnType(), ((com.google.android.gms.maps.model.MarkerOptions) args[0]).getPosition());
                 case "getCameraPosition":
                     return camera;
                 case "getProjection":
@@ -240,13 +306,20 @@ public final class MapsModule {
         private VisibleRegion visibleRegion() {
             double world = 256 * surface.getResources().getDisplayMetrics().density * Math.pow(2, camera.zoom);
             double halfWidth = surface.getWidth() / 2.0 / world, halfHeight = surface.getHeight() / 2.0 / world;
-            double x = (camera.target.longitude + 180) / 360;
-            double y = 0.5 - Math.log(Math.tan(Math.PI / 4 + Math.toRadians(camera.target.latitude) / 2)) / (2 * Math.PI);
+            double x = x(camera.target), y = y(camera.target);
             double west = halfWidth >= 0.5 ? -180 : (x - halfWidth) * 360 - 180, east = halfWidth >= 0.5 ? 180 : (x + halfWidth) * 360 - 180;
             LatLng southWest = new LatLng(latitude(Math.min(1, y + halfHeight)), west);
             LatLng northEast = new LatLng(latitude(Math.max(0, y - halfHeight)), east);
             return new VisibleRegion(southWest, new LatLng(southWest.latitude, northEast.longitude),
                     new LatLng(northEast.latitude, southWest.longitude), northEast, new LatLngBounds(southWest, northEast));
+        }
+
+        private static double x(LatLng at) {
+            return (at.longitude + 180) / 360;
+        }
+
+        private static double y(LatLng at) {
+            return 0.5 - Math.log(Math.tan(Math.PI / 4 + Math.toRadians(at.latitude) / 2)) / (2 * Math.PI);
         }
 
         private static double latitude(double y) {

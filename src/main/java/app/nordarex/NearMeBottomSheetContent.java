@@ -68,7 +68,7 @@ public final class NearMeBottomSheetContent extends Lambda implements Function4 
                 showFilter,
                 lifecycleOwner,
                 new ShipmentCreateLambda(activity),
-                new PickLocationLambda(this.viewModel, activity),
+                new PickLocationLambda(activity),
                 new SearchNavigateLambda(this.navController),
                 finishAct,
                 composer, (this.stateFlags << 9) & 57344 | 0x40200, 1);

@@ -43,10 +43,10 @@ import org.koin.mp.KoinPlatformTools;
 public final class ShopSearchScreenKt {
 
     /**
-     * Shop picker screen. A selected shop either ends location picking or opens package shipment
-     * with that shop's details, never both.
+     * Shop picker screen. A selected shop's details either end location picking or open package
+     * shipment, never both.
      */
-    public static final void ShopSearchScreen(Modifier modifier2, String title, NordaRexViewModel viewModel, final boolean pickingLocation, boolean isCheckoutPickUp, SavedStateHandle productFetchersProvider, final Function1<? super DeliveryServiceInformationDTO, Unit> onNavigateToPackageShipment, final Function0<Unit> onFinishPickingLocation, final Function0<Unit> onNavigateToShopSearch, final Function0<Unit> onBackPressed, Composer $composer, final int $changed, final int $default) {
+    public static final void ShopSearchScreen(Modifier modifier2, String title, NordaRexViewModel viewModel, final boolean pickingLocation, boolean isCheckoutPickUp, SavedStateHandle productFetchersProvider, final Function1<? super DeliveryServiceInformationDTO, Unit> onNavigateToPackageShipment, final Function1<? super DeliveryServiceInformationDTO, Unit> onFinishPickingLocation, final Function0<Unit> onNavigateToShopSearch, final Function0<Unit> onBackPressed, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigateToPackageShipment, "onNavigateToPackageShipment");
         Intrinsics.checkNotNullParameter(onFinishPickingLocation, "onFinishPickingLocation");
@@ -106,10 +106,9 @@ public final class ShopSearchScreenKt {
                 public final Object invoke(Object it) {
                     DeliveryServiceInformationDTO shopDetail = (DeliveryServiceInformationDTO) it;
                     Intrinsics.checkNotNullParameter(shopDetail, "shopDetail");
-                    // While picking a location the shop details are dropped, and only the finish
-                    // callback runs.
+                    // While picking a location the shop details go to the finish callback.
                     if (pickingLocation) {
-                        onFinishPickingLocation.invoke();
+                        onFinishPickingLocation.invoke(shopDetail);
                     } else {
                         onNavigateToPackageShipment.invoke(shopDetail);
                     }

@@ -18,7 +18,7 @@ import app.remote.StringLookup
 
 class NordaRexViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val shopRepository: BoundsSearcher,
+    val shopRepository: BoundsSearcher,
     val pinsRepository: SerialProvider,
     private val mapProvider: DatabaseProvider,
     private val locationProvider: FlowProvider,

@@ -149,6 +149,12 @@ fun CurrentCourierBottomSheet(
         mutableStateOf(LatLngBounds.builder().include(centerLatLng).build())
     }
 
+    // The loaded pins inside the bounds the user moved to are the map's pins, as near me searches them.
+    LaunchedEffect(boundsMutableState.value) {
+        val loaded = (viewModel.searchResults.value as List<*>?).orEmpty()
+        viewModel.pinList.value = viewModel.shopRepository.searchBounds(boundsMutableState.value, "", loaded, null) as List<MapPinDTO>
+    }
+
     val selectedCourier = rememberSaveable { mutableStateOf<DeliveryServiceInformationDTO?>(null) }
 
     val isSheetExpanded by remember(state.bottomSheetState) {

@@ -60,8 +60,7 @@ import app.dto.SelectedParcelPickupLocationDTO;
 public final class DeliveryMethodsKt {
     /**
      * Lays out a column with a title from shipment_method_title, a spacer, and then the entries of
-     * methods. An empty methods list, or one with a single entry, shows only the title and the
-     * spacer.
+     * methods. An empty methods list shows only the title and the spacer.
      */
     public static final void showDeliveryMethods(Modifier modifier, List<String> methods, String selectedDeliveryMethod,
             Function1<? super String, Unit> onDeliveryMethodClicked, Function0<Unit> onChangeDeliveryBranchClicked,
@@ -143,6 +142,11 @@ public final class DeliveryMethodsKt {
                         throw null;
                     }
                     String method = (String) next;
+                    // The method at index 0 (the branch) opens the branch picker, and names the picked branch.
+                    if (index == 0) {
+                        ShipmentTextItem.showText(0, 1, composerImplStartRestartGroup, null, deliveryServiceInformationDTO != null ? deliveryServiceInformationDTO.storeName : method,
+                                onChangeDeliveryBranchClicked, deliveryServiceInformationDTO != null);
+                    }
                     // Only the method at index 1 gets the divider and its card.
                     if (index == 1) {
                         SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 12), composerImplStartRestartGroup, 6);

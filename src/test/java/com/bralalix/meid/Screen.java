@@ -207,7 +207,8 @@ public final class Screen {
         throw new AssertionError("nothing clickable after \"" + label + "\" on:\n" + texts(activity));
     }
 
-    private static void press(Activity activity, Rect at) {
+    /** Touches the middle of the given bounds in the window as a finger does: down, frames, up. */
+    public static void press(Activity activity, Rect at) {
         float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
         // A dialog the screen shows takes the touches, in its own window.
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();

@@ -271,6 +271,54 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void miteVexPicksABranchTappedOnTheMap() throws Exception {
+        // The user has allowed location, so the map asks for nothing.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity form = open(MiteVexActivity.class, null);
+        Screen.waitFor(form, "Drop off at branch");
+        Screen.touch(form, "Drop off at branch");
+        Intent picking = Shadows.shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity map = open(NordaRexActivity.class, picking);
+        // The sheet's pager animation never idles: frames run only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            for (int i = 0; i < 100 && playservices.MapsModule.last == null; i++) {
+                settle(100);
+            }
+            // Moved by hand over the gulf, where there is no branch, the map shows no pin; over Bangkok, the seed's Siam and Chatuchak.
+            playservices.MapsModule.Map hand = playservices.MapsModule.last;
+            LatLng siam = new LatLng(13.7456, 100.5341), chatuchak = new LatLng(13.8, 100.553);
+            LatLng[] over = {new LatLng(12.6, 100.6), new LatLng(13.77, 100.54)};
+            List<?>[] pins = {List.of(), List.of(siam, chatuchak)};
+            for (int move = 0; move < over.length; move++) {
+                hand.moveByHand(over[move], 11f);
+                for (int i = 0; i < 30; i++) {
+                    Thread.sleep(50);
+                    settle(50);
+                }
+                assertEquals(pins[move], new ArrayList<>(hand.markers()));
+            }
+            // A finger on Siam's pin shows its detail, whose button picks it.
+            android.graphics.PointF pin = hand.pointOf(siam);
+            Screen.press(map, new androidx.compose.ui.geometry.Rect(pin.x, pin.y, pin.x, pin.y));
+            Screen.runUntil(map, "Shop near me drop off button");
+            Screen.slide();
+            show(map, "pick-detail");
+            Screen.touch(map, "Shop near me drop off button");
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+        // The map hands the pick back to MiteVex, whose branch row names it.
+        assertTrue(map.isFinishing());
+        Shadows.shadowOf(form).receiveResult(picking, Shadows.shadowOf(map).getResultCode(), Shadows.shadowOf(map).getResultIntent());
+        String shown = Screen.runUntil(form, "Speed Siam");
+        show(form, "pick-form");
+        assertTrue(shown, shown.contains("Speed Siam") && !shown.contains("Drop off at branch"));
+    }
+
+    @Test
     public void nearMeSearchOpensTheShopSearch() throws Exception {
         Activity map = open(NewNordaRexActivity.class, null);
         Screen.waitFor(map, "Shop near me");
