@@ -6,6 +6,7 @@ import app.dto.ProductDTO
 import app.dto.ProductDetail
 import app.dto.UserProfile2
 import app.dto2.ApiErrorResponse2
+import app.dto2.ApiResult
 import app.dto2.ValueWrapper
 import app.remote.CacheApi
 import app.remote.EnabledChecker
@@ -120,6 +121,12 @@ class ProductDetailViewModel(
     /** The text typed in the citizen id field. */
     fun updateCitizenIdInput(citizenId: String) {
         citizenIdInputState.value = citizenId
+    }
+
+    /** Writes the result into the state as the base does; a failed request's error also goes to errorState. */
+    override fun handleResult(result: ApiResult<*>, state: MutableStateFlow<*>, markAsFetched: Boolean) {
+        super.handleResult(result, state, markAsFetched)
+        if (result.error != null) errorState.value = ValueWrapper(result.error, false)
     }
 
     /** The error dialog was dismissed: the shown error is cleared. */
