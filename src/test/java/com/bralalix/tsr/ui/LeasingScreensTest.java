@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import app.di.NetworkModuleKt;
 import app.di5.AppModules;
 import app.remote.BiometricApi;
+import app.remote.EnabledChecker;
 
 import com.bralalix.meid.AppGraph;
 import com.bralalix.meid.AppTestRunner;
@@ -224,12 +225,15 @@ public class LeasingScreensTest {
         return page;
     }
 
-    /** A new user with an address and no citizen ID starts leasing on the product page: an ID with a wrong check digit is not sent; a valid one hides the sheet and brings the plans. */
+    /** A new user with an address and no citizen ID starts leasing on the product page: an ID with a wrong check digit is not sent; one another user holds brings the server's error dialog; a valid one hides the sheet and brings the plans. */
     @Test
     @Config(application = meIDApp.class, qualifiers = "w360dp-h1400dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void productPageSendsOnlyAValidCitizenIdThenShowsThePlans() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
+        // Another user takes an ID first.
+        newUserWithAnAddress(koin, "0894446003");
+        AppGraph.call(c -> AppGraph.get(koin, EnabledChecker.class).isEnabled("1400100112361", c));
         newUserWithAnAddress(koin, "0894446002");
         Activity page = productPage(koin);
         Screen.touchAfter(page, "Select product start leasing");
@@ -250,6 +254,15 @@ public class LeasingScreensTest {
         http.removeHandler(log);
         System.out.println("Wrong check digit, sent " + sent + ", captured: " + Screen.capture(page, "product-page-id-wrong-check-digit"));
         assertTrue(sent.toString(), !sent.toString().contains("users/kyc/citizen-id") && Screen.onScreen(page, "Citizen ID synchronization add button"));
+        // The other user's ID: the server's refusal shows in the error dialog, which OK closes.
+        StartTest.type(page, 0, "1400100112361");
+        Screen.press(page, "Citizen ID synchronization add button");
+        String refused = Screen.runUntil(page, "Citizen ID already used");
+        System.out.println("Held ID:\n" + refused + "captured: " + Screen.capture(page, "product-page-id-held"));
+        assertTrue(refused, refused.contains("Error\nCitizen ID already used\nOK"));
+        Screen.press(page, "OK");
+        Screen.slide();
+        assertTrue(Screen.texts(page), !Screen.texts(page).contains("Citizen ID already used"));
         StartTest.type(page, 0, "1400100112352");
         Screen.press(page, "Citizen ID synchronization add button");
         for (int i = 0; i < 100 && !Screen.onScreen(page, "6 terms"); i++) {
