@@ -177,7 +177,7 @@ public final class MapsModule {
                         return placed.put(self[0], (LatLng) a[0]);
                     case "zzE": // equalsRemote
                         return a[0] == self[0];
-                    case "zzn": // remove
+                    case "zzo": // remove (zzn is hideInfoWindow)
                         return placed.remove(self[0]);
                     default:
                         return m.getReturnType() == String.class ? "m" + markers++ : plain(m);

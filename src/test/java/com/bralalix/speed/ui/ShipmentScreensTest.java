@@ -287,11 +287,11 @@ public class ShipmentScreensTest {
             for (int i = 0; i < 100 && playservices.MapsModule.last == null; i++) {
                 settle(100);
             }
-            // Moved by hand over the gulf, where there is no branch, the map shows no pin; over Bangkok, the seed's Siam and Chatuchak.
+            // Moved by hand over Bangkok, the map shows the seed's Siam and Chatuchak; over the gulf, where there is no branch, none; then those two again.
             playservices.MapsModule.Map hand = playservices.MapsModule.last;
-            LatLng siam = new LatLng(13.7456, 100.5341), chatuchak = new LatLng(13.8, 100.553);
-            LatLng[] over = {new LatLng(12.6, 100.6), new LatLng(13.77, 100.54)};
-            List<?>[] pins = {List.of(), List.of(siam, chatuchak)};
+            LatLng siam = new LatLng(13.7456, 100.5341), chatuchak = new LatLng(13.8, 100.553), bangkok = new LatLng(13.77, 100.54);
+            LatLng[] over = {bangkok, new LatLng(12.6, 100.6), bangkok};
+            List<?>[] pins = {List.of(siam, chatuchak), List.of(), List.of(siam, chatuchak)};
             for (int move = 0; move < over.length; move++) {
                 hand.moveByHand(over[move], 11f);
                 for (int i = 0; i < 30; i++) {
@@ -300,6 +300,7 @@ public class ShipmentScreensTest {
                 }
                 assertEquals(pins[move], new ArrayList<>(hand.markers()));
             }
+            show(map, "pick-map");
             // A finger on Siam's pin shows its detail, whose button picks it.
             android.graphics.PointF pin = hand.pointOf(siam);
             Screen.press(map, new androidx.compose.ui.geometry.Rect(pin.x, pin.y, pin.x, pin.y));
