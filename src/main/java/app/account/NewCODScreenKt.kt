@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.actionsheet.TermsBottomSheet
 import app.claims.BankSheetKt
 import app.cod.CodFormState
 import app.cod.form.CodMemberForm
@@ -67,6 +68,7 @@ fun NewCODScreen(
     val bankSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val citizenCardSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val telreBexSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val termsSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val accountState = viewModel.accountStateFlowReadOnly.collectAsState() as State<CodFormState>
     val name = viewModel.nameFlowReadOnly.collectAsState() as State<String>
     val bankAccountNumber = viewModel.bankAccountNumberFlowReadOnly.collectAsState() as State<String>
@@ -81,7 +83,8 @@ fun NewCODScreen(
     BackHandler(enabled = bankSheet.isVisible) { scope.launch { BackHandlerEffect1(bankSheet).run() } }
     BackHandler(enabled = citizenCardSheet.isVisible) { scope.launch { BackHandlerEffect2(citizenCardSheet).run() } }
     BackHandler(enabled = telreBexSheet.isVisible) { scope.launch { BackHandlerEffect3(telreBexSheet).run() } }
-    BackHandler(enabled = !bankSheet.isVisible && !citizenCardSheet.isVisible && !telreBexSheet.isVisible, onBack = onClose)
+    BackHandler(enabled = termsSheet.isVisible) { scope.launch { BackHandlerEffect1(termsSheet).run() } }
+    BackHandler(enabled = !bankSheet.isVisible && !citizenCardSheet.isVisible && !telreBexSheet.isVisible && !termsSheet.isVisible, onBack = onClose)
     // The registration's result: a value means the server accepted the member.
     LaunchedEffect(register?.value) { if (register?.value != null) onRegistered() }
     // The bank field's first press only loads the banks (LoadListAction); their list opens once they arrive.
@@ -93,7 +96,7 @@ fun NewCODScreen(
             CodMemberForm.MemberForm(
                 PaddingValues(bottom = 72.dp), shippingInfo?.profileImageUrl.orEmpty(), codProvider, name.value,
                 shippingInfo?.phoneNumber.orEmpty(), citizenCardImage.value, bank.value, bankAccountNumber.value,
-                telreBexImage.value, consent.value, UpdateNameRef(viewModel) as (String) -> Unit, EmptyAction.INSTANCE as () -> Unit, UpdateConsentRef(viewModel) as (Boolean) -> Unit,
+                telreBexImage.value, consent.value, UpdateNameRef(viewModel) as (String) -> Unit, LaunchAction(termsSheet, scope) as () -> Unit, UpdateConsentRef(viewModel) as (Boolean) -> Unit,
                 LoadListAction(banks, viewModel, scope, bankSheet) as () -> Unit, LaunchAction(telreBexSheet, scope) as () -> Unit,
                 UpdateBankAccountNumberRef(viewModel) as (String) -> Unit, EmptyAction.INSTANCE as () -> Unit, SetAccountStateTrueAction(viewModel, accountState) as () -> Unit,
                 LaunchInScopeAction(citizenCardSheet, scope) as () -> Unit, SetAccountStateAction(viewModel, accountState) as () -> Unit,
@@ -129,6 +132,11 @@ fun NewCODScreen(
         scope.launch { NewCODScreenEffect15(telreBexSheet).run() }
         Unit
     }, currentComposer, 0)
+    // The provider's terms, raised by the form's "terms" link.
+    TermsBottomSheet.showTermsSheet(termsSheet, stringResource(R.string.cod_form_term_and_condition_content_title), codProvider?.termAndCondition.orEmpty(), {
+        scope.launch { BackHandlerEffect1(termsSheet).run() }
+        Unit
+    }, currentComposer, 0, 0)
     // Mask 55 keeps every field but isDescriptionShown, which closes the description dialog.
     val closeDescription = { viewModel.accountStateFlow.value = CodFormState.copy(accountState.value, null, null, false, false, false, false, 55) }
     // The citizen card's or the book bank's picture and how to take it.
