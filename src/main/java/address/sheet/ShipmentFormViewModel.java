@@ -22,7 +22,7 @@ public final class ShipmentFormViewModel extends ViewModel {
 
     public final MutableStateFlow selectedAddressState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow selectedAddressFlow = FlowKt.asStateFlow(
-            StateFlowKt.MutableStateFlow(null)
+            selectedAddressState
     );
 
     public final StateFlow searchText = FlowKt.asStateFlow(
