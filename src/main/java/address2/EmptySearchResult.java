@@ -105,9 +105,9 @@ public final class EmptySearchResult {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.u_2.i(0, composeFactory, p0_2.q(composerImpl, viewConfiguration, modifierSetter, composerImpl), composerImpl, 2058660585, -2137368960);
             composerImpl.startReplaceableGroup(-910461251);
-            // The same modifier2 is applied both to the outer background box and to this inner
-            // column.
-            Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0f);
+            // Only the outer background box takes modifier2; this inner column starts from an
+            // empty modifier.
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
