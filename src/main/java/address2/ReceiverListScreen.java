@@ -92,7 +92,7 @@ public final class ReceiverListScreen {
         // A null list counts as empty.
         if ((receivers == null || receivers.isEmpty() ? 1 : 0) == 0 && !isRefreshing) {
             composerImpl.startReplaceableGroup(-909904791);
-            Modifier listModifier = SizeKt.fillMaxSize(a7.e.g1(resolvedModifier, 12, 0.0f, 12, 0.0f, 10), 1.0f);
+            Modifier listModifier = SizeKt.fillMaxSize(a7.e.g1(Modifier.Companion, 12, 0.0f, 12, 0.0f, 10), 1.0f);
             Arrangement.HorizontalOrVertical verticalSpacing = y.e.h(10);
             class ReceiverListContent extends Lambda implements Function1 {
                 @Override
