@@ -652,7 +652,7 @@ public final class ManageAddressScreenKt {
                     // The header with title and close icon is drawn only when hideHeader is false,
                     // which is its default.
                     if (!hideHeader) {
-                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composerImpl.startReplaceableGroup(693286680);
                         Modifier.Companion headerModifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
