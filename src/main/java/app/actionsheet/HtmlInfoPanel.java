@@ -148,8 +148,8 @@ public final class HtmlInfoPanel {
             u_2.i(0, columnContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(2120244372);
-            // modifier is applied here again as well as to the outer column.
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            // modifier is applied only to the outer column; the title row starts from an empty one.
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float horizontalPadding = (float) 18;
             Modifier padding = a7.e.g1(a7.e.e1(fillWidth, horizontalPadding, 0.0f, 2), 0.0f, horizontalPadding, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
