@@ -7,6 +7,7 @@ import app.dto2.MasterAddress2
 import app.dto2.ValueWrapper
 import app.search.filterAddresses
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,11 +29,14 @@ internal class SearchAddressViewModel(
     val loading = MutableStateFlow(false)
     val loadingState = loading.asStateFlow()
 
+    private var searchJob: Job? = null
+
     fun updateQuery(query: String, scope: CoroutineScope) {
         this.query.value = query
         // Stays true through the delay, until the filtered list is published.
         loading.value = true
-        scope.launch {
+        searchJob?.cancel()
+        searchJob = scope.launch {
             // Wait a second before filtering the loaded addresses
             delay(1000)
             // Read after the delay, so a load finishing meanwhile is included.
