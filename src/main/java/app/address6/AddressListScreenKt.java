@@ -307,8 +307,8 @@ public final class AddressListScreenKt {
                             activeJob.cancel(null);
                         }
                     }
-                    // A blank query calls searchReceiver directly and is not stored in searchJob,
-                    // so a later keystroke does not cancel it.
+                    // A blank query calls searchReceiver directly, which keeps its own job in
+                    // searchJob, so a later keystroke cancels it too.
                     if (!StringsKt.isBlank(query)) {
                         target.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, null,
                                 new AddressSearchTask(target, query, null));

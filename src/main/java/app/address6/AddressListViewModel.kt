@@ -49,7 +49,8 @@ class AddressListViewModel (
      * SearchReceiverNextPageLambda.
      */
     fun searchReceiver(query: String) {
-        viewModelScope.launch(dispatcher) {
+        if (::searchJob.isInitialized) searchJob.cancel()
+        searchJob = viewModelScope.launch(dispatcher) {
             loadState.value = LoadState.LOADING
             // Keeps the previous items visible, flagged as loading, until the new result arrives.
             receiversState.value = ValueWrapper(receiversState.value?.value, true)
