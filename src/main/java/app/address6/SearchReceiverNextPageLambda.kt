@@ -23,6 +23,8 @@ class SearchReceiverNextPageLambda  (val viewModel:AddressListViewModel, val que
                 addAll(viewModel.receiversState.value?.value?.items ?: emptyList())
             }
             viewModel.receivers.value = ValueWrapper(newReceivers ?: emptyList(), false)
+        } ?: run {
+            viewModel.receivers.value = ValueWrapper(viewModel.receivers.value?.value, false)
         }
     }
 }
