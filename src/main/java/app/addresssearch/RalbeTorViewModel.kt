@@ -42,8 +42,9 @@ class RalbeTorViewModel(
     }
 
     fun startOrderStatusPolling(transactionCode: String) {
-        // Each call launches a new polling coroutine and replaces the reference held in
-        // pollingJob.
+        // Each call cancels the polling coroutine held in pollingJob and launches a new one in
+        // its place.
+        pollingJob?.cancel()
         pollingJob =
             viewModelScope.launch(dispatcher) {
                 // Marked active before collecting starts; onSessionExpired sets it back to
