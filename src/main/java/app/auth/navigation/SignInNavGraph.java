@@ -59,7 +59,7 @@ public final class SignInNavGraph extends Lambda<Unit> implements Function1<NavG
         // Passing true puts the screen in the forget-password flow, and the screen forwards that
         // flag to its new-password callback.
         NavGraphBuilderKt.composable(AnimatedNavHost, "FORGET_PASSWORD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), ScreenExitTransitionE.INSTANCE, ScreenEnterTransitionE.INSTANCE, ScreenExitTransitionE.INSTANCE, ScreenEnterTransitionE.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1632752767, true, new ForgetPasswordScreen(true, this.$navController)));
-        listListOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("phoneNumber", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("phoneNumber", OtpIdNavArgument.INSTANCE)});
+        listListOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("phoneNumber", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("otpId", OtpIdNavArgument.INSTANCE)});
         // Query parameters with defaults are optional, so "NEW_PASSWORD" without a query still
         // matches.
         NavGraphBuilderKt.composable(AnimatedNavHost, "NEW_PASSWORD?phoneNumber={phoneNumber}&otpId={otpId}", listListOf, CollectionsKt.emptyList(), ScaleEnterTransition.INSTANCE, SlideEnterTransition.INSTANCE, ScaleEnterTransition.INSTANCE, SlideEnterTransition.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-833178238, true, new NewPasswordScreen(this.$navController)));
