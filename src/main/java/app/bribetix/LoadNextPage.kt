@@ -11,6 +11,7 @@ class LoadNextPage(
     private val buCode: String
 ) {
     suspend fun run() {
+        if (viewModel.loadingState.value == LoadState.LOADING) return
         viewModel.loadingState.value = LoadState.LOADING
 
         val nextPageData = viewModel.nextPageState.value
