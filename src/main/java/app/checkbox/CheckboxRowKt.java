@@ -196,7 +196,14 @@ public final class CheckboxRowKt {
 					p0_2.v(restartGroup, false, false, false, false);
 					u_2.k(restartGroup, true, false, false);
 					SpacerKt.SpaceLarge(rowScope, restartGroup, scopeDirty & 14);
-					MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
+					restartGroup.startReplaceableGroup(-492369756);
+					Object rememberedSource = restartGroup.rememberedValue();
+					if (rememberedSource == Composer.Companion.getEmpty()) {
+						rememberedSource = InteractionSourceKt.MutableInteractionSource();
+						restartGroup.updateRememberedValue(rememberedSource);
+					}
+					restartGroup.endReplaceableGroup();
+					MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
 					long checkedColor = ColorPalette.primaryBlue;
 					CheckboxColors colors = a7.e.V(checkedColor, ColorPalette.borderGray, 1.0F, checkedColor, ColorPalette.white, restartGroup, 0);
 					// Shifting right by 12 moves checked from slot 4 to slot 0 (14) and
