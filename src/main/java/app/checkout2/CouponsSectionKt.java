@@ -135,9 +135,8 @@ public final class CouponsSectionKt {
                 readOnly = false;
             }
             Composer.Companion composerMarker = Composer.Companion;
-            // currentModifier starts the card chain. It is used again for the scaffold and, with a
-            // coupon, for the inner column, so whatever it carries applies at each of those
-            // levels.
+            // currentModifier starts the card chain only. The scaffold and, with a coupon, the
+            // inner column start from a plain Modifier, so whatever it carries applies once.
             Modifier cardModifier = z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(currentModifier, 1.0F), 8, 0.0F, 59), f0.f_2.a(8)), ColorPalette.surfaceWhite);
             Boolean hasCouponKey = hasCoupon;
             composerImpl.startReplaceableGroup(511388516);
@@ -203,7 +202,7 @@ public final class CouponsSectionKt {
             int scaffoldDefaults;
             if (hasCoupon) {
                 composerImpl.startReplaceableGroup(1669515197);
-                scaffoldModifier = a7.e.c1(currentModifier, 12);
+                scaffoldModifier = a7.e.c1(Modifier.Companion, 12);
                 iconRes = com.sabuytech.meid.R.drawable.ic_coupons_circular;
                 // Remove icon, left out when the section is read-only.
                 final class CouponRemoveIcon extends Lambda implements Function2 {
@@ -230,7 +229,7 @@ public final class CouponsSectionKt {
                     }
                 }
                 trailing = ComposableLambdaKt.composableLambda(composerImpl, -1574174009, true, new CouponRemoveIcon());
-                Modifier columnModifier = currentModifier;
+                Modifier columnModifier = Modifier.Companion;
                 // capturedDirty carries the outer slots into the content so each text can be given
                 // its own string's change bits.
                 int capturedDirty = dirty;
@@ -314,7 +313,7 @@ public final class CouponsSectionKt {
                 scaffoldDefaults = 92;
             } else {
                 composerImpl.startReplaceableGroup(1669516290);
-                scaffoldModifier = a7.e.c1(currentModifier, 12);
+                scaffoldModifier = a7.e.c1(Modifier.Companion, 12);
                 iconRes = com.sabuytech.meid.R.drawable.ic_coupons_circular;
                 content = CouponComposables.couponText;
                 scaffoldChanged = 12582960;
