@@ -161,7 +161,7 @@ public final class WalletPaymentSectionKt {
             Modifier scaffoldModifier;
             if (hasPaymentMethod) {
                 composerImpl.startReplaceableGroup(-554722364);
-                scaffoldModifier = a7.e.c1(currentModifier, 12);
+                scaffoldModifier = a7.e.c1(Modifier.Companion, 12);
                 iconRes = com.sabuytech.meid.R.drawable.ic_wallet_support;
                 // Captured only in this branch. Read-only hides the change label, but the card
                 // itself stays tappable.
@@ -224,7 +224,7 @@ public final class WalletPaymentSectionKt {
                 scaffoldDefaults = 92;
             } else {
                 composerImpl.startReplaceableGroup(-554721480);
-                scaffoldModifier = a7.e.c1(currentModifier, 12);
+                scaffoldModifier = a7.e.c1(Modifier.Companion, 12);
                 iconRes = com.sabuytech.meid.R.drawable.ic_wallet_support;
                 content = CheckoutPaymentComposables.checkoutPaymentText;
                 scaffoldChanged = 12582960;
