@@ -484,12 +484,14 @@ public final class CreateClaimScreenKt {
                         }
                         // courierCode must be a decimal integer string; for example, "12" gives
                         // courierId 12.
-                        int courierId = Integer.parseInt(courierCode == null ? "" : courierCode);
-                        CoroutineScope claimScope = ViewModelKt.getViewModelScope(claimViewModel);
-                        CoroutineContext claimHandler = ((BaseViewModel) claimViewModel).dispatcher;
-                        CreateClaimIssueEffect issueEffect = new CreateClaimIssueEffect(claimViewModel, trackingNumber, courierId);
-                        BuildersKt.launch(claimScope, claimHandler.plus(ioDispatcher), CoroutineStart.DEFAULT,
-                                (launched, continuation) -> issueEffect.execute(continuation));
+                        if (courierCode != null && courierCode.length() != 0) {
+                            int courierId = Integer.parseInt(courierCode);
+                            CoroutineScope claimScope = ViewModelKt.getViewModelScope(claimViewModel);
+                            CoroutineContext claimHandler = ((BaseViewModel) claimViewModel).dispatcher;
+                            CreateClaimIssueEffect issueEffect = new CreateClaimIssueEffect(claimViewModel, trackingNumber, courierId);
+                            BuildersKt.launch(claimScope, claimHandler.plus(ioDispatcher), CoroutineStart.DEFAULT,
+                                    (launched, continuation) -> issueEffect.execute(continuation));
+                        }
                     }
                     return Unit.INSTANCE;
                 }
