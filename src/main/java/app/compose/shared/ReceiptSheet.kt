@@ -84,6 +84,6 @@ fun ReceiptSheet(
         sheetState = sheetState,
         sheetShape = ShapeTokens.topCornersShape,
         sheetBackgroundColor = Color(ColorPalette.white.toULong()),
-        content = {}
+        content = content
     )
 }
