@@ -412,9 +412,6 @@ public final class OTPConfirmationSheetKt {
                     long startMillis = ((Number) remainingMillis.getValue()).longValue();
                     timerRef.element = new CountdownTicker(remainingMillis, startMillis);
                     if (sheet.isVisible()) {
-                        ((CountDownTimer) timerRef.element).start();
-                    }
-                    if (sheet.isVisible()) {
                         Object timer = timerRef.element;
                         if (timer != null) {
                             ((CountDownTimer) timer).start();
