@@ -67,7 +67,7 @@ fun SpeedMap(
 
     // Zoom is clamped to the range 4 to 16, so camera requests outside it stop at the nearest
     // bound.
-    val mapProperties = remember {
+    val mapProperties = remember(followUser) {
         mutableStateOf(
             MapProperties(
                 isMyLocationEnabled = followUser,
@@ -128,7 +128,7 @@ fun SpeedMap(
 
             // Uses the SSM unselected drawable only when selectedSiteId equals "SSM", and the
             // generic empty pin otherwise.
-            val ssmUnselectedIcon = remember(viewState.value, pins) {
+            val ssmUnselectedIcon = remember(viewState.value, pins, selectedSiteId) {
                 MarkerIcons.fromResource(
                     context,
                     when (selectedSiteId) {
