@@ -59,13 +59,13 @@ fun SelectCourierScreen(
     onBackPressed: () -> Unit,
 ) {
     // The key is saved as its string form and parsed back with UUID.fromString, so the same key
-    // survives recreation. It starts as a fresh random UUID.
+    // survives recreation. It starts as the map's first key, or a fresh random UUID when the map is empty.
     var selectedCourierId by rememberSaveable(
         stateSaver = Saver<UUID, String>(
             save = { it.toString() },
             restore = { UUID.fromString(it) }
         )
-    ) { mutableStateOf(UUID.randomUUID()) }
+    ) { mutableStateOf(bottomItems.keys.firstOrNull() ?: UUID.randomUUID()) }
     val showValidationDialog = remember { mutableStateOf(false) }
     // This gates the Next check. Nothing here sets it to false, so the check always runs.
     val isSelectCourierEnabled = remember { mutableStateOf(true) }
@@ -82,7 +82,7 @@ fun SelectCourierScreen(
 
     // The map lookup is keyed by selectedCourierId. A missing key gives an empty list, so no rows
     // render, and Next skips the dialog because any() on an empty list is false.
-    val shippingItemsBasedOnSelected by remember {
+    val shippingItemsBasedOnSelected by remember(bottomItems) {
         derivedStateOf {
             bottomItems.getOrDefault(selectedCourierId, emptyList())
         }
