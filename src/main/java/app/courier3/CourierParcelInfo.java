@@ -358,13 +358,13 @@ public final class CourierParcelInfo {
                                         name, null, false);
                                 Object[] args = new Object[4];
                                 // weight is passed as a raw Double, while length, width and height
-                                // are trimmed strings. A null height reaches it as the
-                                // text "null" from String.valueOf.
+                                // are trimmed strings. A null height reaches it as
+                                // empty text.
                                 Double weightValue = weight;
                                 args[0] = weightValue;
                                 args[1] = StringsKt.trim((CharSequence) String.valueOf(length)).toString();
                                 args[2] = StringsKt.trim((CharSequence) String.valueOf(width)).toString();
-                                args[3] = StringsKt.trim((CharSequence) String.valueOf(height)).toString();
+                                args[3] = height == null ? "" : StringsKt.trim((CharSequence) String.valueOf(height)).toString();
                                 String description = StringResources_androidKt.stringResource(R.string.select_courier_parcel_information_description,
                                         args, itemComposer, 0);
                                 long descriptionColor = ColorPalette.textGray;
