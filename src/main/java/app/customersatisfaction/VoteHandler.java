@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import android.net.Uri;
+
 import androidx.navigation.NavHostController;
 
 /**
@@ -29,7 +31,7 @@ public final class VoteHandler extends Lambda implements Function2 {
         NavHostController navHostController = this.navController;
         // The query keys title and description must match the placeholders registered in
         // SatisfactionNavGraph. ResultScreenRoute reads them back by the same names.
-        String route = "CUSTOMER_SATISFACTION_VOTED?title=" + title + "&description=" + description;
+        String route = "CUSTOMER_SATISFACTION_VOTED?title=" + Uri.encode(title) + "&description=" + Uri.encode(description);
         NavigateToSatisfactionKt navigateToSatisfactionKt = NavigateToSatisfactionKt.instance;
         navHostController.navigate(route, navigateToSatisfactionKt);
         return Unit.INSTANCE;
