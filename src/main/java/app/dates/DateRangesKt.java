@@ -67,9 +67,9 @@ public final class DateRangesKt {
                 throw new NoWhenBranchMatchedException();
             }
             if (localDate.getDayOfMonth() != 1 || localDate.getDayOfWeek() == DayOfWeek.MONDAY) {
-                // From day 7 or later, or from a Monday the 1st, go back one week. Days 2 to 6
+                // From day 8 or later, or from a Monday the 1st, go back one week. Days 2 to 7
                 // fall back to the 1st, so Monday the 3rd gives the 1st.
-                if (localDate.getDayOfMonth() >= 7 || (localDate.getDayOfMonth() == 1 && localDate.getDayOfWeek() == DayOfWeek.MONDAY)) {
+                if (localDate.getDayOfMonth() > 7 || (localDate.getDayOfMonth() == 1 && localDate.getDayOfWeek() == DayOfWeek.MONDAY)) {
                     previous = localDate.minusWeeks(1L);
                     expression = "minusWeeks(1)";
                 } else {
