@@ -25,11 +25,11 @@ internal suspend fun storePinDetailsFetchCoroutine(
             // with the rest.
             val exactMatch = sourceItems.firstOrNull { it.storeId == searchQuery }
             sourceItems.remove(exactMatch)
-            // When the searched store is present, the rest is sorted by id and the match goes last
+            // When the searched store is present, the rest is sorted by id and the match goes first
             if (exactMatch != null) {
-                sourceItems.sortedWith(Comparator<DeliveryServiceInformationDTO> { left, right ->
+                listOf(exactMatch) + sourceItems.sortedWith(Comparator<DeliveryServiceInformationDTO> { left, right ->
                     compareValues(left.storeId, right.storeId)
-                }) + listOf(exactMatch)
+                })
             } else {
                 sourceItems
             }
