@@ -105,7 +105,6 @@ public final class AppointmentCompleteContent extends Lambda implements Function
             } else {
                 composer.useNode();
             }
-            composer.endNode();
             // Measure policy, density and layout direction are handed to the node on every pass,
             // whether it was created or reused.
             l1.c_2.w(composer, measurePolicyRememberPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
