@@ -201,7 +201,7 @@ public final class ConfirmDialogHost {
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
             Function0<Unit> dismissRequest = this.dialogDismissRequest;
             boolean dismissOnBackPress = this.canDismiss;
-            boolean dismissOnClickOutside = this.allowNegativeButton;
+            boolean dismissOnClickOutside = this.canDismiss;
             DialogProperties dialogProperties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, true, true);
             Modifier contentModifier = this.modifier;
             Function0<Unit> positiveAction = this.onPositiveButtonClick;
