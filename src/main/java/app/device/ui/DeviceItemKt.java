@@ -131,14 +131,14 @@ public final class DeviceItemKt {
         final Boolean value = device.isShowingWarrantyIndicator;
         Boolean isShowingWaitingForInstallAppointment = device.isShowingWaitingForInstallAppointment;
         String installAppointmentDateText = device.installAppointmentDateText;
-        // The icon supplier is rebuilt only when one of the three checks below reports true, or
-        // when nothing is cached yet (the stored value equals the empty marker). Otherwise the
-        // cached State is reused as is.
+        // The icon supplier is rebuilt only when one of the checks below reports true (including
+        // a change of the device itself), or when nothing is cached yet (the stored value equals
+        // the empty marker). Otherwise the cached State is reused as is.
         composerImpl.startReplaceableGroup(1618982084);
         boolean z11 = composerImpl.changed(value);
         boolean z12 = composerImpl.changed(isShowingWaitingForInstallAppointment);
         boolean z13 = composerImpl.changed(installAppointmentDateText);
-        boolean z14 = z11 | z12 | z13;
+        boolean z14 = z11 | z12 | z13 | composerImpl.changed(device);
         Object objRememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (z14 || objRememberedValue == empty) {
