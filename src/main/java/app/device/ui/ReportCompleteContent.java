@@ -59,8 +59,8 @@ public final class ReportCompleteContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The caller's modifier shapes the card and is applied again to the icon and the
-            // title, so whatever it carries lands on all three.
+            // The caller's modifier shapes the card only; the icon and the title start from an
+            // empty modifier.
             Modifier modifierBackground = z8.a_2.x(n2_2.l(SizeKt.fillMaxWidth(this.modifier, 1.0F), 384), ColorPalette.white, f0.f_2.a(14));
             // f2 feeds both the card modifier and the button modifier below, so changing it moves
             // both.
@@ -68,7 +68,7 @@ public final class ReportCompleteContent extends Lambda implements Function2 {
             Modifier modifierPadding = a7.e.c1(modifierBackground, f2);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier modifier1 = this.modifier;
+            Modifier modifier1 = Modifier.Companion;
             Function0<Unit> function0 = this.onOkClick;
             // Every group opened from here must be closed before this branch ends, so no early
             // return may go in between.
