@@ -205,7 +205,7 @@ public final class TitledDialog
             // Row layout inside column
             int rowVersion = 553188196;
             $composer.startReplaceableGroup(rowVersion);
-            Modifier initialRowModifier = SizeKt.fillMaxWidth(effectiveModifier, 1.0f);
+            Modifier initialRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float rowPadding = 18;
             Modifier rowModifier = a7.e.e1(initialRowModifier, rowPadding, rowPadding, 0);
 
