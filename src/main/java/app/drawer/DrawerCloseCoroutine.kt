@@ -14,7 +14,7 @@ object DrawerCloseCoroutine {
     suspend fun closeDrawer(drawerState: DrawerState) {
 
         drawerState.apply {
-            anchoredDraggableState.animateTo(DrawerValue.Closed, anchoredDraggableState.offset)
+            anchoredDraggableState.animateTo(DrawerValue.Closed, anchoredDraggableState.lastVelocity)
         }
 
     }
