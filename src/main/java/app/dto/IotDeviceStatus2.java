@@ -13,7 +13,7 @@ public final class IotDeviceStatus2 {
 
     public final int hashCode() {
         // Folds code, description, createdAt and expiredAt in that order, matching equals.
-        return this.expiredAt.hashCode() + ((this.code.hashCode() * 31 + this.description.hashCode()) * 31 + this.createdAt.hashCode()) * 31;
+        return (this.expiredAt == null ? 0 : this.expiredAt.hashCode()) + ((this.code.hashCode() * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + this.createdAt.hashCode()) * 31;
     }
 
     public final String toString() {
