@@ -60,6 +60,12 @@ public final class NotificationDetailDTO {
         if (!Intrinsics.areEqual(this.createdAt, notificationDetailDTO.createdAt)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.mediaUrl, notificationDetailDTO.mediaUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mediaType, notificationDetailDTO.mediaType)) {
+            return false;
+        }
         return true;
     }
 
@@ -71,7 +77,7 @@ public final class NotificationDetailDTO {
         String content = this.content;
         Instant createdAt = this.createdAt;
         // The fields combine in declaration order with multiplier 31, and createdAt is added last.
-        // This covers the same six fields that equals compares.
+        // This covers six of the fields that equals compares.
         return (createdAt == null ? 0 : createdAt.hashCode()) + ((((((result + (businessUnit == null ? 0 : businessUnit.hashCode())) * 31 + (content == null ? 0 : content.hashCode())) * 31) + this.deeplink.hashCode()) * 31) + this.buttonMessage.hashCode()) * 31;
     }
 
