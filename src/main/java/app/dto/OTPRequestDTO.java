@@ -41,7 +41,7 @@ public final class OTPRequestDTO {
     public int hashCode() {
         // otpId and reference are dereferenced, so both must be non-null even though the
         // constructor does not check them.
-        return this.reference.hashCode() + (this.otpId.hashCode() * 31 + this.expiredAt.hashCode()) * 31;
+        return this.reference.hashCode() + (this.otpId.hashCode() * 31 + (this.expiredAt == null ? 0 : this.expiredAt.hashCode())) * 31;
     }
 
     public String toString() {
