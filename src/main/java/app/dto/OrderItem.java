@@ -41,8 +41,8 @@ public abstract class OrderItem {
 
         @Override
         public final int hashCode() {
-            Double.doubleToLongBits(0.0d);
-            throw null;
+            long priceBits = Double.doubleToLongBits(0.0d);
+            return (int) (priceBits ^ (priceBits >>> 32));
         }
 
         @Override
