@@ -31,7 +31,7 @@ public final class ProductDTO {
     public final int hashCode() {
         // rating contributes 0 when null. Each double contributes upper XOR lower 32 bits of its
         // bit pattern, consistent with Double.compare in equals.
-        int result = (((((((this.productId.hashCode() * 31 + this.productCode.hashCode()) * 31 + this.productName.hashCode()) * 31 + this.discountRate) * 31) + ((int) (Double.doubleToLongBits(this.discountPrice) ^ (Double.doubleToLongBits(this.discountPrice) >>> 32)))) * 31 + ((int) (Double.doubleToLongBits(this.productPrice) ^ (Double.doubleToLongBits(this.productPrice) >>> 32)))) * 31 + this.imageURL.hashCode()) * 31 + this.quantity;
+        int result = (((((((this.productId.hashCode() * 31 + (this.productCode == null ? 0 : this.productCode.hashCode())) * 31 + this.productName.hashCode()) * 31 + this.discountRate) * 31) + ((int) (Double.doubleToLongBits(this.discountPrice) ^ (Double.doubleToLongBits(this.discountPrice) >>> 32)))) * 31 + ((int) (Double.doubleToLongBits(this.productPrice) ^ (Double.doubleToLongBits(this.productPrice) >>> 32)))) * 31 + this.imageURL.hashCode()) * 31 + this.quantity;
         return ((result * 31) + (this.rating == null ? 0 : this.rating.hashCode())) * 31 + this.remainingItems;
     }
 
