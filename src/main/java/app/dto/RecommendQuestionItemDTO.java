@@ -26,7 +26,7 @@ public final class RecommendQuestionItemDTO {
     public int hashCode() {
         // Folds id, icon, name in constructor order, each step multiplied by 31.
         int result = this.id.hashCode();
-        return (((result * 31) + this.icon.hashCode()) * 31) + this.name.hashCode();
+        return (((result * 31) + (this.icon == null ? 0 : this.icon.hashCode())) * 31) + this.name.hashCode();
     }
 
     public boolean equals(Object other) {
