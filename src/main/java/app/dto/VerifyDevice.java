@@ -19,7 +19,7 @@ public final class VerifyDevice {
     }
 
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     public final String toString() {
