@@ -3,8 +3,7 @@ package app.dto2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This type has no fields. equals treats any two instances as equal, and toString returns a fixed
- * text.
+ * equals compares the fields below, and toString lists their values.
  */
 public final class CourierTypeDto {
     /** The fields its toString names, filled by Gson from the courier list response. */
@@ -20,21 +19,28 @@ public final class CourierTypeDto {
         if (!(obj instanceof CourierTypeDto)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        CourierTypeDto other = (CourierTypeDto) obj;
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        return Double.compare(0.0, 0.0) == 0;
+        if (!Intrinsics.areEqual((Object) this.courierCode, (Object) other.courierCode)) {
+            return false;
+        }
+        return Double.compare(this.price, other.price) == 0;
     }
 
-    // Always throws.
+    // Combines the hashes of all fields.
     public final int hashCode() {
-        throw null;
+        int result = this.id == null ? 0 : this.id.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+        result = result * 31 + (this.courierCode == null ? 0 : this.courierCode.hashCode());
+        return result * 31 + Double.valueOf(this.price).hashCode();
     }
 
     public final String toString() {
-        return "CourierTypeDTO(id=null, name=null, courierCode=null, price=0.0)";
+        return "CourierTypeDTO(id=" + this.id + ", name=" + this.name + ", courierCode=" + this.courierCode + ", price=" + this.price + ")";
     }
 }
