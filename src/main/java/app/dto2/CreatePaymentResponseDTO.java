@@ -19,7 +19,7 @@ public final class CreatePaymentResponseDTO {
    public int hashCode() {
       // actionType and transactionNumber have hashCode called on them directly, so both must be
       // non-null to hash. timeout is added as its raw int value before the final multiply by 31.
-      return ((((((Double.hashCode(this.netAmount) + ((this.actionType.hashCode() * 31 + this.value.hashCode()) * 31 + this.expiredAt.hashCode()) * 31) * 31 + this.orderNumber.hashCode()) * 31 + this.ref1.hashCode()) * 31 + this.ref2.hashCode()) * 31 + this.timeout) * 31 + this.transactionNumber.hashCode());
+      return ((((((Double.hashCode(this.netAmount) + ((this.actionType.hashCode() * 31 + this.value.hashCode()) * 31 + this.expiredAt.hashCode()) * 31) * 31 + this.orderNumber.hashCode()) * 31 + (this.ref1 == null ? 0 : this.ref1.hashCode())) * 31 + (this.ref2 == null ? 0 : this.ref2.hashCode())) * 31 + this.timeout) * 31 + this.transactionNumber.hashCode());
    }
 
    public String toString() {
