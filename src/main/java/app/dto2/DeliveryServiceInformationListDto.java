@@ -37,7 +37,7 @@ public final class DeliveryServiceInformationListDto {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException when items is null.
-        return this.items.hashCode();
+        // Returns 0 when items is null.
+        return this.items == null ? 0 : this.items.hashCode();
     }
 }
