@@ -43,9 +43,9 @@ public final class ReceiverCourier {
     }
 
     /**
-     * selectedStartProvince, selectedEndProvince, index, fullName and selectedCourierName are
-     * hashed without null checks and must be non-null. parcelHeightCm and courierCode may be null
-     * and contribute 0.
+     * selectedEndProvince, index, fullName and selectedCourierName are
+     * hashed without null checks and must be non-null. parcelHeightCm, selectedStartProvince and
+     * courierCode may be null and contribute 0.
      */
     public int hashCode() {
         int result = this.index.hashCode();
@@ -59,7 +59,7 @@ public final class ReceiverCourier {
         result = result * 31 + this.fullName.hashCode();
         result = result * 31 + Double.hashCode(this.codPrice);
         result = result * 31 + Double.hashCode(this.selectedCourierPrice);
-        result = result * 31 + this.selectedStartProvince.hashCode();
+        result = result * 31 + (this.selectedStartProvince == null ? 0 : this.selectedStartProvince.hashCode());
         result = result * 31 + this.selectedEndProvince.hashCode();
         result = result * 31 + this.selectedCourierName.hashCode();
         ShippingCarrier carrier = this.courierCode;
