@@ -54,7 +54,7 @@ public final class ShipmentParcelDetailDto {
         Integer parcelTypeId = this.parcelTypeId;
         int iParcelTypeHash = (((iHashCode4 + (parcelTypeId == null ? 0 : parcelTypeId.hashCode())) * 31) + this.parcelType.hashCode()) * 31;
         Integer parcelSizeId = this.parcelSizeId;
-        int iBoxTypeHash = (((iParcelTypeHash + (parcelSizeId == null ? 0 : parcelSizeId.hashCode())) * 31) + this.boxType.hashCode()) * 31;
+        int iBoxTypeHash = (((iParcelTypeHash + (parcelSizeId == null ? 0 : parcelSizeId.hashCode())) * 31) + (this.boxType == null ? 0 : this.boxType.hashCode())) * 31;
         String predefinedBoxType = this.predefinedBoxType;
         int iHashCode5 = (iBoxTypeHash + (predefinedBoxType == null ? 0 : predefinedBoxType.hashCode())) * 31;
         boolean isFrozen = this.isFrozen;
