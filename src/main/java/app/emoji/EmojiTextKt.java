@@ -125,8 +125,8 @@ public final class EmojiTextKt {
                         long argbColor = color;
                         String text = emoji;
                         float textSizeSp = size;
-                        // Font and size are applied only when the view is created. The updater
-                        // below reapplies only colour and text.
+                        // Font and size are applied when the view is created. The updater below
+                        // reapplies them along with colour and text.
                         textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), fontId));
                         textView.setTextColor(p_2.u0(argbColor));
                         textView.setText(text);
@@ -149,17 +149,21 @@ public final class EmojiTextKt {
             // Wrapping the long in Color lets the colour serve as a cache key.
             Object colorKey = DividerColors.box(textColor);
             restartComposer.startReplaceableGroup(511388516);
-            boolean updateChanged = restartComposer.changed(colorKey) | restartComposer.changed(emoji);
+            boolean updateChanged = restartComposer.changed(colorKey) | restartComposer.changed(emoji) | restartComposer.changed(fontRes) | restartComposer.changed(textSize);
             Object cachedUpdate = restartComposer.rememberedValue();
             if (updateChanged || cachedUpdate == Composer.Companion.getEmpty()) {
                 long color = textColor;
+                int font = fontRes;
+                float size = textSize;
                 final class TextViewUpdater extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         TextView view = (AppCompatTextView) obj;
                         Intrinsics.checkNotNullParameter(view, "textView");
+                        view.setTypeface(ResourcesCompat.getFont(view.getContext(), font));
                         view.setTextColor(p_2.u0(color));
                         view.setText(emoji);
+                        view.setTextSize(size);
                         return Unit.INSTANCE;
                     }
 

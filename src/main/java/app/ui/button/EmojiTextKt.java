@@ -174,17 +174,24 @@ public final class EmojiTextKt {
             restartComposer.endReplaceableGroup();
             Function1 function1 = (Function1) remembered;
             restartComposer.startReplaceableGroup(1157296644);
-            boolean textChanged = restartComposer.changed(emojiText);
+            boolean textChanged = restartComposer.changed(emojiText) | invalid;
             Object rememberedUpdate = restartComposer.rememberedValue();
-            // The update block re-applies only the text. Font, colour, size and line count are set
-            // only inside the factory.
+            // The update block re-applies the text with the font, colour, size and line count.
             if (textChanged || rememberedUpdate == Composer.Companion.getEmpty()) {
+                int fontId = fontRes;
+                long color = textColor;
+                float size = textSize;
+                int lines = maxLines;
                 final class ViewUpdate extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         TextView view = (AppCompatTextView) obj;
                         Intrinsics.checkNotNullParameter(view, "textView");
+                        view.setTypeface(ResourcesCompat.getFont(view.getContext(), fontId));
+                        view.setTextColor(p_2.u0(color));
                         view.setText(emojiText);
+                        view.setTextSize(size);
+                        view.setMaxLines(lines);
                         return Unit.INSTANCE;
                     }
 
