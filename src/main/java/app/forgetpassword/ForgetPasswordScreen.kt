@@ -90,7 +90,7 @@ fun ForgetPasswordScreen(
         }
     }
 
-    LaunchedEffect(modalSheetState) {
+    LaunchedEffect(modalSheetState.isVisible) {
         if (!modalSheetState.isVisible) {
             viewModel.productState.value = UiState<Any?>()
         }
