@@ -168,6 +168,7 @@ fun MeExpressHomeScreen(
             viewModel.getProfile(true)
             scope.launch { sheetState.hide() }
             launcher.launch(Intent(context, SuccessfulCitizenIDSyncActivity::class.java))
+            viewModel.citizenVerifyState.value = null
         }
     }
 

@@ -118,6 +118,7 @@ fun HomeScreen(
             context.startActivity(
                 Intent(context, CODActivity::class.java)
             )
+            viewModel.citizenVerifyState.value = null
         }
     }
     LaunchedEffect(newsDetail?.value) {
