@@ -1,6 +1,7 @@
 package app.imagepreview
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,7 +24,7 @@ object ModalDrawer {
         centerTitle: Boolean = true,
     ) = Box(modifier.fillMaxWidth()) {
         navigationIcon?.let { Box(Modifier.align(Alignment.CenterStart)) { it() } }
-        Box(Modifier.align(if (centerTitle) Alignment.Center else Alignment.CenterStart)) {
+        Column(Modifier.align(if (centerTitle) Alignment.Center else Alignment.CenterStart)) {
             title()
             subtitle?.invoke()
         }
