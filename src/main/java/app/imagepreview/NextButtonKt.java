@@ -95,8 +95,8 @@ public final class NextButtonKt {
             }
             // dirty >> 9 & 0xe moves onClick's slot from 0x1c00 down to the lowest slot, matching
             // its position as the first argument.
-            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -715230904, true, new ArrowIcon()),
-                    restartComposer, dirty >> 9 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onClick, currentModifier, false, null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -715230904, true, new ArrowIcon()),
+                    restartComposer, dirty >> 9 & 0xe | 0x30000, 28);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
