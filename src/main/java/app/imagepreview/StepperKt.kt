@@ -75,7 +75,7 @@ val CounterStateSaver = mapSaver(
 fun Stepper(
     modifier: Modifier = Modifier,
     max: Int = 99,
-    state: MutableState<SpinnerState> = rememberCounterState(initialCount = 0, max = max),
+    state: MutableState<SpinnerState> = rememberCounterState(max, initialCount = 0, max = max),
     backgroundColor: Color = Color(ColorPalette.backgroundLight.toULong()),
     shape: Shape = RoundedCornerShape(8.dp),
     negativeIcon: Any,
@@ -87,9 +87,9 @@ fun Stepper(
     onIncreaseValueChanged: ((Int) -> Unit)? = null,
     onDecreaseValueChanged: ((Int) -> Unit)? = null
 ) {
-    // Keyed only on state, so the callbacks used are those captured when this state was first
-    // seen. Callbacks passed in later with the same state do not replace them.
-    val increase = remember(state) {
+    // Keyed on state and the callbacks, so callbacks passed in later with the same state replace
+    // the ones captured before.
+    val increase = remember(state, onIncrease, onIncreaseValueChanged) {
         {
             // Fires before the count changes, and even when the count is already at max.
             onIncrease?.invoke()
@@ -109,7 +109,7 @@ fun Stepper(
         }
     }
 
-    val decrease = remember(state) {
+    val decrease = remember(state, onDecrease, onDecreaseValueChanged) {
         {
             onDecrease?.invoke()
             val current = state.value
@@ -127,9 +127,9 @@ fun Stepper(
         }
     }
 
-    // The remember keys cover only the icons. The derivedStateOf reads state.value, so the icon
-    // switches whenever the count crosses initialCount.
-    val negative by remember(negativeIcon, negativeFallback) {
+    // The remember keys cover the state and the icons. The derivedStateOf reads state.value, so the
+    // icon switches whenever the count crosses initialCount.
+    val negative by remember(state, negativeIcon, negativeFallback) {
         derivedStateOf {
             if (state.value.currentCount > state.value.initialCount) {
                 negativeIcon
@@ -139,7 +139,7 @@ fun Stepper(
         }
     }
 
-    val positive by remember(positiveIcon, positiveFallback) {
+    val positive by remember(state, positiveIcon, positiveFallback) {
         derivedStateOf {
             // Equality is enough when the count only reaches max through the clamped increase. A
             // count set above max still shows positiveIcon.
