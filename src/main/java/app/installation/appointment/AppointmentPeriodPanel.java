@@ -268,9 +268,9 @@ public final class AppointmentPeriodPanel extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2051262788);
                 composer.startReplaceableGroup(2096602827);
-                // Runs once per offered start time. The options are rebuilt each pass from this
+                // Runs once when any start time is offered. The options are built from this
                 // day's chosen entries, keeping their order.
-                for (PeriodTimeDTO periodTimeDTO : startTimes) {
+                if (!startTimes.isEmpty()) {
                     // The filtered list's size is used only as the initial capacity.
                     ArrayList periodOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(labeledPeriods2, 10));
                     Iterator it = labeledPeriods2.iterator();
