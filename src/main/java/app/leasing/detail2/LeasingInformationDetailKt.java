@@ -293,13 +293,16 @@ public final class LeasingInformationDetailKt {
             // empty group, so exactly one group is open for the end that follows.
             if (Intrinsics.areEqual(status, "PENDING")) {
                 composerImpl.startReplaceableGroup(1374286575);
-                StringResources_androidKt.stringResource(R.string.leasing_information_detail_due_date_place_holder, new Object[]{dueDate}, composerImpl, 64);
+                AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null,
+                        null, null, StringResources_androidKt.stringResource(R.string.leasing_information_detail_due_date_place_holder, new Object[]{dueDate}, composerImpl, 64), null, false);
             } else if (Intrinsics.areEqual(status, "PAID")) {
                 composerImpl.startReplaceableGroup(1374286851);
-                StringResources_androidKt.stringResource(R.string.leasing_information_detail_paid_date_place_holder, new Object[]{paidAt}, composerImpl, 64);
+                AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null,
+                        null, null, StringResources_androidKt.stringResource(R.string.leasing_information_detail_paid_date_place_holder, new Object[]{paidAt}, composerImpl, 64), null, false);
             } else if (Intrinsics.areEqual(status, "OVERDUE")) {
                 composerImpl.startReplaceableGroup(1374287130);
-                StringResources_androidKt.stringResource(R.string.leasing_information_detail_overdue_date_place_holder, new Object[]{dueDate}, composerImpl, 64);
+                AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null,
+                        null, null, StringResources_androidKt.stringResource(R.string.leasing_information_detail_overdue_date_place_holder, new Object[]{dueDate}, composerImpl, 64), null, false);
             } else {
                 composerImpl.startReplaceableGroup(-346764242);
             }
