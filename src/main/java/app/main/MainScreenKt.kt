@@ -13,6 +13,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ScreenTracker
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.activity
@@ -184,7 +186,8 @@ fun MainScreen(
     // This listener keeps selectedState in step with the back stack. Events fire only when the
     // route differs from the current selection, and "Main" or any other route only updates the
     // selection.
-    navController.addOnDestinationChangedListener { _, destination, _ ->
+    DisposableEffect(navController) {
+    val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
         if (destination.route != null) {
             if (selectedState.value != destination.route) {
                 selectedState.value = destination.route!!
@@ -207,6 +210,9 @@ fun MainScreen(
                 }
             }
         }
+    }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 
     // SupportSheet comes after the Scaffold in the Box, so it draws on top of the bottom bar and
