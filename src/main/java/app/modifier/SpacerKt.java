@@ -275,7 +275,8 @@ public final class SpacerKt
     {
         Intrinsics.checkNotNullParameter($this$Space, "<this>");
         Composer $composer = composer.startRestartGroup(-1526375283);
-        if (($changed & 0xb) != 2 || !$composer.getSkipping())
+        int $dirty = ($changed & 0x70) == 0 ? ($composer.changed(size) ? 32 : 16) | $changed : $changed;
+        if (($dirty & 0x5b) != 18 || !$composer.getSkipping())
         {
             androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(Modifier.Companion, size), $composer, 0);
         }
