@@ -234,8 +234,8 @@ public final class OnBoardingGreetingsScreenKt {
                 restartComposer.updateRememberedValue(visitedEffect);
             }
             restartComposer.endReplaceableGroup();
-            // Keyed on visitedState, the same key that rebuilds the effect above.
-            EffectsKt.LaunchedEffect(visitedState, (Function2) visitedEffect, restartComposer, 64);
+            // Keyed on the visited flag's value, so the effect runs again whenever the flag changes.
+            EffectsKt.LaunchedEffect(visitedState.getValue(), (Function2) visitedEffect, restartComposer, 64);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             // Launches GreetingsScreenLambda with the pager state on the remembered scope.
             // getClass() throws NullPointerException first if pagerState is null.
