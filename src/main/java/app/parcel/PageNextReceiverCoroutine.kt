@@ -29,9 +29,8 @@ suspend fun PageNextReceiverCoroutine(viewModel : ParcelDetailViewModel) {
                 // Page 3 of 3 gives false, which stops further paging.
                 viewModel.hasMorePagesState.value = page.pageNo < page.totalPage
                 // append the loaded page to the existing search result list
-                val oldReceiverList = ((viewModel.searchResultState.value as ValueWrapper<*>?)?.value as List<*>?)?.toMutableList()
-                // With no earlier result list, newList is null and the stored list ends up empty,
-                // without this page.
+                val oldReceiverList = ((viewModel.searchResultState.value as ValueWrapper<*>?)?.value as List<*>?)?.toMutableList() ?: mutableListOf()
+                // With no earlier result list, the stored list holds only this page.
                 val newList = oldReceiverList?.apply {
                     addAll(
                         ((viewModel.receiverPageState.value as ValueWrapper<*>?)?.value as PaginationWrapperDTO<*>?)?.items.orEmpty()
