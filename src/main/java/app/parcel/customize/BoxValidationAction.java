@@ -71,16 +71,16 @@ public final class BoxValidationAction extends Lambda implements Function0 {
   }
 
   public final Object invoke() {
-    // The weight keeps only digits, the dimensions keep digits and the decimal point
+    // The weight and the dimensions keep digits and the decimal point
     String weightText = this.$weightText;
     StringBuilder weightBuilder = new StringBuilder();
     int weightLength = weightText.length();
     for (int index = 0; index < weightLength; index++) {
       char it = weightText.charAt(index);
-      if (Character.isDigit(it))
+      if (Character.isDigit(it) || it == '.')
         weightBuilder.append(it); 
     } 
-    // Dropping the point changes the weight: "1.5" becomes "15". Width "1.5" stays "1.5".
+    // Keeping the point preserves the weight: "1.5" stays "1.5", as width does.
     String numericWeight = weightBuilder.toString();
     Intrinsics.checkNotNullExpressionValue(numericWeight, "filterTo(StringBuilder(), predicate).toString()");
     String widthText = this.$widthText;
