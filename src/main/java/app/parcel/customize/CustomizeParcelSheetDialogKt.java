@@ -297,9 +297,9 @@ public final class CustomizeParcelSheetDialogKt {
                     parcelFormViewModel3.width.setValue(str3);
                     ParcelFormViewModel parcelFormViewModel4 = formViewModel;
                     Double parcelHeight = parcelTemplate.parcelHeight;
-                    // Unlike length, weight and width, height is checked only for null, so a 0.0
-                    // height is still formatted.
-                    hasValue = parcelHeight != null;
+                    // Like length, weight and width, a zero height is treated like null, so the
+                    // field starts empty.
+                    hasValue = parcelHeight != null && !Intrinsics.areEqual(parcelHeight, 0.0d);
                     if (!hasValue) {
                         parcelHeight = null;
                     }
