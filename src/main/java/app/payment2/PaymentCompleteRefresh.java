@@ -132,7 +132,7 @@ public final class PaymentCompleteRefresh {
             // The same value, 12, pads both the text column and the icon, so their content lines
             // up inside the row.
             float padding = 12;
-            Modifier columnModifier = a7.e.c1(modifier2, padding);
+            Modifier columnModifier = a7.e.c1(Modifier.Companion, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
