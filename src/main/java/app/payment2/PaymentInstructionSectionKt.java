@@ -100,9 +100,9 @@ public final class PaymentInstructionSectionKt {
             l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.appcompat.widget.u_2.i(0, columnContent, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1747696295);
-            AppTitle.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, a7.e.g1(sectionModifier, padding, padding, 0.0F, 0.0F, 12), null, null, null, null,
+            AppTitle.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, a7.e.g1(Modifier.Companion, padding, padding, 0.0F, 0.0F, 12), null, null, null, null,
                     null, StringResources_androidKt.stringResource(R.string.payment_qr_instruction_title, composerImpl, 0), null, false);
-            HorizontalSpacerKt.HorizontalSpacer(a7.e.c1(sectionModifier, 10), 0.0F, composerImpl, 0, 2);
+            HorizontalSpacerKt.HorizontalSpacer(a7.e.c1(Modifier.Companion, 10), 0.0F, composerImpl, 0, 2);
             // A changed value of 64 gives modifierChanged 64 & 0xe = 0. A defaultMask of 1 makes
             // ContentListLayout use Modifier.Companion.
             ContentListLayoutKt.ContentListLayout(null, steps, composerImpl, 64, 1);
