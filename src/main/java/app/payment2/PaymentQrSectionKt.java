@@ -224,7 +224,7 @@ public final class PaymentQrSectionKt {
                     orderIdText, null, false);
             // The divider's modifier and the amount's modifier share largeSpacing.
             float largeSpacing = 12;
-            HorizontalSpacerKt.HorizontalSpacer(a7.e.c1(sectionModifier, largeSpacing), 0.0F, composerImpl, 0, 2);
+            HorizontalSpacerKt.HorizontalSpacer(a7.e.c1(companion, largeSpacing), 0.0F, composerImpl, 0, 2);
             Modifier totalRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Total row: label and amount spread across the width
             composerImpl.startReplaceableGroup(693286680); MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
