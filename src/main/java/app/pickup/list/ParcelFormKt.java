@@ -220,7 +220,7 @@ public final class ParcelFormKt {
                 boolean weightFocusChanged = composerImpl.changed(parcelWeight) | composerImpl.changed(onWeightChanged);
                 Object weightFocusHandler = composerImpl.rememberedValue();
                 if (weightFocusChanged || weightFocusHandler == Composer.Companion.getEmpty()) {
-                    // Reformats the weight to two decimals when the field loses focus
+                    // Rounds the weight to whole grams when the field loses focus
                     final class WeightFocusHandler extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object state) {
@@ -230,7 +230,7 @@ public final class ParcelFormKt {
                                 Double value = StringsKt.toDoubleOrNull(parcelWeight);
                                 // Text that cannot be parsed is passed back unchanged rather than
                                 // cleared.
-                                String formatted = value != null ? NumberFormats.formatDecimal(value.doubleValue(), 2) : parcelWeight;
+                                String formatted = value != null ? String.valueOf(Math.round(value.doubleValue())) : parcelWeight;
                                 onWeightChanged.invoke(formatted);
                             }
                             return Unit.INSTANCE;
