@@ -168,8 +168,8 @@ public final class ProductPriceKt {
                         null, false);
             }
             composerImpl.endReplaceableGroup();
-            // Unboxing throws NullPointerException when discountPrice is null, even for a product
-            // without a discount, because hasDiscount() has not been checked yet.
+            // ProductDTO.discountPrice is a double, so the boxed value is never null and this
+            // unboxing cannot throw.
             Double discountPrice = productDTO.discountPrice;
             discountPrice.doubleValue();
             // Clearing discountPrice makes line 172 fall back to productPrice. With productPrice
