@@ -217,8 +217,8 @@ public final class ProductInfoCard {
         if ((i6 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The image box is built on the caller's modifier with a fixed height of 10.
-            Modifier imageBoxModifier = z8.a_2.y(y.n2_2.l(modifier2, 10), ColorPalette.backgroundLight);
+            // The image box is built on a fresh modifier with a fixed height of 10.
+            Modifier imageBoxModifier = z8.a_2.y(y.n2_2.l(Modifier.Companion, 10), ColorPalette.backgroundLight);
             MeasurePolicy boxMeasurePolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             Density density3 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
