@@ -1,5 +1,6 @@
 package app.productdetail2;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
@@ -23,8 +24,8 @@ public final class VideoPreviewNavigator extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       String url = (String)o;
       Intrinsics.checkNotNullParameter(url, "url");
-      // url is concatenated as given into the route query.
-      this.navController.navigate("VIDEO_PREVIEW?videoUrl=" + url, (NavOptions) null, (Navigator.Extras) null);
+      // url is percent-encoded before it is placed into the route query.
+      this.navController.navigate("VIDEO_PREVIEW?videoUrl=" + Uri.encode(url), (NavOptions) null, (Navigator.Extras) null);
       return Unit.INSTANCE;
    }
 }
