@@ -131,7 +131,7 @@ public final class ProfileCardKt {
             Modifier m = SizeKt.fillMaxHeight(n2_2.s(companion, 58), 1.0F);
             ContentScale contentScale = ContentScale.Companion.getFillBounds();
             z6.n_2.a(com.sabuytech.meid.R.drawable.bg_item_cirular_primary, null, m, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573302, 952);
-            Modifier modifierD2 = n2_2.n(SizeKt.fillMaxWidth(modifier2, 1.0F), 60, 0.0F, 2);
+            Modifier modifierD2 = n2_2.n(SizeKt.fillMaxWidth(companion, 1.0F), 60, 0.0F, 2);
             // spacing (12) is passed to the row arrangement, the icon modifier, the column
             // modifier and the arrow modifier, so editing it moves all four.
             float spacing = 12;
