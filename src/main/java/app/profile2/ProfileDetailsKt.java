@@ -103,9 +103,8 @@ public final class ProfileDetailsKt {
             userProfile2 = (i2 & 2) != 0 ? null : userProfile;
             Composer.Companion startMarker = Composer.Companion;
             final UserProfile2 userProfile3 = userProfile2;
-            // The remembered guest state is rebuilt only when citizenId changes. A change to
-            // verificationCode alone keeps the previous instance.
-            boolean changed = restartComposer.changed(userProfile2 != null ? userProfile2.citizenId : null);
+            // The remembered guest state is rebuilt when citizenId or the member code changes.
+            boolean changed = restartComposer.changed(userProfile2 != null ? userProfile2.citizenId : null) | restartComposer.changed(userProfile2 != null ? userProfile2.code : null);
             Object rememberedValue = restartComposer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // A profile without a citizen id or with a blank verification code is shown as a guest
