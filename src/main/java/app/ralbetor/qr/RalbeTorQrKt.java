@@ -233,9 +233,9 @@ public final class RalbeTorQrKt {
                         int matrixHeight = bitMatrixEncode.getHeight();
                         Bitmap value = (Bitmap) bitmapHolder.getValue();
                         composer1.startReplaceableGroup(1157296644);
-                        // The cached bitmap is keyed on the holder's value, not on content or the
-                        // matrix size.
-                        boolean bitmapChanged = composer1.changed(value);
+                        // The cached bitmap is keyed on the encoded matrix, so a new content or
+                        // matrix size redraws it.
+                        boolean bitmapChanged = composer1.changed(bitMatrixEncode);
                         Object rememberedBitmap = composer1.rememberedValue();
                         if (bitmapChanged || rememberedBitmap == Composer.Companion.getEmpty()) {
                             Bitmap code128bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
