@@ -7,7 +7,6 @@ import kotlinx.coroutines.async
 class RecoverAccountInit(
     private val viewModel: RecoverAccountViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    // The launched block: what a system back press runs.
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {

@@ -228,9 +228,9 @@ public final class RecoverAccountScreenKt {
             final class BackClickLambda extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back input launches RecoverAccountInit with the view model. It does not call
-                    // onBackPressed itself.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoverAccountInit(currentViewModel));
+                    // Back input launches RecoverAccountConfirm, as the top bar's back button does:
+                    // onBackPressed runs once the sign-out has finished.
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoverAccountConfirm(currentViewModel, onBackPressed));
                     return Unit.INSTANCE;
                 }
 
