@@ -622,7 +622,7 @@ public final class ActionSheetKt {
         // sheetState's flags in bits 7-9, which is also the third-parameter slot here. (dirty <<
         // 21) & 234881024 moves content's bits 4-6 to bits 25-27, the ninth-parameter slot: 1 +
         // 3*8 = 25.
-        app.drawer.a4_2.a(sheetContent, null, state, null, 0.0f, transparent, transparent, 0L, content, composerImpl, 1769990 | (dirty & 896) | ((dirty << 21) & 234881024), 154);
+        app.drawer.a4_2.a(sheetContent, sheetModifier, state, null, 0.0f, transparent, transparent, 0L, content, composerImpl, 1769990 | (dirty & 896) | ((dirty << 21) & 234881024), 152);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the state actually used, including a remembered default. defaults
