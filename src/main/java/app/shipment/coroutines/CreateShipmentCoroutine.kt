@@ -78,8 +78,8 @@ private suspend fun createShipment(
             p.insurancePrice,
             p.insuranceFee,
             ArrayList(p.receivers.map { r ->
-                val inv = invoicesForParcel.firstOrNull { it.shipmentId == p.id }
-                // Every receiver of a parcel gets the same courier fields, looked up by the parcel
+                val inv = invoicesForParcel.firstOrNull { it.shipmentId == r.shipmentId }
+                // Each receiver gets the courier fields of the invoice matching its shipment
                 // id. Missing address parts become empty strings.
                 // By position: courierCode, courierPrice, phoneNumber, masterAddressId,
                 // receiverAddressId, receiverName, address1, subDistrict, subDistrictCode,
