@@ -283,9 +283,9 @@ public final class CouponSection {
             // The spacers and the add button exist only when hasCoupon is true.
             if (hasCoupon) {
                 SpacerKt.SpaceMedium(rowScope, startRestartGroup, 6);
-                // Built on currentModifier, so the caller's modifier applies to the button as well
-                // as to the card.
-                Modifier buttonModifier = SizeKt.wrapContentWidth(y.n2_2.l(BackgroundKt.background(ClipKt.clip(currentModifier, f0.f_2.a(radius)), GradientBrushes.warmGradient(), RectangleShapeKt.getRectangleShape(), 1.0F), 35), Alignment.Companion.getCenterHorizontally(), false);
+                // Built on a fresh Modifier, so the caller's modifier applies only
+                // to the card.
+                Modifier buttonModifier = SizeKt.wrapContentWidth(y.n2_2.l(BackgroundKt.background(ClipKt.clip(Modifier.Companion, f0.f_2.a(radius)), GradientBrushes.warmGradient(), RectangleShapeKt.getRectangleShape(), 1.0F), 35), Alignment.Companion.getCenterHorizontally(), false);
                                 // The container is Color.Transparent (packed 0L), so the gradient background shows through.
                 ButtonColors buttonColors = material.ButtonDefaults.buttonColors(0L, startRestartGroup, 0);
                 // dirty >> 12 & 0xe moves onAddCouponClicked's bits 13..15 to bits 1..3.
