@@ -464,7 +464,7 @@ public final class ParcelDetailsScreen {
                     // Weighted like the card text column, so the arrow stays at the row end.
                     Modifier titleModifier = addRowScope.align(addRowScope.weight(emptyModifier, 1.0F, true),
                             centerVertically);
-                    String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_main_add_sender_title, composerImpl, 0);
+                    String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_main_add_parcel_title, composerImpl, 0);
                     l0.f2_2.b(title, titleModifier, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semiBold14, composerImpl, 0, 0, 0xfff8);
                     SpacerKt.SpaceMedium(addRowScope, composerImpl, 6);
                     l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_right, composerImpl, 0), null, Modifier.Companion, ColorPalette.textGray, composerImpl, 56);
