@@ -123,6 +123,7 @@ class MiteVexFormViewModel(
 
     /** The verification runs as the active job, so closing the sheet can cancel it. */
     fun verifyCitizenId(citizenId: String) {
+        activeJob?.cancel()
         activeJob = viewModelScope.launch(dispatcher) { VerifyCitizenIdJob(this@MiteVexFormViewModel, citizenId).run() }
     }
 
