@@ -516,9 +516,9 @@ public final class SignUpScreen {
                 // part2 is read here only to place the tag; it is added as a range on the builder,
                 // not as text.
                 int startIndex = StringsKt.indexOf(serviceAgreementFullText, linkText, 0, false);
-                // For example, a start of 14 with a Z1 result of 9 gives a tagged range of 14 to
-                // 23.
-                int endIndex = StringsKt.getLastIndex(linkText) + startIndex;
+                // For example, a start of 14 with a ten-character link gives a tagged range of 14
+                // to 24.
+                int endIndex = linkText.length() + startIndex;
                 // The click handler looks up the literal "serviceAgreement", so the two strings
                 // must change together.
                 // The tagged range is added as a string annotation.
@@ -565,7 +565,6 @@ public final class SignUpScreen {
             try {
                 String privacyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
                 privacyPolicyBuilder.append(privacyLinkText);
-                privacyPolicyBuilder.append(" ");
             } finally {
                 privacyPolicyBuilder.pop(privacyStart2);
             }
@@ -576,7 +575,7 @@ public final class SignUpScreen {
             try {
                 String policyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
                 int policyStart = StringsKt.indexOf(privacyPolicyFullText, policyLinkText, 0, false);
-                int policyEnd = StringsKt.getLastIndex(policyLinkText) + policyStart;
+                int policyEnd = policyLinkText.length() + policyStart;
                 // The tagged range is added as a string annotation.
                 privacyPolicyBuilder.addStringAnnotation("privacyPolicyAgreement", policyLinkText, policyStart, policyEnd);
             } finally {
