@@ -1,5 +1,6 @@
 package app.support;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,9 +38,13 @@ public final class OpenUrlClick extends Lambda implements Function0 {
     public final Object invoke() {
         // contact.value is parsed as a URI and opened with ACTION_VIEW.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse($contact.value));
-        $context.startActivity(intent);
-        // The effect is launched only after startActivity returns; if that call throws,
-        // SupportSheetSecondEffect never starts.
+        try {
+            $context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can handle this link; continue to the sheet effect.
+        }
+        // The effect is launched after the startActivity attempt, whether or not
+        // an app was found for the link.
         BuildersKt.launch($this_launchSuspend, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new SupportSheetSecondEffect($state).invoke(continuation));
         return Unit.INSTANCE;
     }
