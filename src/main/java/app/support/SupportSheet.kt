@@ -102,6 +102,12 @@ fun SupportSheet(
         }
     }
 
+    // Clears the selection once the detail sheet has settled hidden, so the same entry can open it
+    // again.
+    LaunchedEffect(infoSheetState.currentValue) {
+        if (infoSheetState.currentValue == ModalBottomSheetValue.Hidden) supportInfo.value = null
+    }
+
     // Keyed on the settled value, so the check runs after each transition finishes, not during a
     // drag.
     LaunchedEffect(sheetState.currentValue) {
