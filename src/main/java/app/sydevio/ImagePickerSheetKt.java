@@ -73,7 +73,7 @@ public final class ImagePickerSheetKt {
                     Bitmap bitmap = ImageUtility.loadBitmap(context, selectedUri);
                     // The file name is "MEID-SPEED-" plus day.month.year.hour.minute.second in the
                     // system zone, so names only differ at second precision.
-                    String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault()).format(Instant.now());
+                    String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.HH.mm.ss").withZone(ZoneId.systemDefault()).format(Instant.now());
                     // This throws if loadBitmap returned null, so nothing is saved in that case.
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                     File file = ImageSaver.saveBitmap(context, bitmap, "MEID-SPEED-".concat(timestamp));
@@ -97,7 +97,7 @@ public final class ImagePickerSheetKt {
                 // captured when this composition ran, not the Uri just handed to the launcher.
                 if (((Boolean) result).booleanValue()) {
                     if (photoUri != null) {
-                        String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault()).format(Instant.now());
+                        String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.HH.mm.ss").withZone(ZoneId.systemDefault()).format(Instant.now());
                         Bitmap bitmap = ImageUtility.loadBitmap(context, photoUri);
                         Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                         File file = ImageSaver.saveBitmap(context, bitmap, "MEID-SPEED-".concat(timestamp));

@@ -71,8 +71,8 @@ public final class ImagePickerSheet {
                 if (pickedUri != null) {
                     Bitmap bitmap = ImageUtility.loadBitmap(context, pickedUri);
                     // The name uses device-zone local time to one-second resolution, formatted
-                    // dd.MM.yyyy.hh.mm.ss, with hh as the 12-hour field.
-                    String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault())
+                    // dd.MM.yyyy.HH.mm.ss, with HH as the 24-hour field.
+                    String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.HH.mm.ss").withZone(ZoneId.systemDefault())
                             .format(Instant.now());
                     // A null bitmap fails here, before anything is saved.
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
@@ -101,7 +101,7 @@ public final class ImagePickerSheet {
                 // onImageUriUpdated before this result arrives. A false result or a null uri saves
                 // nothing.
                 if ((Boolean) o && uri != null) {
-                    String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.hh.mm.ss").withZone(ZoneId.systemDefault())
+                    String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.HH.mm.ss").withZone(ZoneId.systemDefault())
                             .format(Instant.now());
                     Bitmap bitmap = ImageUtility.loadBitmap(context, uri);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
