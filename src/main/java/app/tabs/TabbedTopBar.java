@@ -79,8 +79,8 @@ public final class TabbedTopBar {
         final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Remembered list of measured tab label widths, one entry per tab
         composerImpl.startReplaceableGroup(-492369756);
-        // Filled only when first created, so its length is tabs.size() at that moment. Later
-        // changes to tabs do not resize it. Every entry starts at 0 until its label reports a
+        // Filled when first created and grown below whenever tabs gets longer. Every entry
+        // starts at 0 until its label reports a
         // width.
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -94,6 +94,9 @@ public final class TabbedTopBar {
         }
         composerImpl.endReplaceableGroup();
         final SnapshotStateList<Dp> widths = (SnapshotStateList<Dp>) remembered;
+        while (widths.size() < tabs.size()) {
+            widths.add(Tabs.dp(0));
+        }
         // Keeps only the modifier's flag bits for the column content.
         int i3 = changed & 14;
         composerImpl.startReplaceableGroup(-483455358);
@@ -245,8 +248,15 @@ public final class TabbedTopBar {
                                 // it null.
                                 Modifier modifierC1 = a7.e.g1(modifier5, 0.0f, 0.0f, endPadding != null ? endPadding.getValue() : 0, assetPriceStartPadding, 3);
                                 boolean isSelected = index == selected;
-                                // Created fresh on every run of this content, not cached.
-                                MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
+                                // Remembered across runs of this content.
+                                composer2.startReplaceableGroup(-492369756);
+                                Object rememberedSource = composer2.rememberedValue();
+                                if (rememberedSource == Composer.Companion.getEmpty()) {
+                                    rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                                    composer2.updateRememberedValue(rememberedSource);
+                                }
+                                composer2.endReplaceableGroup();
+                                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                                 composer2.startReplaceableGroup(511388516);
                                 boolean invalid = composer2.changed(tabClickHandler) | composer2.changed(pair);
                                 Object onClick = composer2.rememberedValue();
