@@ -30,7 +30,7 @@ suspend fun TrackingStatusListViewModel.getNextParcelHistories() {
         val failedCount =
             data.items?.count { it.status == "FAILED" } ?: 0
         val intransitCount =
-            data.items?.count { it.status == "IN_TRANSIT " } ?: 0
+            data.items?.count { it.status == "IN_TRANSIT" } ?: 0
 
         // Unlike the first page, counts accumulate: 3 delivered before plus 2 on this page gives
         // 5.

@@ -285,15 +285,15 @@ public final class ParcelDetailScreenKt {
         // and any unlisted status marks none.
         if (!Intrinsics.areEqual(status, "DELIVERED") && !Intrinsics.areEqual(status, "FAILED")) {
             composerImpl.startReplaceableGroup(764469615);
-            boolean packedReached = Intrinsics.areEqual(status, "IN_TRANSIT ");
+            boolean packedReached = Intrinsics.areEqual(status, "IN_TRANSIT");
             boolean deliveryReached;
-            if (!Intrinsics.areEqual(status, "DELIVERING") && !Intrinsics.areEqual(status, "IN_TRANSIT ") && !packedReached) {
+            if (!Intrinsics.areEqual(status, "DELIVERING") && !Intrinsics.areEqual(status, "IN_TRANSIT") && !packedReached) {
                 deliveryReached = false;
             } else {
                 deliveryReached = true;
             }
             boolean enterReached;
-            if (!Intrinsics.areEqual(status, "PROCESSING") && !Intrinsics.areEqual(status, "DELIVERING") && !Intrinsics.areEqual(status, "IN_TRANSIT ")
+            if (!Intrinsics.areEqual(status, "PROCESSING") && !Intrinsics.areEqual(status, "DELIVERING") && !Intrinsics.areEqual(status, "IN_TRANSIT")
                     && !deliveryReached) {
                 enterReached = false;
             } else {
