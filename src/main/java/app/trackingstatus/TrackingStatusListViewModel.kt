@@ -76,7 +76,7 @@ class TrackingStatusListViewModel(
                     val deliveringCount = data.items?.count { it.status == "DELIVERING" } ?: 0
                     val deliveredCount = data.items?.count { it.status == "DELIVERED" } ?: 0
                     val failedCount = data.items?.count { it.status == "FAILED" } ?: 0
-                    val intransitCount = data.items?.count { it.status == "IN_TRANSIT " } ?: 0
+                    val intransitCount = data.items?.count { it.status == "IN_TRANSIT" } ?: 0
 
                     val previous = statusState.value
                     statusState.value =
