@@ -1,6 +1,7 @@
 package app.trackingstatus2;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
@@ -60,8 +61,8 @@ public final class TrackingStatusUpdateHandler extends Lambda implements Functio
         // The route uses the clicked parcel's tracking number, not the screen's. For example:
         // TRACKING_STATUS_TIMELINE?trackingNumber=N&trackingUrl=U&courierCode=C.
         this.$this_TrackingStatusScreen.navigate(
-                new StringBuilder("TRACKING_STATUS_TIMELINE?trackingNumber=").append(trackingParcelItem.trackingNumber).append("&trackingUrl=").append(trackingUrl)
-                .append("&courierCode=").append(courierCode).toString(), null, null);
+                new StringBuilder("TRACKING_STATUS_TIMELINE?trackingNumber=").append(trackingParcelItem.trackingNumber).append("&trackingUrl=").append(Uri.encode(trackingUrl))
+                .append("&courierCode=").append(Uri.encode(courierCode)).toString(), null, null);
         MutableState<String> roleTypeState = $roleTypeState;
         int stability = TrackingStatusActivity.INITIAL_TAB;
         // Each open overwrites the role and parcel, replacing any earlier selection.
