@@ -53,7 +53,7 @@ public final class TransactionHistoryScreen {
         Modifier actualModifier = (defaults & 0x1) != 0 ? Modifier.Companion : modifier;
 
         Composer.Companion alignment = Composer.Companion;
-        Modifier fillMax = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillMax = SizeKt.fillMaxWidth(actualModifier, 1.0f);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), impl, 0);
