@@ -68,7 +68,7 @@ public final class PendingOrderView {
 			long infoBlue = ColorPalette.infoBlue;
 			// The background is infoBlue at a 0.06F factor. The text and the arrow use full
 			// infoBlue.
-			Modifier backgroundModifier = z8.a_2.x(modifierCompanion, d1.SolidColors.copyAlpha(infoBlue, 0.06F), RoundedCornerShapeKt.getCircleShape());
+			Modifier backgroundModifier = z8.a_2.x(modifier2, d1.SolidColors.copyAlpha(infoBlue, 0.06F), RoundedCornerShapeKt.getCircleShape());
 			// spacing (2) is used both as the vertical padding and as the row's item spacing.
 			float spacing = 2;
 			Modifier modifier3 = a7.e.e1(backgroundModifier, 6, spacing, 0);
