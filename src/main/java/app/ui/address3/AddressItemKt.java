@@ -54,7 +54,7 @@ public final class AddressItemKt {
         // Every start group call below must be closed by its matching end call in reverse order.
         // The numeric keys identify groups across recompositions, so a key must not be reused for
         // different content.
-        ComposerImpl composer = $composer.startRestartGroup(-1161687628);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1161687628);
         Modifier resolvedModifier;
         // Bit 0 of $default means the caller omitted modifier, so the empty Modifier is used.
         if (($default & 1) != 0) {
