@@ -41,7 +41,7 @@ public final class EmptyAddressSearchResultKt {
      */
     public static final void EmptyAddressSearchResult(Modifier modifier, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        ComposerImpl composer = $composer.startRestartGroup(-1989248251);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1989248251);
         // Bit 0 of $default means modifier was omitted by the caller.
         int modifierDefault = $default & 1;
         Modifier resolvedModifier;
@@ -70,13 +70,13 @@ public final class EmptyAddressSearchResultKt {
             Modifier columnModifier = KotlinUtils.padding(SizeKt.i(resolvedModifier), 0.0F, 74, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambdaImpl columnContent = (ComposableLambdaImpl) LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
