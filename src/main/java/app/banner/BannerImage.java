@@ -99,7 +99,7 @@ public final class BannerImage {
             composerImpl.startReplaceableGroup(-1629559261);
             // dirty >> 3 & 0xe moves the URL slot down into this call's first slot, so an
             // unchanged URL, 16, becomes 2.
-            n_2.a(bannerImageUrl, null, SizeKt.fillMaxSize(currentModifier, 1.0F), null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composerImpl,
+            n_2.a(bannerImageUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composerImpl,
                     dirty >> 3 & 0xe | 0x180030, 952);
             p0_2.v(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();

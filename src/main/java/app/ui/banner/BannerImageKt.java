@@ -94,7 +94,7 @@ public final class BannerImageKt {
             l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.i(0, materializerOf, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -1179081001);
-            n_2.a(bannerImageUrl, null, SizeKt.fillMaxSize(modifier2, 1.0F), null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, startRestartGroup,
+            n_2.a(bannerImageUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, startRestartGroup,
                     i2 >> 3 & 0xe | 0x180030, 952);
             p0_2.v(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
