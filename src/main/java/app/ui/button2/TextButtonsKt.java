@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalette;
@@ -116,7 +117,7 @@ public final class TextButtonsKt {
             Modifier backgroundModifier = BackgroundKt.background(
                     ClipKt.clip(modifier2, f0.f_2.c(cornerRadius)), brush, RectangleShapeKt.getRectangleShape(), 1.0F);
             PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.primaryBlue, restartComposer, 14);
+            ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.Color(0), restartComposer, 14);
             RoundedCornerShape shape = f0.f_2.c(cornerRadius);
             // This copy goes to the content lambda, which reads only the text slot (0x70).
             int dirtyFlags = dirty;
