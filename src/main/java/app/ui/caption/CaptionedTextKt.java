@@ -1,7 +1,5 @@
 package app.ui.caption;
 
-import kotlin.Unit;
-
 import androidx.appcompat.widget.d_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
