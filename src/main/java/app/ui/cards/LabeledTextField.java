@@ -263,11 +263,11 @@ public final class LabeledTextField {
                   innerComposer.endReplaceableGroup();
                   long labelBackground = ColorPalette.backgroundLight;
                   float labelRadius = 8;
-                  Modifier labelBackgroundModifier = z8.a_2.x(emptyModifier, labelBackground, f0.f_2.a(labelRadius));
                   float noRadius = 0;
                   // Corner sizes are 0, 8, 8, 0. Two corners match the field's radius of 8, and
                   // the two where the box meets the input stay square.
                   RoundedCornerShape labelShape = f0.f_2.c(noRadius, labelRadius, labelRadius, noRadius, 0);
+                  Modifier labelBackgroundModifier = z8.a_2.x(emptyModifier, labelBackground, labelShape);
                   Modifier labelModifier = SizeKt.fillMaxHeight(IntrinsicKt.height(u.BorderUtils.border(labelBackgroundModifier, 1, ColorPalette.lightGray, labelShape), IntrinsicSize.Min), 1.0F);
                   innerComposer.startReplaceableGroup(733328855);
                   MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
