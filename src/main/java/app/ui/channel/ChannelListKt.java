@@ -31,7 +31,7 @@ public final class ChannelListKt {
         Composer composerImpl = composer.startRestartGroup(-1316731890);
         Modifier appliedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion marker = Composer.Companion;
-        Modifier listModifier = a7.e.g1(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
+        Modifier listModifier = a7.e.g1(appliedModifier, 0.0F, 20, 0.0F, 0.0F, 13);
         Arrangement.HorizontalOrVertical spacing = y.e.h(12);
         // One keyed item per channel; other channel kinds are skipped.
         final class ListContent extends Lambda implements Function1 {
