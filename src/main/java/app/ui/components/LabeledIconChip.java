@@ -267,7 +267,7 @@ public final class LabeledIconChip {
                 currentTrailing.invoke(startRestartGroup, dirty >> 21 & 0xe);
             } else if (showTrailing) {
                 startRestartGroup.startReplaceableGroup(-30445761);
-                Modifier iconModifier = y.n2_2.l(currentModifier, 20);
+                Modifier iconModifier = y.n2_2.l(modifierCompanion, 20);
                 long tint = ColorPalette.textGray;
                 // On API 29 and later the filter is built through d1.m_2, and older versions use
                 // PorterDuffColorFilter. Both branches get the same tint and the value 5.
