@@ -122,9 +122,9 @@ public final class CopyInfoKt {
         // also resizes the tap target.
         float spacing = 18;
         SpacerKt.Space(rowScope, spacing, composerImpl, 54);
-        // The label, value and icon-column modifiers build on rowModifier, not on the empty
-        // Modifier, so whatever the caller passed also reaches these children.
-        Modifier labelModifier = n2_2.s(rowModifier, 100);
+        // The label, value and icon-column modifiers build on the empty Modifier, so whatever the
+        // caller passed applies only to the row itself.
+        Modifier labelModifier = n2_2.s(Modifier.Companion, 100);
         String label;
         if (item != null) {
             label = item.title;
@@ -139,7 +139,7 @@ public final class CopyInfoKt {
         AppTextField.show(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, composerImpl, labelModifier, null, null, null, null, null,
                 labelText, null, false);
         SpacerKt.Space(rowScope, spacing, composerImpl, 54);
-        Modifier valueModifier = n2_2.s(rowModifier, 150);
+        Modifier valueModifier = n2_2.s(Modifier.Companion, 150);
         String value;
         if (item != null) {
             value = item.description;
@@ -148,7 +148,7 @@ public final class CopyInfoKt {
         }
         AppTextField.show(0, 0, 0, 0, 0, 65528, textColor, 0L, 0L, 0L, composerImpl, valueModifier, null, null, null, null, null,
                 value == null ? "" : value, null, false);
-        Modifier columnModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
+        Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
         // Column holding the copy icon
         composerImpl.startReplaceableGroup(-483455358);
