@@ -129,7 +129,7 @@ public final class PageIndicatorKt {
                             Animatable indicatorOffset = (Animatable) remembered;
                             // AnimateIndicatorOffset gets the holder together with maxWidth, total
                             // and current as seen in this pass.
-                            EffectsKt.LaunchedEffect(indicatorOffset, (scope, continuation) -> new AnimateIndicatorOffset(indicatorOffset, maxWidth, total, current).run(continuation), innerComposer, 64);
+                            EffectsKt.LaunchedEffect(indicatorOffset, Integer.valueOf(current), (scope, continuation) -> new AnimateIndicatorOffset(indicatorOffset, maxWidth, total, current).run(continuation), innerComposer, 64);
                             // Fully rounded once the last page is reached, otherwise only the left corners.
                             RoundedCornerShape shape;
                             if (current >= total) {
