@@ -196,8 +196,8 @@ public final class PagerContentKt {
                         Object widthDensity = content.consume(localDensity);
                         PagerState countState = pagerState;
                         // Integer division of the container width by k(). 360 px over 4 pages
-                        // gives 90. k() must not be 0 here, or ArithmeticException is thrown.
-                        int pageWidthPx = Densities.roundToPx((Density) widthDensity, Densities.maxWidth(scope)) / countState.getPageCount();
+                        // gives 90. A k() of 0 is divided as 1, so an empty pager does not throw.
+                        int pageWidthPx = Densities.roundToPx((Density) widthDensity, Densities.maxWidth(scope)) / Math.max(1, countState.getPageCount());
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical arrangement = y.e.h(spacingValue);
