@@ -279,10 +279,10 @@ public final class PagerKt {
                 for (int i = 0; i < captureVisiblePageCount; i++) {
                     Float positionKey = position;
                     boxAlignment.startReplaceableGroup(1157296644);
-                    // Each bar's color state is remembered and rebuilt only when position changes
-                    // or the slot is still empty. The provider captures position and i when it is
-                    // created.
-                    boolean z = boxAlignment.changed(positionKey);
+                    // Each bar's color state is remembered and rebuilt only when position or either
+                    // color changes or the slot is still empty. The provider captures position and
+                    // i when it is created.
+                    boolean z = boxAlignment.changed(positionKey) | boxAlignment.changed(capturedColor1) | boxAlignment.changed(captureColor2);
                     Object obj1 = boxAlignment.rememberedValue();
                     if (z || obj1 == Composer.Companion.getEmpty()) {
                         final int pageIndex = i;
