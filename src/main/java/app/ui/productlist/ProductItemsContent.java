@@ -127,7 +127,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     Shape shapeBase = (Shape) objRememberedValue2;
                     // This is keyed on the list size, so a different list of the same size keeps
                     // the derived state built on the earlier list.
-                    Integer numValueOf = Integer.valueOf(this.$extras.size());
+                    Integer numValueOf = Integer.valueOf(extras.size());
                     composer.startReplaceableGroup(1157296644);
                     boolean zChanged3 = composer.changed(numValueOf);
                     Object objRememberedValue3 = composer.rememberedValue();
