@@ -189,10 +189,10 @@ public final class TitledSection {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(819296449);
             Modifier titleModifier = rowScope.weight(PaddingKt.padding(companion, paddingDP2), titleInputRatio, false);
-            // dirty << 3 & 0x70 moves title's slot (bits 1-3) up to bits 4-6 of the flags passed
-            // on, so 4 becomes 32. 0x180 is ORed in as a fixed value.
+            // dirty & 0xe keeps title's slot (bits 1-3) in the same bits of the flags passed on,
+            // so 4 stays 4. 0x180 is ORed in as a fixed value.
             l0.f2_2.b(title, titleModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, startRestartGroup, dirty << 3 & 0x70 | 0x180, 0, 131064);
+                    null, null, startRestartGroup, dirty & 0xe | 0x180, 0, 131064);
             startRestartGroup.startReplaceableGroup(-892703505);
             // The asterisk, and the spacer placed before it, exist only while isRequired
             // is true.
