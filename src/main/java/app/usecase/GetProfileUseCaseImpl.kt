@@ -87,15 +87,15 @@ class GetProfileUseCaseImpl(
                     val current = LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault())
                     val birthDate = it.parseInstant()?.let { LocalDateTime.ofInstant(it, ZoneId.systemDefault()) }
                     if (birthDate != null) {
-                        // Only year and month are compared; the day is ignored. A birth in May
-                        // 1990 gives 33 in March 2024, and 34 from May 1 2024, even before the
-                        // birthday itself.
+                        // Year, month and day are compared. A birth in May 1990 gives 33 in
+                        // March 2024, and 34 from the birthday itself in May 2024.
                         var currentMonth = current.month.value
                         var currentYear = current.year
                         var birthMonth = birthDate.month.value
                         var birthYear = birthDate.year
                         age = currentYear - birthYear
-                        if (currentMonth - birthMonth < 0) {
+                        if (currentMonth - birthMonth < 0 ||
+                            (currentMonth == birthMonth && current.dayOfMonth < birthDate.dayOfMonth)) {
                             age--
                         }
                     }
