@@ -9,8 +9,8 @@ import java.io.File
 class UploadProfileImageUseCaseImpl(private val profileRepository: ProfileRepository) : FileDeleter {
     override suspend fun deleteFile(file: File): ApiResult<Boolean> {
         val response = profileRepository.uploadProfileImage(imageFile = file)
-        // The flag is true only for status 200 with no data in the body. Any other status, or a
-        // body with data, gives false.
-        return response.toResult(response.statusCode == 200 && response.data == null)
+        // The flag is true for status 200, whether or not the body carries data. Any other
+        // status gives false.
+        return response.toResult(response.statusCode == 200)
     }
 }
