@@ -121,7 +121,7 @@ public final class WaterQualityDialogKt {
             composerImpl.startReplaceableGroup(-335093442);
 
             // Header row: full width, horizontal and top padding
-            Modifier columnModifier = a7.e.g1(a7.e.e1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 18, 0.0F, 2), 0.0F, 18, 0.0F, 0.0F, 13);
+            Modifier columnModifier = a7.e.g1(a7.e.e1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18, 0.0F, 2), 0.0F, 18, 0.0F, 0.0F, 13);
 
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
