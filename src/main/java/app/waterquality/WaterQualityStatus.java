@@ -12,6 +12,9 @@ public enum WaterQualityStatus {
     NO_INFORMATION;
 
     public static String nameOf(int number) {
+        if (number == 0) {
+            return null;
+        }
         return values()[number - 1].name();
     }
 
