@@ -1,5 +1,6 @@
 package app.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -21,14 +22,20 @@ public final class MailTelLinkClient extends WebViewClient {
             boolean isTel = StringsKt.startsWith(uri, "tel:", false);
             if (isMailto) {
                 if (webView != null && (context = webView.getContext()) != null) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
             } else {
                 if (!isTel) {
                     return false;
                 }
                 if (webView != null && (context = webView.getContext()) != null) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
             }
             return true;
