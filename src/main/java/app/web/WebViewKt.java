@@ -141,11 +141,12 @@ public final class WebViewKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new ViewerLoadEffect(context, null), composerImpl, 70);
             composerImpl.startReplaceableGroup(-492369756);
+            boolean htmlChanged = composerImpl.changed(html);
             Object stateCache = composerImpl.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
-            // The wrapped page is built only while the slot is empty. html is not checked here, so
-            // a later html does not rebuild it.
-            if (stateCache == composerEmpty) {
+            // The wrapped page is built while the slot is empty or when the html check returns
+            // true, so a later html rebuilds it.
+            if (htmlChanged || stateCache == composerEmpty) {
                 // Prepends a head section that applies the bundled Thai font to the whole page
                 StringBuilder sb = new StringBuilder();
                 sb.append("<head>");
