@@ -167,9 +167,11 @@ public final class NewsDetailComposablesKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Object scopeHolder = scopeSlot == empty
-                    ? new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl))
-                    : scopeSlot;
+            Object scopeHolder = scopeSlot;
+            if (scopeSlot == empty) {
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                composerImpl.updateRememberedValue(scopeHolder);
+            }
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
