@@ -32,8 +32,8 @@ class SearchNextPageJob(
             // totalPage 3 makes hasMore false.
             viewModel.hasMoreState.value = viewModel.currentPage < gqlResponse.totalPage
 
-            val currentList = viewModel.shopsResult.value?.value?.items?.toMutableList()
-            currentList?.addAll(viewModel.shopsResult.value?.value?.items.orEmpty())
+            val currentList = viewModel.shopsListState.value?.value.orEmpty().toMutableList()
+            currentList.addAll(gqlResponse.items.orEmpty())
             viewModel.shopsListState.value = ValueWrapper(currentList.orEmpty(), false)
         }
     }
