@@ -64,7 +64,7 @@ class ShopSearchViewModel(
                 shopsResult.value?.value, true)
 
             val result = repository.loadGeo(
-                currentPage,
+                1,
                 pageSize,
                 keyword,
                 lat,
