@@ -227,10 +227,9 @@ public final class ShopDetailItem {
             composerImpl.disableReusing();
             androidx.appcompat.widget.u_2.i(0, materializerOf3, a0.p0_2.r(composerImpl, composerImpl, innerRowMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             composerImpl.startReplaceableGroup(932791428);
-            // This is built from the caller's modifier, not modifierCompanion. Whatever the
-            // caller's modifier carries is therefore applied again to the text column, inside the
-            // outer row that already uses it.
-            Modifier padding = SizeKt.wrapContentSize(a7.e.e1(modifier, 0.0F, spacing, 1), Alignment.Companion.getCenter(), false);
+            // This is built from modifierCompanion, so the caller's modifier applies only to the
+            // outer row and not again to the text column.
+            Modifier padding = SizeKt.wrapContentSize(a7.e.e1(modifierCompanion, 0.0F, spacing, 1), Alignment.Companion.getCenter(), false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, rowColumnParentData2, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
