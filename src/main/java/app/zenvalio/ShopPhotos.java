@@ -156,7 +156,7 @@ public final class ShopPhotos {
 
     /**
      * Lays out at most three of imageUrls in one row. An empty list emits no row, and four or more
-     * still show only the first two images.
+     * show the first three images.
      */
     public static final void showPhotoCollage(Modifier modifier, List<String> imageUrls, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -220,12 +220,11 @@ public final class ShopPhotos {
                 }
             }
             Lazy lazy = LazyKt.lazy(new ImageCount());
-            // With three images the first one takes the larger share of the row.
+            // With three images or more the first one takes the larger share of the row.
             float firstImageWeight;
             // The first image is weighed against the column's 1.0, so 2.5 / 3.5 gives it about 71%
-            // of the row width left after the spacer. With two images the split is even. Four or
-            // more also get 1.0.
-            if (((Number) lazy.getValue()).intValue() == 3) {
+            // of the row width left after the spacer. With two images the split is even.
+            if (((Number) lazy.getValue()).intValue() >= 3) {
                 firstImageWeight = 2.5f;
             } else {
                 firstImageWeight = 1.0f;
@@ -298,9 +297,9 @@ public final class ShopPhotos {
                     composerImpl.startReplaceableGroup(-410929353);
                     String secondUrl = (String) currentImageUrls.get(1);
                     showImageModel(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 1.0F), secondUrl, composerImpl, 0, 0);
-                    // Only exactly three images reach here. With four or more, the third image and
-                    // its overlay are never emitted.
-                    if (((Number) lazy.getValue()).intValue() == 3) {
+                    // Three or more images reach here. The third image and its overlay are
+                    // emitted, and any further images are not shown.
+                    if (((Number) lazy.getValue()).intValue() >= 3) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(companion, 12), composerImpl, 6);
                         Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                         composerImpl.startReplaceableGroup(733328855);
