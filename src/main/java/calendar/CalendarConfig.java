@@ -30,8 +30,8 @@ public final class CalendarConfig extends BaseConfigs {
     // Each set bit in mask replaces the matching argument with its default value.
     public CalendarConfig(Locale locale, int style, boolean outOfMonth, boolean today, ClosedRange<LocalDate> boundary, int mask) {
         super(0);
-        // Bits: 1 locale, 2 style, 4 outOfMonth, 8 today, 16 boundary, 64 icons. For example, mask
-        // 3 gives the default locale and style 1.
+        // Bits: 1 locale, 2 style, 4 outOfMonth, 8 today, 16 boundary (64, icons, needs no bit).
+        // For example, mask 3 gives the default locale and style 1.
         if ((mask & 1) != 0) {
             locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
@@ -53,8 +53,8 @@ public final class CalendarConfig extends BaseConfigs {
             boundary = DateBounds.range;
         }
 
-        // Icons have no argument and are set only through bit 64.
-        LibIcons icons = (mask & 64) != 0 ? LibIcons.Rounded.INSTANCE : null;
+        // Icons have no argument, so they always take their default value.
+        LibIcons icons = LibIcons.Rounded.INSTANCE;
 
         // The checks run after defaults are applied, so defaulted values are validated too.
         Intrinsics.checkNotNullParameter(locale, "locale");
