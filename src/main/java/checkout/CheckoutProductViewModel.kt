@@ -154,13 +154,14 @@ class CheckoutProductViewModel(
 
     fun getCalculation(selectedCouponCode: String?) {
         viewModelScope.launch(dispatcher) {
-            BaseViewModel.setLoading(calculationState, true)
-
             // With no cart emission or an empty cart, no calculation request is sent.
             val cartItems = cartQuantitiesFlow.invoke().firstOrNull()?.map { (k, v) -> k to v }
                 ?: return@launch
 
             if (cartItems.isEmpty()) return@launch
+
+            val previousCalculation = calculationState.value
+            BaseViewModel.setLoading(calculationState, true)
 
             val result = calculationRepository.saveList(ArrayList(cartItems), selectedCouponCode) as ApiResult<*>
 
@@ -170,6 +171,7 @@ class CheckoutProductViewModel(
                 // Errors go to calculationErrorState, which leaves the last successful calculation
                 // in calculationState.
                 calculationErrorState.value = ValueWrapper(result.error, false)
+                calculationState.value = previousCalculation
             }
         }
     }
