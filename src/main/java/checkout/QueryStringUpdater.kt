@@ -37,8 +37,8 @@ class QueryStringUpdater(
                     (coupon.status == "NOT_IN_CONDITION" && coupon.type == "AMOUNT")
         }.sortedWith(ProductRankComparatorD<CouponsDTO>())
 
-        // Unavailable amount coupons come first, then unavailable percent, available amount and
-        // available percent; any other status or type is dropped.
-        viewModel.productIdState.value = outOfStockAmount + outOfStockPercent + availableAmount + availablePercent
+        // Available percent coupons come first, then available amount, unavailable percent and
+        // unavailable amount; any other status or type is dropped.
+        viewModel.productIdState.value = availablePercent + availableAmount + outOfStockPercent + outOfStockAmount
     }
 }
