@@ -234,13 +234,14 @@ public final class AppTextFields {
                     resolvedInteractionSource = interactionSource;
                 }
                 if ((defaults & 16384) != 0) {
-                    resolvedCursorBrush = d1.SolidColors.solid(ColorPalette.black);
+                    // The omitted brush is the info blue every field's cursor has been drawn in.
+                    resolvedCursorBrush = d1.SolidColors.solid(ColorPalette.infoBlue);
                 } else {
                     resolvedCursorBrush = cursorBrush;
                 }
             }
             composerStartRestartGroup.endDefaults();
-            Brush cursorColor = d1.SolidColors.solid(ColorPalette.infoBlue);
+            Brush cursorColor = resolvedCursorBrush;
             final boolean isEnabled = enabled;
             final Function2 leading = resolvedLeadingIcon;
             final Function2 trailing = resolvedTrailingIcon;
