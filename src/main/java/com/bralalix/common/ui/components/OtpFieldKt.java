@@ -131,6 +131,7 @@ public final class OtpFieldKt {
             // The flags are captured so the content block can forward otpValue's group to each
             // box.
             int dirtyFlags = dirty;
+            int boxCount = otpLength;
             // Draws the row of character boxes in place of the text field's own content.
             final class OtpBoxesContent extends Lambda implements Function3 {
                 @Override
@@ -175,7 +176,7 @@ public final class OtpFieldKt {
                                 innerComposer, 2058660585, -678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(1031430788);
-                        for (int boxIndex = 0; boxIndex < 6; boxIndex++) {
+                        for (int boxIndex = 0; boxIndex < boxCount; boxIndex++) {
                             // Shifting left by 3 and masking with 0x380 moves otpValue's flag
                             // group from 0x70 into OtpCharBox's otpValue group. For example, 0x20
                             // becomes 0x100 (256), and 0x10 becomes 0x80 (128).
