@@ -142,10 +142,10 @@ public final class TextActionButtonKt {
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(1988779539);
-                // dirty & 0x70 keeps text's slot at 4–6, dirty >> 6 & 0x380 moves textColor's slot
-                // from 13–15 to 7–9, and 6 fills slot 1.
+                // dirty >> 3 & 0xe moves text's slot from 4–6 to 1–3, dirty >> 6 & 0x380 moves textColor's slot
+                // from 13–15 to 7–9, and 0x30 fills the modifier's slot at 4–6.
                 l0.f2_2.b(text, a7.e.c1(Modifier.Companion, spacing), textColor, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, impl, dirty >> 6 & 0x380 | (dirty & 0x70 | 6), 0, 131064);
+                        0, false, 0, 0, null, null, impl, dirty >> 6 & 0x380 | (dirty >> 3 & 0xe | 0x30), 0, 131064);
                 impl.endReplaceableGroup();
             }
             p0_2.v(impl, false, false, false, true);
