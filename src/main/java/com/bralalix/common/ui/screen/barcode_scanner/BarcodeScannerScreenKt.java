@@ -108,6 +108,10 @@ public final class BarcodeScannerScreenKt {
             BarcodeCallback decodeCallback = onBarcodeDecoded::invoke;
             newView.decodeContinuous(decodeCallback);
             composerImpl.updateRememberedValue(cachedView);
+        } else if (handlerInvalid) {
+            // The decode handler was rebuilt, so hand the new one to the existing view
+            BarcodeCallback decodeCallback = onBarcodeDecoded::invoke;
+            ((DecoratedBarcodeView) cachedView).decodeContinuous(decodeCallback);
         }
         DecoratedBarcodeView scannerView = (DecoratedBarcodeView) cachedView;
         composerImpl.endReplaceableGroup();
