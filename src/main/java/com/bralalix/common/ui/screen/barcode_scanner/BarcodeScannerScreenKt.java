@@ -175,8 +175,8 @@ public final class BarcodeScannerScreenKt {
                 BarcodeScannerScreenKt$BarcodeScannerScreen$3$observer$1 observer = new BarcodeScannerScreenKt$BarcodeScannerScreen$3$observer$1(
                         scanEnabled, scannerView);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                // Disposing removes the observer when the owner changes or the screen leaves
-                // composition, so it stops driving the camera.
+                // Disposing pauses the camera and removes the observer when the owner changes or
+                // the screen leaves composition, so it stops driving the camera.
                 return new BarcodeScreenObserverDisposable(lifecycleOwner, observer);
             }
         }

@@ -1,13 +1,15 @@
 package com.bralalix.common.ui.screen.barcode_scanner;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Dispose handle for the scanner's lifecycle effect. dispose() detaches the observer so it no longer
- * controls the camera once the screen is gone.
+ * Dispose handle for the scanner's lifecycle effect. dispose() pauses the camera (the observer acts on
+ * ON_STOP, not ON_PAUSE) and detaches the observer so it no longer controls the camera once the
+ * screen is gone.
  */
 public final class BarcodeScreenObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
@@ -20,6 +22,7 @@ public final class BarcodeScreenObserverDisposable implements DisposableEffectRe
 
     @Override
     public final void dispose() {
+        observer.onStateChanged(owner, Lifecycle.Event.ON_STOP);
         owner.getLifecycle().removeObserver(observer);
     }
 }
