@@ -11,7 +11,7 @@ public final class CitizenIdOffsetMapping implements OffsetMapping {
     @Override
     public final int transformedToOriginal(int offset) {
         // For example, transformed offset 4 (just after the first dash) maps to 3, and any offset
-        // past 14 is clamped to 12.
+        // past 14 is clamped to 13, the length of a full unformatted value.
         if (offset <= 3) {
             return offset;
         }
@@ -21,7 +21,7 @@ public final class CitizenIdOffsetMapping implements OffsetMapping {
         if (offset <= 14) {
             return offset - 2;
         }
-        return 12;
+        return 13;
     }
 
     // Original offset to transformed offset
