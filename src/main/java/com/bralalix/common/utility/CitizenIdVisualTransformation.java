@@ -14,10 +14,10 @@ public final class CitizenIdVisualTransformation implements VisualTransformation
     public final TransformedText filter(AnnotatedString annotated) {
         Intrinsics.checkNotNullParameter(annotated, "annotated");
         String trimmed;
-        // Input of 14 characters or more is cut to the range 0..11. Shorter input is formatted as
+        // Input of 14 characters or more is cut to the range 0..12. Shorter input is formatted as
         // is.
         if (annotated.getText().length() >= 14) {
-            trimmed = StringsKt.slice(annotated.getText(), new IntRange(0, 11));
+            trimmed = StringsKt.slice(annotated.getText(), new IntRange(0, 12));
         } else {
             trimmed = annotated.getText();
         }
