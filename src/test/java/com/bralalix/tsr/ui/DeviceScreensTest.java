@@ -331,7 +331,10 @@ public class DeviceScreensTest {
         String id = seededDeviceId();
         Activity booking = open(intent(InstallationAppointmentActivity.class, "deviceId", id, "deviceImage", ""), "Monday");
         Screen.tap(booking, "Monday");
-        System.out.println("== expanded\n" + waitFor(booking, "9:00"));
+        String expanded = waitFor(booking, "9:00");
+        System.out.println("== expanded\n" + expanded);
+        // one period selector for the day, whatever the number of start times it offers
+        assertEquals(expanded, 1, expanded.split("\n9:00\n", -1).length - 1);
         Screen.tap(booking, "9:00");
         // No address yet: the user adds one (the new-address screen hands back the saved address).
         Screen.tap(booking, "Address account add address");
