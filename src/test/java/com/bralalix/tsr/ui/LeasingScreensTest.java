@@ -97,6 +97,11 @@ public class LeasingScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void leasingListOpensTheContractDetailFromTheServer() throws Exception {
         Koin koin = signedInWithALeasingRequest();
+        // its first term paid, whose row in the detail gives the payment's date
+        LeasingInformationApi info = AppGraph.get(koin, LeasingInformationApi.class);
+        retrofit2.Response<ApiResponse> orders = AppGraph.call(c -> info.getLeasingInformation("me", c));
+        String orderId = JsonParser.parseString(orders.body().getData()).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject().get("id").getAsString();
+        AppGraph.call(c -> info.getLeasingQRCodePayment(orderId, new LeasingQRPaymentPayload(null), c));
 
         Activity list = Robolectric.buildActivity(LeasingInformationListActivity.class).setup().get();
         String listed = Screen.waitFor(list, "FreshAir HEPA");
@@ -112,6 +117,7 @@ public class LeasingScreensTest {
         String shown = Screen.waitFor(detail, "FreshAir HEPA");
         System.out.println("Leasing detail shows:\n" + shown + "captured: " + Screen.capture(detail, "leasing-detail"));
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")) && shown.contains(figures));
+        assertTrue(shown, shown.contains("\nPaid on "));
     }
 
     /** A new user with a contract and no citizen ID syncs one through the list's sheet; back from the success screen, the list shows the contract. */
