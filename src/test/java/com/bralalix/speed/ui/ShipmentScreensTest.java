@@ -253,7 +253,7 @@ public class ShipmentScreensTest {
     public void parcelDetailOffersTheSavedReceiverAndTheServersBoxesAndTypes() throws Exception {
         Activity shipment = open(CreateShipmentActivity.class, null);
         Screen.waitFor(shipment, "Package shipment detail next button");
-        Screen.tap(shipment, "Add sender");
+        Screen.tap(shipment, "Add parcel");
         settle(1000);
         String shown = Screen.waitFor(shipment, "Malee Suksai");
         show(shipment, "parcel-detail");
@@ -510,7 +510,7 @@ public class ShipmentScreensTest {
                 "Parcel drop-off", "Phahonyothin Rd, Chatuchak, Bangkok", "021234567", "", "", 13.8, 100.553, 1.2, true, 4.5, 120.0, Collections.emptyList());
         Activity shipment = open(CreateShipmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateShipmentActivity.class).putExtra("selectedStore", branch));
         Screen.waitFor(shipment, "99 Na Phra Lan Rd");
-        for (String step : new String[]{"Add sender", "Malee Suksai", "1 addresses to add", "30 x 40 x 20 cm", "General"}) {
+        for (String step : new String[]{"Add parcel", "Malee Suksai", "1 addresses to add", "30 x 40 x 20 cm", "General"}) {
             Screen.waitFor(shipment, step);
             Screen.tap(shipment, step);
             settle(1000);

@@ -389,7 +389,7 @@ public class SpeedScreensTest {
     /** Fills the shipment's parcel form: the receiver Malee Suksai, the 30 x 40 x 20 cm box, General, 1500 g. */
     private static void parcel(Activity shipment) throws InterruptedException {
         Screen.waitFor(shipment, "99 Na Phra Lan Rd");
-        tap(shipment, "Add sender"); // the parcels' empty row
+        tap(shipment, "Add parcel"); // the parcels' empty row
         Screen.waitFor(shipment, "Malee Suksai");
         tap(shipment, "Malee Suksai");
         tap(shipment, "1 addresses to add");
