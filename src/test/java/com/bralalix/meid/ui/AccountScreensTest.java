@@ -227,7 +227,12 @@ public class AccountScreensTest {
         assertEquals(SignInActivity.class, signIn.getClass());
         Screen.waitFor(signIn, "Login button");
         signIn(signIn, "0897773333", "Secret123!");
-        assertEquals(RecoverAccountActivity.class, StartTest.next(signIn, 1).getClass());
+        Activity recover = StartTest.next(signIn, 1);
+        assertEquals(RecoverAccountActivity.class, recover.getClass());
+        // The system back leaves recovery for sign-in, as its top bar's back does.
+        Screen.waitFor(recover, "Recover account button");
+        recover.onBackPressed();
+        assertEquals(SignInActivity.class, StartTest.next(recover, 1).getClass());
     }
 
     @Test
