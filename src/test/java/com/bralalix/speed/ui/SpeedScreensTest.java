@@ -485,12 +485,42 @@ public class SpeedScreensTest {
         assertTrue(created.value.orderCode.startsWith("SP"));
         // speed's TransactionsActivity lists a fixed sample (app.transactions3.TransactionsViewModel, as in the first commit);
         // the tracking screen lists the sender's parcels.
+        long sent = System.currentTimeMillis();
         Activity tracking = Robolectric.buildActivity(TrackingStatusActivity.class).setup().get();
         String shown = Screen.waitFor(tracking, "Malee Suksai");
         assertTrue(shown, shown.contains("Malee Suksai") && shown.contains("SEVEN") && shown.contains("Chiang Mai"));
-        // Tapped, it opens the parcel's detail with its estimated delivery.
-        Screen.tap(tracking, "Malee Suksai");
-        shown = Screen.waitFor(tracking, "Estimated delivery");
+        // Listed again at least 5 s after it was sent, with one stage every (that many) seconds, the parcel is in transit,
+        // and the filter's popup counts it so (issue 55).
+        Screen.tap(tracking, "Received");
+        Screen.waitFor(tracking, "Tracking status parcel receiver empty");
+        Thread.sleep(Math.max(0, 5000 - (System.currentTimeMillis() - sent)));
+        System.setProperty("meid.parcel.step", String.valueOf((System.currentTimeMillis() - sent) / 1000));
+        Screen.tap(tracking, "Sent");
+        Screen.waitFor(tracking, "Malee Suksai");
+        System.clearProperty("meid.parcel.step");
+        // The popup asks for a frame as long as it shows: frames run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        try {
+            Screen.press(tracking, "Tracking status parcel filter content description");
+            frames(500);
+            StringBuilder filter = new StringBuilder();
+            for (android.view.View popup : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(tracking.getWindowManager())).getViews()) {
+                if (popup instanceof androidx.compose.ui.platform.AbstractComposeView) {
+                    List<SemanticsNode> nodes = new ArrayList<>();
+                    Screen.collect(((androidx.compose.ui.platform.ViewRootForTest) ((android.view.ViewGroup) popup).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+                    for (SemanticsNode node : nodes) {
+                        filter.append(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
+                    }
+                }
+            }
+            assertTrue(filter.toString(), filter.toString().contains("In transit (") && !filter.toString().contains("In transit (0)"));
+            // Tapped, it opens the parcel's detail with its estimated delivery.
+            Screen.tap(tracking, "Malee Suksai");
+            shown = Screen.runUntil(tracking, "Estimated delivery");
+            frames(1000);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
         Screen.capture(tracking, "speed-tracking-detail");
         assertTrue(shown, shown.contains("Parcel detail") && shown.contains("Estimated delivery"));
     }
