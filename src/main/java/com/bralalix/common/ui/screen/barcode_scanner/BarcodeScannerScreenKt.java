@@ -108,6 +108,10 @@ public final class BarcodeScannerScreenKt {
             BarcodeCallback decodeCallback = onBarcodeDecoded::invoke;
             newView.decodeContinuous(decodeCallback);
             composerImpl.updateRememberedValue(cachedView);
+        } else if (handlerInvalid) {
+            // The decode handler was rebuilt, so hand the new one to the existing view
+            BarcodeCallback decodeCallback = onBarcodeDecoded::invoke;
+            ((DecoratedBarcodeView) cachedView).decodeContinuous(decodeCallback);
         }
         DecoratedBarcodeView scannerView = (DecoratedBarcodeView) cachedView;
         composerImpl.endReplaceableGroup();
@@ -171,8 +175,8 @@ public final class BarcodeScannerScreenKt {
                 BarcodeScannerScreenKt$BarcodeScannerScreen$3$observer$1 observer = new BarcodeScannerScreenKt$BarcodeScannerScreen$3$observer$1(
                         scanEnabled, scannerView);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                // Disposing removes the observer when the owner changes or the screen leaves
-                // composition, so it stops driving the camera.
+                // Disposing pauses the camera and removes the observer when the owner changes or
+                // the screen leaves composition, so it stops driving the camera.
                 return new BarcodeScreenObserverDisposable(lifecycleOwner, observer);
             }
         }
