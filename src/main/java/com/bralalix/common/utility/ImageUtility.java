@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.PixelCopy;
@@ -27,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,16 +64,25 @@ public final class ImageUtility {
 
                 rect = new Rect(left, top, right, bottom);
             }
-            // The copy result arrives on the main looper, and the listener does not inspect
-            // copyResult.
-            PixelCopy.request(window, rect, bitmap, new PixelCopy.OnPixelCopyFinishedListener() {
-                @Override
-                public void onPixelCopyFinished(int copyResult) {
-                }
-            }, new Handler(Looper.getMainLooper()));
+            // The copy result arrives on a dedicated thread, and the listener does not inspect
+            // copyResult. The save waits until the copy has finished.
+            final CountDownLatch copyDone = new CountDownLatch(1);
+            HandlerThread copyThread = new HandlerThread("PixelCopy");
+            copyThread.start();
+            try {
+                PixelCopy.request(window, rect, bitmap, new PixelCopy.OnPixelCopyFinishedListener() {
+                    @Override
+                    public void onPixelCopyFinished(int copyResult) {
+                        copyDone.countDown();
+                    }
+                }, new Handler(copyThread.getLooper()));
+                copyDone.await();
+            } finally {
+                copyThread.quitSafely();
+            }
 
-            // The UUID has no extension and serves both as the file name and as the MediaStore
-            // DISPLAY_NAME.
+            // The UUID has no extension. It serves as the MediaStore DISPLAY_NAME, and with
+            // ".jpg" added as the file name below Android 10.
             String filename = UUID.randomUUID().toString();
             File createdFile = null;
 
@@ -82,11 +93,11 @@ public final class ImageUtility {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             // Lower the JPEG quality in steps of 5 while the compressed size stays above the limit.
             if (originalBitmapSize > 5120000) {
-                // i starts at the limit, so the first pass always runs. Each pass is followed by
-                // quality -= 5, so the quality saved is 5 below the first one that met the limit.
-                // For example, 100 over the limit and 95 under it leaves quality at 90. The lowest
-                // quality tried is 10, and the lowest saved is 5.
-                for (int i = 5120000; i >= 5120000 && quality > 5; quality -= 5) {
+                // i starts at the limit, so the first pass always runs. quality drops by 5 only
+                // after a pass that stays over the limit, so the quality saved is the first one
+                // that met the limit. For example, 100 over the limit and 95 under it leaves
+                // quality at 95. The lowest quality tried is 10, and the lowest saved is 5.
+                for (int i = 5120000; i >= 5120000 && quality > 5; ) {
                     Throwable resetError = null;
 
                     // Resetting empties the buffer before each attempt. Closing a
@@ -116,6 +127,9 @@ public final class ImageUtility {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, (OutputStream) outputStream);
                     // i holds the compressed size in bytes and decides whether the loop continues.
                     i = outputStream.toByteArray().length;
+                    if (i >= 5120000) {
+                        quality -= 5;
+                    }
                 }
             }
 
@@ -123,7 +137,7 @@ public final class ImageUtility {
             // Android 10 on it goes through a MediaStore insert with RELATIVE_PATH.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
-                File file = new File(imagesDir, filename);
+                File file = new File(imagesDir, filename + ".jpg");
 
                 // A compress failure takes precedence over a close failure. Only the first one
                 // caught is rethrown.
