@@ -51,7 +51,8 @@ public final class ThousandsOffsetMapping implements OffsetMapping {
         if (!(offset > 0)) {
             previousOffset = null;
         }
-        int end = previousOffset != null ? previousOffset.intValue() : offset;
+        int end = Math.min(previousOffset != null ? previousOffset.intValue() : offset,
+                ((String) formatted.element).length());
         String prefix = ((String) formatted.element).subSequence(0, end)
                 .toString();
         for (int index = 0; index < prefix.length(); index++) {
