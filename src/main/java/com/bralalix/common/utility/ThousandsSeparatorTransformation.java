@@ -21,14 +21,20 @@ public final class ThousandsSeparatorTransformation implements VisualTransformat
         Ref.ObjectRef<String> formatted = new Ref.ObjectRef<>();
         formatted.element = "";
 
-        // Empty text skips parsing and yields an empty string; any other text must parse as a
-        // double, or parseDouble throws.
+        // Empty text skips parsing and yields an empty string; an integer part that does not
+        // parse as a double is kept as typed.
         if (text.getText().length() > 0) {
             // The cast truncates toward zero: "1234.56" gives 1234, grouped by the default locale
             // as "1,234", and the typed fraction is appended below.
-            long value = (long) Double.parseDouble(text.getText());
-            String format = NumberFormat.getIntegerInstance().format(value);
-            formatted.element = ((String) formatted.element) + format;
+            int sepIndex = StringsKt.indexOf(text.getText(), decimalSyb, 0, false);
+            String intPart = sepIndex >= 0 ? text.getText().substring(0, sepIndex) : text.getText();
+            try {
+                long value = (long) Double.parseDouble(intPart);
+                String format = NumberFormat.getIntegerInstance().format(value);
+                formatted.element = ((String) formatted.element) + format;
+            } catch (NumberFormatException e) {
+                formatted.element = ((String) formatted.element) + intPart;
+            }
 
             // Keep the fractional part exactly as it was typed
             if(StringsKt.contains(text.getText(), decimalSyb, false)){
