@@ -22,7 +22,7 @@ class LocationDataSource(private val fusedLocationProvider: FusedLocationProvide
         fusedLocationProvider.lastLocation.run {
             addOnCompleteListener { task ->
                 if (!task.isSuccessful) return@addOnCompleteListener
-                trySend(task.result)
+                task.result?.let { trySend(it) }
                 close()
             }
             addOnFailureListener { exception -> close(exception) }
