@@ -38,10 +38,13 @@ class ProductCartDataStoreManager(private val dataStore: DataStore<Preferences>)
         }
         // Re-reads the cart before writing the updated version back.
         val updatedPreference = coroutineScope {
-            val updatedCart = getProductsFromCarts().first().orEmpty().toMutableMap().apply {
-                remove(productId)
-            }
             dataStore.edit { preferences ->
+                val updatedCart = Gson().fromJson<Map<String, Int>>(
+                    preferences[cartPreferenceKey].orEmpty(),
+                    object : TypeToken<Map<String, Int>>() {}.type
+                ).orEmpty().toMutableMap().apply {
+                    remove(productId)
+                }
                 preferences[cartPreferenceKey] = Gson().toJson(updatedCart) }
         }
         val mapType = object : TypeToken<Map<String, Int>>() {}.type
@@ -66,11 +69,14 @@ class ProductCartDataStoreManager(private val dataStore: DataStore<Preferences>)
         amount: Int
     ): Map<String, Int> {
         val updatedPreference = coroutineScope {
-            val currentCart = getProductsFromCarts().first().orEmpty().toMutableMap()
-            // Any amount, including zero or negative, is stored as given; the entry is never
-            // dropped here.
-            currentCart[productId] = amount
             dataStore.edit { preferences ->
+                val currentCart = Gson().fromJson<Map<String, Int>>(
+                    preferences[cartPreferenceKey].orEmpty(),
+                    object : TypeToken<Map<String, Int>>() {}.type
+                ).orEmpty().toMutableMap()
+                // Any amount, including zero or negative, is stored as given; the entry is never
+                // dropped here.
+                currentCart[productId] = amount
                 preferences[cartPreferenceKey] = Gson().toJson(currentCart)
             }
         }
