@@ -9,12 +9,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class RecentProductDataStoreManager(private val dataStore: DataStore<Preferences>) :
     DataStoreManager() {
 
     private val recentProductIdsKey = stringSetPreferencesKey("recent_product_ids")
+
+    // One call at a time, so that no call reads the store another has just wiped.
+    private val addMutex = Mutex()
 
     /**
      * Clears every key in this DataStore, not only the recent product ids.
@@ -30,8 +35,11 @@ class RecentProductDataStoreManager(private val dataStore: DataStore<Preferences
     suspend fun addProductId(id: String): Boolean {
         return withContext(Dispatchers.IO) {
             async {
+                addMutex.withLock {
                 val currentList: MutableList<String> = mutableListOf()
-                // Read the stored ids, then wipe the preferences before writing the new list
+                // Read the stored ids, then wipe the preferences before writing the new list: the
+                // same ids in a new order make a set equal to the stored one, which DataStore
+                // would not write.
                 dataStore.edit { prefs ->
                     currentList.addAll(
                         prefs[recentProductIdsKey]?.toMutableList() ?: mutableListOf()
@@ -41,9 +49,9 @@ class RecentProductDataStoreManager(private val dataStore: DataStore<Preferences
                 }
                 dataStore.edit { prefs ->
                     val maxSize = 10
-                    // The list holds at most 10 ids, so when it is full the oldest (last) id is
-                    // dropped before the new one is added.
-                    if (currentList.size == maxSize) {
+                    // The list holds at most 10 ids, so when it is full and id is not in it, the
+                    // oldest (last) id is dropped before the new one is added.
+                    if (currentList.size == maxSize && !currentList.contains(id)) {
                         currentList.removeLast()
                     }
 
@@ -55,6 +63,7 @@ class RecentProductDataStoreManager(private val dataStore: DataStore<Preferences
                     currentList.add(0, id)
 
                     prefs[recentProductIdsKey] = currentList.toSet()
+                }
                 }
             }
                 .await()
