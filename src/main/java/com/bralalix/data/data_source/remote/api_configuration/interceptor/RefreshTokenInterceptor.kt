@@ -71,7 +71,19 @@ class RefreshTokenInterceptor(
 
             // Blocks the calling thread until the refresh call and any unsubscribe finish, because
             // intercept must return a Response synchronously.
-            runBlocking {
+            // One lock for the core, TSR and speed interceptors, which share the stored session.
+            synchronized(RefreshTokenInterceptor::class.java) {
+            val latestAccessToken = readUserInfo()?.accessToken
+            if (!latestAccessToken.isNullOrBlank() && latestAccessToken != accessToken) {
+                // Another request already refreshed the session; retry with the stored token.
+                response.close()
+                response = chain.proceed(chain.request().newBuilder().apply {
+                    header("Authorization", "${"Bearer "}$latestAccessToken")
+                    if (!apiKey.isNullOrBlank()) {
+                        header("x-api-key", apiKey)
+                    }
+                }.build())
+            } else runBlocking {
                 val refreshTokenPayload = RefreshTokenPayload(
                     refreshToken = refreshToken,
                     deviceType = deviceType,
@@ -125,8 +137,26 @@ class RefreshTokenInterceptor(
                     sessionExpiredManager.execute()
                 }
             }
+            }
         }
 
         return response
+    }
+
+    private fun readUserInfo(): SignInResponse? {
+        val json = userAuthenticationManager.retrieveData(
+            userAuthenticationManager.USER_AUTHENTICATION_KEY
+        ) ?: return null
+        return try {
+            GsonBuilder()
+                .registerTypeAdapterFactory(StringTypeAdapterFactory())
+                .setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                .serializeNulls()
+                .create()
+                .fromJson(json, SignInResponse::class.java)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
     }
 }
