@@ -29,7 +29,7 @@ class BranchDetailRepositoryImpl(
         pageNo: Int,
         pageSize: Int,
         searchStorePayload: SearchStorePayload
-    ): EntityDataWrapper<ShopBranchPaginationWrapper> = withContext(Dispatchers.IO) {
+    ): EntityDataWrapper<ShopBranchPaginationWrapper> = withContext(dispatcher) {
         val response = deliveryBranchApi.searchStore(
             pageNo,
             pageSize,
@@ -121,8 +121,8 @@ class BranchDetailRepositoryImpl(
                             val responseList = gson.fromJson(it, listClass).toList()
                             ArrayList(responseList)
                         } catch (e: Exception) {
-                            // A malformed payload yields an empty list, not null, and is not
-                            // logged.
+                            // A malformed payload is logged and yields an empty list, not null.
+                            e.printStackTrace()
                             ArrayList<ShopBranch>()
                         }
                     }
