@@ -49,7 +49,7 @@ class ClaimRepositoryImpl(
             builder.addFormDataPart("accountNumber", createClaimPayload.accountNumber)
             builder.addFormDataPart("claimId", createClaimPayload.claimId)
             builder.addFormDataPart("claimAmount", createClaimPayload.claimAmount)
-            builder.addFormDataPart("claimType", createClaimPayload.claimDetail)
+            builder.addFormDataPart("claimType", createClaimPayload.claimType)
             builder.addFormDataPart("insuranceId", createClaimPayload.insuranceId)
             builder.addFormDataPart("claimDetail", createClaimPayload.claimDetail)
             // The part name is what the server reads; the file name is only sent as the part's
@@ -180,8 +180,8 @@ class ClaimRepositoryImpl(
             val body: List<ClaimTypeResponse>? = if (statusCode in 200..204) {
                 response.body()?.data?.let { data ->
                     try {
-                        // A JSON null array makes toList throw, and the catch below turns that
-                        // into an empty list. Unlike the other methods, no stack trace is printed.
+                        // A JSON null array makes toList throw, and the catch below logs that
+                        // and turns it into an empty list.
                         ArrayList(
                             GsonBuilder()
                                 .registerTypeAdapterFactory(StringTypeAdapterFactory())
@@ -192,6 +192,7 @@ class ClaimRepositoryImpl(
                                 .toList()
                         )
                     } catch (e: Exception) {
+                        e.printStackTrace()
                         ArrayList()
                     }
                 } ?: emptyList()
