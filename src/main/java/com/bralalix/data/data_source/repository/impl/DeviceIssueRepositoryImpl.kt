@@ -200,8 +200,8 @@ class DeviceIssueRepositoryImpl(
             // A missing body or missing data yields an empty list
             (if (data != null) {
                 // A JSON array such as [{...},{...}] becomes a two-entry list. Any decode failure
-                // is swallowed here and returns an empty list without logging, so a malformed
-                // reply looks the same as no issues.
+                // is logged here and returns an empty list, so a malformed reply looks the same
+                // as no issues to the caller.
                 try {
                     ArrayList(GsonBuilder().registerTypeAdapterFactory(StringTypeAdapterFactory())
                         .setDateFormat("yyyy-MM-dd'T'HH:mm:ss").serializeNulls()
@@ -209,6 +209,7 @@ class DeviceIssueRepositoryImpl(
                         .fromJson(data, Array<DeviceIssueListResponse>::class.java)
                         .toList())
                 } catch (e: Exception) {
+                    e.printStackTrace()
                     ArrayList()
                 }
             } else {
@@ -277,6 +278,7 @@ class DeviceIssueRepositoryImpl(
                         .fromJson(data, Array<DeviceIssueTypeListResponse>::class.java)
                         .toList())
                 } catch (e: Exception) {
+                    e.printStackTrace()
                     ArrayList()
                 }
             } else {

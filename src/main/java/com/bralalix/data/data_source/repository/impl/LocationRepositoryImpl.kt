@@ -34,8 +34,9 @@ class LocationRepositoryImpl(
                             .fromJson(json, Array<MapPin>::class.java)
                         ArrayList(pins.toList())
                     } catch (e: Exception) {
-                        // Malformed pin JSON also yields an empty list, indistinguishable from a
-                        // store with no pins.
+                        // Malformed pin JSON is logged and also yields an empty list,
+                        // indistinguishable from a store with no pins.
+                        e.printStackTrace()
                         ArrayList<MapPin>()
                     }
                 } ?: emptyList()

@@ -110,6 +110,7 @@ class NewsRepositoryImpl(
                         // of the parsed array.
                         ArrayList(gson().fromJson(body, Array<News>::class.java).toList())
                     } catch (e: Exception) {
+                        e.printStackTrace()
                         arrayListOf()
                     }
                 } ?: emptyList()
@@ -193,6 +194,7 @@ class NewsRepositoryImpl(
                     try {
                         ArrayList(gson().fromJson(body, Array<News>::class.java).toList())
                     } catch (e: Exception) {
+                        e.printStackTrace()
                         arrayListOf()
                     }
                 } ?: emptyList()
@@ -280,6 +282,7 @@ class NewsRepositoryImpl(
                     try {
                         ArrayList(gson().fromJson(body, Array<NewsV2>::class.java).toList())
                     } catch (e: Exception) {
+                        e.printStackTrace()
                         arrayListOf()
                     }
                 } ?: emptyList()

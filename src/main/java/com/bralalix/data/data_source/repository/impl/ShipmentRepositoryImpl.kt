@@ -151,6 +151,7 @@ class ShipmentRepositoryImpl(
                         // element type at runtime.
                         ArrayList(boxes.toList())
                     } catch (e: Exception) {
+                        e.printStackTrace()
                         ArrayList<BoxResponse>()
                     }
                 } ?: emptyList()

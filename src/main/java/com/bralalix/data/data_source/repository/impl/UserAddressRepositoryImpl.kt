@@ -174,8 +174,9 @@ class UserAddressRepositoryImpl(
                         )
                         ArrayList<UserAddress>(data.toList())
                     } catch (ex: Exception) {
-                        // A parse failure is not logged here and looks exactly like an empty
+                        // A parse failure is logged here and looks exactly like an empty
                         // address list.
+                        ex.printStackTrace()
                         ArrayList<UserAddress>()
                     }
                 }?:listOf())
