@@ -103,9 +103,15 @@ class FAQRepositoryImpl(private val faqApi: FAQApi) : FAQRepository {
                                 .toList()
                         )
                     } catch (e: Exception) {
-                        // A parse failure also gives an empty list, which looks the same as a
-                        // successful response with no topics.
-                        ArrayList()
+                        // A parse failure gives null topics with an error, so it is not mistaken
+                        // for a successful response with no topics.
+                        e.printStackTrace()
+                        return@withContext EntityDataWrapper<List<FAQTopic>>(
+                            null,
+                            statusCode,
+                            e.message ?: "",
+                            ApiErrorResponse(statusCode.toString())
+                        )
                     }
                 } ?: emptyList()
             }
@@ -151,7 +157,7 @@ class FAQRepositoryImpl(private val faqApi: FAQApi) : FAQRepository {
                 faqs = response.body()?.data?.let {
                     return@let try {
                         // The date format takes no zone or fractional seconds, so date strings
-                        // that include them fail to parse and give an empty list.
+                        // that include them fail to parse and give null FAQs with an error.
                         ArrayList(
                             GsonBuilder()
                                 .registerTypeAdapterFactory(StringTypeAdapterFactory())
@@ -162,7 +168,13 @@ class FAQRepositoryImpl(private val faqApi: FAQApi) : FAQRepository {
                                 .toList()
                         )
                     } catch (e: Exception) {
-                        ArrayList()
+                        e.printStackTrace()
+                        return@withContext EntityDataWrapper<List<FAQ>>(
+                            null,
+                            statusCode,
+                            e.message ?: "",
+                            ApiErrorResponse(statusCode.toString())
+                        )
                     }
                 } ?: emptyList()
             }
