@@ -390,16 +390,15 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
     }
 
     /**
-     * Unlike the other methods, a parse failure here yields an empty list rather than null.
+     * Unlike the other methods, a 2xx without data here yields an empty list rather than null.
      */
     override suspend fun getDeviceStatusList(deviceModelId: Int): EntityDataWrapper<List<DeviceStatusResponse>> {
         return withContext(Dispatchers.IO) {
             var responseData: List<DeviceStatusResponse>?
 
             iotApi.getDeviceStatusList(deviceModelId).let {
-                // Null and empty mean different things here. A non-2xx code gives null, while a
-                // 2xx with missing data or an unparseable array gives an empty list. For example,
-                // a 200 whose data is not a JSON array returns data = [] with status 200.
+                // Null and empty mean different things here. A non-2xx code or an unparseable
+                // array gives null, while a 2xx with missing data gives an empty list.
                 responseData = when (it.raw().code) {
                     in 200..204 -> {
                         val body = (it.body() as ApiResponse?)
@@ -414,12 +413,13 @@ class IotRepositoryImpl (private val iotApi: IotApi): IotRepository {
                                     .let { array -> ArrayList(array.asList()) }
 
                             } catch (e: Exception) {
-                                // This failure is swallowed without a stack trace, unlike the
-                                // other methods, and looks the same as a genuinely empty list.
-                                ArrayList<DeviceStatusResponse>()
+                                // A parse failure is printed and gives null data, as in the
+                                // other methods.
+                                e.printStackTrace()
+                                null
                             }
                         }
-                        ?: listOf()
+                        ?: if (body?.data == null) listOf<DeviceStatusResponse>() else null
                     }
                     else -> {
                         null
