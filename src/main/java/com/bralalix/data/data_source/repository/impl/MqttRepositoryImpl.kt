@@ -245,7 +245,7 @@ class MqttRepositoryImpl(
     override fun callBackMqtt() = callbackFlow {
         mqttClient.setCallback(
             object : MqttCallback {
-                override fun connectionLost(cause: Throwable) {
+                override fun connectionLost(cause: Throwable?) {
                 }
 
                 override fun messageArrived(topic: String, message: MqttMessage) {
