@@ -188,14 +188,14 @@ class MyDeviceRepositoryImpl(
 
         val result = myDeviceApi.getDevices()
 
-        // Unlike the single-object calls, a 2xx response never yields null here. Missing data or a
-        // parse failure gives an empty list, so null means a non-2xx code.
+        // Missing data on a 2xx response gives an empty list. As in the single-object calls, a parse
+        // failure gives null data while responseCode still reports success.
         val data = result.let { counter ->
             when (counter.raw().code) {
                 in 200..204 -> {
                     val response = counter.body()
 
-                    response?.data?.let {
+                    if (response?.data == null) emptyList<MyDeviceResponse>() else response?.data?.let {
                         try {
                             // Copies into an ArrayList so the returned list is mutable and
                             // independent of the parsed array.
@@ -212,11 +212,12 @@ class MyDeviceRepositoryImpl(
                                     ).toList()
                             )
                         } catch (e: Exception) {
-                            // A malformed list is swallowed without logging and looks the same as
-                            // an account with no devices.
-                            ArrayList<MyDeviceResponse>()
+                            // A malformed list gives null data, distinct from an account with no
+                            // devices.
+                            e.printStackTrace()
+                            null
                         }
-                    } ?: emptyList()
+                    }
                 }
                 else -> null
             }
