@@ -179,12 +179,12 @@ class PaymentRepositoryImpl(
                                 ).toList()
                             )
                         } catch (e: Exception) {
-                            // A malformed list becomes an empty list without logging. On a 200 to
-                            // 204 status this method therefore never returns null data, so an
-                            // empty list cannot be told apart from a parse failure.
-                            ArrayList()
+                            // A malformed list is logged and leaves data null, so a parse failure
+                            // can be told apart from an empty list.
+                            e.printStackTrace()
+                            null
                         }
-                    } ?: emptyList()
+                    }
                 }
             }
 
