@@ -57,7 +57,8 @@ class ProductLeasingRepositoryImpl(
                         )
                         listDynamic
                     } catch (e: Exception) {
-                        // Parse failures are not logged here, and they look the same to callers as
+                        e.printStackTrace()
+                        // Parse failures are logged here, and they look the same to callers as
                         // an empty result.
                         arrayListOf()
                     }
