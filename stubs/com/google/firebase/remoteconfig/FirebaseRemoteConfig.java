@@ -45,6 +45,7 @@ public class FirebaseRemoteConfig {
     }
 
     /** With no server there are no real-time updates, so the listener is never called. */
-    public void addOnConfigUpdateListener(ConfigUpdateListener configUpdateListener) {
+    public ConfigUpdateListenerRegistration addOnConfigUpdateListener(ConfigUpdateListener configUpdateListener) {
+        return () -> { };
     }
 }

@@ -49,8 +49,8 @@ class RemoteConfigRepositoryImpl() : RemoteConfigRepository {
                 trySend(null)
             }
         }
-        FirebaseRemoteConfig.getInstance().addOnConfigUpdateListener(callback)
-        // Keeps the flow open until the collector cancels.
-        awaitClose()
+        val registration = FirebaseRemoteConfig.getInstance().addOnConfigUpdateListener(callback)
+        // Keeps the flow open until the collector cancels, then removes the listener.
+        awaitClose { registration.remove() }
     }
 }
