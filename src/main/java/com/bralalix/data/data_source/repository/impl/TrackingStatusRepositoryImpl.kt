@@ -300,9 +300,8 @@ class TrackingStatusRepositoryImpl(private val trackingStatusApi: TrackingStatus
             var apiResp: ApiResponse? = null
 
             if (code in 200..204) {
-                // Unlike the other methods, data is never null on a 2xx here. A missing field or a
-                // parse failure both give an empty list, and the failure is not logged. Outside
-                // 200 to 204, data stays null.
+                // A missing field gives an empty list. A parse failure is logged and leaves data
+                // null, as in the other methods. Outside 200 to 204, data stays null.
                 data = if (result.body()?.data != null) {
                     result.body()?.data?.let {
                         try {
@@ -318,13 +317,14 @@ class TrackingStatusRepositoryImpl(private val trackingStatusApi: TrackingStatus
                                 gson.fromJson(it, Array<TrackingParcelItem>::class.java).toList()
                             ArrayList(arr)
                         } catch (e: Exception) {
-                            ArrayList<TrackingParcelItem>()
+                            e.printStackTrace()
+                            null
                         }
                     }
 
                 } else {
-                    null
-                } ?: emptyList()
+                    emptyList()
+                }
             }
 
             // get error from api on failure
