@@ -29,6 +29,7 @@ class TransactionRepositoryImpl(
 
             // Only codes 200 to 204 count as success; any other code leaves data null even when a
             // body arrived.
+            var parseError: String? = null
             val data = if(response.raw().code in 200..204) {
                 response.body()?.let {
                     if (TransactionDetail::class.java == String::class.java && it.data == null) {
@@ -47,6 +48,7 @@ class TransactionRepositoryImpl(
                                     .fromJson(item, TransactionDetail::class.java)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                parseError = e.toString()
                                 null
                             }
                         }
@@ -79,9 +81,10 @@ class TransactionRepositoryImpl(
                 ApiResponse(error = ApiErrorResponse(response.raw().code.toString()))
             }
 
-            // message is "" when the error carries no message, so callers need not null-check it.
+            // message is "" when neither the error nor parsing supplies one, so callers need not
+            // null-check it.
             EntityDataWrapper(data = data, statusCode = response.raw().code,
-                message = error.error?.message?: "", error = error.error)
+                message = parseError ?: error.error?.message ?: "", error = error.error)
         }
     }
 
@@ -102,6 +105,7 @@ class TransactionRepositoryImpl(
                 )
             )
 
+            var parseError: String? = null
             val data = if(response.raw().code in 200..204) {
                 response.body()?.let {
                     if (TransactionPaginationWrapper::class.java == String::class.java && it.data == null) {
@@ -117,6 +121,7 @@ class TransactionRepositoryImpl(
                                     .fromJson(item, TransactionPaginationWrapper::class.java)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                parseError = e.toString()
                                 null
                             }
                         }
@@ -144,7 +149,7 @@ class TransactionRepositoryImpl(
             }
 
             EntityDataWrapper(data = data, statusCode = response.raw().code,
-                message = error.error?.message?: "", error = error.error)
+                message = parseError ?: error.error?.message ?: "", error = error.error)
         }
     }
 }
