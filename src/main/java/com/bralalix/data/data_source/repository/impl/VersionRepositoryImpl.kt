@@ -13,15 +13,15 @@ import kotlinx.coroutines.withContext
 
 class VersionRepositoryImpl(private val versionApi: VersionApi) : VersionRepository {
     /**
-     * Works like the user sync: the body is a list on 200..204 and null for any other code.
+     * Works like the user sync: the body is a list on 200..204 and null for any other code or
+     * when the version data cannot be parsed.
      */
     override suspend fun getAppVersion(): EntityDataWrapper<List<VersionResponse>> {
         return withContext(Dispatchers.IO) {
             val result = versionApi.getAppVersion()
             val httpStatusCode = result.raw().code
-            // Success never gives a null body. Missing data gives emptyList() and a parse failure
-            // gives an empty ArrayList, so callers cannot tell either case from a genuinely empty
-            // list.
+            // Missing data gives emptyList(), so callers cannot tell it from a genuinely empty
+            // list. A parse failure gives a null body with an error holding the status code.
             val body = if (httpStatusCode in 200..204) {
                 result.body()?.data?.let { data ->
                     try {
@@ -35,9 +35,15 @@ class VersionRepositoryImpl(private val versionApi: VersionApi) : VersionReposit
                                 .toList()
                         )
                     } catch (e: Exception) {
-                        // The exception is dropped without printing, unlike the error-body parse
-                        // below.
-                        ArrayList()
+                        // The exception is printed, like the error-body parse below.
+                        e.printStackTrace()
+                        val parseError = ApiErrorResponse(httpStatusCode.toString())
+                        return@withContext EntityDataWrapper(
+                            null,
+                            httpStatusCode,
+                            parseError.message ?: "",
+                            parseError
+                        )
                     }
                 } ?: emptyList()
             } else {
