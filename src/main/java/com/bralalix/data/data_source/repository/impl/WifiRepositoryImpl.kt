@@ -54,6 +54,8 @@ class WifiRepositoryImpl(private val context : Context) : WifiRepository {
                 emit(iArr)
             } catch (e: Exception) {
                 emit(IntArray(0))
+            } finally {
+                datagramSocket.close()
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -86,6 +88,9 @@ class WifiRepositoryImpl(private val context : Context) : WifiRepository {
                             // A single 0 marks an empty or ended reply stream. The empty array
                             // sent when not connected is a different signal.
                             trySend(intArrayOf(0))
+                            withContext(Dispatchers.IO){
+                                clientSocket.close()
+                            }
                             break
                         }
                         val lowerCase = line.lowercase(Locale.ROOT)
@@ -127,6 +132,9 @@ class WifiRepositoryImpl(private val context : Context) : WifiRepository {
                     while (true) {
                         if (line.isNullOrEmpty()) {
                             trySend(intArrayOf(0))
+                            withContext(Dispatchers.IO){
+                                clientSocket.close()
+                            }
                             break
                         }
                         val lowerCase = line.lowercase(Locale.ROOT)
@@ -155,7 +163,7 @@ class WifiRepositoryImpl(private val context : Context) : WifiRepository {
             // callbackFlow requires awaitClose. Without it the block would finish and the flow
             // would throw IllegalStateException; here the channel stays open until the collector
             // cancels.
-            awaitClose()
+            awaitClose { clientSocket.close() }
         }
     }
 
