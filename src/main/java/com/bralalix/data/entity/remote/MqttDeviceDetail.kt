@@ -11,7 +11,7 @@ data class MqttDeviceDetail(
     @SerializedName("connect") val connect: Int? = 0,
     @SerializedName("deviceModel") val deviceModel: Int? = 0,
     @SerializedName("wifiSignal") val wifiSignal: Int? = 0,
-    @SerializedName("flowCountIncrement ") val flowCountlncrement: Double? = 0.0,
+    @SerializedName(value = "flowCountIncrement", alternate = ["flowCountIncrement "]) val flowCountlncrement: Double? = 0.0,
     @SerializedName("flowStatus") val flowStatus: Int? = 0,
     @SerializedName("hpStatus") val hpStatus: Int? = 0,
     @SerializedName("inflowRate") val inflowRate: Double? = 0.0,
