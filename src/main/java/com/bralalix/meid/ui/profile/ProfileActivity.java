@@ -111,9 +111,14 @@ public final class ProfileActivity extends ComponentActivity {
         // The flag is true only for "from_leasing" and "from_my_device". An empty from gives
         // false.
         BackHandlerKt.BackHandler(Intrinsics.areEqual(activity.getFrom(), "from_leasing") || Intrinsics.areEqual(activity.getFrom(), "from_my_device"), new KycCancelledAction(activity), composerImpl, 0, 0);
-        // This runs on every call of ProfileScreen, so each run registers a new
-        // AnalyticsDestinationListener.
-        navController.addOnDestinationChangedListener(new AnalyticsDestinationListener(activity));
+        // The AnalyticsDestinationListener is remembered, so it is registered only once for the
+        // remembered controller.
+        Object listener = composerImpl.rememberedValue();
+        if (listener == Composer.Companion.getEmpty()) {
+            listener = new AnalyticsDestinationListener(activity);
+            navController.addOnDestinationChangedListener((AnalyticsDestinationListener) listener);
+            composerImpl.updateRememberedValue(listener);
+        }
         // The start route is "KYC_ON_BOARDING" when the onboarding extra is true, and "PROFILE"
         // otherwise.
         // Alignment, route and the five transitions (sizeTransform included) keep NavHost's defaults.
