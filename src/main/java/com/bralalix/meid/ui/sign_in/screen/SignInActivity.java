@@ -71,7 +71,15 @@ public final class SignInActivity extends ComponentActivity {
             EffectsKt.LaunchedEffect(effectKey, (Function2) cached, composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
-        navController.addOnDestinationChangedListener(new DestinationAnalyticsListener(activity));
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean navChanged = composerImpl.changed(navController);
+        Object analyticsListener = composerImpl.rememberedValue();
+        if (navChanged || analyticsListener == Composer.Companion.getEmpty()) {
+            analyticsListener = new DestinationAnalyticsListener(activity);
+            navController.addOnDestinationChangedListener((DestinationAnalyticsListener) analyticsListener);
+            composerImpl.updateRememberedValue(analyticsListener);
+        }
+        composerImpl.endReplaceableGroup();
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         NavHostKt.NavHost(navController, "LOGIN", modifier, null, null, null, null, null, null, null, new SignInNavGraph(keyboardController, navController, activity), composerImpl, 392, 0, 1016);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
