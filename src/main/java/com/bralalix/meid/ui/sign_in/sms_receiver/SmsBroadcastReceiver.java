@@ -58,7 +58,7 @@ public final class SmsBroadcastReceiver extends BroadcastReceiver {
                     return;
                 }
                 Bundle extras3 = intent.getExtras();
-                String currentText2 = (String) (Object) (extras3 != null ? extras3.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_STATUS") : null);
+                String currentText2 = extras3 != null ? extras3.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
             } else if (num != null) {
                 num.intValue();
             }
