@@ -69,7 +69,15 @@ public final class SignUpActivity extends ComponentActivity {
             EffectsKt.LaunchedEffect(effectKey, (Function2) cached, composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
-        navController.addOnDestinationChangedListener(new DestinationAnalyticsListener(activity));
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean listenerInvalid = composerImpl.changed(navController);
+        Object analyticsListener = composerImpl.rememberedValue();
+        if (listenerInvalid || analyticsListener == Composer.Companion.getEmpty()) {
+            analyticsListener = new DestinationAnalyticsListener(activity);
+            navController.addOnDestinationChangedListener((DestinationAnalyticsListener) analyticsListener);
+            composerImpl.updateRememberedValue(analyticsListener);
+        }
+        composerImpl.endReplaceableGroup();
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         NavHostKt.NavHost(navController, "SIGN_UP", modifier, null, null, null, null, null, null, null, new SignUpNavGraph(activity, navController), composerImpl, 392, 0, 1016);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
