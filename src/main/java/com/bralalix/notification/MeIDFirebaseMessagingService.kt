@@ -1,6 +1,7 @@
 package com.bralalix.notification
 
 import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,7 +19,7 @@ class MeIDFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val pushTokenApi = get<PushTokenApi>()
         val biometricApi = get<BiometricApi>()
-        CoroutineScope(job).launch(Dispatchers.IO) {
+        CoroutineScope(job).launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
             val isBiometric = biometricApi.isBiometricAvailable()
             pushTokenApi.registerToken(token, isBiometric)
         }
