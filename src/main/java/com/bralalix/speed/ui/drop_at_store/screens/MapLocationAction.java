@@ -30,8 +30,8 @@ public final class MapLocationAction extends Lambda implements Function2 {
             } else {
                 intent1 = null;
             }
-            // The chooser is started only when resolveActivity finds a match on this device.
-            if ((intent1 != null ? intent1.resolveActivity(this.context.getPackageManager()) : null) != null) {
+            // The chooser is started only when resolveActivity finds an app for the geo link on this device.
+            if ((intent1 != null ? new Intent("android.intent.action.VIEW", uri).resolveActivity(this.context.getPackageManager()) : null) != null) {
                 this.context.startActivity(intent1);
             } else {
                 // No app handles the geo URI; fall back to a Google Maps web link.
