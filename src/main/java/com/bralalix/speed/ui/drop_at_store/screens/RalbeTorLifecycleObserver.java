@@ -16,8 +16,8 @@ import androidx.compose.runtime.State;
 import app.poller.SessionStatus;
 
 /**
- * Ties order-status polling to the lifecycle. Polling starts on ON_START and stops on ON_PAUSE. A
- * pause followed by resume without a stop leaves polling inactive until the next ON_START.
+ * Ties order-status polling to the lifecycle. Polling starts on ON_RESUME and stops on ON_PAUSE. A
+ * pause followed by resume without a stop restarts polling on that resume.
  */
 final class RalbeTorLifecycleObserver implements LifecycleEventObserver {
     public final RalbeTorViewModel viewModel;
@@ -33,7 +33,7 @@ final class RalbeTorLifecycleObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
-            case ON_START: {
+            case ON_RESUME: {
                 // Polling restarts only when the result, its value and its number are all
                 // non-null. Otherwise nothing happens.
                 ValueWrapper c = RalbeTorScreenKt2.currentResult(serviceState);
