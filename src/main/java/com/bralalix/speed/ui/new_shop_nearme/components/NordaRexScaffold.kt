@@ -243,7 +243,7 @@ fun NordaRexScaffold(
                 },
                 onLocateMyLocationClick = {
                     val location = userLocation
-                    if (location != null && permissionsState.allPermissionsGranted) {
+                    if (location != null && isCoarseLocationGranted) {
                         coroutineScope.launch {
                             cameraPositionState.moveTo(location.latitude, location.longitude)
                         }
