@@ -57,6 +57,8 @@ final class NordaRexScaffoldKt$NordaRexScaffold$1$observer$1 implements Lifecycl
                 if (!anyGranted) {
                     return;
                 }
+            } else {
+                return;
             }
             // The callback runs before showFlag is written, so it still sees the old flag value.
             this.onAllGranted.invoke();
