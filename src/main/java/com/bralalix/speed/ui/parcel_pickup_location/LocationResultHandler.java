@@ -24,9 +24,9 @@ public final class LocationResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(latLng, "latLong");
         Intent intent = new Intent();
         intent.putExtra("lat_long", latLng);
-        // The activity is not finished here, so the caller gets this result only when the activity
-        // closes later.
+        // The activity is finished here, so the caller gets this result as soon as a point is picked.
         this.$activity.setResult(-1, intent);
+        this.$activity.finish();
         return Unit.INSTANCE;
     }
 
