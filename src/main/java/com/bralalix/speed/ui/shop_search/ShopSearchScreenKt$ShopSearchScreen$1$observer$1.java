@@ -45,21 +45,21 @@ final class ShopSearchScreenKt$ShopSearchScreen$1$observer$1 implements Lifecycl
                ShopSearchViewModel viewModel = this.$viewModel;
                String query = ShopSearchScreenKt.readQuery(this.$searchTermState);
                LatLng location = this.$locationState.getValue();
-               // With no stored location both coordinates fall back to 0.0, so an early resume
-               // searches around (0, 0) instead of failing.
-               double latitude;
+               // With no stored location both coordinates are sent as null, as the screen's other
+               // search calls send them.
+               Double latitude;
                if (location != null) {
                   latitude = location.latitude;
                } else {
-                  latitude = 0.0D;
+                  latitude = null;
                }
 
                LatLng currentLocation = this.$locationState.getValue();
-               double longitude;
+               Double longitude;
                if (currentLocation != null) {
                   longitude = currentLocation.longitude;
                } else {
-                  longitude = 0.0D;
+                  longitude = null;
                }
 
                // The query comes from the search term state, so a resume repeats the last typed

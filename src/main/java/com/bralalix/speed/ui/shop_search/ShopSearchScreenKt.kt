@@ -213,13 +213,14 @@ fun ShopSearchScreen(
                                 )
                             }
                         } else {
-                            if (!isLocating) {
-                                viewModel.subscribeToLocationUpdate()
+                            LaunchedEffect(Unit) {
+                                if (!isLocating) {
+                                    viewModel.subscribeToLocationUpdate()
+                                }
+                                // Like the other search calls, a missing location is sent as null.
+                                // This runs once each time this branch enters composition.
+                                viewModel.searchShop(query, location?.latitude, location?.longitude)
                             }
-                            // Unlike the other search calls, a missing location is sent here as
-                            // 0.0 rather than null. This runs in composition, so it repeats on
-                            // each recomposition while the status stays at its first constant.
-                            viewModel.searchShop(query, location?.latitude ?: 0.0, location?.longitude ?: 0.0)
                         }
                     }
 
