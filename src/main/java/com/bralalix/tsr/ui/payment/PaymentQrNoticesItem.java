@@ -67,9 +67,9 @@ public final class PaymentQrNoticesItem extends Lambda implements Function3 {
                 // Children are spaced 12 apart and aligned to the top.
                 Arrangement.Vertical verticalArrangement = y.e.j(spacing, Alignment.Companion.getTop());
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                // The text starts from the item's own modifier, not columnModifier. So it gets
-                // that modifier plus its own 12 inset.
-                Modifier textBase = modifier;
+                // The text starts from an empty modifier, not columnModifier. So it gets
+                // only its own 12 inset.
+                Modifier textBase = Modifier.Companion;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
