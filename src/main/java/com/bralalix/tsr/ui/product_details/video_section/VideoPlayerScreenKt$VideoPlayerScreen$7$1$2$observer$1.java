@@ -6,27 +6,32 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Same event mapping as the $3 observer. The two are separate types, so a change to one does not
+ * Based on the same event mapping as the $3 observer. The two are separate types, so a change to one does not
  * reach the other.
  */
 final class VideoPlayerScreenKt$VideoPlayerScreen$7$1$2$observer$1 implements LifecycleEventObserver {
     public final ExoPlayer $player;
+    // Whether the player was set to play when ON_PAUSE came; ON_RESUME plays again only then.
+    private boolean playOnResume;
 
     public VideoPlayerScreenKt$VideoPlayerScreen$7$1$2$observer$1(ExoPlayer player) {
         this.$player = player;
     }
 
-    // Pauses the player on ON_PAUSE and starts it again on ON_START.
+    // Pauses the player on ON_PAUSE and, if it was playing then, starts it again on ON_RESUME.
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_PAUSE:
+                this.playOnResume = this.$player.getPlayWhenReady();
                 this.$player.pause();
                 break;
-            case ON_START:
-                this.$player.play();
+            case ON_RESUME:
+                if (this.playOnResume) {
+                    this.$player.play();
+                }
                 break;
-            // ON_CREATE, ON_RESUME, ON_STOP and ON_DESTROY leave the player untouched.
+            // ON_CREATE, ON_START, ON_STOP and ON_DESTROY leave the player untouched.
             default:
                 break;
         }
