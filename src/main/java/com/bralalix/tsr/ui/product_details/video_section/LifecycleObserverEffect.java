@@ -24,10 +24,9 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
         Lifecycle lifecycle = this.$this_LifecycleObserverEffect.getValue().getLifecycle();
         VideoPlayerScreenKt$VideoPlayerScreen$3$1$2$observer$1 observer = new VideoPlayerScreenKt$VideoPlayerScreen$3$1$2$observer$1(this.$player);
         lifecycle.addObserver(observer);
-        // These player calls come after the observer is registered and run on every start of this
-        // effect.
+        // This call comes after the observer is registered and runs on every start of this
+        // effect. Whether the prepared player plays is VideoPlayerScreen's autoPlay.
         this.$player.prepare();
-        this.$player.setPlayWhenReady(true);
         ExoPlayer player = this.$player;
         return new LifecycleObserverDisposable(lifecycle, observer, player);
     }

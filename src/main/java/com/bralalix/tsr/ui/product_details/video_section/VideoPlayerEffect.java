@@ -31,9 +31,9 @@ public final class VideoPlayerEffect extends Lambda implements Function1 {
         Lifecycle lifecycle2 = this.playerState.getValue().getLifecycle();
         VideoPlayerScreenKt$VideoPlayerScreen$7$1$2$observer$1 observer = new VideoPlayerScreenKt$VideoPlayerScreen$7$1$2$observer$1(this.player);
         lifecycle2.addObserver(observer);
-        // The player is prepared and set to play when ready as soon as the effect starts.
+        // The player is prepared as soon as the effect starts. Whether it then plays is
+        // VideoPlayerContent's autoPlay.
         this.player.prepare();
-        this.player.setPlayWhenReady(true);
         ExoPlayer player = this.player;
         return new PlayerDisposableEffect(lifecycle2, observer, player);
     }

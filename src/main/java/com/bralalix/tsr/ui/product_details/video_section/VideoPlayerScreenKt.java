@@ -132,6 +132,10 @@ public final class VideoPlayerScreenKt {
             if (mediaItem != null) {
                 player.setMediaItem(mediaItem);
             }
+            player.setPlayWhenReady(autoPlay);
+            if (startFromSeconds2 != null) {
+                player.seekTo(startFromSeconds2 * 1000L);
+            }
             PlayerView playerView = new PlayerView(context);
             playerView.setPlayer(player);
             // The back wrapper is remembered and rebuilt only on first composition or when
@@ -200,6 +204,10 @@ public final class VideoPlayerScreenKt {
         }
         if (mediaItem != null) {
             player.setMediaItem(mediaItem);
+        }
+        player.setPlayWhenReady(autoPlay2);
+        if (startTimeVideo != null) {
+            player.seekTo(startTimeVideo * 1000L);
         }
         PlayerView playerView = new PlayerView(context);
         playerView.setPlayer(player);
