@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoScreenKt {
     /**
-     * The player is remembered across recompositions. The media item and PlayerView are rebuilt on
+     * The player and PlayerView are remembered across recompositions. The media item is rebuilt on
      * every pass that is not skipped.
      */
     public static final void VideoScreen(int changed, Composer composer, String url) {
@@ -67,7 +67,14 @@ public final class VideoScreenKt {
             mediaItemBuilder.setUri(Uri.parse(url));
             // Every non-skipped pass sets the media item again from url.
             player.setMediaItem(mediaItemBuilder.build());
-            PlayerView playerView = new PlayerView(context);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedView = composerImpl.rememberedValue();
+            if (rememberedView == Composer.Companion.getEmpty()) {
+                rememberedView = new PlayerView(context);
+                composerImpl.updateRememberedValue(rememberedView);
+            }
+            composerImpl.endReplaceableGroup();
+            PlayerView playerView = (PlayerView) rememberedView;
             playerView.setPlayer(player);
             Modifier modifier = SizeKt.fillMaxSize(z8.a_2.x(Modifier.Companion, ColorPalette.textDark, RectangleShapeKt.getRectangleShape()), 1.0F);
             composerImpl.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
@@ -97,7 +104,7 @@ public final class VideoScreenKt {
             materializer.invoke(a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(1659617933);
-            // The factory hands over this pass's PlayerView, which is already bound to the
+            // The factory hands over the remembered PlayerView, which is already bound to the
             // remembered player.
             AndroidView_androidKt.AndroidView(new VideoScreenPlayerViewFactory(playerView), null, null, composerImpl, 0, 6);
 
