@@ -75,7 +75,7 @@ public final class CourierSheetKt {
             resolvedChanged = changed;
             containerColor2 = containerColor;
         }
-        Modifier rememberedModifier = z8.a_2.y(resolvedModifier, ColorPalette.white);
+        Modifier rememberedModifier = z8.a_2.y(resolvedModifier, containerColor2);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
