@@ -73,14 +73,15 @@ public final class WaterFilteringDetailKt {
          dividerColors = progressDividerColors;
       }
       Composer.Companion marker = Composer.Companion;
-      // The progress state is created only on first composition, from detailCurrentValue at that
-      // moment. Later recompositions reuse it and do not re-read the field.
+      // The progress state is created on first composition and refreshed from detailCurrentValue
+      // on every composition.
       Object rememberedValue = composerImpl.rememberedValue();
       if (rememberedValue == Composer.Companion.getEmpty()) {
          rememberedValue = SnapshotStateKt.mutableStateOf((float) waterFilteringDetail.detailCurrentValue, SnapshotStateKt.structuralEqualityPolicy());
          composerImpl.updateRememberedValue(rememberedValue);
       }
-      // Held as State because this composable never writes the value.
+      ((MutableState) rememberedValue).setValue((float) waterFilteringDetail.detailCurrentValue);
+      // Held as State because it is only read below.
       State mutableState = (MutableState) rememberedValue;
       int i13 = i11 & 14;
       composerImpl.startReplaceableGroup(693286680);
@@ -184,7 +185,7 @@ public final class WaterFilteringDetailKt {
          composerImpl.disableReusing();
          u_2.i(0, modifier6, a0.p0_2.r(composerImpl, composerImpl, a12, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setModifier, composerImpl),
                composerImpl, 2058660585, -674006649);
-         // The text reads the field on every composition, unlike the progress state above.
+         // The text reads the field on every composition, as the progress state above does.
          String currentValue = String.format("%,d", waterFilteringDetail.detailCurrentValue);
          long infoBlue = ColorPalette.infoBlue;
          AppLabel.show(0, 0, 0, 0, 0, 65529, infoBlue, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, currentValue, null, false);
