@@ -13,7 +13,7 @@ public final class SupportItem {
     public final String subtitle;
 
     public SupportItem(String subtitle, int level, String label, SupportInfo info, int defaultsMask) {
-        Intrinsics.checkNotNullParameter((defaultsMask & 2) != 0 ? "" : null, "supportSubtitle");
+        Intrinsics.checkNotNullParameter((defaultsMask & 2) != 0 ? "" : subtitle, "supportSubtitle");
         // Bit 0x10 of defaultsMask discards the passed info, so the info field is null whatever
         // the caller supplied.
         SupportInfo resolvedInfo = (defaultsMask & 0x10) != 0 ? null : info;
