@@ -141,10 +141,10 @@ fun SubTopicListScreen(
         modifier, pullRefreshState, isLoading,
         compiledForm<Function3<BoxScope, Composer, Int, Unit>>(pullContent), currentComposer, 0, 0
     )
-    // The sheet layout is composed only while visible, with no transitions, so the sheet's own
-    // slide is the only animation.
+    // The sheet layout is composed while a question is picked or the sheet is visible, with no
+    // transitions, so the sheet's own slide is the only animation.
     AnimatedVisibility(
-        visible = bottomSheetState.isVisible,
+        visible = questionAnswerState.value != null || bottomSheetState.isVisible,
         enter = EnterTransition.None,
         exit = ExitTransition.None
     ) {
