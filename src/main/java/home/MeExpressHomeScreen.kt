@@ -46,6 +46,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -113,8 +114,8 @@ fun MeExpressHomeScreen(
     val hasCitizenId = remember(userProfile?.value?.citizenId) {
         !userProfile?.value?.citizenId.isNullOrBlank()
     }
-    // Screen to open once the citizen ID sync has finished
-    var pendingActivity by remember { mutableStateOf<Class<*>?>(null) }
+    // Screen to open once the citizen ID sync has finished; saved, so it survives recreation
+    var pendingActivity by rememberSaveable { mutableStateOf<Class<*>?>(null) }
 
     // The success screen is started through this launcher so the menu screen the user picked opens
     // only after they come back from it. pendingActivity is cleared afterwards so a later sync
@@ -122,7 +123,7 @@ fun MeExpressHomeScreen(
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { activityResult ->
-        context.startActivity(Intent(context, pendingActivity))
+        pendingActivity?.let { context.startActivity(Intent(context, it)) }
         pendingActivity = null
     }
 
