@@ -44,9 +44,10 @@ public final class BackButton extends Lambda implements Function2 {
             float f = 28;
             Modifier sizedModifier = n2_2.l(n2_2.s(modifier, f), f);
             boolean callbackChanged = true;
-            // A new callback is forced only when changed & 896 equals 256; e.g. changed 256 gives
+            // A new callback is forced when changed & 896 equals 256, or when the bits are uncertain
+            // and the composer reports a change; e.g. changed 256 gives
             // 256, while changed 128 gives 0 and the remembered one is kept.
-            if ((this.changed & 896) != 256) {
+            if ((this.changed & 896) != 256 && (((this.changed & 896) ^ 384) <= 256 || !composer.changed(this.onBackClick))) {
                 callbackChanged = false;
             }
             final Function0<Unit> function0 = this.onBackClick;
