@@ -64,8 +64,8 @@ public class ImageCache extends BaseCache {
       Intrinsics.checkNotNullExpressionValue(base, "this.toString()");
       // With an empty base, base + file leaves the relative path unchanged.
       if ((base.length() == 0)) {
-      } else if ((!Strings.contains(base, File.separatorChar))) {
-        // A base with no separator gets one added. For example, "cache" becomes
+      } else if ((base.charAt(base.length() - 1) != File.separatorChar)) {
+        // A base not ending in a separator gets one added. For example, "cache" becomes
         // "cache/image_cache" on Unix.
         StringBuilder sb = StringBuilders.start(base);
         sb.append(File.separatorChar);
