@@ -157,7 +157,12 @@ public final class OptionCardsKt {
             u_2.h(0, materializer, a0.p0_2.q(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-141603215);
-            MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
+            Object rememberedSource = composerImpl.rememberedValue();
+            if (rememberedSource == Composer.Companion.getEmpty()) {
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             RadioButtonColors radioColors = g3_2.z(ColorPalette.primaryBlue, ColorPalette.borderGray, composerImpl, 0);
             // Shifting by 3 moves selected's bits into slot 0 and optionTitle's into slot 1.
             // Shifting by 12 moves onSelected's bits into slot 1. This lets radioButton and the
