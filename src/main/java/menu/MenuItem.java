@@ -124,7 +124,7 @@ public final class MenuItem {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 columnContent = LayoutKt.materializerOf(companion);
+        Function3 columnContent = LayoutKt.materializerOf(actualModifier);
         // If the applier is not an Applier, invalidApplier() is called; if that returns, throw null raises a
         // NullPointerException, so layout never goes on.
         if (!(restartComposer.getApplier() instanceof Applier)) {
