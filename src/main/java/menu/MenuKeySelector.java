@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the lazy-list key for a menu entry from its title. The index is ignored, so duplicate
- * titles give duplicate keys.
+ * Supplies the lazy-list key for a menu entry from its index and title. The index keeps keys
+ * unique when titles repeat.
  */
 public final class MenuKeySelector extends Lambda implements Function2 {
     public static final MenuKeySelector INSTANCE = new MenuKeySelector();
@@ -20,9 +20,9 @@ public final class MenuKeySelector extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object indexArg, Object itemArg) {
-        ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         MenuItem menuItem = (MenuItem) itemArg;
         Intrinsics.checkNotNullParameter(menuItem, "item");
-        return menuItem.title;
+        return index + ":" + menuItem.title;
     }
 }
