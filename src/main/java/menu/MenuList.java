@@ -63,10 +63,10 @@ public final class MenuList {
                     super(3);
                 }
             }
-            listScope.item(title, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1577722004, true, new TitleContent()));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1577722004, true, new TitleContent()));
         }
         // INSTANCE is always non-null, so KeyFactory is always passed and every row is keyed by
-        // its title.
+        // its section title, its index and its title.
         MenuKeySelector keySelector = MenuKeySelector.INSTANCE;
         final class KeyFactory extends Lambda implements Function1 {
             public KeyFactory() {
@@ -76,8 +76,8 @@ public final class MenuList {
             @Override
             public final Object invoke(Object indexArg) {
                 int index = ((Number) indexArg).intValue();
-                // The key is the entry's title, so two entries with equal titles get equal keys.
-                return ((Function2) keySelector).invoke(index, entries.get(index));
+                // The section title keeps keys apart when several sections reuse an entry title.
+                return title + "/" + ((Function2) keySelector).invoke(index, entries.get(index));
             }
         }
         final class ContentTypeFactory extends Lambda implements Function1 {
