@@ -127,7 +127,7 @@ public final class ProfileScreenKt {
             // names describe.
             Modifier topPadded = a7.e.g1(currentModifier, 0.0F, 28, 0.0F, 0.0F, 13);
             float spacing = 12;
-            Modifier columnModifier = a7.e.g1(a7.e.e1(topPadded, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier columnModifier = a7.e.g1(a7.e.e1(topPadded, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
             y.e.h_2 arrangement = y.e.h(6);
             // Every e(key) here opens a group that a later W(false) or p0_2.v closes. The closing
             // calls must stay in reverse order of opening.
