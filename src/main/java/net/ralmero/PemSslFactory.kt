@@ -40,18 +40,24 @@ object PemSslFactory {
         val chainInput = caContent?.let { BufferedInputStream(it) }
         val certFactory = CertificateFactory.getInstance("X.509")
         caCert = null
+        val caCerts = ArrayList<X509Certificate>()
         while (chainInput?.available() ?: 0 > 0) {
             caCert = certFactory.generateCertificate(chainInput) as X509Certificate
+            caCerts.add(caCert)
             println(caCert.toString())
         }
+        chainInput?.close()
 
         var certContent = assetManager.openRawResource(R.raw.cer)
         val certInput = certContent?.let { BufferedInputStream(it) }
         cert = null
+        val certChain = ArrayList<X509Certificate>()
         while (certInput?.available() ?: 0 > 0) {
             cert = certFactory.generateCertificate(certInput) as X509Certificate
+            certChain.add(cert)
             println(caCert.toString())
         }
+        certInput?.close()
 
         // Read the first PEM object of the client key file
         val clientCert = assetManager.openRawResource(R.raw.client)
@@ -59,6 +65,7 @@ object PemSslFactory {
         var keyPairHolder: Any? = null
         var line: String?
         var obj: PemObject? = null
+        try {
         do {
             line = reader.readLine()
         } while (line != null && !line.startsWith("-----BEGIN "))
@@ -104,6 +111,9 @@ object PemSslFactory {
             val pem = StringWriter().also { w -> PemWriter(w).use { it.writeObject(obj) } }.toString()
             keyPairHolder = PEMParser(StringReader(pem)).readObject()
         }
+        } finally {
+            reader.close()
+        }
 
         val pemKeyPair: PEMKeyPair = keyPairHolder as PEMKeyPair
         try {
@@ -120,14 +130,14 @@ object PemSslFactory {
         keyStore.load(null, null)
 
         // Import CA to KeyStore
-        keyStore.setCertificateEntry("cert-certificate", caCert)
+        caCerts.forEachIndexed { i, c -> keyStore.setCertificateEntry(if (i == 0) "cert-certificate" else "cert-certificate-$i", c) }
         val trustMgrFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         trustMgrFactory.init(keyStore)
 
         val keyManager = KeyStore.getInstance(KeyStore.getDefaultType())
         keyManager.load(null, null)
         keyManager.setCertificateEntry("certificate", cert)
-        keyManager.setKeyEntry("private-cert", keyPair.private, "".toCharArray(), arrayOf(cert))
+        keyManager.setKeyEntry("private-cert", keyPair.private, "".toCharArray(), certChain.toTypedArray())
 
         val keyMgrFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
         keyMgrFactory.init(keyManager, "".toCharArray())
