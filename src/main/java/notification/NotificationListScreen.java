@@ -146,7 +146,7 @@ public final class NotificationListScreen {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(modifier2, null, y.e.paddingValues(spacing, 0, spacing, spacing), false, y.e.h(spacing), null, null, false, new LazyColumnContent(), composerImpl, changed & 0xe | 0x6000, 234);
+        LazyDslKt.LazyColumn(modifier2, lazyListState, y.e.paddingValues(spacing, 0, spacing, spacing), false, y.e.h(spacing), null, null, false, new LazyColumnContent(), composerImpl, changed & 0xe | 0x6000, 232);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
