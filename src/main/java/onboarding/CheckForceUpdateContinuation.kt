@@ -28,6 +28,7 @@ internal class CheckForceUpdateContinuation(
             }
 
             else -> {
+                setLoading(viewModel.appVersions, false)
                 viewModel.dialogError.value = ValueWrapper(result.error, false)
             }
         }
