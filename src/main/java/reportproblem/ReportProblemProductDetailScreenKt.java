@@ -845,9 +845,9 @@ public final class ReportProblemProductDetailScreenKt {
                                     isVideo = false;
                                 }
                                 if (isVideo) {
-                                    // There is only one video-url state, so with several videos
-                                    // the last one composed is the url the player receives.
-                                    videoUrl.setValue(attachment.attachmentUrl);
+                                    // There is only one video-url state, so this attachment's url
+                                    // is stored in it when its thumbnail or play icon is tapped.
+                                    final String attachmentUrl = attachment.attachmentUrl;
                                     Modifier.Companion companion2 = Modifier.Companion;
                                     // Black thumbnail box with 12 on end and bottom, clipped to
                                     // 12-rounded corners.
@@ -865,7 +865,7 @@ public final class ReportProblemProductDetailScreenKt {
                                     }
                                     composer2.endReplaceableGroup();
                                     Modifier clickableThumbnail = u.u_2.d(thumbnailModifier, false, null,
-                                            (Function0) thumbnailClick, 7);
+                                            withVideoUrl(videoUrl, attachmentUrl, (Function0) thumbnailClick), 7);
                                     Alignment center = Alignment.Companion.getCenter();
                                     MeasurePolicy videoBoxPolicy = d_2.o(composer2, 733328855, center, false,
                                             composer2, -1323940314);
@@ -915,7 +915,7 @@ public final class ReportProblemProductDetailScreenKt {
                                     }
                                     composer2.endReplaceableGroup();
                                     Modifier clickablePlayIcon = u.u_2.d(playIconModifier, false, null,
-                                            (Function0) playIconClick, 7);
+                                            withVideoUrl(videoUrl, attachmentUrl, (Function0) playIconClick), 7);
                                     long tint = ColorPalette.successGreen;
                                     // From API 29 the tint uses a blend-mode filter and below that
                                     // an equivalent PorterDuff filter, with the same mode on both
@@ -1065,5 +1065,17 @@ public final class ReportProblemProductDetailScreenKt {
             }
             recomposeScopeZ.updateScope(new Restart());
         }
+    }
+
+    private static Function0<Unit> withVideoUrl(final MutableState<String> videoUrl, final String url,
+            final Function0<?> open) {
+        return new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                videoUrl.setValue(url);
+                open.invoke();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }
