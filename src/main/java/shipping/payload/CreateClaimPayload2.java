@@ -66,9 +66,9 @@ public final class CreateClaimPayload2 {
 		int result = trackingNumber.hashCode() * 31;
 		result = (result + customerName.hashCode()) * 31;
 		result = (result + phoneNumber.hashCode()) * 31;
-		result = (result + bankCode.hashCode()) * 31;
+		result = (result + (bankCode == null ? 0 : bankCode.hashCode())) * 31;
 		result = (result + accountNumber.hashCode()) * 31;
-		result = (result + claimType.hashCode()) * 31;
+		result = (result + (claimType == null ? 0 : claimType.hashCode())) * 31;
 		result = (result + claimDetail.hashCode()) * 31;
 		result = (result + claimId.hashCode()) * 31;
 		result = (result + claimAmount.hashCode()) * 31;
