@@ -70,9 +70,10 @@ public final class CreateShipmentOrderPayload2 {
 		result = (result + (d == null ? 0 : d.hashCode())) * 31;
 		Double d2 = this.discountPercent;
 		result = (result + (d2 == null ? 0 : d2.hashCode())) * 31;
-		// orderParcelPayload is hashed by direct call and is not null-checked in the constructor,
-		// so it must be non-null before hashCode runs.
-		return result + this.orderParcelPayload.hashCode();
+		// orderParcelPayload is not null-checked in the constructor, so a null list adds 0 like
+		// the other nullable fields.
+		List<OrderParcelPayload2> list = this.orderParcelPayload;
+		return result + (list == null ? 0 : list.hashCode());
 	}
 
 	@Override

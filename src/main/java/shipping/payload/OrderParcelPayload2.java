@@ -82,7 +82,7 @@ public final class OrderParcelPayload2 {
 		int result6 = (result5 + this.insuranceType.hashCode()) * 31;
 		// parcelTypeId is added as its raw value, then the running total is multiplied by 31
 		// before the next field.
-		int result7 = ((result6 + this.orderReceiverAddresses.hashCode()) * 31 + this.parcelTypeId) * 31;
+		int result7 = ((result6 + (this.orderReceiverAddresses == null ? 0 : this.orderReceiverAddresses.hashCode())) * 31 + this.parcelTypeId) * 31;
 		Integer num = this.parcelSizeId;
 		if (num != null) {
 			i = num.hashCode();
