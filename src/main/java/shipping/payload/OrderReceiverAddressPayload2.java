@@ -66,15 +66,13 @@ public final class OrderReceiverAddressPayload2 {
 		String str2 = this.receiverAddressId;
 		int result3 = (result2 + (str2 != null ? str2.hashCode() : 0)) * 31;
 		result3 = (result3 + this.receiverName.hashCode()) * 31;
-		result3 = (result3 + this.address1.hashCode()) * 31;
-		result3 = (result3 + this.subDistrict.hashCode()) * 31;
-		result3 = (result3 + this.subDistrictCode.hashCode()) * 31;
-		result3 = (result3 + this.district.hashCode()) * 31;
-		result3 = (result3 + this.province.hashCode()) * 31;
-		// postalCode is hashed by direct call and not null-checked in the constructor, so it must
-		// be non-null whenever hashCode runs. This last field is added without a trailing multiply
-		// by 31.
-		return this.postalCode.hashCode() + result3;
+		result3 = (result3 + (this.address1 == null ? 0 : this.address1.hashCode())) * 31;
+		result3 = (result3 + (this.subDistrict == null ? 0 : this.subDistrict.hashCode())) * 31;
+		result3 = (result3 + (this.subDistrictCode == null ? 0 : this.subDistrictCode.hashCode())) * 31;
+		result3 = (result3 + (this.district == null ? 0 : this.district.hashCode())) * 31;
+		result3 = (result3 + (this.province == null ? 0 : this.province.hashCode())) * 31;
+		// This last field is added without a trailing multiply by 31.
+		return (this.postalCode == null ? 0 : this.postalCode.hashCode()) + result3;
 	}
 
 	@Override
