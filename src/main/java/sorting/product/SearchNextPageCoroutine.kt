@@ -56,6 +56,8 @@ suspend fun searchNextPageCoroutine(
             }
         } ?: emptyList()
         viewModel.selectedBrandFilter.value = ValueWrapper(mergedList, false)
+    } ?: run {
+        viewModel.selectedBrandFilter.value = ValueWrapper(viewModel.selectedBrandFilter.value?.value, false)
     }
 
 }
