@@ -32,6 +32,7 @@ suspend fun searchNextPageLoader(
     // The new page lands in modelState first and is appended below.
     viewModel.handleResult(response, viewModel.modelState)
     viewModel.errorState.value = response.error?.let { ValueWrapper(it, false) }
+    if (response.value == null) viewModel.resultsState.value = ValueWrapper(viewModel.resultsState.value?.value, false)
     response.value?.let { data ->
         viewModel.currentPage = data.pageNo
         // True while pages remain: page 3 of 5 gives true, 5 of 5 false.

@@ -49,5 +49,6 @@ suspend fun searchProductsLoader(
     } ?: run {
         // A response with no value is also shown as NOT_FOUND, not as an error.
         viewModel.statusState.value = LoadState.NOT_FOUND
+        viewModel.resultsState.setLoading(false)
     }
 }
