@@ -228,9 +228,6 @@ public final class TermAndAgreementScreenKt {
             LoadingDialogKt.LoadingDialog(null, overlayColor, Intrinsics.areEqual(isLoading, isTrue), false, restartComposer, 0, 9);
             p0_2.v(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
-            // The same overlay call is repeated after the box group closes, with identical
-            // arguments.
-            LoadingDialogKt.LoadingDialog(null, overlayColor, Intrinsics.areEqual(isLoading, isTrue), false, restartComposer, 0, 9);
         }
         // The restart captures the original changed, not dirty, together with the already resolved
         // modifier and view model. RestartLambda sets bit 0, so the next run takes the reuse
