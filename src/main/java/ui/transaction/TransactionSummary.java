@@ -201,7 +201,7 @@ public final class TransactionSummary {
             }
             impl.endReplaceableGroup();
             SpacerKt.Spacer(instance, impl, 6);
-            Modifier modifier5 = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            Modifier modifier5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), impl, 0);
@@ -243,7 +243,7 @@ public final class TransactionSummary {
                 // The two branches use different group keys, so switching between them replaces
                 // the content instead of reusing it.
                 impl.startReplaceableGroup(1994734784);
-                Modifier modifier6 = SizeKt.fillMaxWidth(a7.e.g1(resolvedModifier, 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
+                Modifier modifier6 = SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, impl, 0);
