@@ -455,6 +455,35 @@ public class DeviceScreensTest {
         assertFalse(shown, shown.contains("Report product status receive service"));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void tappedVideoOfAListedIssuePlaysThatVideo() throws Exception {
+        // An issue with two videos (the newest, listed last): the first one's thumbnail plays the first, not the last.
+        String id = seededDeviceId();
+        java.util.ArrayList<java.io.File> videos = new java.util.ArrayList<>();
+        for (String name : new String[] {"first.mp4", "second.mp4"}) {
+            videos.add(java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name).toPath(), new byte[16]).toFile());
+        }
+        AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
+        AppGraph.call(c -> reports.uploadAttachment(id, "IT1", "Two videos of the leak.", null, videos, c));
+        Activity list = open(intent(ReportProblemProductListActivity.class), "SN0001");
+        lastClickable(list, "AquaPure RO 5-stage").invoke();
+        waitFor(list, "Two videos of the leak.");
+        // The thumbnails: clickable, 72 wide, no text; the first is the first video's.
+        float dp = list.getResources().getDisplayMetrics().density;
+        Screen.nodes(list).stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null
+                && Math.round(n.getBoundsInRoot().getWidth() / dp) == 72).findFirst().map(n -> (kotlin.jvm.functions.Function0<?>)
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).orElseThrow().invoke();
+        Screen.slide();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(list.getWindow().getDecorView()));
+        while (!views.isEmpty() && !(views.peek() instanceof androidx.media3.ui.PlayerView)) {
+            android.view.View v = views.poll();
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        assertFalse("no player shown", views.isEmpty());
+        assertEquals("first.mp4", ((androidx.media3.ui.PlayerView) views.peek()).getPlayer().getCurrentMediaItem().localConfiguration.uri.getLastPathSegment());
+    }
+
     /** The first started activity within the given time, the clock moving by hand. */
     static Intent startedWithin(int millis) throws InterruptedException {
         Intent started = nextStarted();
