@@ -15,6 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,6 +29,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.di5.AppModules;
 import app.dto.DeviceIssueDetailDTO;
+import app.dto.MenuItem;
 import app.dto.MyDevice;
 import app.dto2.ApiResult;
 import app.remote.AttachmentUploadApi;
@@ -49,10 +56,19 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 
+import com.sabuytech.meid.R;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import menu.MenuList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -244,6 +260,25 @@ public class AccountEntryScreensTest {
         Intent settings = started();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + screen.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void menuSectionsReusingAnEntryTitleShowEveryRow() throws Exception {
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        List<MenuItem> account = List.of(new MenuItem(R.drawable.ic_help_center, "Help", none), new MenuItem(R.drawable.ic_feedback, "Score", none));
+        List<MenuItem> other = List.of(new MenuItem(R.drawable.ic_help_center, "Help", none));
+        ComponentActivity activity = open(ComponentActivity.class, null);
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1<LazyListScope, Unit>) scope -> {
+                MenuList.addSection(scope, "Account", account);
+                MenuList.addSection(scope, "Other", other);
+                return Unit.INSTANCE;
+            }, composer, 0, 255);
+            return Unit.INSTANCE;
+        }));
+        String shown = Screen.runUntil(activity, "Other");
+        assertTrue(shown, shown.contains("Account\nHelp\nScore\nOther\nHelp\n"));
     }
 
     @Test
