@@ -106,6 +106,29 @@ public class SpeedScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void claimFormTakesAParcelValueStartingWithItsDecimalPoint() throws Exception {
+        Activity claim = claimForm();
+        type(claim, "Claim form parcel value", ".");
+        type(claim, "Claim form parcel value", ".5");
+        assertTrue(Screen.texts(claim).contains(".5"));
+    }
+
+    /** The claim form opened for a delivered parcel, as in the test above. */
+    private static Activity claimForm() throws Exception {
+        TrackingParcelItemDTO parcel = new TrackingParcelItemDTO("1", "", Instant.now(), Instant.now(), Instant.now(), "Chiang Mai",
+                "Somchai Jaidee", "Malee Suksai", "Bangkok", "0812345678", "0898765432", Collections.emptyList(), "DELIVERED", "TH0001", "",
+                Collections.emptyList());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateClaimActivity.class)
+                .putExtra("claimCourier", new ClaimCourierDto(0, "Speedy", "1", "", false))
+                .putExtra("selectTracking", parcel)
+                .putExtra("roleType", "SENDER");
+        Activity claim = Robolectric.buildActivity(CreateClaimActivity.class, intent).setup().get();
+        Screen.waitFor(claim, "TH0001");
+        return claim;
+    }
+
+    @Test
     public void trackingStatusListsTheSentParcelsThenTheReceivedOnes() throws Exception {
         Activity tracking = Robolectric.buildActivity(TrackingStatusActivity.class).setup().get();
         assertTrue(Screen.waitFor(tracking, "Tracking status parcel sender empty").contains("Tracking status parcel sender empty"));
