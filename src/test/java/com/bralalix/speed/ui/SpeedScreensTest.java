@@ -114,6 +114,15 @@ public class SpeedScreensTest {
         assertTrue(Screen.texts(claim).contains(".5"));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void claimFormTakesAParcelValueOfLeadingZeros() throws Exception {
+        Activity claim = claimForm();
+        type(claim, "Claim form parcel value", "1000");
+        type(claim, "Claim form parcel value", "000"); // the leading 1 erased
+        assertTrue(Screen.texts(claim).contains("Claim form parcel value"));
+    }
+
     /** The claim form opened for a delivered parcel, as in the test above. */
     private static Activity claimForm() throws Exception {
         TrackingParcelItemDTO parcel = new TrackingParcelItemDTO("1", "", Instant.now(), Instant.now(), Instant.now(), "Chiang Mai",
