@@ -350,6 +350,28 @@ public class ShopScreensTest {
         assertTrue(shown, shown.contains("2 products") && shown.matches("(?s).*RO filter set.*AquaPure RO 5-stage.*"));
     }
 
+    @Test
+    public void productsAddedToTheCartAtOnceAreAllKept() throws Exception {
+        StockLevelApi cart = AppGraph.get(koin, StockLevelApi.class);
+        java.util.concurrent.CyclicBarrier together = new java.util.concurrent.CyclicBarrier(2);
+        List<java.util.concurrent.FutureTask<Object>> adds = new ArrayList<>();
+        for (String id : new String[]{"P1", "P3"}) {
+            java.util.concurrent.FutureTask<Object> add = new java.util.concurrent.FutureTask<>(() -> {
+                together.await(10, TimeUnit.SECONDS);
+                return AppGraph.call(c -> cart.getStockLevels(id, 1, c));
+            });
+            new Thread(add).start();
+            adds.add(add);
+        }
+        for (java.util.concurrent.FutureTask<Object> add : adds) {
+            add.get(30, TimeUnit.SECONDS);
+        }
+        com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManager store =
+                AppGraph.get(koin, com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManager.class);
+        java.util.Map<String, Integer> kept = AppGraph.call(c -> kotlinx.coroutines.flow.FlowKt.first(store.getProductsFromCarts(), c));
+        assertTrue(String.valueOf(kept), kept.containsKey("P1") && kept.containsKey("P3"));
+    }
+
     /** Where the node showing exactly the text lies in the window. */
     private static Rect at(Activity a, String text) {
         for (SemanticsNode node : Screen.nodes(a)) {
