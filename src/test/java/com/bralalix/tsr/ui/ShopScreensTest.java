@@ -372,6 +372,19 @@ public class ShopScreensTest {
         assertTrue(String.valueOf(kept), kept.containsKey("P1") && kept.containsKey("P3"));
     }
 
+    @Test
+    public void recentProductsKeepTenWhenOneOfThemIsSeenAgain() throws Exception {
+        app.remote.ProductAvailabilityApi recent = AppGraph.get(koin, app.remote.ProductAvailabilityApi.class);
+        for (int i = 1; i <= 10; i++) {
+            String id = "R" + i;
+            AppGraph.call(c -> recent.isAvailable(id, c));
+        }
+        AppGraph.call(c -> recent.isAvailable("R5", c));
+        List<String> ids = AppGraph.call(c -> kotlinx.coroutines.flow.FlowKt.first(recent.observeAvailability(), c));
+        assertEquals(String.valueOf(ids), 10, ids.size());
+        assertTrue(String.valueOf(ids), ids.get(0).equals("R5") && ids.contains("R1"));
+    }
+
     /** Where the node showing exactly the text lies in the window. */
     private static Rect at(Activity a, String text) {
         for (SemanticsNode node : Screen.nodes(a)) {
