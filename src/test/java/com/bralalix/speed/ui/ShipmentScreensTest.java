@@ -406,6 +406,14 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    public void parcelPickupClosesOnceAPointIsPicked() throws Exception {
+        Activity pickup = open(ParcelPickupLocationActivity.class, null);
+        Screen.waitFor(pickup, "Select pickup point");
+        Screen.tap(pickup, "Select pickup point");
+        assertTrue(pickup.isFinishing() && Shadows.shadowOf(pickup).getResultCode() == Activity.RESULT_OK);
+    }
+
+    @Test
     public void parcelPickupsCurrentLocationButtonMovesThePinToThePhonesLocation() throws Exception {
         // The user has allowed location; the phone has none until one is set.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
