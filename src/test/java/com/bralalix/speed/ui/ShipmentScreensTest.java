@@ -414,6 +414,21 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    public void dropAtStoresMapLinkWithNoMapAppOpensTheWebMap() throws Exception {
+        // As on any phone, the system's chooser resolves; no app takes geo links.
+        android.content.pm.ResolveInfo chooser = new android.content.pm.ResolveInfo();
+        chooser.activityInfo = new android.content.pm.ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "com.android.internal.app.ChooserActivity";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        Activity list = open(RalbeTorActivity.class, null);
+        new com.bralalix.speed.ui.drop_at_store.screens.MapLocationAction(list).invoke(13.7456, 100.5341);
+        Intent sent = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("https://maps.google.com/maps?saddr=13.7456,100.5341", String.valueOf(sent.getData()));
+    }
+
+    @Test
     public void parcelPickupsCurrentLocationButtonMovesThePinToThePhonesLocation() throws Exception {
         // The user has allowed location; the phone has none until one is set.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
