@@ -178,6 +178,32 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void meExpressOpensTheHeldMenuWhenTheSyncsResultReachesItRecreated() throws Exception {
+        signUp("0894440005");
+        ActivityController<MeExpressActivity> screen = Robolectric.buildActivity(MeExpressActivity.class);
+        opened.add(screen);
+        Activity meExpress = screen.setup().get();
+        print(meExpress, "Send parcel", "home-meexpress-held");
+        Screen.tap(meExpress, "Send parcel");
+        print(meExpress, "Citizen ID synchronization add button", "home-meexpress-held-sync");
+        StartTest.type(meExpress, 0, "3200400567906");
+        Screen.tap(meExpress, "Citizen ID synchronization add button");
+        org.robolectric.shadows.ShadowActivity.IntentForResult synced = null;
+        for (int i = 0; i < 100 && synced == null; i++) {
+            show(meExpress, "Send parcel");
+            synced = Shadows.shadowOf(meExpress).getNextStartedActivityForResult();
+        }
+        while (next() != null) {
+        }
+        // The system recreates me-express while the success screen is up (a rotation, or the process reclaimed); its OK returns there.
+        Activity again = screen.recreate().get();
+        ((androidx.activity.ComponentActivity) again).getActivityResultRegistry().dispatchResult(synced.requestCode, Activity.RESULT_OK, new Intent());
+        show(again, "Send parcel");
+        Intent held = next();
+        assertTrue(String.valueOf(held), held != null && held.getComponent().getClassName().endsWith("CreateShipmentActivity"));
+    }
+
+    @Test
     public void meExpressShowsTheServersRefusalOfACitizenIdAlreadyUsed() throws Exception {
         signUp("0894440004");
         Activity meExpress = open(MeExpressActivity.class, null);
