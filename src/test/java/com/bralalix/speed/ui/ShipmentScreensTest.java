@@ -524,6 +524,47 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void nearMesLocateButtonWithApproximateLocationBringsTheMapToThePhone() throws Exception {
+        // The user has allowed the approximate location only, and the phone stands at Siam.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        System.setProperty("meid.location", "13.7456,100.5341");
+        playservices.MapsModule.last = null;
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            Activity map = open(NewNordaRexActivity.class, null);
+            for (int i = 0; i < 100 && playservices.MapsModule.last == null; i++) {
+                settle(100);
+            }
+            Screen.runUntil(map, "Speed Siam");
+            playservices.MapsModule.last.moveByHand(new LatLng(18.79, 98.97), 12f);
+            Screen.runUntil(map, "Speed Nimman");
+            // The locate button shows only the GPS icon: the 44 dp clickable with neither a text nor a description.
+            SemanticsNode locate = null;
+            float size = 44 * map.getResources().getDisplayMetrics().density;
+            for (SemanticsNode node : Screen.nodes(map)) {
+                List<SemanticsNode> inside = new ArrayList<>();
+                Screen.collect(node, inside);
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.stream().noneMatch(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        || n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()))
+                        && Math.abs(node.getBoundsInRoot().getWidth() - size) < 1) {
+                    locate = node;
+                }
+            }
+            ((kotlin.jvm.functions.Function0<?>) locate.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(50);
+                settle(50);
+            }
+            LatLng at = playservices.MapsModule.last.camera().target;
+            assertTrue(String.valueOf(at), Math.abs(at.latitude - 13.7456) < 0.01 && Math.abs(at.longitude - 100.5341) < 0.01);
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            System.clearProperty("meid.location");
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
     public void shipmentOpenedWithAChosenBranchIsDroppedAtThatBranch() throws Exception {
         com.bralalix.data.data_source.remote.AddressApi addresses = AppGraph.get(koin, com.bralalix.data.data_source.remote.AddressApi.class);
