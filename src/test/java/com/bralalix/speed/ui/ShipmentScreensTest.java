@@ -344,6 +344,18 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    public void shopSearchWithLocationAllowedButNoneKnownListsTheBranchesWithoutADistance() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity search = open(ShopSearchActivity.class, null);
+        String shown = Screen.runUntil(search, "Speed Siam");
+        settle(3000);
+        shown = show(search, "search-nearby");
+        // No location is known, so the server is asked with none, and no branch is given a distance (from 0,0).
+        assertTrue(shown, shown.contains("Speed Siam") && !shown.contains(" km"));
+    }
+
+    @Test
     // Tall enough for every pending shipment the class places (each test adds one) to be drawn, not only the first.
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
     public void dropAtStoreListsThePendingShipment() throws Exception {
