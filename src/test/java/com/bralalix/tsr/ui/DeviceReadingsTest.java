@@ -114,4 +114,30 @@ public class DeviceReadingsTest {
         assertTrue(shown, shown.contains("S/N SN0004") && shown.contains("Contaminated")
                 && shown.contains("Device detail IoT error tap water over range message"));
     }
+
+    @Test
+    public void aNewReadingMovesTheFilteredWatersBarWithItsNumber() throws Exception {
+        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.compose.runtime.MutableState<app.dto2.WaterFilteringDetail> detail = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                new app.dto2.WaterFilteringDetail(com.sabuytech.meid.R.drawable.ic_filtered_water, 1000, 20000, "Filtered water", "L"),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
+                    @Override
+                    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+                        device.detail.WaterFilteringDetailKt.WaterFilteringDetail(null, false, null, detail.getValue(), composer, 0, 7);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }));
+        Screen.runUntil(screen, "1,000");
+        // The device reports 5000 L filtered: the number and the bar (a quarter of 20000) both follow.
+        detail.setValue(new app.dto2.WaterFilteringDetail(com.sabuytech.meid.R.drawable.ic_filtered_water, 5000, 20000, "Filtered water", "L"));
+        String shown = Screen.runUntil(screen, "5,000");
+        float bar = -1;
+        for (SemanticsNode node : Screen.nodes(screen)) {
+            androidx.compose.ui.semantics.ProgressBarRangeInfo range = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null);
+            if (range != null) bar = range.getCurrent();
+        }
+        assertTrue(shown + bar, shown.contains("5,000") && Math.abs(bar - 0.25f) < 0.001f);
+    }
 }
