@@ -20,6 +20,7 @@ import app.di5.AppModules;
 import app.address6.AddressListViewModel;
 import app.leasing.form.AddReceiverAddressCoroutine;
 import app.leasing.form.TransactionFormViewModel;
+import app.dto.ClaimIssue;
 import app.dto.CreateOrderResponseDTO;
 import app.dto.OTPRequestDTO;
 import app.dto.UserProfile2;
@@ -27,14 +28,18 @@ import app.dto2.ApiResult;
 import app.dto2.ClaimCourierDto;
 import app.dto2.CodProvider;
 import app.dto2.DeliveryServiceInformationDTO;
+import app.dto2.PaginationWrapperDTO;
 import app.dto2.SearchReceiverAddressResponseDto;
 import app.dto2.TrackingParcelItemDTO;
 import app.dto2.UserProfileAddress2;
 import app.remote.BiometricApi;
 import app.remote.ChangeSubmitter;
+import app.remote.ConfigSaver;
+import app.remote.IndexedFetcher;
 import app.remote.KeyListLoader;
 import app.remote.PaymentApi2;
 import app.remote.PhoneVerifyApi;
+import app.remote.ProductSearchApi;
 import app.remote.ProfileLoadApi;
 
 import com.bralalix.data.data_source.remote.AddressApi;
@@ -72,6 +77,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import shipping.payload.CreateClaimPayload2;
 import shipping.payload.CreateShipmentOrderPayload2;
 import shipping.payload.OrderParcelPayload2;
 import shipping.payload.OrderReceiverAddressPayload2;
@@ -135,6 +141,29 @@ public class SpeedScreensTest {
         Activity claim = Robolectric.buildActivity(CreateClaimActivity.class, intent).setup().get();
         Screen.waitFor(claim, "TH0001");
         return claim;
+    }
+
+    @Test
+    public void claimSendsItsTypeApartFromItsDetail() throws Exception {
+        // A parcel of the user's, placed as createdShipmentIsTrackable places it, then claimed as the form's send does (CreateClaimSubmitEffect)
+        String sender = homeAddress().id;
+        ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("SEVEN", null, "0898765432", 500101, "R1", "Claim Receiver",
+                "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
+        ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
+        AppGraph.call(c -> AppGraph.get(koin, ChangeSubmitter.class).submitChange(new CreateShipmentOrderPayload2(null, null, "SEVEN", sender, null, null, null, parcels), c));
+        ProductSearchApi sent = AppGraph.get(koin, ProductSearchApi.class);
+        String tracking = null;
+        for (TrackingParcelItemDTO p : AppGraph.<ApiResult<PaginationWrapperDTO<TrackingParcelItemDTO>>>call(c -> sent.searchProducts(1, 100, "SENDER", "", c)).value.items) {
+            tracking = "Claim Receiver".equals(p.receiverName) ? p.trackingNumber : tracking;
+        }
+        String parcel = tracking;
+        java.io.File photo = java.io.File.createTempFile("claim", ".jpg");
+        ApiResult<Boolean> claimed = AppGraph.call(c -> AppGraph.get(koin, ConfigSaver.class).saveConfig(new CreateClaimPayload2(parcel, "Somchai Jaidee",
+                "0812345678", "KASITHBK", "1234567890", "Damaged", "The box came crushed", "", "1500", "1", photo, photo), c));
+        assertEquals(Boolean.TRUE, claimed.value);
+        ClaimIssue issue = AppGraph.<ApiResult<ClaimIssue>>call(c -> AppGraph.get(koin, IndexedFetcher.class).fetchIndexed(parcel, 1, c)).value;
+        assertEquals("Damaged", issue.claimType);
+        assertEquals("The box came crushed", issue.claimDetail);
     }
 
     @Test
