@@ -344,6 +344,18 @@ public class ShipmentScreensTest {
     }
 
     @Test
+    public void shopSearchWithLocationAllowedButNoneKnownListsTheBranchesWithoutADistance() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity search = open(ShopSearchActivity.class, null);
+        String shown = Screen.runUntil(search, "Speed Siam");
+        settle(3000);
+        shown = show(search, "search-nearby");
+        // No location is known, so the server is asked with none, and no branch is given a distance (from 0,0).
+        assertTrue(shown, shown.contains("Speed Siam") && !shown.contains(" km"));
+    }
+
+    @Test
     // Tall enough for every pending shipment the class places (each test adds one) to be drawn, not only the first.
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
     public void dropAtStoreListsThePendingShipment() throws Exception {
@@ -403,6 +415,29 @@ public class ShipmentScreensTest {
         LatLng picked = Shadows.shadowOf(pickup).getResultIntent().getParcelableExtra("lat_long");
         assertTrue(pickup.isFinishing() && Shadows.shadowOf(pickup).getResultCode() == Activity.RESULT_OK);
         assertEquals(new LatLng(15.87, 100.9925), picked);
+    }
+
+    @Test
+    public void parcelPickupClosesOnceAPointIsPicked() throws Exception {
+        Activity pickup = open(ParcelPickupLocationActivity.class, null);
+        Screen.waitFor(pickup, "Select pickup point");
+        Screen.tap(pickup, "Select pickup point");
+        assertTrue(pickup.isFinishing() && Shadows.shadowOf(pickup).getResultCode() == Activity.RESULT_OK);
+    }
+
+    @Test
+    public void dropAtStoresMapLinkWithNoMapAppOpensTheWebMap() throws Exception {
+        // As on any phone, the system's chooser resolves; no app takes geo links.
+        android.content.pm.ResolveInfo chooser = new android.content.pm.ResolveInfo();
+        chooser.activityInfo = new android.content.pm.ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "com.android.internal.app.ChooserActivity";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        Activity list = open(RalbeTorActivity.class, null);
+        new com.bralalix.speed.ui.drop_at_store.screens.MapLocationAction(list).invoke(13.7456, 100.5341);
+        Intent sent = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("https://maps.google.com/maps?saddr=13.7456,100.5341", String.valueOf(sent.getData()));
     }
 
     @Test
@@ -494,6 +529,47 @@ public class ShipmentScreensTest {
             Screen.runUntil(detail, "Tel. 021234567");
             shown = show(detail, "nearme-detail");
             assertTrue(shown, Screen.drawn(detail, "Tel. 021234567\nLINE ID: @speed"));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            System.clearProperty("meid.location");
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    public void nearMesLocateButtonWithApproximateLocationBringsTheMapToThePhone() throws Exception {
+        // The user has allowed the approximate location only, and the phone stands at Siam.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        System.setProperty("meid.location", "13.7456,100.5341");
+        playservices.MapsModule.last = null;
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            Activity map = open(NewNordaRexActivity.class, null);
+            for (int i = 0; i < 100 && playservices.MapsModule.last == null; i++) {
+                settle(100);
+            }
+            Screen.runUntil(map, "Speed Siam");
+            playservices.MapsModule.last.moveByHand(new LatLng(18.79, 98.97), 12f);
+            Screen.runUntil(map, "Speed Nimman");
+            // The locate button shows only the GPS icon: the 44 dp clickable with neither a text nor a description.
+            SemanticsNode locate = null;
+            float size = 44 * map.getResources().getDisplayMetrics().density;
+            for (SemanticsNode node : Screen.nodes(map)) {
+                List<SemanticsNode> inside = new ArrayList<>();
+                Screen.collect(node, inside);
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.stream().noneMatch(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        || n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()))
+                        && Math.abs(node.getBoundsInRoot().getWidth() - size) < 1) {
+                    locate = node;
+                }
+            }
+            ((kotlin.jvm.functions.Function0<?>) locate.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(50);
+                settle(50);
+            }
+            LatLng at = playservices.MapsModule.last.camera().target;
+            assertTrue(String.valueOf(at), Math.abs(at.latitude - 13.7456) < 0.01 && Math.abs(at.longitude - 100.5341) < 0.01);
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             System.clearProperty("meid.location");
