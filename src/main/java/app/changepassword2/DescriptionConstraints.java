@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 
 // Places the description below the title
+/**
+ * Anchors the description to the title with margin 0. This is its only link besides the parent
+ * call.
+ */
 public final class DescriptionConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference titleRef;
 

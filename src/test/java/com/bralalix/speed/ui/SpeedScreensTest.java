@@ -209,7 +209,7 @@ public class SpeedScreensTest {
             Screen.capture(cod, "speed-cod-providers-again");
             shown = Screen.texts(cod);
             assertTrue(shown, Screen.onScreen(cod, "Eco Post") && shown.contains("Fast Express\nCOD provider registered"));
-            // Issue 46 item 2: a second registration in this visit; the sheet raised again marks both.
+            // A second registration in this visit; the sheet raised again marks both.
             Screen.touch(cod, "Store drop-off");
             Screen.runUntil(cod, "COD form name");
             register(cod, "3456789012");
@@ -223,7 +223,7 @@ public class SpeedScreensTest {
             cod.onBackPressed();
             frames(1000);
             assertTrue(!cod.isFinishing() && !Screen.onScreen(cod, "Eco Post") && Screen.onScreen(cod, "Kasi Bank (1234567890)"));
-            // Issue 43 item 2: the parcel detail's provider sheet opens the form with the courier alone (ParcelDetailScreenKt's
+            // The parcel detail's provider sheet opens the form with the courier alone (ParcelDetailScreenKt's
             // CodProviderSelected), a courier of the provider list that sheet loads. The form has the signed-in user.
             KeyListLoader providers = AppGraph.get(koin, KeyListLoader.class);
             CodProvider courier = AppGraph.<ApiResult<List<CodProvider>>>call(c -> providers.loadListByKey("0812345678", c)).value.get(1);
@@ -551,7 +551,7 @@ public class SpeedScreensTest {
         String shown = Screen.waitFor(tracking, "Malee Suksai");
         assertTrue(shown, shown.contains("Malee Suksai") && shown.contains("SEVEN") && shown.contains("Chiang Mai"));
         // Listed again at least 5 s after it was sent, with one stage every (that many) seconds, the parcel is in transit,
-        // and the filter's popup counts it so (issue 55).
+        // and the filter's popup counts it so.
         Screen.tap(tracking, "Received");
         Screen.waitFor(tracking, "Tracking status parcel receiver empty");
         Thread.sleep(Math.max(0, 5000 - (System.currentTimeMillis() - sent)));

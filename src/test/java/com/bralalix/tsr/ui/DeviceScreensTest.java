@@ -121,7 +121,7 @@ public class DeviceScreensTest {
         Screen.capture(devices, "device-list");
         waitFor(devices, "AquaPure RO 5-stage");
         // The add action's serial-number sheet, which gestures can't close: its close button hides it, and so does
-        // back, my devices staying, whose device a finger then opens (issue 43).
+        // back, my devices staying, whose device a finger then opens.
         for (String close : new String[]{"Content description close", null}) {
             Screen.press(devices, "Add device");
             Screen.slide();

@@ -160,7 +160,7 @@ public class ShopScreensTest {
         // The feature row's third label is drawn beside the other two, not squeezed out of the row.
         assertTrue(Screen.drawn(page, "Free\ninstall"));
         // The coupons' sheet, which gestures can't close: a touch on the page's title lands on its scrim and leaves it
-        // up; back hides it and the page stays (issue 43).
+        // up; back hides it and the page stays.
         Screen.press(page, "View more");
         Screen.slide();
         Screen.press(page, "Product detail screen");
