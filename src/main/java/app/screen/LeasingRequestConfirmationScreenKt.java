@@ -134,10 +134,10 @@ public final class LeasingRequestConfirmationScreenKt {
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(onRequestSuccessful, "onRequestSuccessful");
-        Composer restartComposer = composer.startRestartGroup(-681064330);
+        Composer composerImpl = composer.startRestartGroup(-681064330);
         Modifier currentModifier = modifier;
         // Bits of dirty record which arguments changed since the last composition.
-        dirty = (defaults & 1) != 0 ? dirty | 6 : (changed & 14) == 0 ? dirty | (restartComposer.changed(modifier) ? 4 : 2) : dirty;
+        dirty = (defaults & 1) != 0 ? dirty | 6 : (changed & 14) == 0 ? dirty | (composerImpl.changed(modifier) ? 4 : 2) : dirty;
         // An explicitly passed viewModel adds no bits, so its slot (mask 112) stays as the caller
         // set it in changed.
         if ((defaults & 2) != 0) {
@@ -146,60 +146,60 @@ public final class LeasingRequestConfirmationScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.changed(productId) ? 256 : 128;
+            dirty |= composerImpl.changed(productId) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changed(productImageUrl) ? 2048 : 1024;
+            dirty |= composerImpl.changed(productImageUrl) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.changed(productName) ? 16384 : 8192;
+            dirty |= composerImpl.changed(productName) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.changed(price) ? 131072 : 65536;
+            dirty |= composerImpl.changed(price) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.changed(quantity) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(quantity) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restartComposer.changedInstance(onBackClicked) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onBackClicked) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.changedInstance(onRequestSuccessful) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onRequestSuccessful) ? 67108864 : 33554432;
         }
         ScreenState currentViewModel;
         // The expected value 38347922 = 2+16+128+1024+8192+65536+524288+4194304+33554432. That is
         // the sum of the values ORed in above when each argument takes its false branch, plus 16
         // for a defaulted viewModel.
-        if (!((defaults & 2) == 2 && (dirty & 191739611) == 38347922 && restartComposer.getSkipping())) {
-            restartComposer.startDefaults();
+        if (!((defaults & 2) == 2 && (dirty & 191739611) == 38347922 && composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // When this condition fails, the else branch keeps the caller's viewModel as given,
             // even if defaults bit 1 is set.
-            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // Resolves the view model from Koin for the current ViewModelStoreOwner.
-                    restartComposer.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Composing without a ViewModelStoreOwner, or before Koin is started, throws
                     // IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 8);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
                     Koin koin = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -214,7 +214,7 @@ public final class LeasingRequestConfirmationScreenKt {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel viewModelInstance = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? extras : argumentExtras, null, koinScope, null);
-                    restartComposer.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     currentViewModel = (ScreenState) viewModelInstance;
                     // ~112 = -113. This clears the viewModel slot (bits 4 to 6) because the Koin
                     // instance replaces the argument.
@@ -223,27 +223,27 @@ public final class LeasingRequestConfirmationScreenKt {
                     currentViewModel = viewModel;
                 }
             } else {
-                restartComposer.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
                 currentViewModel = viewModel;
             }
-            restartComposer.endDefaults();
+            composerImpl.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
-            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
-            final ValueWrapper leasingOptions = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.leasingOptions, null, restartComposer, 8, 1).getValue();
-            final ValueWrapper requestState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.requestState, null, restartComposer, 8, 1).getValue();
-            ValueWrapper errorResource = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getErrorState(), null, restartComposer, 8, 1).getValue();
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            final ValueWrapper leasingOptions = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.leasingOptions, null, composerImpl, 8, 1).getValue();
+            final ValueWrapper requestState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.requestState, null, composerImpl, 8, 1).getValue();
+            ValueWrapper errorResource = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getErrorState(), null, composerImpl, 8, 1).getValue();
             // error stays null until the error state holds a resource.
             ApiErrorResponse2 error = errorResource != null ? (ApiErrorResponse2) errorResource.value : null;
-            final ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.userProfile, null, restartComposer, 8, 1).getValue();
+            final ValueWrapper profile = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.userProfile, null, composerImpl, 8, 1).getValue();
             UserProfile2 user = profile != null ? (UserProfile2) profile.value : null;
             // The profile's default address is the initial selection.
-            restartComposer.startReplaceableGroup(1157296644);
-            boolean userChanged = restartComposer.changed(user);
-            Object rememberedAddress = restartComposer.rememberedValue();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean userChanged = composerImpl.changed(user);
+            Object rememberedAddress = composerImpl.rememberedValue();
             // The remembered state is rebuilt whenever user changes. A new profile therefore
             // discards an address the user picked and reverts to the profile's default address, or
             // to null.
@@ -256,14 +256,14 @@ public final class LeasingRequestConfirmationScreenKt {
                     defaultAddress = null;
                 }
                 rememberedAddress = SnapshotStateKt.mutableStateOf(defaultAddress, SnapshotStateKt.structuralEqualityPolicy());
-                restartComposer.updateRememberedValue(rememberedAddress);
+                composerImpl.updateRememberedValue(rememberedAddress);
             }
-            restartComposer.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             final MutableState selectedAddress = (MutableState) rememberedAddress;
             ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-            restartComposer.startReplaceableGroup(1157296644);
-            boolean addressStateChanged = restartComposer.changed(selectedAddress);
-            Object rememberedCallback = restartComposer.rememberedValue();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean addressStateChanged = composerImpl.changed(selectedAddress);
+            Object rememberedCallback = composerImpl.rememberedValue();
             // The callback is rebuilt when the address state object changes, so results always
             // land in the state the screen currently reads.
             if (addressStateChanged || rememberedCallback == Composer.Companion.getEmpty()) {
@@ -304,15 +304,15 @@ public final class LeasingRequestConfirmationScreenKt {
                     }
                 }
                 rememberedCallback = new AddressResultCallback();
-                restartComposer.updateRememberedValue(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
-            restartComposer.endReplaceableGroup();
-            final ManagedActivityResultLauncher addressLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedCallback, restartComposer, 8);
+            composerImpl.endReplaceableGroup();
+            final ManagedActivityResultLauncher addressLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedCallback, composerImpl, 8);
             List optionList = leasingOptions != null ? (List) leasingOptions.value : null;
             // The first leasing option is the initial selection.
-            restartComposer.startReplaceableGroup(1157296644);
-            boolean listChanged = restartComposer.changed(optionList);
-            Object rememberedOptionId = restartComposer.rememberedValue();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean listChanged = composerImpl.changed(optionList);
+            Object rememberedOptionId = composerImpl.rememberedValue();
             // The option id is reset whenever the options list changes, so a reload drops the
             // user's choice.
             if (listChanged || rememberedOptionId == Composer.Companion.getEmpty()) {
@@ -327,9 +327,9 @@ public final class LeasingRequestConfirmationScreenKt {
                 // "" is stored instead of null when there is no option id. SelectedIdUpdater and
                 // SubmitLeasingRequestAction reject a null id.
                 rememberedOptionId = SnapshotStateKt.mutableStateOf(firstId == null ? "" : firstId, SnapshotStateKt.structuralEqualityPolicy());
-                restartComposer.updateRememberedValue(rememberedOptionId);
+                composerImpl.updateRememberedValue(rememberedOptionId);
             }
-            restartComposer.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             final MutableState selectedLeasingOptionId = (MutableState) rememberedOptionId;
             // Starts loading the initial data and the leasing options for productId and quantity
             // as two separate launches on the view model's scope.
@@ -371,7 +371,7 @@ public final class LeasingRequestConfirmationScreenKt {
             }
             // The key is the constant Unit.INSTANCE. productId and quantity are read from the
             // enclosing call, not from the key.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadDataEffect(null), restartComposer, 70);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadDataEffect(null), composerImpl, 70);
             // Dismissing the dialog and confirming it both call disposeError. They differ only in
             // which dialog callback they are bound to.
             final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
@@ -399,7 +399,7 @@ public final class LeasingRequestConfirmationScreenKt {
             }
             ConfirmErrorAction confirmErrorAction = new ConfirmErrorAction(currentViewModel);
             // A null error is passed through as is.
-            ErrorDialogKt.ErrorDialog(error, dismissErrorAction, confirmErrorAction, restartComposer, 8, 0);
+            ErrorDialogKt.ErrorDialog(error, dismissErrorAction, confirmErrorAction, composerImpl, 8, 0);
             Modifier scaffoldModifier = SizeKt.fillMaxSize(currentModifier, 1.0F);
             long backgroundColor = ColorPalette.backgroundLight;
             // Copy of dirty for the nested lambdas. They shift its slots into the positions
@@ -408,14 +408,14 @@ public final class LeasingRequestConfirmationScreenKt {
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer contentComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
                         // onBackClicked's slot is bits 22 to 24 (29360128). Shifted right by 18 it
                         // lands at 112, the second-argument slot of LeasingTopBar.
-                        LeasingTopBarKt.LeasingTopBar(z8.a_2.y(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorPalette.white), onBackClicked, composer2, contentDirty >> 18 & 112, 0);
+                        LeasingTopBarKt.LeasingTopBar(z8.a_2.y(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorPalette.white), onBackClicked, contentComposer, contentDirty >> 18 & 112, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -424,18 +424,18 @@ public final class LeasingRequestConfirmationScreenKt {
                     super(2);
                 }
             }
-            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 247318578, true, new TopBarContent());
+            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(composerImpl, 247318578, true, new TopBarContent());
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer contentComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
                         // A new action is built on each composition of the bottom bar. It reads
                         // the address and option states only when clicked.
-                        LeasingConfirmationKt.ConfirmLeasingButton(null, new SubmitLeasingRequestAction(currentViewModel, productId, selectedAddress, selectedLeasingOptionId), composer2, 0, 1);
+                        LeasingConfirmationKt.ConfirmLeasingButton(null, new SubmitLeasingRequestAction(currentViewModel, productId, selectedAddress, selectedLeasingOptionId), contentComposer, 0, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -444,16 +444,16 @@ public final class LeasingRequestConfirmationScreenKt {
                     super(2);
                 }
             }
-            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1708828335, true, new BottomBarContent());
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1708828335, true, new BottomBarContent());
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                     PaddingValues padding = (PaddingValues) paddingObject;
-                    Composer composer2 = (Composer) composerObject;
+                    Composer contentComposer = (Composer) composerObject;
                     int changed2 = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
-                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(padding) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((changed2 & 14) == 0 ? changed2 | (contentComposer.changed(padding) ? 4 : 2) : changed2) & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1.0F);
@@ -467,37 +467,37 @@ public final class LeasingRequestConfirmationScreenKt {
                         MutableState<UserProfileAddress2> addressState = selectedAddress;
                         ManagedActivityResultLauncher<Intent, ActivityResult> launcher = addressLauncher;
                         ValueWrapper<UserProfile2> profileResource = profile;
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 skippableUpdate = LayoutKt.materializerOf(contentModifier);
-                        boolean hasApplier = composer2.getApplier() instanceof Applier;
+                        boolean hasApplier = contentComposer.getApplier() instanceof Applier;
                         List<LeasingOptionDTO> loadedOptions = null;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        composer2.disableReusing();
-                        l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.appcompat.widget.u_2.h(0, skippableUpdate, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
+                        contentComposer.disableReusing();
+                        l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.u_2.h(0, skippableUpdate, p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        composer2.startReplaceableGroup(-969093315);
+                        contentComposer.startReplaceableGroup(-969093315);
                         // The picker action reads profileResource only when opened, to prefill a
                         // new address.
-                        AddressSelectionSection.showAddressSection(null, addressState.getValue(), false, false, new OpenAddressPickerAction(context, launcher, addressState, profileResource), composer2, 64, 13);
-                        SpacerKt.ColumnSpace(columnScope, verticalPadding, composer2, 54);
+                        AddressSelectionSection.showAddressSection(null, addressState.getValue(), false, false, new OpenAddressPickerAction(context, launcher, addressState, profileResource), contentComposer, 64, 13);
+                        SpacerKt.ColumnSpace(columnScope, verticalPadding, contentComposer, 54);
                         String selectedId = optionIdState.getValue();
                         if (optionsResource != null) {
                             loadedOptions = optionsResource.value;
@@ -505,25 +505,25 @@ public final class LeasingRequestConfirmationScreenKt {
                         // A missing resource or data is replaced, so the options section never
                         // receives null.
                         List optionItems = loadedOptions == null ? EmptyList.INSTANCE : loadedOptions;
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean idStateChanged = composer2.changed(optionIdState);
-                        Object rememberedUpdater = composer2.rememberedValue();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean idStateChanged = contentComposer.changed(optionIdState);
+                        Object rememberedUpdater = contentComposer.rememberedValue();
                         // The updater is remembered per optionIdState, so the section gets the
                         // same function object until that state changes.
                         if (idStateChanged || rememberedUpdater == Composer.Companion.getEmpty()) {
                             rememberedUpdater = new SelectedIdUpdater(optionIdState);
-                            composer2.updateRememberedValue(rememberedUpdater);
+                            contentComposer.updateRememberedValue(rememberedUpdater);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Function1 onOptionSelected = (Function1) rememberedUpdater;
                         int shiftedDirty = contentDirty >> 3;
                         // Shifting by 3 moves productImageUrl (7168), productName (57344) and
                         // price (458752) to 896, 7168 and 57344, the third to fifth argument
                         // slots. quantity's slot (3670016) is already the seventh and stays
                         // unshifted.
-                        LeasingConfirmationScreen.showLeasingConfirmation(null, selectedId, productImageUrl, productName, price, optionItems, quantity, onOptionSelected, composer2,
+                        LeasingConfirmationScreen.showLeasingConfirmation(null, selectedId, productImageUrl, productName, price, optionItems, quantity, onOptionSelected, contentComposer,
                                 262144 | shiftedDirty & 896 | shiftedDirty & 7168 | shiftedDirty & 57344 | contentDirty & 3670016, 1);
-                        a8.b_2.p(composer2);
+                        a8.b_2.p(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -532,11 +532,11 @@ public final class LeasingRequestConfirmationScreenKt {
                     super(3);
                 }
             }
-            g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1631922233, true, new ScreenContent()), restartComposer, 805306800, 440);
+            g1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1631922233, true, new ScreenContent()), composerImpl, 805306800, 440);
             // onRequestSuccessful's slot (234881024) shifted right by 18 gives 896, the third
             // argument. The dialog shows only when requestState.data equals Boolean.TRUE; null
             // data or false keeps it hidden.
-            RequestSuccessScreen.requestSuccessDialog(null, requestState != null ? Intrinsics.areEqual(requestState.value, Boolean.TRUE) : false, onRequestSuccessful, restartComposer, contentDirty >> 18 & 896, 1);
+            RequestSuccessScreen.requestSuccessDialog(null, requestState != null ? Intrinsics.areEqual(requestState.value, Boolean.TRUE) : false, onRequestSuccessful, composerImpl, contentDirty >> 18 & 896, 1);
             long overlayColor = ColorPalette.translucentGray;
             boolean isLoading;
             // The overlay shows while any of profile, request or options is loading. A resource
@@ -546,23 +546,23 @@ public final class LeasingRequestConfirmationScreenKt {
             } else {
                 isLoading = true;
             }
-            LoadingOverlayKt.LoadingOverlay(null, overlayColor, isLoading, false, restartComposer, 0, 9);
+            LoadingOverlayKt.LoadingOverlay(null, overlayColor, isLoading, false, composerImpl, 0, 9);
             Composer.Companion endMarker = Composer.Companion;
         } else {
-            restartComposer.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier recomposeModifier = currentModifier;
             final ScreenState recomposeViewModel = currentViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     // The restart reuses the resolved modifier and viewModel, always sets bit 0 of
                     // changed, and passes defaults unchanged.
-                    LeasingRequestConfirmationScreenKt.LeasingRequestConfirmationScreen(recomposeModifier, recomposeViewModel, productId, productImageUrl, productName, price, quantity, onBackClicked, onRequestSuccessful, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    LeasingRequestConfirmationScreenKt.LeasingRequestConfirmationScreen(recomposeModifier, recomposeViewModel, productId, productImageUrl, productName, price, quantity, onBackClicked, onRequestSuccessful, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -196,8 +196,8 @@ public final class ChoiceSelector {
         }
         p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // The restart reuses the resolved values but passes defaults unchanged, so defaulted
             // arguments resolve to the same fallbacks again.
             final AsyncImagePainter.State selectionCopy = selection;
@@ -206,12 +206,12 @@ public final class ChoiceSelector {
             final String caption2 = resolvedCaption;
             final class RestartHandler extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composer1, Object o) {
-                    Composer composer2 = (Composer) composer1;
-                    ((Number) o).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets the value-1 bit, which is part of the skip mask, so a
                     // restarted call re-runs the body.
-                    ChoiceSelector.Render(modifier, selectionCopy, secondaryColor, textStyleCopy, colorsScheme, caption2, item, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ChoiceSelector.Render(modifier, selectionCopy, secondaryColor, textStyleCopy, colorsScheme, caption2, item, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -219,7 +219,7 @@ public final class ChoiceSelector {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartHandler());
+            recomposeScope.updateScope(new RestartHandler());
         }
     }
 }

@@ -48,59 +48,59 @@ public final class ColoredTextLabel {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(backgroundHexColor, "backgroundHexColor");
-        Composer impl = composer.startRestartGroup(830774860);
+        Composer composerImpl = composer.startRestartGroup(830774860);
         int bits = defaults & 1;
         if (bits != 0) {
             // A defaulted parameter gets the 0b110 pattern (6, 48, 384, ...). The skip test below
             // reads that pattern like an unchanged value.
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= impl.changed(modifier) ? 4 : 2;
+            dirty |= composerImpl.changed(modifier) ? 4 : 2;
         }
         int bits2 = defaults & 2;
         if (bits2 != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int bits3 = defaults & 4;
         if (bits3 != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.changed(backgroundHexColor) ? 256 : 128;
+            dirty |= composerImpl.changed(backgroundHexColor) ? 256 : 128;
         }
         int bits4 = defaults & 8;
         if (bits4 != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.changed(textColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(textColor) ? 2048 : 1024;
         }
         int bits5 = defaults & 16;
         if (bits5 != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= impl.changed(fontSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(fontSize) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             // lineHeight never gets the defaulted pattern. With bit 32 set its slot reads 65536,
             // and the slot is cleared below because the default is derived from fontSize.
-            dirty |= (defaults & 32) == 0 && impl.changed(lineHeight) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && composerImpl.changed(lineHeight) ? 131072 : 65536;
         }
         int bits6 = defaults & 64;
         if (bits6 != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= impl.changed(cornerRadius) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(cornerRadius) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear and every masked slot shows its low bit set
-        // and high bit clear, and impl.getSkipping() is true. The per-slot low bits 2, 16, 128, ... sum to
+        // and high bit clear, and composerImpl.getSkipping() is true. The per-slot low bits 2, 16, 128, ... sum to
         // 599186.
-        if ((2995931 & dirty) != 599186 || !impl.getSkipping()) {
-            impl.startDefaults();
-            // Bit 0 of changed is set by LabelContent's replay. Unless impl.getDefaultsInvalid() is true, the
+        if ((2995931 & dirty) != 599186 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            // Bit 0 of changed is set by LabelContent's replay. Unless composerImpl.getDefaultsInvalid() is true, the
             // values passed in were resolved on the earlier pass and are used unchanged.
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     // -458753 is ~458752, which clears lineHeight's slot.
                     dirty &= -458753;
@@ -124,59 +124,59 @@ public final class ColoredTextLabel {
                 }
                 resolvedCornerRadius = bits6 != 0 ? 4 : cornerRadius;
             }
-            impl.endDefaults();
+            composerImpl.endDefaults();
             Modifier sizedModifier = n2_2.p(resolvedModifier, resolvedFontSize);
             long backgroundColor = ColorKt.Color(android.graphics.Color.parseColor(backgroundHexColor));
             Modifier boxModifier = a7.e.c1(u.BorderUtils.border(z8.a_2.x(sizedModifier, backgroundColor, f0.f_2.a(resolvedLineHeight)), 1, ColorPalette.borderGray, RoundedCornerShapeKt.getCircleShape()), resolvedCornerRadius);
-            MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o(impl, 733328855, Alignment.Companion.getCenter(), false, impl, -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(boxModifier);
-            if (!(impl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                impl.useNode();
+                composerImpl.useNode();
             }
-            impl.disableReusing();
-            l1.c_2.w(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(impl, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(impl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.appcompat.widget.u_2.i(0, content, p0_2.q(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585, -2137368960);
-            impl.startReplaceableGroup(1490719494);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -2137368960);
+            composerImpl.startReplaceableGroup(1490719494);
             // Smaller labels use the regular text style, larger ones the title style.
             if (resolvedFontSize < 40) {
-                impl.startReplaceableGroup(208734797);
+                composerImpl.startReplaceableGroup(208734797);
                 // text keeps its slot at 112. textColor's slot moves down three bits, from 7168 to
                 // 896.
-                AppSubtitle.render(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 64505, resolvedTextColor, 0L, 0L, 0L, impl, null, null, null, null, j2.h_2.a(3), null, text, null, false);
-                impl.endReplaceableGroup();
+                AppSubtitle.render(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 64505, resolvedTextColor, 0L, 0L, 0L, composerImpl, null, null, null, null, j2.h_2.a(3), null, text, null, false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // The default fontSize of 40 lands here, not in the regular text branch.
-                impl.startReplaceableGroup(208734917);
-                AppSubtitle.render(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 64505, resolvedTextColor, 0L, 0L, 0L, impl, null, null, null, null, j2.h_2.a(3), null, text, null, false);
-                impl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(208734917);
+                AppSubtitle.render(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 64505, resolvedTextColor, 0L, 0L, 0L, composerImpl, null, null, null, null, j2.h_2.a(3), null, text, null, false);
+                composerImpl.endReplaceableGroup();
             }
-            p0_2.v(impl, false, false, false, true);
-            impl.endReplaceableGroup();
-            impl.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            impl.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTextColor = textColor;
             resolvedFontSize = fontSize;
             resolvedLineHeight = lineHeight;
             resolvedCornerRadius = cornerRadius;
         }
-        // When impl.endRestartGroup() returns non-null, it gets a LabelContent so the call can be replayed
+        // When composerImpl.endRestartGroup() returns non-null, it gets a LabelContent so the call can be replayed
         // with the resolved values.
-        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new LabelContent(resolvedModifier, text, backgroundHexColor, resolvedTextColor, resolvedFontSize, resolvedLineHeight, resolvedCornerRadius, changed, defaults));
         }
@@ -211,9 +211,9 @@ public final class ColoredTextLabel {
         }
 
         @Override
-        public final Object invoke(Object p0, Object p1) {
-            Composer composer = (Composer) p0;
-            ((Number) p1).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             ColoredTextLabel.showLabel(this.$resolvedModifier, this.$text, this.$backgroundHexColor, this.$resolvedTextColor, this.$resolvedFontSize, this.$resolvedLineHeight, this.$resolvedCornerRadius, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             return Unit.INSTANCE;
         }

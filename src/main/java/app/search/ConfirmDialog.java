@@ -216,10 +216,10 @@ public final class ConfirmDialog {
         }
 
         @Override
-        public final Object invoke(Object p0, Object p1, Object p2) {
-            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
-            Composer composer = (Composer) p1;
-            ((Number) p2).intValue();
+        public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             Composer.Companion marker = Composer.Companion;
             // showSecondaryButton goes before showCloseButton in DialogProperties. onDismiss's slot in
@@ -277,9 +277,9 @@ public final class ConfirmDialog {
         }
 
         @Override
-        public final Object invoke(Object p0, Object p1) {
-            Composer composer = (Composer) p0;
-            ((Number) p1).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             ConfirmDialog.showConfirmDialog(this.$resolvedModifier, this.$visible, this.$title, this.$message, this.$confirmTitle, this.$secondaryButtonText, this.$showCloseButton, this.$showSecondaryButton, this.$containerColor, this.$contentColor, this.$onConfirmClicked, this.$onSecondaryClicked, this.$onDismiss, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
             return Unit.INSTANCE;
         }

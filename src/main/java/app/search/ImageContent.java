@@ -29,7 +29,7 @@ public final class ImageContent {
         ContentScale resolvedContentScale;
         long resolvedBorderColor;
         Intrinsics.checkNotNullParameter(image, "image");
-        Composer impl = composer.startRestartGroup(-619714926);
+        Composer composerImpl = composer.startRestartGroup(-619714926);
         int bits = defaults & 1;
         if (bits != 0) {
             resolvedModifier = Modifier.Companion;
@@ -54,8 +54,8 @@ public final class ImageContent {
         // contentScale's slot in changed (7168) shifted left 9 lands at 3670016, which is the slot
         // of the seventh argument below. 56 is a fixed part of the flags.
         int imageFlags = ((changed << 9) & 3670016) | 56;
-        z6.n_2.a(image, null, imageModifier, null, null, null, resolvedContentScale, 0.0f, null, 0, impl, imageFlags, 952);
-        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
+        z6.n_2.a(image, null, imageModifier, null, null, null, resolvedContentScale, 0.0f, null, 0, composerImpl, imageFlags, 952);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Replays with the resolved values. changed is passed through and gets bit 0 set on
             // replay.
@@ -84,9 +84,9 @@ public final class ImageContent {
         }
 
         @Override
-        public final Object invoke(Object p0, Object p1) {
-            Composer composer = (Composer) p0;
-            ((Number) p1).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             ImageContent.showImage(this.$resolvedModifier, this.$cornerRadius, this.$image, this.$resolvedContentScale, this.$resolvedBorderColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             return Unit.INSTANCE;
         }

@@ -19,9 +19,9 @@ public final class NoOpHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object rangeObject) {
         // The argument must pass the non-null check and is then ignored.
-        Intrinsics.checkNotNullParameter((AnnotatedString.Range) p1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((AnnotatedString.Range) rangeObject, "<anonymous parameter 0>");
         return Unit.INSTANCE;
     }
 }

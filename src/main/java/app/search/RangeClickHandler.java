@@ -24,8 +24,8 @@ public final class RangeClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        int offset = ((Number) p1).intValue();
+    public final Object invoke(Object offsetObject) {
+        int offset = ((Number) offsetObject).intValue();
         // A null annotation list counts as no matches. Only the string annotations covering the
         // offset come back.
         List annotations = this.annotated.getStringAnnotations(offset, offset);

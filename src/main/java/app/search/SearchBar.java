@@ -61,10 +61,10 @@ public final class SearchBar extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 innerTextField = (Function2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object function2Object, Object composerObject, Object changedObject) {
+        Function2 innerTextField = (Function2) function2Object;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If bits 1 to 3 of the third argument are empty, they are filled with 4 or 2 from
         // composer.changedInstance(innerTextField). A slot the caller already filled is kept as is.

@@ -86,7 +86,7 @@ public final class SearchBarViewWithActionKt {
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
-        Composer composer2 = composer.startRestartGroup(-1968766374);
+        Composer composerImpl = composer.startRestartGroup(-1968766374);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted parameter writes 6 into its slot, the value that passes the skip test
@@ -94,8 +94,8 @@ public final class SearchBarViewWithActionKt {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // A slot is filled here only when the caller left it at 0. The result is 4 or 2
-            // depending on composer2.I, and either value is OR-ed over changed.
-            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+            // depending on composerImpl.I, and either value is OR-ed over changed.
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int focusRequesterDefault = defaults & 2;
         FocusRequester actualFocusRequester;
@@ -104,62 +104,62 @@ public final class SearchBarViewWithActionKt {
             actualFocusRequester = focusRequester;
         } else if ((changed & 0x70) == 0) {
             actualFocusRequester = focusRequester;
-            dirty |= composer2.changed(focusRequester) ? 32 : 16;
+            dirty |= composerImpl.changed(focusRequester) ? 32 : 16;
         } else {
             actualFocusRequester = focusRequester;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.changed(query) ? 256 : 128;
+            dirty |= composerImpl.changed(query) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.changed(placeholder) ? 2048 : 1024;
+            dirty |= composerImpl.changed(placeholder) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer2.changed(leadingIconRes) ? 16384 : 8192;
+            dirty |= composerImpl.changed(leadingIconRes) ? 16384 : 8192;
         }
         int tintDefault = defaults & 0x20;
         if (tintDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer2.changed(iconTint) ? 131072 : 65536;
+            dirty |= composerImpl.changed(iconTint) ? 131072 : 65536;
         }
         int descriptionDefault = defaults & 0x40;
         if (descriptionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer2.changed(iconContentDescription) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(iconContentDescription) ? 1048576 : 524288;
         }
         int actionDefault = defaults & 0x80;
         if (actionDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer2.changedInstance(onActionClicked) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onActionClicked) ? 8388608 : 4194304;
         }
         int deleteChanged;
         if ((defaults & 0x100) != 0) {
             deleteChanged = 100663296;
             dirty |= deleteChanged;
         } else if ((0xe000000 & changed) == 0) {
-            deleteChanged = composer2.changedInstance(onDeleteClicked) ? 67108864 : 33554432;
+            deleteChanged = composerImpl.changedInstance(onDeleteClicked) ? 67108864 : 33554432;
             dirty |= deleteChanged;
         }
         int barClickDefault = defaults & 0x200;
         if (barClickDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer2.changedInstance(onBarClicked) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onBarClicked) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer2.changedInstance(onQueryChange) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onQueryChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -170,8 +170,8 @@ public final class SearchBarViewWithActionKt {
         // The skip test keeps bit 0 and the low and high bit of every slot, and the result must
         // equal 0x12492492. That means bit 0 is clear and each slot holds 2 or 6; any slot set to
         // 4 forces the body to run.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // When the body is skipped, the raw arguments are kept and defaults are not resolved.
             // The restart lambda below receives them as they were passed.
             actualModifier = modifier;
@@ -206,7 +206,7 @@ public final class SearchBarViewWithActionKt {
                 actualOnBarClicked = onBarClicked;
             }
             // The focus modifier is remembered once, attached to the requester when one is given.
-            Object focusModifierValue = composer2.rememberedValue();
+            Object focusModifierValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus modifier is built only when the slot is empty. A different requester
             // passed on a later pass is not attached, and the first requester stays bound.
@@ -216,16 +216,16 @@ public final class SearchBarViewWithActionKt {
                 if (actualFocusRequester != null) {
                     focusModifierValue = FocusRequesterModifierKt.focusRequester(modifierCompanion, actualFocusRequester);
                 }
-                composer2.updateRememberedValue(focusModifierValue);
+                composerImpl.updateRememberedValue(focusModifierValue);
             }
             Modifier focusModifier = (Modifier) focusModifierValue;
             Modifier barModifier = g3_2.i0(SizeKt.fillMaxWidth(actualModifier, 1.0F), 1);
             float corner = 8;
             Modifier backgroundModifier = z8.a_2.x(modifiers.ShadowModifier.shadow(barModifier, corner, 0.0F, 59), ColorPalette.white,
                     f0.f_2.a(corner));
-            composer2.startReplaceableGroup(1157296644);
-            boolean barClickChanged = composer2.changed(actualOnBarClicked);
-            Object barClickValue = composer2.rememberedValue();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean barClickChanged = composerImpl.changed(actualOnBarClicked);
+            Object barClickValue = composerImpl.rememberedValue();
             // The wrapper is rebuilt when the bar callback check reports a change or nothing is
             // stored yet. It calls the callback captured when it was built.
             if (barClickChanged || barClickValue == empty) {
@@ -242,46 +242,46 @@ public final class SearchBarViewWithActionKt {
                     }
                 }
                 barClickValue = new BarClickLambda();
-                composer2.updateRememberedValue(barClickValue);
+                composerImpl.updateRememberedValue(barClickValue);
             }
-            composer2.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier rowModifier = u.u_2.d(backgroundModifier, false, null, (Function0) barClickValue, 7)
                     .then(focusModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composer2.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.materializerOf(rowModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
-            composer2.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(composer2, rowMeasurePolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(composer2, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.u_2.i(0, rowContent,
-                    p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2),
-                    composer2, 2058660585, -678309503);
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composer2.startReplaceableGroup(-905240714);
+            composerImpl.startReplaceableGroup(-905240714);
             Modifier.Companion companion = Modifier.Companion;
             Modifier textFieldModifier = rowScope.weight(n2_2.l(companion, 44), 1.0F, true);
             TextStyle textStyle = Typography.regular14;
@@ -425,7 +425,7 @@ public final class SearchBarViewWithActionKt {
                     super(3);
                 }
             }
-            Function3 decorationBox = ComposableLambdaKt.composableLambda(composer2, -1431072596, true, new DecorationBox());
+            Function3 decorationBox = ComposableLambdaKt.composableLambda(composerImpl, -1431072596, true, new DecorationBox());
             // Shifting by 6 moves the query slot from bits 7-9 down to bits 1-3, and the tint slot
             // from bits 16-18 down to bits 10-12.
             int shiftedDirty = capturedDirty >> 6;
@@ -433,45 +433,45 @@ public final class SearchBarViewWithActionKt {
             // The first flag word places query in bits 1-3 (shiftedDirty & 0xe). It also moves
             // onQueryChange from dirty1 bits 1-3 to bits 4-6: 2 << 3 = 16 = 0x10.
             BasicTextFieldKt.BasicTextField(query, onQueryChange, textFieldModifier, false, false, textStyle, keyboardOptions, null, false, 1, 0,
-                    null, null, null, cursorBrush, decorationBox, composer2,
+                    null, null, null, cursorBrush, decorationBox, composerImpl,
                     shiftedDirty & 0xe | 0x301b0000 | dirty1 << 3 & 0x70, 221184, 15768);
             Modifier dividerModifier = SizeKt.fillMaxHeight(n2_2.s(companion, 1), 1.0F);
-            a1.m_2.f(dividerModifier, 1, ColorPalette.dividerGray, composer2, 384);
+            a1.m_2.f(dividerModifier, 1, ColorPalette.dividerGray, composerImpl, 384);
             // The action box is always clickable. With the default callback, a tap reaches
             // NoOpAction and does nothing.
             Modifier actionModifier = u.u_2.d(rowScope.weight(ClipKt.clip(SizeKt.fillMaxHeight(companion, 1.0F),
                     f0.f_2.c(0.0F, corner, corner, 0.0F, 9)), 0.2F, true), false, null, actualOnActionClicked, 7);
-            MeasurePolicy boxMeasurePolicy = androidx.appcompat.widget.d_2.o(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
-            Density boxDensity = (Density) composer2.consume(localDensity);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            MeasurePolicy boxMeasurePolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            Density boxDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 boxContent = LayoutKt.materializerOf(actionModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
-            composer2.disableReusing();
+            composerImpl.disableReusing();
             androidx.appcompat.widget.u_2.i(0, boxContent,
-                    p0_2.r(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2,
-                            boxDensity, setDensity, composer2, boxLayoutDirection, setLayoutDirection, composer2,
-                            boxViewConfiguration, setViewConfiguration, composer2),
-                    composer2, 2058660585, -2137368960);
-            composer2.startReplaceableGroup(-116658384);
+                    p0_2.r(composerImpl, composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl,
+                            boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
+                            boxViewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -2137368960);
+            composerImpl.startReplaceableGroup(-116658384);
             Modifier iconModifier = n2_2.p(companion, 24);
             // The flags relocate slots to match this call's parameters. Description moves from
             // bits 19-21 to bits 4-6 (>> 15, & 0x70), and tint goes from the shifted bits 10-12 (&
             // 0x1c00). Example: description slot value 2 is 0x80000, which >> 15 gives 0x10.
-            l0.s0_2.a(PainterResources_androidKt.painterResource(leadingIconRes, composer2, 0), actualDescription, iconModifier, iconTint, composer2,
+            l0.s0_2.a(PainterResources_androidKt.painterResource(leadingIconRes, composerImpl, 0), actualDescription, iconModifier, iconTint, composerImpl,
                     savedDirty >> 15 & 0x70 | 0x188 | shiftedDirty & 0x1c00);
-            a0.p0_2.v(composer2, false, false, false, true);
-            a0.p0_2.v(composer2, false, false, false, false);
-            a0.p0_2.v(composer2, false, true, false, false);
+            a0.p0_2.v(composerImpl, false, false, false, true);
+            a0.p0_2.v(composerImpl, false, false, false, false);
+            a0.p0_2.v(composerImpl, false, true, false, false);
             // Requests focus once after composition when a focus requester is supplied.
             if (actualFocusRequester != null) {
                 FocusRequester requester = actualFocusRequester;
@@ -499,11 +499,11 @@ public final class SearchBarViewWithActionKt {
                                 (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, new RequestFocusEffect(null), composer2, 6);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new RequestFocusEffect(null), composerImpl, 6);
             }
         }
-        // A restart is registered only when composer2.endRestartGroup() returns a scope.
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        // A restart is registered only when composerImpl.endRestartGroup() returns a scope.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = actualModifier;
             FocusRequester restartFocusRequester = actualFocusRequester;

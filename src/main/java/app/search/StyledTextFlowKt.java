@@ -30,15 +30,15 @@ public final class StyledTextFlowKt {
      */
     public static final void StyledTextFlow(Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, List<? extends StyledText> styledTexts,
             Function1<? super AnnotatedString.Range<String>, Unit> onClick, Composer composer, int changed, int defaults) {
-        Modifier modifier2;
+        Modifier currentModifier;
         Arrangement.Horizontal arrangement2;
         Alignment.Vertical verticalAlignment2;
         Intrinsics.checkNotNullParameter(styledTexts, "styledTexts");
         Composer composerImpl = composer.startRestartGroup(-1588344725);
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             arrangement2 = Arrangement.INSTANCE.getStart();
@@ -127,11 +127,11 @@ public final class StyledTextFlowKt {
         // Bits 0-9 of changed pass through for modifier, arrangement and alignment. 24576 (6 <<
         // 12) puts the value 6 in the content lambda's three-bit slot, the same value TitleCard
         // uses for defaulted arguments.
-        a0_2.b(modifier2, arrangement2, verticalAlignment2, 0, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 192317280, true, new FlowContent()), composerImpl,
+        a0_2.b(currentModifier, arrangement2, verticalAlignment2, 0, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 192317280, true, new FlowContent()), composerImpl,
                 (changed & 14) | 24576 | (changed & 112) | (changed & 896) | 0, 8);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            Modifier restartModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier restartModifier = currentModifier;
             Arrangement.Horizontal restartArrangement = arrangement2;
             Alignment.Vertical restartAlignment = verticalAlignment2;
             // Re-runs this composable on recomposition
@@ -150,7 +150,7 @@ public final class StyledTextFlowKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -52,17 +52,17 @@ public final class TabRowKt {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onTabClicked, "onTabClicked");
         Composer composerImpl = composer.startRestartGroup(-1073963126);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             selectedIndex = 0;
         }
         Composer.Companion composerMarker = Composer.Companion;
-        Modifier background = z8.a_2.x(SizeKt.wrapContentHeight(modifier2, Alignment.Companion.getCenterVertically(), false), g3_2.V0(0.12F, ColorPalette.secondaryGray), f0.f_2.a(8));
+        Modifier background = z8.a_2.x(SizeKt.wrapContentHeight(currentModifier, Alignment.Companion.getCenterVertically(), false), g3_2.V0(0.12F, ColorPalette.secondaryGray), f0.f_2.a(8));
         Arrangement.HorizontalOrVertical spacing = y.e.h(2);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl, 0);
@@ -180,9 +180,9 @@ public final class TabRowKt {
         Composer.Companion composerMarker2 = Composer.Companion;
         // The restart captures the resolved modifier and index and passes the original defaults
         // mask, so the re-run resolves the same defaults again.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            Modifier restartModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier restartModifier = currentModifier;
             int restartIndex = selectedIndex;
             // Re-runs this composable on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -199,7 +199,7 @@ public final class TabRowKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -47,7 +47,7 @@ public final class TextFieldDecorator {
         Arrangement.Vertical horizontalArrangement2;
         LazyListState state2;
         Intrinsics.checkNotNullParameter(fieldComposable, "content");
-        Composer startedComposer = composer.startRestartGroup(368054285);
+        Composer composerImpl = composer.startRestartGroup(368054285);
         int flags = unusedFlagsHolder;
         // unusedFlagsHolder keeps one 3-bit slot per parameter, slot i under the mask 14 << 3i
         // (14, 112, 896, ..., 234881024). A defaulted parameter gets 6 in its slot, for example
@@ -57,55 +57,55 @@ public final class TextFieldDecorator {
         if (firstCondition != 0) {
             flags = unusedFlagsHolder | 6;
         } else if ((unusedFlagsHolder & 14) == 0) {
-            flags = (startedComposer.changed(origModifer) ? 4 : 2) | unusedFlagsHolder;
+            flags = (composerImpl.changed(origModifer) ? 4 : 2) | unusedFlagsHolder;
         }
         if ((unusedFlagsHolder & 112) == 0) {
             // State, arrangement and colours get 2 instead of 6 when defaulted, because their
             // values are computed here. Their slots are cleared once computed: -113 is ~112,
             // -57345 is ~57344 and -3670017 is ~3670016.
-            flags |= ((unusedFlags & 2) != 0 || !startedComposer.changed(state) ? 16 : 32);
+            flags |= ((unusedFlags & 2) != 0 || !composerImpl.changed(state) ? 16 : 32);
         }
         int flags2 = unusedFlags & 4;
         if (flags2 != 0) {
             flags |= 384;
         } else if ((unusedFlagsHolder & 896) == 0) {
-            flags |= startedComposer.changed(paddingValues) ? 256 : 128;
+            flags |= composerImpl.changed(paddingValues) ? 256 : 128;
         }
         int enabledDefault = unusedFlags & 8;
         if (enabledDefault != 0) {
             flags |= 3072;
         } else if ((unusedFlagsHolder & 7168) == 0) {
-            flags |= startedComposer.changed(enabled) ? 2048 : 1024;
+            flags |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((57344 & unusedFlagsHolder) == 0) {
-            flags |= ((unusedFlags & 16) == 0 && startedComposer.changed(horizontalArrangement)) ? 16384 : 8192;
+            flags |= ((unusedFlags & 16) == 0 && composerImpl.changed(horizontalArrangement)) ? 16384 : 8192;
         }
         int flags3 = unusedFlags & 32;
         if (flags3 != 0) {
             flags |= 196608;
         } else if ((458752 & unusedFlagsHolder) == 0) {
-            flags |= startedComposer.changed(horizontalAlignment) ? 131072 : 65536;
+            flags |= composerImpl.changed(horizontalAlignment) ? 131072 : 65536;
         }
         if ((unusedFlagsHolder & 3670016) == 0) {
-            flags |= ((unusedFlags & 64) == 0 && startedComposer.changed(colorStateObj)) ? 1048576 : 524288;
+            flags |= ((unusedFlags & 64) == 0 && composerImpl.changed(colorStateObj)) ? 1048576 : 524288;
         }
         int onFocusedDefault = unusedFlags & 128;
         if (onFocusedDefault != 0) {
             flags |= 12582912;
         } else if ((unusedFlagsHolder & 29360128) == 0) {
-            flags |= startedComposer.changed(onFocused) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(onFocused) ? 8388608 : 4194304;
         }
         int contentDefault = unusedFlags & 256;
         if (contentDefault != 0) {
             flags |= 100663296;
         } else if ((234881024 & unusedFlagsHolder) == 0) {
-            flags |= startedComposer.changedInstance(fieldComposable) ? 67108864 : 33554432;
+            flags |= composerImpl.changedInstance(fieldComposable) ? 67108864 : 33554432;
         }
         // 38347922 is 2 in all nine slots (2 + 16 + 128 + ... + 33554432). The mask 191739611
         // keeps bit 0 and the lowest and highest bit of each slot. So z() replaces the body only
         // when bit 0 is clear and every slot holds 2 or 6.
-        if ((191739611 & flags) == 38347922 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+        if ((191739611 & flags) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             paddingValues2 = paddingValues;
             state2 = state;
             modifier = origModifer;
@@ -113,13 +113,13 @@ public final class TextFieldDecorator {
             horizontalAlignment2 = horizontalAlignment;
             colorSpec = colorStateObj;
         } else {
-            startedComposer.startDefaults();
-            if ((unusedFlagsHolder & 1) == 0 || startedComposer.getDefaultsInvalid()) {
+            composerImpl.startDefaults();
+            if ((unusedFlagsHolder & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier = firstCondition != 0 ? Modifier.Companion : origModifer;
                 Arrangement.Vertical horizontalArrangement3 = horizontalArrangement;
                 FlingBehavior colorsState = colorStateObj;
                 if ((unusedFlags & 2) != 0) {
-                    state2 = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
+                    state2 = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                     flags &= -113;
                 } else {
                     state2 = state;
@@ -146,21 +146,21 @@ public final class TextFieldDecorator {
                 }
                 horizontalAlignment2 = flags3 != 0 ? Alignment.Companion.getStart() : horizontalAlignment;
                 if ((unusedFlags & 64) != 0) {
-                    startedComposer.startReplaceableGroup(1107739818);
+                    composerImpl.startReplaceableGroup(1107739818);
                     Composer.Companion trace = Composer.Companion;
-                    DecayAnimationSpec colorsPropertiesHolder = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(startedComposer, 0);
-                    startedComposer.startReplaceableGroup(1157296644);
-                    boolean changedKey = startedComposer.changed(colorsPropertiesHolder);
+                    DecayAnimationSpec colorsPropertiesHolder = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changedKey = composerImpl.changed(colorsPropertiesHolder);
                     // The fling behavior is rebuilt only when the decay spec changed or nothing is
                     // stored yet. Otherwise the stored object is reused.
-                    Object compositionResult = startedComposer.rememberedValue();
+                    Object compositionResult = composerImpl.rememberedValue();
                     if (changedKey || compositionResult == Composer.Companion.getEmpty()) {
                         compositionResult = new DefaultFlingBehavior(colorsPropertiesHolder, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
-                        startedComposer.updateRememberedValue(compositionResult);
+                        composerImpl.updateRememberedValue(compositionResult);
                     }
-                    startedComposer.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     colorSpec = (DefaultFlingBehavior) compositionResult;
-                    startedComposer.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     flags &= -3670017;
                 } else {
                     colorSpec = colorsState;
@@ -169,7 +169,7 @@ public final class TextFieldDecorator {
                     onFocused = true;
                 }
             } else {
-                startedComposer.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
                 if ((unusedFlags & 2) != 0) {
                     flags &= -113;
                 }
@@ -186,7 +186,7 @@ public final class TextFieldDecorator {
                 horizontalAlignment2 = horizontalAlignment;
                 colorSpec = colorStateObj;
             }
-            startedComposer.endDefaults();
+            composerImpl.endDefaults();
             Composer.Companion trace = Composer.Companion;
             // enabled and onFocused are reassigned above, so Java cannot capture them in a local
             // class. These final copies carry the resolved values into DecoratorContent.
@@ -206,9 +206,9 @@ public final class TextFieldDecorator {
                 }
 
                 @Override
-                public final Object invoke(Object obj1, Object obj2) {
-                    Composer composer = (Composer) obj1;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Composer.Companion innerTrace = Composer.Companion;
@@ -221,9 +221,9 @@ public final class TextFieldDecorator {
             }
 
             ProvidedValue[] valueArray = {OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null)};
-            CompositionLocalKt.CompositionLocalProvider(valueArray, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1155525811, true, new DecoratorContent()), startedComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(valueArray, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1155525811, true, new DecoratorContent()), composerImpl, 56);
         }
-        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier retryModifier = modifier;
             final LazyListState retryState = state2;
@@ -240,12 +240,12 @@ public final class TextFieldDecorator {
                 }
 
                 @Override
-                public final Object invoke(Object obj1, Object obj2) {
-                    Composer composer1 = (Composer) obj1;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The resolved values are passed back with bit 0 of unusedFlagsHolder set
                     // before updateChangedFlags, and unusedFlags is passed unchanged.
-                    TextFieldDecorator.DecoratedTextField(retryModifier, retryState, retryPadding, retryEnabled, retryArrangement, retryAlignment, retryColorSpec, retryOnFocused, fieldComposable, composer1, RecomposeScopeImplKt.updateChangedFlags(unusedFlagsHolder | 1), unusedFlags);
+                    TextFieldDecorator.DecoratedTextField(retryModifier, retryState, retryPadding, retryEnabled, retryArrangement, retryAlignment, retryColorSpec, retryOnFocused, fieldComposable, restartComposer, RecomposeScopeImplKt.updateChangedFlags(unusedFlagsHolder | 1), unusedFlags);
                     return Unit.INSTANCE;
                 }
             }

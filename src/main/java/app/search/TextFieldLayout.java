@@ -75,12 +75,12 @@ public final class TextFieldLayout extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Bits 0, 1 and 3 of the second argument are tested together (mask 11). Only when they
         // equal exactly 2 and composer.getSkipping() is true does skipToGroupEnd() run, and nothing else in this method
         // executes.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function2<Composer, Integer, Unit> content = this.$content;

@@ -96,18 +96,18 @@ public final class TitleCardKt {
         } else if ((0x380000 & changed) == 0) {
             dirty |= composerImpl.changed(subtitleMaxLines) ? 1048576 : 524288;
         }
-        Modifier modifier2;
+        Modifier currentModifier;
         // Skip when no argument changed
         if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             // On skip the raw arguments are kept rather than defaults. The restart passes the same
             // defaults mask, so the re-run still substitutes them.
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             } else {
-                modifier2 = modifier;
+                currentModifier = modifier;
             }
             if (iconSizeDefault != 0) {
                 iconSize = 180;
@@ -122,7 +122,7 @@ public final class TitleCardKt {
                 subtitleMaxLines = Integer.MAX_VALUE;
             }
             Composer.Companion composerMarker = Composer.Companion;
-            Modifier fillWidth = SizeKt.fillMaxSize(modifier2, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxSize(currentModifier, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
@@ -171,9 +171,9 @@ public final class TitleCardKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            Modifier restartModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier restartModifier = currentModifier;
             float restartIconSize = iconSize;
             long restartTitleColor = titleColor;
             String restartSubtitle = subtitle2;
@@ -195,7 +195,7 @@ public final class TitleCardKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -16,8 +16,8 @@ public final class CartHideAction extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Continuation continuation = (Continuation) obj;
+    public final Object invoke(Object continuationObject) {
+        Continuation continuation = (Continuation) continuationObject;
         return ((ModalBottomSheetState) this.receiver).hide(continuation);
     }
 }

@@ -13,11 +13,11 @@ public final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // skipToGroupEnd() runs only when the changed bits under 11 equal 2 and the composer is
         // skipping; otherwise only the trace marker is read.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;

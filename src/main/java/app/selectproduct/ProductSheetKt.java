@@ -369,8 +369,8 @@ public final class ProductSheetKt {
             // the same value again.
             originalPriceArg = originalPriceValue;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier modifierArg = resolvedModifier;
             int countArg = count;
             // Restart reuses the resolved values together with the same defaults bits.
@@ -381,10 +381,10 @@ public final class ProductSheetKt {
             // Recomposes this composable with the same arguments
             final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    ProductSheetKt.ProductSheetContent(modifierArg, countArg, spinnerState, price, originalPriceCopy, showOriginalPriceArg, productImageUrl, onCloseClick, onAddToCart, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    ProductSheetKt.ProductSheetContent(modifierArg, countArg, spinnerState, price, originalPriceCopy, showOriginalPriceArg, productImageUrl, onCloseClick, onAddToCart, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -392,7 +392,7 @@ public final class ProductSheetKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartContent());
+            recomposeScope.updateScope(new RestartContent());
         }
     }
 }

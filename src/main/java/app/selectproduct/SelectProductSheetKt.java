@@ -204,10 +204,10 @@ public final class SelectProductSheetKt {
             int sheetDirty = dirty;
             final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ColumnScope adaptiveBottomSheetContentScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    ColumnScope adaptiveBottomSheetContentScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(adaptiveBottomSheetContentScope, "$this$ModalBottomSheetLayout");
                     // 81 covers the bits checked for skipping. Content recomposes unless the input
                     // is unchanged and the composer allows skipping.
@@ -260,9 +260,9 @@ public final class SelectProductSheetKt {
         ModalBottomSheetState stateCopy = sheetState;
         final class SheetUpdate extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // Restarts with the resolved sheetState and initialCount2 and with bit 1 set in
                 // changed. The defaults branch is then skipped unless composerImpl.getDefaultsInvalid() holds, so
                 // no fresh default sheet is created.

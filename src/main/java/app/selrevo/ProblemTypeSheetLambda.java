@@ -45,10 +45,10 @@ public final class ProblemTypeSheetLambda extends Lambda implements Function3 {
     public final Function1<DeviceIssueTypeDTO, Unit> onProblemTypeClicked;
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        ColumnScope layoutScope = (ColumnScope) o;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object layoutScopeObject, Object composerObject, Object changedObject) {
+        ColumnScope layoutScope = (ColumnScope) layoutScopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$ModalBottomSheetLayout");
         // The else path runs unless bits 0, 4 and 6 of changed equal exactly 0x10 and composer.getSkipping()
         // returns true.

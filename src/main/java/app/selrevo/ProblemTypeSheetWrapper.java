@@ -28,10 +28,10 @@ public final class ProblemTypeSheetWrapper extends Lambda implements Function2 {
     public final int flags2;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Number) o2).intValue();
-        // flags | 1 always sets bit 0 before updateChangedFlags. The incoming o2 is unboxed but otherwise ignored.
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // flags | 1 always sets bit 0 before updateChangedFlags. The incoming changedObject is unboxed but otherwise ignored.
         ProblemTypeSheetKt.ShowProblemTypeSheet(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2, this.sheetState, composer, this.modifier, this.problemTypes, this.onProblemTypeClicked, this.content);
         return Unit.INSTANCE;
     }

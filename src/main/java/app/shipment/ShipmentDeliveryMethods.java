@@ -68,7 +68,7 @@ public final class ShipmentDeliveryMethods {
      * modifier is replaced by a default, and only when bit 1 of defaultFlags is set.
      */
     public static final void DeliveryMethodSelector(Modifier modifier, final boolean flag, final DeliveryOption selectedDeliveryOption, final DeliveryServiceInformationDTO deliveryServiceInformationDTO, final Function1<? super DeliveryOption, Unit> onOptionSelected, final Function0<Unit> onStoreChanged, Composer composer, final int changed, final int defaultFlags) {
-        Modifier modifier2;
+        Modifier currentModifier;
         int modifierChanged;
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         Intrinsics.checkNotNullParameter(onStoreChanged, "onStoreChanged");
@@ -78,17 +78,17 @@ public final class ShipmentDeliveryMethods {
         // compared only when the caller left those bits empty.
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             if (composerImpl.changed(modifier)) {
                 modifierChanged = 4;
             } else {
                 modifierChanged = 2;
             }
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty |= modifierChanged;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         int dirtyFlags = dirty;
         // Bits 4 and 16 of defaultFlags make selectedDeliveryOption and onOptionSelected count as
@@ -112,7 +112,7 @@ public final class ShipmentDeliveryMethods {
             // The default modifier is applied only on a rendering pass. The restart lambda passes
             // defaultFlags again, so the default is reapplied there.
             if ((defaultFlags & 1) != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // The order of the option labels in this array decides which entry becomes the card
             // below.
@@ -163,10 +163,10 @@ public final class ShipmentDeliveryMethods {
                     ColumnSeparators.separator(columnScope, composerImpl, 6);
                     final class CardContent extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object o, Object o1, Object o2) {
-                            ColumnScope cardScope = (ColumnScope) o;
-                            Composer cardComposer = (Composer) o1;
-                            int intValue = ((Number) o2).intValue();
+                        public final Object invoke(Object cardScopeObject, Object composerObject, Object changedObject) {
+                            ColumnScope cardScope = (ColumnScope) cardScopeObject;
+                            Composer cardComposer = (Composer) composerObject;
+                            int intValue = ((Number) changedObject).intValue();
                             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                             // Skips the card body when nothing it depends on has changed and the
                             // composer allows skipping.
@@ -234,7 +234,7 @@ public final class ShipmentDeliveryMethods {
                     }
                     // The caller's modifier shapes this card, and the content lambda is keyed so
                     // it keeps its identity across recompositions.
-                    CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0F), f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 810190025, true, new CardContent()), composerImpl, 196608, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(currentModifier, 1.0F), f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 810190025, true, new CardContent()), composerImpl, 196608, 24);
                 }
                 index = nextIndex;
             }
@@ -243,14 +243,14 @@ public final class ShipmentDeliveryMethods {
             composerImpl.endReplaceableGroup();
         }
         // A null result means there is no restart scope, so no restart lambda is stored.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier restartModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier restartModifier = currentModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the same arguments and defaultFlags, with bit 1 of changed set
                     // before it is passed on.
                     ShipmentDeliveryMethods.DeliveryMethodSelector(restartModifier, flag, selectedDeliveryOption, deliveryServiceInformationDTO, onOptionSelected, onStoreChanged, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
@@ -261,7 +261,7 @@ public final class ShipmentDeliveryMethods {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new RecomposeBlock());
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -22,9 +22,9 @@ public final class CustomBoxItemLambda extends Lambda implements Function2 {
     public final int defaultBits;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
         String text = this.text;
         Function0<Unit> onClick = this.onClick;

@@ -23,9 +23,9 @@ public final class BackIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Skips only when nothing changed and the composer allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion composeMarker = Composer.Companion;

@@ -19,8 +19,8 @@ public final class FadeOutTransition extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
+    public final Object invoke(Object scopeObject) {
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) scopeObject;
         return androidx.activity.q_2.e(composable, "$this$composable", 400, 0, null, 6, composable, 0);
     }
 }

@@ -22,11 +22,11 @@ public final class NavigateToPasswordAction extends Lambda implements Function4 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CoroutineScope SignUpScreen = (CoroutineScope) obj;
-        String phoneNumber = (String) obj2;
-        String otpText = (String) obj3;
-        String otpId = (String) obj4;
+    public final Object invoke(Object scopeObject, Object phoneNumberObject, Object otpTextObject, Object otpIdObject) {
+        CoroutineScope SignUpScreen = (CoroutineScope) scopeObject;
+        String phoneNumber = (String) phoneNumberObject;
+        String otpText = (String) otpTextObject;
+        String otpId = (String) otpIdObject;
         // otpText must be non-null but is not placed in the route.
         Intrinsics.checkNotNullParameter(SignUpScreen, "$this$SignUpScreen");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");

@@ -20,11 +20,11 @@ public final class NoOpSignUpScreenAction extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CoroutineScope SignUpScreen = (CoroutineScope) obj;
-        String phoneNumber = (String) obj2;
-        String otpText = (String) obj3;
-        String str = (String) obj4;
+    public final Object invoke(Object scopeObject, Object phoneNumberObject, Object otpTextObject, Object stringObject) {
+        CoroutineScope SignUpScreen = (CoroutineScope) scopeObject;
+        String phoneNumber = (String) phoneNumberObject;
+        String otpText = (String) otpTextObject;
+        String str = (String) stringObject;
         // It still rejects null for every argument, so callers must pass non-null strings here
         // too.
         Intrinsics.checkNotNullParameter(SignUpScreen, "$this$SignUpScreen");

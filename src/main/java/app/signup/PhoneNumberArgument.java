@@ -21,8 +21,8 @@ public final class PhoneNumberArgument extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+    public final Object invoke(Object navArgumentBuilderObject) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) navArgumentBuilderObject;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         NavType navType = NavType.StringType;
         navArgument.setType(navType);

@@ -17,8 +17,8 @@ public final class SelectedPhoneReference extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String p0 = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String p0 = (String) stringObject;
         Intrinsics.checkNotNullParameter(p0, "p0");
         SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
         signUpViewModel.getClass();

@@ -34,11 +34,11 @@ public final class SignUpDestination extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object composableObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope composable = (AnimatedContentScope) composableObject;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         Composer.Companion composeMarker = Composer.Companion;

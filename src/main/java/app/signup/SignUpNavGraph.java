@@ -34,8 +34,8 @@ public final class SignUpNavGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
+    public final Object invoke(Object navGraphBuilderObject) {
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         final SignUpActivity signUpActivity = this.activity;
         final NavHostController navHostController = this.navController;

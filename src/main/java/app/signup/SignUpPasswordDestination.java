@@ -27,11 +27,11 @@ public final class SignUpPasswordDestination extends Lambda implements Function4
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object composableObject, Object navBackStackObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope composable = (AnimatedContentScope) composableObject;
+        NavBackStackEntry navBackStack = (NavBackStackEntry) navBackStackObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
         Composer.Companion composeMarker = Composer.Companion;

@@ -20,8 +20,8 @@ public final class SlideInTransition extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
+    public final Object invoke(Object scopeObject) {
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) scopeObject;
         return p0_2.s(composable, "$this$composable", 400, 0, null, 6, composable, 1);
     }
 }

@@ -18,10 +18,10 @@ public final class PhoneIconComposable extends Lambda implements Function2 {
     public static final PhoneIconComposable INSTANCE = new PhoneIconComposable();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        // Drawing is skipped only when o1 & 0xb equals 2 and composer.getSkipping() is true.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Drawing is skipped only when changedObject & 0xb equals 2 and composer.getSkipping() is true.
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = y.n2_2.p(Modifier.Companion, 20);

@@ -105,92 +105,92 @@ public final class SignUpScreen {
         // only when the caller left it zero: 4 shifted for a true result, 2 shifted for false. For
         // example, phoneValue sits in bits 4-6, so defaulted gives 48, true 32 and false 16.
         int changedFlags = changed;
-        Composer composer1 = composer.startRestartGroup(-380135875);
+        Composer composerImpl = composer.startRestartGroup(-380135875);
         // Only the modifier has a substitute value. For the other fifteen parameters a default bit
         // changes only the flags, and the argument passed in is used as given.
         int modifierDefaulted = defaultFlags & 1;
         if (modifierDefaulted != 0) {
             changedFlags |= 6;
         } else if ((changed & 14) == 0) {
-            changedFlags |= composer1.changed(modifier) ? 4 : 2;
+            changedFlags |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedFlags |= composer1.changed(phoneValue) ? 32 : 16;
+            changedFlags |= composerImpl.changed(phoneValue) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedFlags |= composer1.changed(passwordValue) ? 256 : 128;
+            changedFlags |= composerImpl.changed(passwordValue) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             changedFlags |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedFlags |= composer1.changed(confirmPasswordValue) ? 2048 : 1024;
+            changedFlags |= composerImpl.changed(confirmPasswordValue) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             changedFlags |= 24576;
         } else if ((changed & 57344) == 0) {
-            changedFlags |= composer1.changed(referralCodeValue) ? 16384 : 8192;
+            changedFlags |= composerImpl.changed(referralCodeValue) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             changedFlags |= 196608;
         } else if ((changed & 458752) == 0) {
-            changedFlags |= composer1.changedInstance(onPhoneValueChanged) ? 131072 : 65536;
+            changedFlags |= composerImpl.changedInstance(onPhoneValueChanged) ? 131072 : 65536;
         }
         if ((defaultFlags & 64) != 0) {
             changedFlags |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            changedFlags |= composer1.changedInstance(onPasswordChanged) ? 1048576 : 524288;
+            changedFlags |= composerImpl.changedInstance(onPasswordChanged) ? 1048576 : 524288;
         }
         if ((defaultFlags & 128) != 0) {
             changedFlags |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            changedFlags |= composer1.changedInstance(onConfirmPasswordChanged) ? 8388608 : 4194304;
+            changedFlags |= composerImpl.changedInstance(onConfirmPasswordChanged) ? 8388608 : 4194304;
         }
         if ((defaultFlags & 256) != 0) {
             changedFlags |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            changedFlags |= composer1.changedInstance(onReferralCodeChanged) ? 67108864 : 33554432;
+            changedFlags |= composerImpl.changedInstance(onReferralCodeChanged) ? 67108864 : 33554432;
         }
         if ((defaultFlags & 512) != 0) {
             changedFlags |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            changedFlags |= composer1.changed(personalPrivacyChecked) ? 536870912 : 268435456;
+            changedFlags |= composerImpl.changed(personalPrivacyChecked) ? 536870912 : 268435456;
         }
         int changedFlags1 = changed1;
         if ((defaultFlags & 1024) != 0) {
             changedFlags1 |= 6;
         } else if ((changed1 & 14) == 0) {
-            changedFlags1 |= composer1.changedInstance(onPersonalPrivacyCheckedChanged) ? 4 : 2;
+            changedFlags1 |= composerImpl.changedInstance(onPersonalPrivacyCheckedChanged) ? 4 : 2;
         }
         if ((defaultFlags & 2048) != 0) {
             changedFlags1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            changedFlags1 |= composer1.changed(serviceUsageChecked) ? 32 : 16;
+            changedFlags1 |= composerImpl.changed(serviceUsageChecked) ? 32 : 16;
         }
         if ((defaultFlags & 4096) != 0) {
             changedFlags1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            changedFlags1 |= composer1.changedInstance(onServiceUsageCheckedChanged) ? 256 : 128;
+            changedFlags1 |= composerImpl.changedInstance(onServiceUsageCheckedChanged) ? 256 : 128;
         }
         if ((defaultFlags & 8192) != 0) {
             changedFlags1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
             // Same mapping as the other slots, written with the test inverted: true gives 2048 and
             // false gives 1024.
-            changedFlags1 |= !composer1.changedInstance(onPersonalPrivacyClicked) ? 1024 : 2048;
+            changedFlags1 |= !composerImpl.changedInstance(onPersonalPrivacyClicked) ? 1024 : 2048;
         }
         if ((defaultFlags & 16384) != 0) {
             changedFlags1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            changedFlags1 |= !composer1.changedInstance(onServiceUsageClicked) ? 8192 : 16384;
+            changedFlags1 |= !composerImpl.changedInstance(onServiceUsageClicked) ? 8192 : 16384;
         }
         if ((32768 & defaultFlags) != 0) {
             changedFlags1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            changedFlags1 |= composer1.changedInstance(onNavigateToScanBarcodeClicked) ? 131072 : 65536;
+            changedFlags1 |= composerImpl.changedInstance(onNavigateToScanBarcodeClicked) ? 131072 : 65536;
         }
         // The skip test below keeps two bits of each slot, the lowest and the highest, and wants
         // them to read 1 and 0. Slot values 2 (a false result) and 6 (defaulted) pass, while 4
@@ -199,8 +199,8 @@ public final class SignUpScreen {
         // changed carries the low bit runs the body.
         Modifier modifierCopy;
         // Skip the body when no input changed since the last composition.
-        if ((1533916891 & changedFlags) == 306783378 && (changedFlags1 & 374491) == 74898 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((1533916891 & changedFlags) == 306783378 && (changedFlags1 & 374491) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // The raw modifier is kept here. The restart still passes defaultFlags, so the default
             // substitution applies again whenever the body does run.
             modifierCopy = modifier;
@@ -209,36 +209,36 @@ public final class SignUpScreen {
             // used instead.
             modifierCopy = modifierDefaulted != 0 ? Modifier.Companion : modifier;
             Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCopy, 1.0F), 18, 0.0f, 2);
-            composer1.startReplaceableGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasureLayoutPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer1, 0);
-            composer1.startReplaceableGroup(-1323940314);
-            Density currentDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection currentLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration currentViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy columnMeasureLayoutPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density currentDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection currentLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration currentViewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnFactory = LayoutKt.materializerOf(columnModifier);
-            if (!(composer1.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
-                composer1.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composer1.useNode();
+                composerImpl.useNode();
             }
-            composer1.disableReusing();
+            composerImpl.disableReusing();
             Function2 nodeMeasurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(composer1, columnMeasureLayoutPolicy, nodeMeasurePolicySetter);
+            l1.c_2.w(composerImpl, columnMeasureLayoutPolicy, nodeMeasurePolicySetter);
             Function2 nodeDensitySetter = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(composer1, currentDensity, nodeDensitySetter);
+            l1.c_2.w(composerImpl, currentDensity, nodeDensitySetter);
             Function2 nodeLayoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(composer1, currentLayoutDirection, nodeLayoutDirectionSetter);
+            l1.c_2.w(composerImpl, currentLayoutDirection, nodeLayoutDirectionSetter);
             Function2 nodeViewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
-            u_2.i(0, columnFactory, p0_2.q(composer1, currentViewConfig, nodeViewConfigurationSetter, composer1), composer1, 2058660585, 154210227);
-            String phoneFieldTitle = StringResources_androidKt.stringResource(R.string.sign_up_phone_field_title, composer1, 0);
+            u_2.i(0, columnFactory, p0_2.q(composerImpl, currentViewConfig, nodeViewConfigurationSetter, composerImpl), composerImpl, 2058660585, 154210227);
+            String phoneFieldTitle = StringResources_androidKt.stringResource(R.string.sign_up_phone_field_title, composerImpl, 0);
             PaddingValues phoneFieldPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
             // changedFlags is reassigned above, so the nested classes cannot capture it. This
             // final copy gives them the flags as they stood when the body started.
@@ -287,14 +287,14 @@ public final class SignUpScreen {
                     super(2);
                 }
             }
-            TitledSection.renderSection(phoneFieldTitle, phoneFieldPadding, false, 0.0f, 0.0f, 0, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer1, 1795312534, true, new PhoneFieldContent()), composer1, 12779952, 88);
-            String passwordTitle = StringResources_androidKt.stringResource(R.string.sign_up_with_password_title, composer1, 0);
+            TitledSection.renderSection(phoneFieldTitle, phoneFieldPadding, false, 0.0f, 0.0f, 0, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1795312534, true, new PhoneFieldContent()), composerImpl, 12779952, 88);
+            String passwordTitle = StringResources_androidKt.stringResource(R.string.sign_up_with_password_title, composerImpl, 0);
             PaddingValues passwordPadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
             class PasswordFieldContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object param1, Object param2) {
-                    Composer textFieldComposer = (Composer) param1;
-                    if ((((Number) param2).intValue() & 11) == 2 && textFieldComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer textFieldComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && textFieldComposer.getSkipping()) {
                         textFieldComposer.skipToGroupEnd();
                     } else {
                         Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -316,23 +316,23 @@ public final class SignUpScreen {
                     super(2);
                 }
             }
-            TitledSection.renderSection(passwordTitle, passwordPadding, false, 0.0f, 0.0f, 12, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer1, 47491597, true, new PasswordFieldContent()), composer1, 12779952, 88);
+            TitledSection.renderSection(passwordTitle, passwordPadding, false, 0.0f, 0.0f, 12, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 47491597, true, new PasswordFieldContent()), composerImpl, 12779952, 88);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier passwordHintModifier = a7.e.e1(a7.e.g1(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 4, 0.0f, 2);
             TextStyle labelSmallStyle = Typography.regular12;
             long orangeColor = ColorPalette.orange;
             f2_2.b(
-                    StringResources_androidKt.stringResource(R.string.sign_up_with_password_requirement_password_type_text, composer1, 0),
+                    StringResources_androidKt.stringResource(R.string.sign_up_with_password_requirement_password_type_text, composerImpl, 0),
                     passwordHintModifier, orangeColor, 0L,
                     null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelSmallStyle,
-                    composer1, 48, 0, 65528
+                    composerImpl, 48, 0, 65528
             );
             class ConfirmPasswordContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object param1, Object param2) {
-                    Composer confirmFieldComposer = (Composer) param1;
-                    if ((((Number) param2).intValue() & 11) == 2 && confirmFieldComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer confirmFieldComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && confirmFieldComposer.getSkipping()) {
                         confirmFieldComposer.skipToGroupEnd();
                     } else {
                         Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -354,13 +354,13 @@ public final class SignUpScreen {
                 }
             }
             TitledSection.renderSection(
-                    StringResources_androidKt.stringResource(R.string.sign_up_with_password_confirm_password_text, composer1, 0),
+                    StringResources_androidKt.stringResource(R.string.sign_up_with_password_confirm_password_text, composerImpl, 0),
                     a7.e.n(6, 0.0f, 0.0f, 0.0f, 14), false,
                     0.0f, 0.0f, 12, 0.0f,
-                    (Function2) ComposableLambdaKt.composableLambda(composer1, 833842254, true, new ConfirmPasswordContent()),
-                    composer1, 12779952, 88
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 833842254, true, new ConfirmPasswordContent()),
+                    composerImpl, 12779952, 88
             );
-            String referralCodeTitle = StringResources_androidKt.stringResource(R.string.sign_up_with_referral_code_title, composer1, 0);
+            String referralCodeTitle = StringResources_androidKt.stringResource(R.string.sign_up_with_referral_code_title, composerImpl, 0);
             PaddingValues referralCodePadding = a7.e.n(6, 0.0f, 0.0f, 0.0f, 14);
             // Same value as finalChangedFlags, captured again alongside changed1 so the referral
             // row can also pass on the scan callback's slot.
@@ -462,27 +462,27 @@ public final class SignUpScreen {
             TitledSection.renderSection(
                     referralCodeTitle, referralCodePadding, false,
                     0.0f, 0.0f, 12, 0.0f,
-                    (Function2) ComposableLambdaKt.composableLambda(composer1, 1620192911, true, new ReferralCodeContent()),
-                    composer1, 12779952, 88
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1620192911, true, new ReferralCodeContent()),
+                    composerImpl, 12779952, 88
             );
-            // Each composer1.e(...) in the text building below is closed by a later
-            // composer1.W(false). The inner ones close after each styled block, and this outer one
+            // Each composerImpl.e(...) in the text building below is closed by a later
+            // composerImpl.W(false). The inner ones close after each styled block, and this outer one
             // closes after the AnnotatedString is built. Keep them paired when adding or removing
             // blocks.
-            composer1.startReplaceableGroup(-2084278229);
+            composerImpl.startReplaceableGroup(-2084278229);
             AnnotatedString.Builder serviceAgreementBuilder = new AnnotatedString.Builder();
             // This formatted string is never shown. It is used only to locate part2, so the tag
             // offsets come from it rather than from the text the builder collects.
             String serviceAgreementFullText = StringResources_androidKt.stringResource(
                     R.string.general_text_pattern_4,
                     new Object[]{
-                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composer1, 0),
-                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0),
-                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composer1, 0)
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composerImpl, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composerImpl, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composerImpl, 0)
                     },
-                    composer1, 0
+                    composerImpl, 0
             );
-            composer1.startReplaceableGroup(-2084277701);
+            composerImpl.startReplaceableGroup(-2084277701);
             TextStyle mediumLabelStyle = Typography.regular12;
             TextStyle serviceTextStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
             int spanStart1 = serviceAgreementBuilder.pushStyle(serviceTextStyle.toSpanStyle());
@@ -490,29 +490,29 @@ public final class SignUpScreen {
                 // Keep the pieces appended to this builder in the same order and spacing as
                 // general_text_pattern_4 produces them. The tag offsets are taken from the
                 // formatted string, so any drift moves the tag off the primary-coloured part.
-                serviceAgreementBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composer1, 0));
+                serviceAgreementBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part1, composerImpl, 0));
                 serviceAgreementBuilder.append(" ");
                 Unit unit = Unit.INSTANCE;
             } finally {
                 serviceAgreementBuilder.pop(spanStart1);
             }
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-2084277414);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-2084277414);
             TextStyle linkTextStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.primaryBlue);
             int spanStart2 = serviceAgreementBuilder.pushStyle(linkTextStyle.toSpanStyle());
             try {
-                String agreementPart = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0);
+                String agreementPart = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composerImpl, 0);
                 serviceAgreementBuilder.append(agreementPart);
             } finally {
                 serviceAgreementBuilder.pop(spanStart2);
             }
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-2084277156);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-2084277156);
             TextStyle linkStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
             int spanStart3 = serviceAgreementBuilder.pushStyle(linkStyle.toSpanStyle());
             try {
                 // Tag the link part so a tap on it can be told apart from a tap on the rest of the text.
-                String linkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composer1, 0);
+                String linkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part2, composerImpl, 0);
                 // part2 is read here only to place the tag; it is added as a range on the builder,
                 // not as text.
                 int startIndex = StringsKt.indexOf(serviceAgreementFullText, linkText, 0, false);
@@ -526,54 +526,54 @@ public final class SignUpScreen {
             } finally {
                 serviceAgreementBuilder.pop(spanStart3);
             }
-            composer1.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             int spanStart4 = serviceAgreementBuilder.pushStyle(y1.v_2.c(mediumLabelStyle, ColorPalette.textGray).toSpanStyle());
             try {
                 serviceAgreementBuilder.append(" ");
-                serviceAgreementBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composer1, 0));
+                serviceAgreementBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_service_text_part3, composerImpl, 0));
             } finally {
                 serviceAgreementBuilder.pop(spanStart4);
             }
             AnnotatedString serviceAgreementAnnotatedString = serviceAgreementBuilder.toAnnotatedString();
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-2084276194);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-2084276194);
             AnnotatedString.Builder privacyPolicyBuilder = new AnnotatedString.Builder();
             // Built the same way as the service text. Its tag is "privacyPolicyAgreement", which
             // must match the lookup in PrivacyPolicyClickHandler.
             String privacyPolicyFullText = StringResources_androidKt.stringResource(
                     R.string.general_text_pattern_4,
                     new Object[]{
-                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composer1, 0),
-                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0),
-                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composer1, 0)
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composerImpl, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composerImpl, 0),
+                            StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composerImpl, 0)
                     },
-                    composer1, 0
+                    composerImpl, 0
             );
-            composer1.startReplaceableGroup(-2084275657);
+            composerImpl.startReplaceableGroup(-2084275657);
             TextStyle privacyStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
             int privacyStart1 = privacyPolicyBuilder.pushStyle(privacyStyle.toSpanStyle());
             try {
-                privacyPolicyBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composer1, 0));
+                privacyPolicyBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part1, composerImpl, 0));
                 privacyPolicyBuilder.append(" ");
             } finally {
                 privacyPolicyBuilder.pop(privacyStart1);
             }
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-2084275367);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-2084275367);
             TextStyle privacyLinkStyle = y1.v_2.c(mediumLabelStyle, ColorPalette.primaryBlue);
             int privacyStart2 = privacyPolicyBuilder.pushStyle(privacyLinkStyle.toSpanStyle());
             try {
-                String privacyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
+                String privacyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composerImpl, 0);
                 privacyPolicyBuilder.append(privacyLinkText);
             } finally {
                 privacyPolicyBuilder.pop(privacyStart2);
             }
-            composer1.endReplaceableGroup();
-            composer1.startReplaceableGroup(-2084275078);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-2084275078);
             TextStyle privacyLinkStyle2 = y1.v_2.c(mediumLabelStyle, ColorPalette.textGray);
             int privacyStart3 = privacyPolicyBuilder.pushStyle(privacyLinkStyle2.toSpanStyle());
             try {
-                String policyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composer1, 0);
+                String policyLinkText = StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part2, composerImpl, 0);
                 int policyStart = StringsKt.indexOf(privacyPolicyFullText, policyLinkText, 0, false);
                 int policyEnd = policyLinkText.length() + policyStart;
                 // The tagged range is added as a string annotation.
@@ -581,77 +581,77 @@ public final class SignUpScreen {
             } finally {
                 privacyPolicyBuilder.pop(privacyStart3);
             }
-            composer1.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             int privacyStart4 = privacyPolicyBuilder.pushStyle(y1.v_2.c(mediumLabelStyle, ColorPalette.textGray).toSpanStyle());
             try {
                 privacyPolicyBuilder.append(" ");
-                privacyPolicyBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composer1, 0));
+                privacyPolicyBuilder.append(StringResources_androidKt.stringResource(R.string.sign_up_with_password_personal_preference_text_part3, composerImpl, 0));
             } finally {
                 privacyPolicyBuilder.pop(privacyStart4);
             }
             AnnotatedString privacyPolicyAnnotatedString = privacyPolicyBuilder.toAnnotatedString();
-            composer1.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier termsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy termsColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer1, 0);
-            composer1.startReplaceableGroup(-1323940314);
-            Density termsDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection termsLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration termsViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy termsColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density termsDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection termsLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration termsViewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 termsColumnFactory = LayoutKt.materializerOf(termsModifier);
-            if (!(composer1.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 // The node factory and setters created for the outer column are reused for this
                 // column and for both rows.
-                composer1.createNode(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composer1.useNode();
+                composerImpl.useNode();
             }
-            composer1.disableReusing();
+            composerImpl.disableReusing();
             u_2.i(
                     0,
                     termsColumnFactory,
-                    p0_2.r(composer1, composer1, termsColumnPolicy, nodeMeasurePolicySetter, composer1, termsDensity, nodeDensitySetter, composer1, termsLayoutDirection, nodeLayoutDirectionSetter, composer1, termsViewConfig, nodeViewConfigurationSetter, composer1),
-                    composer1,
+                    p0_2.r(composerImpl, composerImpl, termsColumnPolicy, nodeMeasurePolicySetter, composerImpl, termsDensity, nodeDensitySetter, composerImpl, termsLayoutDirection, nodeLayoutDirectionSetter, composerImpl, termsViewConfig, nodeViewConfigurationSetter, composerImpl),
+                    composerImpl,
                     2058660585,
                     -176301527
             );
             Modifier serviceUsageRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
-            composer1.startReplaceableGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy serviceUsageRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),
-                    composer1, 0
+                    composerImpl, 0
             );
-            composer1.startReplaceableGroup(-1323940314);
-            Density serviceUsageRowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection serviceUsageRowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration serviceUsageRowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density serviceUsageRowDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection serviceUsageRowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration serviceUsageRowViewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 serviceUsageRowFactory = LayoutKt.materializerOf(serviceUsageRowModifier);
-            if (!(composer1.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
-                composer1.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composer1.useNode();
+                composerImpl.useNode();
             }
-            composer1.disableReusing();
+            composerImpl.disableReusing();
             u_2.h(
                     0,
                     serviceUsageRowFactory,
-                    p0_2.r(composer1, composer1, serviceUsageRowPolicy, nodeMeasurePolicySetter, composer1, serviceUsageRowDensity, nodeDensitySetter, composer1, serviceUsageRowLayoutDirection, nodeLayoutDirectionSetter, composer1, serviceUsageRowViewConfig, nodeViewConfigurationSetter, composer1),
-                    composer1,
+                    p0_2.r(composerImpl, composerImpl, serviceUsageRowPolicy, nodeMeasurePolicySetter, composerImpl, serviceUsageRowDensity, nodeDensitySetter, composerImpl, serviceUsageRowLayoutDirection, nodeLayoutDirectionSetter, composerImpl, serviceUsageRowViewConfig, nodeViewConfigurationSetter, composerImpl),
+                    composerImpl,
                     2058660585
             );
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composer1.startReplaceableGroup(1366044301);
+            composerImpl.startReplaceableGroup(1366044301);
             // serviceUsageChecked and onServiceUsageCheckedChanged already sit in bits 4-6 and 7-9
             // of changed1, the checkbox's second and third slots, so they pass through without
             // shifting.
@@ -659,14 +659,14 @@ public final class SignUpScreen {
                     a7.e.g1(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11),
                     serviceUsageChecked,
                     onServiceUsageCheckedChanged,
-                    composer1,
+                    composerImpl,
                     (finalChangedFlags5 & 112) | 6 | (finalChangedFlags5 & 896),
                     0
             );
             // Both are read once per run of the body and captured by the service text's click
             // handler.
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer1.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
 
             // Built anew on every run, so the serviceUsageChecked it inverts is always the value
             // from this run.
@@ -701,34 +701,34 @@ public final class SignUpScreen {
                     rowScope.weight(modifierCompanion, 1.0f, true),
                     null, false, 0, 0, null,
                     new ServiceAgreementClickHandler(),
-                    composer1, 0, 124
+                    composerImpl, 0, 124
             );
-            p0_2.v(composer1, false, false, true, false);
-            composer1.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             Modifier privacyRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), 1.0F);
-            composer1.startReplaceableGroup(693286680);
-            MeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
-            composer1.startReplaceableGroup(-1323940314);
-            Density privacyRowDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection privacyRowLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration privacyRowViewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density privacyRowDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection privacyRowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration privacyRowViewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 privacyRowNodeFactory = LayoutKt.materializerOf(privacyRowModifier);
-            if (!(composer1.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
-                composer1.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composer1.useNode();
+                composerImpl.useNode();
             }
-            composer1.disableReusing();
+            composerImpl.disableReusing();
             u_2.i(
                     0,
                     privacyRowNodeFactory,
-                    p0_2.r(composer1, composer1, privacyRowPolicy, nodeMeasurePolicySetter, composer1, privacyRowDensity, nodeDensitySetter, composer1, privacyRowLayoutDirection, nodeLayoutDirectionSetter, composer1, privacyRowViewConfig, nodeViewConfigurationSetter, composer1),
-                    composer1,
+                    p0_2.r(composerImpl, composerImpl, privacyRowPolicy, nodeMeasurePolicySetter, composerImpl, privacyRowDensity, nodeDensitySetter, composerImpl, privacyRowLayoutDirection, nodeLayoutDirectionSetter, composerImpl, privacyRowViewConfig, nodeViewConfigurationSetter, composerImpl),
+                    composerImpl,
                     2058660585,
                     842470212
             );
@@ -738,7 +738,7 @@ public final class SignUpScreen {
                     a7.e.g1(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11),
                     personalPrivacyChecked,
                     onPersonalPrivacyCheckedChanged,
-                    composer1,
+                    composerImpl,
                     (finalChangedFlags >> 24 & 112) | 6 | (finalChangedFlags5 << 6 & 896),
                     0
             );
@@ -746,7 +746,7 @@ public final class SignUpScreen {
             // clearing comes from clearFocusOnClick on the modifier.
             Modifier clearFocusModifier = ModifierExtensionKt.clearFocusOnClick(
                     rowScope.weight(modifierCompanion, 1.0f, true),
-                    composer1, 0
+                    composerImpl, 0
             );
             // Every value the privacy handler captures must be listed here. A captured value left
             // out keeps its old value in the reused handler; for example, a stale
@@ -758,14 +758,14 @@ public final class SignUpScreen {
                     personalPrivacyChecked
             };
             // Reuse the remembered click handler unless one of its inputs changed.
-            composer1.startReplaceableGroup(-568225417);
-            // There is no early exit, so composer1.I sees every key, in the same order, on every
+            composerImpl.startReplaceableGroup(-568225417);
+            // There is no early exit, so composerImpl.I sees every key, in the same order, on every
             // run.
             boolean shouldUpdate = false;
             for (Object key : clickHandlerKeys) {
-                shouldUpdate |= composer1.changed(key);
+                shouldUpdate |= composerImpl.changed(key);
             }
-            Object existingHandler = composer1.rememberedValue();
+            Object existingHandler = composerImpl.rememberedValue();
             if (shouldUpdate || existingHandler == Composer.Companion.getEmpty()) {
 
                 // Unlike the service handler, this one is kept across runs and only rebuilt when a
@@ -788,16 +788,16 @@ public final class SignUpScreen {
                 }
 
                 existingHandler = new PrivacyPolicyClickHandler();
-                composer1.updateRememberedValue(existingHandler);
+                composerImpl.updateRememberedValue(existingHandler);
             }
-            composer1.endReplaceableGroup();
-            g0.i_2.a(privacyPolicyAnnotatedString, clearFocusModifier, null, false, 0, 0, null, (Function1) existingHandler, composer1, 0, 124);
-            p0_2.v(composer1, false, false, true, false);
-            p0_2.v(composer1, false, false, false, true);
-            p0_2.v(composer1, false, false, false, false);
-            u_2.k(composer1, true, false, false);
+            composerImpl.endReplaceableGroup();
+            g0.i_2.a(privacyPolicyAnnotatedString, clearFocusModifier, null, false, 0, 0, null, (Function1) existingHandler, composerImpl, 0, 124);
+            p0_2.v(composerImpl, false, false, true, false);
+            p0_2.v(composerImpl, false, false, false, true);
+            p0_2.v(composerImpl, false, false, false, false);
+            u_2.k(composerImpl, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // modifierCopy is assigned in both branches, so it is not effectively final. It has to
             // be copied before the updater class can capture it.

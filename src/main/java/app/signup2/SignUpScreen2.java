@@ -155,19 +155,19 @@ public final class SignUpScreen2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Holds the passed modifier when the body was skipped and the default otherwise.
             // Defaults is passed again, so bit 0 still applies.
             Modifier restartModifier = modifier1;
             // Re-runs this composable with the same arguments on recomposition.
             final class SignUpScreenContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0 before updateChangedFlags. The int given to invoke is ignored.
-                    SignUpScreen2.SignUpContent(restartModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    SignUpScreen2.SignUpContent(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -175,7 +175,7 @@ public final class SignUpScreen2 {
                     super(2);
                 }
             }
-            scope.updateScope(new SignUpScreenContent());
+            recomposeScope.updateScope(new SignUpScreenContent());
         }
     }
 }

@@ -29,11 +29,11 @@ public final class PhoneFieldContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Bit 0 clear and slot value 2 mean nothing changed and nothing was forced, so the
         // previous field is kept.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String phoneValue = this.phoneValue;

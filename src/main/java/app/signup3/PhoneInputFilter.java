@@ -17,8 +17,8 @@ public final class PhoneInputFilter extends Lambda implements Function1 {
     public final Function1<String, Unit> onValueChanged;
 
     @Override
-    public final Object invoke(Object o) {
-        String value = (String) o;
+    public final Object invoke(Object valueObject) {
+        String value = (String) valueObject;
         Intrinsics.checkNotNullParameter(value, "text");
         // Forward only inputs of at most 10 characters that pass the digit check
         if (value.length() <= 10 && StringUtilityKt.isAllDigits(value)) {

@@ -28,9 +28,9 @@ public final class SignUpFormLambda extends Lambda implements Function2 {
     public final int defaultMask;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
         String phoneValue = this.phoneValue;
         Function1<String, Unit> onPhoneValueChanged = this.onPhoneValueChanged;

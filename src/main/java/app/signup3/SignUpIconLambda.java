@@ -24,11 +24,11 @@ public final class SignUpIconLambda extends Lambda implements Function2 {
     public static final SignUpIconLambda instance = new SignUpIconLambda();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips when bit 0 (forced recomposition) is clear and the low slot reads 2, meaning
         // unchanged. Otherwise the icon is drawn again.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = n2_2.p(Modifier.Companion, 20);

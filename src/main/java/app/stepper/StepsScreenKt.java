@@ -163,8 +163,8 @@ public final class StepsScreenKt {
             Modifier capturedModifier = resolvedModifier;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer restartComposer = (Composer) composerObj;
+                public final Object invoke(Object composerObject, Object changedObj) {
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObj).intValue();
                     // The incoming changed value is dropped; the original flags are replayed with
                     // bit 1 set through a0.

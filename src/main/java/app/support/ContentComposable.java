@@ -27,11 +27,11 @@ public final class ContentComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
         // The lowest bit is forced on before the mask is passed along; for example, a captured 6
         // becomes 7.
-        SupportSheetKt.SupportSheetHeader(this.$modifier, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$defaultMask$inlined);
+        SupportSheetKt.SupportSheetHeader(this.$modifier, this.$content, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$defaultMask$inlined);
         return Unit.INSTANCE;
     }
 }

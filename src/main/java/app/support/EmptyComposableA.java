@@ -16,11 +16,11 @@ public final class EmptyComposableA extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // If changed & 11 equals 2 (e.g. 2 or 6) and getSkipping() is true, skipToGroupEnd() runs;
         // otherwise only b0_2.a_5 is read.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion unused = Composer.Companion;

@@ -20,10 +20,10 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object blurSheetActionItemObject) {
         // The clicked item is passed to Intrinsics.g under its name, then ignored; every item runs
         // its own callback.
-        Intrinsics.checkNotNullParameter((BlurSheetActionItem) obj, "it");
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) blurSheetActionItemObject, "it");
         // Reads the reference at click time, so a reassignment made after construction is used.
         this.$callback.element.invoke();
         return Unit.INSTANCE;

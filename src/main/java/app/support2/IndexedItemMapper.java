@@ -16,9 +16,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
      * The index must be within the list's bounds, or List.get throws IndexOutOfBoundsException.
      * The list is read at call time.
      */
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        return $mapper.invoke($this_indexedItems.get(intValue));
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
+        return $mapper.invoke($this_indexedItems.get(index));
     }
 
     public IndexedItemMapper(List list, NullSupportTypeMapper mapper) {

@@ -15,7 +15,7 @@ public final class NullSupportTypeMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return null;
     }
 }

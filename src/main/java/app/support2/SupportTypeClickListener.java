@@ -19,8 +19,8 @@ public final class SupportTypeClickListener extends Lambda implements Function1 
      * str must be the exact name of a SupportChannel constant, or valueOf throws
      * IllegalArgumentException.
      */
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String str = (String) stringObject;
         Intrinsics.checkNotNullParameter(str, "type");
         // The callback receives the display text, not the type string, together with the parsed
         // channel.

@@ -42,14 +42,14 @@ public final class SupportTypeItemKt {
      * optional subtitle. Bit 0 of defaults selects the default modifier.
      */
     public static final void SupportTypeItem(Modifier modifier, SupportTypeDTO supportTypeDTO, int supportIconRes, Function1<? super String, Unit> onSupportTypeClick, Composer composer, int changed, int defaults) {
-        Modifier modifier2;
+        Modifier currentModifier;
         Intrinsics.checkNotNullParameter(supportTypeDTO, "supportType");
         Intrinsics.checkNotNullParameter(onSupportTypeClick, "onSupportTypeClick");
         Composer composerImpl = composer.startRestartGroup(374371984);
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         Composer.Companion marker = Composer.Companion;
         // The same 12 value sets the clip shape, the border shape and the outer padding call.
@@ -69,33 +69,33 @@ public final class SupportTypeItemKt {
         }
         class ItemContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                ColumnScope columnScope = (ColumnScope) scopeObject;
+                Composer contentComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                 // Bits 1-3 hold the column scope's change state, using the same 4/2 rule as the
                 // outer composables.
-                int dirty = (intValue & 14) == 0 ? intValue | (composer2.changed(columnScope) ? 4 : 2) : intValue;
+                int dirty = (intValue & 14) == 0 ? intValue | (contentComposer.changed(columnScope) ? 4 : 2) : intValue;
                 // Example: intValue 16 with an unchanged scope gives dirty 18, and 18 & 91 = 18,
                 // so the content may be skipped.
-                if ((dirty & 91) != 18 || !composer2.getSkipping()) {
+                if ((dirty & 91) != 18 || !contentComposer.getSkipping()) {
                     Composer.Companion contentMarker = Composer.Companion;
                     String title = supportTypeDTO.supportTypeText;
                     TextStyle titleStyle = Typography.semiBold16;
                     long titleColor = ColorPalette.textDark;
-                    f2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    f2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65530);
                     // The spacer and the subtitle are emitted together or not at all.
                     if (!StringsKt.isBlank(supportTypeDTO.supportSubtitle)) {
                         // Passes on only the scope's change bits, because the spacer's first
                         // argument is that scope.
-                        ColumnSpacerKt.ColumnSpacer(columnScope, composer2, dirty & 14);
+                        ColumnSpacerKt.ColumnSpacer(columnScope, contentComposer, dirty & 14);
                         String subtitle = supportTypeDTO.supportSubtitle;
-                        AppSubtitle.render(1, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composer2, null, null, null, null, null, null, subtitle, null, false);
+                        AppSubtitle.render(1, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, subtitle, null, false);
                     }
                     return Unit.INSTANCE;
                 }
-                composer2.skipToGroupEnd();
+                contentComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 
@@ -105,10 +105,10 @@ public final class SupportTypeItemKt {
         }
         // (changed >> 3) & 112 moves supportIconRes's bits (7-9) into slot 4-6, because the icon
         // is the scaffold's second argument.
-        ImageTextRowKt.ImageTextRow(a7.e.c1(BorderUtils.border(u.u_2.d(ClipKt.clip(modifier2, f0.f_2.a(cornerSize)), false, null, new ClickAction(), 3), 1, ColorPalette.borderGray, f0.f_2.a(cornerSize)), cornerSize), supportIconRes, 0.0f, 0.0f, com.sabuytech.meid.R.drawable.ic_arrow_right, null, true, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1497186170, true, new ItemContent()), composerImpl, ((changed >> 3) & 112) | 14155776, 44);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            final Modifier modifier3 = modifier2;
+        ImageTextRowKt.ImageTextRow(a7.e.c1(BorderUtils.border(u.u_2.d(ClipKt.clip(currentModifier, f0.f_2.a(cornerSize)), false, null, new ClickAction(), 3), 1, ColorPalette.borderGray, f0.f_2.a(cornerSize)), cornerSize), supportIconRes, 0.0f, 0.0f, com.sabuytech.meid.R.drawable.ic_arrow_right, null, true, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1497186170, true, new ItemContent()), composerImpl, ((changed >> 3) & 112) | 14155776, 44);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier modifier3 = currentModifier;
             final SupportTypeDTO supportTypeDTO2 = supportTypeDTO;
             final int iconRes = supportIconRes;
             final Function1<? super String, Unit> onClick = onSupportTypeClick;
@@ -117,10 +117,10 @@ public final class SupportTypeItemKt {
             // Re-runs this composable with the same arguments when the scope recomposes.
             class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    SupportTypeItemKt.SupportTypeItem(modifier3, supportTypeDTO2, iconRes, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    SupportTypeItemKt.SupportTypeItem(modifier3, supportTypeDTO2, iconRes, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
 
@@ -128,7 +128,7 @@ public final class SupportTypeItemKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

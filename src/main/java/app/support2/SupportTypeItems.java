@@ -24,24 +24,24 @@ public final class SupportTypeItems extends Lambda implements Function4 {
     public final List $supportTypes;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object lazyItemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) lazyItemScopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // Bits 4-6 track the item index: 32 if changed reports it changed, 16 if not.
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (!((intValue2 & 731) == 146 && composer.getSkipping())) {
+        if (!((changed & 731) == 146 && composer.getSkipping())) {
             Composer.Companion marker = Composer.Companion;
             // The index comes from the list count in SupportTypesList, so it stays within bounds
             // for get.
-            SupportTypeDTO supportTypeDTO = (SupportTypeDTO) this.$supportTypes.get(intValue);
+            SupportTypeDTO supportTypeDTO = (SupportTypeDTO) this.$supportTypes.get(index);
             // Defaults 1 makes SupportTypeItem use its default modifier in place of this null. A
             // new click listener is built on every run of this body.
             SupportTypeItemKt.SupportTypeItem((Modifier) null, supportTypeDTO, supportTypeDTO.supportIconRes, new SupportTypeClickListener(this.$onSupportClicked, supportTypeDTO), composer, 64, 1);

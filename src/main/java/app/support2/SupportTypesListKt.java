@@ -34,25 +34,25 @@ public final class SupportTypesListKt {
      * item's display text and the SupportChannel parsed from its type.
      */
     public static final void SupportTypesList(Modifier modifier, List<SupportTypeDTO> supportTypes, Function2<? super String, ? super SupportChannel, Unit> onSupportClicked, Composer composer, int changed, int defaults) {
-        Modifier modifier2;
+        Modifier currentModifier;
         Intrinsics.checkNotNullParameter(supportTypes, "supportTypes");
         Intrinsics.checkNotNullParameter(onSupportClicked, "onSupportClicked");
         Composer composerImpl = composer.startRestartGroup(491918384);
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         Composer.Companion marker = Composer.Companion;
-        Modifier listModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+        Modifier listModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
         Arrangement.HorizontalOrVertical itemSpacing = y.e.h(12);
         // Used as top and bottom padding; horizontalPadding is used as start and end padding.
         float verticalPadding = (float) 20;
         float horizontalPadding = (float) 18;
         class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list and callback are read each time this content lambda runs, so they
                 // reflect the current call's arguments.
@@ -73,9 +73,9 @@ public final class SupportTypesListKt {
         // PaddingValues takes start, top, end, bottom, so this gives 18 on the sides and 20
         // above and below.
         LazyDslKt.LazyColumn(listModifier, null, y.e.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, itemSpacing, null, null, false, new ListContent(), composerImpl, 24576, 234);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            final Modifier modifier3 = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier modifier3 = currentModifier;
             final List<SupportTypeDTO> list2 = supportTypes;
             final Function2<? super String, ? super SupportChannel, Unit> function22 = onSupportClicked;
             // The original flags are kept here. The restart ORs in bit 1, and defaults reapplies
@@ -85,10 +85,10 @@ public final class SupportTypesListKt {
             // Re-runs this composable with the same arguments when the scope recomposes.
             class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    SupportTypesListKt.SupportTypesList(modifier3, list2, function22, composer2, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    SupportTypesListKt.SupportTypesList(modifier3, list2, function22, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
 
@@ -96,7 +96,7 @@ public final class SupportTypesListKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

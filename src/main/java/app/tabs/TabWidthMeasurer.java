@@ -28,8 +28,8 @@ public final class TabWidthMeasurer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
+    public final Object invoke(Object textLayoutResultObject) {
+        TextLayoutResult textLayoutResult = (TextLayoutResult) textLayoutResultObject;
         Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         SnapshotStateList<Dp> widths = this.widths;
         int index = this.index;

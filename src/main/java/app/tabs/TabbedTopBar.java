@@ -74,7 +74,7 @@ public final class TabbedTopBar {
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Composer composerImpl = composer.startRestartGroup(-1490310081);
         // With defaultMask bit 0 set, the caller's modifier is ignored and f_2.a_2.a is used.
-        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier currentModifier = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion alignment = Composer.Companion;
         final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Remembered list of measured tab label widths, one entry per tab
@@ -106,7 +106,7 @@ public final class TabbedTopBar {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 content = LayoutKt.materializerOf(modifier2);
+        Function3 content = LayoutKt.materializerOf(currentModifier);
         int i4 = ((((i3 << 3) & 112) << 9) & 7168) | 6;
         // The applier must be an n0.d_2. Otherwise this path ends by throwing.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -139,13 +139,13 @@ public final class TabbedTopBar {
         } else {
             CenterTopAppBar.centerTitleAppBar(null, title, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1158710094, true, new Function3() {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    RowScope TopBar = (RowScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    RowScope TopBar = (RowScope) scopeObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
-                    if ((changedFlags & 81) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changedFlags & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion alignment2 = Composer.Companion;
                         // amountInCart is read each time the action slot composes. A count of 0 or
@@ -154,22 +154,22 @@ public final class TabbedTopBar {
                             // Shifting right by 9 moves the flag bits of amountInCart and
                             // onCartClick, the fifth and sixth parameters, down for the badge
                             // call.
-                            CartBadgeKt.CartBadge(((changed >> 9) & 112) | ((changed >> 9) & 896), 1, composer2, null, amountInCart, onCartClick);
+                            CartBadgeKt.CartBadge(((changed >> 9) & 112) | ((changed >> 9) & 896), 1, contentComposer, null, amountInCart, onCartClick);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -666466183, true, new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer contentComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion alignment2 = Composer.Companion;
                         // Shifting right by 21 and masking with 14 moves onBackClicked's flag
                         // bits, the eighth parameter, into the first position.
-                        IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) TopBarSlots.backIconSlot, composer2, ((changed >> 21) & 14) | 24576, 14);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) TopBarSlots.backIconSlot, contentComposer, ((changed >> 21) & 14) | 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -183,10 +183,10 @@ public final class TabbedTopBar {
                 // Indicator under the selected tab, shortened by the spacing that follows it
                 Function3 animation = new Function3() {
                     @Override
-                    public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        List tabPositions = (List) obj;
-                        Composer composer2 = (Composer) obj2;
-                        ((Number) obj3).intValue();
+                    public final Object invoke(Object listObject, Object composerObject, Object changedObject) {
+                        List tabPositions = (List) listObject;
+                        Composer contentComposer = (Composer) composerObject;
+                        ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                         Composer.Companion alignment2 = Composer.Companion;
                         Modifier.Companion modifier4 = Modifier.Companion;
@@ -204,7 +204,7 @@ public final class TabbedTopBar {
                         float height = spacing != null ? spacing.getValue() : 0;
                         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
                         Modifier modifierDrawIndicatorLine = androidx.compose.ui.ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new OffsetAnimationModifier(layoutWidth, height, currentTabPosition));
-                        Tabs.indicator(ColorPalette.accent, modifierDrawIndicatorLine, composer2, 0);
+                        Tabs.indicator(ColorPalette.accent, modifierDrawIndicatorLine, contentComposer, 0);
                         return Unit.INSTANCE;
                     }
                 };
@@ -212,10 +212,10 @@ public final class TabbedTopBar {
                 // below.
                 Tabs.scrollableTabRow(selectedIndex, null, ThemeBrushes.tabRowBackground, 0L, 12, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1436682642, true, animation), (Function2) TopBarSlots.emptySlot, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1974762386, true, new Function2() {
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
-                        Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer contentComposer = (Composer) composerObject;
+                        if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             Composer.Companion alignment2 = Composer.Companion;
                             List<Pair<String, String>> tabList = tabs;
@@ -249,25 +249,25 @@ public final class TabbedTopBar {
                                 Modifier modifierC1 = a7.e.g1(modifier5, 0.0f, 0.0f, endPadding != null ? endPadding.getValue() : 0, assetPriceStartPadding, 3);
                                 boolean isSelected = index == selected;
                                 // Remembered across runs of this content.
-                                composer2.startReplaceableGroup(-492369756);
-                                Object rememberedSource = composer2.rememberedValue();
+                                contentComposer.startReplaceableGroup(-492369756);
+                                Object rememberedSource = contentComposer.rememberedValue();
                                 if (rememberedSource == Composer.Companion.getEmpty()) {
                                     rememberedSource = InteractionSourceKt.MutableInteractionSource();
-                                    composer2.updateRememberedValue(rememberedSource);
+                                    contentComposer.updateRememberedValue(rememberedSource);
                                 }
-                                composer2.endReplaceableGroup();
+                                contentComposer.endReplaceableGroup();
                                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-                                composer2.startReplaceableGroup(511388516);
-                                boolean invalid = composer2.changed(tabClickHandler) | composer2.changed(pair);
-                                Object onClick = composer2.rememberedValue();
+                                contentComposer.startReplaceableGroup(511388516);
+                                boolean invalid = contentComposer.changed(tabClickHandler) | contentComposer.changed(pair);
+                                Object onClick = contentComposer.rememberedValue();
                                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                                     onClick = new TabClickAction(tabClickHandler, pair);
-                                    composer2.updateRememberedValue(onClick);
+                                    contentComposer.updateRememberedValue(onClick);
                                 }
-                                composer2.endReplaceableGroup();
+                                contentComposer.endReplaceableGroup();
                                 // TabItem receives both index and selected so it can colour itself
                                 // and record its own width.
-                                Tabs.tab(isSelected, (Function0) onClick, modifierC1, true, 0L, 0L, interactionSource, (Function3) ComposableLambdaKt.composableLambda(composer2, 1939604414, true, new TabItem(pair, tabWidths, index, tabDensity, selected)), composer2, 0);
+                                Tabs.tab(isSelected, (Function0) onClick, modifierC1, true, 0L, 0L, interactionSource, (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1939604414, true, new TabItem(pair, tabWidths, index, tabDensity, selected)), contentComposer, 0);
                                 index = nextIndex;
                             }
                             Composer.Companion alignment3 = Composer.Companion;
@@ -282,15 +282,15 @@ public final class TabbedTopBar {
         Composer.Companion alignment2 = Composer.Companion;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier4 = modifier2;
+            final Modifier modifier4 = currentModifier;
             // The stored lambda re-runs render with the same arguments, passing changed with bit 0
             // set through z8.a_2.a0.
             recomposeScope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    TabbedTopBar.render(modifier4, title, tabs, selectedIndex, amountInCart, onCartClick, onTabClicked, onBackClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    TabbedTopBar.render(modifier4, title, tabs, selectedIndex, amountInCart, onCartClick, onTabClicked, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             });

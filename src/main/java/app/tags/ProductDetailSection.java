@@ -49,48 +49,48 @@ public final class ProductDetailSection extends Lambda implements Function3 {
     public final List<String> tags;
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemObject;
+        Composer contentComposer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when the flags report no change and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
 
-            Modifier modifier2 = this.modifier;
+            Modifier currentModifier = this.modifier;
             List<String> list = this.tags;
             // The Column is written out inline. Groups and the node must open and close in this
             // order, or later recompositions no longer line up with the stored slots.
-            composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            contentComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+            contentComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier2);
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // Creating a layout node needs an Applier. Without one, invalidApplier reports it and
             // the method throws.
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(contentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startNode();
+            contentComposer.startNode();
             // On first composition the node is created. On recomposition the existing node is
             // reused.
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            if (contentComposer.getInserting()) {
+                contentComposer.createNode(constructor);
             } else {
-                composer2.useNode();
+                contentComposer.useNode();
             }
             // Measure policy, density and layout direction go to the node on every pass, so a
             // change in any of them reaches the layout.
-            l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.i(0, materializer, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, 2059245963);
+            l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585, 2059245963);
             AppTitle.render(0, 0, 0, 0,
                 0,
                 65533,
@@ -98,9 +98,9 @@ public final class ProductDetailSection extends Lambda implements Function3 {
                 0L,
                 0L,
                 0L,
-                composer2,
+                contentComposer,
                 null, null, null, null, null, null,
-                StringResources_androidKt.stringResource(R.string.product_detail_lifestyle_category_text, composer2, 0),
+                StringResources_androidKt.stringResource(R.string.product_detail_lifestyle_category_text, contentComposer, 0),
                 null, false);
             // The tags start 12 below the heading (mask 13 again leaves only that slot). Tags are
             // spaced 6 apart and each tag is built by TagFlowRow from the same list.
@@ -108,19 +108,19 @@ public final class ProductDetailSection extends Lambda implements Function3 {
                 , y.e.h(6),
                 null,
                 0, 0, null,
-                (Function3) ComposableLambdaKt.composableLambda(composer2, 242207350, true, new TagFlowRow(list)),
-                composer2
+                (Function3) ComposableLambdaKt.composableLambda(contentComposer, 242207350, true, new TagFlowRow(list)),
+                contentComposer
                 ,
                 1572918, 60);
             // This must stay last, after every child of the Column has been emitted.
-            EnumHelpers.emitSequence(composer2);
+            EnumHelpers.emitSequence(contentComposer);
         }
         return Unit.INSTANCE;
     }
 
-    public ProductDetailSection(Modifier modifier2, List<String> list) {
+    public ProductDetailSection(Modifier modifier, List<String> list) {
         super(3);
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.tags = list;
     }
 }

@@ -21,20 +21,20 @@ public final class TagFlowRow extends Lambda implements Function3 {
     public final List<String> labels;
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object obj3) {
-        FlowRowScope FlowRow = (FlowRowScope) obj;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        FlowRowScope FlowRow = (FlowRowScope) scopeObject;
+        Composer contentComposer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Skip only when the flags report no change and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
             for (String str : this.labels) {
                 // In the padding call, mask 13 (0b1101) marks the first, third and fourth values
                 // as defaulted. That leaves 6 as the only padding applied.
                 EmojiTextKt.EmojiText(a7.e.g1(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, str,
-                    0L, 0, 0.0f, composer2, 6, 58);
+                    0L, 0, 0.0f, contentComposer, 6, 58);
             }
         }
         return Unit.INSTANCE;

@@ -65,8 +65,8 @@ public final class ImagePickerSheet {
             }
 
             @Override
-            public final Object invoke(Object o) {
-                Uri pickedUri = (Uri) o;
+            public final Object invoke(Object pickedUriObject) {
+                Uri pickedUri = (Uri) pickedUriObject;
                 // A null result saves nothing and calls nothing.
                 if (pickedUri != null) {
                     Bitmap bitmap = ImageUtility.loadBitmap(context, pickedUri);
@@ -95,12 +95,12 @@ public final class ImagePickerSheet {
             }
 
             @Override
-            public final Object invoke(Object o) {
+            public final Object invoke(Object booleanObject) {
                 // The uri here is the value captured by this composition, not the one created in
                 // OpenCameraAction. The photo is read only if the caller fed that uri back through
                 // onImageUriUpdated before this result arrives. A false result or a null uri saves
                 // nothing.
-                if ((Boolean) o && uri != null) {
+                if ((Boolean) booleanObject && uri != null) {
                     String timestamp = DateTimeFormatter.ofPattern("dd.MM.yyyy.HH.mm.ss").withZone(ZoneId.systemDefault())
                             .format(Instant.now());
                     Bitmap bitmap = ImageUtility.loadBitmap(context, uri);
@@ -163,8 +163,8 @@ public final class ImagePickerSheet {
         // Shifting by 6 moves the actionSheetState bits 1-3 of changed to bits 7-9 (896), which is
         // its slot as the third argument.
         BottomSheetKt.ModalActionSheet(null, (Function2) TelreBexImageDialogContent.contentLambda, actionSheetState, listOf, composerImpl, 4656 | (changed << 6 & 896), 1);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
                 public RestartLambda() {
@@ -178,7 +178,7 @@ public final class ImagePickerSheet {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new RestartLambda());
+            recomposeScope.updateScope(new RestartLambda());
         }
     }
 }

@@ -40,8 +40,8 @@ public final class TelreBexImageDialog {
             // is the slot of the ninth argument.
             AlertDialogKt.AlertDialog(z8.a_2.y(clip, ColorPalette.paleBlue), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.book_bank_image_description_header, composerImpl, 0), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.book_bank_image_description_body, composerImpl, 0), null, new IconData.ResourceIconData(com.sabuytech.meid.R.drawable.bg_book_bank_describe, null), false, false, com.sabuytech.meid.R.drawable.ic_close, onDismissRequest, composerImpl, dirty << 24 & 234881024 | 0, 104);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Recomposes the dialog with the same arguments when its scope is invalidated
             final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
@@ -56,7 +56,7 @@ public final class TelreBexImageDialog {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new RestartLambda());
+            recomposeScope.updateScope(new RestartLambda());
         }
     }
 }

@@ -15,11 +15,11 @@ public final class TermsContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // A masked value of 2 means the caller reported no change; only then, and only while the
         // composer is skipping, is the group skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
         } else {
             composer.skipToGroupEnd();

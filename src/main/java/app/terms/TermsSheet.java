@@ -33,51 +33,51 @@ import kotlin.jvm.internal.Lambda;
 public final class TermsSheet {
 
     /**
-     * Shows the terms text in a modal bottom sheet. Bit 0 of i2 means addressListStore was
+     * Shows the terms text in a modal bottom sheet. Bit 0 of defaults means addressListStore was
      * omitted, and bits 1 and 2 mark the other two arguments as defaulted.
      */
-    public static final void TermsAndConditionBottomSheet(ModalBottomSheetState addressListStore, String termAndConditionContent, Function0<Unit> onClose, Composer composer, int i, int i2) {
-        int i3;
+    public static final void TermsAndConditionBottomSheet(ModalBottomSheetState addressListStore, String termAndConditionContent, Function0<Unit> onClose, Composer composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(termAndConditionContent, "termAndConditionContent"); Intrinsics.checkNotNullParameter(onClose, "onClose"); Composer composerImpl = composer.startRestartGroup(1535827394);
         // Each argument owns three bits of i (0-2, 3-5, 6-8). When they are zero the caller gave
         // no change info, so the value is compared here: 4, 32 or 256 mean changed, and 2, 16 or
         // 128 mean unchanged.
-        if ((i & 14) == 0) {
-            i3 = ((i2 & 1) == 0 && composerImpl.changed(addressListStore) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = ((defaults & 1) == 0 && composerImpl.changed(addressListStore) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composerImpl.changed(termAndConditionContent) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(termAndConditionContent) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= composerImpl.changedInstance(onClose) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onClose) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, so all three arguments reported unchanged and the body may be
         // skipped.
-        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             // Defaults are computed on the first pass or when invalidated; otherwise the values
             // from the earlier pass stay in place.
-            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((i2 & 1) != 0) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if ((defaults & 1) != 0) {
                     // -15 clears the first argument's bits (mask 14), because the state now comes
                     // from here rather than from the caller.
-                    i3 &= -15;
+                    dirty &= -15;
                     addressListStore = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, composerImpl, 6, 2);
                 }
             } else {
                 composerImpl.skipToGroupEnd();
-                if ((i2 & 1) != 0) {
+                if ((defaults & 1) != 0) {
                     // The skip path clears the same bits so the flags agree with a defaulted sheet
                     // state.
-                    i3 &= -15;
+                    dirty &= -15;
                 }
             }
             composerImpl.endDefaults();
@@ -88,7 +88,7 @@ public final class TermsSheet {
             // Both values are copied into finals because the nested content class reads the sheet
             // state as it is after defaults were applied.
             final ModalBottomSheetState sheetStateForContent = addressListStore;
-            final int flags = i3;
+            final int flags = dirty;
             // Sheet body: shows the terms text only while the sheet is visible.
             final class SheetContent extends Lambda implements Function3 {
 
@@ -97,41 +97,41 @@ public final class TermsSheet {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    Composer composer2 = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    Composer contentComposer = (Composer) composerObject;
+                    int contentChanged = ((Number) changedObject).intValue();
                     // 81 masks the change bits of this lambda's parameters; 16 means unchanged,
                     // which allows skipping.
-                    if ((changed & 81) != 16 || !composer2.getSkipping()) {
+                    if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                         Composer.Companion marker2 = Composer.Companion;
                         // The terms panel is emitted only while sheetStateForContent.e() returns
                         // true; otherwise the sheet body is empty.
                         if (sheetStateForContent.isVisible()) {
-                            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cod_form_term_and_condition_content_title, composer2, 0);
+                            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cod_form_term_and_condition_content_title, contentComposer, 0);
                             // onClose's change bits move from slot 2 to slot 1 and the content's
                             // bits from slot 1 to slot 5. 24576 marks the literal "" in slot 4 as
                             // static.
-                            HtmlInfoPanel.showHtmlInfo(null, onClose, title, 0, "", termAndConditionContent, composer2, (flags >> 3 & 112) | 24576 | ((flags << 12) & 458752), 9);
+                            HtmlInfoPanel.showHtmlInfo(null, onClose, title, 0, "", termAndConditionContent, contentComposer, (flags >> 3 & 112) | 24576 | ((flags << 12) & 458752), 9);
                         }
                     } else {
-                        composer2.skipToGroupEnd();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Shifting by 6 moves the sheet state's bits from slot 0 to slot 2, which is its
             // position in the ModalBottomSheetKt.a call.
-            int i5 = i3 << 6;
-            app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -1686011820, true, new SheetContent()), modifierF, addressListStore, sheetShape, 0.0f, sheetBackgroundColor, 0L, 0L, (Function2) TermsComposables.termsComposable, composerImpl, (i5 & 896) | 100663862, 208);
+            int shiftedDirty = dirty << 6;
+            app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -1686011820, true, new SheetContent()), modifierF, addressListStore, sheetShape, 0.0f, sheetBackgroundColor, 0L, 0L, (Function2) TermsComposables.termsComposable, composerImpl, (shiftedDirty & 896) | 100663862, 208);
         }
         // A null scope means there is nothing to restart. Otherwise the restart block re-runs this
         // call.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // These copies are taken after defaults, so a restart passes the remembered sheet
             // state back in.
-            final ModalBottomSheetState addressListStore2 = addressListStore;
-            final int i6 = i2;
+            final ModalBottomSheetState restartSheetState = addressListStore;
+            final int restartDefaults = defaults;
             final class RestartBlock extends Lambda implements Function2 {
 
                 RestartBlock() {
@@ -139,16 +139,16 @@ public final class TermsSheet {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Bit 0 is set on i, the bit the defaults check tests. i2 is passed unchanged,
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Bit 0 is set on changed, the bit the defaults check tests. defaults is passed unchanged,
                     // so omitted arguments stay omitted.
-                    TermsSheet.TermsAndConditionBottomSheet(addressListStore2, termAndConditionContent, onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i6);
+                    TermsSheet.TermsAndConditionBottomSheet(restartSheetState, termAndConditionContent, onClose, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

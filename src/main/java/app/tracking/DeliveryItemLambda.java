@@ -23,10 +23,10 @@ public final class DeliveryItemLambda extends Lambda implements Function3 {
     public static final DeliveryItemLambda INSTANCE = new DeliveryItemLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the changed bits under mask 0x51 equal 16 and the composer allows
         // skipping.

@@ -18,8 +18,8 @@ public final class ItemGetter extends Lambda implements Function1 {
      * is outside items.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         items.get(index);
         return null;
     }

@@ -18,10 +18,10 @@ public final class ProductImageLambda extends Lambda implements Function2 {
     public static final ProductImageLambda INSTANCE = new ProductImageLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Draws unless the bits under mask 11 equal 2 and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             // The image is sized 100 by 46.
             n_2.a("https://s3-alpha-sig.figma.com/img/2601/a282/b21e9b976cd749e11bb26b472fc80ad5?Expires=1677456000&Signature=YOUR_SIGNATURE&Key-Pair-Id=YOUR_KEY_PAIR_ID", null, n2_2.q(Modifier.Companion, 100, 46), null, null, null, null, 0.0F, null, 0, composer, 438, 1016);

@@ -53,11 +53,11 @@ public final class StatusItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public final Object invoke(Object itemsObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) itemsObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int dirty = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Slot 0xe tracks the item scope and slot 0x70 tracks index. 4 and 32 mean changed, 2 and
         // 16 mean unchanged.

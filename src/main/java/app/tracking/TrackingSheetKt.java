@@ -24,7 +24,7 @@ public final class TrackingSheetKt {
         Modifier resolvedModifier;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        Composer composer2 = composer.startRestartGroup(1720130320);
+        Composer composerImpl = composer.startRestartGroup(1720130320);
         if ((defaults & 1) != 0) {
             resolvedModifier = modifier;
             dirty |= 6;
@@ -32,17 +32,17 @@ public final class TrackingSheetKt {
             resolvedModifier = modifier;
             // Compared only when the caller sent no bits for modifier. 4 means changed and 2 means
             // the same.
-            dirty |= composer2.changed(modifier) ? 4 : 2;
+            dirty |= composerImpl.changed(modifier) ? 4 : 2;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.changedInstance(onClose) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         // 91 masks the two slots. 18 is 2+16, meaning both are unchanged.
-        if ((dirty & 91) != 18 || !composer2.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if ((defaults & 1) != 0) {
                 // The default modifier is applied only when drawing. The restart passes defaults
                 // unchanged, so it is defaulted again.
@@ -55,10 +55,10 @@ public final class TrackingSheetKt {
             final int headerChanged = dirty;
             class HeaderContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer contentComposer = (Composer) obj;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer contentComposer = (Composer) composerObject;
                     // Skips only when the bits under mask 0xb equal 2 and skipping is allowed.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion contentMarker = Composer.Companion;
@@ -73,20 +73,20 @@ public final class TrackingSheetKt {
             }
             // Padding values are 18, 18, 18 and 20. The image content is the shared
             // ProductImageLambdas.imageContent, and the header content is held under a fixed key.
-            SpinnerFrameKt.SpinnerFrame(a7.e.g1(resolvedModifier, padding, padding, padding, 20, 0), (Function2) ProductImageLambdas.imageContent, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1769093367, true, new HeaderContent()), null, true, composer2, 199728, 20);
+            SpinnerFrameKt.SpinnerFrame(a7.e.g1(resolvedModifier, padding, padding, padding, 20, 0), (Function2) ProductImageLambdas.imageContent, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1769093367, true, new HeaderContent()), null, true, composerImpl, 199728, 20);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope $this$updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope $this$updateScope = composerImpl.endRestartGroup();
         if ($this$updateScope == null) {
             return;
         }
         final Modifier modifier3 = resolvedModifier;
         class TrackingSheetRestart extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer restartComposer = (Composer) obj;
-                ((Number) obj2).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer restartComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // Restarts with the captured onClose and defaults. Bit 0 of changed is set each
                 // time.
                 TrackingSheetKt.TrackingSheet(modifier3, onClose, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -30,7 +30,7 @@ public final class TrackingStepsKt {
     public static final void TrackingSteps(Modifier modifier, final List<? extends CartSection> list, Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(list, "items");
-        Composer composer2 = composer.startRestartGroup(-214672504);
+        Composer composerImpl = composer.startRestartGroup(-214672504);
         if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
@@ -41,8 +41,8 @@ public final class TrackingStepsKt {
         PaddingValues paddingValues = a7.e.paddingValues(18, 0.0F, 2);
         class LazyContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope lazyColumn = (LazyListScope) obj;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope lazyColumn = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 lazyColumn.item(null, null, (Function3) TrackingLambdas.itemContent);
                 // One entry per element of list. The same list serves as both steps and allSteps,
@@ -56,23 +56,23 @@ public final class TrackingStepsKt {
             }
         }
         LazyContent content = new LazyContent();
-        final Modifier modifier2 = resolvedModifier;
+        final Modifier restartModifier = resolvedModifier;
         // Only the modifier's change bits (0xe) come from the caller. 0x6180 is a fixed set of
         // flags.
-        LazyDslKt.LazyColumn(resolvedModifier, null, paddingValues, false, spacedBy, null, null, false, content, composer2, changed & 0xe | 0x6180, 234);
+        LazyDslKt.LazyColumn(resolvedModifier, null, paddingValues, false, spacedBy, null, null, false, content, composerImpl, changed & 0xe | 0x6180, 234);
         // No restart is registered when the composer returns no scope.
-        ScopeUpdateScope $this$updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope $this$updateScope = composerImpl.endRestartGroup();
         if ($this$updateScope == null) {
             return;
         }
         class TrackingStepsRestart extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer restartComposer = (Composer) obj;
-                ((Number) obj2).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer restartComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // Restarts with the captured list and the same defaults. Bit 0 of changed is set
                 // each time.
-                TrackingStepsKt.TrackingSteps(modifier2, list, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TrackingStepsKt.TrackingSteps(restartModifier, list, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
 

@@ -23,14 +23,14 @@ public final class AutographCallback extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+    public final Object invoke(Object autographUrlObject, Object receiverNameObject) {
+        String autographUrl = (String) autographUrlObject;
+        String receiverName = (String) receiverNameObject;
         // Both strings must be non-null. The URL goes before the name, matching the handler's
         // second and third parameters.
-        Intrinsics.checkNotNullParameter(str, "autographUrl");
-        Intrinsics.checkNotNullParameter(str2, "receiverName");
-        this.onContacts.invoke(this.scope, str, str2);
+        Intrinsics.checkNotNullParameter(autographUrl, "autographUrl");
+        Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        this.onContacts.invoke(this.scope, autographUrl, receiverName);
         return Unit.INSTANCE;
     }
 }

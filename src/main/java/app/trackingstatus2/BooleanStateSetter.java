@@ -19,8 +19,8 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object booleanObject) {
+        boolean booleanValue = ((Boolean) booleanObject).booleanValue();
         this.flagState.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }

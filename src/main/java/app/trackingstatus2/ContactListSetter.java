@@ -25,8 +25,8 @@ public final class ContactListSetter extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        List list = (List) obj;
+    public final Object invoke(Object listObject) {
+        List list = (List) listObject;
         // A null list throws before the state is touched.
         Intrinsics.checkNotNullParameter(list, "contactList");
         MutableState<List<ContactSupportDto>> mutableState = this.onContacts;

@@ -25,8 +25,8 @@ public final class ContactListUpdater extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Iterable<ClaimCourierDto> iterable = (List) obj;
+    public final Object invoke(Object listObject) {
+        Iterable<ClaimCourierDto> iterable = (List) listObject;
         Intrinsics.checkNotNullParameter(iterable, "it");
         // The list is cleared first, so an empty input leaves it empty. The input must not be this
         // same list, or it is emptied before being read.

@@ -28,8 +28,8 @@ public final class ContactsLoadedHandler extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        List list = (List) obj;
+    public final Object invoke(Object listObject) {
+        List list = (List) listObject;
         // A null list throws here, before either callback runs.
         Intrinsics.checkNotNullParameter(list, "data");
         // Order matters: the data is handed on before navState runs.

@@ -21,8 +21,8 @@ public final class DialPhoneAction extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String str = (String) stringObject;
         // A null number throws here. An empty string is passed through unchecked.
         Intrinsics.checkNotNullParameter(str, "phoneNumber");
         UtilityKt.callPhone(this.context, str);

@@ -25,8 +25,8 @@ public final class LaunchRefreshNavJob extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeObject) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         Intrinsics.checkNotNullParameter(coroutineScope, "$this$TrackingStatusNavHost");
         // A new coroutine object is built on each call, so calls share no coroutine state.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHostNested5CoroutineKt.TrackingNavHostNested5Coroutine(this.navState, continuation));

@@ -26,8 +26,8 @@ public final class ReceiptSheetAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CoroutineScope sheetScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeObject) {
+        CoroutineScope sheetScope = (CoroutineScope) scopeObject;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$TrackingReceiptSheet");
         BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingNavHost4CoroutineKt.TrackingNavHost4Coroutine(this.sheetState, continuation));
         return Unit.INSTANCE;

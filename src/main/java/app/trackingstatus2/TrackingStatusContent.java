@@ -42,10 +42,10 @@ public final class TrackingStatusContent extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object animatedScope, Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object animatedScope, Object backStackEntryObject, Object composerObject, Object changedObject) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Fails fast if the navigation back stack entry is null.
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         String str = this.trackingInfo.roleType;

@@ -31,17 +31,17 @@ public final class TrackingStatusNavGraph extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        String str = (String) obj2;
-        String str2 = (String) obj3;
+    public final Object invoke(Object scopeObject, Object autographUrlObject, Object receiverNameObject) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
+        String autographUrl = (String) autographUrlObject;
+        String receiverName = (String) receiverNameObject;
         // All three arguments are checked for null before the coroutine object is built.
         Intrinsics.checkNotNullParameter(coroutineScope, "$this$TrackingStatusNavHost");
-        Intrinsics.checkNotNullParameter(str, "autographUrl");
-        Intrinsics.checkNotNullParameter(str2, "receiverName");
+        Intrinsics.checkNotNullParameter(autographUrl, "autographUrl");
+        Intrinsics.checkNotNullParameter(receiverName, "receiverName");
         // The state object is handed over, not its current value, so the coroutine works with
         // whatever the state holds when it reads it.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingStatusStateUpdateCoroutineKt.TrackingStatusStateUpdateCoroutine(this.trackingState, str, str2, this.navState, continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> TrackingStatusStateUpdateCoroutineKt.TrackingStatusStateUpdateCoroutine(this.trackingState, autographUrl, receiverName, this.navState, continuation));
         return Unit.INSTANCE;
     }
 }

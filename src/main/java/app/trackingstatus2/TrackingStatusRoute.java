@@ -73,10 +73,10 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object animatedScope, Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object animatedScope, Object backStackEntryObject, Object composerObject, Object changedObject) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Each route argument falls back to "" when the bundle or the key is missing, so
         // DetailScreen never gets a null string.

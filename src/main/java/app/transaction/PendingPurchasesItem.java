@@ -33,15 +33,15 @@ public final class PendingPurchasesItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerObject, Object flags) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer1 = (Composer) composer;
+        Composer contentComposer = (Composer) composerObject;
         int flags1 = ((Number) flags).intValue();
 
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Same skip rule as the pending row. skipToGroupEnd keeps the composer's groups balanced.
-        if ((flags1 & 81) == 16 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        // Same skip rule as the pending row. skipToGroupEnd keeps the composerObject's groups balanced.
+        if ((flags1 & 81) == 16 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
             Composer.Companion alignment = Composer.Companion;
             Modifier modifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
@@ -49,26 +49,26 @@ public final class PendingPurchasesItem extends Lambda implements Function3 {
             // With a pending row above (count greater than 0), this row is LAST. Otherwise it is
             // SINGLE.
             ItemPosition itemPos = this.position > 0 ? ItemPosition.LAST : ItemPosition.SINGLE;
-            String title = StringResources_androidKt.stringResource(R.string.transaction_pending_purchases_title, composer1, 0);
+            String title = StringResources_androidKt.stringResource(R.string.transaction_pending_purchases_title, contentComposer, 0);
             Integer image = Integer.valueOf(R.drawable.ic_stack_double_box);
 
             Integer num = Integer.valueOf(this.count);
             // The provider is reused until count changes. A first composition with an empty slot
             // always creates it.
-            composer1.startReplaceableGroup(1157296644);
-            boolean changed = composer1.changed(num);
-            Object invalid = composer1.rememberedValue();
+            contentComposer.startReplaceableGroup(1157296644);
+            boolean changed = contentComposer.changed(num);
+            Object invalid = contentComposer.rememberedValue();
             if (changed || invalid == Composer.Companion.getEmpty()) {
                 invalid = new IntValueProvider(this.count);
-                composer1.updateRememberedValue(invalid);
+                contentComposer.updateRememberedValue(invalid);
             }
-            composer1.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
 
             Function0 value2 = (Function0) invalid;
             Object value = TrueProvider2.instance;
             Function0 value1 = new OpenPendingTransactionAction(this.context);
 
-            TransactionItem2.render(modifier, image, itemPos, title, value2, (Function0) value, value1, composer1, 196662, 0);
+            TransactionItem2.render(modifier, image, itemPos, title, value2, (Function0) value, value1, contentComposer, 196662, 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,16 +33,16 @@ public final class PendingTransactionItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerObject, Object flags) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer1 = (Composer) composer;
+        Composer contentComposer = (Composer) composerObject;
         int flags1 = ((Number) flags).intValue();
 
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Skips rendering only when the flag bits allow it and the composer is skipping. A skipped
+        // Skips rendering only when the flag bits allow it and the composerObject is skipping. A skipped
         // pass must still close its group through skipToGroupEnd.
-        if ((flags1 & 81) == 16 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((flags1 & 81) == 16 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
             Composer.Companion alignment = Composer.Companion;
             Modifier modifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
@@ -50,26 +50,26 @@ public final class PendingTransactionItem extends Lambda implements Function3 {
             // With purchases present (for example, count 2), this row sits above the purchases row
             // and is FIRST. With 0 it stands alone as SINGLE.
             ItemPosition itemPos = this.position > 0 ? ItemPosition.FIRST : ItemPosition.SINGLE;
-            String title = StringResources_androidKt.stringResource(R.string.transaction_order_transaction_pending_title, composer1, 0);
+            String title = StringResources_androidKt.stringResource(R.string.transaction_order_transaction_pending_title, contentComposer, 0);
             Integer image = Integer.valueOf(R.drawable.ic_pending_transaction_position);
 
             Integer num = Integer.valueOf(this.count);
             // The remembered provider is rebuilt only when count changes or the slot is empty, so
             // render sees the same instance across recompositions with an equal count.
-            composer1.startReplaceableGroup(1157296644);
-            boolean changed = composer1.changed(num);
-            Object invalid = composer1.rememberedValue();
+            contentComposer.startReplaceableGroup(1157296644);
+            boolean changed = contentComposer.changed(num);
+            Object invalid = contentComposer.rememberedValue();
             if (changed || invalid == Composer.Companion.getEmpty()) {
                 invalid = new IntValueLambda(this.count);
-                composer1.updateRememberedValue(invalid);
+                contentComposer.updateRememberedValue(invalid);
             }
-            composer1.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
 
             Function0 value2 = (Function0) invalid;
             Function0 value1 = TrueProvider.instance;
             Function0 value = new OpenRalbeTorAction(this.context);
 
-            TransactionItem2.render(modifier, image, itemPos, title, value2, value1, value, composer1, 196614, 0);
+            TransactionItem2.render(modifier, image, itemPos, title, value2, value1, value, contentComposer, 196614, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class TransactionListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope lazyListScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Each row receives the other section's count, so the pair is marked FIRST/LAST when both

@@ -42,22 +42,22 @@ public final class TransactionListSection extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerObject, Object flags) {
         BoxScope columnScope = (BoxScope) scope;
-        Composer composer1 = (Composer) composer;
+        Composer contentComposer = (Composer) composerObject;
         int flags1 = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
 
-        // Skips only when the flags allow it and the composer is skipping; the group still has to
+        // Skips only when the flags allow it and the composerObject is skipping; the group still has to
         // be closed.
-        if ((flags1 & 81) == 16 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((flags1 & 81) == 16 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
             Object value;
             Composer.Companion alignment = Composer.Companion;
             // This group is always closed at the shared endReplaceableGroup below, whether or not
             // the list branch runs.
-            composer1.startReplaceableGroup(-1032260548);
+            contentComposer.startReplaceableGroup(-1032260548);
 
             ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper = TransactionsScreenKt.unwrapState(this.pendingState);
             // The list is drawn only for a present wrapper whose success flag is false. A null
@@ -72,14 +72,14 @@ public final class TransactionListSection extends Lambda implements Function3 {
 
                 // The predicate is remembered against both states and rebuilt when either state
                 // object changes.
-                composer1.startReplaceableGroup(511388516);
-                boolean changed = composer1.changed(pending) | composer1.changed(purchases);
-                Object rememberedValue = composer1.rememberedValue();
+                contentComposer.startReplaceableGroup(511388516);
+                boolean changed = contentComposer.changed(pending) | contentComposer.changed(purchases);
+                Object rememberedValue = contentComposer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new HasUnloadedItems(pending, purchases);
-                    composer1.updateRememberedValue(rememberedValue);
+                    contentComposer.updateRememberedValue(rememberedValue);
                 }
-                composer1.endReplaceableGroup();
+                contentComposer.endReplaceableGroup();
                 Function0 hasUnloaded = (Function0) rememberedValue;
 
                 ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper1 = TransactionsScreenKt.unwrapState(this.pendingState);
@@ -96,20 +96,20 @@ public final class TransactionListSection extends Lambda implements Function3 {
                 Function1<String, Unit> onClick = this.onOrderClick;
                 // The click handler is rebuilt only when onOrderClick changes, which keeps its
                 // identity stable for the content.
-                composer1.startReplaceableGroup(1157296644);
-                boolean changed1 = composer1.changed(onClick);
-                value = composer1.rememberedValue();
+                contentComposer.startReplaceableGroup(1157296644);
+                boolean changed1 = contentComposer.changed(onClick);
+                value = contentComposer.rememberedValue();
                 if (changed1 || value == Composer.Companion.getEmpty()) {
                     value = new OrderStatusClickHandler(onClick);
-                    composer1.updateRememberedValue(value);
+                    contentComposer.updateRememberedValue(value);
                 }
-                composer1.endReplaceableGroup();
+                contentComposer.endReplaceableGroup();
 
                 Function2 statusClick = (Function2) value;
-                TransactionHistoryScreen.TransactionHistoryContent(modifier, hasUnloaded, list, statusClick, composer1, 518, 0);
+                TransactionHistoryScreen.TransactionHistoryContent(modifier, hasUnloaded, list, statusClick, contentComposer, 518, 0);
             }
 
-            composer1.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
 
             // Each branch below opens a group with its own key, and the single endReplaceableGroup
             // after them closes whichever one was opened. A new branch must also open a group.
@@ -117,8 +117,8 @@ public final class TransactionListSection extends Lambda implements Function3 {
             // success true shows only the placeholder. Otherwise the empty state is checked. A
             // null wrapper falls through to the empty state.
             if (pendingWrapper2 != null && pendingWrapper2.success) {
-                composer1.startReplaceableGroup(-1032259482);
-                LoadingPlaceholder.showLoadingPlaceholder(composer1, 0);
+                contentComposer.startReplaceableGroup(-1032259482);
+                LoadingPlaceholder.showLoadingPlaceholder(contentComposer, 0);
             } else {
                 ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper3 = TransactionsScreenKt.unwrapState(this.pendingState);
                 if (pendingWrapper3 != null) {
@@ -132,14 +132,14 @@ public final class TransactionListSection extends Lambda implements Function3 {
                 // When the list was drawn with no items, the empty state is drawn beneath it as
                 // well.
                 if (isEmpty) {
-                    composer1.startReplaceableGroup(-1032259351);
+                    contentComposer.startReplaceableGroup(-1032259351);
                     Modifier emptyMod = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    TransactionsEmptyStateKt.TransactionsEmptyState(emptyMod, composer1, 6, 0);
+                    TransactionsEmptyStateKt.TransactionsEmptyState(emptyMod, contentComposer, 6, 0);
                 } else {
-                    composer1.startReplaceableGroup(-1032259271);
+                    contentComposer.startReplaceableGroup(-1032259271);
                 }
             }
-            composer1.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

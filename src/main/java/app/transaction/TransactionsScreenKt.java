@@ -108,15 +108,15 @@ public final class TransactionsScreenKt {
         Intrinsics.checkNotNullParameter(onTransactionClicked, "onTransactionClicked");
         Composer composerImpl = composer.startRestartGroup(-1088665347);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // The view model is never compared. When defaulted, its slot is marked unchanged (16);
         // when passed in, its slot is left as the caller set it.
@@ -151,7 +151,7 @@ public final class TransactionsScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(-1072256281);
@@ -283,21 +283,21 @@ public final class TransactionsScreenKt {
             // the error through disposeError.
             ConfirmDialogKt.showConfirmDialog(valueWrapper2 != null ? (ApiErrorResponse2) valueWrapper2.value : null, new DismissErrorReference(tVar2), new ConfirmErrorReference(tVar2), composerImpl, 8, 0);
             ComposableLambda topBar = TransactionsComposables.topBarContent;
-            final Modifier contentModifier = modifier2;
+            final Modifier contentModifier = currentModifier;
             // Captures dirty after default handling, including the cleared view model slot, for
             // the list section below.
             final int contentDirty = dirty;
             final class TransactionsScaffoldContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    PaddingValues paddingValues = (PaddingValues) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+                    PaddingValues paddingValues = (PaddingValues) paddingValuesObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int iIntValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The padding slot is filled the same way as above. 91 = 1 + 2 + 8 + 16 + 64
                     // covers bit 0 and two slots; 18 = 2 + 16 means both slots are unchanged.
-                    if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.changed(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((iIntValue & 14) == 0 ? iIntValue | (contentComposer.changed(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion contentMarker = Composer.Companion;
                         // Scaffold padding is applied first to the caller's modifier, so the
@@ -310,31 +310,31 @@ public final class TransactionsScreenKt {
                         State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> pendingState = (State) pendingFlows;
                         Function1<? super String, Unit> onClick = onTransactionClicked;
                         int screenDirty = contentDirty;
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        composer2.disableReusing();
-                        l1.c_2.w(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        Object skippableUpdater = p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
-                        u_2.i(0, materializerOf, skippableUpdater, composer2, 2058660585, -827786346);
+                        contentComposer.disableReusing();
+                        l1.c_2.w(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Object skippableUpdater = p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                        u_2.i(0, materializerOf, skippableUpdater, contentComposer, 2058660585, -827786346);
                         ValueWrapper totalValue = totalState.getValue();
                         PaginationWrapperDTO totalPage;
                         Integer totalKey;
@@ -347,9 +347,9 @@ public final class TransactionsScreenKt {
                         // The count is remembered under that key and recomputed only on first
                         // composition or when the key changes. A missing page gives 0; for
                         // example, totalItems 12 stays 12 until the server reports another number.
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean totalChanged = composer2.changed(totalKey);
-                        Object objRememberedValue = composer2.rememberedValue();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean totalChanged = contentComposer.changed(totalKey);
+                        Object objRememberedValue = contentComposer.rememberedValue();
                         if (totalChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             ValueWrapper totalValue1 = totalState.getValue();
                             PaginationWrapperDTO totalPage1;
@@ -360,9 +360,9 @@ public final class TransactionsScreenKt {
                                 count = 0;
                             }
                             objRememberedValue = count;
-                            composer2.updateRememberedValue(objRememberedValue);
+                            contentComposer.updateRememberedValue(objRememberedValue);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         int totalCount = ((Number) objRememberedValue).intValue();
                         ValueWrapper purchasesValue = purchasesState.getValue();
                         PaginationWrapperDTO purchasesPage;
@@ -374,9 +374,9 @@ public final class TransactionsScreenKt {
                         }
                         // Same rule for purchases: recomputed only when its totalItems key
                         // changes, and 0 when the page is missing.
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean purchasesChanged = composer2.changed(purchasesKey);
-                        Object objRememberedValue2 = composer2.rememberedValue();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean purchasesChanged = contentComposer.changed(purchasesKey);
+                        Object objRememberedValue2 = contentComposer.rememberedValue();
                         if (purchasesChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             ValueWrapper purchasesValue1 = purchasesState.getValue();
                             PaginationWrapperDTO purchasesPage1;
@@ -387,31 +387,31 @@ public final class TransactionsScreenKt {
                                 count = 0;
                             }
                             objRememberedValue2 = count;
-                            composer2.updateRememberedValue(objRememberedValue2);
+                            contentComposer.updateRememberedValue(objRememberedValue2);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         int purchaseCount = ((Number) objRememberedValue2).intValue();
                         ValueWrapper purchasesLoading = purchasesState.getValue();
                         // While the purchases value reports success, only a spacer is shown and
                         // the list is not emitted.
                         if (purchasesLoading != null && purchasesLoading.success) {
-                            composer2.startReplaceableGroup(2036404524);
-                            VerticalSpacerHolder.verticalSpacer(null, composer2, 0, 1);
-                            composer2.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(2036404524);
+                            VerticalSpacerHolder.verticalSpacer(null, contentComposer, 0, 1);
+                            contentComposer.endReplaceableGroup();
                         } else {
                             // The list is emitted only when at least one count is positive. With
                             // both counts 0, an empty group with its own key is opened instead.
                             if (Integer.valueOf(purchaseCount) != null && (totalCount > 0 | purchaseCount > 0)) {
-                                composer2.startReplaceableGroup(2036404755);
+                                contentComposer.startReplaceableGroup(2036404755);
                                 LazyDslKt.LazyColumn(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), null, a7.e.n(0.0F, 0.0F, 0.0F, 22, 7), false, null,
-                                        null, null, false, new TransactionListContent(totalCount, purchaseCount, totalState, context2, purchasesState), composer2, 390,
+                                        null, null, false, new TransactionListContent(totalCount, purchaseCount, totalState, context2, purchasesState), contentComposer, 390,
                                         250);
                             } else {
                                 // Each branch has a distinct group key, so the composer can tell
                                 // which branch was shown last time.
-                                composer2.startReplaceableGroup(2036407399);
+                                contentComposer.startReplaceableGroup(2036407399);
                             }
-                            composer2.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                         }
                         Modifier refreshModifier = PullRefreshKt.pullRefresh(Modifier.Companion, refreshState, true);
                         ValueWrapper unwrapState = TransactionsScreenKt.unwrapState(pendingState);
@@ -430,9 +430,9 @@ public final class TransactionsScreenKt {
                         }
                         // screenDirty goes to the list section together with onClick, so it gets
                         // the change bits of the screen call.
-                        PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, refreshing, (Function3) ComposableLambdaKt.composableLambda(composer2, -1112949421, true, new TransactionListSection(pendingState, purchasesState, onClick, screenDirty)), composer2, 3136, 0);
+                        PullRefreshContainer.pullRefreshBox(refreshModifier, refreshState, refreshing, (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1112949421, true, new TransactionListSection(pendingState, purchasesState, onClick, screenDirty)), contentComposer, 3136, 0);
                         // Closes the node and groups opened for the column above.
-                        a8.b_2.p(composer2);
+                        a8.b_2.p(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -447,18 +447,18 @@ public final class TransactionsScreenKt {
         }
         // When a scope is returned, it gets a block that reruns the screen with the resolved
         // modifier and view model.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier finalModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier finalModifier = currentModifier;
             final TransactionsViewModel finalViewModel = tVar2;
             final class TransactionsRetain extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, so the rerun keeps the view model passed here
                     // instead of resolving a new one.
-                    TransactionsScreenKt.TransactionsScreen(finalModifier, finalViewModel, onTransactionClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TransactionsScreenKt.TransactionsScreen(finalModifier, finalViewModel, onTransactionClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -466,7 +466,7 @@ public final class TransactionsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new TransactionsRetain());
+            recomposeScope.updateScope(new TransactionsRetain());
         }
     }
 

@@ -160,14 +160,14 @@ public final class TransactionStatusLabel {
         }
         // endRestartGroup gives null when nothing read in this scope can invalidate it; otherwise
         // the block reruns show with the same arguments.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier finalModifier = modifier3;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Setting bit 0 forces this restart to recompose instead of skipping.
                     TransactionStatusLabel.show(finalModifier, status, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
@@ -178,7 +178,7 @@ public final class TransactionStatusLabel {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -89,8 +89,8 @@ public final class TransactionHistoryScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj) {
-                    LazyListScope lazyColumn = (LazyListScope) obj;
+                public final Object invoke(Object scopeObject) {
+                    LazyListScope lazyColumn = (LazyListScope) scopeObject;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
                     // isTitleVisible is read each time the list content is built, not once when
@@ -134,12 +134,12 @@ public final class TransactionHistoryScreen {
 
                     @Override
                     public final Object invoke(Object composerParam, Object changedParam) {
-                        Composer composer1 = (Composer) composerParam;
+                        Composer restartComposer = (Composer) composerParam;
                         ((Number) changedParam).intValue();
                         // changed is passed with bit 0 set, through updateChangedFlags. actualModifier
                         // stands in for the original modifier.
                         TransactionHistoryScreen.TransactionHistoryContent(
-                                modifierCopy, isTitleVisible, transactions, onItemClicked, composer1,
+                                modifierCopy, isTitleVisible, transactions, onItemClicked, restartComposer,
                                 RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
                         return Unit.INSTANCE;
                     }

@@ -20,9 +20,9 @@ public final class TransactionHistoryTitleItem extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerObj, Object changed) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) composerObj;
+    public final Object invoke(Object itemObject, Object composerObject, Object changed) {
+        LazyItemScope item = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
         int changedInt = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 0, 4 and 6 are tested. Only the value 16 together with getSkipping() skips the

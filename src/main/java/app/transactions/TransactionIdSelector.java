@@ -13,9 +13,9 @@ public final class TransactionIdSelector extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = ((Number) obj).intValue();
-        TransactionDTO2 item = (TransactionDTO2) obj2;
+    public final Object invoke(Object indexObject, Object itemObject) {
+        int i = ((Number) indexObject).intValue();
+        TransactionDTO2 item = (TransactionDTO2) itemObject;
         Intrinsics.checkNotNullParameter(item, "item");
         // The index is ignored. Two items with the same transactionId therefore yield the same
         // value.

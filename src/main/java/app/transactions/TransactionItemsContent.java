@@ -50,10 +50,10 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object composerObj, Object changed) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) composerObj;
+    public final Object invoke(Object itemsObject, Object indexObject, Object composerObject, Object changed) {
+        LazyItemScope items = (LazyItemScope) itemsObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
         int changedInt = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
 

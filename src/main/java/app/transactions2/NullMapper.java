@@ -13,7 +13,7 @@ public final class NullMapper extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object ignored) {
 		return null;
 	}
 }

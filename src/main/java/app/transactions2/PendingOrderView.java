@@ -53,22 +53,22 @@ public final class PendingOrderView {
 	public static final void PendingOrderContent(Modifier modifier, TransactionType transactionType, Composer composer,
 			final int $changed, final int $default) {
 		Composer composerImpl = composer.startRestartGroup(-1941692068);
-		Modifier modifier2;
+		Modifier currentModifier;
 		// Skip when nothing changed since the last composition
 		if (((($default & 2) != 0 ? $changed | 48
 				: ($changed & 112) == 0 ? (composerImpl.changed(transactionType) ? 32 : 16) | $changed : $changed) & 81) == 16
 				&& composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
-			modifier2 = modifier;
+			currentModifier = modifier;
 		} else {
 			// The modifier default is resolved only when content is emitted.
-			modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
+			currentModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
 			Composer.Companion traceInfo = Composer.Companion;
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			long infoBlue = ColorPalette.infoBlue;
 			// The background is infoBlue at a 0.06F factor. The text and the arrow use full
 			// infoBlue.
-			Modifier backgroundModifier = z8.a_2.x(modifier2, d1.SolidColors.copyAlpha(infoBlue, 0.06F), RoundedCornerShapeKt.getCircleShape());
+			Modifier backgroundModifier = z8.a_2.x(currentModifier, d1.SolidColors.copyAlpha(infoBlue, 0.06F), RoundedCornerShapeKt.getCircleShape());
 			// spacing (2) is used both as the vertical padding and as the row's item spacing.
 			float spacing = 2;
 			Modifier modifier3 = a7.e.e1(backgroundModifier, 6, spacing, 0);
@@ -160,13 +160,13 @@ public final class PendingOrderView {
 		}
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			Modifier restartModifier = modifier2;
+			Modifier restartModifier = currentModifier;
 			// Re-invokes this composable when its scope is recomposed
 			final class RestartLambda extends Lambda implements Function2 {
 				@Override
-				public final Object invoke(Object p1, Object p2) {
-					Composer cComposer = (Composer) p1;
-					((Number) p2).intValue();
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer cComposer = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					PendingOrderView.PendingOrderContent(restartModifier, transactionType, cComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
 							$default);
 					return Unit.INSTANCE;

@@ -41,11 +41,11 @@ public final class TransactionCard {
 		Intrinsics.checkNotNullParameter(transactionNumber, "transactionNumber");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Composer composerImpl = composer.startRestartGroup(636045309);
-		Modifier modifier2;
+		Modifier currentModifier;
 		if (($default & 1) != 0) {
-			modifier2 = Modifier.Companion;
+			currentModifier = Modifier.Companion;
 		} else {
-			modifier2 = modifier;
+			currentModifier = modifier;
 		}
 		Composer.Companion traceInfo = Composer.Companion;
 		// f (8) goes to both f0.f_2.a calls and to advancedShadow below, so changing it changes all
@@ -54,9 +54,9 @@ public final class TransactionCard {
 		// Leading slot: the transaction icon
 		final class IconSlot extends Lambda implements Function2 {
 			@Override
-			public final Object invoke(Object p1, Object p2) {
-				Composer p1p1 = (Composer) p1;
-				if ((((Number) p2).intValue() & 11) == 2 && p1p1.getSkipping()) {
+			public final Object invoke(Object composerObject, Object changedObject) {
+				Composer p1p1 = (Composer) composerObject;
+				if ((((Number) changedObject).intValue() & 11) == 2 && p1p1.getSkipping()) {
 					p1p1.skipToGroupEnd();
 				} else {
 					Composer.Companion slotTraceInfo = Composer.Companion;
@@ -73,10 +73,10 @@ public final class TransactionCard {
 		// Main slot: title, transaction number and purchase date
 		final class DetailSlot extends Lambda implements Function3 {
 			@Override
-			public final Object invoke(Object p1, Object p2, Object p3) {
-				Modifier mainModifier = (Modifier) p1;
-				Composer cComposer = (Composer) p2;
-				int cIInt = ((Number) p3).intValue();
+			public final Object invoke(Object mainModifierObject, Object composerObject, Object changedObject) {
+				Modifier mainModifier = (Modifier) mainModifierObject;
+				Composer cComposer = (Composer) composerObject;
+				int cIInt = ((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(mainModifier, "mainModifier");
 				// mainModifier's slot is computed only when the caller left mask 14 at zero.
 				if ((cIInt & 14) == 0) {
@@ -135,9 +135,9 @@ public final class TransactionCard {
 		// Trailing slot: pending order hint, shown only when a transaction type is given
 		final class PendingSlot extends Lambda implements Function2 {
 			@Override
-			public final Object invoke(Object p1, Object p2) {
-				Composer cComposer = (Composer) p1;
-				if ((((Number) p2).intValue() & 11) == 2 && cComposer.getSkipping()) {
+			public final Object invoke(Object composerObject, Object changedObject) {
+				Composer cComposer = (Composer) composerObject;
+				if ((((Number) changedObject).intValue() & 11) == 2 && cComposer.getSkipping()) {
 					cComposer.skipToGroupEnd();
 				} else {
 					Composer.Companion slotTraceInfo = Composer.Companion;
@@ -158,19 +158,19 @@ public final class TransactionCard {
 		}
 		// onClick is attached through u_2.d (clickable) on the modifier chain, so the whole card area receives
 		// it.
-		ListItemLayout.ListItem(a7.e.c1(z8.a_2.x(ModifierExtensionKt.advancedShadow(u_2.d(ClipKt.clip(modifier2, f0.f_2.a(f)), false, null, onClick, 7), f, 0.0F, 59),
+		ListItemLayout.ListItem(a7.e.c1(z8.a_2.x(ModifierExtensionKt.advancedShadow(u_2.d(ClipKt.clip(currentModifier, f0.f_2.a(f)), false, null, onClick, 7), f, 0.0F, 59),
 				ColorPalette.surfaceWhite, f0.f_2.a(f)), 12), 0.0F, Alignment.Companion.getTop(),
 				(Function2) ComposableLambdaKt.composableLambda(composerImpl, 1016572751, true, new IconSlot()), (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1281745543, true, new DetailSlot()),
 				(Function2) ComposableLambdaKt.composableLambda(composerImpl, 295653329, true, new PendingSlot()), composerImpl, 224640, 2);
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			Modifier restartModifier = modifier2;
+			Modifier restartModifier = currentModifier;
 			// Re-invokes this composable when its scope is recomposed
 			final class RestartLambda extends Lambda implements Function2 {
 				@Override
-				public final Object invoke(Object p1, Object p2) {
-					Composer p1p1 = (Composer) p1;
-					((Number) p2).intValue();
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer p1p1 = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					TransactionCard.CardContent(restartModifier, title, purchasedDateTimeText, transactionNumber, icon,
 							transactionType, onClick, p1p1, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 					return Unit.INSTANCE;

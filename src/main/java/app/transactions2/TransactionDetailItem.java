@@ -49,15 +49,15 @@ public final class TransactionDetailItem {
 		Intrinsics.checkNotNullParameter(purchasedDateTimeText, "purchasedDateTimeText");
 		Composer composerImpl = composer.startRestartGroup(1523586104);
 		int defaultModifier = $default & 1;
-		Modifier modifier2;
+		Modifier currentModifier;
 		if (defaultModifier != 0) {
 			$dirty = $changed | 6;
-			modifier2 = modifier;
+			currentModifier = modifier;
 		} else if (($changed & 14) == 0) {
-			modifier2 = modifier;
+			currentModifier = modifier;
 			$dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
 		} else {
-			modifier2 = modifier;
+			currentModifier = modifier;
 		}
 		// Each further parameter takes the next three-bit slot: title under 112, productNumber
 		// under 896, purchasedDateTimeText under 7168. A defaulted slot gets both of its upper
@@ -85,7 +85,7 @@ public final class TransactionDetailItem {
 			composerImpl.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				modifier2 = Modifier.Companion;
+				currentModifier = Modifier.Companion;
 			}
 			Composer.Companion traceInfo = Composer.Companion;
 			int modifierDirty = $dirty & 14;
@@ -97,7 +97,7 @@ public final class TransactionDetailItem {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
-			Function3 update = LayoutKt.materializerOf(modifier2);
+			Function3 update = LayoutKt.materializerOf(currentModifier);
 			int changedFlags = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
@@ -141,13 +141,13 @@ public final class TransactionDetailItem {
 		}
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			Modifier restartModifier = modifier2;
+			Modifier restartModifier = currentModifier;
 			// Re-invokes this composable when its scope is recomposed
 			final class RestartLambda extends Lambda implements Function2 {
 				@Override
-				public final Object invoke(Object p1, Object p2) {
-					Composer p1p1 = (Composer) p1;
-					((Number) p2).intValue();
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer p1p1 = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					TransactionDetailItem.DetailContent(restartModifier, title, productNumber, purchasedDateTimeText, p1p1,
 							RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 					return Unit.INSTANCE;

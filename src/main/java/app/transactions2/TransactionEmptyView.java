@@ -52,15 +52,15 @@ public final class TransactionEmptyView {
 		int $dirty = $changed;
 		Composer composerImpl = composer.startRestartGroup(-1776022508);
 		int defaultModifier = $default & 1;
-		Modifier modifier2;
+		Modifier currentModifier;
 		if (defaultModifier != 0) {
 			$dirty = $changed | 6;
-			modifier2 = modifier;
+			currentModifier = modifier;
 		} else if (($changed & 14) == 0) {
-			modifier2 = modifier;
+			currentModifier = modifier;
 			$dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
 		} else {
-			modifier2 = modifier;
+			currentModifier = modifier;
 		}
 		// Skip when nothing changed since the last composition
 		if (($dirty & 11) == 2 && composerImpl.getSkipping()) {
@@ -68,11 +68,11 @@ public final class TransactionEmptyView {
 		} else {
 			if (defaultModifier != 0) {
 				// The fallback is applied only on this branch. When the skip branch runs,
-				// modifier2 keeps whatever was passed in.
-				modifier2 = Modifier.Companion;
+				// currentModifier keeps whatever was passed in.
+				currentModifier = Modifier.Companion;
 			}
 			Composer.Companion traceInfo = Composer.Companion;
-			Modifier boxModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
+			Modifier boxModifier = SizeKt.fillMaxSize(currentModifier, 1.0F);
 			// Builds the outer Box, which holds one child. The Box and the Column below each get
 			// one p0_2.v and one endReplaceableGroup at the end.
 			composerImpl.startReplaceableGroup(733328855);
@@ -153,13 +153,13 @@ public final class TransactionEmptyView {
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		// The restart lambda is attached only when endRestartGroup() returns a non-null scope.
 		if (endRestartGroup != null) {
-			Modifier restartModifier = modifier2;
+			Modifier restartModifier = currentModifier;
 			// Re-invokes this composable when its scope is recomposed
 			final class RestartLambda extends Lambda implements Function2 {
 				@Override
-				public final Object invoke(Object p1, Object p2) {
-					Composer p1p1 = (Composer) p1;
-					((Number) p2).intValue();
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer p1p1 = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					// Re-runs with the same resolved modifier and the unchanged $default.
 					TransactionEmptyView.EmptyContent(restartModifier, p1p1, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 					return Unit.INSTANCE;

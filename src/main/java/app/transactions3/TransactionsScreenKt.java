@@ -192,10 +192,10 @@ public final class TransactionsScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object p, Object p2, Object p3) {
-                    PaddingValues contentPadding = (PaddingValues) p;
-                    Composer contentComposer = (Composer) p2;
-                    int n = ((Number) p3).intValue();
+                public final Object invoke(Object contentPaddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues contentPadding = (PaddingValues) contentPaddingObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int n = ((Number) changedObject).intValue();
                     // When bit mask 14 is unset, contentPadding's state (4 or 2) is folded in
                     // before the 91/18 test.
                     if ((((n & 14) == 0 ? n | (contentComposer.changed(contentPadding) ? 4 : 2) : n) & 91) == 18 && contentComposer.getSkipping()) {
@@ -296,8 +296,8 @@ public final class TransactionsScreenKt {
         }
         // With a null scope there is nothing to attach RecomposeLambda to, so the method just
         // returns.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope == null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope == null) {
             return;
         }
         // Re-runs this composable with the same arguments on recomposition
@@ -307,15 +307,15 @@ public final class TransactionsScreenKt {
             }
 
             @Override
-            public final Object invoke(Object p, Object p2) {
-                Composer restartComposer = (Composer) p;
-                ((Number) p2).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer restartComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // Re-invokes with the resolved view model and changed | 1 passed through
                 // updateChangedFlags, keeping the original defaults.
                 TransactionsScreen(transactionsViewModel2, function0, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }
-        scope.updateScope(new RecomposeLambda());
+        recomposeScope.updateScope(new RecomposeLambda());
     }
 }

@@ -44,21 +44,21 @@ public final class TransactionListKt {
         Intrinsics.checkNotNullParameter(groupTransactions, "groupTransactions");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Composer composerImpl = composer.startRestartGroup(2001751592);
-        Modifier modifier2;
+        Modifier currentModifier;
         // Bit 0 of defaults set means the caller omitted modifier, and the empty companion
         // Modifier is used instead.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         Composer.Companion groupMarker = Composer.Companion;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float horizontalPadding = 12;
         final class LazyColumnContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope lazyListScope = (LazyListScope) o;
+            public final Object invoke(Object lazyListScopeObject) {
+                LazyListScope lazyListScope = (LazyListScope) lazyListScopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Map<String, ? extends List<TransactionDTO>> map = groupTransactions;
                 Context context2 = context;
@@ -97,20 +97,20 @@ public final class TransactionListKt {
         }
         // The changed bits passed on keep only the modifier slot (0xe) and the listState slot
         // (0x70).
-        LazyDslKt.LazyColumn(modifier2, listState, a7.e.n(horizontalPadding, 20, horizontalPadding, 0.0F, 8), false, null,
+        LazyDslKt.LazyColumn(currentModifier, listState, a7.e.n(horizontalPadding, 20, horizontalPadding, 0.0F, 8), false, null,
                 null, null, false, new LazyColumnContent(), composerImpl, changed & 0xe | changed & 0x70, 248);
         // A null scope means this group cannot restart. Otherwise the block reruns with the same
         // arguments, with bit 0 of changed set and defaults unchanged.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            Modifier restartModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier restartModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     TransactionListKt.transactionList(restartModifier, listState, groupTransactions, onItemClicked,
-                            composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -118,7 +118,7 @@ public final class TransactionListKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -122,20 +122,20 @@ public final class EmptyTransactionsKt {
             a0.p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final Modifier restartModifier = modifier3;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
             // Re-runs this composable with the same arguments when the scope recomposes.
             class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Setting the low bit makes the skip test above fail, so the restarted call
                     // always redraws.
-                    EmptyTransactionsKt.EmptyTransactions(restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
+                    EmptyTransactionsKt.EmptyTransactions(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
 
@@ -143,7 +143,7 @@ public final class EmptyTransactionsKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

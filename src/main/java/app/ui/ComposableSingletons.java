@@ -41,11 +41,11 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips only when (flags & 11) == 2 and the composer is skipping. Otherwise the icon
             // is emitted again.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 boolean traceMarker = ComposerKt.isTraceInProgress();
                 Modifier modifier = a7.e.c1(Modifier.Companion, 16);
                 ContentScale fit = ContentScale.Companion.getFit();
@@ -75,10 +75,10 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Same skip rule as CheckIconContent. Only the trace marker is read here.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 boolean traceMarker = ComposerKt.isTraceInProgress();
             } else {
                 composer.skipToGroupEnd();

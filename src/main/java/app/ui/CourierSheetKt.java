@@ -48,23 +48,23 @@ import kotlin.jvm.internal.Lambda;
 public final class CourierSheetKt {
     /**
      * Shows courierTypes in a modal bottom sheet. A clicked row reports its courier through
-     * onCourierSelected. state, courierTypes and onCourierSelected must be non-null. Bit 4 of i2
+     * onCourierSelected. state, courierTypes and onCourierSelected must be non-null. Bit 4 of defaults
      * means shippingCarrier was left at its default, null.
      */
-    public static final void CourierSheet(final ModalBottomSheetState state, final List<CourierTypeDto> courierTypes, final ShippingCarrier shippingCarrier, final Function1<? super CourierTypeDto, Unit> onCourierSelected, Composer composer, int i, int i2) {
-        final ShippingCarrier shippingCarrier2;
+    public static final void CourierSheet(final ModalBottomSheetState state, final List<CourierTypeDto> courierTypes, final ShippingCarrier shippingCarrier, final Function1<? super CourierTypeDto, Unit> onCourierSelected, Composer composer, int changed, int defaults) {
+        final ShippingCarrier currentShippingCarrier;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(courierTypes, "courierTypes");
         Intrinsics.checkNotNullParameter(onCourierSelected, "onCourierSelected");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-453337609);
-        if ((i2 & 4) != 0) {
-            shippingCarrier2 = null;
+        Composer composerImpl = composer.startRestartGroup(-453337609);
+        if ((defaults & 4) != 0) {
+            currentShippingCarrier = null;
         } else {
-            shippingCarrier2 = shippingCarrier;
+            currentShippingCarrier = shippingCarrier;
         }
         // The scroll state is created outside the content lambda and captured by it, so every run
         // of the content uses the same scroll state.
-        final ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+        final ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
         RoundedCornerShape sheetShape = PaddingTokens.topCornersLarge;
         long sheetColor = ColorPalette.backgroundLight;
         // The sheet body: a handle, then a padded scrolling column of courier rows. The
@@ -72,63 +72,63 @@ public final class CourierSheetKt {
         // instead.
         final class CourierSheetContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope layoutScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                ColumnScope layoutScope = (ColumnScope) scopeObject;
+                Composer sheetComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$ModalBottomSheetLayout");
                 // For this three-argument lambda, 0x51 masks the flag bits. 16 & 0x51 is 16 and
                 // may skip, while 17 & 0x51 is 17 and always emits.
-                if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     ScrollState scroll = scrollState;
                     List<CourierTypeDto> list = courierTypes;
                     Function1<? super CourierTypeDto, Unit> onSelected = onCourierSelected;
-                    composer2.startReplaceableGroup(-483455358);
+                    sheetComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                    Density density = (Density) composer2.consume(localDensity);
+                    Density density = (Density) sheetComposer.consume(localDensity);
                     ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.materializerOf(modifierFillWidth);
                     // Both nodes in this body require the applier to be an Applier. Otherwise
                     // throwError runs.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    sheetComposer.startReusableNode();
                     // A new node is created while inserting. Otherwise the node already at this
                     // position is reused.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        sheetComposer.useNode();
                     }
-                    composer2.disableReusing();
+                    sheetComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    l1.c_2.w(composer2, measurePolicy, setMeasurePolicy);
+                    l1.c_2.w(sheetComposer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    l1.c_2.w(composer2, density, setDensity);
+                    l1.c_2.w(sheetComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+                    l1.c_2.w(sheetComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    u_2.i(0, materialized, p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
-                    composer2.startReplaceableGroup(-2129893349);
+                    u_2.i(0, materialized, p0_2.q(sheetComposer, viewConfiguration, setViewConfiguration, sheetComposer), sheetComposer, 2058660585, -1163856341);
+                    sheetComposer.startReplaceableGroup(-2129893349);
                     // 20 is used below the handle and again as the top and bottom padding of the
                     // list.
                     float bottomPadding = 20;
                     // An orange handle on the sheet colour, 14 above and below.
-                    DragHandleKt.DragHandle(companion, ColorPalette.orange, 40, 0L, null, 14F, null, composer2, 0, 0);
+                    DragHandleKt.DragHandle(companion, ColorPalette.orange, 40, 0L, null, 14F, null, sheetComposer, 0, 0);
                     // Scroll is the outermost modifier of the list chain. Padding, the surface
                     // background and fillMaxSize are applied inside it.
                     Modifier scrolled = ScrollKt.verticalScroll(companion, scroll, false, null, false);
@@ -136,52 +136,52 @@ public final class CourierSheetKt {
                     // The list has 18 of padding on the left and right, and 20 at the top and
                     // bottom.
                     Modifier listModifier = SizeKt.fillMaxSize(z8.a_2.y(a7.e.e1(scrolled, horizontalPadding, bottomPadding, 0), ColorPalette.white), 1.0F);
-                    composer2.startReplaceableGroup(-483455358);
+                    sheetComposer.startReplaceableGroup(-483455358);
                     // The inner list column reuses the outer column's arrangement, alignment, node
                     // factory and setters.
-                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density listDensity = (Density) composer2.consume(localDensity);
-                    LayoutDirection listLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ViewConfiguration listViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, crossAxisAlignment, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
+                    Density listDensity = (Density) sheetComposer.consume(localDensity);
+                    LayoutDirection listLayoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
+                    ViewConfiguration listViewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
                     Function3 listMaterialized = LayoutKt.materializerOf(listModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        sheetComposer.useNode();
                     }
                     // r() writes the list node's measure policy, density, layout direction
                     // and view configuration in a single call.
                     u_2.i(0, listMaterialized,
-                            p0_2.r(composer2, composer2, listMeasurePolicy, setMeasurePolicy, composer2, listDensity, setDensity, composer2, listLayoutDirection, setLayoutDirection, composer2, listViewConfiguration, setViewConfiguration, composer2), composer2,
+                            p0_2.r(sheetComposer, sheetComposer, listMeasurePolicy, setMeasurePolicy, sheetComposer, listDensity, setDensity, sheetComposer, listLayoutDirection, setLayoutDirection, sheetComposer, listViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                             2058660585, -1163856341);
-                    composer2.startReplaceableGroup(-1595547247);
+                    sheetComposer.startReplaceableGroup(-1595547247);
                     // One row per courier, marked when it is the current courier. An empty list
                     // emits no rows and goes straight to the group ends below.
                     Iterator<CourierTypeDto> iterator = list.iterator();
                     while (iterator.hasNext()) {
                         CourierTypeDto courier = iterator.next();
-                        CourierRowKt.CourierRow(courier, courier.courierCode != null && courier.courierCode == shippingCarrier2, new CourierSelectAction(onSelected, courier), composer2, 0);
+                        CourierRowKt.CourierRow(courier, courier.courierCode != null && courier.courierCode == currentShippingCarrier, new CourierSelectAction(onSelected, courier), sheetComposer, 0);
                     }
                     // These calls close, innermost first, the groups and the two nodes opened
                     // above: the list column, then the outer column.
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,21 +190,21 @@ public final class CourierSheetKt {
                 super(3);
             }
         }
-        // i << 6 & 0x380 moves the state flag bits from positions 1-3 to 7-9; for example, i = 6
+        // changed << 6 & 0x380 moves the state flag bits from positions 1-3 to 7-9; for example, changed = 6
         // gives 0x180. 0x6000206 supplies constant flags. The shared empty lambda serves as the
         // sheet's background content.
-        app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 87867301, true, new CourierSheetContent(scrollState, courierTypes, shippingCarrier2)), null, state, sheetShape, 0.0F, sheetColor, 0L, 0L, (Function2) (emptyComposer, emptyChanged) -> Unit.INSTANCE, composerStartRestartGroup, 0, 210);
-        ScopeUpdateScope composerScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (composerScopeEndRestartGroup != null) {
+        app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 87867301, true, new CourierSheetContent(scrollState, courierTypes, currentShippingCarrier)), null, state, sheetShape, 0.0F, sheetColor, 0L, 0L, (Function2) (emptyComposer, emptyChanged) -> Unit.INSTANCE, composerImpl, 0, 210);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final class CourierSheetHost extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Reruns with the same arguments and the resolved shippingCarrier.
-                    // updateChangedFlags receives i with bit 0 set, and i2 is passed unchanged.
+                    // updateChangedFlags receives changed with bit 0 set, and defaults is passed unchanged.
                     // The lambda's own flag argument is read but not used.
-                    CourierSheetKt.CourierSheet(state, courierTypes, shippingCarrier2, onCourierSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    CourierSheetKt.CourierSheet(state, courierTypes, currentShippingCarrier, onCourierSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -212,7 +212,7 @@ public final class CourierSheetKt {
                     super(2);
                 }
             }
-            composerScopeEndRestartGroup.updateScope(new CourierSheetHost());
+            recomposeScope.updateScope(new CourierSheetHost());
         }
     }
 }

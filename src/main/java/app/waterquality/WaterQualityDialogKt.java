@@ -160,8 +160,8 @@ public final class WaterQualityDialogKt {
             composerImpl.endReplaceableGroup();
         }
         // Null means nothing can ask this call to run again, so no restart block is attached.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup == null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope == null) {
             return;
         }
         // Captured after any default was substituted, so a restart reuses the same modifier
@@ -182,6 +182,6 @@ public final class WaterQualityDialogKt {
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.updateScope(new DialogContent());
+        recomposeScope.updateScope(new DialogContent());
     }
 }

@@ -28,8 +28,8 @@ public final class HtmlWebViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextObject) {
+        Context context = (Context) contextObject;
         Intrinsics.checkNotNullParameter(context, "it");
         WebView webView = new WebView(context);
         MailTelLinkClient client = this.client;

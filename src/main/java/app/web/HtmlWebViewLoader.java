@@ -20,8 +20,8 @@ public final class HtmlWebViewLoader extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        WebView webView = (WebView) obj;
+    public final Object invoke(Object webViewObject) {
+        WebView webView = (WebView) webViewObject;
         Intrinsics.checkNotNullParameter(webView, "it");
         webView.loadDataWithBaseURL("file:///android_res/", (String) this.html.getValue(), "text/html", null, null);
         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class WebScreenWithHtml extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
         String str = this.html;
         // Bit 0 of the changed mask is set before it is passed on.

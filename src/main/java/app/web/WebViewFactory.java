@@ -20,8 +20,8 @@ public final class WebViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextObject) {
+        Context context = (Context) contextObject;
         Intrinsics.checkNotNullParameter(context, "it");
         MailTelLinkClient mailTelLinkClient = new MailTelLinkClient();
         WebView webView = new WebView(context);

@@ -19,8 +19,8 @@ public final class WebViewLoader extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        WebView webView = (WebView) obj;
+    public final Object invoke(Object webViewObject) {
+        WebView webView = (WebView) webViewObject;
         Intrinsics.checkNotNullParameter(webView, "it");
         webView.loadUrl(this.url);
         return Unit.INSTANCE;

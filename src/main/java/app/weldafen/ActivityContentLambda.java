@@ -24,9 +24,9 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
      * is discarded, and the captured flags with bit 0 forced on are used instead.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         NewsAndPromotionDetailActivity.screenContent(this.activity, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class LabeledButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(209638478);
+        Composer composerImpl = composer.startRestartGroup(209638478);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -58,7 +58,7 @@ public final class LabeledButtonKt {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
@@ -72,18 +72,18 @@ public final class LabeledButtonKt {
         if (iconSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(iconSize) ? 256 : 128;
+            dirty |= composerImpl.changed(iconSize) ? 256 : 128;
         }
         int iconSpacingDefault = defaults & 8;
         if (iconSpacingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(iconSpacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconSpacing) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changed(text) ? 16384 : 8192;
+            dirty |= composerImpl.changed(text) ? 16384 : 8192;
         }
         Brush backgroundBrush1;
         // A defaulted brush gets 65536 (2 in slot 5) without a check. That slot is cleared again
@@ -92,7 +92,7 @@ public final class LabeledButtonKt {
             int brushDirty;
             if ((defaults & 0x20) == 0) {
                 backgroundBrush1 = backgroundBrush;
-                if (restartComposer.changed(backgroundBrush)) {
+                if (composerImpl.changed(backgroundBrush)) {
                     brushDirty = 131072;
                 } else {
                     brushDirty = 65536;
@@ -111,18 +111,18 @@ public final class LabeledButtonKt {
             onClickDirty = 1572864;
             dirty |= onClickDirty;
         } else if ((0x380000 & changed) == 0) {
-            onClickDirty = restartComposer.changed(onClick) ? 1048576 : 524288;
+            onClickDirty = composerImpl.changed(onClick) ? 1048576 : 524288;
             dirty |= onClickDirty;
         }
         Object icon1;
         // Skip the whole body when nothing changed since the last composition.
-        if (iconDefault == 2 && (0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (iconDefault == 2 && (0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             icon1 = icon;
         } else {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -147,84 +147,84 @@ public final class LabeledButtonKt {
                     dirty &= ~0x70000;
                 }
             }
-            restartComposer.endDefaults();
+            composerImpl.endDefaults();
             float inset = 12;
             // The value 12 goes to RoundedCornerShapeKt.getCircleShape() for both a7.e.Q and z8.a_2.w and is also the padding
             // in a7.e.c1, so changing it moves all three together.
             Modifier buttonModifier = a7.e.c1(BackgroundKt.background(u.u_2.d(ClipKt.clip(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
                     backgroundBrush1, f0.f_2.a(inset), 1.0F), inset);
-            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer, -1323940314);
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) restartComposer.consume(densityLocal);
+            Density density = (Density) composerImpl.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(buttonModifier);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                restartComposer.useNode();
+                composerImpl.useNode();
             }
-            restartComposer.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(restartComposer, boxPolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(restartComposer, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration,
-                    restartComposer), restartComposer, 2058660585, -2137368960);
-            restartComposer.startReplaceableGroup(-1148531064);
-            restartComposer.startReplaceableGroup(693286680);
+            androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
+                    composerImpl), composerImpl, 2058660585, -2137368960);
+            composerImpl.startReplaceableGroup(-1148531064);
+            composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
-            restartComposer.startReplaceableGroup(-1323940314);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             // The row reuses the composition locals already used for the box.
-            Density rowDensity = (Density) restartComposer.consume(densityLocal);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density rowDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                restartComposer.useNode();
+                composerImpl.useNode();
             }
-            restartComposer.disableReusing();
-            androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.r(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
-                    restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration,
-                    setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
-            restartComposer.startReplaceableGroup(1060255908);
-            restartComposer.startReplaceableGroup(438657723);
+            composerImpl.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
+                    composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
+                    setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            composerImpl.startReplaceableGroup(1060255908);
+            composerImpl.startReplaceableGroup(438657723);
             // The icon and its spacer are only shown when an icon is given.
             if (icon1 != null) {
                 Modifier iconModifier = y.n2_2.p(modifierCompanion, iconSize);
-                l0.s0_2.c(PainterResources_androidKt.painterResource(((Number) icon1).intValue(), restartComposer, 0), null, iconModifier, restartComposer, 48);
-                SpacerKt.Spacer(y.n2_2.s(modifierCompanion, iconSpacing), restartComposer, 0);
+                l0.s0_2.c(PainterResources_androidKt.painterResource(((Number) icon1).intValue(), composerImpl, 0), null, iconModifier, composerImpl, 48);
+                SpacerKt.Spacer(y.n2_2.s(modifierCompanion, iconSpacing), composerImpl, 0);
                 Unit letResult = Unit.INSTANCE;
             }
-            restartComposer.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             TextStyle labelStyle = Typography.semiBold14;
             l0.f2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                    restartComposer, dirty >> 12 & 0xe, 0, 65530);
-            p0_2.v(restartComposer, false, false, false, true);
-            p0_2.v(restartComposer, false, false, false, false);
-            p0_2.v(restartComposer, false, true, false, false);
+                    composerImpl, dirty >> 12 & 0xe, 0, 65530);
+            p0_2.v(composerImpl, false, false, false, true);
+            p0_2.v(composerImpl, false, false, false, false);
+            p0_2.v(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier modifierArg = modifier1;
             Object iconArg = icon1;
             float iconSizeArg = iconSize;
@@ -232,9 +232,9 @@ public final class LabeledButtonKt {
             Brush backgroundBrushArg = backgroundBrush1;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o2, Object o3) {
-                    Composer nextComposer = (Composer) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart passes the resolved modifier, icon, sizes and brush, so defaults
                     // are not picked again.
                     LabeledButtonKt.LabeledButton(modifierArg, iconArg, iconSizeArg, iconSpacingArg, text, backgroundBrushArg,
@@ -246,7 +246,7 @@ public final class LabeledButtonKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

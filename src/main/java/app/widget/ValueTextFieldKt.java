@@ -201,10 +201,10 @@ public final class ValueTextFieldKt {
             // Draws the rounded, bordered box around the inner text field.
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    Function2 innerTextField = (Function2) o1;
-                    Composer decorationComposer = (Composer) o2;
-                    int decorationChanged = ((Number) o3).intValue();
+                public final Object invoke(Object innerTextFieldObject, Object composerObject, Object changedObject) {
+                    Function2 innerTextField = (Function2) innerTextFieldObject;
+                    Composer decorationComposer = (Composer) composerObject;
+                    int decorationChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "TextField");
                     if ((decorationChanged & 0xe) == 0) {
                         decorationChanged |= decorationComposer.changed(innerTextField) ? 4 : 2;
@@ -296,9 +296,9 @@ public final class ValueTextFieldKt {
             MutableInteractionSource interactionSourceArg = interactionSource1;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed1 is forwarded without bit 0; only changed carries the restart bit.
                     ValueTextFieldKt.ValueTextField(modifierArg, value, onValueChanged, textStyleArg, keyboardOptionsArg,
                             keyboardActionsArg, textColorArg, visualTransformationArg, enabledArg, readOnlyArg,

@@ -100,16 +100,16 @@ public final class DeliveryServiceInfo {
         }
         p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final Modifier finalModifier = modifier;
             final class RecomposeContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ((Number) changedObject).intValue();
                     // Reruns with the original arguments, the modifier after defaulting, and
                     // unchanged defaultsFlags.
-                    DeliveryServiceInfo.Content(finalModifier, deliveryServiceInformationDTO, isShowingDistance, onBranchSelectedClick, onPhoneClick, onLocationClick, onBranchClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
+                    DeliveryServiceInfo.Content(finalModifier, deliveryServiceInformationDTO, isShowingDistance, onBranchSelectedClick, onPhoneClick, onLocationClick, onBranchClick, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -117,7 +117,7 @@ public final class DeliveryServiceInfo {
                     super(2);
                 }
             }
-            scope.updateScope(new RecomposeContent());
+            recomposeScope.updateScope(new RecomposeContent());
         }
     }
 }

@@ -268,11 +268,11 @@ public final class ShopDetailItem {
                 final int iconId = iconRes.intValue();
                 final class IconContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
-                        Composer composer = (Composer) obj;
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer composer = (Composer) composerObject;
                         // This body is skipped only when its flags read 2 under mask 11 and u()
                         // agrees. iconId is captured when the lambda is built.
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier iconModifier = y.n2_2.p(Modifier.Companion, 14);
@@ -305,8 +305,8 @@ public final class ShopDetailItem {
         // When a scope is returned, it gets a lambda that reruns Content with the post-default
         // values and the same defaultsFlags. Defaulted arguments are therefore reset again on the
         // rerun.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final Modifier finalModifier = modifier;
             final String finalContent = contentText;
             final boolean finalTopDivider = topDivider;
@@ -315,11 +315,11 @@ public final class ShopDetailItem {
             final String finalType = type;
             final class RecomposeContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ((Number) changedObject).intValue();
                     // The flags start from changed with bit 0 set, and a set bit 0 in changed
                     // always fails the skip test above.
-                    ShopDetailItem.Content(finalModifier, finalContent, finalType, finalTopDivider, finalBottomDivider, finalOnClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
+                    ShopDetailItem.Content(finalModifier, finalContent, finalType, finalTopDivider, finalBottomDivider, finalOnClick, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -327,7 +327,7 @@ public final class ShopDetailItem {
                     super(2);
                 }
             }
-            scope.updateScope(new RecomposeContent());
+            recomposeScope.updateScope(new RecomposeContent());
         }
     }
 }

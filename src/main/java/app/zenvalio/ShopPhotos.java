@@ -130,8 +130,8 @@ public final class ShopPhotos {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             Object finalModel = currentModel;
             // Restarts this composable with the same arguments on recomposition.
@@ -150,7 +150,7 @@ public final class ShopPhotos {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 
@@ -388,8 +388,8 @@ public final class ShopPhotos {
                 composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             List finalImageUrls = currentImageUrls;
             Function0 finalOnClick = currentOnClick;
@@ -409,7 +409,7 @@ public final class ShopPhotos {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

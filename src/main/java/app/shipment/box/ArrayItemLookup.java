@@ -14,9 +14,9 @@ public final class ArrayItemLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
-        // obj must be a Number within the bounds of values. Otherwise the cast or the array access
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
+        // indexObject must be a Number within the bounds of values. Otherwise the cast or the array access
         // throws before mapper runs.
         return this.mapper.invoke(this.values[index]);
     }

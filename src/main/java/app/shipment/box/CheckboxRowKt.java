@@ -56,7 +56,7 @@ public final class CheckboxRowKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1406570956);
+        Composer composerImpl = composer.startRestartGroup(-1406570956);
         int modifierDefault = defaults & 1;
         Modifier modifier22;
         if (modifierDefault != 0) {
@@ -64,26 +64,26 @@ public final class CheckboxRowKt {
             modifier22 = modifier;
         } else if ((changed & 14) == 0) {
             modifier22 = modifier;
-            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier22 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onCheckChanged) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCheckChanged) ? 256 : 128;
         }
         Function0 textClick;
         if ((changed & 7168) == 0) {
             int textClickChanged;
             if ((defaults & 8) == 0) {
                 textClick = onTextClicked;
-                textClickChanged = composerImplStartRestartGroup.changedInstance(onTextClicked) ? 2048 : 1024;
+                textClickChanged = composerImpl.changedInstance(onTextClicked) ? 2048 : 1024;
             } else {
                 textClick = onTextClicked;
                 textClickChanged = 1024;
@@ -95,18 +95,18 @@ public final class CheckboxRowKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(text) ? 16384 : 8192;
+            dirty |= composerImpl.changed(text) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning every slot holds its lower flag. The body is
         // skipped only then, and only when getSkipping() also returns true.
-        if ((46811 & dirty) == 9362 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImplStartRestartGroup.startDefaults();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and getDefaultsInvalid() is false, defaults are not applied again. The
             // captured modifier22 and textClick are kept, and the onTextClicked slot is cleared.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -120,7 +120,7 @@ public final class CheckboxRowKt {
                     // higher flag, so the stored toggle captures the current checked and
                     // onCheckChanged.
                     boolean invalid = (dirty & 896) == 256 | (dirty & 112) == 32;
-                    Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+                    Object objRememberedValue = composerImpl.rememberedValue();
                     if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                         final class ToggleCheckedAction extends Lambda implements Function0 {
                             @Override
@@ -134,56 +134,56 @@ public final class CheckboxRowKt {
                             }
                         }
                         objRememberedValue = new ToggleCheckedAction();
-                        composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                        composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     textClick = (Function0) objRememberedValue;
                     // -7169 is ~7168, so this clears the onTextClicked slot.
                     dirty &= -7169;
                 }
             }
-            composerImplStartRestartGroup.endDefaults();
+            composerImpl.endDefaults();
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier22, 1.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composeFactoryMaterializerOf = LayoutKt.materializerOf(rowModifier);
-            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructorFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructorFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            composerImplStartRestartGroup.disableReusing();
-            l1.c_2.w(composerImplStartRestartGroup, measurePolicyRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composerImplStartRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composerImplStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.appcompat.widget.u_2.i(0, composeFactoryMaterializerOf, a0.p0_2.q(composerImplStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -678309503);
-            composerImplStartRestartGroup.startReplaceableGroup(-797586024);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicyRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.i(0, composeFactoryMaterializerOf, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
+            composerImpl.startReplaceableGroup(-797586024);
             // The checked and onCheckChanged slots are passed on at the same bit positions.
-            Checkbox.Checkbox(null, checked, onCheckChanged, composerImplStartRestartGroup, (dirty & 112) | (dirty & 896), 1);
+            Checkbox.Checkbox(null, checked, onCheckChanged, composerImpl, (dirty & 112) | (dirty & 896), 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(n2_2.s(modifierCompanion, 8), composerImplStartRestartGroup, 6);
+            SpacerKt.Spacer(n2_2.s(modifierCompanion, 8), composerImpl, 6);
             Modifier clickable = ModifierExtensionKt.noRippleClickable(modifierCompanion, textClick);
             TextStyle textStyle = Typography.regular14;
             // (dirty >> 12) & 14 moves the text slot down to the first argument's slot. For
             // example, 16384 >> 12 = 4 and 8192 >> 12 = 2.
-            l0.f2_2.b(text, clickable, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, (dirty >> 12) & 14, 0, 65528);
-            p0_2.v(composerImplStartRestartGroup, false, false, false, true);
-            composerImplStartRestartGroup.endReplaceableGroup();
-            composerImplStartRestartGroup.endReplaceableGroup();
+            l0.f2_2.b(text, clickable, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (dirty >> 12) & 14, 0, 65528);
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // The restart captures the resolved modifier and click handler, which are kept as-is
             // when a restart skips reapplying defaults.
             final Modifier restartModifier = modifier22;
@@ -201,7 +201,7 @@ public final class CheckboxRowKt {
                     super(2);
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

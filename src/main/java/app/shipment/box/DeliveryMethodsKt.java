@@ -157,60 +157,60 @@ public final class DeliveryMethodsKt {
                             @Override
                             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                                 ColumnScope cardScope = (ColumnScope) scope;
-                                Composer composer2 = (Composer) composerArg;
+                                Composer contentComposer = (Composer) composerArg;
                                 int cardChanged = ((Number) changedArg).intValue();
                                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                                if ((cardChanged & 0x51) == 16 && composer2.getSkipping()) {
-                                    composer2.skipToGroupEnd();
+                                if ((cardChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                                    contentComposer.skipToGroupEnd();
                                 } else {
                                     String methodName = method;
                                     String selectedMethod = selectedDeliveryMethod;
                                     Function1<? super String, Unit> onClicked = onDeliveryMethodClicked;
-                                    composer2.startReplaceableGroup(-483455358);
+                                    contentComposer.startReplaceableGroup(-483455358);
                                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                                    MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                                    composer2.startReplaceableGroup(-1323940314);
-                                    Density density2 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                                    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                    MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                                    contentComposer.startReplaceableGroup(-1323940314);
+                                    Density density2 = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                    LayoutDirection layoutDirection2 = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                     Function0 constructorFactory2 = ComposeUiNode.Companion.getConstructor();
                                     Function3 composeFactoryMaterializerOf2 = LayoutKt.materializerOf(modifierCompanion2);
-                                    if (!(composer2.getApplier() instanceof Applier)) {
+                                    if (!(contentComposer.getApplier() instanceof Applier)) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer2.startReusableNode();
-                                    if (composer2.getInserting()) {
-                                        composer2.createNode(constructorFactory2);
+                                    contentComposer.startReusableNode();
+                                    if (contentComposer.getInserting()) {
+                                        contentComposer.createNode(constructorFactory2);
                                     } else {
-                                        composer2.useNode();
+                                        contentComposer.useNode();
                                     }
-                                    composer2.disableReusing();
-                                    l1.c_2.w(composer2, measurePolicyColumnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    l1.c_2.w(composer2, density2, ComposeUiNode.Companion.getSetDensity());
-                                    l1.c_2.w(composer2, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-                                    u_2.i(0, composeFactoryMaterializerOf2, a0.p0_2.q(composer2, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1163856341);
-                                    composer2.startReplaceableGroup(1111519714);
+                                    contentComposer.disableReusing();
+                                    l1.c_2.w(contentComposer, measurePolicyColumnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    l1.c_2.w(contentComposer, density2, ComposeUiNode.Companion.getSetDensity());
+                                    l1.c_2.w(contentComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                                    u_2.i(0, composeFactoryMaterializerOf2, a0.p0_2.q(contentComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585, -1163856341);
+                                    contentComposer.startReplaceableGroup(1111519714);
                                     // The flag depends only on selectedMethod, not on methodName,
                                     // so showText gets the same value for any entry. It is true
                                     // only for the literal "SEVEN".
                                     boolean isSeven = Intrinsics.areEqual(selectedMethod, "SEVEN");
-                                    composer2.startReplaceableGroup(511388516);
+                                    contentComposer.startReplaceableGroup(511388516);
                                     // A new ShipmentTextClickAction is built only when onClicked
                                     // or methodName reports a change, or nothing is stored yet.
                                     // Otherwise the stored one is reused.
-                                    boolean zChanged = composer2.changed(onClicked) | composer2.changed(methodName);
-                                    Object objRememberedValue = composer2.rememberedValue();
+                                    boolean zChanged = contentComposer.changed(onClicked) | contentComposer.changed(methodName);
+                                    Object objRememberedValue = contentComposer.rememberedValue();
                                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                                         objRememberedValue = new ShipmentTextClickAction(methodName, onClicked);
-                                        composer2.updateRememberedValue(objRememberedValue);
+                                        contentComposer.updateRememberedValue(objRememberedValue);
                                     }
-                                    composer2.endReplaceableGroup();
-                                    ShipmentTextItem.showText(0, 1, composer2, null, methodName, (Function0) objRememberedValue, isSeven);
-                                    CardKt.OutlinedCard(a7.e.e1(a7.e.g1(modifierCompanion2, 0.0F, 0.0F, 0.0F, 12, 7), 12, 0.0F, 2), f0.f_2.a(8), g3_2.y0(ColorPalette.white, 0L, composer2, 0), null, material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray), (Function3) ShipmentDetailCardComposables.outlinedCardContent, composer2, 196614, 8);
-                                    a0.p0_2.v(composer2, false, false, false, true);
-                                    composer2.endReplaceableGroup();
-                                    composer2.endReplaceableGroup();
+                                    contentComposer.endReplaceableGroup();
+                                    ShipmentTextItem.showText(0, 1, contentComposer, null, methodName, (Function0) objRememberedValue, isSeven);
+                                    CardKt.OutlinedCard(a7.e.e1(a7.e.g1(modifierCompanion2, 0.0F, 0.0F, 0.0F, 12, 7), 12, 0.0F, 2), f0.f_2.a(8), g3_2.y0(ColorPalette.white, 0L, contentComposer, 0), null, material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray), (Function3) ShipmentDetailCardComposables.outlinedCardContent, contentComposer, 196614, 8);
+                                    a0.p0_2.v(contentComposer, false, false, false, true);
+                                    contentComposer.endReplaceableGroup();
+                                    contentComposer.endReplaceableGroup();
                                 }
                                 return Unit.INSTANCE;
                             }

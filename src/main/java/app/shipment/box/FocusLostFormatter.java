@@ -23,8 +23,8 @@ public final class FocusLostFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FocusState focusState = (FocusState) obj;
+    public final Object invoke(Object focusStateObject) {
+        FocusState focusState = (FocusState) focusStateObject;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // When the field loses focus, a numeric value is rewritten with two decimals.
         if (!focusState.isFocused()) {

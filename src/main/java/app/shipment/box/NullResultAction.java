@@ -14,7 +14,7 @@ public final class NullResultAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return null;
     }
 }

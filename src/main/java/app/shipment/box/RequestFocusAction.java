@@ -20,8 +20,8 @@ public final class RequestFocusAction extends Lambda implements Function1 {
      * Each call runs clearFocus(true) on focusRequester, whatever the receiver is.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeObject, "$this$$receiver");
         this.focusRequester.clearFocus(true);
         return Unit.INSTANCE;
     }

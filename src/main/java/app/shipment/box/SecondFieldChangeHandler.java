@@ -27,8 +27,8 @@ public final class SecondFieldChangeHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String it = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String it = (String) stringObject;
         Intrinsics.checkNotNullParameter(it, "it");
         CustomBoxDetailSelectionState updatedModel = null;
         if (!this.isNumeric) {

@@ -75,7 +75,7 @@ public final class BoxItemViewsKt {
     */
    public static final void parcelItem(Modifier modifier, OrderParcelDTO boxType, Function1<? super OrderParcelDTO, Unit> onClick, Function1<? super String, Unit> onNoteClick, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(boxType, "boxType");
-      Composer group = composer.startRestartGroup(930920546);
+      Composer composerImpl = composer.startRestartGroup(930920546);
       // bits of "defaults" mark parameters that take their default value
       Modifier itemModifier;
       // Bit 1 covers modifier, bit 4 onClick and bit 8 onNoteClick; bit 2 would be boxType, which
@@ -132,79 +132,79 @@ public final class BoxItemViewsKt {
       float padding = 12;
       Modifier paddedModifier = a7.e.c1(clickableModifier, padding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      group.startReplaceableGroup(693286680);
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 0);
-      group.startReplaceableGroup(-1323940314);
+      composerImpl.startReplaceableGroup(693286680);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
+      composerImpl.startReplaceableGroup(-1323940314);
       ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-      Density density = (Density)group.consume(localDensity);
+      Density density = (Density)composerImpl.consume(localDensity);
       ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-      LayoutDirection layoutDirection = (LayoutDirection)group.consume(localLayoutDirection);
+      LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(localLayoutDirection);
       ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-      ViewConfiguration viewConfiguration = (ViewConfiguration)group.consume(localViewConfiguration);
+      ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3 rowContent = LayoutKt.materializerOf(paddedModifier);
-      boolean hasApplier = group.getApplier() instanceof Applier;
+      boolean hasApplier = composerImpl.getApplier() instanceof Applier;
       String heightText = null;
       if(!hasApplier) {
          ComposablesKt.invalidApplier();
          throw null;
       }
 
-      group.startReusableNode();
-      if(group.getInserting()) {
-         group.createNode(nodeFactory);
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         group.useNode();
+         composerImpl.useNode();
       }
 
-      group.disableReusing();
+      composerImpl.disableReusing();
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      l1.c_2.w(group, rowPolicy, setMeasurePolicy);
+      l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
       Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-      l1.c_2.w(group, density, setDensity);
+      l1.c_2.w(composerImpl, density, setDensity);
       Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-      l1.c_2.w(group, layoutDirection, setLayoutDirection);
+      l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
       Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-      androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.q(group, viewConfiguration, setViewConfiguration, group), group, 2058660585, -678309503);
+      androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      group.startReplaceableGroup(-813314106);
+      composerImpl.startReplaceableGroup(-813314106);
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // The image is sized 40 and picked from parcelType.
-      ImageContent.showImage(rowScope.align(modifierCompanion, Alignment.Companion.getTop()), 40, ParcelIcons.iconFor(boxType.parcelType), null, 0L, group, 48, 24);
+      ImageContent.showImage(rowScope.align(modifierCompanion, Alignment.Companion.getTop()), 40, ParcelIcons.iconFor(boxType.parcelType), null, 0L, composerImpl, 48, 24);
       // Weight 1 with fill true lets the column take the width left over after the image and the
       // arrow.
       Modifier columnModifier = a7.e.e1(rowScope.weight(modifierCompanion, 1.0F, true), padding, 0.0F, 2);
-      group.startReplaceableGroup(-483455358);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
-      group.startReplaceableGroup(-1323940314);
-      Density columnDensity = (Density)group.consume(localDensity);
-      LayoutDirection columnLayoutDirection = (LayoutDirection)group.consume(localLayoutDirection);
-      ViewConfiguration columnViewConfiguration = (ViewConfiguration)group.consume(localViewConfiguration);
+      composerImpl.startReplaceableGroup(-483455358);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+      composerImpl.startReplaceableGroup(-1323940314);
+      Density columnDensity = (Density)composerImpl.consume(localDensity);
+      LayoutDirection columnLayoutDirection = (LayoutDirection)composerImpl.consume(localLayoutDirection);
+      ViewConfiguration columnViewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
       Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-      if(!(group.getApplier() instanceof Applier)) {
+      if(!(composerImpl.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
       }
 
-      group.startReusableNode();
-      if(group.getInserting()) {
-         group.createNode(nodeFactory);
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         group.useNode();
+         composerImpl.useNode();
       }
 
-      group.disableReusing();
+      composerImpl.disableReusing();
       // The restart lambda captures the resolved values, but it also passes the original defaults
       // mask, so defaults are resolved again on every rerun.
       Modifier restartModifier = itemModifier;
       Function1 restartNoteCallback = noteCallback;
       Function1 restartClickCallback = clickCallback;
-      androidx.appcompat.widget.u_2.i(0, columnContent, p0_2.r(group, group, columnPolicy, setMeasurePolicy, group, columnDensity, setDensity, group, columnLayoutDirection, setLayoutDirection, group, columnViewConfiguration, setViewConfiguration, group), group, 2058660585, -1163856341);
-      group.startReplaceableGroup(1860565308);
+      androidx.appcompat.widget.u_2.i(0, columnContent, p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+      composerImpl.startReplaceableGroup(1860565308);
       String name = boxType.name;
       TextStyle titleStyle = Typography.semiBold16;
-      l0.f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65530);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 2), group, 6);
+      l0.f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 2), composerImpl, 6);
       // show at most two decimal places
       int widthDecimals = NumberFormats.decimalPlaces(boxType.parcelSize.width);
       String widthText;
@@ -238,7 +238,7 @@ public final class BoxItemViewsKt {
       Double height = boxType.parcelSize.height;
       String description;
       if(height != null && !Intrinsics.areEqual(height, 0.0)) {
-         group.startReplaceableGroup(180437110);
+         composerImpl.startReplaceableGroup(180437110);
          // Height is read again for each use; each branch keeps a null check and falls back to ""
          // so heightText is never null when passed on.
          Double checkedHeight = boxType.parcelSize.height;
@@ -266,30 +266,30 @@ public final class BoxItemViewsKt {
 
          // Arguments follow the placeholder order of the string: weight, width, length, height;
          // reordering them swaps the values shown.
-         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_with_weight_description, new Object[]{weightText, widthText, lengthText, heightText}, group, 64);
+         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_with_weight_description, new Object[]{weightText, widthText, lengthText, heightText}, composerImpl, 64);
       } else {
-         group.startReplaceableGroup(180437748);
+         composerImpl.startReplaceableGroup(180437748);
          // Same order without height: weight, width, length.
-         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_description, new Object[]{weightText, widthText, lengthText}, group, 64);
+         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_description, new Object[]{weightText, widthText, lengthText}, composerImpl, 64);
       }
 
-      group.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       TextStyle bodyStyle = Typography.regular14;
       long secondaryColor = ColorPalette.textGray;
-      l0.f2_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 0, 0, 65530);
-      p0_2.v(group, false, false, false, true);
-      group.endReplaceableGroup();
-      group.endReplaceableGroup();
+      l0.f2_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+      p0_2.v(composerImpl, false, false, false, true);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       Modifier iconModifier = n2_2.p(modifierCompanion, 16);
       // The arrow is 16 wide, uses the secondary color and gets null as its second argument.
-      l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_headless_right, group, 0), null, iconModifier, secondaryColor, group, 440);
-      p0_2.v(group, false, false, false, true);
+      l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_headless_right, composerImpl, 0), null, iconModifier, secondaryColor, composerImpl, 440);
+      p0_2.v(composerImpl, false, false, false, true);
       // When a restart scope exists, Restart reruns parcelItem with the same boxType, resolved
       // modifier, callbacks and defaults mask, with the lowest bit of changed set.
-      group.endReplaceableGroup();
-      group.endReplaceableGroup();
-      ScopeUpdateScope scope = group.endRestartGroup();
-      if(scope != null) {
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      if(recomposeScope != null) {
          final class Restart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object recomposer, Object force) {
@@ -303,7 +303,7 @@ public final class BoxItemViewsKt {
                super(2);
             }
          }
-         scope.updateScope(new Restart());
+         recomposeScope.updateScope(new Restart());
       }
    }
 
@@ -313,7 +313,7 @@ public final class BoxItemViewsKt {
     */
    public static final void boxSizeItem(Modifier modifier, BoxResponse2 boxType, Function1<? super BoxResponse2, Unit> onClick, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(boxType, "boxType");
-      Composer group = composer.startRestartGroup(1095889530);
+      Composer composerImpl = composer.startRestartGroup(1095889530);
       // bits of "defaults" mark parameters that take their default value
       Modifier itemModifier;
       // Bit 1 covers modifier and bit 4 onClick; boxType at bit 2 has no default.
@@ -331,7 +331,7 @@ public final class BoxItemViewsKt {
       }
       // Context is read during composition because the click handler needs it later to log the
       // event.
-      Context context = (Context)group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Function1 clickAction = clickCallback;
       final class BoxClick extends Lambda implements Function0 {
          @Override
@@ -356,101 +356,101 @@ public final class BoxItemViewsKt {
       float padding = 12;
       Modifier paddedModifier = a7.e.c1(clickableModifier, padding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      group.startReplaceableGroup(693286680);
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 0);
-      group.startReplaceableGroup(-1323940314);
+      composerImpl.startReplaceableGroup(693286680);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
+      composerImpl.startReplaceableGroup(-1323940314);
       ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-      Density density = (Density)group.consume(localDensity);
+      Density density = (Density)composerImpl.consume(localDensity);
       ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-      LayoutDirection layoutDirection = (LayoutDirection)group.consume(localLayoutDirection);
+      LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(localLayoutDirection);
       ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-      ViewConfiguration viewConfiguration = (ViewConfiguration)group.consume(localViewConfiguration);
+      ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3 rowContent = LayoutKt.materializerOf(paddedModifier);
-      if(!(group.getApplier() instanceof Applier)) {
+      if(!(composerImpl.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
       }
 
-      group.startReusableNode();
-      if(group.getInserting()) {
-         group.createNode(nodeFactory);
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         group.useNode();
+         composerImpl.useNode();
       }
 
-      group.disableReusing();
+      composerImpl.disableReusing();
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      l1.c_2.w(group, rowPolicy, setMeasurePolicy);
+      l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
       Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-      l1.c_2.w(group, density, setDensity);
+      l1.c_2.w(composerImpl, density, setDensity);
       Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-      l1.c_2.w(group, layoutDirection, setLayoutDirection);
+      l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
       Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-      androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.q(group, viewConfiguration, setViewConfiguration, group), group, 2058660585, -678309503);
-      group.startReplaceableGroup(1992397534);
+      androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+      composerImpl.startReplaceableGroup(1992397534);
       Modifier modifierCompanion = Modifier.Companion;
       // The code sits in a 44 box with the icon background color.
       Modifier iconBoxModifier = z8.a_2.y(ClipKt.clip(n2_2.p(modifierCompanion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ColorPalette.backgroundLight);
-      MeasurePolicy boxPolicy = y0_2.n(group, 733328855, Alignment.Companion.getCenter(), false, group, -1323940314);
-      Density boxDensity = (Density)group.consume(localDensity);
-      LayoutDirection boxLayoutDirection = (LayoutDirection)group.consume(localLayoutDirection);
-      ViewConfiguration boxViewConfiguration = (ViewConfiguration)group.consume(localViewConfiguration);
+      MeasurePolicy boxPolicy = y0_2.n(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+      Density boxDensity = (Density)composerImpl.consume(localDensity);
+      LayoutDirection boxLayoutDirection = (LayoutDirection)composerImpl.consume(localLayoutDirection);
+      ViewConfiguration boxViewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
       Function3 boxContent = LayoutKt.materializerOf(iconBoxModifier);
-      if(!(group.getApplier() instanceof Applier)) {
+      if(!(composerImpl.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
       }
 
-      group.startReusableNode();
-      if(group.getInserting()) {
-         group.createNode(nodeFactory);
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         group.useNode();
+         composerImpl.useNode();
       }
 
-      group.disableReusing();
+      composerImpl.disableReusing();
       Modifier restartModifier = itemModifier;
       Function1 restartClickCallback = clickCallback;
-      androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.r(group, group, boxPolicy, setMeasurePolicy, group, boxDensity, setDensity, group, boxLayoutDirection, setLayoutDirection, group, boxViewConfiguration, setViewConfiguration, group), group, 2058660585, -2137368960);
-      group.startReplaceableGroup(1914255716);
+      androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+      composerImpl.startReplaceableGroup(1914255716);
       Modifier codeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       String code = boxType.code;
       long codeColor = ColorPalette.primaryBlue;
       TextAlign codeAlign = j2.h_2.a(3);
       String heightText = null;
-      AppTitle.show(0, 0, 0, 6, 0, 64504, codeColor, 0L, 0L, 0L, group, codeModifier, null, null, null, codeAlign, null, code, null, false);
-      p0_2.v(group, false, false, false, true);
-      group.endReplaceableGroup();
-      group.endReplaceableGroup();
+      AppTitle.show(0, 0, 0, 6, 0, 64504, codeColor, 0L, 0L, 0L, composerImpl, codeModifier, null, null, null, codeAlign, null, code, null, false);
+      p0_2.v(composerImpl, false, false, false, true);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
       // The weighted column gets horizontal padding of 12, like the row.
       Modifier columnModifier = a7.e.e1(weightModifier, padding, 0.0F, 2);
-      group.startReplaceableGroup(-483455358);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
-      group.startReplaceableGroup(-1323940314);
-      Density columnDensity = (Density)group.consume(localDensity);
-      LayoutDirection columnLayoutDirection = (LayoutDirection)group.consume(localLayoutDirection);
-      ViewConfiguration columnViewConfiguration = (ViewConfiguration)group.consume(localViewConfiguration);
+      composerImpl.startReplaceableGroup(-483455358);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+      composerImpl.startReplaceableGroup(-1323940314);
+      Density columnDensity = (Density)composerImpl.consume(localDensity);
+      LayoutDirection columnLayoutDirection = (LayoutDirection)composerImpl.consume(localLayoutDirection);
+      ViewConfiguration columnViewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
       Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-      if(!(group.getApplier() instanceof Applier)) {
+      if(!(composerImpl.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
       }
 
-      group.startReusableNode();
-      if(group.getInserting()) {
-         group.createNode(nodeFactory);
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         group.useNode();
+         composerImpl.useNode();
       }
 
-            androidx.appcompat.widget.u_2.i(0, columnContent, p0_2.r(group, group, columnPolicy, setMeasurePolicy, group, columnDensity, setDensity, group, columnLayoutDirection, setLayoutDirection, group, columnViewConfiguration, setViewConfiguration, group), group, 2058660585, -1163856341);
-      group.startReplaceableGroup(-1075207724);
+            androidx.appcompat.widget.u_2.i(0, columnContent, p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+      composerImpl.startReplaceableGroup(-1075207724);
       String name = boxType.name;
       TextStyle titleStyle = Typography.semiBold16;
-      l0.f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65530);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 2), group, 6);
+      l0.f2_2.b(name, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(n2_2.l(modifierCompanion, 2), composerImpl, 6);
       // show at most two decimal places
       int widthDecimals = NumberFormats.decimalPlaces(boxType.width);
       String widthText;
@@ -472,7 +472,7 @@ public final class BoxItemViewsKt {
       String description;
       // Only null hides the height here; a height of 0.0 is still shown, unlike in parcelItem.
       if(height != null) {
-         group.startReplaceableGroup(-643632368);
+         composerImpl.startReplaceableGroup(-643632368);
          Double heightForDecimals = boxType.height;
          int heightDecimals;
          // heightDecimals falls back to 0 if the second read of height is null.
@@ -503,30 +503,30 @@ public final class BoxItemViewsKt {
          }
 
          // Placeholder order is width, depth, height; this text has no weight.
-         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_without_weight_description, new Object[]{widthText, depthText, heightText}, group, 64);
+         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_without_weight_description, new Object[]{widthText, depthText, heightText}, composerImpl, 64);
       } else {
-         group.startReplaceableGroup(-643631771);
+         composerImpl.startReplaceableGroup(-643631771);
          // Only width and depth, in that order.
-         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_without_weight_and_height_description, new Object[]{widthText, depthText}, group, 64);
+         description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_box_without_weight_and_height_description, new Object[]{widthText, depthText}, composerImpl, 64);
       }
 
-      group.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       TextStyle bodyStyle = Typography.regular14;
       long secondaryColor = ColorPalette.textGray;
-      l0.f2_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 0, 0, 65530);
-      p0_2.v(group, false, false, false, true);
-      group.endReplaceableGroup();
-      group.endReplaceableGroup();
+      l0.f2_2.b(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+      p0_2.v(composerImpl, false, false, false, true);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       Modifier iconModifier = n2_2.p(modifierCompanion, 16);
       // Unlike parcelItem, the arrow gets boxType.name as its second argument.
-      l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_headless_right, group, 0), boxType.name, iconModifier, secondaryColor, group, 392);
-      p0_2.v(group, false, false, false, true);
-      group.endReplaceableGroup();
-      group.endReplaceableGroup();
+      l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_headless_right, composerImpl, 0), boxType.name, iconModifier, secondaryColor, composerImpl, 392);
+      p0_2.v(composerImpl, false, false, false, true);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       // Same restart rule as parcelItem: rerun with the same arguments and defaults mask, with the
       // lowest bit of changed set.
-      ScopeUpdateScope scope = group.endRestartGroup();
-      if(scope != null) {
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      if(recomposeScope != null) {
          final class Restart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object recomposer, Object force) {
@@ -540,7 +540,7 @@ public final class BoxItemViewsKt {
                super(2);
             }
          }
-         scope.updateScope(new Restart());
+         recomposeScope.updateScope(new Restart());
       }
    }
 }

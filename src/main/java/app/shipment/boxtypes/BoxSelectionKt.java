@@ -22,7 +22,7 @@ public final class BoxSelectionKt {
      * Full-width wrapper around BoxSelectionSheet; every list and callback must be non-null, or
      * Intrinsics.checkNotNullParameter fails before anything is composed.
      */
-    public static final void BoxSelectionSection(final ModalBottomSheetState boxSelectionState, final List<OrderParcelDTO> orderParcels, final List<BoxResponse2> boxTypes, final Function1<? super OrderParcelDTO, Unit> onRecordParcelBoxClicked, final Function1<? super BoxResponse2, Unit> onBoxItemClicked, final Function1<? super String, Unit> onDeleteBoxClicked, Composer composer, final int i) {
+    public static final void BoxSelectionSection(final ModalBottomSheetState boxSelectionState, final List<OrderParcelDTO> orderParcels, final List<BoxResponse2> boxTypes, final Function1<? super OrderParcelDTO, Unit> onRecordParcelBoxClicked, final Function1<? super BoxResponse2, Unit> onBoxItemClicked, final Function1<? super String, Unit> onDeleteBoxClicked, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(boxSelectionState, "boxSelectionState");
         Intrinsics.checkNotNullParameter(orderParcels, "orderParcels");
         Intrinsics.checkNotNullParameter(boxTypes, "boxTypes");
@@ -33,17 +33,17 @@ public final class BoxSelectionKt {
         // Each argument's three-bit state moves to its slot in BoxSelectionSheet, where modifier
         // takes slot 0. For example, onRecordParcelBoxClicked goes from position 3 (bits 10-12) to
         // 5 (bits 16-18), a shift of 6, and onBoxItemClicked stays at bits 13-15.
-        BoxSelectionSheetKt.BoxSelectionSheet(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), boxSelectionState, orderParcels, boxTypes, onBoxItemClicked, onRecordParcelBoxClicked, onDeleteBoxClicked, composerImpl, ((i << 6) & 458752) | 4678 | (i & 57344) | ((i << 3) & 112) | ((i << 3) & 3670016), 0);
+        BoxSelectionSheetKt.BoxSelectionSheet(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), boxSelectionState, orderParcels, boxTypes, onBoxItemClicked, onRecordParcelBoxClicked, onDeleteBoxClicked, composerImpl, ((changed << 6) & 458752) | 4678 | (changed & 57344) | ((changed << 3) & 112) | ((changed << 3) & 3670016), 0);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Replays with the captured arguments; bit 0 is set in i before updateChangedFlags.
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                    BoxSelectionKt.BoxSelectionSection(boxSelectionState, orderParcels, boxTypes, onRecordParcelBoxClicked, onBoxItemClicked, onDeleteBoxClicked, composer2, updatedFlags);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Replays with the captured arguments; bit 0 is set in changed before updateChangedFlags.
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    BoxSelectionKt.BoxSelectionSection(boxSelectionState, orderParcels, boxTypes, onRecordParcelBoxClicked, onBoxItemClicked, onDeleteBoxClicked, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
 

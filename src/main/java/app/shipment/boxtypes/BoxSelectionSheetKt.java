@@ -67,7 +67,7 @@ public final class BoxSelectionSheetKt {
         Intrinsics.checkNotNullParameter(onRecordedParcelClicked, "onRecordedParcelClicked");
         Intrinsics.checkNotNullParameter(onDeleteBoxClicked, "onDeleteBoxClicked");
         Composer composerImpl = composer.startRestartGroup(1361201389);
-        final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        final Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 2) != 0) {
             sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, composerImpl, 0, 14);
             // -113 is ~112, so this clears bits 4-6 and the replaced sheet-state argument's caller
@@ -95,91 +95,91 @@ public final class BoxSelectionSheetKt {
         // Sheet body: custom-box header followed by the list of recorded and predefined box types
         final class SheetContentLambda extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                ColumnScope columnScope = (ColumnScope) scopeObject;
+                Composer contentComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-                if ((intValue & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // Only the modifier's state bits reach the column's flag math.
                     int contentFlags = dirty & 14;
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 skippableContent = LayoutKt.materializerOf(modifier2);
+                    Function3 skippableContent = LayoutKt.materializerOf(currentModifier);
                     // For any contentFlags from 0 to 14, the shifted value lands in bits 13-15 and
                     // is masked out by 7168. For example, 14 becomes 112 and then 57344, so
                     // columnFlags is always 6.
                     int columnFlags = ((((contentFlags << 3) & 112) << 9) & 7168) | 6;
                     // Emitting a layout node requires the composer's applier to be an Applier;
                     // otherwise invalidApplier() runs and the method ends in a throw.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    contentComposer.startReusableNode();
                     // The node comes from createNode(constructor) while inserting and from useNode() otherwise;
                     // either way this happens before disableReusing() and the property updates below.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
-                    composer2.disableReusing();
-                    l1.c_2.w(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    u_2.h((columnFlags >> 3) & 112, skippableContent, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
-                    composer2.startReplaceableGroup(-1163856341);
-                    if (((columnFlags >> 9) & 14 & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    contentComposer.disableReusing();
+                    l1.c_2.w(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.h((columnFlags >> 3) & 112, skippableContent, p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
+                    if (((columnFlags >> 9) & 14 & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // contentFlags >> 6 is 0 for values up to 14, so scopeFlags is 6.
                         int scopeFlags = ((contentFlags >> 6) & 112) | 6;
-                        composer2.startReplaceableGroup(-75985591);
-                        if ((scopeFlags & 81) == 16 && composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                        contentComposer.startReplaceableGroup(-75985591);
+                        if ((scopeFlags & 81) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             // The header background matches the sheet background,
                             // ColorPalette.backgroundLight.
                             Modifier headerModifier = z8.a_2.y(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), ColorPalette.backgroundLight);
-                            composer2.startReplaceableGroup(1157296644);
+                            contentComposer.startReplaceableGroup(1157296644);
                             // The wrapper is rebuilt only when changed() on onBoxItemClick is true or
                             // the slot is empty; otherwise the stored ItemClickLambda is reused,
                             // so the header gets the same instance each pass.
-                            boolean itemClickChanged = composer2.changed(onBoxItemClick);
-                            Object itemClick = composer2.rememberedValue();
+                            boolean itemClickChanged = contentComposer.changed(onBoxItemClick);
+                            Object itemClick = contentComposer.rememberedValue();
                             if (itemClickChanged || itemClick == Composer.Companion.getEmpty()) {
                                 itemClick = new ItemClickLambda(onBoxItemClick);
-                                composer2.updateRememberedValue(itemClick);
+                                contentComposer.updateRememberedValue(itemClick);
                             }
-                            composer2.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                             // The header gets 0 flags, so it evaluates both arguments itself.
-                            BoxSelectionSheetKt.BoxSheetContent(headerModifier, (Function0) itemClick, composer2, 0, 0);
-                            composer2.startReplaceableGroup(1157296644);
+                            BoxSelectionSheetKt.BoxSheetContent(headerModifier, (Function0) itemClick, contentComposer, 0, 0);
+                            contentComposer.startReplaceableGroup(1157296644);
                             // Same caching, keyed on the state holder, which is remembered above
                             // and so stays the same object between passes.
-                            boolean stateChanged = composer2.changed(mutableStateHolder);
-                            Object deleteRequest = composer2.rememberedValue();
+                            boolean stateChanged = contentComposer.changed(mutableStateHolder);
+                            Object deleteRequest = contentComposer.rememberedValue();
                             if (stateChanged || deleteRequest == Composer.Companion.getEmpty()) {
                                 deleteRequest = new TextStateSetterLambda(mutableStateHolder);
-                                composer2.updateRememberedValue(deleteRequest);
+                                contentComposer.updateRememberedValue(deleteRequest);
                             }
-                            composer2.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                             // BoxTypeList's flags: onRecordedParcelClicked moves from bits 16-18
                             // to 10-12 (>> 6) and onBoxItemClick from bits 13-15 to 16-18 (<< 3).
                             // Its first argument is null, with defaults bit 1 set.
-                            BoxTypeListKt.BoxTypeList(null, recordedBoxTypes, predefinedBoxTypes, onRecordedParcelClicked, (Function1) deleteRequest, onBoxItemClick, composer2, ((dirty >> 6) & 7168) | 576 | ((dirty << 3) & 458752), 1);
+                            BoxTypeListKt.BoxTypeList(null, recordedBoxTypes, predefinedBoxTypes, onRecordedParcelClicked, (Function1) deleteRequest, onBoxItemClick, contentComposer, ((dirty >> 6) & 7168) | 576 | ((dirty << 3) & 458752), 1);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
-                    a8.b_2.p(composer2);
+                    a8.b_2.p(contentComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,13 +275,13 @@ public final class BoxSelectionSheetKt {
             final ModalBottomSheetState addressListStore3 = sheetState;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The rerun replays the original changed plus bit 0, not the cleared dirty
                     // value.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    BoxSelectionSheetKt.BoxSelectionSheet(modifier2, addressListStore3, recordedBoxTypes, predefinedBoxTypes, onBoxItemClick, onRecordedParcelClicked, onDeleteBoxClicked, composer2, updatedFlags, defaults);
+                    BoxSelectionSheetKt.BoxSelectionSheet(currentModifier, addressListStore3, recordedBoxTypes, predefinedBoxTypes, onBoxItemClick, onRecordedParcelClicked, onDeleteBoxClicked, restartComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -299,17 +299,17 @@ public final class BoxSelectionSheetKt {
      */
     public static final void BoxSheetContent(Modifier modifier, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         Composer composerImpl = composer.startRestartGroup(626785314);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         // onDismissRequest uses bits 4-6: 48 when bit 2 of defaults is set, a caller-set value
@@ -323,7 +323,7 @@ public final class BoxSelectionSheetKt {
         // with bit 0 clear. For example, a modifier state of 4 with 16 gives 16, so the body runs.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             int boxFlags = dirty & 14;
             composerImpl.startReplaceableGroup(733328855);
@@ -337,7 +337,7 @@ public final class BoxSelectionSheetKt {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 skippableBox = LayoutKt.materializerOf(modifier2);
+            Function3 skippableBox = LayoutKt.materializerOf(currentModifier);
             // As with the column above, boxFlags of 14 or less always gives nodeFlags of 6.
             int nodeFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -442,9 +442,9 @@ public final class BoxSelectionSheetKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            // The rerun gets the raw changed flags and the resolved modifier2;
+            // The rerun gets the raw changed flags and the resolved currentModifier;
             // BoxSheetLayoutLambda adds bit 0 itself.
-            recomposeScope.updateScope(new BoxSheetLayoutLambda(modifier2, onDismissRequest, changed, defaults));
+            recomposeScope.updateScope(new BoxSheetLayoutLambda(currentModifier, onDismissRequest, changed, defaults));
         }
     }
 }

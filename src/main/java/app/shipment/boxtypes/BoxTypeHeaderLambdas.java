@@ -43,17 +43,17 @@ public final class BoxTypeHeaderLambdas {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
             return Unit.INSTANCE;
         }
 
-        public void invoke(LazyItemScope item, Composer composer, int i) {
+        public void invoke(LazyItemScope item, Composer composer, int changed) {
             String title;
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // The header skips only when the flags under mask 81 equal 16 and the composer allows
             // skipping; the item scope is checked for null but not otherwise used.
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
@@ -76,15 +76,15 @@ public final class BoxTypeHeaderLambdas {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            invoke((LazyItemScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
             return Unit.INSTANCE;
         }
 
-        public void invoke(LazyItemScope item, Composer composer, int i) {
+        public void invoke(LazyItemScope item, Composer composer, int changed) {
             String title;
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((i & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }

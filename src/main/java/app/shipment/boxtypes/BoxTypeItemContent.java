@@ -73,32 +73,32 @@ public final class BoxTypeItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object lazyItemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
         Modifier shapedModifier;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        LazyItemScope lazyItemScope = (LazyItemScope) lazyItemScopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The scope's slot (mask 14) and the index's slot (mask 112) are filled only when the
         // caller left them empty: 4 when the composer reports a change, 2 when not.
-        int i2 = intValue2;
-        if ((intValue2 & 14) == 0) {
-            i2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            i2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the composer allows skipping and neither the scope nor the
         // index changed.
-        if ((i2 & 731) != 146 || !composer.getSkipping()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // The row comes from boxTypeItems, but the edge checks below use predefinedBoxTypes;
             // BoxTypeList passes the same list for both, so they agree.
-            BoxResponse2 boxResponse2 = (BoxResponse2) this.boxTypeItems.get(intValue);
+            BoxResponse2 boxResponse2 = (BoxResponse2) this.boxTypeItems.get(index);
             // The first and the last item of the list get their own shape
-            if (intValue == 0) {
+            if (index == 0) {
                 shapedModifier = ClipKt.clip(ModifierExtensionKt.firstItemShadow(Modifier.Companion), f0.f_2.c(8, 8, 0.0f, 0.0f, 12));
-            } else if (intValue != CollectionsKt.getLastIndex(this.predefinedBoxTypes)) {
+            } else if (index != CollectionsKt.getLastIndex(this.predefinedBoxTypes)) {
                 shapedModifier = ModifierExtensionKt.middleItemShadow(Modifier.Companion);
             } else {
                 shapedModifier = ClipKt.clip(ModifierExtensionKt.lastItemShadow(Modifier.Companion), f0.f_2.c(0.0f, 0.0f, 8, 8, 3));
@@ -138,7 +138,7 @@ public final class BoxTypeItemContent extends Lambda implements Function4 {
             BoxItemViewsKt.boxSizeItem(null, boxResponse2, this.onBoxItemClick, composer, ((this.changedFlags >> 9) & 896) | 64, 1);
             // The row that takes the last-row shape gets no divider, so the list ends on the
             // rounded row.
-            if (intValue != CollectionsKt.getLastIndex(this.predefinedBoxTypes)) {
+            if (index != CollectionsKt.getLastIndex(this.predefinedBoxTypes)) {
                 Modifier dividerModifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
                 Dividers.HorizontalDivider(dividerModifier, 1, ColorPalette.borderGray, composer, 6);
             }

@@ -46,7 +46,7 @@ public final class BoxTypeListKt {
         Intrinsics.checkNotNullParameter(onRecordedParcelClicked, "onRecordedParcelClicked");
         Intrinsics.checkNotNullParameter(onDeleteBoxClicked, "onDeleteBoxClicked");
         Intrinsics.checkNotNullParameter(onBoxItemClick, "onBoxItemClick");
-        Composer composerStartRestartGroup = composer.startRestartGroup(796152795);
+        Composer composerImpl = composer.startRestartGroup(796152795);
         // Bit 0 of defaultMask means no modifier was given, so Modifier.Companion is used.
         if ((defaultMask & 1) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -59,8 +59,8 @@ public final class BoxTypeListKt {
         // callbacks.
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A header is added only for a non-empty section, so an empty list shows neither
                 // its header nor any rows.
@@ -95,17 +95,17 @@ public final class BoxTypeListKt {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, new ListContent(), composerStartRestartGroup, 384, 250);
-        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, new ListContent(), composerImpl, 384, 250);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // When a restart scope is returned, it re-invokes BoxTypeList with the resolved modifier
         // and the same lists, callbacks and defaultMask.
-        if (endRestartGroup != null) {
+        if (recomposeScope != null) {
             Modifier restartModifier = resolvedModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed is passed on with bit 0 set.
                     BoxTypeListKt.BoxTypeList(restartModifier, recordedBoxTypes, predefinedBoxTypes, onRecordedParcelClicked, onDeleteBoxClicked, onBoxItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class BoxTypeListKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

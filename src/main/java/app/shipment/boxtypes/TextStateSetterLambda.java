@@ -14,8 +14,8 @@ public final class TextStateSetterLambda extends Lambda implements Function1 {
     public final MutableState<String> textState;
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String str = (String) stringObject;
         Intrinsics.checkNotNullParameter(str, "it");
         textState.setValue(str);
         return Unit.INSTANCE;

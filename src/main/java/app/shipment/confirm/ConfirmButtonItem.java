@@ -32,12 +32,12 @@ public final class ConfirmButtonItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composer, Object obj2) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         RowScope Button = (RowScope) rowScope;
-        Composer composerImplR = (Composer) composer;
-        int iIntValue = ((Number) obj2).intValue();
+        Composer composerImplR = (Composer) composerObject;
+        int iIntValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        // Skips only when (flags & 81) == 16 and the composer allows skipping. For example, 17 &
+        // Skips only when (flags & 81) == 16 and the composerObject allows skipping. For example, 17 &
         // 81 = 17, so the text is redrawn.
         if ((iIntValue & 81) == 16 && composerImplR.getSkipping()) {
             composerImplR.skipToGroupEnd();

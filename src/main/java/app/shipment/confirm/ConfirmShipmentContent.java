@@ -65,9 +65,9 @@ public final class ConfirmShipmentContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeObject) {
         Unit unit = Unit.INSTANCE;
-        LazyListScope lazyColumnScope = (LazyListScope) obj;
+        LazyListScope lazyColumnScope = (LazyListScope) scopeObject;
         // Every item gets the raw flag words and shifts them itself. Moving, adding or removing a
         // parameter of ConfirmShipmentScreen changes the slots these items read. Reordering the
         // three calls below changes the order the sections are handed to the list scope.

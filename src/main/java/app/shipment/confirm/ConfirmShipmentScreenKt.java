@@ -117,17 +117,17 @@ public final class ConfirmShipmentScreenKt {
 
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer2 = (Composer) obj;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer contentComposer = (Composer) composerObject;
                 // Skips only when (flags & 11) == 2 and the composer allows skipping. For example,
                 // flags 3 gives 3 & 11 = 3, so the top bar is recomposed.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion marker2 = Composer.Companion;
                     // changed1 & 0x70 keeps only onBackClicked's slot, which is also the second
                     // argument's slot for ShipmentScreenContent, so no shift is needed.
-                    ShipmentScreen.ShipmentScreenContent(null, onBackClicked, composer2, changed1 & 0x70, 1);
+                    ShipmentScreen.ShipmentScreenContent(null, onBackClicked, contentComposer, changed1 & 0x70, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,10 +139,10 @@ public final class ConfirmShipmentScreenKt {
 
         final class BottomBarLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer contentComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion marker2 = Composer.Companion;
                     Modifier.Companion companionModifier = Modifier.Companion;
@@ -150,41 +150,41 @@ public final class ConfirmShipmentScreenKt {
                     Function0<Unit> onClick = onConfirmShipmentClicked;
                     int flags = changed1;
                     String label = contentConfirmShipment;
-                    composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read before the node is
                     // created so they can be set on it right after.
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.materializerOf(statusBarPadding);
                     // If the applier is not an Applier, invalidApplier is called before any node
                     // is created or reused.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    contentComposer.startReusableNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
-                    composer2.disableReusing();
+                    contentComposer.disableReusing();
                     // The measure policy, density, layout direction and view configuration are
                     // written in this order onto the node just created or reused.
-                    l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    u_2.i(0, materializer, a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -2137368960);
-                    composer2.startReplaceableGroup(552701311);
+                    l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    u_2.i(0, materializer, a0.p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585, -2137368960);
+                    contentComposer.startReplaceableGroup(552701311);
                     Modifier dividerModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
-                    a1.m_2.f(dividerModifier, 1.0F, ColorPalette.dividerGray, composer2, 0);
+                    a1.m_2.f(dividerModifier, 1.0F, ColorPalette.dividerGray, contentComposer, 0);
                     // 12 is both the second paddingSymmetric value and the corner radius of the
                     // brushed background, so changing it changes both.
                     float cornerRadius = 12;
@@ -194,10 +194,10 @@ public final class ConfirmShipmentScreenKt {
                     // first argument's slot for onClick; for example, 0x400 becomes 0x2.
                     // ConfirmButtonItem gets the whole changed1 word to derive the label's bits.
                     ButtonKt.Button(onClick, buttonModifier, false, null,
-                            material.ButtonDefaults.buttonColors(0L, composer2, 0), null, null, null, null,
-                            (Function3) ComposableLambdaKt.composableLambda(composer2, 640817519, true, new ConfirmButtonItem(label, flags)),
-                            composer2, 0xe & flags >> 9 | 0x30000000, 492);
-                    y0_2.q(composer2);
+                            material.ButtonDefaults.buttonColors(0L, contentComposer, 0), null, null, null, null,
+                            (Function3) ComposableLambdaKt.composableLambda(contentComposer, 640817519, true, new ConfirmButtonItem(label, flags)),
+                            contentComposer, 0xe & flags >> 9 | 0x30000000, 492);
+                    y0_2.q(contentComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,17 +209,17 @@ public final class ConfirmShipmentScreenKt {
 
         final class ContentLambda extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                PaddingValues contentPaddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int out = ((Number) obj3).intValue();
+            public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+                PaddingValues contentPaddingValues = (PaddingValues) paddingValuesObject;
+                Composer contentComposer = (Composer) composerObject;
+                int out = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(contentPaddingValues, "it");
                 // If the caller gave no information for the padding (out & 14 == 0), the composer
                 // compares it and adds 4 when changed or 2 when not. With out = 16, unchanged
                 // gives 18 and 18 & 91 = 18, so it can skip. Changed gives 20 and 20 & 91 = 16, so
                 // it runs.
-                if ((((out & 14) == 0 ? out | (composer2.changed(contentPaddingValues) ? 4 : 2) : out) & 91) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((out & 14) == 0 ? out | (contentComposer.changed(contentPaddingValues) ? 4 : 2) : out) & 91) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion marker2 = Composer.Companion;
                     // modifier1 is applied only here, to the list. The scaffold always uses the
@@ -230,7 +230,7 @@ public final class ConfirmShipmentScreenKt {
                             new ConfirmShipmentContent(senderAddress1, onSenderAddressClicked, changed, shipmentParcelDetailDTOs,
                                     onAddParcelDetailClicked, onEditParcelDetailClicked, enabled, address,
                                     deliveryServiceInformationDTO, onOptionSelected, onStoreChanged, changed1),
-                            composer2, 0, 254);
+                            contentComposer, 0, 254);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,15 +252,15 @@ public final class ConfirmShipmentScreenKt {
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart call passes the already resolved modifier1 and senderAddress1
                     // with the same defaults mask, so reapplying the defaults gives the same
                     // values. changed | 1 sets bit 0 before updateChangedFlags.
                     ConfirmShipmentScreenKt.ConfirmShipmentScreen(modifier1, senderAddress1, enabled, address, deliveryServiceInformationDTO, shipmentParcelDetailDTOs,
                             onSenderAddressClicked, onAddParcelDetailClicked, onEditParcelDetailClicked, onOptionSelected, onStoreChanged, onBackClicked,
-                            contentConfirmShipment, onConfirmShipmentClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            contentConfirmShipment, onConfirmShipmentClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -50,10 +50,10 @@ public final class ParcelListItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composer, Object obj2) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
         LazyItemScope LazyItem = (LazyItemScope) itemScope;
-        Composer composerImplR = (Composer) composer;
-        int iIntValue = ((Number) obj2).intValue();
+        Composer composerImplR = (Composer) composerObject;
+        int iIntValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
         if ((iIntValue & 81) != 16 || !composerImplR.getSkipping()) {
             Composer.Companion marker = Composer.Companion;

@@ -54,9 +54,9 @@ public final class AddParcelHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object shipmentParcelDetailDtoObject) {
         String str;
-        ShipmentParcelDetailDto shipmentParcelDetailDto = (ShipmentParcelDetailDto) obj;
+        ShipmentParcelDetailDto shipmentParcelDetailDto = (ShipmentParcelDetailDto) shipmentParcelDetailDtoObject;
         Intrinsics.checkNotNullParameter(shipmentParcelDetailDto, "it");
         List<ReceiverDTO> list = shipmentParcelDetailDto.receivers;
         // A parcel with null receivers sends no events but is still added to parcels below.

@@ -22,8 +22,8 @@ public final class AddressPickerResultHandler extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final Object invoke(Object activityResultObject) {
+        ActivityResult result = (ActivityResult) activityResultObject;
         Intrinsics.checkNotNullParameter(result, "result");
         // Only a result of -1, the value of RESULT_OK, is read. Any other outcome keeps the
         // current selection.

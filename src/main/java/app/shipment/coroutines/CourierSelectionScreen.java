@@ -30,11 +30,11 @@ public final class CourierSelectionScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object bundleStateOwnerObject, Object composerObject, Object changedObject) {
         MultiShipmentCostDto multiShipmentCostDto;
-        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) bundleStateOwnerObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(bundleStateOwner, "it");
         ValueWrapper<MultiShipmentCostDto> value = this.costResult.getValue();
         // A null wrapper passes a null cost to the screen instead of skipping it.

@@ -15,8 +15,8 @@ public final class NoOpBooleanHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object invoke(Object booleanObject) {
+        ((Boolean) booleanObject).booleanValue();
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class ParcelCountNavArgument extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+    public final Object invoke(Object navArgumentBuilderObject) {
+        NavArgumentBuilder argument = (NavArgumentBuilder) navArgumentBuilderObject;
         argument.setType(NavType.IntType);
         argument.setDefaultValue(this.nextShipmentId.getValue());
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class ParcelDetailSaveAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ShipmentParcelDetailDto parcel = (ShipmentParcelDetailDto) obj;
+    public final Object invoke(Object shipmentParcelDetailDtoObject) {
+        ShipmentParcelDetailDto parcel = (ShipmentParcelDetailDto) shipmentParcelDetailDtoObject;
         int index = 0;
         while (index < this.parcels.size() && this.parcels.get(index).id != parcel.id) {
             index++;

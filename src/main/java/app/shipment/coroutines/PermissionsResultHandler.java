@@ -22,9 +22,9 @@ public final class PermissionsResultHandler extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object mapObject) {
         boolean z;
-        Map<String, Boolean> map = (Map) obj;
+        Map<String, Boolean> map = (Map) mapObject;
         Intrinsics.checkNotNullParameter(map, "permissions");
         // True when at least one requested permission was granted
         if (!map.isEmpty()) {

@@ -27,8 +27,8 @@ public final class RemoveParcelAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int id = ((Number) obj).intValue();
+    public final Object invoke(Object idObject) {
+        int id = ((Number) idObject).intValue();
         for (int index = 0; index < this.parcels.size(); index++) {
             if (this.parcels.get(index).id == id) {
                 this.parcels.remove(index);

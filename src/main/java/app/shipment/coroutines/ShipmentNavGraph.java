@@ -116,8 +116,8 @@ public final class ShipmentNavGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        NavGraphBuilder $this$AppNavGraph = (NavGraphBuilder) object;
+    public final Object invoke(Object navGraphBuilderObject) {
+        NavGraphBuilder $this$AppNavGraph = (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter($this$AppNavGraph, "$this$NavHost");
         MutableState<UserProfileAddress2> userState = $userState$delegate;
         MutableState<DeliveryServiceInformationDTO> storeDetailState = $storeDetailState$delegate;

@@ -53,11 +53,11 @@ public final class ShipmentScreenContent2 extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object bundleStateOwnerObject, Object composerObject, Object changedObject) {
         Object obj4;
-        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) bundleStateOwnerObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(bundleStateOwner, "it");
         Bundle bundle = bundleStateOwner.getArguments();
         // An argument bundle supplies the id of an existing parcel. Bundle.getInt gives 0 if

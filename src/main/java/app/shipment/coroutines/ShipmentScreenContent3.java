@@ -31,9 +31,9 @@ public final class ShipmentScreenContent3 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Number) object2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         CreateShipmentActivity $this$ShowUnsavingShipmentDialog = this.this$0;
         boolean $isEnabled = this.$isEnabled;
         Function0<Unit> onBackClick = this.$onBackClick;

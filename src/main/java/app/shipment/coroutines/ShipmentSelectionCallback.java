@@ -18,9 +18,9 @@ public final class ShipmentSelectionCallback extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ((Number) obj).intValue();
-        CourierTypeDto courierTypeDto = (CourierTypeDto) obj2;
+    public final Object invoke(Object indexObject, Object selectedObject, Object unusedObject) {
+        ((Number) indexObject).intValue();
+        CourierTypeDto courierTypeDto = (CourierTypeDto) selectedObject;
         Intrinsics.checkNotNullParameter(courierTypeDto, "selected");
         return Unit.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class StoreSelectResultHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object object) {
-        ActivityResult result = (ActivityResult) object;
+    public final Object invoke(Object resultObject) {
+        ActivityResult result = (ActivityResult) resultObject;
         Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK
         if (result.getResultCode() == -1) {

@@ -32,10 +32,10 @@ public final class AddCouponButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope rowScope = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) rowScopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. Drawing is skipped only in
         // that case and when composer.getSkipping() holds.

@@ -44,28 +44,28 @@ public final class CouponBottomSheet {
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         Intrinsics.checkNotNullParameter(onCouponValueChange, "onCouponValueChange");
         Intrinsics.checkNotNullParameter(onInvoiceConfirmClicked, "onInvoiceConfirmClicked");
-        Composer restartComposer = composer.startRestartGroup(69435857);
+        Composer composerImpl = composer.startRestartGroup(69435857);
         ModalBottomSheetState resolvedState;
         int dirty;
         // A defaulted state starts as Hidden. The caller's sheetState slot is cleared so its
         // bits are not forwarded with the state made here.
         if ((defaults & 1) != 0) {
-            resolvedState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, restartComposer, 6, 14);
+            resolvedState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
             dirty = changed & ~0xe;
         } else {
             resolvedState = sheetState;
             dirty = changed;
         }
-        restartComposer.startReplaceableGroup(773894976);
-        Object remembered = restartComposer.rememberedValue();
+        composerImpl.startReplaceableGroup(773894976);
+        Object remembered = composerImpl.rememberedValue();
         // A new scope holder is made only when the slot is still empty; otherwise the stored
         // object's scope is reused.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
-            restartComposer.updateRememberedValue(remembered);
+            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(remembered);
         }
         final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-        restartComposer.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         long sheetBackground = ColorPalette.white;
         float cornerRadius = 12;
         // Radius 12 goes to the first two corners and 0 to the last two.
@@ -74,10 +74,10 @@ public final class CouponBottomSheet {
         final ModalBottomSheetState finalState = resolvedState;
         final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                ColumnScope sheetScope = (ColumnScope) o1;
-                Composer innerComposer = (Composer) o2;
-                int intValue = ((Number) o3).intValue();
+            public final Object invoke(Object sheetScopeObject, Object composerObject, Object changedObject) {
+                ColumnScope sheetScope = (ColumnScope) sheetScopeObject;
+                Composer innerComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -109,15 +109,15 @@ public final class CouponBottomSheet {
             }
         }
         // dirty << 6 moves the sheetState slot 0xe to 0x380, the slot of the third argument.
-        a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, 1689565439, true, new SheetContent()), null, resolvedState, sheetShape, 0.0F, sheetBackground, 0L, 0L, NoOpComposables.noOpLambda, restartComposer,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 1689565439, true, new SheetContent()), null, resolvedState, sheetShape, 0.0F, sheetBackground, 0L, 0L, NoOpComposables.noOpLambda, composerImpl,
                 dirty << 6 & 0x380 | 0x6000206, 210);
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-entry passes the resolved state back as sheetState, together with the
                     // original defaults.
                     CouponBottomSheet.couponBottomSheet(finalState, invoice, couponCode, isLoading, onAddCouponClicked, onDeleteClicked, onCouponValueChange, onInvoiceConfirmClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -128,7 +128,7 @@ public final class CouponBottomSheet {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -156,10 +156,10 @@ public final class CouponSection {
             // Decoration of the coupon text field: hint, the field itself and the delete icon.
             final class TextFieldDecoration extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
-                    Function2 innerTextField = (Function2) o;
-                    Composer fieldComposer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                public final Object invoke(Object innerTextFieldObject, Object composerObject, Object changedObject) {
+                    Function2 innerTextField = (Function2) innerTextFieldObject;
+                    Composer fieldComposer = (Composer) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When the caller left bits 1..3 unset, innerTextField is compared: 4 means
                     // changed, 2 means same.
@@ -305,9 +305,9 @@ public final class CouponSection {
             Modifier restartModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the same arguments and $default; $changed | 1 is passed through
                     // updateChangedFlags.
                     CouponSection.CouponSection(restartModifier, couponCode, hasCoupon, enabled, onAddCouponClicked, onDeleteCouponClicked, onCouponValueChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);

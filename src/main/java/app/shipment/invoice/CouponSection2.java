@@ -198,9 +198,9 @@ public final class CouponSection2 {
                 final int headerDirty = dirty;
                 final class ImagePreviewContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o, Object o1) {
-                        Composer innerComposer = (Composer) o;
-                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer innerComposer = (Composer) composerObject;
+                        if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
                                                         // Shifting by 12 moves the onClose slot 0x380000 down to 0x380, the
@@ -220,9 +220,9 @@ public final class CouponSection2 {
                 final int contentDirty = dirty;
                 final class CouponSectionContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o, Object o1) {
-                        Composer innerComposer = (Composer) o;
-                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer innerComposer = (Composer) composerObject;
+                        if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
                                                         HorizontalSpacerKt.HorizontalSpacer(null, 0.0F, innerComposer, 0, 3);
@@ -281,10 +281,10 @@ public final class CouponSection2 {
                 ComposableLambda content = ComposableLambdaKt.composableLambda(activeComposer, -1273062841, true, new CouponSectionContent());
                 final class PaddedBody extends Lambda implements Function3 {
                     @Override
-                    public final Object invoke(Object o, Object o1, Object o2) {
-                        PaddingValues paddings = (PaddingValues) o;
-                        Composer innerComposer = (Composer) o1;
-                        int intValue = ((Number) o2).intValue();
+                    public final Object invoke(Object paddingsObject, Object composerObject, Object changedObject) {
+                        PaddingValues paddings = (PaddingValues) paddingsObject;
+                        Composer innerComposer = (Composer) composerObject;
+                        int intValue = ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(paddings, "paddings");
                         // The paddings slot 0xe is filled from paddings only when the incoming
                         // value left it zero.
@@ -380,9 +380,9 @@ public final class CouponSection2 {
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-entry passes the resolved values with the original defaults mask, so
                     // defaults are applied again. changed | 1 sets bit 0, which the skip test
                     // requires clear, so a re-entered call never takes the skip path.

@@ -28,7 +28,7 @@ public final class CourierItemsKt {
      */
     public static final void CourierItems(Modifier modifier, List<InvoiceDetailDTO> items, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
-        Composer restartComposer = composer.startRestartGroup(-1243952339);
+        Composer composerImpl = composer.startRestartGroup(-1243952339);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = Modifier.Companion;
@@ -38,8 +38,8 @@ public final class CourierItemsKt {
         PaddingValues contentPadding = a7.e.paddingValues(18, 0.0F, 2);
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope listScope = (LazyListScope) o;
+            public final Object invoke(Object listScopeObject) {
+                LazyListScope listScope = (LazyListScope) listScopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.item(null, null, (Function3) RalbeTorTitleComposables.ralbeTorTitleLambda);
                 List<InvoiceDetailDTO> list = items;
@@ -57,14 +57,14 @@ public final class CourierItemsKt {
         Modifier scopeModifier = currentModifier;
         // changed & 0xe keeps the caller's modifier flags. 0x180 is set in the third slot, where
         // contentPadding is passed.
-        LazyDslKt.LazyColumn(currentModifier, null, contentPadding, false, null, null, null, false, listContent, restartComposer, changed & 0xe | 0x180, 250);
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
+        LazyDslKt.LazyColumn(currentModifier, null, contentPadding, false, null, null, null, false, listContent, composerImpl, changed & 0xe | 0x180, 250);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     CourierItemsKt.CourierItems(scopeModifier, items, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class CourierItemsKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RecomposeBlock());
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }

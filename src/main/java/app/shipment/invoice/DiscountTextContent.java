@@ -29,10 +29,10 @@ public final class DiscountTextContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+    public final Object invoke(Object animatedVisibilityScopeObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) animatedVisibilityScopeObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Composer.Companion marker = Composer.Companion;
         String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_add_coupon_discount, composer, 0);

@@ -20,8 +20,8 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
      * IndexOutOfBoundsException when it falls outside the list.
      */
     @Override
-    public final Object invoke(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         this.items.get(index);
         return null;
     }

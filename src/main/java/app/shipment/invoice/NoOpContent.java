@@ -16,11 +16,11 @@ public final class NoOpContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Nothing is drawn either way; when flags & 0xb equal 2 and the composer is skipping, only
         // skipToGroupEnd() runs.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class RalbeTorTitleContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        LazyItemScope lazyItemScope = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object lazyItemScopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) lazyItemScopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip rule as the add-coupon label: masked by 81 (bits 0, 4, 6), and skipped only at
         // 16 with composer.getSkipping() true.

@@ -23,7 +23,7 @@ public final class ShipmentLabelKt {
     public static final void ShipmentLabel(Modifier modifier, ContentScale contentScale, Object model, Composer composer, int changed, int defaultMask) {
         Modifier resolvedModifier;
         ContentScale resolvedContentScale;
-        Composer composerStartRestartGroup = composer.startRestartGroup(669024253);
+        Composer composerImpl = composer.startRestartGroup(669024253);
         if ((defaultMask & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
@@ -38,18 +38,18 @@ public final class ShipmentLabelKt {
         // (changed << 6) & 896 moves the modifier's slot, bits 1 to 3, to bits 7 to 9, the
         // callee's third argument. (changed << 15) & 3670016 moves the content scale's slot, bits
         // 4 to 6, to bits 19 to 21, its seventh argument.
-        n_2.a(model, null, resolvedModifier, null, null, null, resolvedContentScale, 0.0f, null, 0, composerStartRestartGroup, ((changed << 6) & 896) | 56 | (3670016 & (changed << 15)), 952);
-        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        n_2.a(model, null, resolvedModifier, null, null, null, resolvedContentScale, 0.0f, null, 0, composerImpl, ((changed << 6) & 896) | 56 | (3670016 & (changed << 15)), 952);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // The restart block captures the resolved values but still passes defaultMask, so any
             // default is resolved again to the same value.
             Modifier restartModifier = resolvedModifier;
             ContentScale restartContentScale = resolvedContentScale;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ShipmentLabelKt.ShipmentLabel(restartModifier, restartContentScale, model, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ShipmentLabelKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

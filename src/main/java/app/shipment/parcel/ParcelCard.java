@@ -46,7 +46,7 @@ public final class ParcelCard {
      * Row with the text and, when z is true, a clickable add button. In bits, value 1 defaults the
      * modifier and value 8 defaults the click handler to NoOpAction.
      */
-    public static final void AddParcelCard(int changedBits, int bits, Composer composer, Modifier modifier2, String str, Function0 function0, boolean z) {
+    public static final void AddParcelCard(int changedBits, int bits, Composer composer, Modifier currentModifier, String str, Function0 function0, boolean z) {
         // A null text throws before any group is opened.
         Intrinsics.checkNotNullParameter(str, "text");
         Composer composerImpl = composer.startRestartGroup(1062116872);
@@ -58,7 +58,7 @@ public final class ParcelCard {
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changedBits & 14) == 0) {
-            dirty |= composerImpl.changed(modifier2) ? 4 : 2;
+            dirty |= composerImpl.changed(currentModifier) ? 4 : 2;
         }
         if ((bits & 2) != 0) {
             dirty |= 48;
@@ -81,12 +81,12 @@ public final class ParcelCard {
         // slots. A defaulted slot (6) masks to 2 and passes. A changed slot (4) fails.
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // Reassigned here so the re-run wrapper below captures NoOpAction when the handler was
             // defaulted.
             function02 = onClickDefault != 0 ? NoOpAction.instance : function02;
-            Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(modifier2, 18, 0.0f, 2), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(currentModifier, 18, 0.0f, 2), 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
@@ -167,10 +167,10 @@ public final class ParcelCard {
             composerImpl.skipToGroupEnd();
         }
         // When endRestartGroup() returns null, no re-run wrapper is stored. The wrapper takes the original
-        // changedBits with the post-default modifier2 and function02.
+        // changedBits with the post-default currentModifier and function02.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ParcelCardWrapper(changedBits, bits, modifier2, str, function02, z));
+            recomposeScope.updateScope(new ParcelCardWrapper(changedBits, bits, currentModifier, str, function02, z));
         }
     }
 }

@@ -204,8 +204,8 @@ public final class ParcelDetailKt {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Re-invokes this composable when the scope recomposes.
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -221,7 +221,7 @@ public final class ParcelDetailKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

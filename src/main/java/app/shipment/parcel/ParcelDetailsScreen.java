@@ -478,16 +478,16 @@ public final class ParcelDetailsScreen {
         p0_2.v(composerImpl, false, false, false, false);
         androidx.appcompat.widget.u_2.k(composerImpl, true, false, false);
         // A null scope means nothing here needs a restart, so no restart block is stored.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Captures the modifier as resolved above. Because defaults is passed again, bit 0
             // still selects the default on restart.
             Modifier restartModifier = contentModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Replays the call with the same list and callbacks, and sets bit 0 of changed
                     // before passing it on.
                     ParcelDetailsScreen.ParcelDetailsContent(restartModifier, shipmentParcelDetailDTOs,
@@ -500,7 +500,7 @@ public final class ParcelDetailsScreen {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

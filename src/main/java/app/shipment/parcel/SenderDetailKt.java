@@ -132,8 +132,8 @@ public final class SenderDetailKt {
         }
         p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Restarts reuse the resolved modifier and pass defaults through unchanged.
             final Modifier restartModifier = resolvedModifier;
             // Re-invokes this composable when the scope recomposes.
@@ -150,7 +150,7 @@ public final class SenderDetailKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

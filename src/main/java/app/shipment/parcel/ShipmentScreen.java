@@ -106,9 +106,9 @@ public final class ShipmentScreen {
                     // Reads onBackClicked from the enclosing call every time it runs.
                     final class BackButtonSlot extends Lambda implements Function2 {
                         @Override
-                        public final Object invoke(Object obj, Object obj2) {
-                            Composer slotComposer = (Composer) obj;
-                            if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                        public final Object invoke(Object composerObject, Object changedObject) {
+                            Composer slotComposer = (Composer) composerObject;
+                            if ((((Number) changedObject).intValue() & 11) == 2 && slotComposer.getSkipping()) {
                                 slotComposer.skipToGroupEnd();
                             } else {
                                 Composer.Companion alignment2 = Composer.Companion;
@@ -157,9 +157,9 @@ public final class ShipmentScreen {
             final Modifier capturedModifier = modifier;
             final class ShipmentScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ShipmentScreenContent(capturedModifier, onBackClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), bits);
                     return Unit.INSTANCE;
                 }

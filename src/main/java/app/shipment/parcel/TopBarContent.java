@@ -20,10 +20,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope columnScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope columnScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // A null column scope receiver throws here.
         Intrinsics.checkNotNullParameter(columnScope, "$this$CenterAlignedTopAppBar");
         // 81 keeps bits 0, 4 and 6. skipToGroupEnd() runs only when those bits read exactly 16 and getSkipping() holds.

@@ -15,9 +15,9 @@ public final class BoxHeightSetterReference extends FunctionReferenceImpl implem
     }
 
     @Override
-    public Object invoke(Object p0) {
-        String height = (String) p0;
-        Intrinsics.checkNotNullParameter(height, "p0");
+    public Object invoke(Object heightObject) {
+        String height = (String) heightObject;
+        Intrinsics.checkNotNullParameter(height, "heightObject");
         ((MiteVexFormViewModel) this.receiver).setBoxHeight(height);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class BoxLengthSetterReference extends FunctionReferenceImpl implem
     }
 
     @Override
-    public Object invoke(Object p0) {
-        String length = (String) p0;
-        Intrinsics.checkNotNullParameter(length, "p0");
+    public Object invoke(Object lengthObject) {
+        String length = (String) lengthObject;
+        Intrinsics.checkNotNullParameter(length, "lengthObject");
         ((MiteVexFormViewModel) this.receiver).setBoxLength(length);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class BoxWidthSetterReference extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public Object invoke(Object p0) {
-        String width = (String) p0;
-        Intrinsics.checkNotNullParameter(width, "p0");
+    public Object invoke(Object widthObject) {
+        String width = (String) widthObject;
+        Intrinsics.checkNotNullParameter(width, "widthObject");
         ((MiteVexFormViewModel) this.receiver).setBoxWidth(width);
         return Unit.INSTANCE;
     }

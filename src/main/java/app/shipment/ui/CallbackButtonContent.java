@@ -19,10 +19,10 @@ public final class CallbackButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer $composer = (Composer) composerObject;
         // The button is skipped only when the masked flags equal 2 and the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !$composer.getSkipping()) {
             Function0<Unit> callback = this.$onClick;
             // remember the click action as long as the callback stays the same
             $composer.startReplaceableGroup(1157296644);

@@ -71,8 +71,8 @@ public final class DeliveryLazyColumnContent extends Lambda implements Function1
      * Items are added in this order, so the delivery methods always come before the detail form.
      */
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope $this$LazyColumn = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         $this$LazyColumn.item("deliveryMethods", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2065764160, true, new ShipmentSearchItem($deliveryMethods, $onSelectMethod, $onEditAddress, $changedFlags, $selectedMethod, $shippingRates, $serviceState, $viewModel)));

@@ -52,10 +52,10 @@ public final class DetailSectionItemContent extends Lambda implements Function3 
      * recomposition.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
-        int num = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
+        Composer $composer = (Composer) composerObject;
+        int num = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The form is skipped only when the masked flags equal 16 and the composer is skipping. If
         // either condition fails, the form is drawn.

@@ -14,8 +14,8 @@ public final class FreshOrFrozenSetterReference extends FunctionReferenceImpl im
     }
 
     @Override
-    public Object invoke(Object p0) {
-        Boolean bool = (Boolean) p0;
+    public Object invoke(Object boolObject) {
+        Boolean bool = (Boolean) boolObject;
         ((MiteVexFormViewModel) this.receiver).setIsSendAsFreshOrFrozenOption(bool.booleanValue());
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class MiteVexInformationScreenKt {
         Intrinsics.checkNotNullParameter(onSelectDeliveryBranchLocation, "onSelectDeliveryBranchLocation");
         Intrinsics.checkNotNullParameter(onDestinationDropdownClick, "onDestinationDropdownClick");
         Intrinsics.checkNotNullParameter(onSelectBoxTypeDropdownClick, "onSelectBoxTypeDropdownClick");
-        Composer composerR = composer.startRestartGroup(-616259585);
+        Composer composerImpl = composer.startRestartGroup(-616259585);
         // Records which arguments changed since the last composition.
         int defaultModifier = defaults & 1;
         // Each argument owns a 3-bit group in dirty: 4 means changed, 2 unchanged, 6 static. A
@@ -104,7 +104,7 @@ public final class MiteVexInformationScreenKt {
         if (defaultModifier != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerR.changed(modifier) ? 4 : 2;
+            dirty |= composerImpl.changed(modifier) ? 4 : 2;
         }
         int defaultViewModel = defaults & 2;
         // A defaulted view model is flagged here without comparing it; its group is cleared again
@@ -115,48 +115,48 @@ public final class MiteVexInformationScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerR.changedInstance(onNavigationToCalculateResult) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onNavigationToCalculateResult) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerR.changedInstance(onSelectDeliveryServiceLocation) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSelectDeliveryServiceLocation) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerR.changedInstance(onSelectDeliveryBranchLocation) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSelectDeliveryBranchLocation) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerR.changedInstance(onDestinationDropdownClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onDestinationDropdownClick) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerR.changedInstance(onSelectBoxTypeDropdownClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onSelectBoxTypeDropdownClick) ? 8388608 : 4194304;
         }
         // The body is skipped only when the view model came from its default and every compared
         // argument is reported unchanged. Any other case recomposes the whole screen.
-        if (defaultViewModel == 2 && (23966811 & dirty) == 4793362 && composerR.getSkipping()) {
-            composerR.skipToGroupEnd();
+        if (defaultViewModel == 2 && (23966811 & dirty) == 4793362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerR.startDefaults();
+            composerImpl.startDefaults();
             // Default values are computed on a normal composition or after defaults were
             // invalidated. A restart passes changed | 1, so the defaults group is skipped and the
             // instances resolved earlier are reused.
-            if ((changed & 1) == 0 || composerR.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier = defaultModifier != 0 ? Modifier.Companion : modifier;
                 if (defaultViewModel != 0) {
-                    composerR.startReplaceableGroup(-1072256281);
+                    composerImpl.startReplaceableGroup(-1072256281);
                     // Resolving the view model needs a ViewModelStoreOwner in the composition;
                     // without one this throws IllegalStateException.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerR, 0);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerR, 8);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
                     // Koin must already be started; otherwise this throws instead of falling back.
                     Koin koinApplication = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koinApplication == null) {
@@ -188,60 +188,60 @@ public final class MiteVexInformationScreenKt {
                     // instance. No qualifier or parameters are passed.
                     ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
-                    composerR.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel = (MiteVexFormViewModel) resolvedViewModel;
                     // -113 clears bits 4 to 6, the view model's group. A freshly resolved instance
                     // must not be reported as unchanged to the skip check.
                     dirty &= -113;
                 }
             } else {
-                composerR.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     dirty &= -113;
                 }
             }
-            composerR.endDefaults();
+            composerImpl.endDefaults();
             // The context is read during composition but used later by the validation lambda,
             // which compares against a localized string.
-            final Context context = (Context) composerR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerR.startReplaceableGroup(-492369756);
-            Object dialogSlot = composerR.rememberedValue();
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceableGroup(-492369756);
+            Object dialogSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty sentinel appears only on first composition, so the dialog starts hidden.
             // The flag then survives recomposition but is lost when the screen leaves the
             // composition.
             if (dialogSlot == empty) {
                 dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerR.updateRememberedValue(dialogSlot);
+                composerImpl.updateRememberedValue(dialogSlot);
             }
-            composerR.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             final MutableState showValidationDialog = (MutableState) dialogSlot;
             final MiteVexFormViewModel formViewModel = viewModel;
-            final State deliveryServiceLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getStoreState(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State deliveryBranchLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getSelectedAddressState(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State deliveryMethodState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getDeliveryMethod(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State originState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getStateTextTwo(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State destinationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getWeight(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State remarkState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.isFreeze(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State selectedPackageState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getSelectedBox(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State packageOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxLength(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State boxTypeOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxHeight(), (LifecycleOwner) null, null, null, composerR, 8, 7);
-            final State destinationOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxWidth(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State deliveryServiceLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getStoreState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State deliveryBranchLocationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getSelectedAddressState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State deliveryMethodState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getDeliveryMethod(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State originState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getStateTextTwo(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State destinationState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getWeight(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State remarkState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.isFreeze(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State selectedPackageState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getSelectedBox(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State packageOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxLength(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State boxTypeOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxHeight(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State destinationOptionsState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getBoxWidth(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             // Order matters: the first entry of this string array becomes the view model's
             // delivery method when the screen starts.
-            final List<String> listMethods = ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerR, 0));
-            composerR.startReplaceableGroup(-492369756);
-            Object methodSlot = composerR.rememberedValue();
+            final List<String> listMethods = ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.package_shipment_detail_delivery_methods, composerImpl, 0));
+            composerImpl.startReplaceableGroup(-492369756);
+            Object methodSlot = composerImpl.rememberedValue();
             // This local selection starts at "SEVEN" and is kept apart from the view model's
             // deliveryMethod, which the launched effect sets from the string array.
             String defaultMethod = "SEVEN";
             if (methodSlot == empty) {
                 methodSlot = SnapshotStateKt.mutableStateOf(defaultMethod, SnapshotStateKt.structuralEqualityPolicy());
-                composerR.updateRememberedValue(methodSlot);
+                composerImpl.updateRememberedValue(methodSlot);
             }
-            composerR.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             final MutableState selectedMethodState = (MutableState) methodSlot;
-            final State customBoxDetailState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getCustomBoxDetail(), (LifecycleOwner) null, null, null, composerR, 8, 7);
+            final State customBoxDetailState = FlowExtKt.collectAsStateWithLifecycle(formViewModel.getCustomBoxDetail(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
 
             // Selects the first delivery method once the screen enters the composition.
             @DebugMetadata(c = "com.bralalix.speed.ui.shipment_calculation.form.screen.MiteVexInformationScreenKt$MiteVexInformationScreen$1", f = "MiteVexInformationScreen.kt", l = {}, m = "invokeSuspend")
@@ -276,7 +276,7 @@ public final class MiteVexInformationScreenKt {
             }
             // Keyed on Unit, the effect does not rerun on recomposition. It runs again each time
             // the screen re-enters the composition and overwrites any method chosen before.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectFirstDeliveryMethod(null), composerR, 70);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SelectFirstDeliveryMethod(null), composerImpl, 70);
 
             // Decides whether the form may be submitted; a custom box also needs its dimensions.
             final Function0<Boolean> isFormValid = new Function0() {
@@ -356,45 +356,45 @@ public final class MiteVexInformationScreenKt {
                 }
             };
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            composerR.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerR, 0);
-            composerR.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerR.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerR.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializedModifier = LayoutKt.materializerOf(boxModifier);
             // The layout node can only be emitted through a UI applier; any other applier throws
             // here.
-            if (!(composerR.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerR.startReusableNode();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerR.getInserting()) {
-                composerR.createNode(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerR.useNode();
+                composerImpl.useNode();
             }
-            composerR.disableReusing();
-            l1.c_2.w(composerR, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composerR, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composerR, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Object skippableUpdater = a0.p0_2.q(composerR, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerR);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object skippableUpdater = a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
             final int dirtyFlags = dirty;
-            u_2.i(0, materializedModifier, skippableUpdater, composerR, 2058660585, -2137368960);
-            composerR.startReplaceableGroup(1949381125);
-            String validationTitle = StringResources_androidKt.stringResource(R.string.shipment_calculations_validation_form_title, composerR, 0);
-            String validationDetail = StringResources_androidKt.stringResource(R.string.shipment_calculations_validate_form_detail, composerR, 0);
-            String okText = StringResources_androidKt.stringResource(R.string.general_ok, composerR, 0);
+            u_2.i(0, materializedModifier, skippableUpdater, composerImpl, 2058660585, -2137368960);
+            composerImpl.startReplaceableGroup(1949381125);
+            String validationTitle = StringResources_androidKt.stringResource(R.string.shipment_calculations_validation_form_title, composerImpl, 0);
+            String validationDetail = StringResources_androidKt.stringResource(R.string.shipment_calculations_validate_form_detail, composerImpl, 0);
+            String okText = StringResources_androidKt.stringResource(R.string.general_ok, composerImpl, 0);
             // The dialog's visibility follows this flag alone; the submit handler sets it and the
             // dismiss lambda clears it.
             boolean isDialogShown = (Boolean) showValidationDialog.getValue();
-            composerR.startReplaceableGroup(1157296644);
-            boolean isDialogStateChanged = composerR.changed(showValidationDialog);
-            Object dismissSlot = composerR.rememberedValue();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean isDialogStateChanged = composerImpl.changed(showValidationDialog);
+            Object dismissSlot = composerImpl.rememberedValue();
             // The dismiss lambda is rebuilt only when the state object itself changes, not when
             // its value flips.
             if (isDialogStateChanged || dismissSlot == empty) {
@@ -405,11 +405,11 @@ public final class MiteVexInformationScreenKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerR.updateRememberedValue(dismissSlot);
+                composerImpl.updateRememberedValue(dismissSlot);
             }
-            composerR.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Function0 onDismiss = (Function0) dismissSlot;
-            ConfirmDialog.showConfirmDialog(null, isDialogShown, validationTitle, validationDetail, okText, null, false, false, 0L, 0L, onDismiss, null, null, null, composerR, 0, 0, 15329);
+            ConfirmDialog.showConfirmDialog(null, isDialogShown, validationTitle, validationDetail, okText, null, false, false, 0L, 0L, onDismiss, null, null, null, composerImpl, 0, 0, 15329);
             Function2 topBar = MiteVexInformationScreenSingletons.topBar;
 
             final class BottomBarContent extends Lambda implements Function2 {
@@ -443,7 +443,7 @@ public final class MiteVexInformationScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(composerR, -1062814070, true, new BottomBarContent());
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1062814070, true, new BottomBarContent());
 
             final class FormContent extends Lambda implements Function3 {
                 FormContent() {
@@ -480,10 +480,10 @@ public final class MiteVexInformationScreenKt {
                 }
             }
             FormContent formContent = new FormContent();
-            g1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerR, -794324268, true, formContent), composerR, 805306800, 505);
-            a0.p0_2.v(composerR, false, false, false, true);
-            composerR.endReplaceableGroup();
-            composerR.endReplaceableGroup();
+            g1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -794324268, true, formContent), composerImpl, 805306800, 505);
+            a0.p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel = formViewModel;
         }
         final Modifier finalModifier = modifier;
@@ -491,7 +491,7 @@ public final class MiteVexInformationScreenKt {
         // A scope is returned only when this group can be invalidated. Its block re-runs the
         // screen with the modifier and view model already resolved, so no new instance is looked
         // up.
-        ScopeUpdateScope recomposeScope = composerR.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {

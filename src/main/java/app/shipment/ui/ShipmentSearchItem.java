@@ -48,11 +48,11 @@ public final class ShipmentSearchItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         boolean changed;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0b1010001, so this checks bits 0, 4 and 6. A result of 16 means only bit 4 is set;
         // together with composer.getSkipping(), rendering is skipped.

@@ -15,9 +15,9 @@ public final class WeightSetterReference extends FunctionReferenceImpl implement
     }
 
     @Override
-    public Object invoke(Object p0) {
-        String weight = (String) p0;
-        Intrinsics.checkNotNullParameter(weight, "p0");
+    public Object invoke(Object weightObject) {
+        String weight = (String) weightObject;
+        Intrinsics.checkNotNullParameter(weight, "weightObject");
         ((MiteVexFormViewModel) this.receiver).getWeight().setValue(weight);
         return Unit.INSTANCE;
     }

@@ -175,8 +175,8 @@ public final class SortFilterBar {
                 if (invalid || rowContent == Composer.Companion.getEmpty()) {
                     rowContent = new Function1() {
                         @Override
-                        public final Object invoke(Object scope) {
-                            LazyListScope lazyRowScope = (LazyListScope) scope;
+                        public final Object invoke(Object scopeObject) {
+                            LazyListScope lazyRowScope = (LazyListScope) scopeObject;
                             Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                             if (showFilter) {
                                 // Passes scopeFlags as the changed mask, and the item then keeps
@@ -199,12 +199,12 @@ public final class SortFilterBar {
         }
         // On restart the function is called again with the original changed and defaults, not with
         // dirty, so every argument's flags are worked out afresh.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Captured after default substitution, so a restart never falls back to the default
             // again.
             final Modifier finalModifier = modifier;
-            scope.updateScope(new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override 
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

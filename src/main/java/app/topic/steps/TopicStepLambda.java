@@ -29,8 +29,8 @@ public final class TopicStepLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+    public final Object invoke(Object composerObject, Object flags) {
+        Composer c = (Composer) composerObject;
         ((Number) flags).intValue();
         Modifier resolvedModifier = this.$modifier;
         int resolvedTopicNumber = this.$topicNumber;

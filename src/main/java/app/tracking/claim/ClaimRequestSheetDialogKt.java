@@ -167,9 +167,9 @@ public final class ClaimRequestSheetDialogKt {
         int sheetChanged = dirty;
         final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                Composer contentComposer = (Composer) o2;
-                int intValue = ((Number) o3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                Composer contentComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 // The content is skipped only when the flags mark its inputs unchanged and the
                 // composer allows skipping.
                 if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -257,9 +257,9 @@ public final class ClaimRequestSheetDialogKt {
             Modifier recomposeModifier = sheetModifier;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer recomposeComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposeComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Reruns with the modifier and state actually used. Bit 0 is set in changed so
                     // the rerun does not reuse the caller's skip decision.
                     ClaimRequestSheetDialogKt.ClaimRequestSheetDialog(recomposeModifier, recomposeState, couriers,

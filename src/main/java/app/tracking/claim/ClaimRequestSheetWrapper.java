@@ -29,9 +29,9 @@ public final class ClaimRequestSheetWrapper extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Bit 0 is set in changed so the rerun does not skip on stale flags.
         ClaimRequestSheetDialogKt.ClaimRequestTitle(this.$this_ClaimRequestTitle, this.$onDismiss, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

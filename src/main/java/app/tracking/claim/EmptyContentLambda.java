@@ -14,10 +14,10 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skipped when the composer allows it and the flags mark the input unchanged.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion tracer = Composer.Companion;

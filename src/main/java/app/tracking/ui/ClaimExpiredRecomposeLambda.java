@@ -34,9 +34,9 @@ public final class ClaimExpiredRecomposeLambda extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Sets the lowest bit of the captured flags. The section's skip test (dirty & 91 == 18)
         // fails while that bit is set, so a replay redraws.
         ClaimExpiredComposables.ClaimExpiredSection(RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags, composer, this.$modifier, this.$claimExpiredDate, this.$onClaimRequestClicked);

@@ -283,8 +283,8 @@ public final class CourierShareComposables {
             }
             Composer.Companion endTraceMarker = Composer.Companion;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // The resolved modifier and visible value are captured, but changed and defaults are
             // passed unchanged, so defaulted parameters are resolved again on replay.
             Modifier recomposeModifier = currentModifier;
@@ -292,12 +292,12 @@ public final class CourierShareComposables {
             // Recomposes the section with the same arguments when invalidated.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj2, Object obj3) {
-                    Composer composer2 = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The second argument is ignored. Setting the lowest bit keeps the skip test
                     // from passing, so a replay redraws.
-                    CourierShareComposables.CourierShareSection(recomposeModifier, roleType, recomposeVisible, trackingNumber, courierCode, courierLogoUrl, onShareStatusClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    CourierShareComposables.CourierShareSection(recomposeModifier, roleType, recomposeVisible, trackingNumber, courierCode, courierLogoUrl, onShareStatusClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -305,7 +305,7 @@ public final class CourierShareComposables {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new Recompose());
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

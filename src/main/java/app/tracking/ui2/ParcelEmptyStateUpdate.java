@@ -21,8 +21,8 @@ public final class ParcelEmptyStateUpdate extends Lambda implements Function2 {
      * arguments.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         Modifier modifier = this.modifier;
         String addressRoleType = this.addressRoleType;
         boolean notFound = this.notFound;

@@ -27,10 +27,10 @@ public final class CloseSheetAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object scopeObject) {
         // The argument is only null-checked. The effect always runs in the captured scope, not the
         // one passed in.
-        Intrinsics.checkNotNullParameter((CoroutineScope) p1, "$this$SupportSheet");
+        Intrinsics.checkNotNullParameter((CoroutineScope) scopeObject, "$this$SupportSheet");
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionDetailDialogEffect5Kt.TransactionDetailDialogEffect5(this.sheetState, continuation));
         return Unit.INSTANCE;
     }

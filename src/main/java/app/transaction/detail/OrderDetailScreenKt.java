@@ -220,8 +220,8 @@ public final class OrderDetailScreenKt {
             // Starts loading the order for a non-blank id and hands back the disposable for this screen.
             final class LoadOrderEffect extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o1) {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o1, "$this$DisposableEffect");
+                public final Object invoke(Object scopeObject) {
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObject, "$this$DisposableEffect");
                     // A blank id, whether empty or whitespace, launches no load. The disposable is
                     // still returned either way.
                     if (!StringsKt.isBlank(orderId)) {
@@ -256,11 +256,11 @@ public final class OrderDetailScreenKt {
                 int dirtyFlags = dirty;
                 final class TopBarContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o1, Object o2) {
-                        Composer content = (Composer) o1;
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer content = (Composer) composerObject;
                         // 0xb & flags == 2 means the composer reports nothing changed, so the bar
                         // is skipped when the composer allows it.
-                        if ((((Number) o2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                        if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
                             content.skipToGroupEnd();
                         } else {
                             Composer.Companion groupInfo = Composer.Companion;
@@ -288,9 +288,9 @@ public final class OrderDetailScreenKt {
                 Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1320566160, true, new TopBarContent());
                 final class BottomBarContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o1, Object o2) {
-                        Composer content = (Composer) o1;
-                        if ((((Number) o2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer content = (Composer) composerObject;
+                        if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
                             content.skipToGroupEnd();
                         } else {
                             Composer.Companion groupInfo = Composer.Companion;
@@ -327,10 +327,10 @@ public final class OrderDetailScreenKt {
                 Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 968910257, true, new BottomBarContent());
                 final class ScreenContent extends Lambda implements Function3 {
                     @Override
-                    public final Object invoke(Object o1, Object o2, Object o3) {
-                        PaddingValues paddings = (PaddingValues) o1;
-                        Composer content = (Composer) o2;
-                        int intValue = ((Number) o3).intValue();
+                    public final Object invoke(Object paddingsObject, Object composerObject, Object changedObject) {
+                        PaddingValues paddings = (PaddingValues) paddingsObject;
+                        Composer content = (Composer) composerObject;
+                        int intValue = ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(paddings, "paddings");
                         // The paddings slot is checked first, so new scaffold paddings always
                         // recompose the body.
@@ -565,9 +565,9 @@ public final class OrderDetailScreenKt {
             // Re-runs this screen with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer next = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer next = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     OrderDetailScreenKt.OrderDetailScreen(finalModifier, orderId, finalViewModel, onClose,
                             onContactHelpCenterClicked, next, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -17,9 +17,9 @@ public final class PrimaryComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
-        int $changed = ((Number) p2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer $composer = (Composer) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         // The body is empty either way; skipping happens only when the masked bits read 2 and the
         // composer permits it.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {

@@ -18,9 +18,9 @@ public final class SecondaryComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
-        int $changed = ((Number) p2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer $composer = (Composer) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         // Nothing is emitted on either branch; the skip call runs only when the masked bits equal
         // 2 and the composer allows it.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {

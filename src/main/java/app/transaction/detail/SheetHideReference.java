@@ -16,7 +16,7 @@ public final class SheetHideReference extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        return ((ModalBottomSheetState) this.receiver).hide((Continuation) p1);
+    public final Object invoke(Object continuationObject) {
+        return ((ModalBottomSheetState) this.receiver).hide((Continuation) continuationObject);
     }
 }

@@ -151,10 +151,10 @@ public final class SupportSheetKt {
             Modifier contentModifier = resolvedModifier;
             final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object p1, Object p2, Object p3) {
-                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) p1;
-                    Composer contentComposer = (Composer) p2;
-                    int contentChanged = ((Number) p3).intValue();
+                public final Object invoke(Object sheetScopeObject, Object composerObject, Object changedObject) {
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) sheetScopeObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int contentChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // The content is skipped only when the masked bits read 16 and the composer
                     // allows it.
@@ -213,16 +213,16 @@ public final class SupportSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier restartModifier = resolvedModifier;
             final class SupportSheetRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ((Number) changedObject).intValue();
                     // Restarts with the original arguments; the original changed is passed on with
                     // its lowest bit set.
-                    SupportSheetKt.SupportSheet(restartModifier, orderId, sheetState, onDialogDismissed, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    SupportSheetKt.SupportSheet(restartModifier, orderId, sheetState, onDialogDismissed, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -230,7 +230,7 @@ public final class SupportSheetKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new SupportSheetRecompose());
+            recomposeScope.updateScope(new SupportSheetRecompose());
         }
     }
 }

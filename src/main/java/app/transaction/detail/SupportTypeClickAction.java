@@ -38,15 +38,15 @@ public final class SupportTypeClickAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Intrinsics.checkNotNullParameter((String) p1, "title");
-        Intrinsics.checkNotNullParameter((SupportChannel) p2, "supportType");
+    public final Object invoke(Object stringObject, Object supportChannelObject) {
+        Intrinsics.checkNotNullParameter((String) stringObject, "title");
+        Intrinsics.checkNotNullParameter((SupportChannel) supportChannelObject, "supportType");
         // This runs before the switch, so the sheet effect fires for every channel, including ones
         // that open nothing.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionDetailDialogEffect4Kt.TransactionDetailDialogEffect4(this.sheetState, continuation));
         // Branches on enum ordinals 2 and 6. Reordering SupportChannel changes which branch runs,
         // and all other ordinals only trigger the effect.
-        switch (((SupportChannel) p2).ordinal()) {
+        switch (((SupportChannel) supportChannelObject).ordinal()) {
             case 2:
                 // No new-task flag is set, so the stored context must be able to start activities
                 // directly.

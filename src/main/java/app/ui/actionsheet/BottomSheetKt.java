@@ -69,17 +69,17 @@ public final class BottomSheetKt {
             ModalBottomSheetState sheetState, List<ActionItemDTO> actionItems, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(1473815849);
         // Bit 0 of defaults marks modifier as omitted; the Modifier companion is then used.
-        Modifier modifier1 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        ModalBottomSheetState sheetState1;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        ModalBottomSheetState currentSheetState;
         int dirty;
         // Bit 2 of defaults marks sheetState as omitted: a new state starting at Expanded is
         // built, and its three changed bits (0x380) are cleared so they are not forwarded to
         // a4_2.a.
         if ((defaults & 4) != 0) {
-            sheetState1 = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, composerImpl, 6, 14);
+            currentSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, composerImpl, 6, 14);
             dirty = changed & ~0x380;
         } else {
-            sheetState1 = sheetState;
+            currentSheetState = sheetState;
             dirty = changed;
         }
         composerImpl.startReplaceableGroup(773894976);
@@ -94,9 +94,9 @@ public final class BottomSheetKt {
         composerImpl.endReplaceableGroup();
         final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        final ModalBottomSheetState state = sheetState1;
+        final ModalBottomSheetState state = currentSheetState;
         // Starts ActionSheetBackFlow on the shared scope with the same state the sheet uses;
-        // passed next to sheetState1.isVisible().
+        // passed next to currentSheetState.isVisible().
         final class OnBackPressed extends Lambda implements Function0 {
             @Override
             public final Unit invoke() {
@@ -108,19 +108,19 @@ public final class BottomSheetKt {
                 super(0);
             }
         }
-        BackHandlerKt.BackHandler(sheetState1.isVisible(), new OnBackPressed(), composerImpl, 0, 0);
+        BackHandlerKt.BackHandler(currentSheetState.isVisible(), new OnBackPressed(), composerImpl, 0, 0);
         // Color.Transparent's packed value.
         long transparent = 0L;
         // Sheet body: the card with the action list, then the cancel button.
         final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                Composer composer1 = (Composer) o2;
-                int changed1 = ((Number) o3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                Composer sheetComposer = (Composer) composerObject;
+                int sheetChanged = ((Number) changedObject).intValue();
                 // 0x51 masks bits 0, 4 and 6 of the lambda's changed value; only a result of 16
                 // with getSkipping() true leads to the bare skipToGroupEnd() call with nothing built.
-                if ((changed1 & 0x51) == 16 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
+                if ((sheetChanged & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sheetModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false);
@@ -131,94 +131,94 @@ public final class BottomSheetKt {
                     List<ActionItemDTO> items = actionItems;
                     CoroutineScope itemScope = scope;
                     ModalBottomSheetState itemState = state;
-                    composer1.startReplaceableGroup(-483455358);
+                    sheetComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer1, 0);
-                    composer1.startReplaceableGroup(-1323940314);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                    Density density = (Density) composer1.consume(localDensity);
+                    Density density = (Density) sheetComposer.consume(localDensity);
                     ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                    LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
                     // Layout nodes are emitted only when the applier is an Applier; otherwise
                     // control never falls through because of throw null.
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(constructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(constructor);
                     } else {
-                        composer1.useNode();
+                        sheetComposer.useNode();
                     }
-                    composer1.disableReusing();
+                    sheetComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    l1.c_2.w(composer1, measurePolicy, setMeasurePolicy);
+                    l1.c_2.w(sheetComposer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    l1.c_2.w(composer1, density, setDensity);
+                    l1.c_2.w(sheetComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    l1.c_2.w(composer1, layoutDirection, setLayoutDirection);
+                    l1.c_2.w(sheetComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     androidx.appcompat.widget.u_2.i(0, columnContent,
-                            p0_2.q(composer1, viewConfiguration, setViewConfiguration, composer1), composer1,
+                            p0_2.q(sheetComposer, viewConfiguration, setViewConfiguration, sheetComposer), sheetComposer,
                             2058660585, -1163856341);
-                    composer1.startReplaceableGroup(554661509);
+                    sheetComposer.startReplaceableGroup(554661509);
                     // The card gets a white background; the cancel button below is styled on its
                     // own.
                     Modifier cardModifier = z8.a_2.y(ClipKt.clip(modifierCompanion, f0.f_2.a(12)), ColorPalette.white);
-                    composer1.startReplaceableGroup(-483455358);
-                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer1, 0);
-                    composer1.startReplaceableGroup(-1323940314);
-                    Density cardDensity = (Density) composer1.consume(localDensity);
-                    LayoutDirection cardLayoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
-                    ViewConfiguration cardViewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+                    sheetComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
+                    Density cardDensity = (Density) sheetComposer.consume(localDensity);
+                    LayoutDirection cardLayoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
+                    ViewConfiguration cardViewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
                     Function3 cardContent = LayoutKt.materializerOf(cardModifier);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(constructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(constructor);
                     } else {
-                        composer1.useNode();
+                        sheetComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, cardContent,
-                            p0_2.r(composer1, composer1, cardMeasurePolicy, setMeasurePolicy, composer1, cardDensity,
-                                    setDensity, composer1, cardLayoutDirection, setLayoutDirection, composer1,
-                                    cardViewConfiguration, setViewConfiguration, composer1),
-                            composer1, 2058660585, -1163856341);
-                    composer1.startReplaceableGroup(371695183);
+                            p0_2.r(sheetComposer, sheetComposer, cardMeasurePolicy, setMeasurePolicy, sheetComposer, cardDensity,
+                                    setDensity, sheetComposer, cardLayoutDirection, setLayoutDirection, sheetComposer,
+                                    cardViewConfiguration, setViewConfiguration, sheetComposer),
+                            sheetComposer, 2058660585, -1163856341);
+                    sheetComposer.startReplaceableGroup(371695183);
                     Modifier listModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false);
-                    composer1.startReplaceableGroup(-483455358);
-                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer1, 0);
-                    composer1.startReplaceableGroup(-1323940314);
-                    Density listDensity = (Density) composer1.consume(localDensity);
-                    LayoutDirection listLayoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
-                    ViewConfiguration listViewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+                    sheetComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
+                    Density listDensity = (Density) sheetComposer.consume(localDensity);
+                    LayoutDirection listLayoutDirection = (LayoutDirection) sheetComposer.consume(localLayoutDirection);
+                    ViewConfiguration listViewConfiguration = (ViewConfiguration) sheetComposer.consume(localViewConfiguration);
                     Function3 listContent = LayoutKt.materializerOf(listModifier);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(constructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(constructor);
                     } else {
-                        composer1.useNode();
+                        sheetComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, listContent,
-                            p0_2.r(composer1, composer1, listMeasurePolicy, setMeasurePolicy, composer1, listDensity,
-                                    setDensity, composer1, listLayoutDirection, setLayoutDirection, composer1,
-                                    listViewConfiguration, setViewConfiguration, composer1),
-                            composer1, 2058660585, -1163856341);
-                    composer1.startReplaceableGroup(-1868933863);
-                    composer1.startReplaceableGroup(979846680);
+                            p0_2.r(sheetComposer, sheetComposer, listMeasurePolicy, setMeasurePolicy, sheetComposer, listDensity,
+                                    setDensity, sheetComposer, listLayoutDirection, setLayoutDirection, sheetComposer,
+                                    listViewConfiguration, setViewConfiguration, sheetComposer),
+                            sheetComposer, 2058660585, -1163856341);
+                    sheetComposer.startReplaceableGroup(-1868933863);
+                    sheetComposer.startReplaceableGroup(979846680);
                     // With an empty actionItems the outer column and the card are still emitted,
                     // with no rows or dividers.
                     Iterator<ActionItemDTO> iterator = items.iterator();
@@ -235,34 +235,34 @@ public final class BottomSheetKt {
                         ActionItemDTO item = (ActionItemDTO) next;
                         // Every row gets its own handler capturing that item, so each click runs
                         // only its own item.action.
-                        BottomSheetKt.ActionSheetItem(0, 1, composer1, null, item.text,
+                        BottomSheetKt.ActionSheetItem(0, 1, sheetComposer, null, item.text,
                                 new ActionItemClickHandler(item, itemScope, itemState));
                         // Divider between items, none after the last one.
                         if (index != CollectionsKt.getLastIndex(items)) {
                             Modifier dividerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                            drawing.Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.lightGray, composer1, 6);
+                            drawing.Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.lightGray, sheetComposer, 6);
                         }
                         index = nextIndex;
                     }
                     // These endReplaceableGroup() and endNode() calls unwind the list, card and column nesting opened
                     // above, innermost first. Keep them in step with any change to that nesting.
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
                     Modifier.Companion companion = Modifier.Companion;
                     // The same spacing value (8) feeds e1 above and both spacers around the cancel
                     // button, so changing it moves all three.
-                    SpacerKt.Spacer(n2_2.l(companion, spacing), composer1, 6);
+                    SpacerKt.Spacer(n2_2.l(companion, spacing), sheetComposer, 6);
                     float cancelCorner = 14;
                     // cancelCorner is passed to both f0.f_2.a calls so the clip and the background
                     // use the same value. A tap starts the dismiss flow instead of any item
@@ -271,50 +271,50 @@ public final class BottomSheetKt {
                             z8.a_2.x(SizeKt.fillMaxWidth(ClipKt.clip(companion, f0.f_2.a(cancelCorner)), 1.0F), ColorPalette.white,
                                     f0.f_2.a(cancelCorner)),
                             false, null, new SheetDismissHandler(itemState, itemScope), 7);
-                    composer1.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
-                    composer1.startReplaceableGroup(-1323940314);
-                    Density boxDensity = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    sheetComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, sheetComposer, 0);
+                    sheetComposer.startReplaceableGroup(-1323940314);
+                    Density boxDensity = (Density) sheetComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) sheetComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) sheetComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 boxContent = LayoutKt.materializerOf(cancelModifier);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(boxConstructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(boxConstructor);
                     } else {
-                        composer1.useNode();
+                        sheetComposer.useNode();
                     }
-                    composer1.disableReusing();
-                    l1.c_2.w(composer1, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    l1.c_2.w(composer1, boxDensity, ComposeUiNode.Companion.getSetDensity());
-                    l1.c_2.w(composer1, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    sheetComposer.disableReusing();
+                    l1.c_2.w(sheetComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(sheetComposer, boxDensity, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(sheetComposer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     androidx.appcompat.widget.u_2.i(0, boxContent,
-                            p0_2.q(composer1, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585,
+                            p0_2.q(sheetComposer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), sheetComposer), sheetComposer, 2058660585,
                             -2137368960);
-                    composer1.startReplaceableGroup(-999999297);
+                    sheetComposer.startReplaceableGroup(-999999297);
                     Modifier cancelTextModifier = SizeKt.fillMaxWidth(a7.e.c1(companion, 18), 1.0F);
-                    String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer1, 0);
+                    String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, sheetComposer, 0);
                     TextStyle cancelStyle = y1.v_2.d(Typography.semiBold16, j2.h_2.a(3));
                     l0.f2_2.b(cancelText, cancelTextModifier, ColorPalette.infoBlue, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, cancelStyle, composer1, 48, 0, 65528);
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    SpacerKt.Spacer(n2_2.l(companion, spacing), composer1, 6);
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
+                            null, 0L, 0, false, 0, 0, null, cancelStyle, sheetComposer, 48, 0, 65528);
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    SpacerKt.Spacer(n2_2.l(companion, spacing), sheetComposer, 6);
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -326,21 +326,21 @@ public final class BottomSheetKt {
         // dirty & 0x380 keeps sheetState's bits in the third slot. dirty << 21 & 0xe000000 moves
         // content's bits from 0x70 (bits 4–6) to bits 25–27, the slot of the ninth argument, where
         // content is passed.
-        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 317414843, true, new SheetContent()), null, sheetState1, null, 0, transparent,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 317414843, true, new SheetContent()), null, currentSheetState, null, 0, transparent,
                 transparent, 0L, content, composerImpl, 0x1b6206 | dirty & 0x380 | dirty << 21 & 0xe000000, 138);
         // When endRestartGroup() returns null, no restart lambda is registered for this call.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            Modifier restartModifier = modifier1;
+            Modifier restartModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated.
             final class RestartModalActionSheet extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer composer1 = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the captured state but the original defaults. When bit 2 is
                     // set, the re-run still builds its own sheet state.
-                    BottomSheetKt.ModalActionSheet(restartModifier, content, state, actionItems, composer1,
+                    BottomSheetKt.ModalActionSheet(restartModifier, content, state, actionItems, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -362,19 +362,19 @@ public final class BottomSheetKt {
         Composer composerImpl = composer.startRestartGroup(-889251199);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier1;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both bits of its pair (6, 0x30, 0x180). Under the 0x2db
             // mask only 2, 16 and 128 survive, so an omitted parameter never forces a rebuild.
             dirty = changed | 6;
-            modifier1 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier1 = modifier;
+            currentModifier = modifier;
             // Only when the caller left these bits zero is the value checked: changed() true gives 4,
             // false gives 2. Label and onClick follow the same pattern with 32/16 and 256/128.
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier1 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
@@ -393,10 +393,10 @@ public final class BottomSheetKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // modifier1 is swapped for the companion only on this path; on the skip path it stays
+            // currentModifier is swapped for the companion only on this path; on the skip path it stays
             // as passed and is stored that way for the restart.
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -435,7 +435,7 @@ public final class BottomSheetKt {
                     composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(127880267);
             Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(z8.a_2.y(
-                    u.u_2.d(ClipKt.clip(modifier1, f0.f_2.a(8)), false, null, onClick, 7), ColorPalette.white), 20, 24, 0), 1.0F);
+                    u.u_2.d(ClipKt.clip(currentModifier, f0.f_2.a(8)), false, null, onClick, 7), ColorPalette.white), 20, 24, 0), 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -472,9 +472,9 @@ public final class BottomSheetKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            // Stores the caller's changed, not dirty, together with modifier1, so the restart
+            // Stores the caller's changed, not dirty, together with currentModifier, so the restart
             // recomputes the flags from scratch.
-            scopeUpdate.updateScope(new ActionSheetItemContent(changed, defaults, modifier1, label, onClick));
+            scopeUpdate.updateScope(new ActionSheetItemContent(changed, defaults, currentModifier, label, onClick));
         }
     }
 }

@@ -20,11 +20,11 @@ public final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // 0xb masks bits 0, 1 and 3 of changed; only a result of 2 with getSkipping() true leads
         // to the bare skipToGroupEnd() call.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0),

@@ -158,17 +158,17 @@ public final class AddressEmptyState {
             p0_2.v(composerImpl, false, false, false, false);
             p0_2.v(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope == null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope == null) {
             return;
         }
         final Modifier modifierFinal = modifier;
         final class RestartHandler extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer composer2 = (Composer) o;
-                ((Number) o1).intValue();
-                AddressEmptyState.Render(modifierFinal, onAddAddressClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer restartComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                AddressEmptyState.Render(modifierFinal, onAddAddressClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
 
@@ -176,6 +176,6 @@ public final class AddressEmptyState {
                 super(2);
             }
         }
-        scope.updateScope(new RestartHandler());
+        recomposeScope.updateScope(new RestartHandler());
     }
 }

@@ -230,9 +230,9 @@ public final class AddressActionBar {
             // re-invokes this composable when its scope recomposes
             final class RenderLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer innerComposer = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // On the skip path resolvedModifier is still the raw argument. With
                     // modifierDefault set, the default is applied again on the next full run.
                     AddressActionBar.renderActions(scopeModifier, action, isDeletable, onDeleteAddressClicked,

@@ -53,116 +53,116 @@ import z6.n_2;
 public final class BankBannerKt {
     public static final void BankBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(1834587982);
+        Composer composerImpl = composer.startRestartGroup(1834587982);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
-        // An omitted modifier forces the slot to 6, so I(modifier) is never called. modifier2 only
+        Modifier currentModifier;
+        // An omitted modifier forces the slot to 6, so I(modifier) is never called. currentModifier only
         // becomes Modifier.Companion further down.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // 0xb tests bits 0, 1 and 3, and the result must be exactly 2. dirty 2 and dirty 6 both
         // give 2, so they can skip when u() is true. dirty 4 gives 0 and never skips.
-        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            // The default is applied only on this path. When the call skips, modifier2 keeps the
+            // The default is applied only on this path. When the call skips, currentModifier keeps the
             // caller's value, and that value is what Recompose captures.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
-            Modifier boxModifier = SizeKt.fillMaxHeight(modifier2, 0.98F);
-            restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
-            restartComposer.startReplaceableGroup(-1323940314);
+            Modifier boxModifier = SizeKt.fillMaxHeight(currentModifier, 0.98F);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) restartComposer.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             // If the check fails, N() is called, and throw null raises a NullPointerException if
             // N() returns. Nothing after this runs in that case.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                restartComposer.useNode();
+                composerImpl.useNode();
             }
-            restartComposer.disableReusing();
+            composerImpl.disableReusing();
             // These setters are stored once and passed again to p0_2.r for the inner column,
             // together with the same constructor.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(restartComposer, boxPolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(restartComposer, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 1695147144);
+            u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1695147144);
             Modifier.Companion companion = Modifier.Companion;
-            SpinnerContentKt.SpinnerContent(e.g1(companion, 0.0F, 8, 0.0F, 0.0F, 13), ColorPalette.orange, 0.0F, 0L, null, null, null, restartComposer, 6, 124);
+            SpinnerContentKt.SpinnerContent(e.g1(companion, 0.0F, 8, 0.0F, 0.0F, 13), ColorPalette.orange, 0.0F, 0L, null, null, null, composerImpl, 6, 124);
             Modifier columnModifier = e.g1(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 86, 0.0F, 0.0F, 13);
             // The same 12 sets both the horizontal padding of paddedModifier and the spacing of
             // the column, so changing it changes both.
             float horizontalPadding = 12;
             Modifier paddedModifier = e.e1(columnModifier, horizontalPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical spacing = y.e.h(horizontalPadding);
-            restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 0);
-            restartComposer.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) restartComposer.consume(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                restartComposer.useNode();
+                composerImpl.useNode();
             }
-            restartComposer.disableReusing();
-            u_2.i(0, columnContent, p0_2.r(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer),
-                    restartComposer, 2058660585, -1687765550);
-            ScbAccountCardKt.ScbAccountCard(null, restartComposer, 0, 1);
-            LeasingPaymentScreen.PaymentAccountContent(null, restartComposer, 0, 1);
+            composerImpl.disableReusing();
+            u_2.i(0, columnContent, p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -1687765550);
+            ScbAccountCardKt.ScbAccountCard(null, composerImpl, 0, 1);
+            LeasingPaymentScreen.PaymentAccountContent(null, composerImpl, 0, 1);
             // The icon is emitted after these W calls, outside the column. Adding or removing a
             // layout above changes how many of these calls are needed.
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier iconModifier = e.g1(companion, 0.0F, 40, 0.0F, 0.0F, 13);
             Alignment iconAlignment = Alignment.Companion.getTopCenter();
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             Modifier alignedIcon = BoxScopeInstance.INSTANCE.align(iconModifier, iconAlignment);
-            n_2.a(com.sabuytech.meid.R.drawable.ic_scb_bank, null, alignedIcon, null, null, null, null, 0.0F, null, 0, restartComposer, 54,
+            n_2.a(com.sabuytech.meid.R.drawable.ic_scb_bank, null, alignedIcon, null, null, null, null, 0.0F, null, 0, composerImpl, 54,
                     1016);
-            p0_2.v(restartComposer, false, false, true, false);
-            restartComposer.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // Z() can return null, and then no Recompose is attached.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
-            Modifier finalModifier = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier finalModifier = currentModifier;
             // Restarts this composable with the same arguments on recomposition.
             final class Recompose extends Lambda implements Function2 {
                 @Override
@@ -179,7 +179,7 @@ public final class BankBannerKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Recompose());
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

@@ -24,10 +24,10 @@ public final class BoxDescriptionLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
         // Skips only when the flag word masked by 81 equals 16 and u() allows it.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -47,13 +47,13 @@ public final class BoxIllustrationKt {
             final Modifier finalModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Replays the call with the captured modifier and the original defaults; bit 0
                     // is set in changed before a0.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    BoxIllustrationKt.BoxIllustration(finalModifier, composer2, updatedFlags, defaults);
+                    BoxIllustrationKt.BoxIllustration(finalModifier, restartComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
 

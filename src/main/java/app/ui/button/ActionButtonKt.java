@@ -59,15 +59,15 @@ public final class ActionButtonKt {
         Composer restartComposer = composer.startRestartGroup(1883416761);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
@@ -86,12 +86,12 @@ public final class ActionButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion traceMarker = Composer.Companion;
             // The clip comes before the background, so the gradient is drawn inside the rounded
             // paddingMd shape. The click handler wraps both.
-            Modifier buttonModifier = u.u_2.d(BackgroundKt.background(ClipKt.clip(modifier2, DefaultsHolder.defaults.paddingMd), ThemeBrushes.buildNeutralGradient(), RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClick, 7);
+            Modifier buttonModifier = u.u_2.d(BackgroundKt.background(ClipKt.clip(currentModifier, DefaultsHolder.defaults.paddingMd), ThemeBrushes.buildNeutralGradient(), RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClick, 7);
             MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, Alignment.Companion.getTopStart(), false, restartComposer, -1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -123,8 +123,8 @@ public final class ActionButtonKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            // modifier2 holds the resolved modifier, so a replay skips default resolution.
-            scope.updateScope(new ActionButtonLambda(changed, defaults, modifier2, text, onClick));
+            // currentModifier holds the resolved modifier, so a replay skips default resolution.
+            scope.updateScope(new ActionButtonLambda(changed, defaults, currentModifier, text, onClick));
         }
     }
 

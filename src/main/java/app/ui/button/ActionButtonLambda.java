@@ -59,9 +59,9 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed$iv) {
-        Composer it = (Composer) obj;
-        ((Number) changed$iv).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer it = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 of changed tells ActionButton that this is a replay. The argument order
         // differs from the constructor's.
         ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, it, this.$modifier, this.$text, this.$onClick);

@@ -53,7 +53,7 @@ public final class ButtonsKt {
      */
     public static final void IconTextButton(Modifier modifier, String text, long backgroundColor, long textColor, Shape shape, float horizontalPadding, float verticalPadding, Integer startIcon, long startIconTint, Integer endIcon, long endIconTint, Function0<Unit> onClicked, Composer composer, int changed, int changed1, int defaultMask) {
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         Integer startIcon2;
         Integer endIcon2;
         Shape shape2 = shape;
@@ -137,7 +137,7 @@ public final class ButtonsKt {
             // bit 0 clear and every slot read 2. Only "equal" (2) and "default" (6) pass. Any
             // "differs" or unchecked slot forces the body to run.
             startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            currentModifier = modifier;
             startIcon2 = startIcon;
             endIcon2 = endIcon;
         } else {
@@ -151,7 +151,7 @@ public final class ButtonsKt {
                     // not "equal". The same holds for the tint slots cleared below.
                     dirty &= -7169;
                 }
-                modifier2 = modifier;
+                currentModifier = modifier;
                 startIcon2 = startIcon;
                 endIcon2 = endIcon;
                 dirty = (defaultMask & 256) != 0 ? dirty & -234881025 : dirty;
@@ -159,7 +159,7 @@ public final class ButtonsKt {
             } else {
                 // Defaults are resolved only on first composition or when the stored defaults are
                 // invalid.
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaultMask & 8) != 0) {
                     textColor = ColorPalette.paleBlue;
                     dirty &= -7169;
@@ -188,7 +188,7 @@ public final class ButtonsKt {
             startRestartGroup.endDefaults();
             // Order matters: clip first, so the background and the click area stay inside the
             // shape, then the minimum size on the outside.
-            Modifier defaultMinSize = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(modifier2, shape2), backgroundColor), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
+            Modifier defaultMinSize = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(currentModifier, shape2), backgroundColor), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
             // SpaceBetween pushes the icons to the row's ends when the row is wider than its
             // content.
             startRestartGroup.startReplaceableGroup(693286680);
@@ -259,7 +259,7 @@ public final class ButtonsKt {
         if (endRestartGroup != null) {
             // The captures take the values after defaults were resolved. A restart skips the
             // defaults block, so capturing the raw arguments would lose the defaults.
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
             Shape restartShape = shape2;
             float restartHorizontalPadding = horizontalPadding;
@@ -294,7 +294,7 @@ public final class ButtonsKt {
      */
     public static final void BrushIconTextButton(Modifier modifier, String text, Brush brush, long textColor, Shape shape, float horizontalPadding, float verticalPadding, float startIconSize, float endIconSize, Integer startIcon, long startIconTint, Integer endIcon, long endIconTint, Function0<Unit> onClicked, Composer composer, int changed, int changed1, int defaultMask) {
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         Shape shape2;
         Integer startIcon2;
         Integer endIcon2;
@@ -383,7 +383,7 @@ public final class ButtonsKt {
             // The same test as for dirty over four slots of dirty1. 5851 keeps bit 0 plus the low
             // and high bit of slots 0 to 3. 1170 requires each of them to read 2.
             startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            currentModifier = modifier;
             shape2 = shape;
             startIcon2 = startIcon;
             endIcon2 = endIcon;
@@ -400,12 +400,12 @@ public final class ButtonsKt {
                 // -897 is ~896, clearing endIconTint's slot after its default was resolved on an
                 // earlier pass.
                 dirty1 = (defaultMask & 4096) != 0 ? dirty1 & -897 : dirty1;
-                modifier2 = modifier;
+                currentModifier = modifier;
                 shape2 = shape;
                 startIcon2 = startIcon;
                 endIcon2 = endIcon;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaultMask & 8) != 0) {
                     textColor = ColorPalette.paleBlue;
                     dirty &= -7169;
@@ -430,7 +430,7 @@ public final class ButtonsKt {
             startRestartGroup.endDefaults();
             // Brush background under the same clip, click and minimum-size order.
             // Arrangement.Center keeps the icons next to the text instead of at the ends.
-            Modifier defaultMinSize = a7.e.e1(u.u_2.d(BackgroundKt.background(ClipKt.clip(modifier2, shape2), brush, RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
+            Modifier defaultMinSize = a7.e.e1(u.u_2.d(BackgroundKt.background(ClipKt.clip(currentModifier, shape2), brush, RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -486,7 +486,7 @@ public final class ButtonsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
             Shape restartShape = shape2;
             float restartHorizontalPadding = horizontalPadding;

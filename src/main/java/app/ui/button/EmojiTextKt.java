@@ -36,28 +36,28 @@ public final class EmojiTextKt {
     public static final void EmojiText(Modifier modifier, String emojiText, long textColor, int fontRes, int maxLines, float textSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(emojiText, "emojiText");
-        Composer restartComposer = composer.startRestartGroup(-1973168466);
+        Composer composerImpl = composer.startRestartGroup(-1973168466);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             // Within a slot, 2 means the value is the same as last time and 4 means it changed. A
             // defaulted slot is set to 6 (static).
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(emojiText) ? 32 : 16;
+            dirty |= composerImpl.changed(emojiText) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
-            if ((defaults & 4) == 0 && restartComposer.changed(textColor)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(textColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -66,7 +66,7 @@ public final class EmojiTextKt {
         }
         if ((changed & 0x1c00) == 0) {
             int fontBits;
-            if ((defaults & 8) == 0 && restartComposer.changed(fontRes)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(fontRes)) {
                 fontBits = 2048;
             } else {
                 fontBits = 1024;
@@ -77,31 +77,31 @@ public final class EmojiTextKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changed(maxLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int textSizeDefault = defaults & 0x20;
         if (textSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.changed(textSize) ? 131072 : 65536;
+            dirty |= composerImpl.changed(textSize) ? 131072 : 65536;
         }
         // This skips only when every slot reads as same or static. Example: slot value 2 or 6
         // gives 2 under the mask, while 4 gives 0. Together the slots must total 0x12492, with
         // force bit 0 clear.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            restartComposer.startDefaults();
+            composerImpl.startDefaults();
             // Bit 0 in changed marks a restart call whose defaults were already resolved. Those
             // values are kept unless the composer reports the defaults as invalid.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     textColor = ColorPalette.textDark;
                     // The colour default is read at call time, so it is not treated as static; its
@@ -119,17 +119,17 @@ public final class EmojiTextKt {
                     textSize = 14.0f;
                 }
             }
-            restartComposer.endDefaults();
+            composerImpl.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
             // The view factory is rebuilt when any of these five changes. The colour is boxed so
             // that it is compared by value.
             Object[] keys = {fontRes, DividerColors.box(textColor), emojiText, textSize, maxLines};
-            restartComposer.startReplaceableGroup(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 5; index++) {
-                invalid |= restartComposer.changed(keys[index]);
+                invalid |= composerImpl.changed(keys[index]);
             }
-            Object remembered = restartComposer.rememberedValue();
+            Object remembered = composerImpl.rememberedValue();
             // Empty means nothing has been remembered yet, which is the first composition at this
             // position.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -141,8 +141,8 @@ public final class EmojiTextKt {
                 // when the TextView is created.
                 final class ViewFactory extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object obj) {
-                        Context context = (Context) obj;
+                    public final Object invoke(Object contextObject) {
+                        Context context = (Context) contextObject;
                         Intrinsics.checkNotNullParameter(context, "context");
                         AppCompatTextView textView = new AppCompatTextView(context, null);
                         int typefaceId = fontId;
@@ -168,14 +168,14 @@ public final class EmojiTextKt {
                     }
                 }
                 ViewFactory viewFactory = new ViewFactory();
-                restartComposer.updateRememberedValue(viewFactory);
+                composerImpl.updateRememberedValue(viewFactory);
                 remembered = viewFactory;
             }
-            restartComposer.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Function1 function1 = (Function1) remembered;
-            restartComposer.startReplaceableGroup(1157296644);
-            boolean textChanged = restartComposer.changed(emojiText) | invalid;
-            Object rememberedUpdate = restartComposer.rememberedValue();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean textChanged = composerImpl.changed(emojiText) | invalid;
+            Object rememberedUpdate = composerImpl.rememberedValue();
             // The update block re-applies the text with the font, colour, size and line count.
             if (textChanged || rememberedUpdate == Composer.Companion.getEmpty()) {
                 int fontId = fontRes;
@@ -184,8 +184,8 @@ public final class EmojiTextKt {
                 int lines = maxLines;
                 final class ViewUpdate extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object obj) {
-                        TextView view = (AppCompatTextView) obj;
+                    public final Object invoke(Object appCompatTextViewObject) {
+                        TextView view = (AppCompatTextView) appCompatTextViewObject;
                         Intrinsics.checkNotNullParameter(view, "textView");
                         view.setTypeface(ResourcesCompat.getFont(view.getContext(), fontId));
                         view.setTextColor(p_2.u0(color));
@@ -200,30 +200,30 @@ public final class EmojiTextKt {
                     }
                 }
                 rememberedUpdate = new ViewUpdate();
-                restartComposer.updateRememberedValue(rememberedUpdate);
+                composerImpl.updateRememberedValue(rememberedUpdate);
             }
-            restartComposer.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // This passes the modifier's change bits shifted up one 3-bit slot, from 0x0e to 0x70.
-            AndroidView_androidKt.AndroidView(function1, modifier2, (Function1) rememberedUpdate, restartComposer, dirty << 3 & 0x70, 0);
+            AndroidView_androidKt.AndroidView(function1, currentModifier, (Function1) rememberedUpdate, composerImpl, dirty << 3 & 0x70, 0);
             Composer.Companion traceMarkerEnd = Composer.Companion;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // The scope is null when nothing can trigger recomposition; otherwise the restart block
         // replays the call.
-        if (scope != null) {
-            Modifier modifier3 = modifier2;
+        if (recomposeScope != null) {
+            Modifier modifier3 = currentModifier;
             long textColor2 = textColor;
             int fontRes2 = fontRes;
             int maxLines2 = maxLines;
             float textSize2 = textSize;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The replay passes the resolved values together with changed|1, so the
                     // defaults branch keeps them instead of recomputing them.
-                    EmojiTextKt.EmojiText(modifier3, emojiText, textColor2, fontRes2, maxLines2, textSize2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    EmojiTextKt.EmojiText(modifier3, emojiText, textColor2, fontRes2, maxLines2, textSize2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -231,7 +231,7 @@ public final class EmojiTextKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 

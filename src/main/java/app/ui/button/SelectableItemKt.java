@@ -32,17 +32,17 @@ public final class SelectableItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        Composer restartComposer = composer.startRestartGroup(1559055281);
+        Composer composerImpl = composer.startRestartGroup(1559055281);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         int valueDefault = defaults & 2;
         if (valueDefault != 0) {
@@ -52,28 +52,28 @@ public final class SelectableItemKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(selected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changedInstance(onItemSelected) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onItemSelected) ? 16384 : 8192;
         }
         Object value2;
         // Skipping needs value to be defaulted, so any caller-supplied value always recomposes.
         // The other four slots must each read 2, totalling 0x2492 (9362 decimal) with the value
         // slot's 0x10.
-        if (valueDefault == 2 && (0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (valueDefault == 2 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             value2 = value;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (valueDefault != 0) {
                 value2 = null;
@@ -83,18 +83,18 @@ public final class SelectableItemKt {
             int dirtyCopy = dirty;
             final class Content extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer contentComposer = (Composer) composerObject;
                     // The content lambda redraws the label only when its own change bits show work
                     // to do or skipping is off.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier labelModifier = a7.e.e1(Modifier.Companion, 16, 0.0f, 2);
                         String text = title;
                         // Shifting dirtyCopy right by 3 moves title's slot from 0x380 to 0x70. The
                         // |6 marks the label modifier as static.
-                        AppLabel.draw(0, 0, 0, dirtyCopy >> 3 & 0x70 | 6, 0, 65532, 0L, 0L, 0L, 0L, composer2, labelModifier, null, null, null, null,
+                        AppLabel.draw(0, 0, 0, dirtyCopy >> 3 & 0x70 | 6, 0, 65532, 0L, 0L, 0L, 0L, contentComposer, labelModifier, null, null, null, null,
                                 null, text, null, false);
                     }
                     return Unit.INSTANCE;
@@ -104,25 +104,25 @@ public final class SelectableItemKt {
                     super(2);
                 }
             }
-            Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
+            Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(currentModifier, 1.0f), Alignment.Companion.getCenterVertically(), false);
             Modifier clickable = foundation.ClickableKt.clickable(wrapped, true, (String) null, onItemSelected, 0);
             // Shifting dirty left by 3 moves selected's bits from 0x1c00 to the 0xe000 slot of
             // SelectionCard.
             SelectionCard.draw(a7.e.c1(clickable, 12), value2, false, ColorPalette.infoBlue, selected,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 514545216, true, new Content()), restartComposer, dirty << 3 & 0xe000 | 0x30040, 4);
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 514545216, true, new Content()), composerImpl, dirty << 3 & 0xe000 | 0x30040, 4);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
-            Modifier modifier3 = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier modifier3 = currentModifier;
             // The restart passes the resolved value, which is null when defaulted, so the replay
             // matches this composition.
             Object value3 = value2;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    SelectableItemKt.SelectableItem(modifier3, value3, title, selected, onItemSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    SelectableItemKt.SelectableItem(modifier3, value3, title, selected, onItemSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -130,7 +130,7 @@ public final class SelectableItemKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -41,37 +41,37 @@ public final class TextButtonsKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(brush, "brush");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        Composer restartComposer = composer.startRestartGroup(608858876);
+        Composer composerImpl = composer.startRestartGroup(608858876);
         // Fold each parameter's change state into the dirty mask.
         int defaultModifier = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         // Each parameter has a 3-bit slot in dirty, starting at bit 1. A defaulted parameter gets
         // 6. If the caller left the slot empty, it gets 4 when the composer reports a new value
         // and 2 when not. Example: an unchanged modifier gives 2 in bits 1-3.
         if (defaultModifier != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(brush) ? 256 : 128;
+            dirty |= composerImpl.changed(brush) ? 256 : 128;
         }
         int defaultEnabled = defaults & 8;
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int defaultPadding = defaults & 0x10;
         PaddingValues paddingValues2;
@@ -80,7 +80,7 @@ public final class TextButtonsKt {
             paddingValues2 = paddingValues;
         } else if ((0xe000 & changed) == 0) {
             paddingValues2 = paddingValues;
-            dirty |= restartComposer.changed(paddingValues) ? 16384 : 8192;
+            dirty |= composerImpl.changed(paddingValues) ? 16384 : 8192;
         } else {
             paddingValues2 = paddingValues;
         }
@@ -89,20 +89,20 @@ public final class TextButtonsKt {
             onClickedFlags = 196608;
             dirty |= onClickedFlags;
         } else if ((0x70000 & changed) == 0) {
-            onClickedFlags = restartComposer.changedInstance(onClicked) ? 131072 : 65536;
+            onClickedFlags = composerImpl.changedInstance(onClicked) ? 131072 : 65536;
             dirty |= onClickedFlags;
         }
         // Nothing changed: keep the previous composition.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             // Reached only when bit 0 is clear and every slot has its 2 bit set and its 8 bit
             // clear. 74898 is 2 in each of the six slots (2+16+128+1024+8192+65536). A slot
             // holding only 4 (changed) fails the test.
-            restartComposer.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. On a skip, the restart lambda gets the
             // values as passed.
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
@@ -115,9 +115,9 @@ public final class TextButtonsKt {
             // together.
             float cornerRadius = 12;
             Modifier backgroundModifier = BackgroundKt.background(
-                    ClipKt.clip(modifier2, f0.f_2.c(cornerRadius)), brush, RectangleShapeKt.getRectangleShape(), 1.0F);
+                    ClipKt.clip(currentModifier, f0.f_2.c(cornerRadius)), brush, RectangleShapeKt.getRectangleShape(), 1.0F);
             PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.Color(0), restartComposer, 14);
+            ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.Color(0), composerImpl, 14);
             RoundedCornerShape shape = f0.f_2.c(cornerRadius);
             // This copy goes to the content lambda, which reads only the text slot (0x70).
             int dirtyFlags = dirty;
@@ -154,13 +154,13 @@ public final class TextButtonsKt {
             // (10-12) to 7-9 and padding (13-15) to 22-24. 0x30000000 marks the content lambda as
             // 6. The modifier slot stays 0 because a derived modifier is passed, not the caller's.
             ButtonKt.Button(onClicked, backgroundModifier, enabled, shape, colors, null, null, paddingValues2, null,
-                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2041781996, true, new BrushButtonContent()),
-                    restartComposer, 0x30000000 | dirty >> 15 & 0xe | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00000, 352);
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2041781996, true, new BrushButtonContent()),
+                    composerImpl, 0x30000000 | dirty >> 15 & 0xe | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00000, 352);
         }
         // endRestartGroup may return null, and then no restart block is installed.
-        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier finalModifier = modifier2;
+            Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             PaddingValues finalPadding = paddingValues2;
             // Re-runs this composable with the same arguments when the scope is invalidated.
@@ -250,19 +250,19 @@ public final class TextButtonsKt {
             onClickedFlags = restartComposer.changedInstance(onClicked) ? 1048576 : 524288;
             dirty |= onClickedFlags;
         }
-        Modifier modifier2;
+        Modifier currentModifier;
         // Nothing changed: keep the previous composition.
         if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
             // Reached when bit 0 is clear and all seven slots read 2. 599186 is 74898 plus 524288
             // for onClicked at bits 19-21.
             restartComposer.skipToGroupEnd();
             // On a skip, the restart lambda keeps the caller's modifier.
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             } else {
-                modifier2 = modifier;
+                currentModifier = modifier;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
@@ -329,7 +329,7 @@ public final class TextButtonsKt {
             // onClicked (bits 19-21) moves to 1-3, modifier (1-3) to 4-6, enabled to 7-9 and
             // padding to 22-24. Unlike BrushTextButton, the caller's modifier is passed here, so
             // its slot is forwarded.
-            ButtonKt.Button(onClicked, modifier2, enabled, f0.f_2.c(12),
+            ButtonKt.Button(onClicked, currentModifier, enabled, f0.f_2.c(12),
                     ButtonDefaults.buttonColors(color, restartComposer, 14), null, null, paddingValues2, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -16799539, true, new ColorButtonContent()),
                     restartComposer,
@@ -341,7 +341,7 @@ public final class TextButtonsKt {
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier finalModifier = modifier2;
+            Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             PaddingValues finalPadding = paddingValues2;
             TextStyle finalTextStyle = textStyleHolder2;

@@ -50,7 +50,7 @@ public final class ImageButtonKt {
             // (bits 13 to 15) is cleared before being passed on.
             dirty &= -57345;
         }
-        Modifier modifier2 = modifier;
+        Modifier currentModifier = modifier;
         Modifier clickable = u.u_2.d(modifier, false, null, onClick, 7);
         MeasurePolicy measurePolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -86,9 +86,9 @@ public final class ImageButtonKt {
         p0_2.v(composerImpl, false, false, false, true);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier modifier3 = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier restartModifier = currentModifier;
             final long tint2 = tint;
             // Re-runs this composable when its scope is recomposed
             final class ImageButtonRestart extends Lambda implements Function2 {
@@ -98,7 +98,7 @@ public final class ImageButtonKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forces this re-run. The original defaults mask is passed, so a
                     // defaulted tint is read again from the locals.
-                    ImageButtonKt.ImageButton(modifier3, onClick, image, size, tint2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ImageButtonKt.ImageButton(restartModifier, onClick, image, size, tint2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -106,7 +106,7 @@ public final class ImageButtonKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ImageButtonRestart());
+            recomposeScope.updateScope(new ImageButtonRestart());
         }
     }
 }

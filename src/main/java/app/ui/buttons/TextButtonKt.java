@@ -47,7 +47,7 @@ public final class TextButtonKt {
      * image tint.
      */
     public static final void TextButton(Modifier modifier, String text, long backgroundColor, Object image, float imageSize, float spacing, long textColor, long imageTint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Modifier modifier2 = modifier;
+        Modifier currentModifier = modifier;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1324331884);
@@ -58,7 +58,7 @@ public final class TextButtonKt {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.changed(modifier2) ? 4 : 2;
+            dirty |= composerImpl.changed(currentModifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -106,7 +106,7 @@ public final class TextButtonKt {
             // cleared in that case.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     backgroundColor = ColorPalette.white;
@@ -150,7 +150,7 @@ public final class TextButtonKt {
             // Order matters here. Clipping first keeps the click indication and background inside
             // the 12-radius corners. Padding last puts the 10 of inner space inside the background
             // and border while still counting as clickable area.
-            Modifier paddingAll = a7.e.c1(u.BorderUtils.border(z8.a_2.x(ClickableKt.clickable(ClipKt.clip(modifier2, f0.f_2.a(cornerRadius)), false, 0, onClick, 3), backgroundColor, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 10);
+            Modifier paddingAll = a7.e.c1(u.BorderUtils.border(z8.a_2.x(ClickableKt.clickable(ClipKt.clip(currentModifier, f0.f_2.a(cornerRadius)), false, 0, onClick, 3), backgroundColor, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 10);
             // Outer box holding the button content
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
@@ -190,7 +190,7 @@ public final class TextButtonKt {
             composerImpl.startReplaceableGroup(1184891046);
             composerImpl.startReplaceableGroup(693286680);
             // Row with the optional image followed by the label
-            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Row children align to the top. Only the icon overrides this with its own vertical
             // centering, so the text stays top-aligned.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
@@ -198,7 +198,7 @@ public final class TextButtonKt {
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function3 rowMaterializer = LayoutKt.materializerOf(modifier3);
+            Function3 rowMaterializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -220,14 +220,14 @@ public final class TextButtonKt {
             // With no image, neither the icon nor the spacer is emitted, so spacing only separates
             // an icon from the text.
             if (image != null) {
-                Modifier sized = y.n2_2.p(modifier3, imageSize);
+                Modifier sized = y.n2_2.p(modifierCompanion, imageSize);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sized, "<this>");
                 Modifier aligned = RowScopeInstance.INSTANCE.align(sized, centerVertically);
                 // dirty >> 12 moves imageTint's slot (bits 22 to 24) into the Icon's tint slot
                 // (bits 10 to 12). 48 marks the null content description slot as static.
                 l0.s0_2.a(image instanceof Painter ? (Painter) image : PainterResources_androidKt.painterResource(((Number) image).intValue(), composerImpl, 0), (String) null, aligned, imageTint, composerImpl, ((dirty >> 12) & 7168) | 48);
-                SpacerKt.Spacer(y.n2_2.s(modifier3, spacing), composerImpl, 0);
+                SpacerKt.Spacer(y.n2_2.s(modifierCompanion, spacing), composerImpl, 0);
                 Unit unit = Unit.INSTANCE;
             }
             composerImpl.endReplaceableGroup();
@@ -240,9 +240,9 @@ public final class TextButtonKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier modifier4 = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier restartModifier = currentModifier;
             final long backgroundColor2 = backgroundColor;
             final Object image2 = image;
             final float imageSize2 = imageSize;
@@ -257,7 +257,7 @@ public final class TextButtonKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forces this re-run, which skips the defaults block and reuses the
                     // captured, already resolved values. defaults is passed unchanged.
-                    TextButtonKt.TextButton(modifier4, text, backgroundColor2, image2, imageSize2, spacing2, textColor2, imageTint2, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TextButtonKt.TextButton(restartModifier, text, backgroundColor2, image2, imageSize2, spacing2, textColor2, imageTint2, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -265,7 +265,7 @@ public final class TextButtonKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new TextButtonRestart());
+            recomposeScope.updateScope(new TextButtonRestart());
         }
     }
 
@@ -275,7 +275,7 @@ public final class TextButtonKt {
      * textColor, onClick. Bit 2 of defaults (value 4) marks image as defaulted.
      */
     public static final void SmallTextButton(Modifier modifier, String text, Object image, float imageSize, float spacing, long textColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Modifier modifier2 = modifier;
+        Modifier currentModifier = modifier;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-162490327);
@@ -283,7 +283,7 @@ public final class TextButtonKt {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.changed(modifier2) ? 4 : 2;
+            dirty |= composerImpl.changed(currentModifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -319,7 +319,7 @@ public final class TextButtonKt {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     image = null;
@@ -345,7 +345,7 @@ public final class TextButtonKt {
             composerImpl.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
             float cornerRadius = 8;
-            Modifier paddingAll = a7.e.c1(u.BorderUtils.border(z8.a_2.x(ClickableKt.clickable(ClipKt.clip(modifier2, f0.f_2.a(cornerRadius)), false, 0, onClick, 3), ColorPalette.white, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 10);
+            Modifier paddingAll = a7.e.c1(u.BorderUtils.border(z8.a_2.x(ClickableKt.clickable(ClipKt.clip(currentModifier, f0.f_2.a(cornerRadius)), false, 0, onClick, 3), ColorPalette.white, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius)), 10);
             // Outer box holding the button content
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
@@ -383,13 +383,13 @@ public final class TextButtonKt {
             composerImpl.startReplaceableGroup(-332713245);
             composerImpl.startReplaceableGroup(693286680);
             // Row with the optional image followed by the label
-            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function3 rowMaterializer = LayoutKt.materializerOf(modifier3);
+            Function3 rowMaterializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -407,14 +407,14 @@ public final class TextButtonKt {
             composerImpl.startReplaceableGroup(730812415);
             composerImpl.startReplaceableGroup(-1033863537);
             if (image != null) {
-                Modifier sized = y.n2_2.p(modifier3, imageSize);
+                Modifier sized = y.n2_2.p(modifierCompanion, imageSize);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sized, "<this>");
                 Modifier aligned = RowScopeInstance.INSTANCE.align(sized, centerVertically);
                 // Bit 3 of the Icon's defaults (value 8) leaves tint to the Icon's own default,
                 // because this button takes no tint.
                 l0.s0_2.c(image instanceof Painter ? (Painter) image : PainterResources_androidKt.painterResource(((Number) image).intValue(), composerImpl, 0), (String) null, aligned, composerImpl, 48);
-                SpacerKt.Spacer(y.n2_2.s(modifier3, spacing), composerImpl, 0);
+                SpacerKt.Spacer(y.n2_2.s(modifierCompanion, spacing), composerImpl, 0);
                 Unit unit = Unit.INSTANCE;
             }
             composerImpl.endReplaceableGroup();
@@ -427,9 +427,9 @@ public final class TextButtonKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier modifier4 = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier restartModifier = currentModifier;
             final Object image2 = image;
             final float imageSize2 = imageSize;
             final float spacing2 = spacing;
@@ -442,7 +442,7 @@ public final class TextButtonKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forces the re-run, and the captured values already hold the resolved
                     // defaults.
-                    TextButtonKt.SmallTextButton(modifier4, text, image2, imageSize2, spacing2, textColor2, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TextButtonKt.SmallTextButton(restartModifier, text, image2, imageSize2, spacing2, textColor2, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -450,7 +450,7 @@ public final class TextButtonKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new SmallTextButtonRestart());
+            recomposeScope.updateScope(new SmallTextButtonRestart());
         }
     }
 }

@@ -179,11 +179,11 @@ public final class OutlinedCardField {
             final class OutlinedCardContent extends Lambda implements Function3 {
 
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    ColumnScope scope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
 
-                    int flags = ((Number) obj3).intValue();
+                    int flags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     // This is the same skip test the list items use.
                     if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -333,11 +333,11 @@ public final class OutlinedCardField {
             final class OutlinedCardReplay extends Lambda implements Function2 {
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     // The replay ignores its own flag argument and reuses the caller's "changed"
                     // with bit 0 set.
-                    Composer replayComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer replayComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     OutlinedCardField.ShowOutlinedCard(
                         replayModifier, replayLabel, replayOnClick, replayModel,
                         replayImageSize, replayEnabled, replayTrailing, replayPlaceholder,

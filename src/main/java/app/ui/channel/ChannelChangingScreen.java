@@ -45,7 +45,7 @@ public final class ChannelChangingScreen {
      * defaults selects the empty modifier.
      */
     public static final void render(Modifier modifier, Function0<Unit> onBackPressed, Composer composer, int changed, int defaults) {
-        Modifier modifier2;
+        Modifier currentModifier;
         int dirty;
         Modifier modifier3;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -53,15 +53,15 @@ public final class ChannelChangingScreen {
         int useDefaultModifier = defaults & 1;
         int initialDirty = changed;
         // With the default modifier the modifier slot becomes 6. Otherwise an unset slot (changed
-        // & 14 == 0) gets 4 or 2 from the check on modifier2.
+        // & 14 == 0) gets 4 or 2 from the check on currentModifier.
         if (useDefaultModifier != 0) {
             dirty = initialDirty | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            dirty = initialDirty | (composerImpl.changed(modifier2) ? 4 : 2);
+            currentModifier = modifier;
+            dirty = initialDirty | (composerImpl.changed(currentModifier) ? 4 : 2);
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = initialDirty;
         }
         // Bit 1 of defaults writes 48 into the onBackPressed slot (bits 4 to 6). 48 & 91 = 16, the
@@ -73,12 +73,12 @@ public final class ChannelChangingScreen {
         }
         // Skip only when nothing changed and the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            // The default modifier is substituted only on this path. modifier2 is what the
+            // The default modifier is substituted only on this path. currentModifier is what the
             // recompose block captures.
             if (useDefaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
-            Modifier filledModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            Modifier filledModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -127,15 +127,15 @@ public final class ChannelChangingScreen {
         // same arguments and defaults.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            modifier3 = modifier2;
+            modifier3 = currentModifier;
             final class RenderBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The block's own changedArg is ignored. It always reuses the captured changed
                     // with bit 0 set before a0.
-                    ChannelChangingScreen.render(modifier3, onBackPressed, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ChannelChangingScreen.render(modifier3, onBackPressed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -213,8 +213,8 @@ public final class ProductRatingSection {
             if (callbackChanged || cachedCallback == Composer.Companion.getEmpty()) {
                 final class RateChangedCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object obj) {
-                        int rate = ((Number) obj).intValue();
+                    public final Object invoke(Object rateObject) {
+                        int rate = ((Number) rateObject).intValue();
                         onProductRateChanged.invoke(rate);
                         return Unit.INSTANCE;
                     }
@@ -246,9 +246,9 @@ public final class ProductRatingSection {
             final Modifier finalModifier = currentModifier;
             final class ProductRatingRecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ProductRatingSection.ProductRatingRow(finalModifier, productName, productImageUrl, productRate,
                             onProductRateChanged, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -39,14 +39,14 @@ public final class ChipButtonKt {
         Object iconContent;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
-        Composer startRestartGroup = composer.startRestartGroup(-1685663990);
+        Composer composerImpl = composer.startRestartGroup(-1685663990);
         // Each parameter owns a 3-bit slot in changed and dirty: 4 means changed and 2 means
         // unchanged. A defaulted parameter is marked 6 and is never compared.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else {
             if ((changed & 14) == 0) {
-                dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -54,7 +54,7 @@ public final class ChipButtonKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 128;
@@ -62,25 +62,25 @@ public final class ChipButtonKt {
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(onChipClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onChipClicked) ? 131072 : 65536;
         }
         // Skipping is only possible when image was defaulted, because a passed image is never
         // compared. The masked test then needs every slot to read unchanged, e.g. 2 + 16 + 128 +
         // 1024 + 65536 = 66706.
-        if ((defaultMask & 4) == 4 && (333531 & dirty) == 66706 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((defaultMask & 4) == 4 && (333531 & dirty) == 66706 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             iconContent = image;
             paddingValues2 = paddingValues;
         } else {
-            startRestartGroup.startDefaults();
+            composerImpl.startDefaults();
             // Defaults are resolved only on a first call or after they were invalidated. A restart
             // call carries bit 1 and keeps the values already resolved.
-            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaultMask & 1) != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -101,14 +101,14 @@ public final class ChipButtonKt {
                     paddingValues2 = paddingValues;
                 }
             } else {
-                startRestartGroup.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 16) != 0) {
                     dirty &= -57345;
                 }
                 iconContent = image;
                 paddingValues2 = paddingValues;
             }
-            startRestartGroup.endDefaults();
+            composerImpl.endDefaults();
             // Selected chips use the highlight color for border, icon and text.
             long highlight = ColorPalette.primaryBlue;
             Long selectedBorder = highlight;
@@ -120,7 +120,7 @@ public final class ChipButtonKt {
             Long selectedTextColor = highlight;
             final long textColor = (selected ? selectedTextColor : null) != null ? selectedTextColor : ColorPalette.textGray;
             Long selectedBackground = androidx.compose.ui.platform.g3_2.V0(0.06f, highlight);
-            ChipColors chipColors = i0.w0_2.a((selected ? selectedBackground : null) != null ? selectedBackground : ColorKt.Color(0), startRestartGroup, 62);
+            ChipColors chipColors = i0.w0_2.a((selected ? selectedBackground : null) != null ? selectedBackground : ColorKt.Color(0), composerImpl, 62);
             final Object icon = iconContent;
             final int dirtyFlags = dirty;
             final class LeadingIcon extends Lambda implements Function2 {
@@ -129,12 +129,12 @@ public final class ChipButtonKt {
                 }
 
                 @Override
-                public final Object invoke(Object composer2, Object num) {
-                    Composer composer3 = (Composer) composer2;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer contentComposer = (Composer) composerObject;
                     // The slot lambda skips itself when its own flags read unchanged and the
                     // composer allows skipping.
-                    if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Object obj = icon;
                         // With no image the leading slot stays in place but draws nothing.
@@ -145,7 +145,7 @@ public final class ChipButtonKt {
                             // icon looks the same below and above API 29.
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
                                     : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
-                            z6.n_2.a(obj, null, iconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composer3, 440, 760);
+                            z6.n_2.a(obj, null, iconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, contentComposer, 440, 760);
                         }
                     }
                     return Unit.INSTANCE;
@@ -157,29 +157,29 @@ public final class ChipButtonKt {
                 }
 
                 @Override
-                public final Object invoke(Object rowScope, Object composer2, Object num) {
+                public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
                     RowScope chipScope = (RowScope) rowScope;
-                    Composer composer3 = (Composer) composer2;
-                    int intValue = ((Number) num).intValue();
+                    Composer contentComposer = (Composer) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
-                    if ((intValue & 81) == 16 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         String label = text;
                         long color = textColor;
                         // Forwards the text slot from bits 10-12 to bits 4-6 of the callee, e.g.
                         // 2048 >> 6 = 32.
-                        AppSubtitle.render(0, 0, 0, (dirtyFlags >> 6) & 112, 0, 65529, color, 0L, 0L, 0L, composer3, null, null, null, null, null, null, label, null, false);
+                        AppSubtitle.render(0, 0, 0, (dirtyFlags >> 6) & 112, 0, 65529, color, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, label, null, false);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Moves the onChipClicked flags down into the first slot and the modifier flags up
             // into the second, e.g. 131072 >> 15 = 4.
-            ChipKt.Chip(onChipClicked, modifier, false, null, null, material.ButtonDefaults.borderStroke(1, borderColor), chipColors, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1671536682, true, new LeadingIcon()), (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 344800787, true, new Label()), startRestartGroup, 113246208 | ((dirty >> 15) & 14) | ((dirty << 3) & 112), 28);
+            ChipKt.Chip(onChipClicked, modifier, false, null, null, material.ButtonDefaults.borderStroke(1, borderColor), chipColors, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1671536682, true, new LeadingIcon()), (Function3) ComposableLambdaKt.composableLambda(composerImpl, 344800787, true, new Label()), composerImpl, 113246208 | ((dirty >> 15) & 14) | ((dirty << 3) & 112), 28);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final Modifier modifier3 = modifier;
             final boolean selected3 = selected;
             final Object image3 = iconContent;
@@ -190,16 +190,16 @@ public final class ChipButtonKt {
                 }
 
                 @Override
-                public final Object invoke(Object composer2, Object num) {
-                    Composer composer3 = (Composer) composer2;
-                    ((Number) num).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 marks this as a restart, so the resolved values captured above
                     // are reused rather than defaulted again.
-                    ChipButtonKt.ChipButton(modifier3, selected3, image3, text, paddingValues4, onChipClicked, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    ChipButtonKt.ChipButton(modifier3, selected3, image3, text, paddingValues4, onChipClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -44,48 +44,48 @@ public final class ColumnWithImageKt {
         int dirty = changed;
         // columnImage has no fallback, so null throws before the restart group is opened.
         Intrinsics.checkNotNullParameter(columnImage, "columnImage");
-        Composer startRestartGroup = composer.startRestartGroup(-1198030563);
+        Composer composerImpl = composer.startRestartGroup(-1198030563);
         int modifierDefault = defaults & 1;
         Modifier columnModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int imageWidthDefault = defaults & 2;
         if (imageWidthDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(imageWidth) ? 32 : 16;
+            dirty |= composerImpl.changed(imageWidth) ? 32 : 16;
         }
         int imageHeightDefault = defaults & 4;
         if (imageHeightDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(imageHeight) ? 256 : 128;
+            dirty |= composerImpl.changed(imageHeight) ? 256 : 128;
         }
         int titleHeightDefault = defaults & 8;
         if (titleHeightDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(titleHeight) ? 2048 : 1024;
+            dirty |= composerImpl.changed(titleHeight) ? 2048 : 1024;
         }
         int horizontalPaddingDefault = defaults & 16;
         if (horizontalPaddingDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(horizontalPadding) ? 16384 : 8192;
+            dirty |= composerImpl.changed(horizontalPadding) ? 16384 : 8192;
         }
         // Bit 5 only marks columnImage as static; it is still read for imageResourceId and title.
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changed(columnImage) ? 131072 : 65536;
+            dirty |= composerImpl.changed(columnImage) ? 131072 : 65536;
         }
         // Unlike ImageTextRow, all six parameters are compared here. The body is skipped only when
         // every one reports unchanged and the composer allows skipping.
-        if ((dirty & 374491) == 74898 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 374491) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 columnModifier = Modifier.Companion;
@@ -107,45 +107,45 @@ public final class ColumnWithImageKt {
             Composer.Companion companion = Composer.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             int columnChanged = (dirty & 14) | 384;
-            startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(columnModifier);
             int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
             // A node is emitted only on an Applier. Otherwise invalidApplier runs before any node
             // is created.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
-            l1.c_2.w(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.appcompat.widget.u_2.h((layoutChanged >> 3) & 112, materializer, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
-            startRestartGroup.startReplaceableGroup(-1163856341);
-            if ((((layoutChanged >> 9) & 14) & 11) == 2 && startRestartGroup.getSkipping()) {
-                startRestartGroup.skipToGroupEnd();
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h((layoutChanged >> 3) & 112, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((((layoutChanged >> 9) & 14) & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 int scopeChanged = ((columnChanged >> 6) & 112) | 6;
-                startRestartGroup.startReplaceableGroup(1819691239);
+                composerImpl.startReplaceableGroup(1819691239);
                 if ((scopeChanged & 14) == 0) {
-                    scopeChanged |= startRestartGroup.changed(columnScope) ? 4 : 2;
+                    scopeChanged |= composerImpl.changed(columnScope) ? 4 : 2;
                 }
-                if ((scopeChanged & 91) == 18 && startRestartGroup.getSkipping()) {
-                    startRestartGroup.skipToGroupEnd();
+                if ((scopeChanged & 91) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // horizontalPadding applies to the image alone. The title below gets no
@@ -153,23 +153,23 @@ public final class ColumnWithImageKt {
                     Modifier imageModifier = y.n2_2.q(a7.e.e1(modifierCompanion, horizontalPadding, 0.0f, 2), imageWidth, imageHeight);
                     int imageResourceId = columnImage.imageResourceId;
                     ContentScale contentScale = ContentScale.Companion.getFillBounds();
-                    z6.n_2.a(imageResourceId, null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, startRestartGroup, 1572912, 952);
-                    SpacerKt.SpaceMedium(columnScope, startRestartGroup, scopeChanged & 14);
+                    z6.n_2.a(imageResourceId, null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1572912, 952);
+                    SpacerKt.SpaceMedium(columnScope, composerImpl, scopeChanged & 14);
                     // The title is given the fixed titleHeight whatever the length of its text, so
                     // titles of different lengths line up across neighbouring columns.
                     Modifier titleModifier = y.n2_2.t(modifierCompanion, 0.0f, titleHeight, 1);
                     String title = columnImage.title;
-                    AppTextField.show(2, 0, 0, 3072, 0, 64500, 0L, 0L, 0L, 0L, startRestartGroup, titleModifier, null, null, null, j2.h_2.a(3), null, title,
+                    AppTextField.show(2, 0, 0, 3072, 0, 64500, 0L, 0L, 0L, 0L, composerImpl, titleModifier, null, null, null, j2.h_2.a(3), null, title,
                             null, false);
                 }
-                startRestartGroup.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            p0_2.v(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing can restart this call, so no restart lambda is stored.
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // These hold values after default substitution. Because defaults is passed again on
             // restart, defaulted sizes are re-resolved to the same fallbacks.
             Modifier capturedModifier = columnModifier;
@@ -192,7 +192,7 @@ public final class ColumnWithImageKt {
                     super(2);
                 }
             }
-            scope.updateScope(new ColumnWithImageContent());
+            recomposeScope.updateScope(new ColumnWithImageContent());
         }
     }
 }

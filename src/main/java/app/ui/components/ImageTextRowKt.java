@@ -47,14 +47,14 @@ public final class ImageTextRowKt {
         int dirty = changed;
         // content has no fallback, so a null here throws before any composition work is done.
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer startRestartGroup = composer.startRestartGroup(-381135980);
+        Composer composerImpl = composer.startRestartGroup(-381135980);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // Modifier flags sit in bits 1-3 (mask 14), so a default modifier is marked static (6)
             // and is never compared.
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int imageDefault = defaults & 2;
         if (imageDefault != 0) {
@@ -66,47 +66,47 @@ public final class ImageTextRowKt {
         if (imageSpacingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(imageSpacing) ? 256 : 128;
+            dirty |= composerImpl.changed(imageSpacing) ? 256 : 128;
         }
         int trailingSpacingDefault = defaults & 8;
         if (trailingSpacingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(trailingSpacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(trailingSpacing) ? 2048 : 1024;
         }
         int iconResDefault = defaults & 16;
         if (iconResDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(iconRes) ? 16384 : 8192;
+            dirty |= composerImpl.changed(iconRes) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 32;
         Function2<? super Composer, ? super Integer, Unit> trailingContent = trailing;
         if (trailingDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(trailing) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(trailing) ? 131072 : 65536;
         }
         int showTrailingDefault = defaults & 64;
         if (showTrailingDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= startRestartGroup.changed(showTrailing) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showTrailing) ? 1048576 : 524288;
         }
         // Bit 7 only marks content as static; content is still used as passed, because there is no
         // fallback value for it.
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(content) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
         Modifier rowModifier;
         Object imageValue;
         // The body is skipped only when image is defaulted, every compared parameter reports
         // unchanged, and the composer allows skipping. Any explicitly passed image forces the body
         // to run.
-        if (imageDefault == 2 && (23967451 & dirty) == 4793490 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (imageDefault == 2 && (23967451 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             rowModifier = modifier;
             imageValue = image;
         } else {
@@ -140,113 +140,113 @@ public final class ImageTextRowKt {
             Composer.Companion companion = Composer.Companion;
             Modifier rowLayoutModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(rowModifier, 1.0f), Alignment.Companion.getCenterVertically(), false);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) startRestartGroup.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowMaterializer = LayoutKt.materializerOf(rowLayoutModifier);
             // A node is emitted only on an Applier. Otherwise invalidApplier runs before any node
             // is created.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(startRestartGroup, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            u_2.i(0, rowMaterializer, p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
+            u_2.i(0, rowMaterializer, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(-52885072);
-            startRestartGroup.startReplaceableGroup(-1826112162);
+            composerImpl.startReplaceableGroup(-52885072);
+            composerImpl.startReplaceableGroup(-1826112162);
             // A null image, which is the default, draws nothing, but the imageSpacing spacer after
             // it is still added, so the content stays indented.
             if (imageValue != null) {
-                ImageContent.showImage(null, 40, imageValue, null, 0L, startRestartGroup, 560, 25);
+                ImageContent.showImage(null, 40, imageValue, null, 0L, composerImpl, 560, 25);
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, imageSpacing), startRestartGroup, 0);
+            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, imageSpacing), composerImpl, 0);
             Modifier columnModifier = rowScope.align(rowScope.weight(modifierCompanion, 1.0f, true), verticalAlignment);
             // This moves content's flags from bits 22-24 down to bits 10-12. For example, 8388608
             // (changed) becomes 2048.
             int contentChanged = (dirty >> 12) & 7168;
-            startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) startRestartGroup.consume(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             int columnChanged = ((((contentChanged << 3) & 112) << 9) & 7168) | 6;
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             u_2.h((columnChanged >> 3) & 112, columnMaterializer,
-                    p0_2.r(startRestartGroup, startRestartGroup, columnMeasurePolicy, setMeasurePolicy, startRestartGroup, columnDensity, setDensity, startRestartGroup, columnLayoutDirection, setLayoutDirection, startRestartGroup, columnViewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup,
+                    p0_2.r(composerImpl, composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            startRestartGroup.startReplaceableGroup(-1163856341);
-            if ((((columnChanged >> 9) & 14) & 11) == 2 && startRestartGroup.getSkipping()) {
-                startRestartGroup.skipToGroupEnd();
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((((columnChanged >> 9) & 14) & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Content receives its own flags in its second slot, after the scope's static 6.
                 // For example, 2048 >> 6 = 32, which means changed.
-                content.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, ((contentChanged >> 6) & 112) | 6);
+                content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, ((contentChanged >> 6) & 112) | 6);
             }
-            p0_2.v(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, trailingSpacing), startRestartGroup, 0);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, trailingSpacing), composerImpl, 0);
             // Custom trailing content wins over the default arrow icon
             if (showTrailing && trailingContent != null) {
-                startRestartGroup.startReplaceableGroup(-1826111705);
+                composerImpl.startReplaceableGroup(-1826111705);
                 // Trailing's flags move from bits 16-18 into its own first slot. For example,
                 // 131072 >> 15 = 4, which means changed.
-                trailingContent.invoke(startRestartGroup, Integer.valueOf((dirty >> 15) & 14));
-                startRestartGroup.endReplaceableGroup();
+                trailingContent.invoke(composerImpl, Integer.valueOf((dirty >> 15) & 14));
+                composerImpl.endReplaceableGroup();
             } else {
                 // With showTrailing false, nothing trailing is drawn, even when trailing content
                 // is supplied. Only the trailingSpacing spacer remains.
                 if (showTrailing) {
-                    startRestartGroup.startReplaceableGroup(-1826111635);
+                    composerImpl.startReplaceableGroup(-1826111635);
                     // The fallback icon comes from iconRes, which defaults to ic_arrow_right, and
                     // is always tinted ColorPalette.orange.
-                    app.drawer.e3_2.a(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0), null, null, ColorPalette.orange, startRestartGroup, 3128, 4);
+                    app.drawer.e3_2.a(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, null, ColorPalette.orange, composerImpl, 3128, 4);
                 } else {
-                    startRestartGroup.startReplaceableGroup(-1826111448);
+                    composerImpl.startReplaceableGroup(-1826111448);
                 }
-                startRestartGroup.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            p0_2.v(startRestartGroup, false, false, false, true);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing can restart this call, so no restart lambda is stored.
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // These hold values after default substitution. Because defaults is passed again on
             // restart, defaulted parameters are re-resolved rather than taken from here.
             Modifier capturedModifier = rowModifier;
@@ -271,7 +271,7 @@ public final class ImageTextRowKt {
                     super(2);
                 }
             }
-            scope.updateScope(new ImageTextRowContent());
+            recomposeScope.updateScope(new ImageTextRowContent());
         }
     }
 }

@@ -208,17 +208,17 @@ public final class CopyInfoKt {
         p0_2.v(composerImpl, false, false, false, true);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // With no recompose scope, no restart is registered.
-        if (scope != null) {
+        if (recomposeScope != null) {
             Modifier restartModifier = rowModifier;
             ItemPosition restartPosition = itemPosition;
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart passes the already resolved modifier and position together with
                     // the original defaults bits. Re-applying those defaults gives the same
                     // values.
@@ -231,7 +231,7 @@ public final class CopyInfoKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

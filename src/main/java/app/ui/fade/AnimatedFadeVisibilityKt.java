@@ -26,7 +26,7 @@ public final class AnimatedFadeVisibilityKt {
     public static final void AnimatedFadeVisibility(Modifier modifier, Function0<Boolean> isVisible, Composer composer, int changed, int defaultParams) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(isVisible, "isVisible");
-        Composer paramTable = composer.startRestartGroup(-1569759195);
+        Composer composerImpl = composer.startRestartGroup(-1569759195);
         // Value 1 of defaultParams marks modifier as defaulted and value 2 marks isVisible; a
         // defaulted parameter fills its whole group (6 or 48), so no check runs for it.
         int modifierDefault = defaultParams & 1;
@@ -36,7 +36,7 @@ public final class AnimatedFadeVisibilityKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (paramTable.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -44,13 +44,13 @@ public final class AnimatedFadeVisibilityKt {
         if ((defaultParams & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= paramTable.changedInstance(isVisible) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(isVisible) ? 32 : 16;
         }
 
         // Holds only when bits 0 and 6 are clear and the low bits of the two groups read 2 and 16,
         // as a default or a false check leaves them.
-        if ((dirty & 91) == 18 && paramTable.getSkipping()) {
-            paramTable.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is resolved here, after the checks, and the restart lambda captures
@@ -72,21 +72,21 @@ public final class AnimatedFadeVisibilityKt {
                     exitTransition,
                     null,
                     (Function3) VisibilityComposables.contentLambda,
-                    paramTable,
+                    composerImpl,
                     (dirty << 3 & 112) | 200064,
                     16
             );
         }
 
-        ScopeUpdateScope endRestartGroup = paramTable.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier capturedModifier = currentModifier;
             // Re-runs this composable when its restart group is invalidated.
             final class FadeContentLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p0, Object p1) {
-                    Composer restartComposer = (Composer) p0;
-                    ((Number) p1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Bit 0 of changed is forced on, and defaultParams is passed unchanged, so a
                     // defaulted modifier is substituted again.
                     AnimatedFadeVisibilityKt.AnimatedFadeVisibility(capturedModifier, isVisible, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultParams);
@@ -97,7 +97,7 @@ public final class AnimatedFadeVisibilityKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new FadeContentLambda());
+            recomposeScope.updateScope(new FadeContentLambda());
         }
 
     }

@@ -17,12 +17,12 @@ public final class VisibilityContentLambda extends Lambda implements Function3 {
     public static final VisibilityContentLambda INSTANCE = new VisibilityContentLambda();
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object animatedVisibilityScopeObject, Object composerObject, Object changedObject) {
         // Arity 3: scope, composer and an int that is unboxed but unused; only the scope gets a
         // null check, under its receiver name.
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p0;
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) animatedVisibilityScopeObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // A 12 red dot.
         BoxKt.Box(y.n2_2.p(z8.a_2.x(Modifier.Companion, ColorPalette.red, RoundedCornerShapeKt.getCircleShape()), 12), composer, 0);

@@ -69,8 +69,8 @@ public final class FormScreen {
             LazyDslKt.LazyColumn(actualModifier, null, actualPadding, false, actualArrangement, actualAlignment, null, false, formListBuilder, composerImpl,
                     changed & 14 | changed << 3 & 896 | 57344 & shifted | 458752 & shifted, 202);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Re-runs this composable with the same arguments on recomposition
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -87,7 +87,7 @@ public final class FormScreen {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 

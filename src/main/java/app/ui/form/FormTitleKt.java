@@ -106,8 +106,8 @@ public final class FormTitleKt {
                 throw null;
             }
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Re-runs this composable with the same arguments on recomposition
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -123,7 +123,7 @@ public final class FormTitleKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

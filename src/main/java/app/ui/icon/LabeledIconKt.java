@@ -50,86 +50,86 @@ public final class LabeledIconKt {
     public static final void LabeledIcon(Modifier modifier, Object icon, String text, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(1041141275);
+        Composer composerImpl = composer.startRestartGroup(1041141275);
         // With the modifier omitted, the row starts from the empty modifier instead.
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
-        Modifier modifier2 = modifier;
+        Modifier currentModifier = modifier;
         Composer.Companion marker = Composer.Companion;
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         // Only the modifier's change bits (mask 14) carry over from the caller; 384 is ORed in for
         // the row's other arguments.
         int rowFlags = (changed & 14) | 384;
-        composerImplStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImplStartRestartGroup, 0);
-        composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-        Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
+        Density density = (Density) composerImpl.consume(localDensity);
         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-        LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 composeFactoryMaterialize = LayoutKt.materializerOf(modifier2);
+        Function3 composeFactoryMaterialize = LayoutKt.materializerOf(currentModifier);
         int materializeFlags = ((rowFlags << 3) & 112) << 9 & 7168 | 6;
         // Layout nodes can only be emitted under an Applier. The throw that follows ends this
         // branch even if the helper returns.
-        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImplStartRestartGroup.startReusableNode();
+        composerImpl.startReusableNode();
         // The first composition creates the row node; later passes reuse the one already in the
         // tree.
-        if (composerImplStartRestartGroup.getInserting()) {
-            composerImplStartRestartGroup.createNode(layoutNodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImplStartRestartGroup.useNode();
+            composerImpl.useNode();
         }
-        composerImplStartRestartGroup.disableReusing();
+        composerImpl.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        l1.c_2.w(composerImplStartRestartGroup, measurePolicyRowPolicy, setMeasurePolicy);
+        l1.c_2.w(composerImpl, measurePolicyRowPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        l1.c_2.w(composerImplStartRestartGroup, density, setDensity);
+        l1.c_2.w(composerImpl, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        l1.c_2.w(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
+        l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         // The measure policy, density, layout direction and view configuration have to be on the
         // node before its content is composed.
-        u_2.h((materializeFlags >> 3) & 112, composeFactoryMaterialize, p0_2.q(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        u_2.h((materializeFlags >> 3) & 112, composeFactoryMaterialize, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         RowScopeInstance columnScope2 = RowScopeInstance.INSTANCE;
         int scopeFlags = ((rowFlags >> 6) & 112) | 6;
-        composerImplStartRestartGroup.startReplaceableGroup(1373885239);
+        composerImpl.startReplaceableGroup(1373885239);
         // If the caller gave no change bits for the scope, they are worked out here: 4 if it
         // changed, 2 if it did not.
-        int dirty = (scopeFlags & 14) == 0 ? scopeFlags | (composerImplStartRestartGroup.changed(columnScope2) ? 4 : 2) : scopeFlags;
+        int dirty = (scopeFlags & 14) == 0 ? scopeFlags | (composerImpl.changed(columnScope2) ? 4 : 2) : scopeFlags;
         // The body runs unless the flags mark every tracked input unchanged and the composer
         // allows skipping.
-        if ((dirty & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             // Background comes before padding, so the 8-unit padding area is filled with
             // backgroundLight as well.
-            Modifier modifier3 = a7.e.c1(z8.a_2.x(modifier2, ColorPalette.backgroundLight, DefaultsHolder.defaults.paddingSm), 8);
-            composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyColumnPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            Modifier modifier3 = a7.e.c1(z8.a_2.x(currentModifier, ColorPalette.backgroundLight, DefaultsHolder.defaults.paddingSm), 8);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicyColumnPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             // The inner box reads the same composition locals again and gets its own copies for
             // its node.
-            Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localViewConfiguration);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 composeFactoryMaterialize2 = LayoutKt.materializerOf(modifier3);
-            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(layoutNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            u_2.i(0, composeFactoryMaterialize2, p0_2.r(composerImplStartRestartGroup, composerImplStartRestartGroup, measurePolicyColumnPolicy, setMeasurePolicy, composerImplStartRestartGroup, density2, setDensity, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1988935409);
+            u_2.i(0, composeFactoryMaterialize2, p0_2.r(composerImpl, composerImpl, measurePolicyColumnPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1988935409);
             // The icon is 14 units square (the first commit's Insets is the size modifier, as the buttons' icons).
             Modifier modifier4Padding = y.n2_2.p(Modifier.Companion, 14);
             long tint = ColorPalette.textGray;
@@ -142,27 +142,27 @@ public final class LabeledIconKt {
             } else {
                 colorFilter = new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
             }
-            z6.n_2.a(icon, null, modifier4Padding, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter), 0, composerImplStartRestartGroup, 440, 760);
+            z6.n_2.a(icon, null, modifier4Padding, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter), 0, composerImpl, 440, 760);
             // The box is closed here so that the spacer and the text become siblings of the box in
             // the row, not its children.
-            p0_2.v(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             // The spacer gets the scope's change bits worked out above.
-            SpacerKt.SpaceSmall(columnScope2, composerImplStartRestartGroup, dirty & 14);
+            SpacerKt.SpaceSmall(columnScope2, composerImpl, dirty & 14);
             // Shifting by 3 moves the text argument's bits from mask 896 down to mask 112, the
             // slot that AppTextField reads.
             int textFlags = changed >> 3;
             // The label uses the same gray as the icon tint.
-            AppTextField.render(0, 0, 0, textFlags & 112, 0, 65529, tint, 0L, 0L, 0L, composerImplStartRestartGroup, null, null, null, null, null, null, text, null, false);
+            AppTextField.render(0, 0, 0, textFlags & 112, 0, 65529, tint, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, text, null, false);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         // Closes the row opened at the top. This has to match the outer start calls in order.
-        p0_2.v(composerImplStartRestartGroup, false, false, true, false);
-        composerImplStartRestartGroup.endReplaceableGroup();
+        p0_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
         // A null scope means there is nothing to re-run, so no restart block is registered.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Re-runs this composable with the same arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -172,14 +172,14 @@ public final class LabeledIconKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     ((Number) changedValue).intValue();
-                    Modifier modifier5 = modifier2;
+                    Modifier modifier5 = currentModifier;
                     // Setting bit 0 makes the re-run run the body again instead of skipping on the
                     // old flags.
                     LabeledIconKt.LabeledIcon(modifier5, icon, text, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ArcGaugeKt {
      */
     public static final void ShowArcGauge(Modifier modifier, float elementHeight, long actualWeight, long stairColor, float inDays, Composer composer, int modifierInner, int defaultStackInset) {
         int dirty = modifierInner;
-        Composer restartComposer = composer.startRestartGroup(118182736);
+        Composer composerImpl = composer.startRestartGroup(118182736);
         // Each argument owns a three-bit slot in dirty: 0xe, 0x70, 0x380, 0x1c00 and 0xe000. A set
         // default bit fills its slot with 6 and skips the per-argument check.
         int modifierDefault = defaultStackInset & 1;
@@ -35,37 +35,37 @@ public final class ArcGaugeKt {
             currentModifier = modifier;
         } else if ((modifierInner & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | modifierInner;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | modifierInner;
         } else {
             currentModifier = modifier;
         }
         if ((defaultStackInset & 2) != 0) {
             dirty |= 0x30;
         } else if ((modifierInner & 0x70) == 0) {
-            dirty |= restartComposer.changed(elementHeight) ? 32 : 16;
+            dirty |= composerImpl.changed(elementHeight) ? 32 : 16;
         }
         int trackColorDefault = defaultStackInset & 4;
         if (trackColorDefault != 0) {
             dirty |= 0x180;
         } else if ((modifierInner & 0x380) == 0) {
-            dirty |= restartComposer.changed(actualWeight) ? 256 : 128;
+            dirty |= composerImpl.changed(actualWeight) ? 256 : 128;
         }
         int progressColorDefault = defaultStackInset & 8;
         if (progressColorDefault != 0) {
             dirty |= 0xc00;
         } else if ((modifierInner & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(stairColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(stairColor) ? 2048 : 1024;
         }
         if ((defaultStackInset & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & modifierInner) == 0) {
-            dirty |= restartComposer.changed(inDays) ? 16384 : 8192;
+            dirty |= composerImpl.changed(inDays) ? 16384 : 8192;
         }
         // Skipping needs bit 0 clear and every slot reading 2 under mask 0xb6db. A defaulted 6
         // passes as 2, but a 4 fails, so any argument whose check returned true forces the draw
         // path.
-        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -80,12 +80,12 @@ public final class ArcGaugeKt {
             // The draw lambda is rebuilt only when a key's check returns true or the slot still
             // holds the empty marker. modifier is not among the keys.
             Object[] keys = {elementHeight, actualWeight, inDays, stairColor};
-            restartComposer.startReplaceableGroup(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 4; index++) {
-                invalid |= restartComposer.changed(keys[index]);
+                invalid |= composerImpl.changed(keys[index]);
             }
-            Object onDraw = restartComposer.rememberedValue();
+            Object onDraw = composerImpl.rememberedValue();
             if (invalid || onDraw == Composer.Companion.getEmpty()) {
                 // These final copies are required because actualWeight and stairColor are
                 // reassigned above, and a local class can only capture effectively final locals.
@@ -93,8 +93,8 @@ public final class ArcGaugeKt {
                 long progressColor = stairColor;
                 final class DrawArcs extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o1) {
-                        DrawScope drawScope = (DrawScope) o1;
+                    public final Object invoke(Object drawScopeObject) {
+                        DrawScope drawScope = (DrawScope) drawScopeObject;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         // Both arcs start at 140 degrees; the track sweeps 260 degrees, the progress its share of it.
                         f1.e.b(drawScope, trackColor, 140.0F, 260.0F, elementHeight);
@@ -110,14 +110,14 @@ public final class ArcGaugeKt {
                     }
                 }
                 DrawArcs drawArcs = new DrawArcs();
-                restartComposer.updateRememberedValue(drawArcs);
+                composerImpl.updateRememberedValue(drawArcs);
                 onDraw = drawArcs;
             }
-            restartComposer.endReplaceableGroup();
-            CanvasKt.Canvas(canvasModifier, (Function1) onDraw, restartComposer, 0);
+            composerImpl.endReplaceableGroup();
+            CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composerImpl, 0);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // The same capture rule applies here. The restart passes the original
             // defaultStackInset, so the defaults are applied again on the next call.
             Modifier restartModifier = currentModifier;
@@ -125,9 +125,9 @@ public final class ArcGaugeKt {
             long restartProgressColor = stairColor;
             final class RestartArcGauge extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The raw modifierInner is forwarded with bit 0 set, not the computed dirty
                     // value.
                     ArcGaugeKt.ShowArcGauge(restartModifier, elementHeight, restartTrackColor, restartProgressColor, inDays, nextComposer, RecomposeScopeImplKt.updateChangedFlags(modifierInner | 1), defaultStackInset);
@@ -138,7 +138,7 @@ public final class ArcGaugeKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartArcGauge());
+            recomposeScope.updateScope(new RestartArcGauge());
         }
     }
 }

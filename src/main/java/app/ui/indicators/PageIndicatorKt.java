@@ -58,7 +58,7 @@ public final class PageIndicatorKt {
      */
     public static final void ShowPageIndicator(Modifier modifier, long identifierDurationTest, long h, int total, int current, Composer composer, int identifierMatched, int mask) {
         int dirty = identifierMatched;
-        Composer restartComposer = composer.startRestartGroup(735844098);
+        Composer composerImpl = composer.startRestartGroup(735844098);
         int modifierDefault = mask & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -66,7 +66,7 @@ public final class PageIndicatorKt {
             currentModifier = modifier;
         } else if ((identifierMatched & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | identifierMatched;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | identifierMatched;
         } else {
             currentModifier = modifier;
         }
@@ -76,27 +76,27 @@ public final class PageIndicatorKt {
         if (backgroundDefault != 0) {
             dirty |= 0x30;
         } else if ((identifierMatched & 0x70) == 0) {
-            dirty |= restartComposer.changed(identifierDurationTest) ? 32 : 16;
+            dirty |= composerImpl.changed(identifierDurationTest) ? 32 : 16;
         }
         if ((mask & 4) != 0) {
             dirty |= 0x180;
         } else if ((identifierMatched & 0x380) == 0) {
-            dirty |= restartComposer.changed(h) ? 256 : 128;
+            dirty |= composerImpl.changed(h) ? 256 : 128;
         }
         if ((mask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((identifierMatched & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(total) ? 2048 : 1024;
+            dirty |= composerImpl.changed(total) ? 2048 : 1024;
         }
         if ((mask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & identifierMatched) == 0) {
-            dirty |= restartComposer.changed(current) ? 16384 : 8192;
+            dirty |= composerImpl.changed(current) ? 16384 : 8192;
         }
         // Skips only with bit 0 clear and every slot at 2, and a defaulted 6 also qualifies. A 4
         // from any check forces the body to run.
-        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -109,10 +109,10 @@ public final class PageIndicatorKt {
             if ((current >= 0 || current <= total) && total >= 1) {
                 final class IndicatorContent extends Lambda implements Function3 {
                     @Override
-                    public final Object invoke(Object o, Object o1, Object o2) {
-                        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
-                        Composer innerComposer = (Composer) o1;
-                        int changed = ((Number) o2).intValue();
+                    public final Object invoke(Object boxScopeObject, Object composerObject, Object changedObject) {
+                        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) boxScopeObject;
+                        Composer innerComposer = (Composer) composerObject;
+                        int changed = ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                         if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
                                 && innerComposer.getSkipping()) {
@@ -205,21 +205,21 @@ public final class PageIndicatorKt {
                 }
                 // The outer container uses identifierDurationTest with the same rounded-10 shape
                 // the fill takes on the last page.
-                BoxWithConstraintsKt.BoxWithConstraints(a7.e.c1(z8.a_2.y(ClipKt.clip(currentModifier, f0.f_2.a(10)), identifierDurationTest), 2), null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1616111949, true, new IndicatorContent()),
-                        restartComposer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(a7.e.c1(z8.a_2.y(ClipKt.clip(currentModifier, f0.f_2.a(10)), identifierDurationTest), 2), null, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1616111949, true, new IndicatorContent()),
+                        composerImpl, 3072, 6);
             }
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // This copy is needed because identifierDurationTest is reassigned above. h, total and
             // current are captured directly.
             Modifier restartModifier = currentModifier;
             long restartBackground = identifierDurationTest;
             final class RestartPageIndicator extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Forwards identifierMatched with bit 0 set and the unchanged mask, so
                     // defaults resolve again on restart.
                     PageIndicatorKt.ShowPageIndicator(restartModifier, restartBackground, h, total, current, nextComposer, RecomposeScopeImplKt.updateChangedFlags(identifierMatched | 1), mask);
@@ -230,7 +230,7 @@ public final class PageIndicatorKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartPageIndicator());
+            recomposeScope.updateScope(new RestartPageIndicator());
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SevenBarInvoiceSection {
    // Tinted box with the centered seven bar invoice text.
    public static final void SevenBarSection(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
       int dirty = changedFlags;
-      Composer composer2 = composer.startRestartGroup(-1081985422);
+      Composer composerImpl = composer.startRestartGroup(-1081985422);
       int modifierDefault = defaultFlags & 1;
       Modifier currentModifier;
       if (modifierDefault != 0) {
@@ -50,14 +50,14 @@ public final class SevenBarInvoiceSection {
          currentModifier = modifier;
       } else if ((changedFlags & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (composer2.changed(modifier) ? 4 : 2) | changedFlags;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
       } else {
          currentModifier = modifier;
       }
       // 0xb keeps bit 0 and bits 1 and 3 of the modifier slot. An unchanged 2 and a defaulted 6
       // both read as 2, so only those skip, and only when getSkipping() holds.
-      if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
-         composer2.skipToGroupEnd();
+      if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             currentModifier = Modifier.Companion;
@@ -70,46 +70,46 @@ public final class SevenBarInvoiceSection {
          float cornerRadius = 8;
          // The radius value 8 doubles as the padding around the text.
          Modifier boxModifier = a7.e.c1(z8.a_2.x(widthModifier, tint, f0.f_2.a(cornerRadius)), cornerRadius);
-         composer2.startReplaceableGroup(733328855);
-         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-         composer2.startReplaceableGroup(-1323940314);
-         Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         composerImpl.startReplaceableGroup(733328855);
+         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3 boxContent = LayoutKt.materializerOf(boxModifier);
-         if (!(composer2.getApplier() instanceof Applier)) {
+         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          }
-         composer2.startReusableNode();
-         if (composer2.getInserting()) {
-            composer2.createNode(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composer2.useNode();
+            composerImpl.useNode();
          }
-         composer2.disableReusing();
-         l1.c_2.w(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-         l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         u_2.i(0, boxContent, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -2137368960);
-         composer2.startReplaceableGroup(1325463160);
+         composerImpl.disableReusing();
+         l1.c_2.w(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+         l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -2137368960);
+         composerImpl.startReplaceableGroup(1325463160);
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Alignment center = Alignment.Companion.getCenter();
          Intrinsics.checkNotNullParameter(fillWidth, "<this>");
          Modifier textModifier = BoxScopeInstance.INSTANCE.align(fillWidth, center);
-         String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_detail_seven_bar_text, composer2, 0);
+         String text = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_invoice_detail_seven_bar_text, composerImpl, 0);
          // The text is drawn in the accent color and centered across the full box width.
-         AppSubtitle.render(2, 0, 0, 3072, 0, 64496, accent, 0L, 0L, 0L, composer2, textModifier, null, null, null, j2.h_2.a(3), null, text, null, false);
-         p0_2.v(composer2, false, false, false, true);
-         composer2.endReplaceableGroup();
-         composer2.endReplaceableGroup();
+         AppSubtitle.render(2, 0, 0, 3072, 0, 64496, accent, 0L, 0L, 0L, composerImpl, textModifier, null, null, null, j2.h_2.a(3), null, text, null, false);
+         p0_2.v(composerImpl, false, false, false, true);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
       }
 
       // Registers a restart that re-enters with the resolved modifier and the same defaultFlags.
       // Nothing is registered when endRestartGroup() returns null.
-      ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          Modifier modifierCopy = currentModifier;
          final class RestartBlock extends Lambda implements Function2 {

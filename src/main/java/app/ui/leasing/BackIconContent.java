@@ -19,15 +19,15 @@ public final class BackIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer2 = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer contentComposer = (Composer) composerObject;
         // Drawing is skipped only when the flags masked with 0xb equal 2 and getSkipping() is true.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
             // Left-arrow drawable with the general back description and ColorPalette.textDark.
-            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer2, 0),
-                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer2, 0), Modifier.Companion, ColorPalette.textDark, composer2, 8);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, contentComposer, 0),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, contentComposer, 0), Modifier.Companion, ColorPalette.textDark, contentComposer, 8);
         }
         return Unit.INSTANCE;
     }

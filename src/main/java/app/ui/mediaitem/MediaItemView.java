@@ -47,18 +47,18 @@ public final class MediaItemView {
     /**
      * Media Item Card with Dynamic Position Border Radius.
      */
-    public static final void MediaItemCard(Modifier modifier, ItemPosition position, Object iconImage, String text, Function0<Unit> onMediaItemClick, Composer composer, final int changed, final int modifier2) {
+    public static final void MediaItemCard(Modifier modifier, ItemPosition position, Object iconImage, String text, Function0<Unit> onMediaItemClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(iconImage, "iconImage");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onMediaItemClick, "onMediaItemClick");
 
-        Composer composer2 = composer.startRestartGroup(138553998);
-        // Bit 1 of modifier2 marks modifier as omitted, and the empty modifier is used in its
+        Composer composerImpl = composer.startRestartGroup(138553998);
+        // Bit 1 of defaults marks modifier as omitted, and the empty modifier is used in its
         // place.
-        final Modifier actualModifier = ((modifier2 & 1) != 0) ? Modifier.Companion : modifier;
-        // Bit 2 of modifier2 marks position as omitted; a card with no position falls back to
+        final Modifier actualModifier = ((defaults & 1) != 0) ? Modifier.Companion : modifier;
+        // Bit 2 of defaults marks position as omitted; a card with no position falls back to
         // SINGLE.
-        final ItemPosition actualPosition = ((modifier2 & 2) != 0) ? ItemPosition.SINGLE : position;
+        final ItemPosition actualPosition = ((defaults & 2) != 0) ? ItemPosition.SINGLE : position;
 
         // 1. Apply common visual modifiers (Clip, Click, Background, Padding)
         Modifier baseModifier = SizeKt.fillMaxWidth(u.u_2.d(ClipKt.clip(actualModifier, StyleMapper.toIconColor(actualPosition)), false, null, onMediaItemClick, 7), 1.0F);
@@ -67,62 +67,62 @@ public final class MediaItemView {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
         // 2. Standard Row Layout
-        composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 0);
-        composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
         Function3 content = LayoutKt.materializerOf(baseModifier);
         // The row is emitted only into a composer whose applier is an Applier. Otherwise
         // invalidApplier() throws.
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
+        composerImpl.startReusableNode();
 
-        if (composer2.getInserting()) composer2.createNode(factory);
-        else composer2.useNode();
+        if (composerImpl.getInserting()) composerImpl.createNode(factory);
+        else composerImpl.useNode();
 
-        composer2.disableReusing();
-        l1.c_2.w(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-        l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        u_2.h(0, content, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h(0, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
 
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         // --- Content ---
-        composer2.startReplaceableGroup(-1682609238);
+        composerImpl.startReplaceableGroup(-1682609238);
         // Icon, tinted (blend mode SrcIn), which Compose maps to the platform filter of each
         // Android version.
         ColorFilter appsFilter = d1.ColorFilters.tint(ColorPalette.textDark);
-        n_2.a(iconImage, null, n2_2.q(Modifier.Companion, 18, 18), null, null, null, null, 0.0f, appsFilter, 0, composer2, 440, 760);
+        n_2.a(iconImage, null, n2_2.q(Modifier.Companion, 18, 18), null, null, null, null, 0.0f, appsFilter, 0, composerImpl, 440, 760);
 
-        SpacerKt.Space(rowScope, 18, composer2, 54);
+        SpacerKt.Space(rowScope, 18, composerImpl, 54);
 
         // Label
         AppTextField.show(0, 0, 0, (changed >> 6) & 112, 0, 65529,
-          ColorPalette.textDark, 0, 0, 0, composer2, null, null, null, null, null, null, text, null, false);
+          ColorPalette.textDark, 0, 0, 0, composerImpl, null, null, null, null, null, null, text, null, false);
 
-        p0_2.v(composer2, false, false, true, false);
-        composer2.endReplaceableGroup();
+        p0_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
 
-        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // An updater is attached only when a scope is returned. It calls MediaItemCard again with
         // the captured arguments.
         if (recomposeScope != null) {
             final class MediaItemCardUpdater extends Lambda implements Function2 {
-                @Override public final Object invoke(Object composer, Object intValue) {
-                    Composer nextComposer = (Composer) composer;
+                @Override public final Object invoke(Object composerObject, Object intValue) {
+                    Composer nextComposer = (Composer) composerObject;
                     ((Number) intValue).intValue();
-                    // changed | 1 sets the lowest bit before it goes through updateChangedFlags. modifier2
+                    // changed | 1 sets the lowest bit before it goes through updateChangedFlags. defaults
                     // is passed unchanged, so the same omitted-argument defaults are applied
                     // again.
-                    MediaItemCard(actualModifier, actualPosition, iconImage, text, onMediaItemClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier2);
+                    MediaItemCard(actualModifier, actualPosition, iconImage, text, onMediaItemClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
                 public MediaItemCardUpdater() {

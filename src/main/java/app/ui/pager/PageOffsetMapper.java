@@ -23,8 +23,8 @@ public final class PageOffsetMapper extends Lambda implements Function1 {
     public final int $pageSizePx;
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
+    public final Object invoke(Object densityObject) {
+        Intrinsics.checkNotNullParameter((Density) densityObject, "$this$offset");
         int current = ((Number) $indexToOffset.invoke($pagerState.getCurrentPage())).intValue();
         float pageOffset = $pagerState.getCurrentPageOffset();
         // The sign of pageOffset picks the neighbour slot. A zero offset gives delta 0, so the

@@ -177,14 +177,14 @@ public final class PagerContentKt {
             // Row of page tracks with a highlight that slides with the pager offset
             final class IndicatorContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
-                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
-                    Composer content = (Composer) o1;
-                    int contentChanged = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeObject;
+                    Composer content = (Composer) composerObject;
+                    int contentChanged = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule for the content lambda, applied to the scope's bit group
                     // only.
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (content.changed(scope) ? 4 : 2) : contentChanged)
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (content.changed(boxScope) ? 4 : 2) : contentChanged)
                             & 0x5b) == 18 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
@@ -197,7 +197,7 @@ public final class PagerContentKt {
                         PagerState countState = pagerState;
                         // Integer division of the container width by k(). 360 px over 4 pages
                         // gives 90. A k() of 0 is divided as 1, so an empty pager does not throw.
-                        int pageWidthPx = Densities.roundToPx((Density) widthDensity, Densities.maxWidth(scope)) / Math.max(1, countState.getPageCount());
+                        int pageWidthPx = Densities.roundToPx((Density) widthDensity, Densities.maxWidth(boxScope)) / Math.max(1, countState.getPageCount());
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical arrangement = y.e.h(spacingValue);
@@ -282,8 +282,8 @@ public final class PagerContentKt {
             BoxWithConstraintsKt.BoxWithConstraints(a7.e.g1(resolvedModifier, spacingValue, 0.0F, 0.0F, 0.0F, 14), null, false,
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1587325833, true, new IndicatorContent()), composerImpl, 3072, 6);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             Modifier restartModifier = resolvedModifier;
             Shape restartShape = indicatorShape;
             float restartSize = size;
@@ -295,9 +295,9 @@ public final class PagerContentKt {
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with resolved values and the original defaults bits, so every
                     // defaulted parameter resolves again to the same default.
                     PagerContentKt.PagerLayout(restartModifier, pagerState, restartShape, restartSize, restartSpacing,
@@ -310,7 +310,7 @@ public final class PagerContentKt {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -12,8 +12,8 @@ public final class ToIntConverter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object numberObject) {
         // Any Number is truncated to int; a non-Number argument throws ClassCastException.
-        return ((Number) o).intValue();
+        return ((Number) numberObject).intValue();
     }
 }

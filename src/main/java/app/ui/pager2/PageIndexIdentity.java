@@ -14,9 +14,9 @@ public final class PageIndexIdentity extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object indexObject) {
         // Returns the same index as a boxed Integer; a non-Number argument throws
         // ClassCastException.
-        return ((Number) p0).intValue();
+        return ((Number) indexObject).intValue();
     }
 }

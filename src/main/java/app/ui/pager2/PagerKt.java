@@ -57,7 +57,7 @@ public final class PagerKt {
         Function1 capturePaddingMapping;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-        Composer boxAlignment = composer.startRestartGroup(375387382);
+        Composer composerImpl = composer.startRestartGroup(375387382);
         // Each parameter owns a 3-bit group of dirty: modifier 14, pagerState 112, paddingOffset
         // 896, and so on up to pageIndexMapping 1879048192. A group the caller left empty gets its
         // lower value when the check returns false and its higher value when it returns true. A
@@ -65,59 +65,59 @@ public final class PagerKt {
         if ((changed1 & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= boxAlignment.changed(modifier) ? 4 : 2;
+            dirty |= composerImpl.changed(modifier) ? 4 : 2;
         }
 
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= boxAlignment.changed(pagerState) ? 32 : 16;
+            dirty |= composerImpl.changed(pagerState) ? 32 : 16;
         }
 
         if ((changed1 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= boxAlignment.changed(paddingOffset) ? 256 : 128;
+            dirty |= composerImpl.changed(paddingOffset) ? 256 : 128;
         }
 
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= boxAlignment.changed(paddingExtra) ? 2048 : 1024;
+            dirty |= composerImpl.changed(paddingExtra) ? 2048 : 1024;
         }
 
         if ((changed1 & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= boxAlignment.changed(indicatorSpacing) ? 16384 : 8192;
+            dirty |= composerImpl.changed(indicatorSpacing) ? 16384 : 8192;
         }
 
         // Colors, shape and count have no all-bits default case; a defaulted one takes the lower
         // value (65536 etc.) without calling its check, and its bits are cleared again below.
         if ((458752 & changed) == 0) {
-            dirty |= (changed1 & 32) == 0 && boxAlignment.changed(color1) ? 131072 : 65536;
+            dirty |= (changed1 & 32) == 0 && composerImpl.changed(color1) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= (changed1 & 64) == 0 && boxAlignment.changed(color2) ? 1048576 : 524288;
+            dirty |= (changed1 & 64) == 0 && composerImpl.changed(color2) ? 1048576 : 524288;
         }
 
         if ((29360128 & changed) == 0) {
-            dirty |= (changed1 & 128) == 0 && boxAlignment.changed(shape) ? 8388608 : 4194304;
+            dirty |= (changed1 & 128) == 0 && composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= (changed1 & 256) == 0 && boxAlignment.changed(visiblePageCount) ? 67108864 : 33554432;
+            dirty |= (changed1 & 256) == 0 && composerImpl.changed(visiblePageCount) ? 67108864 : 33554432;
         }
 
         if ((changed1 & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= boxAlignment.changedInstance(pageIndexMapping) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(pageIndexMapping) ? 536870912 : 268435456;
         }
         // 306783378 is the sum of every group's lower value (2 + 16 + 128 + ... + 268435456).
         // Skipping needs the masked dirty value to equal it and u() to return true; the restart
         // lambda then reuses the arguments as given.
-        if ((dirty & 1533916891) == 306783378 && boxAlignment.getSkipping()) {
-            boxAlignment.skipToGroupEnd();
+        if ((dirty & 1533916891) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             captureModifier = modifier;
             capturePaddingOffset = paddingOffset;
             capturePaddingExtra = paddingExtra;
@@ -128,11 +128,11 @@ public final class PagerKt {
             captureVisiblePageCount = visiblePageCount;
             capturePaddingMapping = pageIndexMapping;
         } else {
-            boxAlignment.startDefaults();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and d0() false, no default is computed and the passed
             // values are used as they are; only the groups of defaulted parameters are cleared.
-            if ((changed & 1) != 0 && !boxAlignment.getDefaultsInvalid()) {
-                boxAlignment.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 32) != 0) {
                     // ~458752 clears the whole color1 group, and the three lines below do the same
                     // for color2, shape and count.
@@ -191,75 +191,75 @@ public final class PagerKt {
                     capturePaddingMapping = pageIndexMapping;
                 }
             }
-            boxAlignment.endDefaults();
+            composerImpl.endDefaults();
             Composer.Companion boxAlignment2 = Composer.Companion;
             ProvidableCompositionLocal local = CompositionLocalsKt.getLocalDensity();
             // paddingOffsetPx comes from capturePaddingOffset, but paddingExtraPx comes from
             // captureIndicatorSpacing, not capturePaddingExtra. Their sum is the step the
             // highlighted bar moves per unit of position.
-            int paddingOffsetPx = Densities.roundToPx((Density) boxAlignment.consume(local), capturePaddingOffset);
-            Object density = boxAlignment.consume(local);
+            int paddingOffsetPx = Densities.roundToPx((Density) composerImpl.consume(local), capturePaddingOffset);
+            Object density = composerImpl.consume(local);
             int paddingExtraPx = Densities.roundToPx((Density) density, captureIndicatorSpacing);
             Alignment boxAlignment3 = Alignment.Companion.getCenterStart();
             int boxChanged = dirty & 14 | 48;
-            boxAlignment.startReplaceableGroup(733328855);
-            MeasurePolicy wrappedMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment3, false, boxAlignment, 0);
-            boxAlignment.startReplaceableGroup(-1323940314);
-            Density localValue = (Density) boxAlignment.consume(local);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy wrappedMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment3, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density localValue = (Density) composerImpl.consume(local);
             ProvidableCompositionLocal local2 = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection other = (LayoutDirection) boxAlignment.consume(local2);
+            LayoutDirection other = (LayoutDirection) composerImpl.consume(local2);
             ProvidableCompositionLocal local3 = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration invoke = (ViewConfiguration) boxAlignment.consume(local3);
+            ViewConfiguration invoke = (ViewConfiguration) composerImpl.consume(local3);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(captureModifier);
             int materializerChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
             // If N() returns, throw null raises a NullPointerException, so this branch never falls
             // through.
-            if (!(boxAlignment.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            boxAlignment.startReusableNode();
-            if (boxAlignment.getInserting()) {
-                boxAlignment.createNode(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                boxAlignment.useNode();
+                composerImpl.useNode();
             }
-            boxAlignment.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(boxAlignment, wrappedMeasurePolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, wrappedMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(boxAlignment, localValue, setDensity);
+            l1.c_2.w(composerImpl, localValue, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(boxAlignment, other, setLayoutDirection);
+            l1.c_2.w(composerImpl, other, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.h(materializerChanged >> 3 & 112, materializer, p0_2.q(boxAlignment, invoke, setViewConfiguration, boxAlignment), boxAlignment, 2058660585);
-            boxAlignment.startReplaceableGroup(310592508);
-            if (((boxChanged >> 6 & 112 | 6) & 81) != 16 || !boxAlignment.getSkipping()) {
+            androidx.appcompat.widget.u_2.h(materializerChanged >> 3 & 112, materializer, p0_2.q(composerImpl, invoke, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(310592508);
+            if (((boxChanged >> 6 & 112 | 6) & 81) != 16 || !composerImpl.getSkipping()) {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = y.e.h(captureIndicatorSpacing);
                 Alignment.Vertical boxAlignment4 = Alignment.Companion.getCenterVertically();
-                boxAlignment.startReplaceableGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 Modifier.Companion boxWrapper2 = Modifier.Companion;
-                MeasurePolicy wrappedMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, boxAlignment4, boxAlignment, 0);
-                boxAlignment.startReplaceableGroup(-1323940314);
-                Density captureIndicatorSpacing2 = (Density) boxAlignment.consume(local);
-                LayoutDirection other2 = (LayoutDirection) boxAlignment.consume(local2);
-                ViewConfiguration invoke2 = (ViewConfiguration) boxAlignment.consume(local3);
+                MeasurePolicy wrappedMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, boxAlignment4, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density captureIndicatorSpacing2 = (Density) composerImpl.consume(local);
+                LayoutDirection other2 = (LayoutDirection) composerImpl.consume(local2);
+                ViewConfiguration invoke2 = (ViewConfiguration) composerImpl.consume(local3);
                 Function3 rowMaterializer = LayoutKt.materializerOf(boxWrapper2);
-                if (!(boxAlignment.getApplier() instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                boxAlignment.startReusableNode();
-                if (boxAlignment.getInserting()) {
-                    boxAlignment.createNode(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    boxAlignment.useNode();
+                    composerImpl.useNode();
                 }
-                boxAlignment.disableReusing();
+                composerImpl.disableReusing();
                 q_2.h(0, rowMaterializer,
-                        androidx.activity.result.d_2.l(boxAlignment, wrappedMeasurePolicy2, setMeasurePolicy, boxAlignment, captureIndicatorSpacing2, setDensity, boxAlignment, other2, setLayoutDirection, boxAlignment, invoke2, setViewConfiguration, boxAlignment),
-                        boxAlignment, 2058660585, 1305274720);
+                        androidx.activity.result.d_2.l(composerImpl, wrappedMeasurePolicy2, setMeasurePolicy, composerImpl, captureIndicatorSpacing2, setDensity, composerImpl, other2, setLayoutDirection, composerImpl, invoke2, setViewConfiguration, composerImpl),
+                        composerImpl, 2058660585, 1305274720);
 
                 // Current scroll position, interpolated between the mapped page and its neighbour.
                 int startPage = ((Number) capturePaddingMapping.invoke(pagerState.getCurrentPage())).intValue();
@@ -274,16 +274,16 @@ public final class PagerKt {
                 // The upper bound is count - 1 but never below 0, so an empty or negative count
                 // passes bounds 0 and 0.
                 final float position = RangesKt.coerceIn(index, 0.0F, maxValue < 0 ? 0 : maxValue);
-                boxAlignment.startReplaceableGroup(1353419403);
+                composerImpl.startReplaceableGroup(1353419403);
                 // Draws one bar per counted page; a count of 0 or less draws none.
                 for (int i = 0; i < captureVisiblePageCount; i++) {
                     Float positionKey = position;
-                    boxAlignment.startReplaceableGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // Each bar's color state is remembered and rebuilt only when position or either
                     // color changes or the slot is still empty. The provider captures position and
                     // i when it is created.
-                    boolean z = boxAlignment.changed(positionKey) | boxAlignment.changed(capturedColor1) | boxAlignment.changed(captureColor2);
-                    Object obj1 = boxAlignment.rememberedValue();
+                    boolean z = composerImpl.changed(positionKey) | composerImpl.changed(capturedColor1) | composerImpl.changed(captureColor2);
+                    Object obj1 = composerImpl.rememberedValue();
                     if (z || obj1 == Composer.Companion.getEmpty()) {
                         final int pageIndex = i;
                         final class PageColorProvider extends Lambda implements Function0 {
@@ -302,33 +302,33 @@ public final class PagerKt {
                             }
                         }
                         obj1 = SnapshotStateKt.derivedStateOf(new PageColorProvider());
-                        boxAlignment.updateRememberedValue(obj1);
+                        composerImpl.updateRememberedValue(obj1);
                     }
-                    boxAlignment.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     State colorState = (State) obj1;
                     // Every bar gets the same n2_2.q arguments as the highlighted bar below.
-                    BoxKt.Box(z8.a_2.x(n2_2.q(Modifier.Companion, capturePaddingOffset, capturePaddingExtra), ((Long) colorState.getValue()).longValue(), captureShape), boxAlignment, 0);
+                    BoxKt.Box(z8.a_2.x(n2_2.q(Modifier.Companion, capturePaddingOffset, capturePaddingExtra), ((Long) colorState.getValue()).longValue(), captureShape), composerImpl, 0);
                 }
 
-                p0_2.v(boxAlignment, false, false, false, true);
-                boxAlignment.endReplaceableGroup();
-                boxAlignment.endReplaceableGroup();
+                p0_2.v(composerImpl, false, false, false, true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 Modifier.Companion boxWrapper3 = Modifier.Companion;
                 // The offset lambda is rebuilt only when one of these five keys changes. It reads
                 // pagerState itself on each call rather than the captured position.
                 Object[] keys = {capturePaddingMapping, pagerState, captureVisiblePageCount, paddingExtraPx, paddingOffsetPx};
-                boxAlignment.startReplaceableGroup(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
                 for (int i = 0; i < 5; i++) {
-                    keysChanged |= boxAlignment.changed(keys[i]);
+                    keysChanged |= composerImpl.changed(keys[i]);
                 }
-                Object offsetLambda = boxAlignment.rememberedValue();
+                Object offsetLambda = composerImpl.rememberedValue();
                 if (keysChanged || offsetLambda == Composer.Companion.getEmpty()) {
                     // Moves the highlighted bar by one bar width plus spacing per page.
                     final class PagerReinvokeScope extends Lambda implements Function1 {
                         @Override
-                        public final Object invoke(Object p02) {
-                            Intrinsics.checkNotNullParameter((Density) p02, "$this$offset");
+                        public final Object invoke(Object densityObject) {
+                            Intrinsics.checkNotNullParameter((Density) densityObject, "$this$offset");
                             // Repeats the position calculation above on every call, with the same
                             // bounds.
                             int startPage = ((Number) capturePaddingMapping.invoke(pagerState.getCurrentPage())).intValue();
@@ -349,9 +349,9 @@ public final class PagerKt {
                         }
                     }
                     offsetLambda = new PagerReinvokeScope();
-                    boxAlignment.updateRememberedValue(offsetLambda);
+                    composerImpl.updateRememberedValue(offsetLambda);
                 }
-                boxAlignment.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 Modifier indicatorModifier = n2_2.q(OffsetKt.offset(boxWrapper3, (Function1) offsetLambda), capturePaddingOffset, capturePaddingExtra);
                 Modifier trailingModifier;
                 // color1 and shape are added only for a positive count; otherwise the highlighted
@@ -361,23 +361,23 @@ public final class PagerKt {
                 } else {
                     trailingModifier = Modifier.Companion;
                 }
-                BoxKt.Box(indicatorModifier.then(trailingModifier), boxAlignment, 0);
+                BoxKt.Box(indicatorModifier.then(trailingModifier), composerImpl, 0);
             } else {
-                boxAlignment.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
             }
-            p0_2.v(boxAlignment, false, false, true, false);
-            boxAlignment.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             Composer.Companion boxAlignment5 = Composer.Companion;
         }
 
-        ScopeUpdateScope captureRestartGroup = boxAlignment.endRestartGroup();
-        if (captureRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // Re-runs this composable when its restart group is invalidated.
             final class Dots extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p02, Object p12) {
-                    Composer restartComposer = (Composer) p02;
-                    ((Number) p12).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the resolved values rather than the original arguments,
                     // changed1 unchanged and bit 0 of changed forced on.
                     PagerKt.Pager(captureModifier, pagerState, capturePaddingOffset, capturePaddingExtra, captureIndicatorSpacing, capturedColor1, captureColor2, captureShape, captureVisiblePageCount, capturePaddingMapping, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
@@ -388,7 +388,7 @@ public final class PagerKt {
                     super(2);
                 }
             }
-            captureRestartGroup.updateScope(new Dots());
+            recomposeScope.updateScope(new Dots());
         }
     }
 }

@@ -34,11 +34,11 @@ public final class IconCache {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Bits 11 mask the flag slot; a value of 2 together with composer.getSkipping() means the draw
             // can be skipped.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion aVar = Composer.Companion;

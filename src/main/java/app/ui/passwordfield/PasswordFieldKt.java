@@ -37,136 +37,135 @@ import y.n2_2;
 
 public final class PasswordFieldKt {
     /**
-     * Bits in i2 mark arguments the caller omitted; those get the defaults below. i carries 3-bit
+     * Bits in defaults mark arguments the caller omitted; those get the defaults below. changed carries 3-bit
      * flag slots per parameter: 14 for modifier, 112 for value, 896 for placeholder, 7168 for
      * onValueChange, 57344 for keyboardActions and 458752 for keyboardOptions.
      */
-    public static final void PasswordTextField(Modifier modifier, final String value, String placeholder, final Function1<? super String, Unit> onValueChange, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Composer composer, final int i, final int i2) {
-        int i3;
-        Modifier modifier2 = modifier;
-        String placeholder2 = placeholder;
-        KeyboardActions keyboardActions2 = keyboardActions;
-        KeyboardOptions keyboardOptions2 = keyboardOptions;
+    public static final void PasswordTextField(Modifier modifier, final String value, String placeholder, final Function1<? super String, Unit> onValueChange, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier currentModifier = modifier;
+        String currentPlaceholder = placeholder;
+        KeyboardActions currentKeyboardActions = keyboardActions;
+        KeyboardOptions currentKeyboardOptions = keyboardOptions;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Composer r = composer.startRestartGroup(690862215);
+        Composer composerImpl = composer.startRestartGroup(690862215);
         // A defaulted parameter has its slot set outright. Otherwise, unless the caller already
-        // filled the slot, it is set to 4 or 2 from comparing the argument with what r last saw.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (r.changed(modifier) ? 4 : 2) | i;
+        // filled the slot, it is set to 4 or 2 from comparing the argument with what composerImpl last saw.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= r.changed(value) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= r.changed(placeholder) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(placeholder) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= r.changedInstance(onValueChange) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
-        if ((i2 & 16) != 0) {
-            i3 |= 24576;
-        } else if ((57344 & i) == 0) {
-            i3 |= r.changed(keyboardActions) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.changed(keyboardActions) ? 16384 : 8192;
         }
-        if ((i2 & 32) != 0) {
-            i3 |= 196608;
-        } else if ((458752 & i) == 0) {
-            i3 |= r.changed(keyboardOptions) ? 131072 : 65536;
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changed(keyboardOptions) ? 131072 : 65536;
         }
         // 374491 keeps the low two bits of all six slots, and 74898 is 2 in each of them. Skipping
-        // therefore needs every argument to report 2 and r.u() to hold.
-        if ((i3 & 374491) == 74898 && r.getSkipping()) {
-            r.skipToGroupEnd();
+        // therefore needs every argument to report 2 and composerImpl.u() to hold.
+        if ((dirty & 374491) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the skip check, so the flags above describe what
             // the caller passed.
-            if ((i2 & 1) != 0) {
-                modifier2 = Modifier.Companion;
+            if ((defaults & 1) != 0) {
+                currentModifier = Modifier.Companion;
             }
-            if ((i2 & 4) != 0) {
-                placeholder2 = "";
+            if ((defaults & 4) != 0) {
+                currentPlaceholder = "";
             }
-            if ((i2 & 16) != 0) {
-                keyboardActions2 = KeyboardActions.Companion.getDefault();
+            if ((defaults & 16) != 0) {
+                currentKeyboardActions = KeyboardActions.Companion.getDefault();
             }
-            if ((i2 & 32) != 0) {
-                keyboardOptions2 = g0.KeyboardOptionsKt.keyboardOptions(7, 0, 11);
+            if ((defaults & 32) != 0) {
+                currentKeyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(7, 0, 11);
             }
-            Composer.Companion aVar = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             // Saved across recreation; toggled by the trailing eye icon.
             final MutableState isPasswordVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 }
-            }, r, 0, 6);
-            Modifier k = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            }, composerImpl, 0, 6);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             // The transformation is re-chosen from the saved flag on every run, so tapping the eye
             // switches it.
             VisualTransformation visualTransformation = ((Boolean) isPasswordVisible.getValue()) ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
             // In the trailing flag words, value, placeholder and onValueChange slots pass through
             // in place. keyboardOptions' slot moves up 12 bits, and keyboardActions' slot moves
             // down 12 bits into the second word.
-            com.bralalix.common.ui.components.AppTextFields.AppTextField(k, value, placeholder2, onValueChange, (Function2) IconCache.lockIconContent, (Function2) ComposableLambdaKt.composableLambda(r, -1645310397, true, new Function2<Composer, Integer, Unit>() {
+            com.bralalix.common.ui.components.AppTextFields.AppTextField(fieldModifier, value, currentPlaceholder, onValueChange, (Function2) IconCache.lockIconContent, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1645310397, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(Composer composer2, Integer num) {
-                    Composer composer3 = composer2;
-                    if ((num.intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final Unit invoke(Composer iconComposer, Integer num) {
+                    if ((num.intValue() & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        Composer.Companion aVar2 = Composer.Companion;
-                        Modifier p = n2_2.p(Modifier.Companion, 16);
+                        Composer.Companion iconComposerCompanion = Composer.Companion;
+                        Modifier iconSizeModifier = n2_2.p(Modifier.Companion, 16);
                         // A new toggle is stored only when the state holder changed or nothing is
                         // stored yet, so the same click handler survives recompositions.
-                        boolean changed = composer3.changed(isPasswordVisible);
-                        Object toggle = composer3.rememberedValue();
-                        if (changed || toggle == Composer.Companion.getEmpty()) {
+                        boolean stateChanged = iconComposer.changed(isPasswordVisible);
+                        Object toggle = iconComposer.rememberedValue();
+                        if (stateChanged || toggle == Composer.Companion.getEmpty()) {
                             toggle = new VisibilityToggle(isPasswordVisible);
-                            composer3.updateRememberedValue(toggle);
+                            iconComposer.updateRememberedValue(toggle);
                         }
-                        Modifier m = ModifierExtensionKt.noRippleClickable(p, (Function0) toggle);
+                        Modifier iconModifier = ModifierExtensionKt.noRippleClickable(iconSizeModifier, (Function0) toggle);
                         int iconRes;
                         if ((Boolean) isPasswordVisible.getValue()) {
                             // Each branch opens its own group key. The single G() below closes
                             // whichever one was opened.
-                            composer3.startReplaceableGroup(1557630026);
+                            iconComposer.startReplaceableGroup(1557630026);
                             iconRes = R.drawable.ic_eyes_visible;
                         } else {
-                            composer3.startReplaceableGroup(1557630120);
+                            iconComposer.startReplaceableGroup(1557630120);
                             iconRes = R.drawable.ic_eyes_invisible;
                         }
-                        Painter a2 = PainterResources_androidKt.painterResource(iconRes, composer3, 0);
-                        composer3.endReplaceableGroup();
-                        s0_2.a(a2, null, m, ColorPalette.textGray, composer3, 3128);
+                        Painter eyeIcon = PainterResources_androidKt.painterResource(iconRes, iconComposer, 0);
+                        iconComposer.endReplaceableGroup();
+                        s0_2.a(eyeIcon, null, iconModifier, ColorPalette.textGray, iconComposer, 3128);
                     }
                     return Unit.INSTANCE;
                 }
-            }), false, false, null, keyboardOptions2, keyboardActions2, visualTransformation, null, null, null, r, 0x36000 | i3 & 0x70 | i3 & 0x380 | i3 & 0x1c00 | 0x70000000 & i3 << 12, i3 >> 12 & 0xe, 29120);
+            }), false, false, null, currentKeyboardOptions, currentKeyboardActions, visualTransformation, null, null, null, composerImpl, 0x36000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000000 & dirty << 12, dirty >> 12 & 0xe, 29120);
         }
-        // Z is null when there is nothing to re-run. Otherwise the lambda re-calls this function
-        // with the already resolved defaults, the same i2, and i with bit 1 set.
-        ScopeUpdateScope Z = r.endRestartGroup();
-        if (Z != null) {
-            final Modifier modifier3 = modifier2;
-            final String placeholder3 = placeholder2;
-            final KeyboardActions keyboardActions3 = keyboardActions2;
-            final KeyboardOptions keyboardOptions3 = keyboardOptions2;
-            Z.updateScope(new Function2<Composer, Integer, Unit>() {
+        // recomposeScope is null when there is nothing to re-run. Otherwise the lambda re-calls this function
+        // with the already resolved defaults, the same defaults mask, and changed with bit 1 set.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier restartModifier = currentModifier;
+            final String restartPlaceholder = currentPlaceholder;
+            final KeyboardActions restartKeyboardActions = currentKeyboardActions;
+            final KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
+            recomposeScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(Composer composer2, Integer num) {
+                public final Unit invoke(Composer restartComposer, Integer num) {
                     num.intValue();
-                    PasswordFieldKt.PasswordTextField(modifier3, value, placeholder3, onValueChange, keyboardActions3, keyboardOptions3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    PasswordFieldKt.PasswordTextField(restartModifier, value, restartPlaceholder, onValueChange, restartKeyboardActions, restartKeyboardOptions, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -13,29 +13,29 @@ public final class TextFieldHost {
      * A fresh TextFieldRenderer is made on each run. Only the data slot (i2 & 14) is forwarded, so
      * the renderer computes its own receiver bits.
      */
-    public final void renderFormTextField(final FormData.FormTextFieldData formTextFieldData, Composer composer, final int i) {
+    public final void renderFormTextField(final FormData.FormTextFieldData formTextFieldData, Composer composer, final int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(formTextFieldData, "formTextFieldData");
-        Composer r = composer.startRestartGroup(1116709589);
-        if ((i & 14) == 0) {
-            i2 = i | (r.changed(formTextFieldData) ? 4 : 2);
+        Composer composerImpl = composer.startRestartGroup(1116709589);
+        if ((changed & 14) == 0) {
+            i2 = changed | (composerImpl.changed(formTextFieldData) ? 4 : 2);
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        // Rendering is skipped only when the data slot reports 2 and r.getSkipping() holds.
-        if ((i2 & 11) != 2 || !r.getSkipping()) {
-            new IconDataDisplay.TextFieldRenderer().renderTextField(formTextFieldData, r, i2 & 14);
+        // Rendering is skipped only when the data slot reports 2 and composerImpl.getSkipping() holds.
+        if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
+            new IconDataDisplay.TextFieldRenderer().renderTextField(formTextFieldData, composerImpl, i2 & 14);
         } else {
-            r.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        // The restart lambda re-calls this with the same data and i with bit 1 set.
-        ScopeUpdateScope Z = r.endRestartGroup();
-        if (Z != null) {
-            Z.updateScope(new Function2<Composer, Integer, Unit>() {
+        // The restart lambda re-calls this with the same data and changed with bit 1 set.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
-                    TextFieldHost.this.renderFormTextField(formTextFieldData, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    TextFieldHost.this.renderFormTextField(formTextFieldData, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -45,17 +45,17 @@ public final class ProductItemKt {
         Intrinsics.checkNotNullParameter(price, "price");
         Composer startRestartGroup = $composer.startRestartGroup(1796560824);
         int modifierDefault = $default & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // Each parameter owns a 3-bit slot of $changed2: modifier 14, title 112, price 896,
             // color 7168. Bit 0 stands apart. A defaulted modifier puts 6 in its slot.
             $changed2 = $changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             $changed2 = (startRestartGroup.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             $changed2 |= 48;
@@ -86,7 +86,7 @@ public final class ProductItemKt {
             } else {
                 // Defaults are applied only when bit 0 of $changed is clear or d0() is true;
                 // otherwise the incoming values are kept.
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (($default & 8) != 0) {
                     color = ColorPalette.textDark;
                     $changed2 &= -7169;
@@ -94,7 +94,7 @@ public final class ProductItemKt {
             }
             startRestartGroup.endDefaults();
             Composer.Companion sourceMarker = Composer.Companion;
-            Modifier modifierK = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            Modifier modifierK = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Row holding the title and the price
             startRestartGroup.startReplaceableGroup(693286680);
@@ -133,15 +133,15 @@ public final class ProductItemKt {
         // Z() may return null, and then no restart lambda is stored.
         ScopeUpdateScope recomposeScopeZ = startRestartGroup.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final Modifier restartModifier = modifier2;
+            final Modifier restartModifier = currentModifier;
             final long restartColor = color;
             final class ProductItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composer, Object changed) {
+                public final Object invoke(Object composerObject, Object changed) {
                     // Replays with the values after defaults, the original $default, and bit 0 of
                     // $changed set. With bit 0 set, the 5851 mask can never equal 1170, so the
                     // body runs.
-                    ProductItemKt.ProductItem(restartModifier, title, price, restartColor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    ProductItemKt.ProductItem(restartModifier, title, price, restartColor, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

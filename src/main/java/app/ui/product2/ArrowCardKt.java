@@ -31,18 +31,18 @@ public final class ArrowCardKt {
         // unpack flags
         int modifierDefault = defaults & 1;
         int changedFlags;
-        Modifier modifier2;
+        Modifier currentModifier;
         // In changedFlags each parameter owns 3 bits: modifier 0xe, text 0x70, onClick 0x380. An
         // omitted one is set to 6, 0x30 or 0x180. If the caller left a slot at 0, it is filled
         // from the changed check: 4 or 2, shifted by 3 per slot.
         if (modifierDefault != 0) {
             changedFlags = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             changedFlags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             changedFlags = changed;
         }
 
@@ -77,7 +77,7 @@ public final class ArrowCardKt {
         } else {
             // defaults for omitted arguments
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
                 str2 = "";
@@ -96,7 +96,7 @@ public final class ArrowCardKt {
                     function02,
                     n2_2.n(
                             SizeKt.fillMaxWidth(
-                                    modifier2, 1.0F
+                                    currentModifier, 1.0F
                             ),
                             40,
                             0.0F,
@@ -130,7 +130,7 @@ public final class ArrowCardKt {
             recomposer.updateScope(new ArrowCardLambda(
                     changed,
                     defaults,
-                    modifier2,
+                    currentModifier,
                     str2,
                     function02
             ));

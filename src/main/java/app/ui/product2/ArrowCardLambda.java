@@ -31,11 +31,11 @@ public final class ArrowCardLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object m, Object p1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The second argument is unboxed and then discarded. The replay always uses the captured
         // flags.
-        Composer composer = (Composer) m;
-        ((Number) p1).intValue();
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Bit 0 of changed is forced on before it is passed to updateChangedFlags.
         ArrowCardKt.ArrowCard(
                 RecomposeScopeImplKt.updateChangedFlags(

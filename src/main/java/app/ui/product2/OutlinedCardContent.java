@@ -49,9 +49,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer c = (Composer) composer;
+        Composer c = (Composer) composerObject;
         int flags = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // 0x51 keeps bits 0, 4 and 6. The branch is taken only when bit 4 is the only one of these

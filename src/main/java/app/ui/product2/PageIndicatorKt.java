@@ -203,18 +203,18 @@ public final class PageIndicatorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
-        if (recomposeScopeZ != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final Modifier modifier3 = resolvedModifier;
             final int count = pageCount;
             final int current = currentPage;
             final class PageDotsRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 forces a re-run; changed1 keeps the same parameters defaulted.
-                    PageIndicatorKt.PageDots(modifier3, count, current, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    PageIndicatorKt.PageDots(modifier3, count, current, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 
@@ -222,7 +222,7 @@ public final class PageIndicatorKt {
                     super(2);
                 }
             }
-            recomposeScopeZ.updateScope(new PageDotsRestart());
+            recomposeScope.updateScope(new PageDotsRestart());
         }
     }
 }

@@ -63,11 +63,11 @@ public final class ProductItemKt {
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Composer c = composer.startRestartGroup(-1962336532);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         Integer discount;
         // defaults has one bit per parameter in declaration order: 1 for modifier, 4 for
@@ -81,7 +81,7 @@ public final class ProductItemKt {
 
         ComponentDefaults componentDefaults = DefaultsHolder.defaults;
         // The same cardShape clips the card and shapes its background, so the two outlines match.
-        Modifier clippedModifier = ClipKt.clip(modifier2, componentDefaults.paddingMd);
+        Modifier clippedModifier = ClipKt.clip(currentModifier, componentDefaults.paddingMd);
         // Also used as the badge text color, so the percentage shows in the card color on the pink
         // badge.
         long backgroundColor = ColorPalette.paleBlue;
@@ -150,7 +150,7 @@ public final class ProductItemKt {
         c.disableReusing();
         // Captured after default substitution for the replay lambda. Because defaults is also
         // replayed, an omitted modifier is substituted again.
-        Modifier modifierCaptured = modifier2;
+        Modifier modifierCaptured = currentModifier;
         androidx.appcompat.widget.u_2.i(0, boxContent,
                 p0_2.r(c, c, boxPolicy, setMeasurePolicy, c, boxDensity, setDensity, c,
                         boxLayoutDirection, setLayoutDirection, c, boxViewConfig, setViewConfig, c),
@@ -380,10 +380,10 @@ public final class ProductItemKt {
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
-                    Composer composer1 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) ignored).intValue();
                     ProductItemKt.ProductItem(modifierCaptured, image, discountCaptured, productCode, productName,
-                            price, salePriceCaptured, onItemClicked, composer1,
+                            price, salePriceCaptured, onItemClicked, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -150,16 +150,16 @@ public final class TextButtonKt {
             final class LinkTextLabel extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // The label skips when its flags read 2 under mask 11 and the composer allows
                     // skipping.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier labelModifier = a7.e.e1(Modifier.Companion, 16, 0.0f, 2);
                         // Shifting text's bits (mask 7168) right by 6 lands them in mask 112, so
                         // the subtitle receives text's change state.
-                        AppSubtitle.render(0, 0, 0, labelFlags >> 6 & 112 | 6, 0, 65532, 0L, 0L, 0L, 0L, composer2,
+                        AppSubtitle.render(0, 0, 0, labelFlags >> 6 & 112 | 6, 0, 65532, 0L, 0L, 0L, 0L, contentComposer,
                                 labelModifier, null, null, null, null, null, text, null, false);
                     }
                     return Unit.INSTANCE;
@@ -202,10 +202,10 @@ public final class TextButtonKt {
             final class LinkTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextButtonKt.LinkText(modifier3, icon3, shadow, text, padding3, containerColor3, contentColor3,
-                            shape3, border3, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                            shape3, border3, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 

@@ -88,13 +88,13 @@ public final class TitleDescriptionKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     FlowRowScope columnScope = (FlowRowScope) scopeArg;
-                    Composer composer2 = (Composer) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FlowRow");
                     // The content skips when its flags read 16 under mask 81 and the composer
                     // allows skipping.
-                    if ((flags & 81) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((flags & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         String plainTitle;
                         // plainTitle is null exactly in compact mode, which selects the resource
@@ -106,13 +106,13 @@ public final class TitleDescriptionKt {
                         }
                         // In compact mode the title is shown with a trailing divider.
                         String titleText = plainTitle == null
-                                ? StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_dot_divider_text, new Object[]{title}, composer2, 0)
+                                ? StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_dot_divider_text, new Object[]{title}, contentComposer, 0)
                                 : plainTitle;
                         // The title text gets no change flags, since in compact mode it is a
                         // formatted string, not the title argument.
-                        AppLabel.draw(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, composer2, null, null, null, null, null, null, titleText, null, false);
+                        AppLabel.draw(0, 0, 0, 0, 0, 65529, ColorPalette.orange, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, titleText, null, false);
                         // description's bits (mask 7168) shifted right by 6 arrive at mask 112.
-                        AppTitle.a(0, 0, 0, labelFlags >> 6 & 112, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer2, null, null, null, null, null, null, description, null, false);
+                        AppTitle.a(0, 0, 0, labelFlags >> 6 & 112, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, contentComposer, null, null, null, null, null, null, description, null, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,19 +126,19 @@ public final class TitleDescriptionKt {
             // still marked in changed1.
             resolvedWidth = appliedWidth;
         }
-        ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
-        if (recomposeScopeZ != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final Modifier modifier3 = resolvedModifier;
             final Float width3 = resolvedWidth;
             final boolean compact3 = compact;
             final class TitleDescriptionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 forces a re-run, and changed1 keeps the same parameters
                     // defaulted.
-                    TitleDescriptionKt.TitleDescription(modifier3, width3, title, description, compact3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    TitleDescriptionKt.TitleDescription(modifier3, width3, title, description, compact3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 
@@ -146,7 +146,7 @@ public final class TitleDescriptionKt {
                     super(2);
                 }
             }
-            recomposeScopeZ.updateScope(new TitleDescriptionRestart());
+            recomposeScope.updateScope(new TitleDescriptionRestart());
         }
     }
 }

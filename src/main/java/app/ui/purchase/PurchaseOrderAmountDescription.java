@@ -37,9 +37,9 @@ public final class PurchaseOrderAmountDescription {
             final class RenderBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PurchaseOrderAmountDescription.render(purchaseOrderAmount, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PurchaseOrderAmountDescription.render(purchaseOrderAmount, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -283,11 +283,11 @@ public final class TransactionItem2 {
             final class RenderBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // modifier4 and itemPosition4 hold the resolved values. defaults is passed
                     // again, so a default bit resolves the same way on the next call.
-                    TransactionItem2.render(modifier4, icon, itemPosition4, title, purchaseTransactionAmount, showBadge, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TransactionItem2.render(modifier4, icon, itemPosition4, title, purchaseTransactionAmount, showBadge, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -33,10 +33,10 @@ public final class AddressResidentTypeLambda extends Lambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // The low bit is ORed into the stored changed flags before the call. The second argument
         // of invoke is not read.
-        AddressResidentTypeListKt.AddressResidentTypeSelector(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, (Composer) composer, this.$modifier, this.$query, this.$residentTypes, this.$onSelected);
+        AddressResidentTypeListKt.AddressResidentTypeSelector(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, (Composer) composerObject, this.$modifier, this.$query, this.$residentTypes, this.$onSelected);
         return Unit.INSTANCE;
     }
 }

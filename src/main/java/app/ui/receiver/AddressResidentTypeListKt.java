@@ -35,13 +35,13 @@ public final class AddressResidentTypeListKt {
         Intrinsics.checkNotNullParameter(addressResidentTypes, "addressResidentTypes");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         Composer $composer = composer.startRestartGroup(-1778582869);
-        Modifier modifier2;
+        Modifier currentModifier;
         // Bit 0 of defaults means the caller left modifier out, so the default modifier is used
         // instead.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         Composer.Companion traceMarker = Composer.Companion;
         // Only bits 1 to 3 of changed are kept, and 0x30 is always added.
@@ -53,7 +53,7 @@ public final class AddressResidentTypeListKt {
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf$iv = LayoutKt.materializerOf(modifier2);
+        Function3 materializerOf$iv = LayoutKt.materializerOf(currentModifier);
         // With $dirty = 0x3e: (0x3e << 3) & 0x70 = 0x70, then 0x70 << 9 = 0xe000, and 0xe000 &
         // 0x1c00 = 0. So the result is 6.
         int $changed$iv = ($dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -102,9 +102,9 @@ public final class AddressResidentTypeListKt {
         $composer.endReplaceableGroup();
         Composer.Companion traceMarkerEnd = Composer.Companion;
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
-        // The restart uses modifier2, so a default modifier stays in place across recompositions.
+        // The restart uses currentModifier, so a default modifier stays in place across recompositions.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AddressResidentTypeLambda(changed, defaults, modifier2, query, addressResidentTypes, onSelected));
+            scopeUpdate.updateScope(new AddressResidentTypeLambda(changed, defaults, currentModifier, query, addressResidentTypes, onSelected));
         }
     }
 }

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchSectionItem extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
 
-    @Override public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    @Override public final Object invoke(Object scope, Object composerObject, Object changedObj) {
       LazyItemScope item = (LazyItemScope) scope;
-      Composer composer = (Composer) composerObj;
+      Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObj).intValue();
       Intrinsics.checkNotNullParameter(item, "$this$item");
 

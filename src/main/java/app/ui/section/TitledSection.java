@@ -53,47 +53,47 @@ public final class TitledSection {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer startRestartGroup = composer.startRestartGroup(-699951781);
+        Composer composerImpl = composer.startRestartGroup(-699951781);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changedFlags;
         }
         int paddingDefault = defaultFlags & 2;
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(paddingDP) ? 32 : 16;
+            dirty |= composerImpl.changed(paddingDP) ? 32 : 16;
         }
         int requiredDefault = defaultFlags & 4;
         if (requiredDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(isRequired) ? 256 : 128;
+            dirty |= composerImpl.changed(isRequired) ? 256 : 128;
         }
         int titleRatioDefault = defaultFlags & 8;
         if (titleRatioDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changed(titleInputRatio) ? 2048 : 1024;
+            dirty |= composerImpl.changed(titleInputRatio) ? 2048 : 1024;
         }
         int asteriskRatioDefault = defaultFlags & 0x10;
         if (asteriskRatioDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changedFlags) == 0) {
-            dirty |= startRestartGroup.changed(asteriskRatio) ? 16384 : 8192;
+            dirty |= composerImpl.changed(asteriskRatio) ? 16384 : 8192;
         }
         int vpaddingDefault = defaultFlags & 0x20;
         if (vpaddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changedFlags) == 0) {
-            dirty |= startRestartGroup.changed(vpadding) ? 131072 : 65536;
+            dirty |= composerImpl.changed(vpadding) ? 131072 : 65536;
         }
         int innerPaddingDefault = defaultFlags & 0x40;
         if (innerPaddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changedFlags & 0x380000) == 0) {
-            dirty |= startRestartGroup.changed(innerPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(innerPadding) ? 1048576 : 524288;
         }
         // 12582912 is 0xC00000, which is the value 6 in content's slot (6 << 21).
         int contentBits;
@@ -101,13 +101,13 @@ public final class TitledSection {
             contentBits = 12582912;
             dirty |= contentBits;
         } else if ((0x1c00000 & changedFlags) == 0) {
-            contentBits = startRestartGroup.changedInstance(content) ? 8388608 : 4194304;
+            contentBits = composerImpl.changedInstance(content) ? 8388608 : 4194304;
             dirty |= contentBits;
         }
         PaddingValues paddingDP2;
         // nothing changed: skip this recomposition
-        if ((dirty & 0x16db6db) == 4793490 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             paddingDP2 = paddingDP;
         } else {
             // apply default argument values
@@ -133,90 +133,90 @@ public final class TitledSection {
             }
             innerPadding = innerPaddingDefault != 0 ? 10 : innerPadding;
             Composer.Companion traceMarker = Composer.Companion;
-            startRestartGroup.startReplaceableGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) startRestartGroup.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(companion);
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(startRestartGroup, measurePolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(startRestartGroup, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             u_2.i(0, materializerOf,
-                    p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration,
-                            startRestartGroup),
-                    startRestartGroup, 2058660585, -1163856341);
-            startRestartGroup.startReplaceableGroup(-1229198683);
-            SpacerKt.Spacer(y.n2_2.l(companion, vpadding), startRestartGroup, 0);
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
+                            composerImpl),
+                    composerImpl, 2058660585, -1163856341);
+            composerImpl.startReplaceableGroup(-1229198683);
+            SpacerKt.Spacer(y.n2_2.l(companion, vpadding), composerImpl, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) startRestartGroup.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 materializerOf2 = LayoutKt.materializerOf(rowModifier);
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             u_2.i(0, materializerOf2,
-                    p0_2.r(startRestartGroup, startRestartGroup, rowPolicy, setMeasurePolicy, startRestartGroup,
-                            density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection,
-                            startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
-                    startRestartGroup, 2058660585, -678309503);
+                    p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
+                            density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection,
+                            composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(819296449);
+            composerImpl.startReplaceableGroup(819296449);
             Modifier titleModifier = rowScope.weight(PaddingKt.padding(companion, paddingDP2), titleInputRatio, false);
             // dirty & 0xe keeps title's slot (bits 1-3) in the same bits of the flags passed on,
             // so 4 stays 4. 0x180 is ORed in as a fixed value.
             l0.f2_2.b(title, titleModifier, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, startRestartGroup, dirty & 0xe | 0x180, 0, 131064);
-            startRestartGroup.startReplaceableGroup(-892703505);
+                    null, null, composerImpl, dirty & 0xe | 0x180, 0, 131064);
+            composerImpl.startReplaceableGroup(-892703505);
             // The asterisk, and the spacer placed before it, exist only while isRequired
             // is true.
             if (isRequired) {
-                SpacerKt.Spacer(y.n2_2.s(companion, 2), startRestartGroup, 6);
+                SpacerKt.Spacer(y.n2_2.s(companion, 2), composerImpl, 6);
                 Modifier asteriskModifier = rowScope.weight(companion, asteriskRatio, false);
-                String asterisk = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_asterisk, startRestartGroup, 0);
+                String asterisk = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_asterisk, composerImpl, 0);
                 l0.f2_2.b(asterisk, asteriskModifier, ColorPalette.brightYellow, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, startRestartGroup, 384, 0, 131064);
+                        false, 0, 0, null, null, composerImpl, 384, 0, 131064);
             }
-            p0_2.v(startRestartGroup, false, false, false, false);
-            u_2.k(startRestartGroup, true, false, false);
-            SpacerKt.Spacer(y.n2_2.l(companion, innerPadding), startRestartGroup, 0);
+            p0_2.v(composerImpl, false, false, false, false);
+            u_2.k(composerImpl, true, false, false);
+            SpacerKt.Spacer(y.n2_2.l(companion, innerPadding), composerImpl, 0);
             // dirty >> 21 & 0xe moves content's slot (bits 22-24) down to bits 1-3, so the lambda
             // sees its own flags as its first slot. For example, 4194304 becomes 2 and 8388608
             // becomes 4.
-            content.invoke(startRestartGroup, dirty >> 21 & 0xe);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            u_2.k(startRestartGroup, true, false, false);
+            content.invoke(composerImpl, dirty >> 21 & 0xe);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            u_2.k(composerImpl, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             PaddingValues scopePadding = paddingDP2;
             boolean scopeRequired = isRequired;
             float scopeTitleRatio = titleInputRatio;
@@ -226,9 +226,9 @@ public final class TitledSection {
             // re-invokes this composable when its scope recomposes
             final class ContentLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer innerComposer = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-entry passes the original changedFlags with bit 0 set rather than dirty,
                     // along with the same defaultFlags. Defaulted parameters are therefore
                     // defaulted again, and the captured values for them are replaced.
@@ -242,7 +242,7 @@ public final class TitledSection {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ContentLambda());
+            recomposeScope.updateScope(new ContentLambda());
         }
     }
 }

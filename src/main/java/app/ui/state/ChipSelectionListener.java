@@ -15,9 +15,9 @@ public final class ChipSelectionListener extends Lambda implements Function2 {
     public final MutableState<String> selectedValue;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        String value = (String) o;
-        int index = ((Number) o1).intValue();
+    public final Object invoke(Object valueObject, Object indexObject) {
+        String value = (String) valueObject;
+        int index = ((Number) indexObject).intValue();
         // A null value fails here before either holder is written, so index and value never end up
         // out of step.
         Intrinsics.checkNotNullParameter(value, "selectedValue");

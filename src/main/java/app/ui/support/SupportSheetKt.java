@@ -95,11 +95,11 @@ public final class SupportSheetKt {
         Intrinsics.checkNotNullParameter(onSupportItemClicked, "onSupportItemClicked");
         Intrinsics.checkNotNullParameter(onSheetVisibleBackPressed, "onSheetVisibleBackPressed");
         Composer composerImpl = composer.startRestartGroup(-718907515);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         int dirty;
         ModalBottomSheetState sheetState2;
@@ -198,15 +198,15 @@ public final class SupportSheetKt {
         String sheetTitle = title2;
         final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o2, Object o3, Object o4) {
-                ColumnScope columnScope = (ColumnScope) o2;
-                Composer composer2 = (Composer) o3;
-                int intValue = ((Number) o4).intValue();
+            public final Object invoke(Object columnScopeObject, Object composerObject, Object changedObject) {
+                ColumnScope columnScope = (ColumnScope) columnScopeObject;
+                Composer contentComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // When the 0x51-masked bits equal 16 and skipping is allowed, the sheet body is
                 // not recomposed.
-                if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion groupMarker2 = Composer.Companion;
                     Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
@@ -216,46 +216,46 @@ public final class SupportSheetKt {
                     Function2<? super String, ? super SupportChannel, Unit> itemClicked = onSupportItemClicked;
                     Function1<? super CoroutineScope, Unit> closeClick = onCloseClick;
                     CoroutineScope scope = coroutineScope;
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.materializerOf(columnModifier);
                     // Without an Applier, composition stops here. If the call above returns, throw
                     // null raises a NullPointerException.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    contentComposer.startReusableNode();
                     // A new node is created on first insertion, and the existing node is reused on
                     // recomposition.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
-                    composer2.disableReusing();
-                    l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    materializer.invoke(a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
-                            composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
-                    composer2.startReplaceableGroup(2073622185);
+                    contentComposer.disableReusing();
+                    l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    materializer.invoke(a0.p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer),
+                            contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(2073622185);
                     // dirty2 >> 3 & 0x70 moves title's bits (0x380 here) into the header's text
                     // slot. defaults 1 lets the header use its own default modifier, which is why
                     // null is passed.
-                    SupportSheetKt.supportSheetHeader(dirty2 >> 3 & 0x70, 1, composer2, null, headerTitle,
+                    SupportSheetKt.supportSheetHeader(dirty2 >> 3 & 0x70, 1, contentComposer, null, headerTitle,
                             new SheetCloseAction(closeClick, scope));
                     // onSupportItemClicked sits in slot 0x380000, and shifting by 12 lands it in
                     // 0x380, the slot of the third argument. 0x40 is a fixed flag in the
                     // supportTypes slot.
-                    SupportTypesListKt.SupportTypesList(null, list, itemClicked, composer2, dirty2 >> 12 & 0x380 | 0x40, 1);
-                    a8.b_2.p(composer2);
+                    SupportTypesListKt.SupportTypesList(null, list, itemClicked, contentComposer, dirty2 >> 12 & 0x380 | 0x40, 1);
+                    a8.b_2.p(contentComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,21 +270,21 @@ public final class SupportSheetKt {
         // 0xe000 << 12 to 0xe000000, the ninth slot.
         int shiftedDirty = finalDirty << 3;
         ModalBottomSheetState restartSheetState = sheetState2;
-        app.drawer.a4_2.a((Function3) sheetContent, modifier2, sheetState2, shape, 0.0F, backgroundColor, 0L, 0L,
+        app.drawer.a4_2.a((Function3) sheetContent, currentModifier, sheetState2, shape, 0.0F, backgroundColor, 0L, 0L,
                 content, composerImpl,
                 shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6 | 0x200) | 0xe000000 & finalDirty << 12, 208);
         // defaults is passed back unchanged, so defaulted parameters are resolved again on a
         // restart.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o2, Object o3) {
-                    Composer composer2 = (Composer) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     SupportSheetKt.supportSheet(restartModifier, restartSheetState, sheetTitle, supportTypes, content,
-                            onCloseClick, onSupportItemClicked, onSheetVisibleBackPressed, composer2,
+                            onCloseClick, onSupportItemClicked, onSheetVisibleBackPressed, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -306,17 +306,17 @@ public final class SupportSheetKt {
             String text, Function0 onClick) {
         Composer composerImpl = composer.startRestartGroup(-523510067);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         int dirty;
         // A slot is computed only when the caller left it 0. Otherwise it is taken as given.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
@@ -337,10 +337,10 @@ public final class SupportSheetKt {
             // The default modifier is applied only after the skip check, so a skipped pass hands
             // the original argument to the restart block.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion groupMarker = Composer.Companion;
-            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0F), Alignment.Companion.getCenterVertically(), false);
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(currentModifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -421,9 +421,9 @@ public final class SupportSheetKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            // Receives the original changed and defaults, while modifier2 may already be the empty
+            // Receives the original changed and defaults, while currentModifier may already be the empty
             // Modifier.
-            recomposeScope.updateScope(new SupportSheetBodyLambda(changed, defaults, modifier2, text, onClick));
+            recomposeScope.updateScope(new SupportSheetBodyLambda(changed, defaults, currentModifier, text, onClick));
         }
     }
 }

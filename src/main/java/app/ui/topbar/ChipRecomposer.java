@@ -38,9 +38,9 @@ public final class ChipRecomposer extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
-      ((Number) o1).intValue();
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer) composerObject;
+      ((Number) changedObject).intValue();
       TopBarKt.TopBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.icon, this.text, this.onClick, this.selected, this.enabled);
       return Unit.INSTANCE;
    }

@@ -51,7 +51,7 @@ public final class StatusFilterKt {
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onDismissPopup, "onDismissPopup");
       Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
-      Composer startedComposer = composer.startRestartGroup(650797909);
+      Composer composerImpl = composer.startRestartGroup(650797909);
       // changed/default bitmask bookkeeping for skipping
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
@@ -63,7 +63,7 @@ public final class StatusFilterKt {
          currentModifier = modifier;
       } else if ((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
@@ -71,72 +71,72 @@ public final class StatusFilterKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= startedComposer.changed(state) ? 32 : 16;
+         dirty |= composerImpl.changed(state) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= startedComposer.changedInstance(onDismissPopup) ? 256 : 128;
+         dirty |= composerImpl.changedInstance(onDismissPopup) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= startedComposer.changedInstance(onFilterSelected) ? 2048 : 1024;
+         dirty |= composerImpl.changedInstance(onFilterSelected) ? 2048 : 1024;
       }
 
       // 1170 is 2 in each of the four slots under mask 5851, so skipping requires every argument
       // to be unchanged.
-      if ((dirty & 5851) == 1170 && startedComposer.getSkipping()) {
-         startedComposer.skipToGroupEnd();
+      if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             currentModifier = Modifier.Companion;
          }
          int modifierFlags = dirty & 14;
-         startedComposer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startedComposer, 0);
-         startedComposer.startReplaceableGroup(-1323940314);
-         Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         composerImpl.startReplaceableGroup(733328855);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          Function3 skippableUpdate = LayoutKt.materializerOf(currentModifier);
          // This always yields 6. modifierFlags is at most 14, so after & 112 and << 9 its bits
          // start at 8192, above mask 7168.
          int boxFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
-         if (!(startedComposer.getApplier() instanceof Applier)) {
+         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
-         startedComposer.startReusableNode();
-         if (startedComposer.getInserting()) {
-            startedComposer.createNode(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            startedComposer.useNode();
+            composerImpl.useNode();
          }
 
-         startedComposer.disableReusing();
-         l1.c_2.w(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         l1.c_2.w(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
-         l1.c_2.w(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         u_2.h(boxFlags >> 3 & 112, skippableUpdate, p0_2.q(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer), startedComposer, 2058660585);
-         startedComposer.startReplaceableGroup(-2137368960);
-         if ((boxFlags >> 9 & 14 & 11) == 2 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+         composerImpl.disableReusing();
+         l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+         l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         u_2.h(boxFlags >> 3 & 112, skippableUpdate, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+         composerImpl.startReplaceableGroup(-2137368960);
+         if ((boxFlags >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
          } else {
             int scopeFlags = modifierFlags >> 6 & 112 | 6;
-            startedComposer.startReplaceableGroup(-197831717);
-            if ((scopeFlags & 81) == 16 && startedComposer.getSkipping()) {
-               startedComposer.skipToGroupEnd();
+            composerImpl.startReplaceableGroup(-197831717);
+            if ((scopeFlags & 81) == 16 && composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
                final class PopupContent extends Lambda implements Function2 {
                   @Override
-                  public final Object invoke(Object o, Object o1) {
-                     Composer content = (Composer) o;
-                     if ((((Number) o1).intValue() & 11) == 2 && content.getSkipping()) {
+                  public final Object invoke(Object composerObject, Object changedObject) {
+                     Composer content = (Composer) composerObject;
+                     if ((((Number) changedObject).intValue() & 11) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                      } else {
                         Modifier.Companion base = Modifier.Companion;
@@ -288,26 +288,26 @@ public final class StatusFilterKt {
                }
                // dirty & 896 forwards onDismissPopup's change bits as they are, because it is the
                // third argument here as well.
-               o2.h_2.b(Alignment.Companion.getTopEnd(), 0L, onDismissPopup, null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1893881576, true, new PopupContent()), startedComposer, dirty & 896 | 24582, 10);
+               o2.h_2.b(Alignment.Companion.getTopEnd(), 0L, onDismissPopup, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1893881576, true, new PopupContent()), composerImpl, dirty & 896 | 24582, 10);
             }
 
-            startedComposer.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
          }
 
-         p0_2.v(startedComposer, false, false, true, false);
-         startedComposer.endReplaceableGroup();
+         p0_2.v(composerImpl, false, false, true, false);
+         composerImpl.endReplaceableGroup();
       }
 
-      ScopeUpdateScope scope = startedComposer.endRestartGroup();
-      if (scope != null) {
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
          // Restart calls StatusFilter again with the resolved modifier and the captured state,
          // callbacks and defaults.
          Modifier restartModifier = currentModifier;
          final class RecomposeLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-               Composer nextComposer = (Composer) o;
-               ((Number) o1).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+               Composer nextComposer = (Composer) composerObject;
+               ((Number) changedObject).intValue();
                StatusFilterKt.StatusFilter(restartModifier, state, onDismissPopup, onFilterSelected, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
@@ -316,7 +316,7 @@ public final class StatusFilterKt {
                super(2);
             }
          }
-         scope.updateScope(new RecomposeLambda());
+         recomposeScope.updateScope(new RecomposeLambda());
       }
 
    }

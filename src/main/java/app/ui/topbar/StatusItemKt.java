@@ -51,7 +51,7 @@ public final class StatusItemKt {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-      Composer startedComposer = composer.startRestartGroup(1369469980);
+      Composer composerImpl = composer.startRestartGroup(1369469980);
       // changed/default bitmask bookkeeping for skipping
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
@@ -63,7 +63,7 @@ public final class StatusItemKt {
          currentModifier = modifier;
       } else if ((changed & 14) == 0) {
          currentModifier = modifier;
-         dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
@@ -71,13 +71,13 @@ public final class StatusItemKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= startedComposer.changed(title) ? 32 : 16;
+         dirty |= composerImpl.changed(title) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= startedComposer.changed(selected) ? 256 : 128;
+         dirty |= composerImpl.changed(selected) ? 256 : 128;
       }
 
       int iconDefault = defaults & 8;
@@ -87,7 +87,7 @@ public final class StatusItemKt {
          currentIcon = icon;
       } else if ((changed & 7168) == 0) {
          currentIcon = icon;
-         dirty |= startedComposer.changed(icon) ? 2048 : 1024;
+         dirty |= composerImpl.changed(icon) ? 2048 : 1024;
       } else {
          currentIcon = icon;
       }
@@ -99,7 +99,7 @@ public final class StatusItemKt {
          currentDescription = contentDescription;
       } else if ((57344 & changed) == 0) {
          currentDescription = contentDescription;
-         dirty |= startedComposer.changed(contentDescription) ? 16384 : 8192;
+         dirty |= composerImpl.changed(contentDescription) ? 16384 : 8192;
       } else {
          currentDescription = contentDescription;
       }
@@ -107,13 +107,13 @@ public final class StatusItemKt {
       if ((defaults & 32) != 0) {
          dirty |= 196608;
       } else if ((458752 & changed) == 0) {
-         dirty |= startedComposer.changedInstance(onItemClicked) ? 131072 : 65536;
+         dirty |= composerImpl.changedInstance(onItemClicked) ? 131072 : 65536;
       }
 
       // 74898 is 2 in each of the six slots under mask 374491. The body is skipped only when no
       // argument changed and the composer allows skipping.
-      if ((374491 & dirty) == 74898 && startedComposer.getSkipping()) {
-         startedComposer.skipToGroupEnd();
+      if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // Defaults are filled in only on this path. A skipped call leaves the caller's values in
          // place for the restart lambda.
@@ -130,36 +130,36 @@ public final class StatusItemKt {
          }
          Modifier rowModifier = a7.e.e1(z8.a_2.y(u.u_2.d(g3_2.i0(SizeKt.fillMaxWidth(currentModifier, 1.0F), 1), false, null, onItemClicked, 7), ColorPalette.white), 16, 12, 0);
          Arrangement.HorizontalOrVertical spacing = y.e.h(10);
-         startedComposer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), startedComposer, 0);
-         startedComposer.startReplaceableGroup(-1323940314);
-         Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         composerImpl.startReplaceableGroup(693286680);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          Function3 skippableUpdate = LayoutKt.materializerOf(rowModifier);
          // Nodes are emitted only through an applier of type Applier. Any other applier ends the
          // call with an exception.
-         if (!(startedComposer.getApplier() instanceof Applier)) {
+         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
-         startedComposer.startReusableNode();
-         if (startedComposer.getInserting()) {
-            startedComposer.createNode(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            startedComposer.useNode();
+            composerImpl.useNode();
          }
 
-         startedComposer.disableReusing();
-         l1.c_2.w(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         l1.c_2.w(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
-         l1.c_2.w(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         u_2.i(0, skippableUpdate, p0_2.q(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer), startedComposer, 2058660585, -678309503);
+         composerImpl.disableReusing();
+         l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+         l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         u_2.i(0, skippableUpdate, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         startedComposer.startReplaceableGroup(1089547904);
-         startedComposer.startReplaceableGroup(-412093906);
+         composerImpl.startReplaceableGroup(1089547904);
+         composerImpl.startReplaceableGroup(-412093906);
          // Without an icon no image is emitted, and only the title occupies the row.
          if (currentIcon != null) {
             Modifier iconModifier = rowScope.align(n2_2.p(Modifier.Companion, 18), Alignment.Companion.getCenterVertically());
@@ -173,10 +173,10 @@ public final class StatusItemKt {
             long iconTint = selectedTint != null ? selectedTint.longValue() : ColorPalette.black;
             // dirty >> 9 & 112 moves contentDescription's slot into the second-argument slot:
             // 57344 >> 9 = 112.
-            l0.s0_2.a(PainterResources_androidKt.painterResource(currentIcon, startedComposer, 0), currentDescription, iconModifier, iconTint, startedComposer, dirty >> 9 & 112 | 8);
+            l0.s0_2.a(PainterResources_androidKt.painterResource(currentIcon, composerImpl, 0), currentDescription, iconModifier, iconTint, composerImpl, dirty >> 9 & 112 | 8);
          }
 
-         startedComposer.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          long textColor;
          // The text is soft pink when selected with an icon and halfTone when unselected with an
          // icon. Rows without an icon always use textGray, whatever selected is.
@@ -197,14 +197,14 @@ public final class StatusItemKt {
          Modifier textModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
          TextStyle textStyle = AppTypography.bodyLarge;
          // dirty >> 3 & 14 moves title's slot (112) into the first-argument slot (14).
-         f2_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, j2.h_2.a(textAlign), 0L, 2, false, 1, 0, null, textStyle, startedComposer, dirty >> 3 & 14, 3120, 54776);
-         p0_2.v(startedComposer, false, false, false, true);
-         startedComposer.endReplaceableGroup();
-         startedComposer.endReplaceableGroup();
+         f2_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, j2.h_2.a(textAlign), 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirty >> 3 & 14, 3120, 54776);
+         p0_2.v(composerImpl, false, false, false, true);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
       }
 
-      ScopeUpdateScope scope = startedComposer.endRestartGroup();
-      if (scope != null) {
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      if (recomposeScope != null) {
          // The restart lambda captures the resolved values, so recomposing this scope calls
          // StatusItem again with the same arguments and defaults.
          Modifier restartModifier = currentModifier;
@@ -212,9 +212,9 @@ public final class StatusItemKt {
          String restartDescription = currentDescription;
          final class RecomposeLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-               Composer nextComposer = (Composer) o;
-               ((Number) o1).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+               Composer nextComposer = (Composer) composerObject;
+               ((Number) changedObject).intValue();
                StatusItemKt.StatusItem(restartModifier, title, selected, restartIcon, restartDescription, onItemClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class StatusItemKt {
                super(2);
             }
          }
-         scope.updateScope(new RecomposeLambda());
+         recomposeScope.updateScope(new RecomposeLambda());
       }
 
    }

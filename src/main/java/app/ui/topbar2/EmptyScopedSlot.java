@@ -23,10 +23,10 @@ public final class EmptyScopedSlot extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope columnScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope columnScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$null");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -19,10 +19,10 @@ public final class EmptyTopBarSlot extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope columnScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope columnScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
         // Skips only when the masked flags equal 16 and the composer allows skipping. On either
         // path the slot emits nothing, so the actions area stays empty.

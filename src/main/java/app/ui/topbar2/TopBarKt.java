@@ -38,11 +38,11 @@ public final class TopBarKt {
      * modifier is omitted and bit 8 means the actions are omitted. Bits 2 and 4 only mark title
      * and onBackClicked unchanged, since those have no default.
      */
-    public static final void TopBar(Modifier modifier3, final String title2, final Function0<Unit> onBackClicked, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> composableItemFunction, Composer composer2, final int changed, final int defaultMask) {
+    public static final void TopBar(Modifier modifier3, final String title2, final Function0<Unit> onBackClicked, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> composableItemFunction, Composer composer, final int changed, final int defaultMask) {
         int i4 = changed;
         Intrinsics.checkNotNullParameter(title2, "title");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        Composer composerImplStartRestartGroup = composer2.startRestartGroup(-1352662391);
+        Composer composerImpl = composer.startRestartGroup(-1352662391);
         int i5 = defaultMask & 1;
         Modifier modifier4;
         if (i5 != 0) {
@@ -50,19 +50,19 @@ public final class TopBarKt {
             modifier4 = modifier3;
         } else if ((changed & 14) == 0) {
             modifier4 = modifier3;
-            i4 = (composerImplStartRestartGroup.changed(modifier3) ? 4 : 2) | changed;
+            i4 = (composerImpl.changed(modifier3) ? 4 : 2) | changed;
         } else {
             modifier4 = modifier3;
         }
         if ((defaultMask & 2) != 0) {
             i4 |= 48;
         } else if ((changed & 112) == 0) {
-            i4 |= composerImplStartRestartGroup.changed(title2) ? 32 : 16;
+            i4 |= composerImpl.changed(title2) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             i4 |= 384;
         } else if ((changed & 896) == 0) {
-            i4 |= composerImplStartRestartGroup.changedInstance(onBackClicked) ? 256 : 128;
+            i4 |= composerImpl.changedInstance(onBackClicked) ? 256 : 128;
         }
         int i6 = defaultMask & 8;
         Function3 actionsContent;
@@ -71,15 +71,15 @@ public final class TopBarKt {
             actionsContent = composableItemFunction;
         } else if ((changed & 7168) == 0) {
             actionsContent = composableItemFunction;
-            i4 |= composerImplStartRestartGroup.changedInstance(composableItemFunction) ? 2048 : 1024;
+            i4 |= composerImpl.changedInstance(composableItemFunction) ? 2048 : 1024;
         } else {
             actionsContent = composableItemFunction;
         }
         // The whole body is skipped only when all four parameter fields report unchanged and the
         // composer is skipping. Defaults are resolved after this test, so a skip never touches
         // them.
-        if ((i4 & 5851) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((i4 & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i5 != 0) {
                 modifier4 = Modifier.Companion;
@@ -92,7 +92,7 @@ public final class TopBarKt {
             Modifier modifierStatusBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(modifier4);
             long j4 = ColorPalette.dividerGray;
             long j5 = ColorPalette.textDark;
-            TopAppBarColors topAppBarColors = Illuminants.topAppBarColors(j4, j5, j5, composerImplStartRestartGroup, 0);
+            TopAppBarColors topAppBarColors = Illuminants.topAppBarColors(j4, j5, j5, composerImpl, 0);
             // Captured so the inner lambdas can forward the caller's change bits. The title keeps
             // its bits (flags & 112). The callback's bits shift into IconButton's first slot, e.g.
             // 256 >> 6 & 14 = 4.
@@ -104,13 +104,13 @@ public final class TopBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer contentComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
-                        l0.f2_2.b(title2, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, flags >> 3 & 14 | 384, 0, 131066);
+                        l0.f2_2.b(title2, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, flags >> 3 & 14 | 384, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,13 +122,13 @@ public final class TopBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer contentComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
-                        IconButtonKt.IconButton(onBackClicked, null, false, null, null, (Function2) TopBarComposables.backIconContent, composer3, flags >> 6 & 14 | 196608, 30);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, null, (Function2) TopBarComposables.backIconContent, contentComposer, flags >> 6 & 14 | 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,10 +136,10 @@ public final class TopBarKt {
             // Title and navigation lambdas are remembered under fixed keys, so recomposition
             // reuses the same instances. Only the actions bits (i4 & 7168) are passed on from the
             // caller.
-            l0.b_2.b((Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1190175932, true, new TitleContent()), modifierStatusBarsPadding, (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -2113343358, true, new NavigationIcon()), actionsContent, null, topAppBarColors, null, composerImplStartRestartGroup, (i4 & 7168) | 390, 80);
+            l0.b_2.b((Function2) ComposableLambdaKt.composableLambda(composerImpl, -1190175932, true, new TitleContent()), modifierStatusBarsPadding, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -2113343358, true, new NavigationIcon()), actionsContent, null, topAppBarColors, null, composerImpl, (i4 & 7168) | 390, 80);
         }
-        ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             // The restart replays with the resolved modifier and actions, the caller's changed
             // word with bit 1 set, and the same defaultMask.
             final Modifier modifier6 = modifier4;
@@ -151,14 +151,14 @@ public final class TopBarKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer3 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    TopBarKt.TopBar(modifier6, title2, onBackClicked, composableItemFunction4, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    TopBarKt.TopBar(modifier6, title2, onBackClicked, composableItemFunction4, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 

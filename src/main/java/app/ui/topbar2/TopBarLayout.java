@@ -43,135 +43,135 @@ public final class TopBarLayout {
      * defaultMask, bits 1, 2 and 4 swap modifier, navigation and actions for empty defaults. Bit 8
      * only marks title unchanged.
      */
-    public static final void ShowTopBar(Modifier modifier3, Function2<? super Composer, ? super Integer, Unit> function2, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> composableItemFunction, final Function2<? super Composer, ? super Integer, Unit> title, Composer composer2, final int changed, final int defaultMask) {
-        int i4 = changed;
+    public static final void ShowTopBar(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> navigationIcon, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, final Function2<? super Composer, ? super Integer, Unit> title, Composer composer, final int changed, final int defaultMask) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer composerImplStartRestartGroup = composer2.startRestartGroup(-14248878);
-        int i5 = defaultMask & 1;
-        Modifier modifier4;
-        if (i5 != 0) {
-            i4 = changed | 6;
-            modifier4 = modifier3;
+        Composer composerImpl = composer.startRestartGroup(-14248878);
+        int modifierDefaulted = defaultMask & 1;
+        Modifier currentModifier;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier4 = modifier3;
-            i4 = (composerImplStartRestartGroup.changed(modifier3) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier4 = modifier3;
+            currentModifier = modifier;
         }
-        int i6 = defaultMask & 2;
-        Function2 function22;
-        if (i6 != 0) {
-            i4 |= 48;
-            function22 = function2;
+        int navigationIconDefaulted = defaultMask & 2;
+        Function2 currentNavigationIcon;
+        if (navigationIconDefaulted != 0) {
+            dirty |= 48;
+            currentNavigationIcon = navigationIcon;
         } else if ((changed & 112) == 0) {
-            function22 = function2;
-            i4 |= composerImplStartRestartGroup.changedInstance(function2) ? 32 : 16;
+            currentNavigationIcon = navigationIcon;
+            dirty |= composerImpl.changedInstance(navigationIcon) ? 32 : 16;
         } else {
-            function22 = function2;
+            currentNavigationIcon = navigationIcon;
         }
-        int i7 = defaultMask & 4;
-        Function3 composableItemFunction2;
-        if (i7 != 0) {
-            i4 |= 384;
-            composableItemFunction2 = composableItemFunction;
+        int actionsDefaulted = defaultMask & 4;
+        Function3 currentActions;
+        if (actionsDefaulted != 0) {
+            dirty |= 384;
+            currentActions = actions;
         } else if ((changed & 896) == 0) {
-            composableItemFunction2 = composableItemFunction;
-            i4 |= composerImplStartRestartGroup.changedInstance(composableItemFunction) ? 256 : 128;
+            currentActions = actions;
+            dirty |= composerImpl.changedInstance(actions) ? 256 : 128;
         } else {
-            composableItemFunction2 = composableItemFunction;
+            currentActions = actions;
         }
         if ((defaultMask & 8) != 0) {
-            i4 |= 3072;
+            dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            i4 |= composerImplStartRestartGroup.changedInstance(title) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(title) ? 2048 : 1024;
         }
         // Skips only when every parameter reports unchanged and the composer allows it. Defaults
         // are filled in afterwards.
-        if ((i4 & 5851) == 1170 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if (i5 != 0) {
-                modifier4 = Modifier.Companion;
+            if (modifierDefaulted != 0) {
+                currentModifier = Modifier.Companion;
             }
-            if (i6 != 0) {
-                function22 = ContentComposables.emptySlot;
+            if (navigationIconDefaulted != 0) {
+                currentNavigationIcon = ContentComposables.emptySlot;
             }
-            if (i7 != 0) {
-                composableItemFunction2 = ContentComposables.emptyScopedContent;
+            if (actionsDefaulted != 0) {
+                currentActions = ContentComposables.emptyScopedContent;
             }
             Composer.Companion marker = Composer.Companion;
-            ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // This density is the one captured by the size listener. A new density rebuilds that
             // listener below.
-            final Density density = (Density) composerImplStartRestartGroup.consume(compositionLocal2);
-            composerImplStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            final Density density = (Density) composerImpl.consume(localDensity);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedHeight = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The height state starts at 0 dp and survives recomposition. Until the first size
             // callback the image is sized from 0.
-            if (objRememberedValue == empty) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+            if (rememberedHeight == empty) {
+                rememberedHeight = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedHeight);
             }
-            composerImplStartRestartGroup.endReplaceableGroup();
-            final MutableState mutableStateHolder = (MutableState) objRememberedValue;
+            composerImpl.endReplaceableGroup();
+            final MutableState mutableStateHolder = (MutableState) rememberedHeight;
             // Only the modifier's change bits are kept.
-            int i8 = i4 & 14;
-            composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composerImplStartRestartGroup.consume(compositionLocal2);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            int modifierDirty = dirty & 14;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 composeFactoryMaterializerOf = LayoutKt.materializerOf(modifier4);
-            // With i8 at most 14, (i8 << 3 & 112) << 9 lands in bits 13–15, so & 7168 clears it
-            // and i9 is always 6. For example, i8 = 4 gives 32 << 9 = 16384, and 16384 & 7168 = 0.
-            int i9 = (i8 << 3 & 112) << 9 & 7168 | 6;
+            Function3 boxMaterializer = LayoutKt.materializerOf(currentModifier);
+            // With modifierDirty at most 14, (modifierDirty << 3 & 112) << 9 lands in bits 13–15, so & 7168 clears it
+            // and boxFlags is always 6. For example, modifierDirty = 4 gives 32 << 9 = 16384, and 16384 & 7168 = 0.
+            int boxFlags = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
             // The node can only be built under an Applier. If throwInvalidApplier returns, throw
             // null still ends the call with a NullPointerException.
-            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            composerImplStartRestartGroup.disableReusing();
-            l1.c_2.w(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composerImplStartRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composerImplStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.h(i9 >> 3 & 112, composeFactoryMaterializerOf, p0_2.q(composerImplStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            composerImplStartRestartGroup.startReplaceableGroup(-2137368960);
-            // With i9 always 6, this expression is 0, never 2, so the Box content is always
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, boxDensity, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(boxFlags >> 3 & 112, boxMaterializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            // With boxFlags always 6, this expression is 0, never 2, so the Box content is always
             // composed.
-            if ((i9 >> 9 & 14 & 11) == 2 && composerImplStartRestartGroup.getSkipping()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
+            if ((boxFlags >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                // i8 >> 6 is 0 for any i8 up to 14, so i10 is always 6 and the skip test below
+                // modifierDirty >> 6 is 0 for any modifierDirty up to 14, so contentFlags is always 6 and the skip test below
                 // never passes.
-                int i10 = i8 >> 6 & 112 | 6;
-                composerImplStartRestartGroup.startReplaceableGroup(-122007592);
-                if ((i10 & 81) == 16 && composerImplStartRestartGroup.getSkipping()) {
-                    composerImplStartRestartGroup.skipToGroupEnd();
+                int contentFlags = modifierDirty >> 6 & 112 | 6;
+                composerImpl.startReplaceableGroup(-122007592);
+                if ((contentFlags & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Background image fills the width and takes the measured height of the top bar.
-                    Modifier modifierLocalConsumerWidth = y.n2_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (Float) mutableStateHolder.getValue());
+                    Modifier imageModifier = y.n2_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (Float) mutableStateHolder.getValue());
                     ContentScale contentScale = ContentScale.Companion.getFit();
-                    z6.n_2.a(com.sabuytech.meid.R.drawable.bg_speed_topbar_background, null, modifierLocalConsumerWidth, null, null, null, contentScale, 0.0f, null, 0, composerImplStartRestartGroup, 1572918, 952);
-                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
+                    z6.n_2.a(com.sabuytech.meid.R.drawable.bg_speed_topbar_background, null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1572918, 952);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The listener is rebuilt when density or the state holder changes; otherwise
                     // the remembered instance is reused.
-                    boolean zChanged = composerImplStartRestartGroup.changed(density) | composerImplStartRestartGroup.changed(mutableStateHolder);
-                    Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-                    if (zChanged || objRememberedValue2 == empty) {
+                    boolean listenerInputsChanged = composerImpl.changed(density) | composerImpl.changed(mutableStateHolder);
+                    Object rememberedListener = composerImpl.rememberedValue();
+                    if (listenerInputsChanged || rememberedListener == empty) {
                         final class SizeChangedListener extends Lambda implements Function1 {
 
                             SizeChangedListener() {
@@ -179,43 +179,43 @@ public final class TopBarLayout {
                             }
 
                             @Override
-                            public final Object invoke(Object obj) {
-                                LayoutCoordinates size = (LayoutCoordinates) obj;
-                                Intrinsics.checkNotNullParameter(size, "size");
+                            public final Object invoke(Object coordinatesObject) {
+                                LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesObject;
+                                Intrinsics.checkNotNullParameter(coordinates, "size");
                                 // Each measured size is converted through density and stored in
                                 // the state. The image reads that state, so it follows the bar's
                                 // size.
-                                float f1 = unit.SizeKt.heightDp(density, size);
-                                mutableStateHolder.setValue(f1);
+                                float measuredHeight = unit.SizeKt.heightDp(density, coordinates);
+                                mutableStateHolder.setValue(measuredHeight);
                                 return Unit.INSTANCE;
                             }
                         }
-                        objRememberedValue2 = new SizeChangedListener();
-                        composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                        rememberedListener = new SizeChangedListener();
+                        composerImpl.updateRememberedValue(rememberedListener);
                     }
-                    composerImplStartRestartGroup.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // The bar gets a fresh modifier carrying only the size listener. The caller's
                     // modifier stays on the surrounding Box.
-                    Modifier modifier7 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) objRememberedValue2);
-                    TopAppBarColors topAppBarColors = a1.m_2.l(ColorKt.Color(0), composerImplStartRestartGroup, 30);
-                    int i11 = i4 << 3;
+                    Modifier barModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) rememberedListener);
+                    TopAppBarColors topAppBarColors = a1.m_2.l(ColorKt.Color(0), composerImpl, 30);
+                    int shiftedDirty = dirty << 3;
                     // Remaps the caller's flags to TopAppBar's parameter order. Title bits move
                     // from 7168 to 14 (2048 >> 9 = 4), navigation from 112 to 896, and actions
                     // from 896 to 7168.
-                    l0.b_2.b(title, modifier7, function22, composableItemFunction2, null, topAppBarColors, null, composerImplStartRestartGroup, i4 >> 9 & 14 | i11 & 896 | i11 & 7168, 80);
+                    l0.b_2.b(title, barModifier, currentNavigationIcon, currentActions, null, topAppBarColors, null, composerImpl, dirty >> 9 & 14 | shiftedDirty & 896 | shiftedDirty & 7168, 80);
                 }
-                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            p0_2.v(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // The restart replays with the resolved modifier and slots, the original changed word with
         // bit 1 set, and the same defaultMask.
-        if (endRestartGroup != null) {
-            final Modifier modifier8 = modifier4;
-            final Function2 function25 = function22;
-            final Function3 composableItemFunction3 = composableItemFunction2;
+        if (recomposeScope != null) {
+            final Modifier restartModifier = currentModifier;
+            final Function2 restartNavigationIcon = currentNavigationIcon;
+            final Function3 restartActions = currentActions;
             final class RestartBlock extends Lambda implements Function2 {
 
                 RestartBlock() {
@@ -223,14 +223,14 @@ public final class TopBarLayout {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer3 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    TopBarLayout.ShowTopBar(modifier8, function25, composableItemFunction3, title, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    TopBarLayout.ShowTopBar(restartModifier, restartNavigationIcon, restartActions, title, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new RestartBlock());
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }
