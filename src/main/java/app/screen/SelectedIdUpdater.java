@@ -21,8 +21,8 @@ public final class SelectedIdUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringObject) {
-        String selectedId = (String) stringObject;
+    public final Object invoke(Object selectedIdObject) {
+        String selectedId = (String) selectedIdObject;
         // A null id throws NullPointerException before the state is written.
         Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         selectedIdState.setValue(selectedId);

@@ -173,7 +173,7 @@ public final class SelectProductSheetKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                     return (Continuation<Unit>) (Continuation) new SheetStateEffect((ModalBottomSheetState) null, (MutableState<SpinnerState>) null, (Continuation) continuation);
                 }
 
@@ -183,8 +183,8 @@ public final class SelectProductSheetKt {
                 }
 
                 @Override
-                public final Object invokeSuspend(Object obj) {
-                    ResultKt.throwOnFailure(obj);
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     // Reset the counter once the sheet has been hidden.
                     if (hideState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
                         MutableState<SpinnerState> state = spinner;

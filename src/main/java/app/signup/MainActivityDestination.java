@@ -30,8 +30,8 @@ public final class MainActivityDestination extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object composableObject, Object navBackStackObject, Object composerObject, Object changedObject) {
-        AnimatedContentScope composable = (AnimatedContentScope) composableObject;
+    public final Object invoke(Object scopeObject, Object navBackStackObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
         NavBackStackEntry navBackStack = (NavBackStackEntry) navBackStackObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();

@@ -31,7 +31,7 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
 
     // Each start gets a fresh instance that carries the same permissionState.
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new PermissionRequestCoroutine(this.permissionState, (Continuation) continuation);
     }
 
@@ -42,8 +42,8 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
 
     // Runs to completion in one step, without suspending.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PermissionComposablesKt.handlePermissionState(this.permissionState, PermissionGrantedAction.INSTANCE, PermissionDeniedAction.INSTANCE);
         return Unit.INSTANCE;
     }

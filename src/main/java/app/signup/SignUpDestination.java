@@ -34,8 +34,8 @@ public final class SignUpDestination extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object composableObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
-        AnimatedContentScope composable = (AnimatedContentScope) composableObject;
+    public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntryObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();

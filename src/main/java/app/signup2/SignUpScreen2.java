@@ -53,16 +53,16 @@ public final class SignUpScreen2 {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1657270671);
         int defaultsMask = defaults & 1;
-        Modifier modifier1;
+        Modifier currentModifier;
         // A defaulted modifier forces 6 into dirty, so the passed value is never examined.
         if (defaultsMask != 0) {
             dirty = changed | 6;
-            modifier1 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier1 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier1 = modifier;
+            currentModifier = modifier;
         }
         // Skips only when dirty & 0xb equals 2 and u() is true. For example, changed 0 with a
         // defaulted modifier gives 6 & 0xb = 2.
@@ -71,9 +71,9 @@ public final class SignUpScreen2 {
         } else {
             // The default is resolved only on the non-skipped path, after the skip check.
             if (defaultsMask != 0) {
-                modifier1 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
-            Modifier modifierPadded = e.e1(modifier1, 18, 0.0F, 2);
+            Modifier modifierPadded = e.e1(currentModifier, 18, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -159,7 +159,7 @@ public final class SignUpScreen2 {
         if (recomposeScope != null) {
             // Holds the passed modifier when the body was skipped and the default otherwise.
             // Defaults is passed again, so bit 0 still applies.
-            Modifier restartModifier = modifier1;
+            Modifier restartModifier = currentModifier;
             // Re-runs this composable with the same arguments on recomposition.
             final class SignUpScreenContent extends Lambda implements Function2 {
                 @Override

@@ -89,12 +89,12 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 Bundle bundle = new Bundle();
                 bundle.putString("question_name", supportDetailType2.subtitle);
 
-                String str5 = this.supportType;
+                String currentSupportType = this.supportType;
                 // A supportType other than "SENDER" or "RECEIVER" logs no event, but the branch
                 // still continues.
-                if (Intrinsics.areEqual(str5, "SENDER")) {
+                if (Intrinsics.areEqual(currentSupportType, "SENDER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_faqs_clicked");
-                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                } else if (Intrinsics.areEqual(currentSupportType, "RECEIVER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_faqs_clicked");
                 }
                 break;
@@ -103,10 +103,10 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 Bundle bundle = new Bundle();
                 bundle.putString("question_name", supportDetailType2.subtitle);
 
-                String str5 = this.supportType;
-                if (Intrinsics.areEqual(str5, "SENDER")) {
+                String currentSupportType = this.supportType;
+                if (Intrinsics.areEqual(currentSupportType, "SENDER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_faqs_clicked");
-                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                } else if (Intrinsics.areEqual(currentSupportType, "RECEIVER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_faqs_clicked");
                 }
                 // Case 1 logs the same event as case 0 and also stores the chosen topic's info.
@@ -117,10 +117,10 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 Bundle bundle = new Bundle();
                 bundle.putString("shipping_bu", shippingBusinessUnit);
 
-                String str5 = this.supportType;
-                if (Intrinsics.areEqual(str5, "SENDER")) {
+                String currentSupportType = this.supportType;
+                if (Intrinsics.areEqual(currentSupportType, "SENDER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_contact_clicked");
-                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                } else if (Intrinsics.areEqual(currentSupportType, "RECEIVER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_contact_clicked");
                 }
 
@@ -184,10 +184,10 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                 Bundle bundle = new Bundle();
                 bundle.putString("shipping_bu", shippingBusinessUnit);
 
-                String str5 = this.supportType;
-                if (Intrinsics.areEqual(str5, "SENDER")) {
+                String currentSupportType = this.supportType;
+                if (Intrinsics.areEqual(currentSupportType, "SENDER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_sent_other_clicked");
-                } else if (Intrinsics.areEqual(str5, "RECEIVER")) {
+                } else if (Intrinsics.areEqual(currentSupportType, "RECEIVER")) {
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_other_clicked");
                 }
 

@@ -87,7 +87,7 @@ public final class TabbedTopBar {
             SnapshotStateList<Dp> initialWidths = new SnapshotStateList<>();
             remembered = initialWidths;
             int size = tabs.size();
-            for (int i2 = 0; i2 < size; i2++) {
+            for (int i = 0; i < size; i++) {
                 initialWidths.add(Tabs.dp(0));
             }
             composerImpl.updateRememberedValue(remembered);
@@ -98,16 +98,16 @@ public final class TabbedTopBar {
             widths.add(Tabs.dp(0));
         }
         // Keeps only the modifier's flag bits for the column content.
-        int i3 = changed & 14;
+        int modifierDirty = changed & 14;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        Density columnDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.materializerOf(currentModifier);
-        int i4 = ((((i3 << 3) & 112) << 9) & 7168) | 6;
+        int columnFlags = ((((modifierDirty << 3) & 112) << 9) & 7168) | 6;
         // The applier must be an n0.d_2. Otherwise this path ends by throwing.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -123,18 +123,18 @@ public final class TabbedTopBar {
         // The measure policy, density and layout direction are attached to the node before its
         // content runs.
         l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l1.c_2.w(composerImpl, density2, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, columnDensity, ComposeUiNode.Companion.getSetDensity());
         l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        u_2.h((i4 >> 3) & 112, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        u_2.h((columnFlags >> 3) & 112, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance rowScopeInstance = ColumnScopeInstance.INSTANCE;
-        int i6 = ((i3 >> 6) & 112) | 6;
+        int scopeDirty = ((modifierDirty >> 6) & 112) | 6;
         composerImpl.startReplaceableGroup(-2141980663);
         // If the row scope's flag bits are still unset, they become 4 when the scope differs and 2
         // otherwise.
-        if ((i6 & 14) == 0) {
-            i6 |= composerImpl.changed(rowScopeInstance) ? 4 : 2;
+        if ((scopeDirty & 14) == 0) {
+            scopeDirty |= composerImpl.changed(rowScopeInstance) ? 4 : 2;
         }
-        if ((i6 & 91) == 18 && composerImpl.getSkipping()) {
+        if ((scopeDirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CenterTopAppBar.centerTitleAppBar(null, title, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1158710094, true, new Function3() {
@@ -176,20 +176,20 @@ public final class TabbedTopBar {
             }), composerImpl, (changed & 112) | 221184, 13);
             // With no tabs, the spacer and the tab row are skipped, so widths is never read.
             if (!tabs.isEmpty()) {
-                SpacerKt.ColumnSpace(rowScopeInstance, 20, composerImpl, (i6 & 14) | 48);
+                SpacerKt.ColumnSpace(rowScopeInstance, 20, composerImpl, (scopeDirty & 14) | 48);
                 // Used as the gap after each tab and as the amount the indicator is shortened by,
                 // not as a vertical size.
                 final float tabHeight = 22;
                 // Indicator under the selected tab, shortened by the spacing that follows it
                 Function3 animation = new Function3() {
                     @Override
-                    public final Object invoke(Object listObject, Object composerObject, Object changedObject) {
-                        List tabPositions = (List) listObject;
+                    public final Object invoke(Object tabPositionsObject, Object composerObject, Object changedObject) {
+                        List tabPositions = (List) tabPositionsObject;
                         Composer contentComposer = (Composer) composerObject;
                         ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                         Composer.Companion alignment2 = Composer.Companion;
-                        Modifier.Companion modifier4 = Modifier.Companion;
+                        Modifier.Companion indicatorCompanion = Modifier.Companion;
                         // selectedIndex must be a valid index into both tabPositions and widths,
                         // otherwise get throws.
                         TabPosition currentTabPosition = (TabPosition) tabPositions.get(selectedIndex);
@@ -203,7 +203,7 @@ public final class TabbedTopBar {
                         // Gives 22 normally and 0 when the check above clears spacing.
                         float height = spacing != null ? spacing.getValue() : 0;
                         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
-                        Modifier modifierDrawIndicatorLine = androidx.compose.ui.ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new OffsetAnimationModifier(layoutWidth, height, currentTabPosition));
+                        Modifier modifierDrawIndicatorLine = androidx.compose.ui.ComposedModifierKt.composed(indicatorCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new OffsetAnimationModifier(layoutWidth, height, currentTabPosition));
                         Tabs.indicator(ColorPalette.accent, modifierDrawIndicatorLine, contentComposer, 0);
                         return Unit.INSTANCE;
                     }
@@ -237,7 +237,7 @@ public final class TabbedTopBar {
                                     throw null;
                                 }
                                 Pair<String, String> pair = (Pair<String, String>) next;
-                                Modifier.Companion modifier5 = Modifier.Companion;
+                                Modifier.Companion tabCompanion = Modifier.Companion;
                                 float assetPriceStartPadding = 6;
                                 Dp spacing = Tabs.dp(f);
                                 // Every tab but the last is followed by the spacing
@@ -246,7 +246,7 @@ public final class TabbedTopBar {
                                 }
                                 // endPadding is 22 for most tabs and 0 when the check above leaves
                                 // it null.
-                                Modifier modifierC1 = a7.e.g1(modifier5, 0.0f, 0.0f, endPadding != null ? endPadding.getValue() : 0, assetPriceStartPadding, 3);
+                                Modifier modifierC1 = a7.e.g1(tabCompanion, 0.0f, 0.0f, endPadding != null ? endPadding.getValue() : 0, assetPriceStartPadding, 3);
                                 boolean isSelected = index == selected;
                                 // Remembered across runs of this content.
                                 contentComposer.startReplaceableGroup(-492369756);
@@ -282,7 +282,7 @@ public final class TabbedTopBar {
         Composer.Companion alignment2 = Composer.Companion;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier4 = currentModifier;
+            final Modifier restartModifier = currentModifier;
             // The stored lambda re-runs render with the same arguments, passing changed with bit 0
             // set through z8.a_2.a0.
             recomposeScope.updateScope(new Function2() {
@@ -290,7 +290,7 @@ public final class TabbedTopBar {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    TabbedTopBar.render(modifier4, title, tabs, selectedIndex, amountInCart, onCartClick, onTabClicked, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    TabbedTopBar.render(restartModifier, title, tabs, selectedIndex, amountInCart, onCartClick, onTabClicked, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             });

@@ -53,8 +53,8 @@ public final class StatusItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemsObject, Object indexObject, Object composerObject, Object changedObject) {
-        LazyItemScope items = (LazyItemScope) itemsObject;
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedObject).intValue();

@@ -22,7 +22,7 @@ public final class QueryEffect extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         String str = this.query;
         return (Continuation<Unit>) (Continuation) new QueryEffect(this.viewModel, str, continuation);
     }
@@ -33,10 +33,10 @@ public final class QueryEffect extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // When N1 accepts the captured query, the full history list is reloaded with true.
         // Otherwise the query is sent back through updateQueryString.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         if (StringsKt.isBlank(this.query)) {
             this.viewModel.listParcelHistories(true);
             return Unit.INSTANCE;

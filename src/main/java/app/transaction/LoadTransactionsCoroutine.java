@@ -25,9 +25,9 @@ public final class LoadTransactionsCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows when the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         TransactionsViewModel transactionsViewModel = this.viewModel;
 
         // The loading flag is set before any request is launched, so observers see loading before
@@ -63,7 +63,7 @@ public final class LoadTransactionsCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each call gets a new instance, so concurrent runs never share coroutine state.
         return (Continuation<Unit>) (Continuation) new LoadTransactionsCoroutine(
                 this.viewModel,

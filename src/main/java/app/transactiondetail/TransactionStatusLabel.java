@@ -47,15 +47,15 @@ public final class TransactionStatusLabel {
         // Bit 1 of defaultMask means the caller left out the modifier, bit 2 the status. A
         // defaulted parameter is marked static in dirty, so it never triggers recomposition.
         int modifierDefault = defaultMask & 1;
-        Modifier modifier3;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier3 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier3 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier3 = modifier;
+            currentModifier = modifier;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
@@ -69,7 +69,7 @@ public final class TransactionStatusLabel {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier3 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion compositionTracer = Composer.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -111,7 +111,7 @@ public final class TransactionStatusLabel {
             }
             composerImpl.endReplaceableGroup();
             long textColor = ((Long) textColorSlot).longValue();
-            Modifier paddedModifier = SizeKt.wrapContentWidth(a7.e.e1(modifier3, 18, 0.0F, 2), Alignment.Companion.getCenterHorizontally(), false);
+            Modifier paddedModifier = SizeKt.wrapContentWidth(a7.e.e1(currentModifier, 18, 0.0F, 2), Alignment.Companion.getCenterHorizontally(), false);
             // The same 8 is used for the corner radius and for the padding added after the
             // background.
             float radius = 8;
@@ -162,7 +162,7 @@ public final class TransactionStatusLabel {
         // the block reruns show with the same arguments.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier finalModifier = modifier3;
+            Modifier finalModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {

@@ -50,8 +50,8 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemsObject, Object indexObject, Object composerObject, Object changed) {
-        LazyItemScope items = (LazyItemScope) itemsObject;
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changed) {
+        LazyItemScope items = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changedInt = ((Number) changed).intValue();

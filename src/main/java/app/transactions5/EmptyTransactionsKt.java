@@ -40,24 +40,24 @@ public final class EmptyTransactionsKt {
      */
     public static final void EmptyTransactions(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier modifier3;
+        Modifier currentModifier;
         Composer composerImpl = composer.startRestartGroup(488300314);
         int defaultModifier = defaults & 1;
         // The passed modifier is ignored in this case, so its change bits are set to 6 without
         // checking it.
         if (defaultModifier != 0) {
             dirty = changed | 6;
-            modifier3 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             int changedBit = 4;
-            modifier3 = modifier;
-            if (composerImpl.changed(modifier3)) {
+            currentModifier = modifier;
+            if (composerImpl.changed(currentModifier)) {
             } else {
                 changedBit = 2;
             }
             dirty = changed | changedBit;
         } else {
-            modifier3 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         // Example: changed 0 with an unchanged modifier gives dirty 2, and 2 & 11 = 2, so the body
@@ -68,7 +68,7 @@ public final class EmptyTransactionsKt {
             // The default is applied only on the path that emits content, and defaults is passed
             // again on restart.
             if (defaultModifier != 0) {
-                modifier3 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion marker = Composer.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -83,7 +83,7 @@ public final class EmptyTransactionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier3);
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             int nodeChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
             // If the composer's applier is not an Applier, this call throws (throw null raises
             // NullPointerException) and no node is emitted.
@@ -124,7 +124,7 @@ public final class EmptyTransactionsKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier restartModifier = modifier3;
+            final Modifier restartModifier = currentModifier;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
             // Re-runs this composable with the same arguments when the scope recomposes.

@@ -22,7 +22,7 @@ public final class ViewerLoadEffect extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ViewerLoadEffect(this.context, (Continuation) continuation);
     }
 
@@ -32,8 +32,8 @@ public final class ViewerLoadEffect extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ScreenTracker.trackScreen(this.context, "ck_viewer");
         return Unit.INSTANCE;
     }

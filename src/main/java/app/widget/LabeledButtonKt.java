@@ -52,15 +52,15 @@ public final class LabeledButtonKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(209638478);
         int modifierDefault = defaults & 1;
-        Modifier modifier1;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier1 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier1 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier1 = modifier;
+            currentModifier = modifier;
         }
         // icon is never compared with the composer. A passed icon leaves its slot as the caller
         // gave it, and a defaulted one sets only 0x10.
@@ -129,7 +129,7 @@ public final class LabeledButtonKt {
                 icon1 = icon;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (iconDefault != 0) {
                     icon1 = null;
@@ -151,7 +151,7 @@ public final class LabeledButtonKt {
             float inset = 12;
             // The value 12 goes to RoundedCornerShapeKt.getCircleShape() for both a7.e.Q and z8.a_2.w and is also the padding
             // in a7.e.c1, so changing it moves all three together.
-            Modifier buttonModifier = a7.e.c1(BackgroundKt.background(u.u_2.d(ClipKt.clip(modifier1, f0.f_2.a(inset)), false, null, onClick, 7),
+            Modifier buttonModifier = a7.e.c1(BackgroundKt.background(u.u_2.d(ClipKt.clip(currentModifier, f0.f_2.a(inset)), false, null, onClick, 7),
                     backgroundBrush1, f0.f_2.a(inset), 1.0F), inset);
             MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -225,7 +225,7 @@ public final class LabeledButtonKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier modifierArg = modifier1;
+            Modifier modifierArg = currentModifier;
             Object iconArg = icon1;
             float iconSizeArg = iconSize;
             float iconSpacingArg = iconSpacing;

@@ -124,7 +124,7 @@ public final class ValueTextFieldKt {
         } else {
             dirty1 = changed1;
         }
-        Modifier modifier1;
+        Modifier currentModifier;
         KeyboardOptions keyboardOptions1;
         KeyboardActions keyboardActions1;
         VisualTransformation visualTransformation1;
@@ -133,7 +133,7 @@ public final class ValueTextFieldKt {
         // Skip the whole body when nothing changed since the last composition.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
-            modifier1 = modifier;
+            currentModifier = modifier;
             keyboardOptions1 = keyboardOptions;
             keyboardActions1 = keyboardActions;
             visualTransformation1 = visualTransformation;
@@ -151,14 +151,14 @@ public final class ValueTextFieldKt {
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
-                modifier1 = modifier;
+                currentModifier = modifier;
                 textStyle1 = textStyle;
                 keyboardOptions1 = keyboardOptions;
                 keyboardActions1 = keyboardActions;
                 visualTransformation1 = visualTransformation;
                 interactionSource1 = interactionSource;
             } else {
-                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
                     textStyle1 = AppTypography.labelLarge;
                     dirty &= ~0x1c00;
@@ -277,7 +277,7 @@ public final class ValueTextFieldKt {
             // 18), and interactionSource moves 0xe << 9 = 0x1c00. The style slot stays 0 because
             // coloredTextStyle is built here. 0x30000000 and 0x30000 mark the constant 1 and the
             // decoration box as 6.
-            BasicTextFieldKt.BasicTextField(value, onValueChanged, modifier1, enabled, readOnly, coloredTextStyle, keyboardOptions1, keyboardActions1, false, 1,
+            BasicTextFieldKt.BasicTextField(value, onValueChanged, currentModifier, enabled, readOnly, coloredTextStyle, keyboardOptions1, keyboardActions1, false, 1,
                     0, visualTransformation1, null, interactionSource1, cursorBrush, decorationBox, restartComposer,
                     dirtyShr3 & 0x70 | (dirtyShr3 & 0xe | 0x30000000) | dirtyShl6 & 0x380 | dirtyShr15 & 0x1c00
                     | dirtyShr15 & 0xe000 | dirtyShl6 & 0x380000 | dirtyShl6 & 0x1c00000,
@@ -285,7 +285,7 @@ public final class ValueTextFieldKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier modifierArg = modifier1;
+            Modifier modifierArg = currentModifier;
             TextStyle textStyleArg = textStyle1;
             KeyboardOptions keyboardOptionsArg = keyboardOptions1;
             KeyboardActions keyboardActionsArg = keyboardActions1;

@@ -58,15 +58,15 @@ public final class CheckboxRowKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerImpl = composer.startRestartGroup(-1406570956);
         int modifierDefault = defaults & 1;
-        Modifier modifier22;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier22 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier22 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier22 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -104,7 +104,7 @@ public final class CheckboxRowKt {
         } else {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and getDefaultsInvalid() is false, defaults are not applied again. The
-            // captured modifier22 and textClick are kept, and the onTextClicked slot is cleared.
+            // captured currentModifier and textClick are kept, and the onTextClicked slot is cleared.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -112,7 +112,7 @@ public final class CheckboxRowKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier22 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 // Without an explicit text click handler, tapping the text toggles the checkbox.
                 if ((defaults & 8) != 0) {
@@ -142,7 +142,7 @@ public final class CheckboxRowKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier22, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 0);
@@ -186,7 +186,7 @@ public final class CheckboxRowKt {
         if (recomposeScope != null) {
             // The restart captures the resolved modifier and click handler, which are kept as-is
             // when a restart skips reapplying defaults.
-            final Modifier restartModifier = modifier22;
+            final Modifier restartModifier = currentModifier;
             final Function0 restartTextClick = textClick;
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -75,8 +75,8 @@ public final class DeliveryMethodsKt {
         Intrinsics.checkNotNullParameter(onChangePickupLocationClicked, "onChangePickupLocationClicked");
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1278798305);
         // Bit 0 of defaults means no modifier was passed, so the companion y0.f_2.a_2.a is used
-        // instead. The restart lambda reuses modifier22 as well.
-        Modifier modifier22 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        // instead. The restart lambda reuses currentModifier as well.
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // Only bits 1..3 of changed are kept, which is the modifier slot, so modifierChanged is
         // between 0 and 14.
         int modifierChanged = changed & 0xe;
@@ -87,7 +87,7 @@ public final class DeliveryMethodsKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 composeFactoryMaterializerOf = LayoutKt.materializerOf(modifier22);
+        Function3 composeFactoryMaterializerOf = LayoutKt.materializerOf(currentModifier);
         // For every modifierChanged from 0 to 14, the shifted bits land at 0x2000 or above,
         // outside 0x1c00, so columnChanged is always 6. For example, 6 gives (48 << 9) & 0x1c00 =
         // 0.
@@ -219,7 +219,7 @@ public final class DeliveryMethodsKt {
                                 super(3);
                             }
                         }
-                        CardKt.Card(SizeKt.fillMaxWidth(modifier22, 1.0F), f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1954831128, true, new MethodCardContent(changed)), composerImplStartRestartGroup, 196608, 24);
+                        CardKt.Card(SizeKt.fillMaxWidth(currentModifier, 1.0F), f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1954831128, true, new MethodCardContent(changed)), composerImplStartRestartGroup, 196608, 24);
                     }
                     index = nextIndex;
                 }
@@ -237,9 +237,9 @@ public final class DeliveryMethodsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // The re-run uses the resolved modifier22 rather than the original modifier,
+                    // The re-run uses the resolved currentModifier rather than the original modifier,
                     // and passes changed | 1 through a0.
-                    DeliveryMethodsKt.showDeliveryMethods(modifier22, methods, selectedDeliveryMethod, onDeliveryMethodClicked, onChangeDeliveryBranchClicked, deliveryServiceInformationDTO, selectedParcelPickupLocationDTO, onChangePickupLocationClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    DeliveryMethodsKt.showDeliveryMethods(currentModifier, methods, selectedDeliveryMethod, onDeliveryMethodClicked, onChangeDeliveryBranchClicked, deliveryServiceInformationDTO, selectedParcelPickupLocationDTO, onChangePickupLocationClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

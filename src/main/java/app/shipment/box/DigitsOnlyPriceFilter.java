@@ -15,8 +15,8 @@ public final class DigitsOnlyPriceFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringObject) {
-        String digits = (String) stringObject;
+    public final Object invoke(Object digitsObject) {
+        String digits = (String) digitsObject;
         Intrinsics.checkNotNullParameter(digits, "text");
         // Every non-digit is dropped, decimal point included, so "12.5" becomes "125" and "1,000"
         // becomes "1000".

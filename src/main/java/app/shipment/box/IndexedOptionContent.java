@@ -32,8 +32,8 @@ public final class IndexedOptionContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemsObject, Object indexObject, Object composerObject, Object changedObject) {
-        LazyItemScope items = (LazyItemScope) itemsObject;
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

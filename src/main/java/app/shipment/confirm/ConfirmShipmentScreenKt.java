@@ -110,7 +110,7 @@ public final class ConfirmShipmentScreenKt {
         Composer composerImplR = composer.startRestartGroup(-758639116);
         // Defaults bit 0 replaces modifier with the empty Modifier, and bit 1 forces senderAddress
         // to null, whatever was passed.
-        Modifier modifier1 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         UserProfileAddress2 senderAddress1 = (defaults & 2) != 0 ? null : senderAddress;
 
         Composer.Companion marker = Composer.Companion;
@@ -222,10 +222,10 @@ public final class ConfirmShipmentScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion marker2 = Composer.Companion;
-                    // modifier1 is applied only here, to the list. The scaffold always uses the
+                    // currentModifier is applied only here, to the list. The scaffold always uses the
                     // empty Modifier with the background color. ConfirmShipmentContent receives
                     // both flag words so each item can shift out its own slots.
-                    LazyDslKt.LazyColumn(a7.e.e1(SizeKt.fillMaxSize(PaddingKt.padding(z8.a_2.y(modifier1, ColorPalette.backgroundLight), contentPaddingValues), 1.0F), 12, 0.0F, 2),
+                    LazyDslKt.LazyColumn(a7.e.e1(SizeKt.fillMaxSize(PaddingKt.padding(z8.a_2.y(currentModifier, ColorPalette.backgroundLight), contentPaddingValues), 1.0F), 12, 0.0F, 2),
                             null, null, false, null, null, null, false,
                             new ConfirmShipmentContent(senderAddress1, onSenderAddressClicked, changed, shipmentParcelDetailDTOs,
                                     onAddParcelDetailClicked, onEditParcelDetailClicked, enabled, address,
@@ -255,10 +255,10 @@ public final class ConfirmShipmentScreenKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    // The restart call passes the already resolved modifier1 and senderAddress1
+                    // The restart call passes the already resolved currentModifier and senderAddress1
                     // with the same defaults mask, so reapplying the defaults gives the same
                     // values. changed | 1 sets bit 0 before updateChangedFlags.
-                    ConfirmShipmentScreenKt.ConfirmShipmentScreen(modifier1, senderAddress1, enabled, address, deliveryServiceInformationDTO, shipmentParcelDetailDTOs,
+                    ConfirmShipmentScreenKt.ConfirmShipmentScreen(currentModifier, senderAddress1, enabled, address, deliveryServiceInformationDTO, shipmentParcelDetailDTOs,
                             onSenderAddressClicked, onAddParcelDetailClicked, onEditParcelDetailClicked, onOptionSelected, onStoreChanged, onBackClicked,
                             contentConfirmShipment, onConfirmShipmentClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);

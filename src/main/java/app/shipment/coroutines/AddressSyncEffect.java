@@ -30,7 +30,7 @@ public final class AddressSyncEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new AddressSyncEffect(this.senderAddress, this.profileResult, continuation);
     }
 
@@ -40,8 +40,8 @@ public final class AddressSyncEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ValueWrapper<UserProfile2> profileResult = this.profileResult;
         // A null wrapper or null value leaves senderAddress untouched. A profile whose address is
         // null does set it to null.

@@ -31,7 +31,7 @@ public final class CourierSelectionEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CourierSelectionEffect(this.navController, this.costResult, (Continuation) continuation);
     }
 
@@ -41,8 +41,8 @@ public final class CourierSelectionEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ValueWrapper<MultiShipmentCostDto> value = this.costResult.getValue();
         if ((value != null ? value.value : null) != null) {
             // Each launch that sees a value makes this call again, even for the same result.

@@ -41,7 +41,7 @@ public final class RalbeTorEffect extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new RalbeTorEffect(this.orderResult, this.activity, this.deliveryOption, (Continuation) continuation);
     }
 
@@ -51,9 +51,9 @@ public final class RalbeTorEffect extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String str;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ValueWrapper<CreateOrderResponseDTO> valueWrapper = this.orderResult;
         if ((valueWrapper != null ? valueWrapper.value : null) != null) {
             ((ScreenCallbacks) this.activity.screenCallbacks.getValue()).onTransaction.invoke();

@@ -54,7 +54,7 @@ public final class ShipmentLoadEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ShipmentLoadEffect(this.parcels, this.senderAddress, this.orderResult, this.nextShipmentId, (Continuation) continuation);
     }
 
@@ -64,12 +64,12 @@ public final class ShipmentLoadEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ValueWrapper<ShipmentOrderDTO> result = this.orderResult.getValue();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ValueWrapper<ShipmentOrderDTO> loadedOrder = this.orderResult.getValue();
         // While the result or its value is null, nothing changes and parcels and senderAddress
         // keep their contents.
-        if ((result != null ? result.value : null) != null) {
+        if ((loadedOrder != null ? loadedOrder.value : null) != null) {
             ValueWrapper<ShipmentOrderDTO> result2 = this.orderResult.getValue();
             ShipmentOrderDTO order;
             Iterable<ShipmentOrderParcelDTO> parcelPayload;
@@ -119,7 +119,7 @@ public final class ShipmentLoadEffect extends SuspendLambda implements Function2
                     } else {
                         typeName = null;
                     }
-                    String str = typeName == null ? "" : typeName;
+                    String typeNameText = typeName == null ? "" : typeName;
                     BoxResponse2 box2 = parcel.parcelSize;
                     Long boxId;
                     int boxIdValue;
@@ -138,7 +138,7 @@ public final class ShipmentLoadEffect extends SuspendLambda implements Function2
                     } else {
                         boxName = null;
                     }
-                    String str2 = boxName == null ? "" : boxName;
+                    String boxNameText = boxName == null ? "" : boxName;
                     boolean isFreeze = parcel.isFreeze;
                     Iterable<OrderReceiverAddressDto> receiverAddresses = parcel.orderReceiverAddresses;
                     ArrayList<ReceiverDTO> receivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiverAddresses, 10));
@@ -152,7 +152,7 @@ public final class ShipmentLoadEffect extends SuspendLambda implements Function2
                         // built.
                         receivers.add(new ReceiverDTO(displayName, addressDto, StringUtilityKt.pickAvatarColor(receiverAddress.receiverName), receiverAddress.receiverAddressId, false, receiverAddress.phoneNumber, receiverAddress.receiverName, nextShipmentId.getValue()));
                     }
-                    ShipmentParcelDetailDto shipmentParcelDetailDto = new ShipmentParcelDetailDto(id, width, weight, depth, height, cod, insurance, insuranceFee, icon, typeId, str, boxIdInteger, str2, "", isFreeze, receivers);
+                    ShipmentParcelDetailDto shipmentParcelDetailDto = new ShipmentParcelDetailDto(id, width, weight, depth, height, cod, insurance, insuranceFee, icon, typeId, typeNameText, boxIdInteger, boxNameText, "", isFreeze, receivers);
                     // Incrementing here, after the receivers are built, keeps their id equal to
                     // the parcel id.
                     nextShipmentId.setValue(new Integer(((Number) nextShipmentId.getValue()).intValue() + 1));
@@ -170,18 +170,18 @@ public final class ShipmentLoadEffect extends SuspendLambda implements Function2
             UserProfileAddress2 userProfileAddress2;
             if (result3 != null && (shipmentOrderDTO = result3.value) != null) {
                 OrderSenderAddressDto sender = shipmentOrderDTO.senderAddress;
-                String str2 = sender.address1;
-                String str3 = sender.residentType;
-                String str4 = sender.district;
-                String str5 = sender.senderAddressId;
+                String senderAddress1 = sender.address1;
+                String senderResidentType = sender.residentType;
+                String senderDistrict = sender.district;
+                String senderAddressId = sender.senderAddressId;
                 String senderName = shipmentOrderDTO.senderName;
                 // The sender name fills two fields. A null name or phone number becomes "".
-                String str6 = senderName == null ? "" : senderName;
-                String str7 = senderName == null ? "" : senderName;
-                String str8 = shipmentOrderDTO.senderPhoneNumber;
-                String str9 = str8 == null ? "" : str8;
+                String senderNameText = senderName == null ? "" : senderName;
+                String customerNameText = senderName == null ? "" : senderName;
+                String senderPhone = shipmentOrderDTO.senderPhoneNumber;
+                String senderPhoneText = senderPhone == null ? "" : senderPhone;
                 // Fields with no counterpart in the order are filled with "", 0 or false.
-                userProfileAddress2 = new UserProfileAddress2(str2, 0, "", "", str3, "", str4, str5, false, str6, str7, str9, sender.postalCode, sender.province, sender.subDistrict, "", "");
+                userProfileAddress2 = new UserProfileAddress2(senderAddress1, 0, "", "", senderResidentType, "", senderDistrict, senderAddressId, false, senderNameText, customerNameText, senderPhoneText, sender.postalCode, sender.province, sender.subDistrict, "", "");
             } else {
                 userProfileAddress2 = null;
             }

@@ -180,10 +180,10 @@ public final class ChipButtonKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = modifier;
-            final boolean selected3 = selected;
-            final Object image3 = iconContent;
-            final PaddingValues paddingValues4 = paddingValues2;
+            final Modifier restartModifier = modifier;
+            final boolean restartSelected = selected;
+            final Object restartImage = iconContent;
+            final PaddingValues restartPaddingValues = paddingValues2;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
@@ -195,7 +195,7 @@ public final class ChipButtonKt {
                     ((Number) changedObject).intValue();
                     // changed | 1 marks this as a restart, so the resolved values captured above
                     // are reused rather than defaulted again.
-                    ChipButtonKt.ChipButton(modifier3, selected3, image3, text, paddingValues4, onChipClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    ChipButtonKt.ChipButton(restartModifier, restartSelected, restartImage, text, restartPaddingValues, onChipClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }

@@ -65,7 +65,7 @@ public final class TransactionItem2 {
         Intrinsics.checkNotNullParameter(showBadge, "showBadge");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(1949453202);
-        Modifier modifier3 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         ItemPosition itemPosition3 = (!((defaults & 4) != 0) ? itemPosition : ItemPosition.SINGLE);
         // Only the modifier slot of changed is kept for building the outer column.
         int modifierChanged = changed & 14;
@@ -81,9 +81,9 @@ public final class TransactionItem2 {
         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(modifier3);
+        Function3 materializer = LayoutKt.materializerOf(currentModifier);
         int columnChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
-        Modifier modifier4 = modifier3;
+        Modifier restartModifier = currentModifier;
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -279,15 +279,15 @@ public final class TransactionItem2 {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            ItemPosition itemPosition4 = itemPosition2;
+            ItemPosition restartItemPosition = itemPosition2;
             final class RenderBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // modifier4 and itemPosition4 hold the resolved values. defaults is passed
+                    // restartModifier and restartItemPosition hold the resolved values. defaults is passed
                     // again, so a default bit resolves the same way on the next call.
-                    TransactionItem2.render(modifier4, icon, itemPosition4, title, purchaseTransactionAmount, showBadge, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TransactionItem2.render(restartModifier, icon, restartItemPosition, title, purchaseTransactionAmount, showBadge, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -38,65 +38,65 @@ public final class TopBarKt {
      * modifier is omitted and bit 8 means the actions are omitted. Bits 2 and 4 only mark title
      * and onBackClicked unchanged, since those have no default.
      */
-    public static final void TopBar(Modifier modifier3, final String title2, final Function0<Unit> onBackClicked, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> composableItemFunction, Composer composer, final int changed, final int defaultMask) {
-        int i4 = changed;
-        Intrinsics.checkNotNullParameter(title2, "title");
+    public static final void TopBar(Modifier modifier, final String title, final Function0<Unit> onBackClicked, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Composer composer, final int changed, final int defaultMask) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Composer composerImpl = composer.startRestartGroup(-1352662391);
-        int i5 = defaultMask & 1;
-        Modifier modifier4;
-        if (i5 != 0) {
-            i4 = changed | 6;
-            modifier4 = modifier3;
+        int modifierDefaulted = defaultMask & 1;
+        Modifier currentModifier;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier4 = modifier3;
-            i4 = (composerImpl.changed(modifier3) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier4 = modifier3;
+            currentModifier = modifier;
         }
         if ((defaultMask & 2) != 0) {
-            i4 |= 48;
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
-            i4 |= composerImpl.changed(title2) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
-            i4 |= 384;
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
-            i4 |= composerImpl.changedInstance(onBackClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onBackClicked) ? 256 : 128;
         }
-        int i6 = defaultMask & 8;
+        int actionsDefaulted = defaultMask & 8;
         Function3 actionsContent;
-        if (i6 != 0) {
-            i4 |= 3072;
-            actionsContent = composableItemFunction;
+        if (actionsDefaulted != 0) {
+            dirty |= 3072;
+            actionsContent = actions;
         } else if ((changed & 7168) == 0) {
-            actionsContent = composableItemFunction;
-            i4 |= composerImpl.changedInstance(composableItemFunction) ? 2048 : 1024;
+            actionsContent = actions;
+            dirty |= composerImpl.changedInstance(actions) ? 2048 : 1024;
         } else {
-            actionsContent = composableItemFunction;
+            actionsContent = actions;
         }
         // The whole body is skipped only when all four parameter fields report unchanged and the
         // composer is skipping. Defaults are resolved after this test, so a skip never touches
         // them.
-        if ((i4 & 5851) == 1170 && composerImpl.getSkipping()) {
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            if (i5 != 0) {
-                modifier4 = Modifier.Companion;
+            if (modifierDefaulted != 0) {
+                currentModifier = Modifier.Companion;
             }
-            if (i6 != 0) {
+            if (actionsDefaulted != 0) {
                 actionsContent = TopBarComposables.emptyContent;
             }
             Composer.Companion marker = Composer.Companion;
             // Status-bar padding is added to the caller's modifier, not replacing it.
-            Modifier modifierStatusBarsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(modifier4);
-            long j4 = ColorPalette.dividerGray;
-            long j5 = ColorPalette.textDark;
-            TopAppBarColors topAppBarColors = Illuminants.topAppBarColors(j4, j5, j5, composerImpl, 0);
+            Modifier barModifier = WindowInsetsPadding_androidKt.statusBarsPadding(currentModifier);
+            long backgroundColor = ColorPalette.dividerGray;
+            long contentColor = ColorPalette.textDark;
+            TopAppBarColors topAppBarColors = Illuminants.topAppBarColors(backgroundColor, contentColor, contentColor, composerImpl, 0);
             // Captured so the inner lambdas can forward the caller's change bits. The title keeps
             // its bits (flags & 112). The callback's bits shift into IconButton's first slot, e.g.
             // 256 >> 6 & 14 = 4.
-            final int flags = i4;
+            final int flags = dirty;
             final class TitleContent extends Lambda implements Function2 {
 
                 TitleContent() {
@@ -110,7 +110,7 @@ public final class TopBarKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
-                        l0.f2_2.b(title2, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, flags >> 3 & 14 | 384, 0, 131066);
+                        l0.f2_2.b(title, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, flags >> 3 & 14 | 384, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,16 +134,16 @@ public final class TopBarKt {
                 }
             }
             // Title and navigation lambdas are remembered under fixed keys, so recomposition
-            // reuses the same instances. Only the actions bits (i4 & 7168) are passed on from the
+            // reuses the same instances. Only the actions bits (dirty & 7168) are passed on from the
             // caller.
-            l0.b_2.b((Function2) ComposableLambdaKt.composableLambda(composerImpl, -1190175932, true, new TitleContent()), modifierStatusBarsPadding, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -2113343358, true, new NavigationIcon()), actionsContent, null, topAppBarColors, null, composerImpl, (i4 & 7168) | 390, 80);
+            l0.b_2.b((Function2) ComposableLambdaKt.composableLambda(composerImpl, -1190175932, true, new TitleContent()), barModifier, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -2113343358, true, new NavigationIcon()), actionsContent, null, topAppBarColors, null, composerImpl, (dirty & 7168) | 390, 80);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart replays with the resolved modifier and actions, the caller's changed
             // word with bit 1 set, and the same defaultMask.
-            final Modifier modifier6 = modifier4;
-            final Function3 composableItemFunction4 = actionsContent;
+            final Modifier restartModifier = currentModifier;
+            final Function3 restartActions = actionsContent;
             final class RestartBlock extends Lambda implements Function2 {
 
                 RestartBlock() {
@@ -154,7 +154,7 @@ public final class TopBarKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    TopBarKt.TopBar(modifier6, title2, onBackClicked, composableItemFunction4, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    TopBarKt.TopBar(restartModifier, title, onBackClicked, restartActions, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }
