@@ -27,7 +27,7 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
     public final Object invoke() {
         Intent intent = new Intent(leasingRequestConfirmationActivity, HomeActivity.class);
         // Clear-top and single-top, so the existing home screen is reused.
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         leasingRequestConfirmationActivity.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public abstract class StyledText {
          * The Integer is kept as an Object and passed unchanged to the image call. width and
          * height size the item.
          */
-        public ImageItem(Integer num, float f, float f2, ColorFilter colorFilter) {
-            this.image = num;
-            this.width = f;
-            this.height = f2;
+        public ImageItem(Integer image, float width, float height, ColorFilter colorFilter) {
+            this.image = image;
+            this.width = width;
+            this.height = height;
             this.colorFilter = colorFilter;
         }
     }
@@ -30,8 +30,8 @@ public abstract class StyledText {
     public static final class SpacerItem extends StyledText {
         public final float size;
 
-        public SpacerItem(float f) {
-            this.size = f;
+        public SpacerItem(float size) {
+            this.size = size;
         }
     }
 

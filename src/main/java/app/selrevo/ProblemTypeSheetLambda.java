@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sheet body passed to ModalBottomSheetLayout (a4_2.a) by ShowProblemTypeSheet. flags is that caller's i3, so bits 4–6 are
+ * Sheet body passed to ModalBottomSheetLayout (a4_2.a) by ShowProblemTypeSheet. flags is that caller's dirty, so bits 4–6 are
  * already cleared when the sheet state was defaulted.
  */
 public final class ProblemTypeSheetLambda extends Lambda implements Function3 {
@@ -55,12 +55,12 @@ public final class ProblemTypeSheetLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier2 = this.modifier;
-            List<DeviceIssueTypeDTO> remember = this.problemTypes;
-            Function1<DeviceIssueTypeDTO, Unit> remember2 = this.onProblemTypeClicked;
+            Modifier sheetModifier = this.modifier;
+            List<DeviceIssueTypeDTO> sheetProblemTypes = this.problemTypes;
+            Function1<DeviceIssueTypeDTO, Unit> sheetOnProblemTypeClicked = this.onProblemTypeClicked;
             int flags = this.flags;
-            // Only bits 1–3 of flags are used from here on, so i ranges 0–14.
-            int i = flags & 14;
+            // Only bits 1–3 of flags are used from here on, so modifierDirty ranges 0–14.
+            int modifierDirty = flags & 14;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -71,10 +71,10 @@ public final class ProblemTypeSheetLambda extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            Function3 composeFactory = LayoutKt.materializerOf(modifier2);
-            // For any i in 0–14 the shifted bits land in 13–15 and the 0x1c00 mask drops them, so
-            // i4 is always 6.
-            int i4 = (i << 3 & 0x70) << 9 & 0x1c00 | 6;
+            Function3 composeFactory = LayoutKt.materializerOf(sheetModifier);
+            // For any modifierDirty in 0–14 the shifted bits land in 13–15 and the 0x1c00 mask drops them, so
+            // columnFlags is always 6.
+            int columnFlags = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.getApplier() instanceof Applier)) {
                 // If invalidApplier() returns, throw null raises a NullPointerException, so this path never
                 // continues.
@@ -92,17 +92,17 @@ public final class ProblemTypeSheetLambda extends Lambda implements Function3 {
             l1.c_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.h(i4 >> 3 & 0x70, composeFactory, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            u_2.h(columnFlags >> 3 & 0x70, composeFactory, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
 
             composer.startReplaceableGroup(1860570145);
-            int i6 = 6 | ((i >> 6) & 0x70);
-            if (((i6 & 0x51) != 0x10) || !composer.getSkipping()) {
+            int scopeDirty = 6 | ((modifierDirty >> 6) & 0x70);
+            if (((scopeDirty & 0x51) != 0x10) || !composer.getSkipping()) {
                 Modifier lightGray = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 long lightGray2 = ColorPalette.lightGray;
                 SpinnerContentKt.SpinnerContent(lightGray, lightGray2, 0f, 0L, null, null, null, composer, 6, 124);
                 // Bits 10–12 of flags move to bits 7–9 and 0x40 is always set. For example, flags
                 // 0x1C00 gives 0x3C0.
-                ProblemTypeList.ShowProblemTypeList(null, remember, remember2, composer, ((flags >> 3) & 0x380) | 0x40, 1);
+                ProblemTypeList.ShowProblemTypeList(null, sheetProblemTypes, sheetOnProblemTypeClicked, composer, ((flags >> 3) & 0x380) | 0x40, 1);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -111,11 +111,11 @@ public final class ProblemTypeSheetLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ProblemTypeSheetLambda(int flags, Modifier modifier2, List list, Function1 function1) {
+    public ProblemTypeSheetLambda(int flags, Modifier modifier, List problemTypes, Function1 onProblemTypeClicked) {
         super(3);
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.flags = flags;
-        this.problemTypes = list;
-        this.onProblemTypeClicked = function1;
+        this.problemTypes = problemTypes;
+        this.onProblemTypeClicked = onProblemTypeClicked;
     }
 }

@@ -36,14 +36,14 @@ public final class ProblemTypeSheetWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProblemTypeSheetWrapper(int flags, int flags2, ModalBottomSheetState sheetState, Modifier modifier2, List list, Function1 function1, Function2 function2) {
+    public ProblemTypeSheetWrapper(int flags, int flags2, ModalBottomSheetState sheetState, Modifier modifier, List problemTypes, Function1 onProblemTypeClicked, Function2 content) {
         // 2 matches the two arguments invoke takes.
         super(2);
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.sheetState = sheetState;
-        this.problemTypes = list;
-        this.onProblemTypeClicked = function1;
-        this.content = function2;
+        this.problemTypes = problemTypes;
+        this.onProblemTypeClicked = onProblemTypeClicked;
+        this.content = content;
         this.flags = flags;
         this.flags2 = flags2;
     }

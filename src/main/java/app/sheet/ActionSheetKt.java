@@ -273,7 +273,7 @@ public final class ActionSheetKt {
             // Blend-mode color filters exist only from API 29. Older devices get a
             // PorterDuffColorFilter built from the same color and mode 5, so the arrow looks the
             // same on every version.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(arrowColor, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(arrowColor, 5)
                     : new PorterDuffColorFilter(p_2.u0(arrowColor), d1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter arrowTint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_right, composerImpl, 0), null, arrowModifier, null, null, 0.0f, arrowTint, composerImpl, 48,

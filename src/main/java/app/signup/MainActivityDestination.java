@@ -40,7 +40,7 @@ public final class MainActivityDestination extends Lambda implements Function4 {
         Composer.Companion composeMarker = Composer.Companion;
         Intent intent = new Intent(this.activity, MainActivity.class);
         // setFlags replaces any flags already on the intent with this combined value.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }

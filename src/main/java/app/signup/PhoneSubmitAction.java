@@ -38,9 +38,9 @@ public final class PhoneSubmitAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PhoneSubmitAction(Function0<Boolean> function0, SignUpViewModel signUpViewModel, State<String> observableState, MutableState<Boolean> mutableStateHolder) {
+    public PhoneSubmitAction(Function0<Boolean> phoneValidator, SignUpViewModel signUpViewModel, State<String> observableState, MutableState<Boolean> mutableStateHolder) {
         super(0);
-        this.phoneValidator = function0;
+        this.phoneValidator = phoneValidator;
         this.viewModel = signUpViewModel;
         this.phoneNumberState = observableState;
         this.phoneErrorState = mutableStateHolder;

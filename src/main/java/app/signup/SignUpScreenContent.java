@@ -19,10 +19,10 @@ public final class SignUpScreenContent extends Lambda implements Function2 {
     public final SignUpActivity activity;
     public final int changedFlags;
 
-    public SignUpScreenContent(SignUpActivity signUpActivity, int i11) {
+    public SignUpScreenContent(SignUpActivity signUpActivity, int changedFlags) {
         super(2);
         this.activity = signUpActivity;
-        this.changedFlags = i11;
+        this.changedFlags = changedFlags;
     }
 
     @Override

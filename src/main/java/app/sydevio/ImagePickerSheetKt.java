@@ -139,7 +139,7 @@ public final class ImagePickerSheetKt {
             
             public final Object invoke() {
                 // Below Android 10 the gallery needs the storage permission first
-                if (!PermissionsUtilKt.isGranted(storagePermission.getStatus()) && Build.VERSION.SDK_INT < 29) {
+                if (!PermissionsUtilKt.isGranted(storagePermission.getStatus()) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     storagePermission.launchPermissionRequest();
                 } else {
                     // Only the "image/jpeg" type is requested.

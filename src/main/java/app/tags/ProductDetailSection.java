@@ -118,9 +118,9 @@ public final class ProductDetailSection extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ProductDetailSection(Modifier modifier, List<String> list) {
+    public ProductDetailSection(Modifier modifier, List<String> tags) {
         super(3);
         this.modifier = modifier;
-        this.tags = list;
+        this.tags = tags;
     }
 }

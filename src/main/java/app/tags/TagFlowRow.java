@@ -40,8 +40,8 @@ public final class TagFlowRow extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TagFlowRow(List<String> list) {
+    public TagFlowRow(List<String> labels) {
         super(3);
-        this.labels = list;
+        this.labels = labels;
     }
 }

@@ -128,7 +128,7 @@ public final class ImagePickerSheet {
                 // item is chosen again after granting. From API 29 on, the permission is not
                 // checked.
                 if (!PermissionsUtilKt.isGranted(permissionState.getStatus())
-                        && Build.VERSION.SDK_INT < 29) {
+                        && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     permissionState.launchPermissionRequest();
                 } else {
                     // The new uri goes to onImageUriUpdated before launch so that the camera
@@ -151,7 +151,7 @@ public final class ImagePickerSheet {
             @Override
             public final Object invoke() {
                 if (!PermissionsUtilKt.isGranted(permissionState.getStatus())
-                        && Build.VERSION.SDK_INT < 29) {
+                        && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     permissionState.launchPermissionRequest();
                 } else {
                     galleryLauncher.launch("image/jpeg");

@@ -17,11 +17,11 @@ public final class QuestionClickAction extends Lambda implements Function0 {
     public final String dateText;
     public final FaqDto topic;
 
-    public QuestionClickAction(Function4<? super String, ? super String, ? super String, ? super String, Unit> onQuestionClicked, FAQItemDTO fAQItemDTO, String str, FaqDto faqDto) {
+    public QuestionClickAction(Function4<? super String, ? super String, ? super String, ? super String, Unit> onQuestionClicked, FAQItemDTO fAQItemDTO, String dateText, FaqDto faqDto) {
         super(0);
         this.onQuestionClicked = (Function4<String, String, String, String, Unit>) onQuestionClicked;
         this.faqItem = fAQItemDTO;
-        this.dateText = str;
+        this.dateText = dateText;
         this.topic = faqDto;
     }
 

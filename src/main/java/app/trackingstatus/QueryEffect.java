@@ -15,9 +15,9 @@ public final class QueryEffect extends SuspendLambda implements Function2<Object
     public final String query;
     public final TrackingStatusListViewModel viewModel;
 
-    public QueryEffect(TrackingStatusListViewModel trackingStatusListViewModel, String str, Continuation continuation) {
+    public QueryEffect(TrackingStatusListViewModel trackingStatusListViewModel, String query, Continuation continuation) {
         super(2, continuation);
-        this.query = str;
+        this.query = query;
         this.viewModel = trackingStatusListViewModel;
     }
 

@@ -16,9 +16,9 @@ public final class DismissAction extends Lambda implements Function0 {
     public final MutableState<TrackingParcelItemDTO> errorState;
     public final Function0<Unit> onContacts;
 
-    public DismissAction(MutableState mutableState, Function0 function0) {
+    public DismissAction(MutableState mutableState, Function0 onContacts) {
         super(0);
-        this.onContacts = function0;
+        this.onContacts = onContacts;
         this.errorState = mutableState;
     }
 

@@ -25,12 +25,12 @@ public final class ShareTrackingAction extends Lambda implements Function0 {
     public final String trackingNumber;
     public final String trackingUrl;
 
-    public ShareTrackingAction(ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, String str, String str2, MutableState<Boolean> mutableState) {
+    public ShareTrackingAction(ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, String trackingUrl, String trackingNumber, MutableState<Boolean> mutableState) {
         super(0);
         this.launcher = managedActivityResultLauncher;
         this.context = context;
-        this.trackingUrl = str;
-        this.trackingNumber = str2;
+        this.trackingUrl = trackingUrl;
+        this.trackingNumber = trackingNumber;
         this.flagState = mutableState;
     }
 

@@ -31,14 +31,14 @@ public final class TrackingStatusContent extends Lambda implements Function4 {
     public final MutableState<TrackingParcelItemDTO> onContacts;
     public final TrackingStatusScreenState trackingInfo;
 
-    public TrackingStatusContent(TrackingStatusScreenState trackingStatusScreenState, Context context, Function4<? super String, ? super TrackingParcelItemDTO, ? super String, ? super String, Unit> function4, MutableState<TrackingParcelItemDTO> mutableState, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, MutableState<Boolean> mutableState2) {
+    public TrackingStatusContent(TrackingStatusScreenState trackingStatusScreenState, Context context, Function4<? super String, ? super TrackingParcelItemDTO, ? super String, ? super String, Unit> function4, MutableState<TrackingParcelItemDTO> mutableState, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, MutableState<Boolean> flagState) {
         super(4);
         this.trackingInfo = trackingStatusScreenState;
         this.context = context;
         this.navState = (Function4<String, TrackingParcelItemDTO, String, String, Unit>) function4;
         this.onContacts = mutableState;
         this.launcher = managedActivityResultLauncher;
-        this.flagState = mutableState2;
+        this.flagState = flagState;
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -53,18 +53,18 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
     public final MutableState<Boolean> trackingState;
     public final Context context;
 
-    public TrackingStatusRoute(TrackingStatusScreenState trackingStatusScreenState, BoxScope layoutScope, MutableState<Boolean> mutableState, Function1<? super List<ContactSupportDto>, Unit> function1, Function0<Unit> function0, MutableState<TrackingParcelItemDTO> mutableState2, int i, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, MutableState<Boolean> mutableState3, Function1<? super List<ClaimCourierDto>, Unit> function12, Function1<? super CoroutineScope, Unit> function13, CoroutineScope coroutineScope, Function1<? super CoroutineScope, Unit> function14, Function3<? super CoroutineScope, ? super String, ? super String, Unit> function3) {
+    public TrackingStatusRoute(TrackingStatusScreenState trackingStatusScreenState, BoxScope layoutScope, MutableState<Boolean> mutableState, Function1<? super List<ContactSupportDto>, Unit> function1, Function0<Unit> onBack, MutableState<TrackingParcelItemDTO> errorState, int requestCode, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, MutableState<Boolean> flagState, Function1<? super List<ClaimCourierDto>, Unit> function12, Function1<? super CoroutineScope, Unit> function13, CoroutineScope coroutineScope, Function1<? super CoroutineScope, Unit> function14, Function3<? super CoroutineScope, ? super String, ? super String, Unit> function3) {
         super(4);
         this.receiverState = trackingStatusScreenState;
         this.layoutScope = layoutScope;
         this.trackingState = mutableState;
         this.onContacts = (Function1<List<ContactSupportDto>, Unit>) (Function1) function1;
-        this.onBack = function0;
-        this.errorState = mutableState2;
-        this.requestCode = i;
+        this.onBack = onBack;
+        this.errorState = errorState;
+        this.requestCode = requestCode;
         this.launcher = managedActivityResultLauncher;
         this.context = context;
-        this.flagState = mutableState3;
+        this.flagState = flagState;
         this.onContactsLoaded = (Function1<List<ClaimCourierDto>, Unit>) (Function1) function12;
         this.onNavigate = (Function1<CoroutineScope, Unit>) function13;
         this.scope = coroutineScope;

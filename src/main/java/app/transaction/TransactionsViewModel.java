@@ -22,8 +22,8 @@ public final class TransactionsViewModel extends BaseViewModel {
     public final MutableStateFlow error;
     public final StateFlow errorFlow;
 
-    public TransactionsViewModel(FilterSearchApi repository2) {
-        this.repository = repository2;
+    public TransactionsViewModel(FilterSearchApi repository) {
+        this.repository = repository;
         this.pendingState = StateFlowKt.MutableStateFlow(null);
         // The state field must be assigned before its flow is built from it.
         this.pendingFlow = FlowKt.asStateFlow(this.pendingState);

@@ -12,10 +12,10 @@ public final class TransactionClickHandler extends Lambda implements Function2 {
     public final TransactionDTO2 transaction;
     public final Function2<String, ApprovalStatus, Unit> onStatusChanged;
 
-    public TransactionClickHandler(Function2<? super String, ? super ApprovalStatus, Unit> function2, TransactionDTO2 transactionDTO2) {
+    public TransactionClickHandler(Function2<? super String, ? super ApprovalStatus, Unit> function2, TransactionDTO2 transaction) {
         super(2);
         this.onStatusChanged = (Function2<String, ApprovalStatus, Unit>) function2;
-        this.transaction = transactionDTO2;
+        this.transaction = transaction;
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class TransactionContentType extends Lambda implements Function1 {
     public final List transactions;
 
-    public TransactionContentType(List list) {
+    public TransactionContentType(List transactions) {
         super(1);
-        this.transactions = list;
+        this.transactions = transactions;
     }
 
     @Override

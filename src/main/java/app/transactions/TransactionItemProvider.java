@@ -9,10 +9,10 @@ public final class TransactionItemProvider extends Lambda implements Function1 {
     public final List transactions;
     public final Function2 itemContent;
 
-    public TransactionItemProvider(List list, TransactionIdSelector transactionIdSelector) {
+    public TransactionItemProvider(List transactions, TransactionIdSelector transactionIdSelector) {
         super(1);
         this.itemContent = transactionIdSelector;
-        this.transactions = list;
+        this.transactions = transactions;
     }
 
     @Override

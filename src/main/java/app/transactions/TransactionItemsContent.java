@@ -42,11 +42,11 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
     public final List allTransactions;
     public final List transactions;
 
-    public TransactionItemsContent(List list, List list2, Function2 function2) {
+    public TransactionItemsContent(List transactions, List allTransactions, Function2 onItemClicked) {
         super(4);
-        this.transactions = list;
-        this.allTransactions = list2;
-        this.onItemClicked = function2;
+        this.transactions = transactions;
+        this.allTransactions = allTransactions;
+        this.onItemClicked = onItemClicked;
     }
 
     @Override

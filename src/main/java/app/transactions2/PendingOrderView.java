@@ -148,7 +148,7 @@ public final class PendingOrderView {
 			Modifier modifier5 = y.n2_2.p(modifierCompanion, 14);
 			// API 29 and later use a BlendModeColorFilter. Older builds build a PorterDuffColorFilter. Both
 			// get infoBlue and 5.
-			ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(infoBlue, 5)
+			ColorFilter colorFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(infoBlue, 5)
 					: new PorterDuffColorFilter(d1.SolidColors.argb(infoBlue), d1.a_2.b(5));
 			androidx.compose.ui.graphics.ColorFilter painterColorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter);
 			z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, modifier5, null, null, null, null, 0.0F,

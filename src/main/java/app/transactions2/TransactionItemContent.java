@@ -53,9 +53,9 @@ public final class TransactionItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TransactionItemContent(List list, Function1 function1) {
+    public TransactionItemContent(List items, Function1 onItemClick) {
         super(4);
-        this.items = list;
-        this.onItemClick = function1;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 }

@@ -25,9 +25,9 @@ public final class GroupTransactionsByDay extends Lambda implements Function0 {
     public final List<TransactionDTO> transactions;
     public final Context context;
 
-    public GroupTransactionsByDay(List<TransactionDTO> list, Context context) {
+    public GroupTransactionsByDay(List<TransactionDTO> transactions, Context context) {
         super(0);
-        this.transactions = list;
+        this.transactions = transactions;
         this.context = context;
     }
 

@@ -14,10 +14,10 @@ public final class IndexedItemInvoker extends Lambda implements Function1 {
     public final Function2 keySelector;
     public final List items;
 
-    public IndexedItemInvoker(List list, TransactionKeySelector transactionKeySelector) {
+    public IndexedItemInvoker(List items, TransactionKeySelector transactionKeySelector) {
         super(1);
         this.keySelector = transactionKeySelector;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

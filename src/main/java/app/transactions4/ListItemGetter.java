@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ListItemGetter extends Lambda implements Function1 {
     public final List items;
 
-    public ListItemGetter(List list) {
+    public ListItemGetter(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

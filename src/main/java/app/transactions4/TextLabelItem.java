@@ -19,9 +19,9 @@ import y.n2_2;
 public final class TextLabelItem extends Lambda implements Function3 {
     public final String label;
 
-    public TextLabelItem(String str) {
+    public TextLabelItem(String label) {
         super(3);
-        this.label = str;
+        this.label = label;
     }
 
     @Override

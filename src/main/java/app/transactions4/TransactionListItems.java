@@ -47,10 +47,10 @@ public final class TransactionListItems extends Lambda implements Function4 {
     public final List groupTransactions;
     public final Function0 onItemClicked;
 
-    public TransactionListItems(List list, List list2, Function0 onItemClicked, int changed) {
+    public TransactionListItems(List transactions, List groupTransactions, Function0 onItemClicked, int changed) {
         super(4);
-        this.transactions = list;
-        this.groupTransactions = list2;
+        this.transactions = transactions;
+        this.groupTransactions = groupTransactions;
         this.onItemClicked = onItemClicked;
     }
 

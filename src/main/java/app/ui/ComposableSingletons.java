@@ -53,7 +53,7 @@ public final class ComposableSingletons {
                 // API 29 and later use the blend-mode filter factory. Older versions fall back to
                 // a PorterDuffColorFilter with the same tint converted to ARGB and mode 5 mapped
                 // through toPorterDuffMode.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
                         : new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
                 androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 z6.n_2.a(com.sabuytech.meid.R.drawable.ic_check, null, modifier, null, null, null, fit, 0.0f, colorFilter, 0, composer, 1573302, 696);

@@ -14,9 +14,9 @@ import java.util.List;
 public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
 
-    public LazyItemContent(List list) {
+    public LazyItemContent(List items) {
         super(4);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -14,9 +14,9 @@ import java.util.List;
 public final class LazyRowItems extends Lambda implements Function1 {
     public final List<WaterQualityMeasurement> items;
 
-    public LazyRowItems(List<WaterQualityMeasurement> list) {
+    public LazyRowItems(List<WaterQualityMeasurement> items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

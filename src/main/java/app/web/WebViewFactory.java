@@ -14,9 +14,9 @@ import android.webkit.WebView;
 public final class WebViewFactory extends Lambda implements Function1 {
     public final String url;
 
-    public WebViewFactory(String str) {
+    public WebViewFactory(String url) {
         super(1);
-        this.url = str;
+        this.url = url;
     }
 
     @Override

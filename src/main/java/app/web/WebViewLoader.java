@@ -13,9 +13,9 @@ import android.webkit.WebView;
 public final class WebViewLoader extends Lambda implements Function1 {
     public final String url;
 
-    public WebViewLoader(String str) {
+    public WebViewLoader(String url) {
         super(1);
-        this.url = str;
+        this.url = url;
     }
 
     @Override

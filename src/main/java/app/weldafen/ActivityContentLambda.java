@@ -13,10 +13,10 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
     public final NewsAndPromotionDetailActivity activity;
     public final int changed;
 
-    public ActivityContentLambda(NewsAndPromotionDetailActivity newsAndPromotionDetailActivity, int i) {
+    public ActivityContentLambda(NewsAndPromotionDetailActivity newsAndPromotionDetailActivity, int changed) {
         super(2);
         this.activity = newsAndPromotionDetailActivity;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

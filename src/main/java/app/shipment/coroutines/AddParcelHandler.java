@@ -54,63 +54,63 @@ public final class AddParcelHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object shipmentParcelDetailDtoObject) {
-        String str;
-        ShipmentParcelDetailDto shipmentParcelDetailDto = (ShipmentParcelDetailDto) shipmentParcelDetailDtoObject;
-        Intrinsics.checkNotNullParameter(shipmentParcelDetailDto, "it");
-        List<ReceiverDTO> list = shipmentParcelDetailDto.receivers;
+    public final Object invoke(Object parcelObject) {
+        String addressPart;
+        ShipmentParcelDetailDto parcel = (ShipmentParcelDetailDto) parcelObject;
+        Intrinsics.checkNotNullParameter(parcel, "it");
+        List<ReceiverDTO> list = parcel.receivers;
         // A parcel with null receivers sends no events but is still added to parcels below.
         if (list != null) {
             Context context = this.context;
             // One analytics event per receiver of the added parcel
             for (ReceiverDTO receiverDTO : list) {
                 Bundle bundle = new Bundle();
-                bundle.putString("parcel_type", shipmentParcelDetailDto.parcelType);
-                Double d = shipmentParcelDetailDto.codPrice;
-                boolean z = false;
+                bundle.putString("parcel_type", parcel.parcelType);
+                Double codPrice = parcel.codPrice;
+                boolean hasInsurance = false;
                 // "is_cod" and "is_sabuymaxi" only say whether codPrice and insurancePrice are
                 // set, never their amounts.
-                bundle.putBoolean("is_cod", d != null);
-                if (shipmentParcelDetailDto.insurancePrice != null) {
-                    z = true;
+                bundle.putBoolean("is_cod", codPrice != null);
+                if (parcel.insurancePrice != null) {
+                    hasInsurance = true;
                 }
-                bundle.putBoolean("is_sabuymaxi", z);
-                bundle.putBoolean("is_freezing", shipmentParcelDetailDto.isFrozen);
+                bundle.putBoolean("is_sabuymaxi", hasInsurance);
+                bundle.putBoolean("is_freezing", parcel.isFrozen);
                 AddressDto addressDto = receiverDTO.address;
                 // With no receiver address, each location field is sent as null, so the receiver
                 // still gets its own event.
-                String str2 = null;
+                String postalCode = null;
                 if (addressDto != null) {
-                    str = addressDto.province;
+                    addressPart = addressDto.province;
                 } else {
-                    str = null;
+                    addressPart = null;
                 }
-                bundle.putString("reciever_province", str);
+                bundle.putString("reciever_province", addressPart);
                 AddressDto addressDto2 = receiverDTO.address;
                 if (addressDto2 != null) {
-                    str = addressDto2.district;
+                    addressPart = addressDto2.district;
                 } else {
-                    str = null;
+                    addressPart = null;
                 }
-                bundle.putString("reciever_district", str);
+                bundle.putString("reciever_district", addressPart);
                 AddressDto addressDto3 = receiverDTO.address;
                 if (addressDto3 != null) {
-                    str = addressDto3.subDistrict;
+                    addressPart = addressDto3.subDistrict;
                 } else {
-                    str = null;
+                    addressPart = null;
                 }
-                bundle.putString("reciever_subdistrict", str);
+                bundle.putString("reciever_subdistrict", addressPart);
                 AddressDto addressDto4 = receiverDTO.address;
                 if (addressDto4 != null) {
-                    str2 = addressDto4.postalCode;
+                    postalCode = addressDto4.postalCode;
                 }
-                bundle.putString("reciever_postal_code", str2);
+                bundle.putString("reciever_postal_code", postalCode);
                 UtilityKt.logEvent(context, bundle, "meexpress_shipping_add_detail_clicked");
             }
         }
         // The counter moves only after the add, so the next new-parcel screen gets a fresh id; for
         // example, 3 becomes 4.
-        this.parcels.add(shipmentParcelDetailDto);
+        this.parcels.add(parcel);
         MutableState<Integer> mutableStateHolder = this.nextShipmentId;
         mutableStateHolder.setValue(Integer.valueOf(((Number) mutableStateHolder.getValue()).intValue() + 1));
         // All inputs go back to null so the next parcel form starts empty.

@@ -32,7 +32,7 @@ public final class AddressPickerResultHandler extends kotlin.jvm.internal.Lambda
             Intent data = result.getData();
             // The class-typed getParcelableExtra exists from API 33. Older versions use the
             // untyped overload.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (data != null) {
                     userProfileAddress2 = (UserProfileAddress2) data.getParcelableExtra("selectedAddress", UserProfileAddress2.class);
                 }

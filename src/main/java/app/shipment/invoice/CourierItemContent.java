@@ -48,9 +48,9 @@ import com.sabuytech.meid.R;
 public final class CourierItemContent extends Lambda implements Function4 {
     public final List<InvoiceDetailDTO> items;
 
-    public CourierItemContent(List<InvoiceDetailDTO> list) {
+    public CourierItemContent(List<InvoiceDetailDTO> items) {
         super(4);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -10,9 +10,9 @@ import app.dto2.InvoiceDetailDTO;
 public final class ItemKeyLambda extends Lambda implements Function1 {
     public final List<InvoiceDetailDTO> items;
 
-    public ItemKeyLambda(List<InvoiceDetailDTO> list) {
+    public ItemKeyLambda(List<InvoiceDetailDTO> items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     /**

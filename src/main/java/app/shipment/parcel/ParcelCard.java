@@ -43,12 +43,12 @@ import app.theme2.Typography;
 
 public final class ParcelCard {
     /**
-     * Row with the text and, when z is true, a clickable add button. In bits, value 1 defaults the
+     * Row with the text and, when enabled is true, a clickable add button. In bits, value 1 defaults the
      * modifier and value 8 defaults the click handler to NoOpAction.
      */
-    public static final void AddParcelCard(int changedBits, int bits, Composer composer, Modifier currentModifier, String str, Function0 function0, boolean z) {
+    public static final void AddParcelCard(int changedBits, int bits, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
         // A null text throws before any group is opened.
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer composerImpl = composer.startRestartGroup(1062116872);
         int modifierDefault = bits & 1;
         // dirty holds a 3-bit slot per parameter: modifier under mask 14, text 112, enabled 896,
@@ -58,35 +58,35 @@ public final class ParcelCard {
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changedBits & 14) == 0) {
-            dirty |= composerImpl.changed(currentModifier) ? 4 : 2;
+            dirty |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((bits & 2) != 0) {
             dirty |= 48;
         } else if ((changedBits & 112) == 0) {
-            dirty |= composerImpl.changed(str) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((bits & 4) != 0) {
             dirty |= 384;
         } else if ((changedBits & 896) == 0) {
-            dirty |= composerImpl.changed(z) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int onClickDefault = bits & 8;
         if (onClickDefault != 0) {
             dirty |= 3072;
         } else if ((changedBits & 7168) == 0) {
-            dirty |= composerImpl.changedInstance(function0) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        Function0 function02 = function0;
+        Function0 currentOnClick = onClick;
         // 5851 keeps bit 0 plus the low and high bit of each slot, and 1170 is 2 in all four
         // slots. A defaulted slot (6) masks to 2 and passes. A changed slot (4) fails.
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             // Reassigned here so the re-run wrapper below captures NoOpAction when the handler was
             // defaulted.
-            function02 = onClickDefault != 0 ? NoOpAction.instance : function02;
-            Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(currentModifier, 18, 0.0f, 2), 1.0F);
+            currentOnClick = onClickDefault != 0 ? NoOpAction.instance : currentOnClick;
+            Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.e1(modifier, 18, 0.0f, 2), 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
@@ -122,15 +122,15 @@ public final class ParcelCard {
             TextStyle bodyStyle = Typography.bold16;
             // (dirty >> 3) & 14 moves the text slot into the first slot. For example, a text slot
             // of 32 becomes 4.
-            f2_2.b(str, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            f2_2.b(text, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             // The button row's opening and closing calls all sit inside this if, mirroring the
-            // outer row's sequence. A false z skips them as a set.
-            if (z) {
+            // outer row's sequence. A false enabled skips them as a set.
+            if (enabled) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float f = (float) 8;
-                // The whole button area takes function02 as its click handler, so a defaulted
+                // The whole button area takes currentOnClick as its click handler, so a defaulted
                 // handler yields a button that does nothing.
-                Modifier buttonModifier = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, f, 0.0f, 59), f0.f_2.a(20)), ColorPalette.white), false, null, function02, 7), f, 6, 0);
+                Modifier buttonModifier = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, f, 0.0f, 59), f0.f_2.a(20)), ColorPalette.white), false, null, currentOnClick, 7), f, 6, 0);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
@@ -167,10 +167,10 @@ public final class ParcelCard {
             composerImpl.skipToGroupEnd();
         }
         // When endRestartGroup() returns null, no re-run wrapper is stored. The wrapper takes the original
-        // changedBits with the post-default currentModifier and function02.
+        // changedBits with the post-default modifier and currentOnClick.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ParcelCardWrapper(changedBits, bits, currentModifier, str, function02, z));
+            recomposeScope.updateScope(new ParcelCardWrapper(changedBits, bits, modifier, text, currentOnClick, enabled));
         }
     }
 }

@@ -25,12 +25,12 @@ public final class ParcelCardWrapper extends Lambda implements Function2 {
      * changedBits must be the caller's flags, not the computed dirty value, so each re-run
      * recomputes every slot.
      */
-    public ParcelCardWrapper(int changedBits, int bits, Modifier modifier, String str, Function0 function0, boolean z) {
+    public ParcelCardWrapper(int changedBits, int bits, Modifier modifier, String text, Function0 onClick, boolean enabled) {
         super(2);
         this.modifier = modifier;
-        this.text = str;
-        this.enabled = z;
-        this.onClick = function0;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaultBits = bits;
     }

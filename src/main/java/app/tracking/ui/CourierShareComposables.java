@@ -48,7 +48,7 @@ public final class CourierShareComposables {
      */
     public static final void CourierShareSection(Modifier modifier, String roleType, boolean visible, String trackingNumber, String courierCode, String courierLogoUrl, Function0<Unit> onShareStatusClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Object obj;
+        Object courierLogo;
         // These throw before startRestartGroup, so a null argument never leaves a group open.
         Intrinsics.checkNotNullParameter(roleType, "roleType");
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
@@ -121,18 +121,18 @@ public final class CourierShareComposables {
             Composer.Companion traceMarker = Composer.Companion;
             // Known couriers use a bundled logo; any other courier loads its logo URL.
             if (Intrinsics.areEqual(courierCode, "POSTSABUY")) {
-                obj = Integer.valueOf(R.drawable.ic_post_sabuy);
+                courierLogo = Integer.valueOf(R.drawable.ic_post_sabuy);
             } else {
                 if (Intrinsics.areEqual(courierCode, "DHL")) {
-                    obj = Integer.valueOf(R.drawable.ic_dhl_courier);
+                    courierLogo = Integer.valueOf(R.drawable.ic_dhl_courier);
                 } else {
                     if (Intrinsics.areEqual(courierCode, "ORANGE")) {
-                        obj = Integer.valueOf(R.drawable.ic_orange_courier);
+                        courierLogo = Integer.valueOf(R.drawable.ic_orange_courier);
                     } else {
-                        // Codes match by exact, case-sensitive equality. obj ends up as either an
+                        // Codes match by exact, case-sensitive equality. courierLogo ends up as either an
                         // Integer drawable id or the URL String, and the icon renderer receives
                         // whichever was chosen.
-                        obj = Intrinsics.areEqual(courierCode, "THAILANDPOST") ? Integer.valueOf(R.drawable.ic_thailand_post) : courierLogoUrl;
+                        courierLogo = Intrinsics.areEqual(courierCode, "THAILANDPOST") ? Integer.valueOf(R.drawable.ic_thailand_post) : courierLogoUrl;
                     }
                 }
             }
@@ -192,7 +192,7 @@ public final class CourierShareComposables {
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         // The border uses the same circle as the clip, so the 1-unit outline
                         // matches the cropped 40-unit logo.
-                        CheckIcon.Icon(obj, null, u.BorderUtils.border(ClipKt.clip(logoSize, circle), 1, ColorPalette.borderGray, circle), null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
+                        CheckIcon.Icon(courierLogo, null, u.BorderUtils.border(ClipKt.clip(logoSize, circle), 1, ColorPalette.borderGray, circle), null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
                         float startPadding = 12;
                         Modifier infoModifier = rowScope.weight(a7.e.g1(companion, startPadding, 0.0f, 0.0f, 0.0f, 14), 0.6f, true);
                         float spacing = 2;

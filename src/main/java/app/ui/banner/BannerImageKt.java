@@ -37,7 +37,7 @@ public final class BannerImageKt {
      * 150.
      */
     public static final void showBannerImage(Modifier modifier, String bannerImageUrl, Composer composer, int changed, int defaults) {
-        int i2 = changed;
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
         Composer composerImpl = composer.startRestartGroup(-2133528163);
         // Bit 0 of defaults means the caller omitted modifier, which is then replaced by f_2.a_2.a before
@@ -45,22 +45,22 @@ public final class BannerImageKt {
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
-            i2 = changed | 6;
+            dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            i2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
-            i2 |= 0x30;
+            dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            i2 |= composerImpl.changed(bannerImageUrl) ? 32 : 16;
+            dirty |= composerImpl.changed(bannerImageUrl) ? 32 : 16;
         }
         // 0x5b masks bit 0 and the low two bits of both slots. 18 is 2 | 16, so drawing is skipped
         // only when both slots hold their "false" mark and u() agrees.
-        if ((i2 & 0x5b) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -95,7 +95,7 @@ public final class BannerImageKt {
             l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.i(0, materializerOf, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1179081001);
             n_2.a(bannerImageUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composerImpl,
-                    i2 >> 3 & 0xe | 0x180030, 952);
+                    dirty >> 3 & 0xe | 0x180030, 952);
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }

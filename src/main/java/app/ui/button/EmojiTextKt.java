@@ -2,6 +2,7 @@ package app.ui.button;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.p_2;
@@ -156,7 +157,7 @@ public final class EmojiTextKt {
                         textView.setTextSize(viewSize);
                         // A value of 5 is View.TEXT_ALIGNMENT_VIEW_START, so the text follows the
                         // layout direction.
-                        textView.setTextAlignment(5);
+                        textView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
                         textView.setMaxLines(viewLines);
                         // Text longer than maxLines is cut at the end with an ellipsis.
                         textView.setEllipsize(TextUtils.TruncateAt.END);

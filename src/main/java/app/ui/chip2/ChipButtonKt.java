@@ -136,16 +136,16 @@ public final class ChipButtonKt {
                     if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Object obj = icon;
+                        Object iconImage = icon;
                         // With no image the leading slot stays in place but draws nothing.
-                        if (obj != null) {
+                        if (iconImage != null) {
                             long tint = iconTint;
                             Modifier iconModifier = y.n2_2.p(a7.e.g1(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), 16);
                             // Both branches build a filter from the same tint and mode, so the
                             // icon looks the same below and above API 29.
-                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
                                     : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
-                            z6.n_2.a(obj, null, iconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, contentComposer, 440, 760);
+                            z6.n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, contentComposer, 440, 760);
                         }
                     }
                     return Unit.INSTANCE;

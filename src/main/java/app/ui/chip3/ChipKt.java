@@ -191,7 +191,7 @@ public final class ChipKt {
                 Modifier iconModifier = n2_2.p(a7.e.g1(companion, 12, 0.0F, 0.0F, 0.0F, 14), 16);
                 // From API 29 a blend-mode filter is used; older versions build a
                 // PorterDuffColorFilter. Both use the same tintColor.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tintColor, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tintColor, 5)
                         : new PorterDuffColorFilter(p_2.u0(tintColor), d1.a_2.b(5));
                 n_2.a(chipIcon, null, iconModifier, null, null, null, null, 0.0F, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composerImpl,
                         440, 760);

@@ -271,7 +271,7 @@ public final class LabeledIconChip {
                 long tint = ColorPalette.textGray;
                 // On API 29 and later the filter is built through d1.m_2, and older versions use
                 // PorterDuffColorFilter. Both branches get the same tint and the value 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
                         : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
                 androidx.compose.ui.graphics.ColorFilter tintFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 n_2.a(trailingIcon, null, iconModifier, null, null, null, null, 0.0F, tintFilter, 0,

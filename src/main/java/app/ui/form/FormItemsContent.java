@@ -104,8 +104,8 @@ public final class FormItemsContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public FormItemsContent(List list) {
+    public FormItemsContent(List items) {
         super(4);
-        this.items = list;
+        this.items = items;
     }
 }

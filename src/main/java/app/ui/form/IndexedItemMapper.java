@@ -10,10 +10,10 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(List list, ItemClassSelector itemClassSelector) {
+    public IndexedItemMapper(List items, ItemClassSelector itemClassSelector) {
         super(1);
         this.mapper = itemClassSelector;
-        this.items = list;
+        this.items = items;
     }
 
     /**

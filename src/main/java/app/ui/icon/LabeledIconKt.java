@@ -137,7 +137,7 @@ public final class LabeledIconKt {
             // From API 29 the tint is built with a blend-mode filter. Older versions use a
             // PorterDuffColorFilter from the ARGB int. Both use the same mode value, so the tint
             // matches.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 colorFilter = d1.m_2.a(tint, 5);
             } else {
                 colorFilter = new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
@@ -172,10 +172,10 @@ public final class LabeledIconKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     ((Number) changedValue).intValue();
-                    Modifier modifier5 = currentModifier;
+                    Modifier restartModifier = currentModifier;
                     // Setting bit 0 makes the re-run run the body again instead of skipping on the
                     // old flags.
-                    LabeledIconKt.LabeledIcon(modifier5, icon, text, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    LabeledIconKt.LabeledIcon(restartModifier, icon, text, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -282,9 +282,9 @@ public final class PagerKt {
                     // Each bar's color state is remembered and rebuilt only when position or either
                     // color changes or the slot is still empty. The provider captures position and
                     // i when it is created.
-                    boolean z = composerImpl.changed(positionKey) | composerImpl.changed(capturedColor1) | composerImpl.changed(captureColor2);
-                    Object obj1 = composerImpl.rememberedValue();
-                    if (z || obj1 == Composer.Companion.getEmpty()) {
+                    boolean colorInputsChanged = composerImpl.changed(positionKey) | composerImpl.changed(capturedColor1) | composerImpl.changed(captureColor2);
+                    Object rememberedColorState = composerImpl.rememberedValue();
+                    if (colorInputsChanged || rememberedColorState == Composer.Companion.getEmpty()) {
                         final int pageIndex = i;
                         final class PageColorProvider extends Lambda implements Function0 {
                             @Override
@@ -301,11 +301,11 @@ public final class PagerKt {
                                 super(0);
                             }
                         }
-                        obj1 = SnapshotStateKt.derivedStateOf(new PageColorProvider());
-                        composerImpl.updateRememberedValue(obj1);
+                        rememberedColorState = SnapshotStateKt.derivedStateOf(new PageColorProvider());
+                        composerImpl.updateRememberedValue(rememberedColorState);
                     }
                     composerImpl.endReplaceableGroup();
-                    State colorState = (State) obj1;
+                    State colorState = (State) rememberedColorState;
                     // Every bar gets the same n2_2.q arguments as the highlighted bar below.
                     BoxKt.Box(z8.a_2.x(n2_2.q(Modifier.Companion, capturePaddingOffset, capturePaddingExtra), ((Long) colorState.getValue()).longValue(), captureShape), composerImpl, 0);
                 }

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldHost {
     /**
-     * A fresh TextFieldRenderer is made on each run. Only the data slot (i2 & 14) is forwarded, so
+     * A fresh TextFieldRenderer is made on each run. Only the data slot (dirty & 14) is forwarded, so
      * the renderer computes its own receiver bits.
      */
     public final void renderFormTextField(final FormData.FormTextFieldData formTextFieldData, Composer composer, final int changed) {
-        int i2;
+        int dirty;
         Intrinsics.checkNotNullParameter(formTextFieldData, "formTextFieldData");
         Composer composerImpl = composer.startRestartGroup(1116709589);
         if ((changed & 14) == 0) {
-            i2 = changed | (composerImpl.changed(formTextFieldData) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(formTextFieldData) ? 4 : 2);
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         // Rendering is skipped only when the data slot reports 2 and composerImpl.getSkipping() holds.
-        if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            new IconDataDisplay.TextFieldRenderer().renderTextField(formTextFieldData, composerImpl, i2 & 14);
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            new IconDataDisplay.TextFieldRenderer().renderTextField(formTextFieldData, composerImpl, dirty & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -33,9 +33,9 @@ public final class TextFieldHost {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(Composer composer2, Integer num) {
+                public final Unit invoke(Composer restartComposer, Integer num) {
                     num.intValue();
-                    TextFieldHost.this.renderFormTextField(formTextFieldData, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    TextFieldHost.this.renderFormTextField(formTextFieldData, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

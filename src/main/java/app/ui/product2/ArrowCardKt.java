@@ -47,15 +47,15 @@ public final class ArrowCardKt {
         }
 
         int textDefault = defaults & 2;
-        String str2;
+        String currentText;
         if (textDefault != 0) {
             changedFlags |= 0x30;
-            str2 = text;
+            currentText = text;
         } else if ((changed & 0x70) == 0) {
-            str2 = text;
+            currentText = text;
             changedFlags |= composerImpl.changed(text) ? 32 : 16;
         } else {
-            str2 = text;
+            currentText = text;
         }
 
         int onClickDefault = defaults & 4;
@@ -80,7 +80,7 @@ public final class ArrowCardKt {
                 currentModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
-                str2 = "";
+                currentText = "";
             }
             if (onClickDefault != 0) {
                 function02 = UnitLambda.Instance;
@@ -113,7 +113,7 @@ public final class ArrowCardKt {
                             -1394619649,
                             true,
                             new OutlinedCardContent(
-                                    str2,
+                                    currentText,
                                     changedFlags
                             )
                     ),
@@ -131,7 +131,7 @@ public final class ArrowCardKt {
                     changed,
                     defaults,
                     currentModifier,
-                    str2,
+                    currentText,
                     function02
             ));
         }

@@ -332,7 +332,7 @@ public final class ProductItemKt {
                         c, priceRowLayoutDirection, setLayoutDirection, c, priceRowViewConfig, setViewConfig, c),
                 c, 2058660585, -1912489577);
         Double salePriceCaptured = salePrice2;
-        String str3;
+        String priceText;
         long priceColor;
         // A differing sale price shows the decorated original price followed by the sale price
         if ((salePriceCaptured == null ? 1 : 0) == 0 && !Intrinsics.areEqual(salePriceCaptured, price)) {
@@ -353,16 +353,16 @@ public final class ProductItemKt {
                 saleText = null;
             }
             args[0] = saleText == null ? "" : saleText;
-            str3 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_text_pattern, args, c, 0);
+            priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_text_pattern, args, c, 0);
             // A sale price is drawn in brightRed; a single price in textDark.
             priceColor = ColorPalette.brightRed;
         } else {
             c.startReplaceableGroup(-243977549);
-            str3 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_text_pattern,
+            priceText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_text_pattern,
                     new Object[]{Numbers.format(Numbers.round(price, 2))}, c, 0);
             priceColor = ColorPalette.textDark;
         }
-        AppTitle.render(0, 0, 0, 0, 0, 65529, priceColor, 0L, 0L, 0L, c, null, null, null, null, null, null, str3,
+        AppTitle.render(0, 0, 0, 0, 0, 65529, priceColor, 0L, 0L, 0L, c, null, null, null, null, null, null, priceText,
                 null, false);
         // Closes, innermost first, the groups opened since the outer row. Reordering these calls
         // changes which group each one ends.

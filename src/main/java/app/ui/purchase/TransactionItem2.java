@@ -229,7 +229,7 @@ public final class TransactionItem2 {
             // API 29 and newer take the BlendModeColorFilter (d1.m_2) path, while older versions build a
             // PorterDuffColorFilter from the int form of the same color. Both get mode argument 5,
             // so change them together.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(arrowColor, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(arrowColor, 5)
                     : new PorterDuffColorFilter(d1.SolidColors.argb(arrowColor), d1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter arrowTint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
             n_2.a(R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null, 0.0f, arrowTint, 0, composerImpl, 432, 760);

@@ -46,7 +46,7 @@ fun applySystemBars(
     ViewCompat.getWindowInsetsController(LocalView.current)?.show(1)
 
     // Dynamic colors on Android 12+ when requested, otherwise the fixed scheme
-    val systemBarColorStyle = if (useDynamicColor && Build.VERSION.SDK_INT >= 31) {
+    val systemBarColorStyle = if (useDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         // The context is read only on this branch, because dynamic schemes exist only from API 31.
         val context = LocalContext.current
         if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
