@@ -103,7 +103,7 @@ public final class TabRowKt {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String str = next;
+            String tabTitle = next;
             // Only the cell whose position equals selectedIndex gets the accent colour. An index
             // outside 0..size-1 highlights no cell.
             long tabColor = selectedIndex == index ? ColorPalette.white : ColorKt.Color(0);
@@ -166,7 +166,7 @@ public final class TabRowKt {
             composerImpl.startReplaceableGroup(573641178);
             long textColor = ColorPalette.textDark;
             // Both gradient stops are primaryText, so the label shows a single colour.
-            f2_2.b(str, a7.e.e1(ModifierExtensionKt.backgroundBrush(d1.Gradients.linear(textColor, textColor)), 8, 6, 0),
+            f2_2.b(tabTitle, a7.e.e1(ModifierExtensionKt.backgroundBrush(d1.Gradients.linear(textColor, textColor)), 8, 6, 0),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.semiBold14, composerImpl, 0, 1572864,
                     65532);
             p0_2.v(composerImpl, false, false, false, true);

@@ -25,13 +25,13 @@ public final class DestinationAnalyticsListener implements NavController.OnDesti
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        String str = destination.getRoute();
+        String route = destination.getRoute();
         // Destinations without a route, and all other routes, report nothing.
-        if (str != null) {
+        if (route != null) {
             SignUpActivity signUpActivity = this.activity;
-            if (Intrinsics.areEqual(str, "SIGN_UP")) {
+            if (Intrinsics.areEqual(route, "SIGN_UP")) {
                 ScreenTracker.trackScreen(signUpActivity, "signup");
-            } else if (!Intrinsics.areEqual(str, "SIGN_UP_SUCCESSFUL")) {
+            } else if (!Intrinsics.areEqual(route, "SIGN_UP_SUCCESSFUL")) {
                 return;
             } else {
                 ScreenTracker.trackScreen(signUpActivity, "registration_completed");

@@ -18,12 +18,12 @@ public final class ContentComposable extends Lambda implements Function2 {
     public final int $defaultMask$inlined;
     public final Modifier $modifier;
 
-    public ContentComposable(Modifier modifier, Function0<Unit> function0, int i, int i2) {
+    public ContentComposable(Modifier modifier, Function0<Unit> content, int changed, int defaultMask) {
         super(2);
         this.$modifier = modifier;
-        this.$content = function0;
-        this.$$changed = i;
-        this.$defaultMask$inlined = i2;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$defaultMask$inlined = defaultMask;
     }
 
     @Override

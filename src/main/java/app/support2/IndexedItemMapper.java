@@ -21,9 +21,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
         return $mapper.invoke($this_indexedItems.get(index));
     }
 
-    public IndexedItemMapper(List list, NullSupportTypeMapper mapper) {
+    public IndexedItemMapper(List items, NullSupportTypeMapper mapper) {
         super(1);
         this.$mapper = mapper;
-        this.$this_indexedItems = list;
+        this.$this_indexedItems = items;
     }
 }

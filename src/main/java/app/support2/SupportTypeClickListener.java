@@ -16,15 +16,15 @@ public final class SupportTypeClickListener extends Lambda implements Function1 
     public final SupportTypeDTO $supportType;
 
     /**
-     * str must be the exact name of a SupportChannel constant, or valueOf throws
+     * type must be the exact name of a SupportChannel constant, or valueOf throws
      * IllegalArgumentException.
      */
-    public final Object invoke(Object stringObject) {
-        String str = (String) stringObject;
-        Intrinsics.checkNotNullParameter(str, "type");
+    public final Object invoke(Object typeObject) {
+        String type = (String) typeObject;
+        Intrinsics.checkNotNullParameter(type, "type");
         // The callback receives the display text, not the type string, together with the parsed
         // channel.
-        this.$onClick.invoke(this.$supportType.supportTypeText, SupportChannel.valueOf(str));
+        this.$onClick.invoke(this.$supportType.supportTypeText, SupportChannel.valueOf(type));
         return Unit.INSTANCE;
     }
 

@@ -108,7 +108,7 @@ public final class SupportTypeItemKt {
         ImageTextRowKt.ImageTextRow(a7.e.c1(BorderUtils.border(u.u_2.d(ClipKt.clip(currentModifier, f0.f_2.a(cornerSize)), false, null, new ClickAction(), 3), 1, ColorPalette.borderGray, f0.f_2.a(cornerSize)), cornerSize), supportIconRes, 0.0f, 0.0f, com.sabuytech.meid.R.drawable.ic_arrow_right, null, true, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1497186170, true, new ItemContent()), composerImpl, ((changed >> 3) & 112) | 14155776, 44);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final SupportTypeDTO supportTypeDTO2 = supportTypeDTO;
             final int iconRes = supportIconRes;
             final Function1<? super String, Unit> onClick = onSupportTypeClick;
@@ -120,7 +120,7 @@ public final class SupportTypeItemKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    SupportTypeItemKt.SupportTypeItem(modifier3, supportTypeDTO2, iconRes, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
+                    SupportTypeItemKt.SupportTypeItem(restartModifier, supportTypeDTO2, iconRes, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
 

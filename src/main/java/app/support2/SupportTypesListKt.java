@@ -75,7 +75,7 @@ public final class SupportTypesListKt {
         LazyDslKt.LazyColumn(listModifier, null, y.e.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, itemSpacing, null, null, false, new ListContent(), composerImpl, 24576, 234);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final List<SupportTypeDTO> list2 = supportTypes;
             final Function2<? super String, ? super SupportChannel, Unit> function22 = onSupportClicked;
             // The original flags are kept here. The restart ORs in bit 1, and defaults reapplies
@@ -88,7 +88,7 @@ public final class SupportTypesListKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    SupportTypesListKt.SupportTypesList(modifier3, list2, function22, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
+                    SupportTypesListKt.SupportTypesList(restartModifier, list2, function22, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
 

@@ -56,8 +56,8 @@ public final class TabItem extends Lambda implements Function3 {
             Composer.Companion alignment = Composer.Companion;
             String content = tab.getFirst();
             Long dividerColorsValue = Long.valueOf(ColorPalette.accent);
-            int i = index;
-            if (!(i == selectedIndex)) {
+            int tabIndex = index;
+            if (!(tabIndex == selectedIndex)) {
                 dividerColorsValue = null;
             }
             // dividerColorsValue is non-null only when index equals selectedIndex.
@@ -65,17 +65,17 @@ public final class TabItem extends Lambda implements Function3 {
             TextAlign padding = h_2.a(3);
             SnapshotStateList<Dp> widths1 = widths;
             // Boxed so it can take part in the change check below.
-            Integer integer = i;
+            Integer integer = tabIndex;
             Density density1 = density;
             SnapshotStateList<Dp> widths2 = widths;
-            int i2 = index;
+            int measuredIndex = index;
             composer.startReplaceableGroup(1618982084);
             // The measurer is rebuilt when widths, index or density change. selectedIndex is left
             // out because the measurer does not use it.
             boolean invalid = composer.changed(widths1) | composer.changed(integer) | composer.changed(density1);
             Object onTextLayout = composer.rememberedValue();
             if (invalid || onTextLayout == Composer.Companion.getEmpty()) {
-                onTextLayout = new TabWidthMeasurer(widths2, i2, density1);
+                onTextLayout = new TabWidthMeasurer(widths2, measuredIndex, density1);
                 composer.updateRememberedValue(onTextLayout);
             }
             composer.endReplaceableGroup();

@@ -30,10 +30,10 @@ public final class TagFlowRow extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
             contentComposer.skipToGroupEnd();
         } else {
-            for (String str : this.labels) {
+            for (String label : this.labels) {
                 // In the padding call, mask 13 (0b1101) marks the first, third and fourth values
                 // as defaulted. That leaves 6 as the only padding applied.
-                EmojiTextKt.EmojiText(a7.e.g1(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, str,
+                EmojiTextKt.EmojiText(a7.e.g1(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, label,
                     0L, 0, 0.0f, contentComposer, 6, 58);
             }
         }

@@ -15,12 +15,11 @@ public final class DialogContentLambda extends Lambda<Unit> implements Function2
 
     @Override
     public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         // Both branches emit nothing. The else path runs only when the flags masked by 11 equal 2
         // and u() holds.
-        if ((num.intValue() & 11) != 2 || !composer2.getSkipping()) {
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,15 +55,15 @@ public final class TopicQuestionItem extends Lambda implements Function3 {
             List<FAQItemDTO> shapeFaqs = this.topic.faqs;
             Modifier shape = ModifierExtensionKt.itemShape(shapeFaqs, this.index);
             Instant updatedAt = this.faqItem.updatedAt;
-            String str;
+            String formattedDate;
             // A missing updatedAt yields null here, which is turned into an empty date text below.
             // It is never passed on as null.
             if (updatedAt != null) {
-                str = UtilityKt.formatDate(updatedAt, "d MMMM yyyy", "d MMMM yyyy");
+                formattedDate = UtilityKt.formatDate(updatedAt, "d MMMM yyyy", "d MMMM yyyy");
             } else {
-                str = null;
+                formattedDate = null;
             }
-            String dateText = str == null ? "" : str;
+            String dateText = formattedDate == null ? "" : formattedDate;
             // A new QuestionClickAction is built on every run of this body; it captures the date
             // text computed just above.
             FaqQuestionRowKt.FaqQuestionRow(u.u_2.d(shape.then(shadow), false, null, new QuestionClickAction(this.onQuestionClicked, this.faqItem, dateText, this.topic), 7), this.faqItem.question, ColorPalette.primaryBlue, composer, 0, 0);

@@ -46,10 +46,10 @@ public final class StatusItemsContent extends Lambda implements Function4 {
      * steps is read by position. allSteps is read only to inspect the entry before the current
      * one.
      */
-    public StatusItemsContent(List list, List list2) {
+    public StatusItemsContent(List stepList, List allStepList) {
         super(4);
-        steps = list;
-        allSteps = list2;
+        steps = stepList;
+        allSteps = allStepList;
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class TrackingSheetKt {
         if ($this$updateScope == null) {
             return;
         }
-        final Modifier modifier3 = resolvedModifier;
+        final Modifier restartModifier = resolvedModifier;
         class TrackingSheetRestart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
@@ -89,7 +89,7 @@ public final class TrackingSheetKt {
                 ((Number) changedObject).intValue();
                 // Restarts with the captured onClose and defaults. Bit 0 of changed is set each
                 // time.
-                TrackingSheetKt.TrackingSheet(modifier3, onClose, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TrackingSheetKt.TrackingSheet(restartModifier, onClose, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
 

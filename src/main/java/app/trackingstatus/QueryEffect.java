@@ -23,8 +23,8 @@ public final class QueryEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        String str = this.query;
-        return (Continuation<Unit>) (Continuation) new QueryEffect(this.viewModel, str, continuation);
+        String currentQuery = this.query;
+        return (Continuation<Unit>) (Continuation) new QueryEffect(this.viewModel, currentQuery, continuation);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class QueryEffect extends SuspendLambda implements Function2<Object
             return Unit.INSTANCE;
         }
         TrackingStatusListViewModel trackingStatusListViewModel = this.viewModel;
-        String str = this.query;
-        trackingStatusListViewModel.onQueryChanged(str);
+        String currentQuery = this.query;
+        trackingStatusListViewModel.onQueryChanged(currentQuery);
         return Unit.INSTANCE;
     }
 }

@@ -352,7 +352,7 @@ public final class TrackingStatusListScreenKt {
                 }
             }
             EffectsKt.LaunchedEffect(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreEffect(null), composerImpl, 0);
-            int i3 = dirty2 & 14;
+            int modifierDirty = dirty2 & 14;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -362,7 +362,7 @@ public final class TrackingStatusListScreenKt {
             Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             LazyListState lazyListState = listState;
             Function3 materialized = LayoutKt.materializerOf(resolvedModifier);
-            int boxDirty = (i3 << 3 & 112) << 9 & 7168 | 6;
+            int boxDirty = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -382,7 +382,7 @@ public final class TrackingStatusListScreenKt {
             if ((boxDirty >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                int boxScopeDirty = i3 >> 6 & 112 | 6;
+                int boxScopeDirty = modifierDirty >> 6 & 112 | 6;
                 composerImpl.startReplaceableGroup(-1701441303);
                 if ((boxScopeDirty & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();

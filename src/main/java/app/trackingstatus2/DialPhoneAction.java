@@ -22,10 +22,10 @@ public final class DialPhoneAction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object stringObject) {
-        String str = (String) stringObject;
+        String phoneNumber = (String) stringObject;
         // A null number throws here. An empty string is passed through unchecked.
-        Intrinsics.checkNotNullParameter(str, "phoneNumber");
-        UtilityKt.callPhone(this.context, str);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        UtilityKt.callPhone(this.context, phoneNumber);
         return Unit.INSTANCE;
     }
 }

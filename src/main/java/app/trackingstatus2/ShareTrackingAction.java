@@ -42,14 +42,14 @@ public final class ShareTrackingAction extends Lambda implements Function0 {
         ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher = this.launcher;
         Context context = this.context;
         String string = context.getResources().getString(R.string.tracking_status_inform_tracking_number_title);
-        String str = this.trackingUrl;
+        String shareUrl = this.trackingUrl;
         // The receiver message is a format resource that takes the tracking number as its
         // argument.
         String string2 = this.context.getResources().getString(R.string.tracking_status_share_receiver_message, this.trackingNumber);
         Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr…r_message,trackingNumber)");
         // The title, URL and message are passed in that order. The URL may be empty when the route
         // had no trackingUrl argument.
-        managedActivityResultLauncher.launch(UtilityKt.createShareIntent(context, string, str, string2));
+        managedActivityResultLauncher.launch(UtilityKt.createShareIntent(context, string, shareUrl, string2));
         return Unit.INSTANCE;
     }
 }

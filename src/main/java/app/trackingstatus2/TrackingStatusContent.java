@@ -48,12 +48,12 @@ public final class TrackingStatusContent extends Lambda implements Function4 {
         ((Number) changedObject).intValue();
         // Fails fast if the navigation back stack entry is null.
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        String str = this.trackingInfo.roleType;
+        String roleType = this.trackingInfo.roleType;
         // Both handlers are created again on every recomposition because they are not remembered.
         ParcelItemClickHandler parcelItemClickHandler = new ParcelItemClickHandler(this.trackingInfo, this.context, this.navState, this.onContacts);
         // The two leading nulls go with the mask 3, which has bits 0 and 1 set, one per null
         // argument. The 0 passes no changed flags.
-        TrackingStatusListScreenKt.TrackingStatusListScreen(null, null, str, parcelItemClickHandler, new ShareTrackingNumberAction(this.context, this.launcher, this.flagState), composer, 0, 3);
+        TrackingStatusListScreenKt.TrackingStatusListScreen(null, null, roleType, parcelItemClickHandler, new ShareTrackingNumberAction(this.context, this.launcher, this.flagState), composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -97,8 +97,8 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         }
         TrackingStatusScreenState trackingStatusScreenState = this.receiverState;
         // The tab index and role type are read from receiverState at composition time.
-        int i2 = trackingStatusScreenState.selectedTabIndex;
-        String str = trackingStatusScreenState.roleType;
+        int selectedTabIndex = trackingStatusScreenState.selectedTabIndex;
+        String roleType = trackingStatusScreenState.roleType;
         Modifier applyBackground = z8.a_2.y(this.layoutScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), ColorPalette.white);
         // ShareTrackingAction takes the URL before the tracking number, which is the reverse of
         // the order they are read above.
@@ -138,7 +138,7 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         // (requestCode >> 18) & 112 moves bits 22 to 24 into bits 4 to 6, because 112 is
         // 0b1110000. For example, 1 << 22 gives 16. The final 4 has only bit 2 set, which matches
         // the null third argument.
-        DetailScreenKt.DetailScreen(applyBackground, str, null, i2, string3, string, shareTrackingAction, contactsLoadedHandler, dialPhoneAction, invokeWithScope, booleanStateSetter, function1, autographCallback, (Function0) rememberedValue2, composer, 0, (this.requestCode >> 18) & 112, 4);
+        DetailScreenKt.DetailScreen(applyBackground, roleType, null, selectedTabIndex, string3, string, shareTrackingAction, contactsLoadedHandler, dialPhoneAction, invokeWithScope, booleanStateSetter, function1, autographCallback, (Function0) rememberedValue2, composer, 0, (this.requestCode >> 18) & 112, 4);
         return Unit.INSTANCE;
     }
 }

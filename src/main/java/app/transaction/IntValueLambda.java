@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class IntValueLambda extends Lambda implements Function0 {
     public final int $value;
 
-    public IntValueLambda(int i) {
+    public IntValueLambda(int value) {
         super(0);
-        this.$value = i;
+        this.$value = value;
     }
 
     @Override

@@ -90,8 +90,8 @@ public final class TransactionListSection extends Lambda implements Function3 {
                         items = dto.items;
                     }
                 }
-                // Missing items become an empty list, so the content call never receives null.
-                List list = items == null ? EmptyList.INSTANCE : items;
+                // Missing items become an empty orderItems, so the content call never receives null.
+                List orderItems = items == null ? EmptyList.INSTANCE : items;
 
                 Function1<String, Unit> onClick = this.onOrderClick;
                 // The click handler is rebuilt only when onOrderClick changes, which keeps its
@@ -106,7 +106,7 @@ public final class TransactionListSection extends Lambda implements Function3 {
                 contentComposer.endReplaceableGroup();
 
                 Function2 statusClick = (Function2) value;
-                TransactionHistoryScreen.TransactionHistoryContent(modifier, hasUnloaded, list, statusClick, contentComposer, 518, 0);
+                TransactionHistoryScreen.TransactionHistoryContent(modifier, hasUnloaded, orderItems, statusClick, contentComposer, 518, 0);
             }
 
             contentComposer.endReplaceableGroup();
@@ -129,7 +129,7 @@ public final class TransactionListSection extends Lambda implements Function3 {
                 }
                 // Empty state when no pending items are present
                 boolean isEmpty = collection == null || collection.isEmpty();
-                // When the list was drawn with no items, the empty state is drawn beneath it as
+                // When the orderItems was drawn with no items, the empty state is drawn beneath it as
                 // well.
                 if (isEmpty) {
                     contentComposer.startReplaceableGroup(-1032259351);

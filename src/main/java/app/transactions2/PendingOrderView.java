@@ -71,7 +71,7 @@ public final class PendingOrderView {
 			Modifier backgroundModifier = z8.a_2.x(currentModifier, d1.SolidColors.copyAlpha(infoBlue, 0.06F), RoundedCornerShapeKt.getCircleShape());
 			// spacing (2) is used both as the vertical padding and as the row's item spacing.
 			float spacing = 2;
-			Modifier modifier3 = a7.e.e1(backgroundModifier, 6, spacing, 0);
+			Modifier paddedModifier = a7.e.e1(backgroundModifier, 6, spacing, 0);
 			composerImpl.startReplaceableGroup(733328855);
 			MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
@@ -83,7 +83,7 @@ public final class PendingOrderView {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
 			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
-			Function3 update = LayoutKt.materializerOf(modifier3);
+			Function3 update = LayoutKt.materializerOf(paddedModifier);
 			if (!(composerImpl.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -145,13 +145,13 @@ public final class PendingOrderView {
 						StringResources_androidKt.stringResource(textResource, composerImpl, 0), null, false);
 			}
 			composerImpl.endReplaceableGroup();
-			Modifier modifier5 = y.n2_2.p(modifierCompanion, 14);
+			Modifier iconModifier = y.n2_2.p(modifierCompanion, 14);
 			// API 29 and later use a BlendModeColorFilter. Older builds build a PorterDuffColorFilter. Both
 			// get infoBlue and 5.
 			ColorFilter colorFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(infoBlue, 5)
 					: new PorterDuffColorFilter(d1.SolidColors.argb(infoBlue), d1.a_2.b(5));
 			androidx.compose.ui.graphics.ColorFilter painterColorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter);
-			z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, modifier5, null, null, null, null, 0.0F,
+			z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, iconModifier, null, null, null, null, 0.0F,
 					painterColorFilter, 0, composerImpl, 432, 760);
 			p0_2.v(composerImpl, false, false, true, false);
 			p0_2.v(composerImpl, false, false, false, true);

@@ -129,11 +129,11 @@ public final class TransactionDetailItem {
 						new Object[]{productNumber.invoke()}, composerImpl, 64);
 				AppTextField.TextField(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.secondaryGray, 0L, 0L, 0L, composerImpl, null, null, null,
 						null, null, null, strResource, null, false);
-				Modifier modifier6 = a7.e.g1(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+				Modifier topPadding = a7.e.g1(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 				// Each supplier is invoked on every pass that renders, so the texts follow the
 				// latest values the suppliers return.
 				String dateText = purchasedDateTimeText.invoke();
-				AppTextField.TextField(2, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, composerImpl, modifier6, null, null,
+				AppTextField.TextField(2, 0, 0, 3078, 0, 65520, ColorPalette.orange, 0L, 0L, 0L, composerImpl, topPadding, null, null,
 						null, null, null, dateText, null, false);
 			}
 			p0_2.v(composerImpl, false, false, true, false);

@@ -16,8 +16,8 @@ public final class FocusedLocationWriter implements FlagSetter {
     }
 
     @Override // app.remote.FlagSetter
-    public final Object putBoolean(boolean z, Continuation<? super Unit> continuation) {
-        Object objPutBoolean = this.repository.putBoolean(z, continuation);
+    public final Object putBoolean(boolean state, Continuation<? super Unit> continuation) {
+        Object objPutBoolean = this.repository.putBoolean(state, continuation);
         // The suspended marker must pass through untouched so the caller suspends. A finished
         // write is reported as Unit.
         return objPutBoolean == CoroutineSingletons.COROUTINE_SUSPENDED ? objPutBoolean : Unit.INSTANCE;

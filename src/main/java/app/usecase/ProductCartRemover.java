@@ -14,9 +14,9 @@ public final class ProductCartRemover implements BooleanQuery {
     }
 
     @Override // app.remote.BooleanQuery
-    public final Object removeProductFromCart(String str, Continuation<? super Boolean> continuation) {
+    public final Object removeProductFromCart(String productId, Continuation<? super Boolean> continuation) {
         // The continuation is passed straight through, so the repository's Boolean or suspended
         // marker reaches the caller unchanged.
-        return this.repository.removeProductFromCart(str, continuation);
+        return this.repository.removeProductFromCart(productId, continuation);
     }
 }

@@ -15,9 +15,9 @@ public final class TrackingStatusOrderFlowProvider implements SessionProvider {
     }
 
     @Override // app.remote.SessionProvider
-    public final FilterTrueFlow observeTrackingStatus(String str) {
+    public final FilterTrueFlow observeTrackingStatus(String orderNumber) {
         Flow<List<String>> trackingStatuses = this.manager.getTrackingStatuses();
-        CheckSeenTrackingStatusOrderUseCaseImpl flow = new CheckSeenTrackingStatusOrderUseCaseImpl(trackingStatuses, str);
+        CheckSeenTrackingStatusOrderUseCaseImpl flow = new CheckSeenTrackingStatusOrderUseCaseImpl(trackingStatuses, orderNumber);
         return new FilterTrueFlow(flow);
     }
 }

@@ -14,9 +14,9 @@ public final class TrackingStatusSeenAdapter implements NameChecker {
     }
 
     @Override // app.remote.NameChecker
-    public final Object addSeenTrackingStatusOrder(String str, Continuation<? super Boolean> continuation) {
+    public final Object addSeenTrackingStatusOrder(String trackingNumber, Continuation<? super Boolean> continuation) {
         // Forwards the order string and continuation unchanged. The repository's Boolean or
         // suspended marker is returned as is.
-        return this.repository.addSeenTrackingStatusOrder(str, continuation);
+        return this.repository.addSeenTrackingStatusOrder(trackingNumber, continuation);
     }
 }

@@ -15,8 +15,8 @@ public final class WifiTcpBroadcaster implements StockWatchApi {
     }
 
     @Override // app.remote.StockWatchApi
-    public final Object broadcastTcp(String str, String str2, boolean z, Continuation<? super Flow<int[]>> continuation) {
+    public final Object broadcastTcp(String broadcastData, String deviceIp, boolean isAlreadyInitiated, Continuation<? super Flow<int[]>> continuation) {
         // The two strings and the flag go to boardCastTCP in the same order they arrive.
-        return this.repository.boardCastTCP(str, str2, z, continuation);
+        return this.repository.boardCastTCP(broadcastData, deviceIp, isAlreadyInitiated, continuation);
     }
 }

@@ -15,9 +15,9 @@ public final class WifiUdpBroadcaster implements InventoryFlowApi {
     }
 
     @Override // app.remote.InventoryFlowApi
-    public final Object broadcastUdp(String str, Continuation<? super Flow<int[]>> continuation) {
+    public final Object broadcastUdp(String broadcastData, Continuation<? super Flow<int[]>> continuation) {
         // Returns the repository's flow of int arrays for the given string. The repository method
         // is spelled boardCastUDP.
-        return this.repository.boardCastUDP(str, continuation);
+        return this.repository.boardCastUDP(broadcastData, continuation);
     }
 }

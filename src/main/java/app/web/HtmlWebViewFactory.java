@@ -36,7 +36,7 @@ public final class HtmlWebViewFactory extends Lambda implements Function1 {
         int layerType = this.layerType;
         MutableState<String> htmlState = this.html;
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.setWebViewClient(client);
         webView.setLayerType(layerType, null);
         webView.loadDataWithBaseURL("file:///android_res/", (String) htmlState.getValue(), "text/html", null, null);

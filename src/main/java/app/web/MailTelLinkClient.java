@@ -44,11 +44,11 @@ public final class MailTelLinkClient extends WebViewClient {
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Context context;
-        if (!(str == null || str.length() == 0)) {
-            boolean isMailto = StringsKt.startsWith(str, "mailto:", false);
-            boolean isTel = StringsKt.startsWith(str, "tel:", false);
+        if (!(url == null || url.length() == 0)) {
+            boolean isMailto = StringsKt.startsWith(url, "mailto:", false);
+            boolean isTel = StringsKt.startsWith(url, "tel:", false);
             if (isMailto) {
                 if (webView == null || (context = webView.getContext()) == null) {
                     return true;
@@ -61,7 +61,7 @@ public final class MailTelLinkClient extends WebViewClient {
                     return true;
                 }
             }
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             return true;
         }
         return false;

@@ -35,9 +35,9 @@ public final class WebScreenWithHtml extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
-        String str = this.html;
+        String pageHtml = this.html;
         // Bit 0 of the changed mask is set before it is passed on.
-        WebViewKt.htmlWebPage(this.layerType, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifier, str);
+        WebViewKt.htmlWebPage(this.layerType, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifier, pageHtml);
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class WebScreenWithUrl extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
-        String str = this.url;
+        String pageUrl = this.url;
         Function0<Unit> callback = this.callback;
         // Bit 0 of the changed mask is set before it is passed on.
-        WebViewKt.urlWebPage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifier, str, callback);
+        WebViewKt.urlWebPage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifier, pageUrl, callback);
         return Unit.INSTANCE;
     }
 }

@@ -25,14 +25,13 @@ public final class WebViewFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(context, "it");
         MailTelLinkClient mailTelLinkClient = new MailTelLinkClient();
         WebView webView = new WebView(context);
-        String str = this.url;
+        String pageUrl = this.url;
         webView.getSettings().setJavaScriptEnabled(true);
-        // -1 by -1 is MATCH_PARENT on both axes.
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The client is set before loadUrl, so mailto: and tel: links on the first page are
         // already intercepted.
         webView.setWebViewClient(mailTelLinkClient);
-        webView.loadUrl(str);
+        webView.loadUrl(pageUrl);
         return webView;
     }
 }

@@ -60,9 +60,8 @@ public final class ShopDetailItem {
      */
     public static final void Content(Modifier modifier, String content, String type, boolean showTopDivider, boolean showBottomDivider, Function0<Unit> onClick, Composer composer, int changed, int defaultsFlags) {
         int dirty;
-        Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(type, "type");
-        Composer composerImpl = composer2.startRestartGroup(-1076657278);
+        Composer composerImpl = composer.startRestartGroup(-1076657278);
         // Each argument owns a 3-bit slot in dirty, in order 14, 112, 896, 7168, 57344 and 458752.
         // A defaulted argument fills its slot with 6 shifted into place (6, 48, 384, 3072, 24576,
         // 196608). Otherwise a slot the caller left at 0 is filled with 4 or 2, depending on the

@@ -46,19 +46,19 @@ public final class IndexedOptionContent extends Lambda implements Function4 {
         }
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             Object item = this.items[index];
-            // optionChanged keeps only bits 1..3, so its 112 bits are always zero here and str is
+            // optionChanged keeps only bits 1..3, so its 112 bits are always zero here and option is
             // always checked below.
             int optionChanged = changed & 14;
-            String str = (String) item;
+            String option = (String) item;
             composer.startReplaceableGroup(-777097804);
             if ((optionChanged & 112) == 0) {
-                optionChanged |= composer.changed(str) ? 32 : 16;
+                optionChanged |= composer.changed(option) ? 32 : 16;
             }
             if ((optionChanged & 721) != 144 || !composer.getSkipping()) {
                 CustomBoxDetailSelectionState selectedState = this.selected;
                 // A string missing from options maps to null, so it also matches when selected or
                 // its parcelType is null. The shift moves 32 to 2048 within mask 7168.
-                ChipButtonKt.ChipButton(null, (selectedState != null ? selectedState.selectedPackageType : null) == this.options.get(str), null, str, null, new EnvelopeSelectionAction(this.options, str, this.onSelected, this.selected), composer, (optionChanged << 6) & 7168, 21);
+                ChipButtonKt.ChipButton(null, (selectedState != null ? selectedState.selectedPackageType : null) == this.options.get(option), null, option, null, new EnvelopeSelectionAction(this.options, option, this.onSelected, this.selected), composer, (optionChanged << 6) & 7168, 21);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -226,7 +226,7 @@ public final class BoxSelectionSheetKt {
             composerImpl.updateRememberedValue(confirmAction);
         }
         composerImpl.endReplaceableGroup();
-        Function0 function0 = (Function0) confirmAction;
+        Function0 onConfirmDelete = (Function0) confirmAction;
         composerImpl.startReplaceableGroup(1157296644);
         // Cancel and dismiss only clear the pending key; neither calls onDeleteBoxClicked.
         boolean cancelChanged = composerImpl.changed(mutableStateHolder);
@@ -247,7 +247,7 @@ public final class BoxSelectionSheetKt {
             composerImpl.updateRememberedValue(cancelAction);
         }
         composerImpl.endReplaceableGroup();
-        Function0 function02 = (Function0) cancelAction;
+        Function0 onCancelDelete = (Function0) cancelAction;
         composerImpl.startReplaceableGroup(1157296644);
         boolean dismissChanged = composerImpl.changed(mutableStateHolder);
         Object dismissAction = composerImpl.rememberedValue();
@@ -267,7 +267,7 @@ public final class BoxSelectionSheetKt {
             composerImpl.updateRememberedValue(dismissAction);
         }
         composerImpl.endReplaceableGroup();
-        ConfirmDialog.showConfirmDialog(null, showDeleteDialog, title, message, confirmText, cancelText, false, false, confirmColor, cancelColor, function0, function02, (Function0) dismissAction, null, composerImpl, 0, 0, 8385);
+        ConfirmDialog.showConfirmDialog(null, showDeleteDialog, title, message, confirmText, cancelText, false, false, confirmColor, cancelColor, onConfirmDelete, onCancelDelete, (Function0) dismissAction, null, composerImpl, 0, 0, 8385);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved sheet state; defaults is replayed as is, so bit 2 still

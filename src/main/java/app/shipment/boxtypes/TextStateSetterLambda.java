@@ -15,9 +15,9 @@ public final class TextStateSetterLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringObject) {
-        String str = (String) stringObject;
-        Intrinsics.checkNotNullParameter(str, "it");
-        textState.setValue(str);
+        String text = (String) stringObject;
+        Intrinsics.checkNotNullParameter(text, "it");
+        textState.setValue(text);
         return Unit.INSTANCE;
     }
 

@@ -25,9 +25,9 @@ public final class ConfirmButtonItem extends Lambda implements Function3 {
     public final String $label;
     public final int $dirty;
 
-    public ConfirmButtonItem(String str, int changed) {
+    public ConfirmButtonItem(String label, int changed) {
         super(3);
-        this.$label = str;
+        this.$label = label;
         this.$dirty = changed;
     }
 

@@ -44,24 +44,24 @@ public final class ConfirmShipmentContent extends Lambda implements Function1 {
      * word and i2 its second, both passed on unshifted.
      */
     public ConfirmShipmentContent(UserProfileAddress2 summary, Function0<Unit> onSenderAddressClicked,
-                           int i, List<ShipmentParcelDetailDto> parcels, Function0<Unit> onAddParcelClicked,
-                           Function1<? super Integer, Unit> onEditParcelClicked, boolean z,
+                           int dirty, List<ShipmentParcelDetailDto> parcels, Function0<Unit> onAddParcelClicked,
+                           Function1<? super Integer, Unit> onEditParcelClicked, boolean enabled,
                            DeliveryOption address, DeliveryServiceInformationDTO deliveryServiceInformationDTO,
                            Function1<? super DeliveryOption, Unit> onOptionSelected, Function0<Unit> onStoreChanged,
-                           int i2) {
+                           int dirty1) {
         super(1);
         this.$summary = summary;
         this.$onSenderAddressClicked = onSenderAddressClicked;
-        this.$dirty = i;
+        this.$dirty = dirty;
         this.$parcels = parcels;
         this.$onAddParcelClicked = onAddParcelClicked;
         this.$onEditParcelClicked = (Function1<Integer, Unit>) onEditParcelClicked;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$address = address;
         this.$storeSelector = deliveryServiceInformationDTO;
         this.$onOptionSelected = (Function1<DeliveryOption, Unit>) onOptionSelected;
         this.$onStoreChanged = onStoreChanged;
-        this.$dirty1 = i2;
+        this.$dirty1 = dirty1;
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class ParcelListItem extends Lambda implements Function3 {
     public final int $dirty;
 
     public ParcelListItem(List<ShipmentParcelDetailDto> parcels, Function0<Unit> onAddParcelClicked,
-                   Function1<? super Integer, Unit> onEditParcelClicked, int i) {
+                   Function1<? super Integer, Unit> onEditParcelClicked, int dirty) {
         super(3);
         this.$parcels = parcels;
         this.$onAddParcelClicked = onAddParcelClicked;
         this.$onEditParcelClicked = (Function1<Integer, Unit>) onEditParcelClicked;
-        this.$dirty = i;
+        this.$dirty = dirty;
     }
 
     @Override

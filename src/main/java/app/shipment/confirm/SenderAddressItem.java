@@ -44,18 +44,18 @@ public final class SenderAddressItem extends Lambda implements Function3 {
     public final int $dirty;
     public final int $dirty1;
 
-    public SenderAddressItem(boolean z, DeliveryOption address,
+    public SenderAddressItem(boolean enabled, DeliveryOption address,
                       DeliveryServiceInformationDTO deliveryServiceInformationDTO,
                       Function1<? super DeliveryOption, Unit> function1,
-                      Function0<Unit> function0, int i, int i2) {
+                      Function0<Unit> onStoreChanged, int dirty, int dirty1) {
         super(3);
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$address = address;
         this.$storeSelector = deliveryServiceInformationDTO;
         this.$onOptionSelected = (Function1<DeliveryOption, Unit>) function1;
-        this.$onStoreChanged = function0;
-        this.$dirty = i;
-        this.$dirty1 = i2;
+        this.$onStoreChanged = onStoreChanged;
+        this.$dirty = dirty;
+        this.$dirty1 = dirty1;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class ShipmentSummaryItem extends Lambda implements Function3 {
     public final Function0<Unit> $onSenderAddressClicked;
     public final int $dirty;
 
-    public ShipmentSummaryItem(UserProfileAddress2 summary, Function0<Unit> onSenderAddressClicked, int i) {
+    public ShipmentSummaryItem(UserProfileAddress2 summary, Function0<Unit> onSenderAddressClicked, int dirty) {
         super(3);
         this.$summary = summary;
         this.$onSenderAddressClicked = onSenderAddressClicked;
-        this.$dirty = i;
+        this.$dirty = dirty;
     }
 
     @Override

@@ -43,12 +43,11 @@ public final class ApplyCouponAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context2 = this.context;
-        String str = "meexpress_shipping_add_coupon_clicked";
-        UtilityKt.logEvent(context2, null, str);
+        UtilityKt.logEvent(context2, null, "meexpress_shipping_add_coupon_clicked");
         int DEFAULT_VALUE = CreateShipmentActivity.DEFAULT_VALUE;
-        String str2 =  this.couponInput.getValue();
+        String couponText =  this.couponInput.getValue();
         // Null or empty input only sets the error flag, and no request is sent.
-        if (str2 == null || str2.length() == 0) {
+        if (couponText == null || couponText.length() == 0) {
             this.couponEmptyError.setValue(true);
         } else {
             CreateShipmentViewModel createShipmentViewModel = this.viewModel;

@@ -90,8 +90,8 @@ public final class CreateShipmentViewModel extends BaseViewModel {
      * The arguments are the coupon code (null means no coupon), the order code and the parcels.
      * The work goes to a new PreviewInvoiceLoader started on the base context plus Dispatchers.IO.
      */
-    public final void submitShipmentParcels(String str, String str2, List list) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new PreviewInvoiceLoader(this, list, str, str2));
+    public final void submitShipmentParcels(String couponCode, String orderCode, List parcels) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new PreviewInvoiceLoader(this, parcels, couponCode, orderCode));
     }
 
     /**

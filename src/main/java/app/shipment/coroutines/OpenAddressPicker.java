@@ -46,7 +46,7 @@ public final class OpenAddressPicker extends Lambda implements Function0 {
         Context context = this.context;
         // The event is logged before either branch, so every tap is counted.
         ScreenTracker.trackEvent(context, null, "meexpress_shipping_sender_clicked");
-        String str = null;
+        String defaultName = null;
         if (this.addressState.getValue() != null) {
             ManagedActivityResultLauncher<Intent, ActivityResult> listLauncher = this.launcher;
             Intent intent = new Intent(this.activity, AddressListActivity.class);
@@ -60,20 +60,20 @@ public final class OpenAddressPicker extends Lambda implements Function0 {
             UserProfile2 senderProfile;
             // The phone number is prefilled from the sender profile. A missing wrapper, profile or
             // number becomes an empty string, so this extra is never null.
-            String str2 = (valueWrapper == null || (senderProfile = valueWrapper.value) == null) ? null : senderProfile.phoneNumber;
-            if (str2 == null) {
-                str2 = "";
+            String phoneNumber = (valueWrapper == null || (senderProfile = valueWrapper.value) == null) ? null : senderProfile.phoneNumber;
+            if (phoneNumber == null) {
+                phoneNumber = "";
             }
-            intent2.putExtra("phoneNumber", str2);
+            intent2.putExtra("phoneNumber", phoneNumber);
             ValueWrapper<UserProfile2> valueWrapper2 = this.senderState;
             UserProfile2 userProfile2 = valueWrapper2 != null ? (UserProfile2)valueWrapper2.value : null;
             String fullName = userProfile2 != null ? (String)userProfile2.getFullName() : null;
             if (fullName != null) {
-                str = fullName;
+                defaultName = fullName;
             }
             // The default name follows the same rule: a missing full name is sent as an empty
             // string rather than null.
-            intent2.putExtra("defaultName", str != null ? str : "");
+            intent2.putExtra("defaultName", defaultName != null ? defaultName : "");
             newAddressLauncher.launch(intent2);
         }
         return Unit.INSTANCE;

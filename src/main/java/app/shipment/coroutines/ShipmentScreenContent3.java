@@ -21,12 +21,12 @@ public final class ShipmentScreenContent3 extends Lambda implements Function2 {
     public final Function0<Unit> $onSubmitClick;
     public final int $$changed;
 
-    public ShipmentScreenContent3(CreateShipmentActivity $receiver, boolean $isEnabled, Function0<Unit> function0, Function0<Unit> function02, int i) {
+    public ShipmentScreenContent3(CreateShipmentActivity $receiver, boolean $isEnabled, Function0<Unit> onBackClick, Function0<Unit> onSubmitClick, int i) {
         super(2);
         this.this$0 = $receiver;
         this.$isEnabled = $isEnabled;
-        this.$onBackClick = function0;
-        this.$onSubmitClick = function02;
+        this.$onBackClick = onBackClick;
+        this.$onSubmitClick = onSubmitClick;
         this.$$changed = i;
     }
 

@@ -53,11 +53,11 @@ public final class UpdateLocationCoroutine extends SuspendLambda implements Func
         if ((valueWrapper != null ? (LatLng) valueWrapper.value : null) != null) {
             CreateShipmentViewModel createShipmentViewModel = this.viewModel;
             LatLng latLng = valueWrapper.value;
-            double d = latLng != null ? latLng.latitude : 0.0;
-            double d2 = latLng != null ? latLng.longitude : 0.0;
+            double latitude = latLng != null ? latLng.latitude : 0.0;
+            double longitude = latLng != null ? latLng.longitude : 0.0;
             // The coordinates go to a new NearbyStoreLoader, for example 13.75 and 100.5. It is
             // started on the view model's dispatcher plus Dispatchers.IO.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(createShipmentViewModel), createShipmentViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new NearbyStoreLoader(createShipmentViewModel, d, d2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(createShipmentViewModel), createShipmentViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new NearbyStoreLoader(createShipmentViewModel, latitude, longitude));
         }
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionWrapper extends Lambda implements Function0 {
     public final Function0<Unit> $action;
 
-    public ActionWrapper(Function0<Unit> function0) {
+    public ActionWrapper(Function0<Unit> action) {
         super(0);
-        this.$action = function0;
+        this.$action = action;
     }
 
     @Override

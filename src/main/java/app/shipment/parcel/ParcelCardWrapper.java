@@ -40,12 +40,12 @@ public final class ParcelCardWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
-        String str = this.text;
-        boolean z = this.enabled;
-        Function0<Unit> function0 = this.onClick;
+        String cardText = this.text;
+        boolean cardEnabled = this.enabled;
+        Function0<Unit> cardOnClick = this.onClick;
         // Bit 0 is forced on before updateChangedFlags. AddParcelCard's parameter order differs from this
         // constructor's.
-        ParcelCard.AddParcelCard(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits, composer, modifier, str, function0, z);
+        ParcelCard.AddParcelCard(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits, composer, modifier, cardText, cardOnClick, cardEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -149,11 +149,11 @@ public final class CalculationClickHandler extends Lambda implements Function0 {
 
         Double dTryParse = StringsKt.toDoubleOrNull(weight);
 
-        Object obj = dTryParse != null ? dTryParse : 0.0d;
+        Object parsedWeight = dTryParse != null ? dTryParse : 0.0d;
 
         // Weight, width, depth and height fill the description's placeholders by position, so this
         // argument order must match the string resource.
-        bundle.putString("box_size", this.$appContext.getString(R.string.create_shipment_parcel_box_with_weight_description, obj, Double.valueOf(width), Double.valueOf(depth), Double.valueOf(height)));
+        bundle.putString("box_size", this.$appContext.getString(R.string.create_shipment_parcel_box_with_weight_description, parsedWeight, Double.valueOf(width), Double.valueOf(depth), Double.valueOf(height)));
         bundle.putDouble("size_width", width);
         bundle.putDouble("size_length", depth);
         bundle.putDouble("size_height", height);

@@ -29,15 +29,15 @@ public final class TopicStepLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flags) {
-        Composer c = (Composer) composerObject;
-        ((Number) flags).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer restartComposer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier resolvedModifier = this.$modifier;
         int resolvedTopicNumber = this.$topicNumber;
         String description = this.$stepDescription;
         // Passes $$changed with bit 0 set, and the arguments in TopicStep's order rather than the
         // constructor's order.
-        TopicStepKt.TopicStep(resolvedTopicNumber, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, c, resolvedModifier, description);
+        TopicStepKt.TopicStep(resolvedTopicNumber, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, restartComposer, resolvedModifier, description);
         return Unit.INSTANCE;
     }
 }

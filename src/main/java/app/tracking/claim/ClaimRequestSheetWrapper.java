@@ -20,10 +20,10 @@ public final class ClaimRequestSheetWrapper extends Lambda implements Function2 
     public final Function0<Unit> $onDismiss;
     public final Modifier $this_ClaimRequestTitle;
 
-    public ClaimRequestSheetWrapper(Modifier $receiver, Function0<Unit> function0, int $changed, int i) {
+    public ClaimRequestSheetWrapper(Modifier $receiver, Function0<Unit> onDismiss, int $changed, int i) {
         super(2);
         this.$this_ClaimRequestTitle = $receiver;
-        this.$onDismiss = function0;
+        this.$onDismiss = onDismiss;
         this.$$changed = $changed;
         this.$$default = i;
     }

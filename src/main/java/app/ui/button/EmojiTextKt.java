@@ -212,7 +212,7 @@ public final class EmojiTextKt {
         // The scope is null when nothing can trigger recomposition; otherwise the restart block
         // replays the call.
         if (recomposeScope != null) {
-            Modifier modifier3 = currentModifier;
+            Modifier restartModifier = currentModifier;
             long textColor2 = textColor;
             int fontRes2 = fontRes;
             int maxLines2 = maxLines;
@@ -224,7 +224,7 @@ public final class EmojiTextKt {
                     ((Number) changedObject).intValue();
                     // The replay passes the resolved values together with changed|1, so the
                     // defaults branch keeps them instead of recomputing them.
-                    EmojiTextKt.EmojiText(modifier3, emojiText, textColor2, fontRes2, maxLines2, textSize2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    EmojiTextKt.EmojiText(restartModifier, emojiText, textColor2, fontRes2, maxLines2, textSize2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

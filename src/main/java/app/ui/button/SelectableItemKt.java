@@ -113,7 +113,7 @@ public final class SelectableItemKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            Modifier modifier3 = currentModifier;
+            Modifier restartModifier = currentModifier;
             // The restart passes the resolved value, which is null when defaulted, so the replay
             // matches this composition.
             Object value3 = value2;
@@ -122,7 +122,7 @@ public final class SelectableItemKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    SelectableItemKt.SelectableItem(modifier3, value3, title, selected, onItemSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    SelectableItemKt.SelectableItem(restartModifier, value3, title, selected, onItemSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

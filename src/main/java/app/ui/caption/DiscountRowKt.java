@@ -143,7 +143,7 @@ public final class DiscountRowKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
@@ -155,7 +155,7 @@ public final class DiscountRowKt {
                     ((Number) changedObject).intValue();
                     // The restart reuses the resolved modifier and sets bit 1 so defaults are not
                     // recomputed.
-                    DiscountRowKt.DiscountRow(modifier3, text, amount, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    DiscountRowKt.DiscountRow(restartModifier, text, amount, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }

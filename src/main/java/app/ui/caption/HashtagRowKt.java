@@ -219,7 +219,7 @@ public final class HashtagRowKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = currentModifier;
+            final Modifier restartModifier = currentModifier;
             final boolean showNumber3 = showNumber;
             final TextStyle textStyleHolder3 = textStyleHolder2;
             final long textColor3 = textColor;
@@ -234,7 +234,7 @@ public final class HashtagRowKt {
                     ((Number) changedObject).intValue();
                     // The restart passes the resolved defaults with bit 1 set so they are not
                     // recomputed.
-                    HashtagRowKt.HashtagRow(modifier3, number, text, amount, showNumber3, textStyleHolder3, textColor3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    HashtagRowKt.HashtagRow(restartModifier, number, text, amount, showNumber3, textStyleHolder3, textColor3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }

@@ -109,7 +109,7 @@ public final class LabeledIconKt {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             // Background comes before padding, so the 8-unit padding area is filled with
             // backgroundLight as well.
-            Modifier modifier3 = a7.e.c1(z8.a_2.x(currentModifier, ColorPalette.backgroundLight, DefaultsHolder.defaults.paddingSm), 8);
+            Modifier boxModifier = a7.e.c1(z8.a_2.x(currentModifier, ColorPalette.backgroundLight, DefaultsHolder.defaults.paddingSm), 8);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyColumnPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -118,7 +118,7 @@ public final class LabeledIconKt {
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function3 composeFactoryMaterialize2 = LayoutKt.materializerOf(modifier3);
+            Function3 composeFactoryMaterialize2 = LayoutKt.materializerOf(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -49,15 +49,15 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        ColumnScope columnScope = (ColumnScope) scope;
-        Composer c = (Composer) composerObject;
-        int flags = ((Number) changedFlags).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer contentComposer = (Composer) composerObject;
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // 0x51 keeps bits 0, 4 and 6. The branch is taken only when bit 4 is the only one of these
-        // set and c.getSkipping() is also true; otherwise the row is built.
-        if ((flags & 0x51) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        // set and contentComposer.getSkipping() is also true; otherwise the row is built.
+        if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Also used as one side of the title padding below, so changing it moves both.
@@ -68,48 +68,48 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             int flags0 = this.styleFlags;
 
             // Row holding the title and the arrow icon
-            c.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), c, 0);
-            c.startReplaceableGroup(-1323940314);
-            Density rowDensity = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration rowViewConfig = (ViewConfiguration) c.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            contentComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), contentComposer, 0);
+            contentComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfig = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             // If invalidApplier returns normally, throw null still aborts with a
             // NullPointerException, so no node is started on a foreign applier.
-            if (!(c.getApplier() instanceof Applier)) {
+            if (!(contentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(rowFactory);
+            contentComposer.startReusableNode();
+            if (contentComposer.getInserting()) {
+                contentComposer.createNode(rowFactory);
             } else {
-                c.useNode();
+                contentComposer.useNode();
             }
-            c.disableReusing();
-            l1.c_2.w(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(c, rowDensity, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(c, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            contentComposer.disableReusing();
+            l1.c_2.w(contentComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(contentComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(contentComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.appcompat.widget.u_2.h(0, rowContent,
-                    p0_2.q(c, rowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), c), c, 2058660585);
+                    p0_2.q(contentComposer, rowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            c.startReplaceableGroup(1079184411);
+            contentComposer.startReplaceableGroup(1079184411);
             // Mask 11 = 0b1011 leaves the first, second and fourth padding values at their
             // defaults. Only the third value, verticalPadding, is applied.
             Modifier titleModifier = a7.e.g1(rowScope.weight(modifier, 1.0F, true), 0.0F, 0.0F,
                     verticalPadding, 0.0F, 11);
             // Only the text bits of styleFlags pass through, with 0xc00 added as a constant. For
             // example, styleFlags 0x36 gives 0x30 | 0xc00 = 0xc30.
-            AppTitle.render(1, 2, 0, flags0 & 0x70 | 0xc00, 384, 61428, 0L, 0L, 0L, 0L, c, titleModifier, null,
+            AppTitle.render(1, 2, 0, flags0 & 0x70 | 0xc00, 384, 61428, 0L, 0L, 0L, 0L, contentComposer, titleModifier, null,
                     null, null, null, null, text, null, false);
             Modifier iconModifier = rowScope.align(n2_2.p(modifier, 16), Alignment.Companion.getCenterVertically());
-            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_down, c, 0), null, iconModifier, ColorPalette.orange,
-                    c, 56, 0);
+            e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_down, contentComposer, 0), null, iconModifier, ColorPalette.orange,
+                    contentComposer, 56, 0);
             // Ends the content and row groups and the row node.
-            p0_2.v(c, false, false, true, false);
-            c.endReplaceableGroup();
+            p0_2.v(contentComposer, false, false, true, false);
+            contentComposer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

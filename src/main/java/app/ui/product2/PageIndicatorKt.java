@@ -205,7 +205,7 @@ public final class PageIndicatorKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
             final int count = pageCount;
             final int current = currentPage;
             final class PageDotsRestart extends Lambda implements Function2 {
@@ -214,7 +214,7 @@ public final class PageIndicatorKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 forces a re-run; changed1 keeps the same parameters defaulted.
-                    PageIndicatorKt.PageDots(modifier3, count, current, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    PageIndicatorKt.PageDots(restartModifier, count, current, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 

@@ -191,7 +191,7 @@ public final class TextButtonKt {
         }
         ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final Modifier modifier3 = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
             final Object icon3 = resolvedIcon;
             final PaddingValues padding3 = resolvedPadding;
             final long containerColor3 = containerColor;
@@ -204,7 +204,7 @@ public final class TextButtonKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TextButtonKt.LinkText(modifier3, icon3, shadow, text, padding3, containerColor3, contentColor3,
+                    TextButtonKt.LinkText(restartModifier, icon3, shadow, text, padding3, containerColor3, contentColor3,
                             shape3, border3, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }

@@ -128,7 +128,7 @@ public final class TitleDescriptionKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
             final Float width3 = resolvedWidth;
             final boolean compact3 = compact;
             final class TitleDescriptionRestart extends Lambda implements Function2 {
@@ -138,7 +138,7 @@ public final class TitleDescriptionKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 forces a re-run, and changed1 keeps the same parameters
                     // defaulted.
-                    TitleDescriptionKt.TitleDescription(modifier3, width3, title, description, compact3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    TitleDescriptionKt.TitleDescription(restartModifier, width3, title, description, compact3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 

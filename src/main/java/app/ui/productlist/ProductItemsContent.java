@@ -56,12 +56,12 @@ public final class ProductItemsContent extends Lambda implements Function4 {
         public final Function1 $onItemClick;
         public final FunctionReferenceImpl $onRemoveClick;
 
-        public ProductItemsContent(SnapshotStateList lazyItems, Map map, List list, Function1 function1, FunctionReferenceImpl onAddClick, FunctionReferenceImpl onRemoveClick) {
+        public ProductItemsContent(SnapshotStateList lazyItems, Map cart, List extras, Function1 onItemClick, FunctionReferenceImpl onAddClick, FunctionReferenceImpl onRemoveClick) {
             super(4);
             this.$productListItem = lazyItems;
-            this.$cart = map;
-            this.$extras = list;
-            this.$onItemClick = function1;
+            this.$cart = cart;
+            this.$extras = extras;
+            this.$onItemClick = onItemClick;
             this.$onAddClick = onAddClick;
             this.$onRemoveClick = onRemoveClick;
         }

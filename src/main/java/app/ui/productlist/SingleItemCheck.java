@@ -15,9 +15,9 @@ import java.util.List;
 public final class SingleItemCheck extends Lambda implements Function0 {
         public final List<ProductDTO> $extras;
 
-        public SingleItemCheck(List<ProductDTO> list) {
+        public SingleItemCheck(List<ProductDTO> extras) {
             super(0);
-            this.$extras = list;
+            this.$extras = extras;
         }
 
         @Override

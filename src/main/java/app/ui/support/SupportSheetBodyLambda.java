@@ -24,13 +24,13 @@ public final class SupportSheetBodyLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public SupportSheetBodyLambda(int i, int i2, Modifier modifier, String str, Function0 function0) {
+    public SupportSheetBodyLambda(int changed, int changed1, Modifier modifier, String text, Function0 onClick) {
         super(2);
         this.$modifier = modifier;
-        this.$text = str;
-        this.$onClick = function0;
-        this.$changed = i;
-        this.$changed1 = i2;
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$changed = changed;
+        this.$changed1 = changed1;
     }
 
     @Override

@@ -38,17 +38,15 @@ public final class ThemeBrushes {
     }
 
     static {
-        long d = ColorKt.Color(4291869951L);
-        errorColor = d;
+        errorColor = ColorKt.Color(4291869951L);
         warningColor = ColorKt.Color(4291609308L);
-        long d2 = ColorKt.Color(4293900488L);
-        successColor = d2;
+        successColor = ColorKt.Color(4293900488L);
         infoColor = ColorKt.Color(4284895396L);
         neutralColor = ColorKt.Color(4284636017L);
         mutedColor = ColorKt.Color(4286403168L);
-        long d3 = ColorKt.Color(4293654271L);
-        backgroundColor = d3;
-        // borderColor is the same value as backgroundColor, so changing d3 changes both together.
-        borderColor = d3;
+        long backgroundValue = ColorKt.Color(4293654271L);
+        backgroundColor = backgroundValue;
+        // borderColor is the same value as backgroundColor, so changing backgroundValue changes both together.
+        borderColor = backgroundValue;
     }
 }
