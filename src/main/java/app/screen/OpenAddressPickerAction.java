@@ -56,7 +56,7 @@ public final class OpenAddressPickerAction extends Lambda implements Function0 {
             } else {
                 phoneNumber = null;
             }
-            String str = "";
+            String fallbackName = "";
             // A missing resource, profile or field becomes "". Both extras are therefore always
             // present as non-null strings.
             intent.putExtra("phoneNumber", phoneNumber == null ? "" : phoneNumber);
@@ -66,7 +66,7 @@ public final class OpenAddressPickerAction extends Lambda implements Function0 {
                     displayName = userProfile.getFullName();
                 }
             }
-            intent.putExtra("defaultName", displayName != null ? displayName : str);
+            intent.putExtra("defaultName", displayName != null ? displayName : fallbackName);
         } else {
             intent = new Intent(context, AddressListActivity.class);
             intent.putExtra("isAddressSelection", true);

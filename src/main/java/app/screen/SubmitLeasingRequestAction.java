@@ -33,20 +33,20 @@ public final class SubmitLeasingRequestAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        String str;
+        String addressId;
         ScreenState screenState = viewModel;
         UserProfileAddress2 address = selectedAddressState.getValue();
         // Without a selected address, or with an address whose id is null, "" is submitted as the
         // address id. Nothing here stops the submission.
-        if (address == null || (str = address.id) == null) {
-            str = "";
+        if (address == null || (addressId = address.id) == null) {
+            addressId = "";
         }
         String id = productId;
         String leasingOptionId = leasingOptionIdState.getValue();
         Intrinsics.checkNotNullParameter(id, "productId");
         // The option id may be "" when no options were loaded. Only null throws here.
         Intrinsics.checkNotNullParameter(leasingOptionId, "leasingOptionId");
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenState), screenState.dispatcher.plus(Dispatchers.getIO()), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitLeasingRequestTask(screenState, str, id, leasingOptionId, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenState), screenState.dispatcher.plus(Dispatchers.getIO()), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitLeasingRequestTask(screenState, addressId, id, leasingOptionId, null));
         return Unit.INSTANCE;
     }
 }

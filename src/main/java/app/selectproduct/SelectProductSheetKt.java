@@ -140,12 +140,12 @@ public final class SelectProductSheetKt {
             Composer.Companion alignment = Composer.Companion;
             // The coroutine scope is remembered: it is built only when the slot is still empty, so
             // recompositions reuse the same scope.
-            composerImpl.startReplaceableGroup(773894976); composerImpl.startReplaceableGroup(-492369756); Object f = composerImpl.rememberedValue();
-            if (f == Composer.Companion.getEmpty()) {
-                f = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl)); composerImpl.updateRememberedValue(f);
+            composerImpl.startReplaceableGroup(773894976); composerImpl.startReplaceableGroup(-492369756); Object rememberedScope = composerImpl.rememberedValue();
+            if (rememberedScope == Composer.Companion.getEmpty()) {
+                rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl)); composerImpl.updateRememberedValue(rememberedScope);
             }
             composerImpl.endReplaceableGroup();
-            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) f).getCoroutineScope();
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             hideState = sheetState;
             // Closing hides the sheet through CartHideAction on the remembered scope. It does not

@@ -124,12 +124,12 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_contact_clicked");
                 }
 
-                // The list is cleared before the null or empty check. With no contacts, the sheet
+                // The contactList is cleared before the null or empty check. With no contacts, the sheet
                 // stays empty and SupportSheetThirdEffect is not launched.
                 this.sheetItems.clear();
-                List list = this.contacts;
+                List contactList = this.contacts;
 
-                if (list == null || list.isEmpty()) {
+                if (contactList == null || contactList.isEmpty()) {
                     return Unit.INSTANCE;
                 }
 

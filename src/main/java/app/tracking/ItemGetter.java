@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemGetter extends Lambda implements Function1 {
     public final List items;
 
-    public ItemGetter(List list) {
+    public ItemGetter(List itemList) {
         super(1);
-        items = list;
+        items = itemList;
     }
 
     /**

@@ -12,10 +12,10 @@ public final class ListItemNullMapper extends Lambda implements Function1 {
 	public final Function1 mapper;
 	public final List items;
 
-	public ListItemNullMapper(List list, NullMapper nullMapper) {
+	public ListItemNullMapper(List itemList, NullMapper nullMapper) {
 		super(1);
 		mapper = nullMapper;
-		items = list;
+		items = itemList;
 	}
 
 	@Override

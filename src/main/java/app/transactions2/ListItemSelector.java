@@ -12,10 +12,10 @@ public final class ListItemSelector extends Lambda implements Function1 {
 	public final Function1 mapper;
 	public final List items;
 
-	public ListItemSelector(List list, ValueSelector valueSelector) {
+	public ListItemSelector(List itemList, ValueSelector valueSelector) {
 		super(1);
 		mapper = valueSelector;
-		items = list;
+		items = itemList;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class PermissionsResultHandler extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object mapObject) {
-        boolean z;
+        boolean anyGranted;
         Map<String, Boolean> map = (Map) mapObject;
         Intrinsics.checkNotNullParameter(map, "permissions");
         // True when at least one requested permission was granted
@@ -32,20 +32,20 @@ public final class PermissionsResultHandler extends kotlin.jvm.internal.Lambda i
             while (true) {
                 if (it.hasNext()) {
                     if (((Boolean) it.next().getValue()).booleanValue()) {
-                        z = true;
+                        anyGranted = true;
                         break;
                     }
                 } else {
-                    z = false;
+                    anyGranted = false;
                     break;
                 }
             }
         } else {
-            z = false;
+            anyGranted = false;
         }
         // One grant is enough; for example, {a: false, b: true} still launches
         // CurrentUserLocationCoroutine. With no grant nothing happens and nothing is retried.
-        if (z) {
+        if (anyGranted) {
             CreateShipmentViewModel createShipmentViewModel = this.viewModel;
             createShipmentViewModel.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(createShipmentViewModel), createShipmentViewModel.dispatcher.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new CurrentUserLocationCoroutine(createShipmentViewModel));

@@ -52,7 +52,7 @@ public final class RalbeTorEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        String str;
+        String orderCode;
         ResultKt.throwOnFailure(result);
         ValueWrapper<CreateOrderResponseDTO> valueWrapper = this.orderResult;
         if ((valueWrapper != null ? valueWrapper.value : null) != null) {
@@ -64,15 +64,15 @@ public final class RalbeTorEffect extends SuspendLambda implements Function2<Obj
             intent.putExtra("isSevenEleven", this.deliveryOption.getValue() == DeliveryOption.SEVEN);
             CreateOrderResponseDTO createOrderResponseDTO = valueWrapper.value;
             if (createOrderResponseDTO != null) {
-                str = createOrderResponseDTO.orderCode;
+                orderCode = createOrderResponseDTO.orderCode;
             } else {
-                str = null;
+                orderCode = null;
             }
             // A missing orderCode is sent as "", so "number" is always present as a String.
-            if (str == null) {
-                str = "";
+            if (orderCode == null) {
+                orderCode = "";
             }
-            intent.putExtra("number", str);
+            intent.putExtra("number", orderCode);
             createShipmentActivity.startActivity(intent);
         }
         return Unit.INSTANCE;

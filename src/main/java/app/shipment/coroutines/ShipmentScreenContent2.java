@@ -53,8 +53,8 @@ public final class ShipmentScreenContent2 extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object bundleStateOwnerObject, Object composerObject, Object changedObject) {
-        Object obj4;
+    public final Object invoke(Object scopeObject, Object bundleStateOwnerObject, Object composerObject, Object changedObject) {
+        Object shipmentIdValue;
         NavBackStackEntry bundleStateOwner = (NavBackStackEntry) bundleStateOwnerObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
@@ -64,29 +64,29 @@ public final class ShipmentScreenContent2 extends Lambda implements Function4 {
         // "shipmentId" is absent. With no bundle the screen is for a new parcel and uses
         // nextShipmentId.
         if (bundle != null) {
-            obj4 = Integer.valueOf(bundle.getInt("shipmentId"));
+            shipmentIdValue = Integer.valueOf(bundle.getInt("shipmentId"));
         } else {
-            obj4 = this.nextShipmentId.getValue();
+            shipmentIdValue = this.nextShipmentId.getValue();
         }
-        int intValue2 = ((Number) obj4).intValue();
+        int shipmentId = ((Number) shipmentIdValue).intValue();
         // Remembered lookup of the parcel with this shipment id
-        Object f = composer.rememberedValue();
+        Object rememberedParcel = composer.rememberedValue();
         // The search runs only when nothing is remembered yet. A null result, as for a new parcel
         // with no match, is remembered as well.
-        if (f == Composer.Companion.getEmpty()) {
+        if (rememberedParcel == Composer.Companion.getEmpty()) {
             ListIterator<ShipmentParcelDetailDto> iterator = this.parcels.listIterator();
-            f = null;
+            rememberedParcel = null;
             while (iterator.hasNext()) {
                 ShipmentParcelDetailDto next = iterator.next();
                 // If several parcels share the id, the first match wins.
-                if (next.id == intValue2) {
-                    f = next;
+                if (next.id == shipmentId) {
+                    rememberedParcel = next;
                     break;
                 }
             }
-            composer.updateRememberedValue(f);
+            composer.updateRememberedValue(rememberedParcel);
         }
-        ShipmentParcelDetailDto shipmentParcelDetailDto = (ShipmentParcelDetailDto) f;
+        ShipmentParcelDetailDto shipmentParcelDetailDto = (ShipmentParcelDetailDto) rememberedParcel;
         Double d = this.widthInput.getValue();
         Double d2 = this.lengthInput.getValue();
         Double d3 = this.heightInput.getValue();
@@ -100,7 +100,7 @@ public final class ShipmentScreenContent2 extends Lambda implements Function4 {
         AddParcelHandler addParcelHandler = new AddParcelHandler(this.context, this.nextShipmentId, this.frozenInput, this.boxIdInput, this.widthInput, this.lengthInput, this.heightInput, this.weightInput, this.addressInput, this.parcels, this.navController);
         // The dimensions are passed as width, height, length, weight, which is not the order they
         // were read above.
-        ParcelDetailScreenKt.ParcelDetailScreen(null, intValue2, masterAddress2, l, d, d3, d2, d4, bool, shipmentParcelDetailDto, navigateBackAction, removeParcelAction, parcelDetailSaveAction, addParcelHandler, composer, 1073742336, 0, 1);
+        ParcelDetailScreenKt.ParcelDetailScreen(null, shipmentId, masterAddress2, l, d, d3, d2, d4, bool, shipmentParcelDetailDto, navigateBackAction, removeParcelAction, parcelDetailSaveAction, addParcelHandler, composer, 1073742336, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ public final class DetailSectionItemContent extends Lambda implements Function3 
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
         Composer $composer = (Composer) composerObject;
-        int num = ((Number) changedObject).intValue();
+        int contentChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The form is skipped only when the masked flags equal 16 and the composer is skipping. If
         // either condition fails, the form is drawn.
-        if ((num & 81) != 16 || !$composer.getSkipping()) {
+        if ((contentChanged & 81) != 16 || !$composer.getSkipping()) {
             // Argument order must match the form's parameters. Label, sub-district, district and
             // postal code are all Strings, so swapping them would still compile. In the flags
             // value, bits 19–21 of $changedFlags move to bits 4–6 and bits 22–24 move to bits

@@ -173,7 +173,7 @@ public final class EmojiTextKt {
                 remembered = viewFactory;
             }
             composerImpl.endReplaceableGroup();
-            Function1 function1 = (Function1) remembered;
+            Function1 viewFactoryFunction = (Function1) remembered;
             composerImpl.startReplaceableGroup(1157296644);
             boolean textChanged = composerImpl.changed(emojiText) | invalid;
             Object rememberedUpdate = composerImpl.rememberedValue();
@@ -205,7 +205,7 @@ public final class EmojiTextKt {
             }
             composerImpl.endReplaceableGroup();
             // This passes the modifier's change bits shifted up one 3-bit slot, from 0x0e to 0x70.
-            AndroidView_androidKt.AndroidView(function1, currentModifier, (Function1) rememberedUpdate, composerImpl, dirty << 3 & 0x70, 0);
+            AndroidView_androidKt.AndroidView(viewFactoryFunction, currentModifier, (Function1) rememberedUpdate, composerImpl, dirty << 3 & 0x70, 0);
             Composer.Companion traceMarkerEnd = Composer.Companion;
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -84,14 +84,14 @@ public final class FormTitleKt {
                 l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 androidx.appcompat.widget.u_2.i(0, content, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
                 composerImpl.startReplaceableGroup(-349925681);
-                String str = formTitleData.title;
+                String titleText = formTitleData.title;
                 // A null title draws as empty text, so the asterisk still appears for required
                 // fields.
-                if (str == null) {
-                    str = "";
+                if (titleText == null) {
+                    titleText = "";
                 }
                 TextStyle textStyle = Typography.regular12;
-                f2_2.b(str, null, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
+                f2_2.b(titleText, null, ColorPalette.textGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
                 if (formTitleData.isRequired) {
                     // Only the first padding value is 2; the other three are zero.
                     Modifier paddedModifier = a7.e.g1(Modifier.Companion, 2, 0.0f, 0.0f, 0.0f, 14);

@@ -149,13 +149,13 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     String name = productDTO.productName;
                     double discountPrice = productDTO.discountPrice;
                     double price = productDTO.productPrice;
-                    boolean zHasDiscount = productDTO.hasDiscount();
+                    boolean hasDiscount = productDTO.hasDiscount();
                     String imageUrl = productDTO.imageURL;
                     int remaining = productDTO.remainingItems;
-                    ItemPosition itemPosition2 = KotlinUtils.itemPosition(index, this.$extras);
-                    boolean zBooleanValue = ((Boolean) state2.getValue()).booleanValue();
-                    Function1 function1 = this.$onItemClick;
-                    CartItemComponent.CartItem(modifier2Background, stepperState, name, discountPrice, price, zHasDiscount, productDTO.productId, imageUrl, remaining, itemPosition2, addToCartAction, removeFromCartAction, zBooleanValue, function1, composer, 0, 0, 0);
+                    ItemPosition rowItemPosition = KotlinUtils.itemPosition(index, this.$extras);
+                    boolean isChecked = ((Boolean) state2.getValue()).booleanValue();
+                    Function1 onItemClick = this.$onItemClick;
+                    CartItemComponent.CartItem(modifier2Background, stepperState, name, discountPrice, price, hasDiscount, productDTO.productId, imageUrl, remaining, rowItemPosition, addToCartAction, removeFromCartAction, isChecked, onItemClick, composer, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
