@@ -29,10 +29,10 @@ public final class HintText extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scopeObject;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Composer.Companion trace = Composer.Companion;
         String hint = this.$text;
         long hintColor = ColorPalette.textLightGray;

@@ -137,7 +137,7 @@ public final class SelectProductSheetKt {
                 }
             }
             composerImpl.endDefaults();
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             // The coroutine scope is remembered: it is built only when the slot is still empty, so
             // recompositions reuse the same scope.
             composerImpl.startReplaceableGroup(773894976); composerImpl.startReplaceableGroup(-492369756); Object rememberedScope = composerImpl.rememberedValue();
@@ -178,8 +178,8 @@ public final class SelectProductSheetKt {
                 }
 
                 @Override
-                public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-                    return ((SheetStateEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(CoroutineScope effectScope, Continuation<? super Unit> continuation) {
+                    return ((SheetStateEffect) (Object) create(effectScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -212,7 +212,7 @@ public final class SelectProductSheetKt {
                     // 81 covers the bits checked for skipping. Content recomposes unless the input
                     // is unchanged and the composer allows skipping.
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                        Composer.Companion alignment2 = Composer.Companion;
+                        Composer.Companion composerMarker2 = Composer.Companion;
                         SpinnerState value = spinner.getValue();
                         // The maximum comes from initialCount2 itself. 5 gives max 5, 35 gives 20,
                         // and the default 0 gives 0.

@@ -23,19 +23,19 @@ public final class NavigateToPasswordAction extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object scopeObject, Object phoneNumberObject, Object otpTextObject, Object otpIdObject) {
-        CoroutineScope SignUpScreen = (CoroutineScope) scopeObject;
+        CoroutineScope signUpScope = (CoroutineScope) scopeObject;
         String phoneNumber = (String) phoneNumberObject;
         String otpText = (String) otpTextObject;
         String otpId = (String) otpIdObject;
         // otpText must be non-null but is not placed in the route.
-        Intrinsics.checkNotNullParameter(SignUpScreen, "$this$SignUpScreen");
+        Intrinsics.checkNotNullParameter(signUpScope, "$this$SignUpScreen");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(otpText, "otpText");
         Intrinsics.checkNotNullParameter(otpId, "otpId");
         // For example, "0812" and "x1" give "?phoneNumber=0812&otpId=x1". These keys must match
         // the SIGN_UP_WITH_PASSWORD pattern.
-        String str = "?phoneNumber=" + phoneNumber + "&otpId=" + otpId;
-        this.navController.navigate("SIGN_UP_WITH_PASSWORD" + str, null, null);
+        String routeArguments = "?phoneNumber=" + phoneNumber + "&otpId=" + otpId;
+        this.navController.navigate("SIGN_UP_WITH_PASSWORD" + routeArguments, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class NoOpSignUpScreenAction extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object phoneNumberObject, Object otpTextObject, Object stringObject) {
-        CoroutineScope SignUpScreen = (CoroutineScope) scopeObject;
+    public final Object invoke(Object scopeObject, Object phoneNumberObject, Object otpTextObject, Object otpIdObject) {
+        CoroutineScope signUpScope = (CoroutineScope) scopeObject;
         String phoneNumber = (String) phoneNumberObject;
         String otpText = (String) otpTextObject;
-        String str = (String) stringObject;
+        String otpId = (String) otpIdObject;
         // It still rejects null for every argument, so callers must pass non-null strings here
         // too.
-        Intrinsics.checkNotNullParameter(SignUpScreen, "$this$SignUpScreen");
+        Intrinsics.checkNotNullParameter(signUpScope, "$this$SignUpScreen");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(otpText, "otpText");
-        Intrinsics.checkNotNullParameter(str, "otpId");
+        Intrinsics.checkNotNullParameter(otpId, "otpId");
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class SelectedPhoneReference extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke(Object stringObject) {
-        String p0 = (String) stringObject;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public final Object invoke(Object phoneObject) {
+        String phone = (String) phoneObject;
+        Intrinsics.checkNotNullParameter(phone, "p0");
         SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
         signUpViewModel.getClass();
-        signUpViewModel.phoneNumberState.setValue(p0);
+        signUpViewModel.phoneNumberState.setValue(phone);
         return Unit.INSTANCE;
     }
 }

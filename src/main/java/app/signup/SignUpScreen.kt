@@ -63,36 +63,36 @@ fun SignUpScreen(
         skipHalfExpanded = true
     )
     val phone = viewModel.phoneNumberFlow.collectAsState()
-    val error1 = viewModel.errorFlow.collectAsState()
-    val error2 = viewModel.uiStateFlow.collectAsState()
+    val otpRequest = viewModel.errorFlow.collectAsState()
+    val uiState = viewModel.uiStateFlow.collectAsState()
     val errorCode = viewModel.resetCodeFlow.collectAsState()
     val errorMessage = viewModel.errorMessageFlow.collectAsState()
     val result = remember { mutableStateOf<ApiErrorResponse2?>(null) }
     // When the verify state reports true, the sheet is hidden and the OTP id from the request
     // response, or an empty string without one, is passed on. A true loading flag instead opens
     // the error dialog and hands the error to the sheet; any other state clears it.
-    LaunchedEffect(error2.value) {
-        if (error2.value.value == true) {
+    LaunchedEffect(uiState.value) {
+        if (uiState.value.value == true) {
             onDismiss.hide()
             val it = phone.value
-            val otpId = error1.value?.value?.otpId.orEmpty()
+            val otpId = otpRequest.value?.value?.otpId.orEmpty()
             onOTPFilled(this, it, otpFilled.value, otpId)
         }
-        if (error2.value.loading) {
-            viewModel.errorMessageState.value = error2.value.error?.resolve(context) ?: ""
+        if (uiState.value.loading) {
+            viewModel.errorMessageState.value = uiState.value.error?.resolve(context) ?: ""
             error.value = true
             result.value = ApiErrorResponse2(null, errorCode.value, errorMessage.value)
         } else {
             result.value = null
         }
     }
-    LaunchedEffect(error1.value) {
+    LaunchedEffect(otpRequest.value) {
         // The sheet opens only once a request response is present and loading is false.
-        if (error1.value?.value != null && error1.value?.loading == false) {
+        if (otpRequest.value?.value != null && otpRequest.value?.loading == false) {
             onDismiss.show()
         }
-        if (error1.value?.loading == true) {
-            viewModel.errorMessageState.value = error1.value?.error?.resolve(context) ?: ""
+        if (otpRequest.value?.loading == true) {
+            viewModel.errorMessageState.value = otpRequest.value?.error?.resolve(context) ?: ""
             error.value = true
         }
     }
@@ -145,7 +145,7 @@ fun SignUpScreen(
         null, currentComposer, 0, 0, 11233
     )
     // Without a response the sheet gets an empty reference.
-    val param = error1.value
+    val param = otpRequest.value
     // The sheet's own content parameter is Java's Function2 form of a composable lambda.
     val content: @Composable () -> Unit = {
             Box(
@@ -180,7 +180,7 @@ fun SignUpScreen(
                                 .fillMaxWidth(),
                             stringResource(id = R.string.sign_up_proceeding_button_text),
                             0L, 0L, 0L,
-                            error1.value?.dismissed ?: false,
+                            otpRequest.value?.dismissed ?: false,
                             {
                                 if (size()) {
                                     // Launched in viewModelScope so the request outlives this
@@ -208,8 +208,8 @@ fun SignUpScreen(
         param?.value?.reference.orEmpty(),
         { _, otpText ->
             otpFilled.value = otpText
-            val otpId = error1.value?.value?.otpId.orEmpty()
-            val reference = error1.value?.value?.reference.orEmpty()
+            val otpId = otpRequest.value?.value?.otpId.orEmpty()
+            val reference = otpRequest.value?.value?.reference.orEmpty()
             viewModel.viewModelScope.launch(viewModel.errorHandler) {
                 // The code is stored first so onOTPFilled later receives it. The id and reference
                 // fall back to empty strings when no request response exists.

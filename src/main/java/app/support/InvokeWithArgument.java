@@ -16,11 +16,11 @@ public final class InvokeWithArgument extends Lambda implements Function0 {
     public final Function1<CoroutineScope, Unit> $block;
     public final CoroutineScope $argument;
 
-    public InvokeWithArgument(Function1<? super CoroutineScope, Unit> function1, CoroutineScope coroutineScope) {
+    public InvokeWithArgument(Function1<? super CoroutineScope, Unit> block, CoroutineScope coroutineScope) {
         super(0);
         // The cast only narrows the generic view; a block taking any supertype of CoroutineScope
         // still accepts the stored scope.
-        this.$block = (Function1<CoroutineScope, Unit>) function1;
+        this.$block = (Function1<CoroutineScope, Unit>) block;
         this.$argument = coroutineScope;
     }
 

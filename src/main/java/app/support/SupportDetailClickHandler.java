@@ -165,9 +165,9 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                     }
 
                     String action = data.title;
-                    Context c2 = context2;
+                    Context titleContext = context2;
                     // Unknown contact types get an empty title.
-                    String contact = text == 0 ? "" : c2.getString(text);
+                    String contact = text == 0 ? "" : titleContext.getString(text);
                     Intrinsics.checkNotNullExpressionValue(contact, "context.getString(title)");
 
                     ItemClickHandler clickHandler = new ItemClickHandler(callback);

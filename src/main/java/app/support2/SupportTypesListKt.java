@@ -54,15 +54,15 @@ public final class SupportTypesListKt {
             public final Object invoke(Object scopeObject) {
                 LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The list and callback are read each time this content lambda runs, so they
+                // The typeList and callback are read each time this content lambda runs, so they
                 // reflect the current call's arguments.
-                List<SupportTypeDTO> list = supportTypes;
-                Function2<? super String, ? super SupportChannel, Unit> function2 = onSupportClicked;
+                List<SupportTypeDTO> typeList = supportTypes;
+                Function2<? super String, ? super SupportChannel, Unit> supportClickHandler = onSupportClicked;
                 NullSupportTypeMapper contentType = NullSupportTypeMapper.INSTANCE;
-                // The count is supportTypes.size(), so an empty list produces no items. Every
+                // The count is supportTypes.size(), so an empty typeList produces no items. Every
                 // index given to IndexedItemMapper and SupportTypeItems is valid for get. The
                 // content type is null for every item.
-                lazyListScope.items(list.size(), null, new IndexedItemMapper(list, contentType), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SupportTypeItems(list, function2)));
+                lazyListScope.items(typeList.size(), null, new IndexedItemMapper(typeList, contentType), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SupportTypeItems(typeList, supportClickHandler)));
                 return Unit.INSTANCE;
             }
 
@@ -76,8 +76,8 @@ public final class SupportTypesListKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier restartModifier = currentModifier;
-            final List<SupportTypeDTO> list2 = supportTypes;
-            final Function2<? super String, ? super SupportChannel, Unit> function22 = onSupportClicked;
+            final List<SupportTypeDTO> restartSupportTypes = supportTypes;
+            final Function2<? super String, ? super SupportChannel, Unit> restartOnSupportClicked = onSupportClicked;
             // The original flags are kept here. The restart ORs in bit 1, and defaults reapplies
             // the default modifier.
             final int restartChanged = changed;
@@ -88,7 +88,7 @@ public final class SupportTypesListKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    SupportTypesListKt.SupportTypesList(restartModifier, list2, function22, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
+                    SupportTypesListKt.SupportTypesList(restartModifier, restartSupportTypes, restartOnSupportClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
 

@@ -33,7 +33,7 @@ public final class ComposableCache {
       if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        Composer.Companion it = Composer.Companion;
+        Composer.Companion composerMarker = Composer.Companion;
       }
       return Unit.INSTANCE;
     }

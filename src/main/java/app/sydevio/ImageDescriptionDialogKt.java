@@ -45,7 +45,7 @@ public final class ImageDescriptionDialogKt {
         // The dialog is composed unless $dirty & 0x5B equals 18 and composer.getSkipping() is true; in that
         // case only composer.skipToGroupEnd() runs.
         if ((($dirty & 0x5B) != 18) || !composer.getSkipping()) {
-            Composer.Companion it = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             // Shifting left by 21 moves the onDismissRequest bits 0x70 into 0xE000000 (234881024),
             // so 32 becomes 67108864. The isVisible bits fall outside the mask.
             AlertDialogKt.AlertDialog(z8.a_2.y(ClipKt.clip(e.e1(Modifier.Companion, 12, 0.0f, 2), PaddingTokens.allCornersLarge), ColorPalette.paleBlue), c1.StringResources.stringResource(isVisible ? R.string.citizen_card_image_description_header : R.string.book_bank_image_description_header, composer), c1.StringResources.stringResource(isVisible ? R.string.citizen_card_image_description_body : R.string.book_bank_image_description_body, composer), null, new IconData.ResourceIconData(isVisible ? R.drawable.bg_citizen_card_describe : R.drawable.bg_book_bank_describe, null), false, false, R.drawable.ic_close, onDismissRequest, composer, ($dirty << 21) & 234881024, 104);

@@ -46,14 +46,14 @@ public final class TabItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ColumnScope Tab = (ColumnScope) scopeObject;
+        ColumnScope tabScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             String content = tab.getFirst();
             Long dividerColorsValue = Long.valueOf(ColorPalette.accent);
             int tabIndex = index;

@@ -75,7 +75,7 @@ public final class TabbedTopBar {
         Composer composerImpl = composer.startRestartGroup(-1490310081);
         // With defaultMask bit 0 set, the caller's modifier is ignored and f_2.a_2.a is used.
         Modifier currentModifier = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
-        Composer.Companion alignment = Composer.Companion;
+        Composer.Companion composerMarker = Composer.Companion;
         final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Remembered list of measured tab label widths, one entry per tab
         composerImpl.startReplaceableGroup(-492369756);
@@ -140,14 +140,14 @@ public final class TabbedTopBar {
             CenterTopAppBar.centerTitleAppBar(null, title, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1158710094, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                    RowScope TopBar = (RowScope) scopeObject;
+                    RowScope topBarScope = (RowScope) scopeObject;
                     Composer contentComposer = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$TopBar");
                     if ((changedFlags & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Composer.Companion alignment2 = Composer.Companion;
+                        Composer.Companion composerMarker2 = Composer.Companion;
                         // amountInCart is read each time the action slot composes. A count of 0 or
                         // below hides the badge.
                         if (((Number) amountInCart.invoke()).intValue() > 0) {
@@ -166,7 +166,7 @@ public final class TabbedTopBar {
                     if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Composer.Companion alignment2 = Composer.Companion;
+                        Composer.Companion composerMarker3 = Composer.Companion;
                         // Shifting right by 21 and masking with 14 moves onBackClicked's flag
                         // bits, the eighth parameter, into the first position.
                         IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) TopBarSlots.backIconSlot, contentComposer, ((changed >> 21) & 14) | 24576, 14);
@@ -188,7 +188,7 @@ public final class TabbedTopBar {
                         Composer contentComposer = (Composer) composerObject;
                         ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                        Composer.Companion alignment2 = Composer.Companion;
+                        Composer.Companion composerMarker4 = Composer.Companion;
                         Modifier.Companion indicatorCompanion = Modifier.Companion;
                         // selectedIndex must be a valid index into both tabPositions and widths,
                         // otherwise get throws.
@@ -217,7 +217,7 @@ public final class TabbedTopBar {
                         if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            Composer.Companion alignment2 = Composer.Companion;
+                            Composer.Companion composerMarker5 = Composer.Companion;
                             List<Pair<String, String>> tabList = tabs;
                             float f = tabHeight;
                             int selected = selectedIndex;
@@ -270,7 +270,7 @@ public final class TabbedTopBar {
                                 Tabs.tab(isSelected, (Function0) onClick, modifierC1, true, 0L, 0L, interactionSource, (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1939604414, true, new TabItem(pair, tabWidths, index, tabDensity, selected)), contentComposer, 0);
                                 index = nextIndex;
                             }
-                            Composer.Companion alignment3 = Composer.Companion;
+                            Composer.Companion composerMarker6 = Composer.Companion;
                         }
                         return Unit.INSTANCE;
                     }
@@ -279,7 +279,7 @@ public final class TabbedTopBar {
         }
         p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        Composer.Companion alignment2 = Composer.Companion;
+        Composer.Companion composerMarker7 = Composer.Companion;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier restartModifier = currentModifier;

@@ -22,10 +22,10 @@ public final class TagFlowRow extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        FlowRowScope FlowRow = (FlowRowScope) scopeObject;
+        FlowRowScope flowRowScope = (FlowRowScope) scopeObject;
         Composer contentComposer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skip only when the flags report no change and the composer allows skipping.
         if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
             contentComposer.skipToGroupEnd();

@@ -449,10 +449,10 @@ public final class TrackingStatusListScreenKt {
                     // checkNotNullParameter before reaching the view model.
                     final class QueryUpdater extends FunctionReferenceImpl implements Function1 {
                         @Override
-                        public final Object invoke(Object value) {
-                            String p0 = (String) value;
-                            Intrinsics.checkNotNullParameter(p0, "p0");
-                            ((TrackingStatusListViewModel) this.receiver).onQueryChanged(p0);
+                        public final Object invoke(Object queryObject) {
+                            String query = (String) queryObject;
+                            Intrinsics.checkNotNullParameter(query, "p0");
+                            ((TrackingStatusListViewModel) this.receiver).onQueryChanged(query);
                             return Unit.INSTANCE;
                         }
 

@@ -16,9 +16,9 @@ public final class AutographCallback extends Lambda implements Function2 {
     public final Function3<CoroutineScope, String, String, Unit> onContacts;
     public final CoroutineScope scope;
 
-    public AutographCallback(Function3<? super CoroutineScope, ? super String, ? super String, Unit> function3, CoroutineScope coroutineScope) {
+    public AutographCallback(Function3<? super CoroutineScope, ? super String, ? super String, Unit> onContacts, CoroutineScope coroutineScope) {
         super(2);
-        this.onContacts = (Function3<CoroutineScope, String, String, Unit>) function3;
+        this.onContacts = (Function3<CoroutineScope, String, String, Unit>) onContacts;
         this.scope = coroutineScope;
     }
 

@@ -20,10 +20,10 @@ public final class ContactsLoadedHandler extends Lambda implements Function1 {
     public final Function1<CoroutineScope, Unit> navState;
     public final Function1<List<ClaimCourierDto>, Unit> onContacts;
 
-    public ContactsLoadedHandler(Function1<? super List<ClaimCourierDto>, Unit> function1, Function1<? super CoroutineScope, Unit> function12, CoroutineScope coroutineScope) {
+    public ContactsLoadedHandler(Function1<? super List<ClaimCourierDto>, Unit> onContacts, Function1<? super CoroutineScope, Unit> navState, CoroutineScope coroutineScope) {
         super(1);
-        this.onContacts = (Function1<List<ClaimCourierDto>, Unit>) (Function1) function1;
-        this.navState = (Function1<CoroutineScope, Unit>) function12;
+        this.onContacts = (Function1<List<ClaimCourierDto>, Unit>) (Function1) onContacts;
+        this.navState = (Function1<CoroutineScope, Unit>) navState;
         this.$this_TrackingStatusNavHost = coroutineScope;
     }
 

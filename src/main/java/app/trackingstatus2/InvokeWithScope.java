@@ -15,9 +15,9 @@ public final class InvokeWithScope extends Lambda implements Function0 {
     public final Function1<CoroutineScope, Unit> navState;
     public final CoroutineScope scope;
 
-    public InvokeWithScope(Function1<? super CoroutineScope, Unit> function1, CoroutineScope coroutineScope) {
+    public InvokeWithScope(Function1<? super CoroutineScope, Unit> navState, CoroutineScope coroutineScope) {
         super(0);
-        this.navState = (Function1<CoroutineScope, Unit>) function1;
+        this.navState = (Function1<CoroutineScope, Unit>) navState;
         this.scope = coroutineScope;
     }
 

@@ -31,11 +31,11 @@ public final class TrackingStatusContent extends Lambda implements Function4 {
     public final MutableState<TrackingParcelItemDTO> onContacts;
     public final TrackingStatusScreenState trackingInfo;
 
-    public TrackingStatusContent(TrackingStatusScreenState trackingStatusScreenState, Context context, Function4<? super String, ? super TrackingParcelItemDTO, ? super String, ? super String, Unit> function4, MutableState<TrackingParcelItemDTO> mutableState, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, MutableState<Boolean> flagState) {
+    public TrackingStatusContent(TrackingStatusScreenState trackingStatusScreenState, Context context, Function4<? super String, ? super TrackingParcelItemDTO, ? super String, ? super String, Unit> navState, MutableState<TrackingParcelItemDTO> mutableState, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, MutableState<Boolean> flagState) {
         super(4);
         this.trackingInfo = trackingStatusScreenState;
         this.context = context;
-        this.navState = (Function4<String, TrackingParcelItemDTO, String, String, Unit>) function4;
+        this.navState = (Function4<String, TrackingParcelItemDTO, String, String, Unit>) navState;
         this.onContacts = mutableState;
         this.launcher = managedActivityResultLauncher;
         this.flagState = flagState;

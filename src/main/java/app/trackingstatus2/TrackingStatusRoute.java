@@ -53,23 +53,23 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
     public final MutableState<Boolean> trackingState;
     public final Context context;
 
-    public TrackingStatusRoute(TrackingStatusScreenState trackingStatusScreenState, BoxScope layoutScope, MutableState<Boolean> mutableState, Function1<? super List<ContactSupportDto>, Unit> function1, Function0<Unit> onBack, MutableState<TrackingParcelItemDTO> errorState, int requestCode, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, MutableState<Boolean> flagState, Function1<? super List<ClaimCourierDto>, Unit> function12, Function1<? super CoroutineScope, Unit> function13, CoroutineScope coroutineScope, Function1<? super CoroutineScope, Unit> function14, Function3<? super CoroutineScope, ? super String, ? super String, Unit> function3) {
+    public TrackingStatusRoute(TrackingStatusScreenState trackingStatusScreenState, BoxScope layoutScope, MutableState<Boolean> mutableState, Function1<? super List<ContactSupportDto>, Unit> onContacts, Function0<Unit> onBack, MutableState<TrackingParcelItemDTO> errorState, int requestCode, ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher, Context context, MutableState<Boolean> flagState, Function1<? super List<ClaimCourierDto>, Unit> onContactsLoaded, Function1<? super CoroutineScope, Unit> onNavigate, CoroutineScope coroutineScope, Function1<? super CoroutineScope, Unit> onDismissNav, Function3<? super CoroutineScope, ? super String, ? super String, Unit> onAutograph) {
         super(4);
         this.receiverState = trackingStatusScreenState;
         this.layoutScope = layoutScope;
         this.trackingState = mutableState;
-        this.onContacts = (Function1<List<ContactSupportDto>, Unit>) (Function1) function1;
+        this.onContacts = (Function1<List<ContactSupportDto>, Unit>) (Function1) onContacts;
         this.onBack = onBack;
         this.errorState = errorState;
         this.requestCode = requestCode;
         this.launcher = managedActivityResultLauncher;
         this.context = context;
         this.flagState = flagState;
-        this.onContactsLoaded = (Function1<List<ClaimCourierDto>, Unit>) (Function1) function12;
-        this.onNavigate = (Function1<CoroutineScope, Unit>) function13;
+        this.onContactsLoaded = (Function1<List<ClaimCourierDto>, Unit>) (Function1) onContactsLoaded;
+        this.onNavigate = (Function1<CoroutineScope, Unit>) onNavigate;
         this.scope = coroutineScope;
-        this.onDismissNav = (Function1<CoroutineScope, Unit>) function14;
-        this.onAutograph = (Function3<CoroutineScope, String, String, Unit>) function3;
+        this.onDismissNav = (Function1<CoroutineScope, Unit>) onDismissNav;
+        this.onAutograph = (Function3<CoroutineScope, String, String, Unit>) onAutograph;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -86,14 +86,14 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
             string = "";
         }
         BaseBundle arguments2 = backStackEntry.getArguments();
-        String string2 = arguments2 != null ? arguments2.getString("trackingUrl") : null;
-        if (string2 == null) {
-            string2 = "";
+        String trackingUrl = arguments2 != null ? arguments2.getString("trackingUrl") : null;
+        if (trackingUrl == null) {
+            trackingUrl = "";
         }
         BaseBundle arguments3 = backStackEntry.getArguments();
-        String string3 = arguments3 != null ? arguments3.getString("courierCode") : null;
-        if (string3 == null) {
-            string3 = "";
+        String courierCode = arguments3 != null ? arguments3.getString("courierCode") : null;
+        if (courierCode == null) {
+            courierCode = "";
         }
         TrackingStatusScreenState trackingStatusScreenState = this.receiverState;
         // The tab index and role type are read from receiverState at composition time.
@@ -102,7 +102,7 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         Modifier applyBackground = z8.a_2.y(this.layoutScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), ColorPalette.white);
         // ShareTrackingAction takes the URL before the tracking number, which is the reverse of
         // the order they are read above.
-        ShareTrackingAction shareTrackingAction = new ShareTrackingAction(this.launcher, this.context, string2, string, this.flagState);
+        ShareTrackingAction shareTrackingAction = new ShareTrackingAction(this.launcher, this.context, trackingUrl, string, this.flagState);
         // This handler and the next two are rebuilt on every recomposition, unlike the two
         // remembered values below.
         ContactsLoadedHandler contactsLoadedHandler = new ContactsLoadedHandler(this.onContactsLoaded, this.onNavigate, this.scope);
@@ -121,24 +121,24 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         }
         composer.endReplaceableGroup();
         Function1 booleanStateSetter = (Function1) rememberedValue;
-        Function1<List<ContactSupportDto>, Unit> function1 = this.onContacts;
+        Function1<List<ContactSupportDto>, Unit> contactsCallback = this.onContacts;
         AutographCallback autographCallback = new AutographCallback(this.onAutograph, this.scope);
-        Function0<Unit> function0 = this.onBack;
-        MutableState<TrackingParcelItemDTO> mutableState2 = this.errorState;
+        Function0<Unit> backCallback = this.onBack;
+        MutableState<TrackingParcelItemDTO> errorHolder = this.errorState;
         composer.startReplaceableGroup(511388516);
         // A plain | is used so that both changed calls always run. With || the second call would
         // be skipped and the remembered slots would shift.
-        boolean changed2 = composer.changed(function0) | composer.changed(mutableState2);
+        boolean changed2 = composer.changed(backCallback) | composer.changed(errorHolder);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new DismissAction(mutableState2, function0);
+            rememberedValue2 = new DismissAction(errorHolder, backCallback);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
         // (requestCode >> 18) & 112 moves bits 22 to 24 into bits 4 to 6, because 112 is
         // 0b1110000. For example, 1 << 22 gives 16. The final 4 has only bit 2 set, which matches
         // the null third argument.
-        DetailScreenKt.DetailScreen(applyBackground, roleType, null, selectedTabIndex, string3, string, shareTrackingAction, contactsLoadedHandler, dialPhoneAction, invokeWithScope, booleanStateSetter, function1, autographCallback, (Function0) rememberedValue2, composer, 0, (this.requestCode >> 18) & 112, 4);
+        DetailScreenKt.DetailScreen(applyBackground, roleType, null, selectedTabIndex, courierCode, string, shareTrackingAction, contactsLoadedHandler, dialPhoneAction, invokeWithScope, booleanStateSetter, contactsCallback, autographCallback, (Function0) rememberedValue2, composer, 0, (this.requestCode >> 18) & 112, 4);
         return Unit.INSTANCE;
     }
 }

@@ -72,10 +72,10 @@ public final class LoadTransactionsCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Creates a fresh coroutine bound to this continuation and runs its body immediately.
         return ((LoadTransactionsCoroutine) (Object)
-                create(obj, obj2))
+                create(scope, continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

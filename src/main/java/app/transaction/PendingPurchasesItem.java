@@ -43,7 +43,7 @@ public final class PendingPurchasesItem extends Lambda implements Function3 {
         if ((flags1 & 81) == 16 && contentComposer.getSkipping()) {
             contentComposer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             Modifier modifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
 
             // With a pending row above (count greater than 0), this row is LAST. Otherwise it is

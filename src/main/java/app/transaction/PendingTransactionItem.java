@@ -44,7 +44,7 @@ public final class PendingTransactionItem extends Lambda implements Function3 {
         if ((flags1 & 81) == 16 && contentComposer.getSkipping()) {
             contentComposer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             Modifier modifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
 
             // With purchases present (for example, count 2), this row sits above the purchases row

@@ -54,7 +54,7 @@ public final class TransactionListSection extends Lambda implements Function3 {
             contentComposer.skipToGroupEnd();
         } else {
             Object value;
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             // This group is always closed at the shared endReplaceableGroup below, whether or not
             // the list branch runs.
             contentComposer.startReplaceableGroup(-1032260548);

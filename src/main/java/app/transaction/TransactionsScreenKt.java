@@ -248,10 +248,10 @@ public final class TransactionsScreenKt {
                 }
 
                 @Override
-                public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
                     // create ignores its value argument, so each invoke builds a fresh effect
                     // instance.
-                    return ((TransactionsLoadEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((TransactionsLoadEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the constant Unit, so the key never changes across recompositions.
@@ -292,11 +292,11 @@ public final class TransactionsScreenKt {
                 public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
                     PaddingValues paddingValues = (PaddingValues) paddingValuesObject;
                     Composer contentComposer = (Composer) composerObject;
-                    int iIntValue = ((Number) changedObject).intValue();
+                    int contentChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The padding slot is filled the same way as above. 91 = 1 + 2 + 8 + 16 + 64
                     // covers bit 0 and two slots; 18 = 2 + 16 means both slots are unchanged.
-                    if ((((iIntValue & 14) == 0 ? iIntValue | (contentComposer.changed(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && contentComposer.getSkipping()) {
+                    if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(paddingValues) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion contentMarker = Composer.Companion;
@@ -349,8 +349,8 @@ public final class TransactionsScreenKt {
                         // example, totalItems 12 stays 12 until the server reports another number.
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean totalChanged = contentComposer.changed(totalKey);
-                        Object objRememberedValue = contentComposer.rememberedValue();
-                        if (totalChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                        Object rememberedTotal = contentComposer.rememberedValue();
+                        if (totalChanged || rememberedTotal == Composer.Companion.getEmpty()) {
                             ValueWrapper totalValue1 = totalState.getValue();
                             PaginationWrapperDTO totalPage1;
                             int count;
@@ -359,11 +359,11 @@ public final class TransactionsScreenKt {
                             } else {
                                 count = 0;
                             }
-                            objRememberedValue = count;
-                            contentComposer.updateRememberedValue(objRememberedValue);
+                            rememberedTotal = count;
+                            contentComposer.updateRememberedValue(rememberedTotal);
                         }
                         contentComposer.endReplaceableGroup();
-                        int totalCount = ((Number) objRememberedValue).intValue();
+                        int totalCount = ((Number) rememberedTotal).intValue();
                         ValueWrapper purchasesValue = purchasesState.getValue();
                         PaginationWrapperDTO purchasesPage;
                         Integer purchasesKey;
@@ -376,8 +376,8 @@ public final class TransactionsScreenKt {
                         // changes, and 0 when the page is missing.
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean purchasesChanged = contentComposer.changed(purchasesKey);
-                        Object objRememberedValue2 = contentComposer.rememberedValue();
-                        if (purchasesChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        Object rememberedPurchases = contentComposer.rememberedValue();
+                        if (purchasesChanged || rememberedPurchases == Composer.Companion.getEmpty()) {
                             ValueWrapper purchasesValue1 = purchasesState.getValue();
                             PaginationWrapperDTO purchasesPage1;
                             int count;
@@ -386,11 +386,11 @@ public final class TransactionsScreenKt {
                             } else {
                                 count = 0;
                             }
-                            objRememberedValue2 = count;
-                            contentComposer.updateRememberedValue(objRememberedValue2);
+                            rememberedPurchases = count;
+                            contentComposer.updateRememberedValue(rememberedPurchases);
                         }
                         contentComposer.endReplaceableGroup();
-                        int purchaseCount = ((Number) objRememberedValue2).intValue();
+                        int purchaseCount = ((Number) rememberedPurchases).intValue();
                         ValueWrapper purchasesLoading = purchasesState.getValue();
                         // While the purchases value reports success, only a spacer is shown and
                         // the list is not emitted.

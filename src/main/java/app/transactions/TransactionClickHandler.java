@@ -12,9 +12,9 @@ public final class TransactionClickHandler extends Lambda implements Function2 {
     public final TransactionDTO2 transaction;
     public final Function2<String, ApprovalStatus, Unit> onStatusChanged;
 
-    public TransactionClickHandler(Function2<? super String, ? super ApprovalStatus, Unit> function2, TransactionDTO2 transaction) {
+    public TransactionClickHandler(Function2<? super String, ? super ApprovalStatus, Unit> onStatusChanged, TransactionDTO2 transaction) {
         super(2);
-        this.onStatusChanged = (Function2<String, ApprovalStatus, Unit>) function2;
+        this.onStatusChanged = (Function2<String, ApprovalStatus, Unit>) onStatusChanged;
         this.transaction = transaction;
     }
 

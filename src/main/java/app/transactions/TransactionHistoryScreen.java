@@ -52,7 +52,7 @@ public final class TransactionHistoryScreen {
         // When bit 0 of defaults is set, the passed modifier is ignored.
         Modifier actualModifier = (defaults & 0x1) != 0 ? Modifier.Companion : modifier;
 
-        Composer.Companion alignment = Composer.Companion;
+        Composer.Companion composerMarker = Composer.Companion;
         Modifier fillMax = SizeKt.fillMaxWidth(actualModifier, 1.0f);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

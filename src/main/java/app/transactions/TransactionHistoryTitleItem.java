@@ -30,7 +30,7 @@ public final class TransactionHistoryTitleItem extends Lambda implements Functio
         if ((changedInt & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             // The title text is the transaction_history_list_title string resource.
             AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.transaction_history_list_title, composer, 0), null, false);
         }

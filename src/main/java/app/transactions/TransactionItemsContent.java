@@ -74,7 +74,7 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
 
-        Composer.Companion alignment = Composer.Companion;
+        Composer.Companion composerMarker = Composer.Companion;
 
         // Both lists are read at the same index, so they must line up. The screen passes one list
         // for both.

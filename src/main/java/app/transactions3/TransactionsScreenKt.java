@@ -154,7 +154,7 @@ public final class TransactionsScreenKt {
             Composer.Companion marker = Composer.Companion;
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(733328855);
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -162,7 +162,7 @@ public final class TransactionsScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier2);
+            Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
             // The applier must be an Applier. Otherwise, if invalidApplier() returns, throw null
             // raises a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -181,7 +181,7 @@ public final class TransactionsScreenKt {
             l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -2137368960);
             composerImpl.startReplaceableGroup(-1934540161);
-            Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             n_2.a(R.drawable.bg_me_express, null, fillModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573296, 952);
             String title = StringResources_androidKt.stringResource(R.string.transactions_screen_title, composerImpl, 0);

@@ -14,9 +14,9 @@ class CalculateInsuranceCostUseCaseImpl(
     override suspend fun fetchExchangeRate(price: Double): ApiResult<InsuranceResponse2> {
         val response = repository.calculateInsuranceCost(CalculateInsuranceCostPayload(price))
         // A missing body or retail value gives a rate of 0.0 rather than null.
-        val rate2 = response.data?.retail ?: 0.0
-        val rate = InsuranceResponse2(rate2)
-        return response.toResult(data = rate)
+        val retailRate = response.data?.retail ?: 0.0
+        val insuranceResponse = InsuranceResponse2(retailRate)
+        return response.toResult(data = insuranceResponse)
     }
 
 }

@@ -16,7 +16,7 @@ class GetLeasingInformationDetailUseCaseImpl(
         val data = leasingInformationRepository.getLeasingInformationDetail(message)
         // A null payload gives a null DTO. Missing numbers default to 0 or 0.0, so an absent
         // amount reads the same as a real zero.
-        val obj = data.data?.let {
+        val detail = data.data?.let {
             // Null term entries are dropped and a missing term list becomes empty. dueAt and
             // paidAt stay null when absent instead of taking a default.
             LeasingInformationDetailDTO(
@@ -42,7 +42,7 @@ class GetLeasingInformationDetailUseCaseImpl(
                 it.totalTerm ?: 0,
             )
         }
-        return data.toResult(obj)
+        return data.toResult(detail)
     }
 
 }

@@ -18,7 +18,7 @@ class GetShipmentByOrderCodeUseCaseImpl(
         val data = createShipmentRepository.getOrderByCode(message)
         // This DTO is built even when the payload is null: id becomes an empty string, the
         // nullable sender fields stay null, and the sender address is filled with empty strings.
-        val obj = ShipmentOrderDTO(
+        val order = ShipmentOrderDTO(
             data.data?.id ?: "",
             data.data?.storeId,
             data.data?.senderName,
@@ -89,8 +89,8 @@ class GetShipmentByOrderCodeUseCaseImpl(
                 )
             } ?: listOf()
         )
-        // obj is never null here, so a missing order shows up as a DTO with an empty id and empty
+        // order is never null here, so a missing order shows up as a DTO with an empty id and empty
         // parcel list, not as a null value.
-        return data.toResult(obj)
+        return data.toResult(order)
     }
 }

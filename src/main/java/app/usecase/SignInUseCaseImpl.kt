@@ -42,7 +42,7 @@ class SignInUseCaseImpl(
     }
 
     override fun isBiometricAvailable(): Boolean {
-        val r = userAuthenticationManager.retrieveData(
+        val storedData = userAuthenticationManager.retrieveData(
             userAuthenticationManager.USER_AUTHENTICATION_KEY
         )
         var authen: SignInResponse? = null
@@ -50,13 +50,13 @@ class SignInUseCaseImpl(
         // A stored value that Gson cannot parse is logged and treated as absent, so this returns
         // false instead of throwing.
         try {
-            if (r != null)
+            if (storedData != null)
                 authen = GsonBuilder()
                     .registerTypeAdapterFactory(StringTypeAdapterFactory())
                     .setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                     .serializeNulls()
                     .create()
-                    .fromJson(r, SignInResponse::class.java)
+                    .fromJson(storedData, SignInResponse::class.java)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

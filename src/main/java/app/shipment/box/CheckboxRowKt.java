@@ -120,8 +120,8 @@ public final class CheckboxRowKt {
                     // higher flag, so the stored toggle captures the current checked and
                     // onCheckChanged.
                     boolean invalid = (dirty & 896) == 256 | (dirty & 112) == 32;
-                    Object objRememberedValue = composerImpl.rememberedValue();
-                    if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
+                    Object rememberedToggle = composerImpl.rememberedValue();
+                    if (invalid || rememberedToggle == Composer.Companion.getEmpty()) {
                         final class ToggleCheckedAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -133,10 +133,10 @@ public final class CheckboxRowKt {
                                 super(0);
                             }
                         }
-                        objRememberedValue = new ToggleCheckedAction();
-                        composerImpl.updateRememberedValue(objRememberedValue);
+                        rememberedToggle = new ToggleCheckedAction();
+                        composerImpl.updateRememberedValue(rememberedToggle);
                     }
-                    textClick = (Function0) objRememberedValue;
+                    textClick = (Function0) rememberedToggle;
                     // -7169 is ~7168, so this clears the onTextClicked slot.
                     dirty &= -7169;
                 }

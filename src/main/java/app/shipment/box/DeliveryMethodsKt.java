@@ -73,19 +73,19 @@ public final class DeliveryMethodsKt {
         Intrinsics.checkNotNullParameter(onDeliveryMethodClicked, "onDeliveryMethodClicked");
         Intrinsics.checkNotNullParameter(onChangeDeliveryBranchClicked, "onChangeDeliveryBranchClicked");
         Intrinsics.checkNotNullParameter(onChangePickupLocationClicked, "onChangePickupLocationClicked");
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(1278798305);
+        Composer composerImpl = composer.startRestartGroup(1278798305);
         // Bit 0 of defaults means no modifier was passed, so the companion y0.f_2.a_2.a is used
         // instead. The restart lambda reuses currentModifier as well.
         Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // Only bits 1..3 of changed are kept, which is the modifier slot, so modifierChanged is
         // between 0 and 14.
         int modifierChanged = changed & 0xe;
-        composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
-        composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
         Function3 composeFactoryMaterializerOf = LayoutKt.materializerOf(currentModifier);
         // For every modifierChanged from 0 to 14, the shifted bits land at 0x2000 or above,
@@ -94,40 +94,40 @@ public final class DeliveryMethodsKt {
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // The column node is emitted only when the composer's a is an n0.d_2. Otherwise N() runs
         // and `throw null` raises a NullPointerException.
-        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.getInserting()) {
-            composerImplStartRestartGroup.createNode(constructorFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructorFactory);
         } else {
-            composerImplStartRestartGroup.useNode();
+            composerImpl.useNode();
         }
-        composerImplStartRestartGroup.disableReusing();
+        composerImpl.disableReusing();
         // The measure policy, density and layout direction are written to the node before any of
         // its content below is composed.
-        l1.c_2.w(composerImplStartRestartGroup, measurePolicyColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l1.c_2.w(composerImplStartRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-        l1.c_2.w(composerImplStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        u_2.h(columnChanged >> 3 & 0x70, composeFactoryMaterializerOf, a0.p0_2.q(composerImplStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        composerImplStartRestartGroup.startReplaceableGroup(-1163856341);
-        if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        l1.c_2.w(composerImpl, measurePolicyColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h(columnChanged >> 3 & 0x70, composeFactoryMaterializerOf, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ColumnScopeInstance scopeObject = ColumnScopeInstance.INSTANCE;
             // modifierChanged is at most 14, so the shift leaves 0 and scopeChanged starts as 6.
             int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
-            composerImplStartRestartGroup.startReplaceableGroup(385965355);
+            composerImpl.startReplaceableGroup(385965355);
             if ((scopeChanged & 0xe) == 0) {
-                scopeChanged |= composerImplStartRestartGroup.changed(scopeObject) ? 4 : 2;
+                scopeChanged |= composerImpl.changed(scopeObject) ? 4 : 2;
             }
-            if ((scopeChanged & 0x5b) == 18 && composerImplStartRestartGroup.getSkipping()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
+            if ((scopeChanged & 0x5b) == 18 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, a7.e.e1(modifierCompanion, 6, 0.0F, 2), null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.shipment_method_title, composerImplStartRestartGroup, 0), null, false);
-                SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 10), composerImplStartRestartGroup, 6);
+                AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, a7.e.e1(modifierCompanion, 6, 0.0F, 2), null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.shipment_method_title, composerImpl, 0), null, false);
+                SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 10), composerImpl, 6);
                 // Indexing is manual: index is checked, used, and then advanced to nextIndex at
                 // the end of each pass.
                 Iterator<String> iterator = methods.iterator();
@@ -144,12 +144,12 @@ public final class DeliveryMethodsKt {
                     String method = (String) next;
                     // The method at index 0 (the branch) opens the branch picker, and names the picked branch.
                     if (index == 0) {
-                        ShipmentTextItem.showText(0, 1, composerImplStartRestartGroup, null, deliveryServiceInformationDTO != null ? deliveryServiceInformationDTO.storeName : method,
+                        ShipmentTextItem.showText(0, 1, composerImpl, null, deliveryServiceInformationDTO != null ? deliveryServiceInformationDTO.storeName : method,
                                 onChangeDeliveryBranchClicked, deliveryServiceInformationDTO != null);
                     }
                     // Only the method at index 1 gets the divider and its card.
                     if (index == 1) {
-                        SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 12), composerImplStartRestartGroup, 6);
+                        SpacerKt.Spacer(y.n2_2.l(Modifier.Companion, 12), composerImpl, 6);
                         // This is the card body for the index-1 method. It reads method,
                         // selectedDeliveryMethod and onDeliveryMethodClicked as they were when the
                         // instance was built, so a new instance is made on each pass.
@@ -199,14 +199,14 @@ public final class DeliveryMethodsKt {
                                     // A new ShipmentTextClickAction is built only when onClicked
                                     // or methodName reports a change, or nothing is stored yet.
                                     // Otherwise the stored one is reused.
-                                    boolean zChanged = contentComposer.changed(onClicked) | contentComposer.changed(methodName);
-                                    Object objRememberedValue = contentComposer.rememberedValue();
-                                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                                        objRememberedValue = new ShipmentTextClickAction(methodName, onClicked);
-                                        contentComposer.updateRememberedValue(objRememberedValue);
+                                    boolean clickInputsChanged = contentComposer.changed(onClicked) | contentComposer.changed(methodName);
+                                    Object rememberedClick = contentComposer.rememberedValue();
+                                    if (clickInputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                                        rememberedClick = new ShipmentTextClickAction(methodName, onClicked);
+                                        contentComposer.updateRememberedValue(rememberedClick);
                                     }
                                     contentComposer.endReplaceableGroup();
-                                    ShipmentTextItem.showText(0, 1, contentComposer, null, methodName, (Function0) objRememberedValue, isSeven);
+                                    ShipmentTextItem.showText(0, 1, contentComposer, null, methodName, (Function0) rememberedClick, isSeven);
                                     CardKt.OutlinedCard(a7.e.e1(a7.e.g1(modifierCompanion2, 0.0F, 0.0F, 0.0F, 12, 7), 12, 0.0F, 2), f0.f_2.a(8), g3_2.y0(ColorPalette.white, 0L, contentComposer, 0), null, material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray), (Function3) ShipmentDetailCardComposables.outlinedCardContent, contentComposer, 196614, 8);
                                     a0.p0_2.v(contentComposer, false, false, false, true);
                                     contentComposer.endReplaceableGroup();
@@ -219,18 +219,18 @@ public final class DeliveryMethodsKt {
                                 super(3);
                             }
                         }
-                        CardKt.Card(SizeKt.fillMaxWidth(currentModifier, 1.0F), f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1954831128, true, new MethodCardContent(changed)), composerImplStartRestartGroup, 196608, 24);
+                        CardKt.Card(SizeKt.fillMaxWidth(currentModifier, 1.0F), f0.f_2.a(8), ColorDefaults.cardColors(ColorPalette.white, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1954831128, true, new MethodCardContent(changed)), composerImpl, 196608, 24);
                     }
                     index = nextIndex;
                 }
             }
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        a0.p0_2.v(composerImplStartRestartGroup, false, false, true, false);
-        composerImplStartRestartGroup.endReplaceableGroup();
+        a0.p0_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
         // The restart lambda is attached only when Z() returns a scope. With null, nothing is
         // registered.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

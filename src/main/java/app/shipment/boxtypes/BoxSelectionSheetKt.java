@@ -208,10 +208,10 @@ public final class BoxSelectionSheetKt {
             final class ConfirmDeleteLambda extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Function1<? super String, Unit> function1 = onDeleteBoxClicked;
+                    Function1<? super String, Unit> onDeleteBox = onDeleteBoxClicked;
                     String value = mutableStateHolder.getValue();
                     // A null pending value is reported as the empty string rather than null.
-                    function1.invoke(value == null ? "" : value);
+                    onDeleteBox.invoke(value == null ? "" : value);
                     // Cleared after the callback runs, so the dialog is hidden on the next read of
                     // showDeleteDialog.
                     mutableStateHolder.setValue(null);

@@ -17,8 +17,8 @@ public final class ItemClickLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ItemClickLambda(Function1<? super BoxResponse2, Unit> function1) {
+    public ItemClickLambda(Function1<? super BoxResponse2, Unit> onItemClick) {
         super(0);
-        this.onItemClick = (Function1<BoxResponse2, Unit>) function1;
+        this.onItemClick = (Function1<BoxResponse2, Unit>) onItemClick;
     }
 }

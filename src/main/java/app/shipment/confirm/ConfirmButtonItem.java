@@ -32,15 +32,15 @@ public final class ConfirmButtonItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
-        RowScope Button = (RowScope) rowScope;
-        Composer composerImplR = (Composer) composerObject;
-        int iIntValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int contentChanged = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when (flags & 81) == 16 and the composerObject allows skipping. For example, 17 &
         // 81 = 17, so the text is redrawn.
-        if ((iIntValue & 81) == 16 && composerImplR.getSkipping()) {
-            composerImplR.skipToGroupEnd();
+        if ((contentChanged & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;
             TextStyle textStyle = Typography.semiBold14;
@@ -51,7 +51,7 @@ public final class ConfirmButtonItem extends Lambda implements Function3 {
             f2_2.b(this.$label, null, color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0,
                     0, null, textStyle,
-                    composerImplR, (this.$dirty >> 6) & 14,
+                    composer, (this.$dirty >> 6) & 14,
                     0, 65530
             );
         }

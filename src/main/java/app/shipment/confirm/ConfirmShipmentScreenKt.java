@@ -107,7 +107,7 @@ public final class ConfirmShipmentScreenKt {
         Intrinsics.checkNotNullParameter(onConfirmShipmentClicked, "onConfirmShipmentClicked");
         // Opens the restart group. endRestartGroup below must be reached on every path so the
         // group stays balanced.
-        Composer composerImplR = composer.startRestartGroup(-758639116);
+        Composer composerImpl = composer.startRestartGroup(-758639116);
         // Defaults bit 0 replaces modifier with the empty Modifier, and bit 1 forces senderAddress
         // to null, whatever was passed.
         Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -241,14 +241,14 @@ public final class ConfirmShipmentScreenKt {
         }
 
         g1_2.a(z8.a_2.x(Modifier.Companion, ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape()),
-                (Function2) ComposableLambdaKt.composableLambda(composerImplR, 1565522360, true, new TopBarLambda()),
-                (Function2) ComposableLambdaKt.composableLambda(composerImplR, -903809159, true, new BottomBarLambda()),
+                (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1565522360, true, new TopBarLambda()),
+                (Function2) ComposableLambdaKt.composableLambda(composerImpl, -903809159, true, new BottomBarLambda()),
                 null, null, 0, 0L, 0L, null,
-                (Function3) ComposableLambdaKt.composableLambda(composerImplR, 1777841603, true, new ContentLambda()),
-                composerImplR, 805306800, 504);
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1777841603, true, new ContentLambda()),
+                composerImpl, 805306800, 504);
         // endRestartGroup returns null when no restart is needed, and then no restart block is
         // installed.
-        ScopeUpdateScope scope = composerImplR.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override

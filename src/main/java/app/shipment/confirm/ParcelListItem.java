@@ -50,28 +50,28 @@ public final class ParcelListItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
-        LazyItemScope LazyItem = (LazyItemScope) itemScope;
-        Composer composerImplR = (Composer) composerObject;
-        int iIntValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
-        if ((iIntValue & 81) != 16 || !composerImplR.getSkipping()) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int contentChanged = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((contentChanged & 81) != 16 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Modifier modifierA = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             // 8 is both the horizontal padding and the clip's corner radius. 12 is the inner
             // padding applied after the white background.
             float spacing = 8;
             Modifier itemModifier = a7.e.c1(z8.a_2.y(ClipKt.clip(a7.e.e1(modifierA, spacing, 0.0F, 2), f0.f_2.a(spacing)), ColorPalette.white), 12);
-            List<ShipmentParcelDetailDto> listE = this.$parcels;
-            Function0<Unit> function0 = this.$onAddParcelClicked;
-            Function1<Integer, Unit> function1 = this.$onEditParcelClicked;
+            List<ShipmentParcelDetailDto> parcelList = this.$parcels;
+            Function0<Unit> addParcelAction = this.$onAddParcelClicked;
+            Function1<Integer, Unit> editParcelAction = this.$onEditParcelClicked;
             // Shifting the first flag word by 15 moves onAddParcelDetailClicked (0x1c00000) to
             // 0x380 and onEditParcelDetailClicked (0xe000000) to 0x1c00, the third and fourth
             // argument slots. 0x40 is always set for the list.
-            int i = this.$dirty >> 15;
-            ParcelDetailsScreen.ParcelDetailsContent(itemModifier, listE, function0, function1, composerImplR, i & 0x380 | 0x40 | i & 0x1c00, 0);
+            int shiftedDirty = this.$dirty >> 15;
+            ParcelDetailsScreen.ParcelDetailsContent(itemModifier, parcelList, addParcelAction, editParcelAction, composer, shiftedDirty & 0x380 | 0x40 | shiftedDirty & 0x1c00, 0);
         } else {
-            composerImplR.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -46,25 +46,25 @@ public final class SenderAddressItem extends Lambda implements Function3 {
 
     public SenderAddressItem(boolean enabled, DeliveryOption address,
                       DeliveryServiceInformationDTO deliveryServiceInformationDTO,
-                      Function1<? super DeliveryOption, Unit> function1,
+                      Function1<? super DeliveryOption, Unit> onOptionSelected,
                       Function0<Unit> onStoreChanged, int dirty, int dirty1) {
         super(3);
         this.$enabled = enabled;
         this.$address = address;
         this.$storeSelector = deliveryServiceInformationDTO;
-        this.$onOptionSelected = (Function1<DeliveryOption, Unit>) function1;
+        this.$onOptionSelected = (Function1<DeliveryOption, Unit>) onOptionSelected;
         this.$onStoreChanged = onStoreChanged;
         this.$dirty = dirty;
         this.$dirty1 = dirty1;
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
-        LazyItemScope LazyItem = (LazyItemScope) itemScope;
-        Composer composerImplR = (Composer) composerObject;
-        int iIntValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
-        if ((iIntValue & 81) != 16 || !composerImplR.getSkipping()) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int contentChanged = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((contentChanged & 81) != 16 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Modifier modifierA = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             float spacing = 8;
@@ -80,10 +80,10 @@ public final class SenderAddressItem extends Lambda implements Function3 {
             // onOptionSelected (0x70000000) to 0xe000. changed1 << 15 moves onStoreChanged (0xe)
             // to 0x70000. 0x1000 is always set for storeSelector.
             int shifted = dirty >> 3;
-            ShipmentDeliveryMethods.DeliveryMethodSelector(itemModifier, enabled, address, storeSelector, onOptionSelected, onStoreChanged, composerImplR,
+            ShipmentDeliveryMethods.DeliveryMethodSelector(itemModifier, enabled, address, storeSelector, onOptionSelected, onStoreChanged, composer,
                     0x70000 & this.$dirty1 << 15 | (dirty >> 15 & 0xe000 | (shifted & 0x380 | (shifted & 0x70 | 0x1000))), 0);
         } else {
-            composerImplR.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,20 +32,20 @@ public final class ShipmentSummaryItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
-        LazyItemScope LazyItem = (LazyItemScope) itemScope;
-        Composer composerImplR = (Composer) composerObject;
-        int iIntValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(LazyItem, "$this$item");
-        if ((iIntValue & 81) != 16 || !composerImplR.getSkipping()) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int contentChanged = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((contentChanged & 81) != 16 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
 
             // $dirty is the screen's first flag word. Shifting right by 12 moves
             // onSenderAddressClicked's slot 0x380000 to 0x380, the third argument's slot. 64 is
             // always set in the second argument's slot.
-            SenderDetailKt.SenderDetailSection(null, this.$summary, this.$onSenderAddressClicked, composerImplR, ((this.$dirty >> 12) & 896) | 64, 1);
+            SenderDetailKt.SenderDetailSection(null, this.$summary, this.$onSenderAddressClicked, composer, ((this.$dirty >> 12) & 896) | 64, 1);
         } else {
-            composerImplR.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -87,20 +87,20 @@ public final class ShipmentScreenContent2 extends Lambda implements Function4 {
             composer.updateRememberedValue(rememberedParcel);
         }
         ShipmentParcelDetailDto shipmentParcelDetailDto = (ShipmentParcelDetailDto) rememberedParcel;
-        Double d = this.widthInput.getValue();
-        Double d2 = this.lengthInput.getValue();
-        Double d3 = this.heightInput.getValue();
-        Double d4 = this.weightInput.getValue();
-        Long l = this.boxIdInput.getValue();
+        Double width = this.widthInput.getValue();
+        Double length = this.lengthInput.getValue();
+        Double height = this.heightInput.getValue();
+        Double weight = this.weightInput.getValue();
+        Long boxId = this.boxIdInput.getValue();
         MasterAddress2 masterAddress2 = this.addressInput.getValue();
-        Boolean bool = this.frozenInput.getValue();
+        Boolean frozen = this.frozenInput.getValue();
         ResetTrackerAction navigateBackAction = new ResetTrackerAction(this.navController);
         RemoveParcelAction removeParcelAction = new RemoveParcelAction(this.parcels, this.nextShipmentId, this.navController);
         ParcelDetailSaveAction parcelDetailSaveAction = new ParcelDetailSaveAction(this.parcels, this.navController, this.context);
         AddParcelHandler addParcelHandler = new AddParcelHandler(this.context, this.nextShipmentId, this.frozenInput, this.boxIdInput, this.widthInput, this.lengthInput, this.heightInput, this.weightInput, this.addressInput, this.parcels, this.navController);
         // The dimensions are passed as width, height, length, weight, which is not the order they
         // were read above.
-        ParcelDetailScreenKt.ParcelDetailScreen(null, shipmentId, masterAddress2, l, d, d3, d2, d4, bool, shipmentParcelDetailDto, navigateBackAction, removeParcelAction, parcelDetailSaveAction, addParcelHandler, composer, 1073742336, 0, 1);
+        ParcelDetailScreenKt.ParcelDetailScreen(null, shipmentId, masterAddress2, boxId, width, height, length, weight, frozen, shipmentParcelDetailDto, navigateBackAction, removeParcelAction, parcelDetailSaveAction, addParcelHandler, composer, 1073742336, 0, 1);
         return Unit.INSTANCE;
     }
 }

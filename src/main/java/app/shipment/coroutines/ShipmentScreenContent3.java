@@ -21,13 +21,13 @@ public final class ShipmentScreenContent3 extends Lambda implements Function2 {
     public final Function0<Unit> $onSubmitClick;
     public final int $$changed;
 
-    public ShipmentScreenContent3(CreateShipmentActivity $receiver, boolean $isEnabled, Function0<Unit> onBackClick, Function0<Unit> onSubmitClick, int i) {
+    public ShipmentScreenContent3(CreateShipmentActivity $receiver, boolean $isEnabled, Function0<Unit> onBackClick, Function0<Unit> onSubmitClick, int changed) {
         super(2);
         this.this$0 = $receiver;
         this.$isEnabled = $isEnabled;
         this.$onBackClick = onBackClick;
         this.$onSubmitClick = onSubmitClick;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

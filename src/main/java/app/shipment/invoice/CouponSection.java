@@ -63,7 +63,7 @@ public final class CouponSection {
         Intrinsics.checkNotNullParameter(onAddCouponClicked, "onAddCouponClicked");
         Intrinsics.checkNotNullParameter(onDeleteCouponClicked, "onDeleteCouponClicked");
         Intrinsics.checkNotNullParameter(onCouponValueChange, "onCouponValueChange");
-        Composer startRestartGroup = composer.startRestartGroup(-1247211523);
+        Composer composerImpl = composer.startRestartGroup(-1247211523);
         // Per-parameter change flags: defaulted parameters count as static, others are compared to the last call.
         int modifierDefault = $default & 1;
         Modifier currentModifier;
@@ -74,7 +74,7 @@ public final class CouponSection {
             currentModifier = modifier;
             // Bits 1..3 hold modifier's state: 4 if I(modifier) reports a change, 2 if not, 6 when
             // defaulted.
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             currentModifier = modifier;
         }
@@ -84,36 +84,36 @@ public final class CouponSection {
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(couponCode) ? 32 : 16;
+            dirty |= composerImpl.changed(couponCode) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(hasCoupon) ? 256 : 128;
+            dirty |= composerImpl.changed(hasCoupon) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & $changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(onAddCouponClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAddCouponClicked) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & $changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(onDeleteCouponClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDeleteCouponClicked) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & $changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(onCouponValueChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onCouponValueChange) ? 1048576 : 524288;
         }
         // 599186 sets bit 3k+1 for each slot k = 0..6. The body is skipped only when every slot
         // reads 2 or 6 (a changed 4 fails), bit 0 is clear, and u() is true.
-        if ((2995931 & dirty) != 599186 || !startRestartGroup.getSkipping()) {
+        if ((2995931 & dirty) != 599186 || !composerImpl.getSkipping()) {
             // Reassigning currentModifier here also makes the restart lambda pass the default;
             // $default still marks it, so the next call replaces it again.
             if (modifierDefault != 0) {
@@ -125,34 +125,34 @@ public final class CouponSection {
             float radius = 8;
             Modifier cardModifier = z8.a_2.x(ModifierExtensionKt.advancedShadow(cardBase, radius, 0.0F, 59), ColorPalette.white, f0.f_2.a(radius));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = a8.a_2.o(startRestartGroup, 693286680, Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, -1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy rowPolicy = a8.a_2.o(composerImpl, 693286680, Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.materializerOf(cardModifier);
             // If the applier check fails, invalidApplier() is called and, should it return, throw null
             // raises NullPointerException, so no layout is emitted.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
+            composerImpl.startReusableNode();
             // Exactly one of createNode and useNode runs per pass, chosen by getInserting().
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             // Measure policy, density, layout direction, then view configuration are written onto
             // the node, in the same order the field row and box use.
-            l1.c_2.w(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.i(0, rowContent, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -678309503);
+            l1.c_2.w(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, rowContent, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(516089113);
+            composerImpl.startReplaceableGroup(516089113);
             // Decoration of the coupon text field: hint, the field itself and the delete icon.
             final class TextFieldDecoration extends Lambda implements Function3 {
                 @Override
@@ -278,29 +278,29 @@ public final class CouponSection {
             // dirty >> 15 & 0x70 moves onCouponValueChange's bits 19..21 to 4..6, and dirty &
             // 0x1c00 keeps enabled's bits 10..12 in place.
             BasicTextFieldKt.BasicTextField(couponCode, onCouponValueChange, rowScope.weight(y.n2_2.l(Modifier.Companion, 50), 1.0F, true), enabled, false, AppTypography.labelLarge, g0.KeyboardOptionsKt.keyboardOptions(0, 7, 4), null,
-                    false, 1, 0, null, null, null, d1.SolidColors.solid(ColorPalette.infoBlue), (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -932150705, true, new TextFieldDecoration(dirty)), startRestartGroup,
+                    false, 1, 0, null, null, null, d1.SolidColors.solid(ColorPalette.infoBlue), (Function3) ComposableLambdaKt.composableLambda(composerImpl, -932150705, true, new TextFieldDecoration(dirty)), composerImpl,
                     dirty >> 3 & 0xe | 0x30180000 | dirty >> 15 & 0x70 | dirty & 0x1c00, 196608, 15760);
             // The spacers and the add button exist only when hasCoupon is true.
             if (hasCoupon) {
-                SpacerKt.SpaceMedium(rowScope, startRestartGroup, 6);
+                SpacerKt.SpaceMedium(rowScope, composerImpl, 6);
                 // Built on a fresh Modifier, so the caller's modifier applies only
                 // to the card.
                 Modifier buttonModifier = SizeKt.wrapContentWidth(y.n2_2.l(BackgroundKt.background(ClipKt.clip(Modifier.Companion, f0.f_2.a(radius)), GradientBrushes.warmGradient(), RectangleShapeKt.getRectangleShape(), 1.0F), 35), Alignment.Companion.getCenterHorizontally(), false);
                                 // The container is Color.Transparent (packed 0L), so the gradient background shows through.
-                ButtonColors buttonColors = material.ButtonDefaults.buttonColors(0L, startRestartGroup, 0);
+                ButtonColors buttonColors = material.ButtonDefaults.buttonColors(0L, composerImpl, 0);
                 // dirty >> 12 & 0xe moves onAddCouponClicked's bits 13..15 to bits 1..3.
-                ButtonKt.Button(onAddCouponClicked, buttonModifier, true, f0.f_2.a(radius), buttonColors, null, null, a7.e.paddingValues(0.0F, 6, 1), null, (Function3) CouponComposables.addCouponButtonLambda, startRestartGroup,
+                ButtonKt.Button(onAddCouponClicked, buttonModifier, true, f0.f_2.a(radius), buttonColors, null, null, a7.e.paddingValues(0.0F, 6, 1), null, (Function3) CouponComposables.addCouponButtonLambda, composerImpl,
                         dirty >> 12 & 0xe | 0x30c00180, 352);
-                SpacerKt.SpaceMedium(rowScope, startRestartGroup, 6);
+                SpacerKt.SpaceMedium(rowScope, composerImpl, 6);
             }
-            p0_2.v(startRestartGroup, false, false, false, true);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda is registered only when endRestartGroup() returns non-null.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {

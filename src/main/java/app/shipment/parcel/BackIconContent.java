@@ -27,7 +27,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             // Arrow icon tinted textDark, passed with a null content description.
             l0.s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_left, composer, 0), null, Modifier.Companion, ColorPalette.textDark, composer, 56);
         }

@@ -66,7 +66,7 @@ public final class ShipmentScreen {
                 // Reassigned so the re-run lambda below captures the default.
                 modifier = Modifier.Companion;
             }
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             int modifierDirty = dirty & 14;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -111,7 +111,7 @@ public final class ShipmentScreen {
                             if ((((Number) changedObject).intValue() & 11) == 2 && slotComposer.getSkipping()) {
                                 slotComposer.skipToGroupEnd();
                             } else {
-                                Composer.Companion alignment2 = Composer.Companion;
+                                Composer.Companion composerMarker2 = Composer.Companion;
                                 Function0<Unit> onClick = onBackClicked;
 
                                 slotComposer.startReplaceableGroup(1157296644);

@@ -31,7 +31,7 @@ public final class ShipmentTitleContent extends Lambda implements Function2 {
         if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             TextStyle textStyleHolder = Typography.semiBold16;
             long textColor = ColorPalette.textDark;
             // Draws the package_shipment_title string in semiBold16 and textDark.

@@ -28,7 +28,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$CenterAlignedTopAppBar");
         // 81 keeps bits 0, 4 and 6. skipToGroupEnd() runs only when those bits read exactly 16 and getSkipping() holds.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
         } else {
             composer.skipToGroupEnd();
         }

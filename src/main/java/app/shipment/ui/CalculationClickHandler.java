@@ -69,17 +69,17 @@ public final class CalculationClickHandler extends Lambda implements Function0 {
         // Height and depth follow the same custom/standard split and the same 0.0 fallback as
         // width.
         if (isCustom) {
-            CustomBoxDetailSelectionState dim2 = MiteVexFormScreenKt.getBoxDimensions(this.$boxSizeState);
-            height = dim2 != null && dim2.height != null ? dim2.height.intValue() : 0.0d;
+            CustomBoxDetailSelectionState heightDimensions = MiteVexFormScreenKt.getBoxDimensions(this.$boxSizeState);
+            height = heightDimensions != null && heightDimensions.height != null ? heightDimensions.height.intValue() : 0.0d;
         } else {
             BoxResponse2 selected2 = MiteVexFormScreenKt.getSelectedBox(this.$shipmentState);
             height = (selected2 == null || selected2.height == null) ? 0.0d : selected2.height;
         }
 
         if (isCustom) {
-            CustomBoxDetailSelectionState dim3 = MiteVexFormScreenKt.getBoxDimensions(this.$boxSizeState);
+            CustomBoxDetailSelectionState depthDimensions = MiteVexFormScreenKt.getBoxDimensions(this.$boxSizeState);
             // For custom boxes the selected length is used as the depth.
-            depth = dim3 != null && dim3.length != null ? dim3.length.intValue() : 0.0d;
+            depth = depthDimensions != null && depthDimensions.length != null ? depthDimensions.length.intValue() : 0.0d;
         } else {
             BoxResponse2 selected3 = MiteVexFormScreenKt.getSelectedBox(this.$shipmentState);
             depth = selected3 != null ? selected3.depth : 0.0d;

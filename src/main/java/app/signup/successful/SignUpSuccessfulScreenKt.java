@@ -110,8 +110,8 @@ public final class SignUpSuccessfulScreenKt {
         }
 
         @Override
-        public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-            return ((SuccessNavigationEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+            return ((SuccessNavigationEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

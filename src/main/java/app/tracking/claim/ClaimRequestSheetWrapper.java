@@ -20,12 +20,12 @@ public final class ClaimRequestSheetWrapper extends Lambda implements Function2 
     public final Function0<Unit> $onDismiss;
     public final Modifier $this_ClaimRequestTitle;
 
-    public ClaimRequestSheetWrapper(Modifier $receiver, Function0<Unit> onDismiss, int $changed, int i) {
+    public ClaimRequestSheetWrapper(Modifier $receiver, Function0<Unit> onDismiss, int $changed, int defaults) {
         super(2);
         this.$this_ClaimRequestTitle = $receiver;
         this.$onDismiss = onDismiss;
         this.$$changed = $changed;
-        this.$$default = i;
+        this.$$default = defaults;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class AddressActionBar {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(onDeleteAddressClicked, "onDeleteAddressClicked");
         Intrinsics.checkNotNullParameter(onSaveOrAddButtonClicked, "onSaveOrAddButtonClicked");
-        Composer startRestartGroup = composer.startRestartGroup(-1703592165);
+        Composer composerImpl = composer.startRestartGroup(-1703592165);
         int modifierDefault = defaultFlags & 1;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -62,33 +62,33 @@ public final class AddressActionBar {
             resolvedModifier = modifier;
         } else if ((changedFlags & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(action) ? 32 : 16;
+            dirty |= composerImpl.changed(action) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(isDeletable) ? 256 : 128;
+            dirty |= composerImpl.changed(isDeletable) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changedInstance(onDeleteAddressClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDeleteAddressClicked) ? 2048 : 1024;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changedFlags) == 0) {
-            dirty |= startRestartGroup.changedInstance(onSaveOrAddButtonClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSaveOrAddButtonClicked) ? 16384 : 8192;
         }
         // nothing changed: skip this recomposition
-        if ((0xb6db & dirty) == 9362 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -96,41 +96,41 @@ public final class AddressActionBar {
             Composer.Companion traceMarker = Composer.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(a7.e.g1(resolvedModifier, 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
             Alignment.Vertical alignVertical = Alignment.Companion.getBottom();
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignVertical, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignVertical, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) startRestartGroup.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(startRestartGroup, measurePolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(startRestartGroup, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             u_2.i(0, materializerOf,
-                    p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration,
-                            startRestartGroup),
-                    startRestartGroup, 2058660585, -678309503);
-            startRestartGroup.startReplaceableGroup(1873642367);
-            startRestartGroup.startReplaceableGroup(966894396);
+                    p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
+                            composerImpl),
+                    composerImpl, 2058660585, -678309503);
+            composerImpl.startReplaceableGroup(1873642367);
+            composerImpl.startReplaceableGroup(966894396);
             CrudAction editAction = CrudAction.EDIT;
             // the delete button is only offered when editing an existing address
             if (action == editAction && isDeletable) {
@@ -139,12 +139,12 @@ public final class AddressActionBar {
                 // dirty >> 9 & 0xe moves onDeleteAddressClicked's slot (bits 10-12) to bits 1-3,
                 // matching its first-argument position. For example, 2048 becomes 4.
                 ButtonKt.OutlinedButton(onDeleteAddressClicked, deleteModifier, false, f0.f_2.a(12), null, null, border, null, null,
-                        DeleteIcons.deleteIcon, startRestartGroup, dirty >> 9 & 0xe | 0x30180030, 436);
+                        DeleteIcons.deleteIcon, composerImpl, dirty >> 9 & 0xe | 0x30180030, 436);
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean actionChanged = startRestartGroup.changed(action);
-            Object rememberedPadding = startRestartGroup.rememberedValue();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean actionChanged = composerImpl.changed(action);
+            Object rememberedPadding = composerImpl.rememberedValue();
             // The start offset is stored and recomputed only when the check on action returns true
             // or the slot still holds Composer.Companion.getEmpty(). EDIT gives 10 and anything else gives 0. The
             // offset does not depend on isDeletable, so EDIT without the delete button still gets
@@ -152,16 +152,16 @@ public final class AddressActionBar {
             if (actionChanged || rememberedPadding == Composer.Companion.getEmpty()) {
                 float paddingValue = action == editAction ? (float) 10 : 0;
                 rememberedPadding = Float.valueOf(paddingValue);
-                startRestartGroup.updateRememberedValue(rememberedPadding);
+                composerImpl.updateRememberedValue(rememberedPadding);
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             float startPadding = ((Float) rememberedPadding).floatValue();
             Modifier.Companion companion2;
             Modifier.Companion companion = companion2 = Modifier.Companion;
             Modifier saveRowModifier = SizeKt.fillMaxWidth(a7.e.g1(companion2, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean saveChanged = startRestartGroup.changed(onSaveOrAddButtonClicked);
-            Object onClick = startRestartGroup.rememberedValue();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean saveChanged = composerImpl.changed(onSaveOrAddButtonClicked);
+            Object onClick = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when the check on onSaveOrAddButtonClicked returns
             // true or nothing is stored yet. Otherwise the stored wrapper, which captured the
             // earlier callback, keeps being used.
@@ -178,53 +178,53 @@ public final class AddressActionBar {
                     }
                 }
                 onClick = new SaveClickLambda();
-                startRestartGroup.updateRememberedValue(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = ModifierExtensionKt.noRippleClickable(saveRowModifier, (Function0) onClick);
             long primary = ColorPalette.primaryBlue;
             // 12 feeds both the box's f0.f_2.a shape and the text's e.c1 modifier, so the two stay
             // equal.
             float cornerRadius = 12;
             Modifier boxModifier = z8.a_2.x(clickableModifier, primary, f0.f_2.a(cornerRadius));
-            startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) startRestartGroup.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 materializerOf2 = LayoutKt.materializerOf(boxModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             u_2.i(0, materializerOf2,
-                    p0_2.r(startRestartGroup, startRestartGroup, boxPolicy, setMeasurePolicy, startRestartGroup,
-                            density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection,
-                            startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
-                    startRestartGroup, 2058660585, -2137368960);
-            startRestartGroup.startReplaceableGroup(-1015083003);
+                    p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
+                            density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection,
+                            composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -2137368960);
+            composerImpl.startReplaceableGroup(-1015083003);
             Modifier textModifier = a7.e.c1(SizeKt.fillMaxWidth(companion, 1.0F), cornerRadius);
             // EDIT selects the save title. Every other action, null included, selects the add
             // title, which matches the 0 offset above.
             String buttonTitle = StringResources_androidKt.stringResource(action == editAction
                     ? com.sabuytech.meid.R.string.address_account_save_address_button_title
-                    : com.sabuytech.meid.R.string.address_account_add_address_button_title, startRestartGroup, 0);
+                    : com.sabuytech.meid.R.string.address_account_add_address_button_title, composerImpl, 0);
             TextStyle textStyle = AppTypography.bodyLarge;
             l0.f2_2.b(buttonTitle, textModifier, ColorPalette.white, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0,
-                    false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
-            p0_2.v(startRestartGroup, false, false, false, true);
-            p0_2.v(startRestartGroup, false, false, false, false);
-            p0_2.v(startRestartGroup, false, true, false, false);
+                    false, 0, 0, null, textStyle, composerImpl, 432, 0, 65016);
+            p0_2.v(composerImpl, false, false, false, true);
+            p0_2.v(composerImpl, false, false, false, false);
+            p0_2.v(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier scopeModifier = resolvedModifier;
             // re-invokes this composable when its scope recomposes

@@ -61,7 +61,7 @@ public final class ButtonsKt {
         // slot table goes out of step on the next composition.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        Composer startRestartGroup = composer.startRestartGroup(-1699736184);
+        Composer composerImpl = composer.startRestartGroup(-1699736184);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
             // Slot n of dirty is bits 3n+1..3n+3. A value of 6 marks a default. 4 means the value
@@ -69,83 +69,83 @@ public final class ButtonsKt {
             // those are 6, 4 and 2. For text (slot 1) they are 48, 32 and 16.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(backgroundColor) ? 256 : 128;
+            dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             // textColor's default is computed in the defaults block, not fixed here. So a left-out
             // textColor is first marked "equal" (1024), and its slot is cleared later once the
             // default is assigned.
-            dirty |= (defaultMask & 8) == 0 && startRestartGroup.changed(textColor) ? 2048 : 1024;
+            dirty |= (defaultMask & 8) == 0 && composerImpl.changed(textColor) ? 2048 : 1024;
         }
         int shapeDefault = defaultMask & 16;
         if (shapeDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(shape) ? 16384 : 8192;
+            dirty |= composerImpl.changed(shape) ? 16384 : 8192;
         }
         int horizontalPaddingDefault = defaultMask & 32;
         if (horizontalPaddingDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changed(horizontalPadding) ? 131072 : 65536;
+            dirty |= composerImpl.changed(horizontalPadding) ? 131072 : 65536;
         }
         int verticalPaddingDefault = defaultMask & 64;
         if (verticalPaddingDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= startRestartGroup.changed(verticalPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(verticalPadding) ? 1048576 : 524288;
         }
         int startIconDefault = defaultMask & 128;
         if (startIconDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startRestartGroup.changed(startIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(startIcon) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= (defaultMask & 256) == 0 && startRestartGroup.changed(startIconTint) ? 67108864 : 33554432;
+            dirty |= (defaultMask & 256) == 0 && composerImpl.changed(startIconTint) ? 67108864 : 33554432;
         }
         int endIconDefault = defaultMask & 512;
         if (endIconDefault != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= startRestartGroup.changed(endIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(endIcon) ? 536870912 : 268435456;
         }
         // changed1 continues the layout: endIconTint in slot 0 (mask 14) and onClicked in slot 1
         // (mask 112).
-        int dirty1 = (changed1 & 14) == 0 ? changed1 | ((defaultMask & 1024) == 0 && startRestartGroup.changed(endIconTint) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 14) == 0 ? changed1 | ((defaultMask & 1024) == 0 && composerImpl.changed(endIconTint) ? 4 : 2) : changed1;
         if ((defaultMask & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
             // The lambda is compared by identity, not by equals.
-            dirty1 |= startRestartGroup.changedInstance(onClicked) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClicked) ? 32 : 16;
         }
         // Nothing changed since the last composition: skip the body
-        if ((1533916891 & dirty) == 306783378 && (dirty1 & 91) == 18 && startRestartGroup.getSkipping()) {
+        if ((1533916891 & dirty) == 306783378 && (dirty1 & 91) == 18 && composerImpl.getSkipping()) {
             // The mask keeps bit 0 and the low and high bit of every slot. The result must have
             // bit 0 clear and every slot read 2. Only "equal" (2) and "default" (6) pass. Any
             // "differs" or unchecked slot forces the body to run.
-            startRestartGroup.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             startIcon2 = startIcon;
             endIcon2 = endIcon;
         } else {
-            startRestartGroup.startDefaults();
+            composerImpl.startDefaults();
             // Bit 0 of changed is set only by a restart. The arguments then already hold the
             // defaults resolved last time, so the defaults group is skipped, not recomputed.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 8) != 0) {
                     // -7169 is ~7168: it clears textColor's slot so its state counts as unknown,
                     // not "equal". The same holds for the tint slots cleared below.
@@ -185,76 +185,76 @@ public final class ButtonsKt {
                     dirty1 &= -15;
                 }
             }
-            startRestartGroup.endDefaults();
+            composerImpl.endDefaults();
             // Order matters: clip first, so the background and the click area stay inside the
             // shape, then the minimum size on the outside.
             Modifier defaultMinSize = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(currentModifier, shape2), backgroundColor), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
             // SpaceBetween pushes the icons to the row's ends when the row is wider than its
             // content.
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
             // A layout node can only be emitted under a composer whose applier is an Applier.
             // Otherwise composition stops here.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
+            composerImpl.startReusableNode();
             // The node is created only while inserting. On later compositions the existing node is
             // reused.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             // Each set writes to the node when it is new or when the value changed since the last
             // composition.
-            l1.c_2.w(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.h(0, modifierMaterializerOf, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
+            l1.c_2.w(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, modifierMaterializerOf, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(1422975980);
+            composerImpl.startReplaceableGroup(1422975980);
             // The start icon sits in its own group, so adding or removing it leaves the text's
             // slot position unchanged.
-            startRestartGroup.startReplaceableGroup(-1349498940);
+            composerImpl.startReplaceableGroup(-1349498940);
             if (startIcon2 != null) {
                 int intValue = startIcon2.intValue();
                 Modifier iconModifier = y.n2_2.p(Modifier.Companion, 14);
                 // The shift by 15 moves startIconTint's slot (8) down to Image's tint slot (3).
                 // 440 supplies constant flags for the first three Image arguments.
-                ImageComposables.image(PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty >> 15) & 7168) | 440, 0);
+                ImageComposables.image(PainterResources_androidKt.painterResource(intValue, composerImpl, 0), (String) null, iconModifier, startIconTint, composerImpl, ((dirty >> 15) & 7168) | 440, 0);
                 // Called after the start icon and before the end icon, so it always sits between
                 // an icon and the text.
-                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
+                SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the start-icon group opened just above.
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Passes text's flags in slot 1 unchanged. textColor's slot 3 is shifted right by 3
             // into slot 2.
-            AppTitle.show(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
+            AppTitle.show(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, text, null, false);
             if (endIcon2 != null) {
-                int intValue2 = endIcon2.intValue();
-                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
+                int endIconRes = endIcon2.intValue();
+                SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
                 Modifier iconModifier = y.n2_2.p(Modifier.Companion, 14);
                 // Shifting left by 9 moves endIconTint from slot 0 of dirty1 into Image's tint
                 // slot (3).
-                ImageComposables.image(PainterResources_androidKt.painterResource(intValue2, startRestartGroup, 0), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 440, 0);
+                ImageComposables.image(PainterResources_androidKt.painterResource(endIconRes, composerImpl, 0), (String) null, iconModifier, endIconTint, composerImpl, ((dirty1 << 9) & 7168) | 440, 0);
                 Unit unit2 = Unit.INSTANCE;
             }
             // Closes the remaining row, node and layout groups in reverse order of opening.
-            p0_2.v(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A restart block is stored only when a recompose scope exists for this call.
         if (endRestartGroup != null) {
             // The captures take the values after defaults were resolved. A restart skips the
@@ -302,95 +302,95 @@ public final class ButtonsKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(brush, "brush");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        Composer startRestartGroup = composer.startRestartGroup(908775697);
+        Composer composerImpl = composer.startRestartGroup(908775697);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(brush) ? 256 : 128;
+            dirty |= composerImpl.changed(brush) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= (defaultMask & 8) == 0 && startRestartGroup.changed(textColor) ? 2048 : 1024;
+            dirty |= (defaultMask & 8) == 0 && composerImpl.changed(textColor) ? 2048 : 1024;
         }
         int shapeDefault = defaultMask & 16;
         if (shapeDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(shape) ? 16384 : 8192;
+            dirty |= composerImpl.changed(shape) ? 16384 : 8192;
         }
         int horizontalPaddingDefault = defaultMask & 32;
         if (horizontalPaddingDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changed(horizontalPadding) ? 131072 : 65536;
+            dirty |= composerImpl.changed(horizontalPadding) ? 131072 : 65536;
         }
         int verticalPaddingDefault = defaultMask & 64;
         if (verticalPaddingDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= startRestartGroup.changed(verticalPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(verticalPadding) ? 1048576 : 524288;
         }
         // The icon sizes take slots 7 and 8, which pushes startIcon into slot 9.
         int startIconSizeDefault = defaultMask & 128;
         if (startIconSizeDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startRestartGroup.changed(startIconSize) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(startIconSize) ? 8388608 : 4194304;
         }
         int endIconSizeDefault = defaultMask & 256;
         if (endIconSizeDefault != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= startRestartGroup.changed(endIconSize) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(endIconSize) ? 67108864 : 33554432;
         }
         int startIconDefault = defaultMask & 512;
         if (startIconDefault != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= startRestartGroup.changed(startIcon) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(startIcon) ? 536870912 : 268435456;
         }
         // startIconTint's default is computed later, so when it is left out it is marked "equal"
         // (2), not "default".
-        int dirty1 = (changed1 & 14) == 0 ? changed1 | ((defaultMask & 1024) == 0 && startRestartGroup.changed(startIconTint) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 14) == 0 ? changed1 | ((defaultMask & 1024) == 0 && composerImpl.changed(startIconTint) ? 4 : 2) : changed1;
         int endIconDefault = defaultMask & 2048;
         if (endIconDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= startRestartGroup.changed(endIcon) ? 32 : 16;
+            dirty1 |= composerImpl.changed(endIcon) ? 32 : 16;
         }
         if ((changed1 & 896) == 0) {
-            dirty1 |= (defaultMask & 4096) == 0 && startRestartGroup.changed(endIconTint) ? 256 : 128;
+            dirty1 |= (defaultMask & 4096) == 0 && composerImpl.changed(endIconTint) ? 256 : 128;
         }
         if ((defaultMask & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= startRestartGroup.changedInstance(onClicked) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onClicked) ? 2048 : 1024;
         }
         // Nothing changed since the last composition: skip the body
-        if ((1533916891 & dirty) == 306783378 && (5851 & dirty1) == 1170 && startRestartGroup.getSkipping()) {
+        if ((1533916891 & dirty) == 306783378 && (5851 & dirty1) == 1170 && composerImpl.getSkipping()) {
             // The same test as for dirty over four slots of dirty1. 5851 keeps bit 0 plus the low
             // and high bit of slots 0 to 3. 1170 requires each of them to read 2.
-            startRestartGroup.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             shape2 = shape;
             startIcon2 = startIcon;
             endIcon2 = endIcon;
         } else {
-            startRestartGroup.startDefaults();
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -427,38 +427,38 @@ public final class ButtonsKt {
                     dirty1 &= -897;
                 }
             }
-            startRestartGroup.endDefaults();
+            composerImpl.endDefaults();
             // Brush background under the same clip, click and minimum-size order.
             // Arrangement.Center keeps the icons next to the text instead of at the ends.
             Modifier defaultMinSize = a7.e.e1(u.u_2.d(BackgroundKt.background(ClipKt.clip(currentModifier, shape2), brush, RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClicked, 7), horizontalPadding, verticalPadding, 0);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(center, centerVertically, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(center, centerVertically, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 modifierMaterializerOf = LayoutKt.materializerOf(defaultMinSize);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
-            l1.c_2.w(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.h(0, modifierMaterializerOf, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, modifierMaterializerOf, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(-974633867);
-            startRestartGroup.startReplaceableGroup(-1349497202);
+            composerImpl.startReplaceableGroup(-974633867);
+            composerImpl.startReplaceableGroup(-1349497202);
             if (startIcon2 != null) {
                 int intValue = startIcon2.intValue();
                 // The size value is applied as padding around the image, not as the image's width
@@ -466,25 +466,25 @@ public final class ButtonsKt {
                 Modifier iconModifier = y.n2_2.p(Modifier.Companion, startIconSize);
                 // startIconTint is slot 0 of dirty1. Shifting left by 9 puts it in Image's tint
                 // slot (3).
-                ImageComposables.image(PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0), (String) null, iconModifier, startIconTint, startRestartGroup, ((dirty1 << 9) & 7168) | 56, 0);
-                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
+                ImageComposables.image(PainterResources_androidKt.painterResource(intValue, composerImpl, 0), (String) null, iconModifier, startIconTint, composerImpl, ((dirty1 << 9) & 7168) | 56, 0);
+                SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
                 Unit unit = Unit.INSTANCE;
             }
-            startRestartGroup.endReplaceableGroup();
-            AppTitle.show(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, text, null, false);
+            composerImpl.endReplaceableGroup();
+            AppTitle.show(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 65529, textColor, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, text, null, false);
             if (endIcon2 != null) {
-                int intValue2 = endIcon2.intValue();
-                SpacerKt.SpaceSmall(rowScope, startRestartGroup, 6);
+                int endIconRes = endIcon2.intValue();
+                SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
                 Modifier iconModifier = y.n2_2.p(Modifier.Companion, endIconSize);
                 // endIconTint is slot 2 of dirty1. Shifting left by 3 puts it in Image's tint slot
                 // (3).
-                ImageComposables.image(PainterResources_androidKt.painterResource(intValue2, startRestartGroup, 0), (String) null, iconModifier, endIconTint, startRestartGroup, ((dirty1 << 3) & 7168) | 56, 0);
+                ImageComposables.image(PainterResources_androidKt.painterResource(endIconRes, composerImpl, 0), (String) null, iconModifier, endIconTint, composerImpl, ((dirty1 << 3) & 7168) | 56, 0);
                 Unit unit2 = Unit.INSTANCE;
             }
-            p0_2.v(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;

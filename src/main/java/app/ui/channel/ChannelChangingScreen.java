@@ -47,7 +47,7 @@ public final class ChannelChangingScreen {
     public static final void render(Modifier modifier, Function0<Unit> onBackPressed, Composer composer, int changed, int defaults) {
         Modifier currentModifier;
         int dirty;
-        Modifier modifier3;
+        Modifier restartModifier;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Composer composerImpl = composer.startRestartGroup(-1671605469);
         int useDefaultModifier = defaults & 1;
@@ -127,7 +127,7 @@ public final class ChannelChangingScreen {
         // same arguments and defaults.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            modifier3 = currentModifier;
+            restartModifier = currentModifier;
             final class RenderBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -135,7 +135,7 @@ public final class ChannelChangingScreen {
                     ((Number) changedArg).intValue();
                     // The block's own changedArg is ignored. It always reuses the captured changed
                     // with bit 0 set before a0.
-                    ChannelChangingScreen.render(modifier3, onBackPressed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ChannelChangingScreen.render(restartModifier, onBackPressed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -67,7 +67,7 @@ public final class ClickableCard {
         Intrinsics.checkNotNullParameter(shape, "shape");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer startRestartGroup = composer.startRestartGroup(854432025);
+        Composer composerImpl = composer.startRestartGroup(854432025);
         int modifierDefaulted = defaultFlags & 1;
         // A defaulted parameter fills its slot with 6. A compared one gets 4 when changed()
         // reports a difference and 2 when it does not. Slots the caller already filled are kept as
@@ -75,7 +75,7 @@ public final class ClickableCard {
         if (modifierDefaulted != 0) {
             dirtyStart = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirtyStart = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+            dirtyStart = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
         int imageDefaulted = defaultFlags & 2;
         // userImageUrl is never compared: a defaulted image sets 0x10, and a passed one leaves its
@@ -86,31 +86,31 @@ public final class ClickableCard {
         if (showDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(showUserImage) ? 256 : 128;
+            dirty |= composerImpl.changed(showUserImage) ? 256 : 128;
         }
         int paddingDefaulted = defaultFlags & 8;
         if (paddingDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changed(contentPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= startRestartGroup.changed(borderDefault) ? 16384 : 8192;
+            dirty |= composerImpl.changed(borderDefault) ? 16384 : 8192;
         }
         int backgroundDefaulted = defaultFlags & 0x20;
         if (backgroundDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= startRestartGroup.changed(backgroundDefault) ? 131072 : 65536;
+            dirty |= composerImpl.changed(backgroundDefault) ? 131072 : 65536;
         }
         int borderSelectedBits;
         if ((defaultFlags & 0x40) != 0) {
             borderSelectedBits = 1572864;
             dirty |= borderSelectedBits;
         } else if ((changed & 0x380000) == 0) {
-            borderSelectedBits = startRestartGroup.changed(borderColorSelected) ? 1048576 : 524288;
+            borderSelectedBits = composerImpl.changed(borderColorSelected) ? 1048576 : 524288;
             dirty |= borderSelectedBits;
         }
         int highlightBits;
@@ -118,7 +118,7 @@ public final class ClickableCard {
             highlightBits = 12582912;
             dirty |= highlightBits;
         } else if ((0x1c00000 & changed) == 0) {
-            highlightBits = startRestartGroup.changed(highlightSelection) ? 8388608 : 4194304;
+            highlightBits = composerImpl.changed(highlightSelection) ? 8388608 : 4194304;
             dirty |= highlightBits;
         }
         int backgroundSelectedBits;
@@ -126,28 +126,28 @@ public final class ClickableCard {
             backgroundSelectedBits = 100663296;
             dirty |= backgroundSelectedBits;
         } else if ((0xe000000 & changed) == 0) {
-            backgroundSelectedBits = startRestartGroup.changed(backgroundColorSelected) ? 67108864 : 33554432;
+            backgroundSelectedBits = composerImpl.changed(backgroundColorSelected) ? 67108864 : 33554432;
             dirty |= backgroundSelectedBits;
         }
         if ((0x70000000 & changed) == 0) {
             // borderSelected is compared only when it is passed. A defaulted one is recorded as
             // 0x10000000 without a check, because its value comes from borderColorSelected.
-            dirty |= (defaultFlags & 0x200) == 0 && startRestartGroup.changed(borderSelected) ? 536870912 : 268435456;
+            dirty |= (defaultFlags & 0x200) == 0 && composerImpl.changed(borderSelected) ? 536870912 : 268435456;
         }
         if ((defaultFlags & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = (startRestartGroup.changed(shape) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changed(shape) ? 4 : 2) | changed1;
         }
         if ((defaultFlags & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaultFlags & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= startRestartGroup.changedInstance(content) ? 256 : unchangedBits;
+            dirty1 |= composerImpl.changedInstance(content) ? 256 : unchangedBits;
         }
         Modifier currentModifier;
         Object currentImage;
@@ -156,17 +156,17 @@ public final class ClickableCard {
         // (0x12492492 under the mask, and 0x92 for shape, onClick and content), and a composer
         // that allows skipping.
         if (imageDefaulted == 2 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146
-                && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentImage = userImageUrl;
             currentPadding = contentPadding;
         } else {
-            startRestartGroup.startDefaults();
+            composerImpl.startDefaults();
             // On a forced restart with valid defaults, the already resolved values are kept and
             // the defaults group is skipped rather than re-applied.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentModifier = modifier;
                 currentImage = userImageUrl;
                 currentPadding = contentPadding;
@@ -198,16 +198,16 @@ public final class ClickableCard {
                 }
                 borderSelected = radioColor;
             }
-            startRestartGroup.endDefaults();
+            composerImpl.endDefaults();
             // Background colour follows the selection state.
             long selectedBackgroundKey = backgroundColorSelected;
             long defaultBackgroundKey = backgroundDefault;
             boolean highlightKey = highlightSelection;
-            startRestartGroup.startReplaceableGroup(1618982084);
-            boolean selectedBackgroundChanged = startRestartGroup.changed(selectedBackgroundKey);
-            boolean backgroundKeysChanged = startRestartGroup.changed(defaultBackgroundKey) | selectedBackgroundChanged
-                    | startRestartGroup.changed(highlightKey);
-            Object rememberedBackground = startRestartGroup.rememberedValue();
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean selectedBackgroundChanged = composerImpl.changed(selectedBackgroundKey);
+            boolean backgroundKeysChanged = composerImpl.changed(defaultBackgroundKey) | selectedBackgroundChanged
+                    | composerImpl.changed(highlightKey);
+            Object rememberedBackground = composerImpl.rememberedValue();
             // Recomputed when any of the three keys changes or nothing is stored yet. With
             // highlightSelection false the selected colour is dropped and backgroundDefault is
             // used; with true, backgroundColorSelected is used.
@@ -218,21 +218,21 @@ public final class ClickableCard {
                 }
                 long backgroundValue = selectedBackground != null ? selectedBackground : backgroundDefault;
                 Long background = backgroundValue;
-                startRestartGroup.updateRememberedValue(background);
+                composerImpl.updateRememberedValue(background);
                 rememberedBackground = background;
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             long backgroundColor = (Long) rememberedBackground;
             // Border colour follows the selection state.
             long selectedBorderKey = borderColorSelected;
             long defaultBorderKey = borderDefault;
             boolean borderHighlightKey = highlightSelection;
-            startRestartGroup.startReplaceableGroup(1618982084);
+            composerImpl.startReplaceableGroup(1618982084);
             // Border selection uses borderColorSelected. borderSelected only feeds the radio
             // button below.
-            boolean borderKeysChanged = startRestartGroup.changed(selectedBorderKey)
-                    | startRestartGroup.changed(defaultBorderKey) | startRestartGroup.changed(borderHighlightKey);
-            Object rememberedBorder = startRestartGroup.rememberedValue();
+            boolean borderKeysChanged = composerImpl.changed(selectedBorderKey)
+                    | composerImpl.changed(defaultBorderKey) | composerImpl.changed(borderHighlightKey);
+            Object rememberedBorder = composerImpl.rememberedValue();
             if (borderKeysChanged || rememberedBorder == Composer.Companion.getEmpty()) {
                 Long selectedBorder = borderColorSelected;
                 if (!highlightSelection) {
@@ -240,10 +240,10 @@ public final class ClickableCard {
                 }
                 long borderValue = selectedBorder != null ? selectedBorder : borderDefault;
                 Long border = borderValue;
-                startRestartGroup.updateRememberedValue(border);
+                composerImpl.updateRememberedValue(border);
                 rememberedBorder = border;
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             long borderColor = (Long) rememberedBorder;
             // The order matters. The shape step comes before the click handler, then the step
             // taking backgroundColor, then the 1-width border with the same shape. Padding comes
@@ -252,103 +252,103 @@ public final class ClickableCard {
                     ClipKt.clip(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(currentModifier, 1.0F), Alignment.Companion.getCenterVertically(), false), shape), true, (String) null, onClick, 0), backgroundColor), 1,
                     borderColor, shape), currentPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            startRestartGroup.startReplaceableGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+                    composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) startRestartGroup.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                     .consume(localViewConfiguration);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(cardModifier);
             // Emitting a node requires an Applier; any other applier aborts here.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(startRestartGroup, rowPolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(startRestartGroup, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(startRestartGroup,
-                    viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585,
+            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composerImpl,
+                    viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(-37607115);
-            startRestartGroup.startReplaceableGroup(-1518240743);
+            composerImpl.startReplaceableGroup(-37607115);
+            composerImpl.startReplaceableGroup(-1518240743);
             // The image is drawn only when currentImage is non-null, at size 40, regardless of
             // showUserImage.
             if (currentImage != null) {
                 n_2.a(currentImage, null, y.n2_2.p(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 40), null, null, null,
-                        ContentScale.Companion.getCrop(), 0.0F, null, 0, startRestartGroup, 1572920, 952);
+                        ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImpl, 1572920, 952);
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Content takes all remaining width (weight 1, fill true) between the image and the
             // trailing element.
             Modifier contentModifier = rowScope.align(rowScope.weight(Modifier.Companion, 1.0F, true),
                     verticalAlignment);
-            startRestartGroup.startReplaceableGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density innerDensity = (Density) startRestartGroup.consume(localDensity);
-            LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup
+                    composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl
                     .consume(localViewConfiguration);
             Function3 innerMaterializer = LayoutKt.materializerOf(contentModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             androidx.appcompat.widget.u_2.i(0, innerMaterializer,
-                    p0_2.r(startRestartGroup, startRestartGroup, innerRowPolicy, setMeasurePolicy,
-                            startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection,
-                            setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration,
-                            startRestartGroup),
-                    startRestartGroup, 2058660585, -678309503);
-            startRestartGroup.startReplaceableGroup(-2072582063);
+                    p0_2.r(composerImpl, composerImpl, innerRowPolicy, setMeasurePolicy,
+                            composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection,
+                            setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration,
+                            composerImpl),
+                    composerImpl, 2058660585, -678309503);
+            composerImpl.startReplaceableGroup(-2072582063);
             // content's slot sits at bits 7-9 of dirty1. Shifting by 6 moves it into the callee's
             // first slot, so 256 becomes 4.
-            content.invoke(startRestartGroup, dirty1 >> 6 & 0xe);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            androidx.appcompat.widget.u_2.k(startRestartGroup, true, false, false);
+            content.invoke(composerImpl, dirty1 >> 6 & 0xe);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            androidx.appcompat.widget.u_2.k(composerImpl, true, false, false);
             // Only showUserImage gates the radio button, while its state comes from
             // highlightSelection.
             if (showUserImage) {
                 RadioButtonKt.RadioButton(highlightSelection, null, null, false,
-                        g3_2.z(borderSelected, ColorPalette.borderGray, startRestartGroup, 0), InteractionSourceKt.MutableInteractionSource(),
-                        startRestartGroup, dirty >> 21 & 0xe | 0x30, 12);
+                        g3_2.z(borderSelected, ColorPalette.borderGray, composerImpl, 0), InteractionSourceKt.MutableInteractionSource(),
+                        composerImpl, dirty >> 21 & 0xe | 0x30, 12);
             }
-            p0_2.v(startRestartGroup, false, false, false, true);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // When no scope is returned there is nothing to re-run.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Resolved values are captured so that a restart reuses them instead of deriving them
             // again.

@@ -58,62 +58,62 @@ public final class LabeledIconChip {
         int dirty = changed;
         // Only content must be non-null.
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer startRestartGroup = composer.startRestartGroup(2084300816);
+        Composer composerImpl = composer.startRestartGroup(2084300816);
         int modifierDefaulted = defaultFlags & 1;
         // A defaulted slot gets 6. A compared one gets 4 if changed and 2 if not.
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int urlDefaulted = defaultFlags & 2;
         if (urlDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(imageUrl) ? 32 : 16;
+            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         int resDefaulted = defaultFlags & 4;
         if (resDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(imageRes) ? 256 : 128;
+            dirty |= composerImpl.changed(imageRes) ? 256 : 128;
         }
         int startSpacingDefaulted = defaultFlags & 8;
         if (startSpacingDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changed(startSpacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(startSpacing) ? 2048 : 1024;
         }
         int endSpacingDefaulted = defaultFlags & 0x10;
         if (endSpacingDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.changed(endSpacing) ? 16384 : 8192;
+            dirty |= composerImpl.changed(endSpacing) ? 16384 : 8192;
         }
         int iconDefaulted = defaultFlags & 0x20;
         if (iconDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= startRestartGroup.changed(trailingIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(trailingIcon) ? 131072 : 65536;
         }
         int showDefaulted = defaultFlags & 0x40;
         if (showDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.changed(showTrailing) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showTrailing) ? 1048576 : 524288;
         }
         int trailingDefaulted = defaultFlags & 0x80;
         if (trailingDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.changedInstance(trailingContent) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(trailingContent) ? 8388608 : 4194304;
         }
         int contentBits;
         if ((defaultFlags & 0x100) != 0) {
             contentBits = 100663296;
             dirty |= contentBits;
         } else if ((0xe000000 & changed) == 0) {
-            contentBits = startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
+            contentBits = composerImpl.changedInstance(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
         Modifier currentModifier;
@@ -122,8 +122,8 @@ public final class LabeledIconChip {
         Function2 currentTrailing;
         // Skips only when all nine slots read unchanged (0x2492492 under the mask) and the
         // composer allows skipping.
-        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentUrl = imageUrl;
             currentRes = imageRes;
@@ -162,57 +162,57 @@ public final class LabeledIconChip {
             }
             Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(currentModifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            startRestartGroup.startReplaceableGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+                    composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) startRestartGroup.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                     .consume(localViewConfiguration);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(startRestartGroup, rowPolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(startRestartGroup, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(startRestartGroup,
-                    viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585,
+            androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composerImpl,
+                    viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            startRestartGroup.startReplaceableGroup(-624822924);
+            composerImpl.startReplaceableGroup(-624822924);
             // The URL takes precedence over the drawable resource.
             Object image = currentUrl != null ? currentUrl : null;
             if (image == null) {
                 image = currentRes;
             }
-            startRestartGroup.startReplaceableGroup(-30446305);
+            composerImpl.startReplaceableGroup(-30446305);
             // With both the URL and the resource null, no image is drawn.
             if (image != null) {
-                ImageContent.showImage(null, 40, image, null, 0L, startRestartGroup, 560, 25);
+                ImageContent.showImage(null, 40, image, null, 0L, composerImpl, 560, 25);
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The start gap is added even when there is no image.
-            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, startSpacing), startRestartGroup, 0);
+            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, startSpacing), composerImpl, 0);
             Modifier contentModifier = rowScope.align(rowScope.weight(modifierCompanion, 1.0F, true),
                     verticalAlignment);
             // Shifting by 15 brings the content slot (bits 25-27) to bits 10-12 and the
@@ -220,53 +220,53 @@ public final class LabeledIconChip {
             // 2048 and trailingIcon's 131072 becomes 4.
             int shiftedDirty = dirty >> 15;
             int contentFlags = shiftedDirty & 0x1c00;
-            startRestartGroup.startReplaceableGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
-                    startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density innerDensity = (Density) startRestartGroup.consume(localDensity);
-            LayoutDirection innerLayoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup
+                    composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl
                     .consume(localViewConfiguration);
             Function3 innerMaterializer = LayoutKt.materializerOf(contentModifier);
             int innerRowFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
+            composerImpl.disableReusing();
             androidx.appcompat.widget.u_2.h(innerRowFlags >> 3 & 0x70, innerMaterializer,
-                    p0_2.r(startRestartGroup, startRestartGroup, innerRowPolicy, setMeasurePolicy,
-                            startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection,
-                            setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration,
-                            startRestartGroup),
-                    startRestartGroup, 2058660585);
-            startRestartGroup.startReplaceableGroup(-678309503);
-            if ((innerRowFlags >> 9 & 0xe & 0xb) == 2 && startRestartGroup.getSkipping()) {
-                startRestartGroup.skipToGroupEnd();
+                    p0_2.r(composerImpl, composerImpl, innerRowPolicy, setMeasurePolicy,
+                            composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection,
+                            setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration,
+                            composerImpl),
+                    composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
+            if ((innerRowFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // contentFlags >> 6 places content's slot second, so 2048 becomes 32. The row
                 // scope's slot is fixed at 6.
-                content.invoke(rowScope, startRestartGroup, contentFlags >> 6 & 0x70 | 6);
+                content.invoke(rowScope, composerImpl, contentFlags >> 6 & 0x70 | 6);
             }
-            p0_2.v(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             // The end gap is added whether or not anything trailing is drawn.
-            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, endSpacing), startRestartGroup, 0);
+            SpacerKt.Spacer(y.n2_2.s(modifierCompanion, endSpacing), composerImpl, 0);
             // Custom trailing content wins; otherwise the tinted trailing icon is drawn.
             if (showTrailing && currentTrailing != null) {
-                startRestartGroup.startReplaceableGroup(-30445831);
+                composerImpl.startReplaceableGroup(-30445831);
                 // trailingContent's slot (bits 22-24) becomes the callee's first slot, so 8388608
                 // becomes 4.
-                currentTrailing.invoke(startRestartGroup, dirty >> 21 & 0xe);
+                currentTrailing.invoke(composerImpl, dirty >> 21 & 0xe);
             } else if (showTrailing) {
-                startRestartGroup.startReplaceableGroup(-30445761);
+                composerImpl.startReplaceableGroup(-30445761);
                 Modifier iconModifier = y.n2_2.l(modifierCompanion, 20);
                 long tint = ColorPalette.textGray;
                 // On API 29 and later the filter is built through d1.m_2, and older versions use
@@ -275,18 +275,18 @@ public final class LabeledIconChip {
                         : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
                 androidx.compose.ui.graphics.ColorFilter tintFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 n_2.a(trailingIcon, null, iconModifier, null, null, null, null, 0.0F, tintFilter, 0,
-                        startRestartGroup, shiftedDirty & 0xe | 0x6000030, 760);
+                        composerImpl, shiftedDirty & 0xe | 0x6000030, 760);
             } else {
                 // Nothing is drawn here, but a group is still opened so that the single end below
                 // closes whichever branch ran.
-                startRestartGroup.startReplaceableGroup(-30445516);
+                composerImpl.startReplaceableGroup(-30445516);
             }
-            startRestartGroup.endReplaceableGroup();
-            p0_2.v(startRestartGroup, false, false, false, true);
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Resolved values are captured. defaultFlags is passed unchanged, though, so defaulted
             // parameters are resolved again on restart.

@@ -22,11 +22,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class FormListBuilder extends Lambda implements Function1 {
     public final List<FormData> items;
 
-    public FormListBuilder(List<? extends FormData> list) {
+    public FormListBuilder(List<? extends FormData> items) {
         super(1);
-        // Holds the caller's list without copying; its size and items are read each time the scope
+        // Holds the caller's items without copying; its size and items are read each time the scope
         // is built.
-        this.items = (List<FormData>) list;
+        this.items = (List<FormData>) items;
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class PagerContentKt {
                 }
             }
             composerImpl.endDefaults();
-            Composer.Companion runtimeFlag = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             float spacingValue = spacing;
             Function1 mapper = offsetMapper;
             long activeColor = selectedColor;
@@ -188,7 +188,7 @@ public final class PagerContentKt {
                             & 0x5b) == 18 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Composer.Companion innerFlag = Composer.Companion;
+                        Composer.Companion composerMarker2 = Composer.Companion;
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Object spacingDensity = content.consume(localDensity);
                         float spacingDp = spacingValue;
@@ -265,7 +265,7 @@ public final class PagerContentKt {
                         content.endReplaceableGroup();
                         Modifier offsetModifier = OffsetKt.offset(offsetBase, (Function1) remembered);
                         content.startReplaceableGroup(-377181619);
-                        Composer.Companion highlightFlag = Composer.Companion;
+                        Composer.Companion composerMarker3 = Composer.Companion;
                         float highlightWidthDp = Densities.toDp((Density) content.consume(CompositionLocalsKt.getLocalDensity()), indicatorWidthPx);
                         content.endReplaceableGroup();
                         // Drawn after the tracks with the same width and height, in the active

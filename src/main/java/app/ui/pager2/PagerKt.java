@@ -192,7 +192,7 @@ public final class PagerKt {
                 }
             }
             composerImpl.endDefaults();
-            Composer.Companion boxAlignment2 = Composer.Companion;
+            Composer.Companion composerMarker = Composer.Companion;
             ProvidableCompositionLocal local = CompositionLocalsKt.getLocalDensity();
             // paddingOffsetPx comes from capturePaddingOffset, but paddingExtraPx comes from
             // captureIndicatorSpacing, not capturePaddingExtra. Their sum is the step the
@@ -367,7 +367,7 @@ public final class PagerKt {
             }
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            Composer.Companion boxAlignment5 = Composer.Companion;
+            Composer.Companion composerMarker2 = Composer.Companion;
         }
 
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -41,7 +41,7 @@ public final class IconCache {
             if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Composer.Companion aVar = Composer.Companion;
+                Composer.Companion composerMarker = Composer.Companion;
                 Modifier p = n2_2.p(Modifier.Companion, 20);
                 s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, p, ColorPalette.iconGray, composer, 3512);
             }

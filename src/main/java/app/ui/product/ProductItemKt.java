@@ -43,7 +43,7 @@ public final class ProductItemKt {
         int $changed2 = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(price, "price");
-        Composer startRestartGroup = $composer.startRestartGroup(1796560824);
+        Composer composerImpl = $composer.startRestartGroup(1796560824);
         int modifierDefault = $default & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -53,31 +53,31 @@ public final class ProductItemKt {
             currentModifier = modifier;
         } else if (($changed & 14) == 0) {
             currentModifier = modifier;
-            $changed2 = (startRestartGroup.changed(modifier) ? 4 : 2) | $changed;
+            $changed2 = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             $changed2 |= 48;
         } else if (($changed & 112) == 0) {
-            $changed2 |= startRestartGroup.changed(title) ? 32 : 16;
+            $changed2 |= composerImpl.changed(title) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $changed2 |= 384;
         } else if (($changed & 896) == 0) {
-            $changed2 |= startRestartGroup.changed(price) ? 256 : 128;
+            $changed2 |= composerImpl.changed(price) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $changed2 |= (($default & 8) != 0 || !startRestartGroup.changed(color)) ? 1024 : 2048;
+            $changed2 |= (($default & 8) != 0 || !composerImpl.changed(color)) ? 1024 : 2048;
         }
         // 5851 masks bit 0 plus two bits of each slot. 1170 is 2+16+128+1024, a 1 in every slot
         // with bit 0 clear. Any other combination, or u() returning false, runs the body.
-        if (($changed2 & 5851) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (($changed2 & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            startRestartGroup.startDefaults();
-            if (($changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            composerImpl.startDefaults();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     // -7169 is ~7168, so this clears the whole color slot when color was
                     // defaulted.
@@ -92,46 +92,46 @@ public final class ProductItemKt {
                     $changed2 &= -7169;
                 }
             }
-            startRestartGroup.endDefaults();
+            composerImpl.endDefaults();
             Composer.Companion sourceMarker = Composer.Companion;
             Modifier modifierK = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Row holding the title and the price
-            startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(modifierK);
             // If N() returns, throw null still ends the call with a NullPointerException.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            startRestartGroup.disableReusing();
-            l1.c_2.w(startRestartGroup, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.i(0, content, p0_2.q(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -1647477804);
-            AppTextField.render(0, 0, 0, $changed2 & 112, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, title, null, false);
-            SpacerKt.Spacer(y.n2_2.s(Modifier.Companion, 12), startRestartGroup, 6);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, content, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1647477804);
+            AppTextField.render(0, 0, 0, $changed2 & 112, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, title, null, false);
+            SpacerKt.Spacer(y.n2_2.s(Modifier.Companion, 12), composerImpl, 6);
             // Shifting by 3 moves the price slot from 896 to 112 and the color slot from 7168 to
             // 896, the positions the second w0_2.a call reads.
             int shiftedChanged = $changed2 >> 3;
-            AppTextField.render(0, 0, 0, shiftedChanged & 896 | shiftedChanged & 112, 0, 65529, color, 0L, 0L, 0L, startRestartGroup, null, null, null, null, null, null, price, null, false);
-            p0_2.v(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup();
+            AppTextField.render(0, 0, 0, shiftedChanged & 896 | shiftedChanged & 112, 0, 65529, color, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, price, null, false);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // Z() may return null, and then no restart lambda is stored.
-        ScopeUpdateScope recomposeScopeZ = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
             final Modifier restartModifier = currentModifier;
             final long restartColor = color;

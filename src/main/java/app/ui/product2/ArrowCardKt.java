@@ -59,15 +59,15 @@ public final class ArrowCardKt {
         }
 
         int onClickDefault = defaults & 4;
-        Function0 function02;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             changedFlags |= 0x180;
-            function02 = onClick;
+            currentOnClick = onClick;
         } else if ((changed & 0x380) == 0) {
-            function02 = onClick;
+            currentOnClick = onClick;
             changedFlags |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
-            function02 = onClick;
+            currentOnClick = onClick;
         }
 
         // 146 = 2 + 16 + 128, so every slot holds the value given when the I/l check is false. The
@@ -83,7 +83,7 @@ public final class ArrowCardKt {
                 currentText = "";
             }
             if (onClickDefault != 0) {
-                function02 = UnitLambda.Instance;
+                currentOnClick = UnitLambda.Instance;
             }
             CardColors colors = g3_2.y0(ColorPalette.lightGray, 0L, composerImpl, 0);
             RoundedCornerShape shape = f0.f_2.a(8);
@@ -93,7 +93,7 @@ public final class ArrowCardKt {
             // example, 0x100 >> 6 = 4. The full changedFlags also goes to OutlinedCardContent,
             // which keeps only the text bits.
             CardKt.OutlinedCard(
-                    function02,
+                    currentOnClick,
                     n2_2.n(
                             SizeKt.fillMaxWidth(
                                     currentModifier, 1.0F
@@ -132,7 +132,7 @@ public final class ArrowCardKt {
                     defaults,
                     currentModifier,
                     currentText,
-                    function02
+                    currentOnClick
             ));
         }
     }

@@ -104,39 +104,39 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                         extras = EmptyList.INSTANCE;
                     }
                     composer.startReplaceableGroup(1157296644);
-                    boolean zChanged = composer.changed(extras);
-                    Object objRememberedValue = composer.rememberedValue();
+                    boolean extrasChanged = composer.changed(extras);
+                    Object rememberedPosition = composer.rememberedValue();
                     // The value is computed again when its key changes or when nothing has been
                     // remembered yet.
-                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = KotlinUtils.itemPosition(index, this.$extras);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (extrasChanged || rememberedPosition == Composer.Companion.getEmpty()) {
+                        rememberedPosition = KotlinUtils.itemPosition(index, this.$extras);
+                        composer.updateRememberedValue(rememberedPosition);
                     }
                     composer.endReplaceableGroup();
-                    ItemPosition itemPosition = (ItemPosition) objRememberedValue;
+                    ItemPosition itemPosition = (ItemPosition) rememberedPosition;
                     // The background shape depends only on the item's position, so it is rebuilt
                     // only when the position changes.
                     composer.startReplaceableGroup(1157296644);
-                    boolean zChanged2 = composer.changed(itemPosition);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = StyleMapper.toIconColor(itemPosition);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean positionChanged = composer.changed(itemPosition);
+                    Object rememberedShape = composer.rememberedValue();
+                    if (positionChanged || rememberedShape == Composer.Companion.getEmpty()) {
+                        rememberedShape = StyleMapper.toIconColor(itemPosition);
+                        composer.updateRememberedValue(rememberedShape);
                     }
                     composer.endReplaceableGroup();
-                    Shape shapeBase = (Shape) objRememberedValue2;
+                    Shape shapeBase = (Shape) rememberedShape;
                     // This is keyed on the list size, so a different list of the same size keeps
                     // the derived state built on the earlier list.
-                    Integer numValueOf = Integer.valueOf(extras.size());
+                    Integer extrasSize = Integer.valueOf(extras.size());
                     composer.startReplaceableGroup(1157296644);
-                    boolean zChanged3 = composer.changed(numValueOf);
-                    Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        objRememberedValue3 = SnapshotStateKt.derivedStateOf(new SingleItemCheck(this.$extras));
-                        composer.updateRememberedValue(objRememberedValue3);
+                    boolean sizeChanged = composer.changed(extrasSize);
+                    Object rememberedSingleCheck = composer.rememberedValue();
+                    if (sizeChanged || rememberedSingleCheck == Composer.Companion.getEmpty()) {
+                        rememberedSingleCheck = SnapshotStateKt.derivedStateOf(new SingleItemCheck(this.$extras));
+                        composer.updateRememberedValue(rememberedSingleCheck);
                     }
                     composer.endReplaceableGroup();
-                    State state2 = (State) objRememberedValue3;
+                    State singleItemState = (State) rememberedSingleCheck;
                     // The shadow comes first, then the white background in the position's shape is
                     // drawn on top of it.
                     Modifier modifier2ItemShadow = ModifierExtensionKt.itemShadow(this.$extras, index);
@@ -153,7 +153,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     String imageUrl = productDTO.imageURL;
                     int remaining = productDTO.remainingItems;
                     ItemPosition rowItemPosition = KotlinUtils.itemPosition(index, this.$extras);
-                    boolean isChecked = ((Boolean) state2.getValue()).booleanValue();
+                    boolean isChecked = ((Boolean) singleItemState.getValue()).booleanValue();
                     Function1 onItemClick = this.$onItemClick;
                     CartItemComponent.CartItem(modifier2Background, stepperState, name, discountPrice, price, hasDiscount, productDTO.productId, imageUrl, remaining, rowItemPosition, addToCartAction, removeFromCartAction, isChecked, onItemClick, composer, 0, 0, 0);
                 }

@@ -20,7 +20,7 @@ public final class ProductListKt {
      * Adds a title header first, then one lazy item per product, using the product count at the
      * time of this call.
      */
-    public static final void ProductList(LazyListScope lazyListScope, Modifier modifier, SnapshotStateList productListItem, List list, String title, Map cart, FunctionReferenceImpl onAddClick, FunctionReferenceImpl onRemoveClick, Function1 onItemClick) {
+    public static final void ProductList(LazyListScope lazyListScope, Modifier modifier, SnapshotStateList productListItem, List extras, String title, Map cart, FunctionReferenceImpl onAddClick, FunctionReferenceImpl onRemoveClick, Function1 onItemClick) {
         Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(productListItem, "productListItem");
@@ -30,6 +30,6 @@ public final class ProductListKt {
         KeySelector keySelector = KeySelector.INSTANCE;
         // Each key is a productId. Rows whose product is not in the cart still take a slot but
         // emit nothing.
-        lazyListScope.items(productListItem.size(), keySelector != null ? new IndexedItemKeyLambda(productListItem, keySelector) : null, new NullKeyLambda(productListItem), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ProductItemsContent(productListItem, cart, list, onItemClick, onAddClick, onRemoveClick)));
+        lazyListScope.items(productListItem.size(), keySelector != null ? new IndexedItemKeyLambda(productListItem, keySelector) : null, new NullKeyLambda(productListItem), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ProductItemsContent(productListItem, cart, extras, onItemClick, onAddClick, onRemoveClick)));
     }
 }

@@ -18,9 +18,9 @@ public final class SheetCloseAction extends Lambda implements Function0 {
     public final Function1<CoroutineScope, Unit> onClose;
     public final CoroutineScope coroutineScope;
 
-    public SheetCloseAction(Function1<? super CoroutineScope, Unit> function1, CoroutineScope coroutineScope) {
+    public SheetCloseAction(Function1<? super CoroutineScope, Unit> onClose, CoroutineScope coroutineScope) {
         super(0);
-        this.onClose = (Function1<CoroutineScope, Unit>) function1;
+        this.onClose = (Function1<CoroutineScope, Unit>) onClose;
         this.coroutineScope = coroutineScope;
     }
 
