@@ -35,9 +35,9 @@ public final class TabWidthMeasurer extends Lambda implements Function1 {
         int index = this.index;
         // Only the upper 32 bits of c are used. For example, c = 300L << 32 gives 300 before
         // density.Z.
-        float f = l0.Tabs.textWidth(textLayoutResult) / density.getDensity();
+        float widthDp = l0.Tabs.textWidth(textLayoutResult) / density.getDensity();
         // Replaces this tab's entry, which the indicator reads when this tab is selected.
-        widths.set(index, l0.Tabs.dp(f));
+        widths.set(index, l0.Tabs.dp(widthDp));
         return Unit.INSTANCE;
     }
 }

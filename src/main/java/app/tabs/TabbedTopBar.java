@@ -195,8 +195,8 @@ public final class TabbedTopBar {
                         TabPosition currentTabPosition = (TabPosition) tabPositions.get(selectedIndex);
                         // Stays 0 until the selected tab's label has reported its layout.
                         float layoutWidth = widths.get(selectedIndex).getValue();
-                        float f = tabHeight;
-                        Dp spacing = Tabs.dp(f);
+                        float tabSpacing = tabHeight;
+                        Dp spacing = Tabs.dp(tabSpacing);
                         if (selectedIndex == CollectionsKt.getLastIndex(tabs)) {
                             spacing = null;
                         }
@@ -219,7 +219,7 @@ public final class TabbedTopBar {
                         } else {
                             Composer.Companion composerMarker5 = Composer.Companion;
                             List<Pair<String, String>> tabList = tabs;
-                            float f = tabHeight;
+                            float tabSpacing = tabHeight;
                             int selected = selectedIndex;
                             Function1<? super String, Unit> tabClickHandler = onTabClicked;
                             SnapshotStateList<Dp> tabWidths = widths;
@@ -239,7 +239,7 @@ public final class TabbedTopBar {
                                 Pair<String, String> pair = (Pair<String, String>) next;
                                 Modifier.Companion tabCompanion = Modifier.Companion;
                                 float assetPriceStartPadding = 6;
-                                Dp spacing = Tabs.dp(f);
+                                Dp spacing = Tabs.dp(tabSpacing);
                                 // Every tab but the last is followed by the spacing
                                 if (index != CollectionsKt.getLastIndex(tabList)) {
                                     endPadding = spacing;

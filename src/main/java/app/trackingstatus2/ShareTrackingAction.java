@@ -41,15 +41,15 @@ public final class ShareTrackingAction extends Lambda implements Function0 {
         this.flagState.setValue(Boolean.TRUE);
         ManagedActivityResultLauncher<Intent, ActivityResult> managedActivityResultLauncher = this.launcher;
         Context context = this.context;
-        String string = context.getResources().getString(R.string.tracking_status_inform_tracking_number_title);
+        String shareTitle = context.getResources().getString(R.string.tracking_status_inform_tracking_number_title);
         String shareUrl = this.trackingUrl;
         // The receiver message is a format resource that takes the tracking number as its
         // argument.
-        String string2 = this.context.getResources().getString(R.string.tracking_status_share_receiver_message, this.trackingNumber);
-        Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr…r_message,trackingNumber)");
+        String shareMessage = this.context.getResources().getString(R.string.tracking_status_share_receiver_message, this.trackingNumber);
+        Intrinsics.checkNotNullExpressionValue(shareMessage, "context.resources.getStr…r_message,trackingNumber)");
         // The title, URL and message are passed in that order. The URL may be empty when the route
         // had no trackingUrl argument.
-        managedActivityResultLauncher.launch(UtilityKt.createShareIntent(context, string, shareUrl, string2));
+        managedActivityResultLauncher.launch(UtilityKt.createShareIntent(context, shareTitle, shareUrl, shareMessage));
         return Unit.INSTANCE;
     }
 }

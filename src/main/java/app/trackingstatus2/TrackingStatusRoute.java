@@ -79,11 +79,11 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Each route argument falls back to "" when the bundle or the key is missing, so
-        // DetailScreen never gets a null string.
+        // DetailScreen never gets a null trackingNumber.
         BaseBundle arguments = backStackEntry.getArguments();
-        String string = arguments != null ? arguments.getString("trackingNumber") : null;
-        if (string == null) {
-            string = "";
+        String trackingNumber = arguments != null ? arguments.getString("trackingNumber") : null;
+        if (trackingNumber == null) {
+            trackingNumber = "";
         }
         BaseBundle arguments2 = backStackEntry.getArguments();
         String trackingUrl = arguments2 != null ? arguments2.getString("trackingUrl") : null;
@@ -102,7 +102,7 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         Modifier applyBackground = z8.a_2.y(this.layoutScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), ColorPalette.white);
         // ShareTrackingAction takes the URL before the tracking number, which is the reverse of
         // the order they are read above.
-        ShareTrackingAction shareTrackingAction = new ShareTrackingAction(this.launcher, this.context, trackingUrl, string, this.flagState);
+        ShareTrackingAction shareTrackingAction = new ShareTrackingAction(this.launcher, this.context, trackingUrl, trackingNumber, this.flagState);
         // This handler and the next two are rebuilt on every recomposition, unlike the two
         // remembered values below.
         ContactsLoadedHandler contactsLoadedHandler = new ContactsLoadedHandler(this.onContactsLoaded, this.onNavigate, this.scope);
@@ -138,7 +138,7 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         // (requestCode >> 18) & 112 moves bits 22 to 24 into bits 4 to 6, because 112 is
         // 0b1110000. For example, 1 << 22 gives 16. The final 4 has only bit 2 set, which matches
         // the null third argument.
-        DetailScreenKt.DetailScreen(applyBackground, roleType, null, selectedTabIndex, courierCode, string, shareTrackingAction, contactsLoadedHandler, dialPhoneAction, invokeWithScope, booleanStateSetter, contactsCallback, autographCallback, (Function0) rememberedValue2, composer, 0, (this.requestCode >> 18) & 112, 4);
+        DetailScreenKt.DetailScreen(applyBackground, roleType, null, selectedTabIndex, courierCode, trackingNumber, shareTrackingAction, contactsLoadedHandler, dialPhoneAction, invokeWithScope, booleanStateSetter, contactsCallback, autographCallback, (Function0) rememberedValue2, composer, 0, (this.requestCode >> 18) & 112, 4);
         return Unit.INSTANCE;
     }
 }

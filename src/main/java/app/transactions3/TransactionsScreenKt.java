@@ -195,10 +195,10 @@ public final class TransactionsScreenKt {
                 public final Object invoke(Object contentPaddingObject, Object composerObject, Object changedObject) {
                     PaddingValues contentPadding = (PaddingValues) contentPaddingObject;
                     Composer contentComposer = (Composer) composerObject;
-                    int n = ((Number) changedObject).intValue();
+                    int contentChanged = ((Number) changedObject).intValue();
                     // When bit mask 14 is unset, contentPadding's state (4 or 2) is folded in
                     // before the 91/18 test.
-                    if ((((n & 14) == 0 ? n | (contentComposer.changed(contentPadding) ? 4 : 2) : n) & 91) == 18 && contentComposer.getSkipping()) {
+                    if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(contentPadding) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion contentMarker = Composer.Companion;

@@ -19,7 +19,7 @@ public final class AddCartFirstTimeEventSetter implements CacheApi {
     public final Object clearCache(Continuation<? super Unit> continuation) {
         // Here clearCache sets the added-to-cart flag. A suspended marker passes through; any
         // other result becomes Unit.
-        Object objSetAlreadyAddedProductToCart = this.manager.setAlreadyAddedProductToCart(continuation);
-        return objSetAlreadyAddedProductToCart == CoroutineSingletons.COROUTINE_SUSPENDED ? objSetAlreadyAddedProductToCart : Unit.INSTANCE;
+        Object outcome = this.manager.setAlreadyAddedProductToCart(continuation);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

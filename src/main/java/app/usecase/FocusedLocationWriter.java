@@ -17,9 +17,9 @@ public final class FocusedLocationWriter implements FlagSetter {
 
     @Override // app.remote.FlagSetter
     public final Object putBoolean(boolean state, Continuation<? super Unit> continuation) {
-        Object objPutBoolean = this.repository.putBoolean(state, continuation);
+        Object outcome = this.repository.putBoolean(state, continuation);
         // The suspended marker must pass through untouched so the caller suspends. A finished
         // write is reported as Unit.
-        return objPutBoolean == CoroutineSingletons.COROUTINE_SUSPENDED ? objPutBoolean : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class NewsMarkAsReadAdapter implements ItemClearer {
 
     @Override // app.remote.ItemClearer
     public final Object markAsRead(int newsId, Continuation<? super Unit> continuation) {
-        Object objUpdateMarkAsReadNewsAndPromotion = this.repository.updateMarkAsReadNewsAndPromotion(newsId, continuation);
+        Object outcome = this.repository.updateMarkAsReadNewsAndPromotion(newsId, continuation);
         // The suspended marker must pass through untouched so the caller suspends. Once the id is
         // marked, Unit is returned.
-        return objUpdateMarkAsReadNewsAndPromotion == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateMarkAsReadNewsAndPromotion : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

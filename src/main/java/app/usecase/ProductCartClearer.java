@@ -19,7 +19,7 @@ public final class ProductCartClearer implements Refresher {
     public final Object refresh(Continuation<? super Unit> continuation) {
         // Clearing the carts may suspend. That marker must reach the caller unchanged; otherwise
         // Unit is returned.
-        Object objClearCarts = this.repository.clearCarts(continuation);
-        return objClearCarts == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearCarts : Unit.INSTANCE;
+        Object outcome = this.repository.clearCarts(continuation);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

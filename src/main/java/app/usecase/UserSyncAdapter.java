@@ -17,9 +17,9 @@ public final class UserSyncAdapter implements CacheRefreshApi {
 
     @Override // app.remote.CacheRefreshApi
     public final Object syncUser(String buCode, Continuation<? super Unit> continuation) {
-        Object objSyncUser = this.repository.syncUser(buCode, (Continuation) continuation);
+        Object outcome = this.repository.syncUser(buCode, (Continuation) continuation);
         // The suspended marker must pass through untouched so the caller suspends. Any other
         // result is replaced by Unit.
-        return objSyncUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncUser : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

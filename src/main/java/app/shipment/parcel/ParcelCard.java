@@ -127,10 +127,10 @@ public final class ParcelCard {
             // outer row's sequence. A false enabled skips them as a set.
             if (enabled) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                float f = (float) 8;
+                float spacing = (float) 8;
                 // The whole button area takes currentOnClick as its click handler, so a defaulted
                 // handler yields a button that does nothing.
-                Modifier buttonModifier = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, f, 0.0f, 59), f0.f_2.a(20)), ColorPalette.white), false, null, currentOnClick, 7), f, 6, 0);
+                Modifier buttonModifier = a7.e.e1(u.u_2.d(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, spacing, 0.0f, 59), f0.f_2.a(20)), ColorPalette.white), false, null, currentOnClick, 7), spacing, 6, 0);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);

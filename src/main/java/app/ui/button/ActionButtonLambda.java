@@ -60,11 +60,11 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer it = (Composer) composerObject;
+        Composer restartComposer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Setting bit 0 of changed tells ActionButton that this is a replay. The argument order
         // differs from the constructor's.
-        ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, it, this.$modifier, this.$text, this.$onClick);
+        ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, restartComposer, this.$modifier, this.$text, this.$onClick);
         return Unit.INSTANCE;
     }
 }

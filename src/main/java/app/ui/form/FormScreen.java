@@ -43,8 +43,8 @@ public final class FormScreen {
         }
         PaddingValues actualPadding;
         if ((defaults & 2) != 0) {
-            float f = 0;
-            actualPadding = y.e.paddingValues(f, f, f, f);
+            float zeroPadding = 0;
+            actualPadding = y.e.paddingValues(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
         } else {
             actualPadding = paddingValues;
         }

@@ -53,44 +53,44 @@ public final class PageIndicatorKt {
 
     /**
      * Draws a rounded track with a fill driven by total and current, plus a row of one-unit dots
-     * separated by spacers. Bit 1 of mask defaults modifier, and bit 2 defaults
-     * identifierDurationTest to indicatorTrack.
+     * separated by spacers. Bit 1 of defaults defaults modifier, and bit 2 defaults
+     * backgroundColor to indicatorTrack.
      */
-    public static final void ShowPageIndicator(Modifier modifier, long identifierDurationTest, long h, int total, int current, Composer composer, int identifierMatched, int mask) {
-        int dirty = identifierMatched;
+    public static final void ShowPageIndicator(Modifier modifier, long backgroundColor, long indicatorColor, int total, int current, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(735844098);
-        int modifierDefault = mask & 1;
+        int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
-            dirty = identifierMatched | 6;
+            dirty = changed | 6;
             currentModifier = modifier;
-        } else if ((identifierMatched & 0xe) == 0) {
+        } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | identifierMatched;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
-        // Slot layout in dirty is 0xe modifier, 0x70 identifierDurationTest, 0x380 h, 0x1c00 total
+        // Slot layout in dirty is 0xe modifier, 0x70 backgroundColor, 0x380 indicatorColor, 0x1c00 total
         // and 0xe000 current.
-        int backgroundDefault = mask & 2;
+        int backgroundDefault = defaults & 2;
         if (backgroundDefault != 0) {
             dirty |= 0x30;
-        } else if ((identifierMatched & 0x70) == 0) {
-            dirty |= composerImpl.changed(identifierDurationTest) ? 32 : 16;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
-        if ((mask & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if ((identifierMatched & 0x380) == 0) {
-            dirty |= composerImpl.changed(h) ? 256 : 128;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(indicatorColor) ? 256 : 128;
         }
-        if ((mask & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 0xc00;
-        } else if ((identifierMatched & 0x1c00) == 0) {
+        } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changed(total) ? 2048 : 1024;
         }
-        if ((mask & 0x10) != 0) {
+        if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
-        } else if ((0xe000 & identifierMatched) == 0) {
+        } else if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.changed(current) ? 16384 : 8192;
         }
         // Skips only with bit 0 clear and every slot at 2, and a defaulted 6 also qualifies. A 4
@@ -102,7 +102,7 @@ public final class PageIndicatorKt {
                 currentModifier = Modifier.Companion;
             }
             if (backgroundDefault != 0) {
-                identifierDurationTest = ColorPalette.lightGray;
+                backgroundColor = ColorPalette.lightGray;
             }
             // Nothing is drawn when total is below 1. This also keeps pageCount at least 1 for the
             // spacing division further down.
@@ -112,9 +112,9 @@ public final class PageIndicatorKt {
                     public final Object invoke(Object boxScopeObject, Object composerObject, Object changedObject) {
                         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) boxScopeObject;
                         Composer innerComposer = (Composer) composerObject;
-                        int changed = ((Number) changedObject).intValue();
+                        int contentChanged = ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                        if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                        if ((((contentChanged & 0xe) == 0 ? contentChanged | (innerComposer.changed(boxScope) ? 4 : 2) : contentChanged) & 0x5b) == 18
                                 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
@@ -140,8 +140,8 @@ public final class PageIndicatorKt {
                             }
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             // The fill's width is the holder's value read here, so changes to that
-                            // value resize the fill. h is passed as its colour argument.
-                            BoxKt.Box(z8.a_2.y(ClipKt.clip(n2_2.q(modifierCompanion, ((Number) indicatorOffset.getValue()).floatValue(), y.q_2.d(boxScope)), shape), h), innerComposer, 0);
+                            // value resize the fill. indicatorColor is passed as its colour argument.
+                            BoxKt.Box(z8.a_2.y(ClipKt.clip(n2_2.q(modifierCompanion, ((Number) indicatorOffset.getValue()).floatValue(), y.q_2.d(boxScope)), shape), indicatorColor), innerComposer, 0);
                             Modifier rowModifier = n2_2.q(modifierCompanion, maxWidth, y.q_2.d(boxScope));
                             int pageCount = total;
                             int currentPage = current;
@@ -203,26 +203,26 @@ public final class PageIndicatorKt {
                         super(3);
                     }
                 }
-                // The outer container uses identifierDurationTest with the same rounded-10 shape
+                // The outer container uses backgroundColor with the same rounded-10 shape
                 // the fill takes on the last page.
-                BoxWithConstraintsKt.BoxWithConstraints(a7.e.c1(z8.a_2.y(ClipKt.clip(currentModifier, f0.f_2.a(10)), identifierDurationTest), 2), null, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1616111949, true, new IndicatorContent()),
+                BoxWithConstraintsKt.BoxWithConstraints(a7.e.c1(z8.a_2.y(ClipKt.clip(currentModifier, f0.f_2.a(10)), backgroundColor), 2), null, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1616111949, true, new IndicatorContent()),
                         composerImpl, 3072, 6);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            // This copy is needed because identifierDurationTest is reassigned above. h, total and
+            // This copy is needed because backgroundColor is reassigned above. indicatorColor, total and
             // current are captured directly.
             Modifier restartModifier = currentModifier;
-            long restartBackground = identifierDurationTest;
+            long restartBackground = backgroundColor;
             final class RestartPageIndicator extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer nextComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    // Forwards identifierMatched with bit 0 set and the unchanged mask, so
+                    // Forwards changed with bit 0 set and the unchanged defaults, so
                     // defaults resolve again on restart.
-                    PageIndicatorKt.ShowPageIndicator(restartModifier, restartBackground, h, total, current, nextComposer, RecomposeScopeImplKt.updateChangedFlags(identifierMatched | 1), mask);
+                    PageIndicatorKt.ShowPageIndicator(restartModifier, restartBackground, indicatorColor, total, current, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

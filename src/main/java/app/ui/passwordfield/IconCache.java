@@ -42,8 +42,8 @@ public final class IconCache {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion composerMarker = Composer.Companion;
-                Modifier p = n2_2.p(Modifier.Companion, 20);
-                s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, p, ColorPalette.iconGray, composer, 3512);
+                Modifier iconModifier = n2_2.p(Modifier.Companion, 20);
+                s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer, 0), null, iconModifier, ColorPalette.iconGray, composer, 3512);
             }
             return Unit.INSTANCE;
         }

@@ -118,8 +118,8 @@ public final class TextButtonKt {
                 resolvedIcon = defaultIcon != 0 ? null : iconModel;
                 if (defaultPadding != 0) {
                     // Default padding is 12 on all four sides.
-                    float f = 12;
-                    resolvedPadding = a7.e.n(f, f, f, f, 0);
+                    float paddingSize = 12;
+                    resolvedPadding = a7.e.n(paddingSize, paddingSize, paddingSize, paddingSize, 0);
                 } else {
                     resolvedPadding = contentPadding;
                 }
