@@ -124,7 +124,7 @@ public final class SupportDetailClickHandler extends Lambda implements Function2
                     UtilityKt.logEvent(this.context, bundle, "meexpress_track_received_contact_clicked");
                 }
 
-                // The contactList is cleared before the null or empty check. With no contacts, the sheet
+                // The list is cleared before the null or empty check. With no contacts, the sheet
                 // stays empty and SupportSheetThirdEffect is not launched.
                 this.sheetItems.clear();
                 List contactList = this.contacts;

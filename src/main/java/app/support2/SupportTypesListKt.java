@@ -54,12 +54,12 @@ public final class SupportTypesListKt {
             public final Object invoke(Object scopeObject) {
                 LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The typeList and callback are read each time this content lambda runs, so they
+                // The list and callback are read each time this content lambda runs, so they
                 // reflect the current call's arguments.
                 List<SupportTypeDTO> typeList = supportTypes;
                 Function2<? super String, ? super SupportChannel, Unit> supportClickHandler = onSupportClicked;
                 NullSupportTypeMapper contentType = NullSupportTypeMapper.INSTANCE;
-                // The count is supportTypes.size(), so an empty typeList produces no items. Every
+                // The count is supportTypes.size(), so an empty list produces no items. Every
                 // index given to IndexedItemMapper and SupportTypeItems is valid for get. The
                 // content type is null for every item.
                 lazyListScope.items(typeList.size(), null, new IndexedItemMapper(typeList, contentType), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SupportTypeItems(typeList, supportClickHandler)));

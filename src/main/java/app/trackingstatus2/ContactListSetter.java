@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stores the received contact contactList in the state as the same reference, without copying it.
+ * Stores the received contact list in the state as the same reference, without copying it.
  */
 public final class ContactListSetter extends Lambda implements Function1 {
     public final MutableState<List<ContactSupportDto>> onContacts;
@@ -27,7 +27,7 @@ public final class ContactListSetter extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object contactListObject) {
         List contactList = (List) contactListObject;
-        // A null contactList throws before the state is touched.
+        // A null list throws before the state is touched.
         Intrinsics.checkNotNullParameter(contactList, "contactList");
         MutableState<List<ContactSupportDto>> mutableState = this.onContacts;
         int i = TrackingStatusActivity.INITIAL_TAB;

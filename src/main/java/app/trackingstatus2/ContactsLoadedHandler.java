@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for loaded courier claim data. It stores the claims and then runs the follow-up step with
+ * Callback for loaded courier claim data. It stores the list and then runs the follow-up step with
  * the captured scope.
  */
 public final class ContactsLoadedHandler extends Lambda implements Function1 {
@@ -30,7 +30,7 @@ public final class ContactsLoadedHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object claimsObject) {
         List claims = (List) claimsObject;
-        // A null claims throws here, before either callback runs.
+        // A null list throws here, before either callback runs.
         Intrinsics.checkNotNullParameter(claims, "data");
         // Order matters: the data is handed on before navState runs.
         this.onContacts.invoke(claims);

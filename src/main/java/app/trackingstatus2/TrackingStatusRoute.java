@@ -79,7 +79,7 @@ public final class TrackingStatusRoute extends Lambda implements Function4 {
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Each route argument falls back to "" when the bundle or the key is missing, so
-        // DetailScreen never gets a null trackingNumber.
+        // DetailScreen never gets a null string.
         BaseBundle arguments = backStackEntry.getArguments();
         String trackingNumber = arguments != null ? arguments.getString("trackingNumber") : null;
         if (trackingNumber == null) {

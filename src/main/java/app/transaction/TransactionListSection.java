@@ -90,7 +90,7 @@ public final class TransactionListSection extends Lambda implements Function3 {
                         items = dto.items;
                     }
                 }
-                // Missing items become an empty orderItems, so the content call never receives null.
+                // Missing items become an empty list, so the content call never receives null.
                 List orderItems = items == null ? EmptyList.INSTANCE : items;
 
                 Function1<String, Unit> onClick = this.onOrderClick;
@@ -129,7 +129,7 @@ public final class TransactionListSection extends Lambda implements Function3 {
                 }
                 // Empty state when no pending items are present
                 boolean isEmpty = collection == null || collection.isEmpty();
-                // When the orderItems was drawn with no items, the empty state is drawn beneath it as
+                // When the list was drawn with no items, the empty state is drawn beneath it as
                 // well.
                 if (isEmpty) {
                     contentComposer.startReplaceableGroup(-1032259351);

@@ -15,7 +15,7 @@ public final class TransactionContentType extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object indexObject) {
         int position = ((Number) indexObject).intValue();
-        // The item is read only so that an out-of-range indexObject throws. The result is always null.
+        // The item is read only so that an out-of-range index throws. The result is always null.
         this.transactions.get(position);
         return null;
     }

@@ -18,7 +18,7 @@ public final class TransactionItemProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object indexObject) {
         int position = ((Number) indexObject).intValue();
-        // The indexObject must lie between 0 and size-1, or List.get throws. The result is whatever
+        // The index must lie between 0 and size-1, or List.get throws. The result is whatever
         // itemContent returns.
         return this.itemContent.invoke(Integer.valueOf(position), this.transactions.get(position));
     }

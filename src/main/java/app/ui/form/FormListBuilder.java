@@ -24,7 +24,7 @@ public final class FormListBuilder extends Lambda implements Function1 {
 
     public FormListBuilder(List<? extends FormData> items) {
         super(1);
-        // Holds the caller's items without copying; its size and items are read each time the scope
+        // Holds the caller's list without copying; its size and items are read each time the scope
         // is built.
         this.items = (List<FormData>) items;
     }
