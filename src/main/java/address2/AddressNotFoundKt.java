@@ -50,102 +50,101 @@ import z6.n_2;
 public final class AddressNotFoundKt {
     /**
      * Empty state for the address list: a column with a picture, a title, a hint and a bordered
-     * button that calls onAddAddressClicked. Bits of i report which arguments changed, and bit 1
-     * of i2 means modifier was left at its default.
+     * button that calls onAddAddressClicked. Bits of changed report which arguments changed, and bit 1
+     * of defaults means modifier was left at its default.
      */
-    public static final void AddAddressEmptyState(Modifier modifier, Function0<Unit> onAddAddressClicked, Composer composer, final int i, final int i2) {
-        int i4 = i;
+    public static final void AddAddressEmptyState(Modifier modifier, Function0<Unit> onAddAddressClicked, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onAddAddressClicked, "onAddAddressClicked");
-        Composer r = composer.startRestartGroup(1477070165);
-        int i3 = i2 & 1;
-        int i5 = 2;
-        Modifier modifier2;
+        Composer composerImpl = composer.startRestartGroup(1477070165);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
         // A defaulted modifier is flagged as static (6), so it is never compared against the
         // previous call.
-        if (i3 != 0) {
-            i4 = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 14) == 0) {
-            modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
             // The modifier is compared only when the caller left its bits at zero: 4 means changed
             // and 2 means unchanged.
-            i4 = (r.changed(modifier) ? 4 : i5) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        if ((i2 & 2) != 0) {
-            i4 |= 48;
-        } else if ((i & 112) == 0) {
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
             // The callback uses the next pair of bits: 32 means changed and 16 means unchanged.
-            i4 |= r.changedInstance(onAddAddressClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAddAddressClicked) ? 32 : 16;
         }
         // 91 masks both argument pairs. 18 means both are known unchanged, so the body can be
         // skipped if the composer allows it.
-        if ((i4 & 91) == 18 && r.getSkipping()) {
-            r.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is substituted only when the body runs, so Restart captures the
             // substituted value.
-            if (i3 != 0) {
-                modifier2 = Modifier.Companion;
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion composerMarker = Composer.Companion;
-            Modifier b = z8.a_2.y(a7.e.g1(SizeKt.fillMaxSize(modifier2, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13), ColorPalette.backgroundLight);
+            Modifier columnModifier = z8.a_2.y(a7.e.g1(SizeKt.fillMaxSize(currentModifier, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13), ColorPalette.backgroundLight);
             Alignment.Horizontal crossAxisAlignment = Alignment.Companion.getCenterHorizontally();
-            r.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), crossAxisAlignment, r, 48);
-            r.startReplaceableGroup(-1323940314);
-            Density density = (Density) r.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) r.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) r.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), crossAxisAlignment, composerImpl, 48);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 b2 = LayoutKt.materializerOf(b);
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted through an Applier, so this branch never completes
             // normally.
-            if (!(r.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            r.startReusableNode();
+            composerImpl.startReusableNode();
             // On first insertion the node comes from nodeFactory, and later passes reuse the
             // existing node.
-            if (r.getInserting()) {
-                r.createNode(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                r.useNode();
+                composerImpl.useNode();
             }
-            r.disableReusing();
+            composerImpl.disableReusing();
             // Measure policy, density and layout direction are written to the node before its
             // content is composed.
-            l1.c_2.w(r, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(r, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(r, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.i(0, b2, p0_2.q(r, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), r), r, 2058660585, -1163856341);
-            r.startReplaceableGroup(2117184287);
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            composerImpl.startReplaceableGroup(2117184287);
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
-            SpacerKt.Spacer(n2_2.l(modifierCompanion2, 100), r, 6);
-            Modifier b3 = n2_2.p(modifierCompanion2, 180);
-            n_2.a(Integer.valueOf(com.sabuytech.meid.R.drawable.ic_home_receiver_menu), null, b3, null, null, null, null, 0.0f, null, 0, r, 432, 1016);
-            float f = 10;
-            SpacerKt.Spacer(n2_2.l(modifierCompanion2, f), r, 6);
-            String U = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_address_not_found, r, 0);
-            TextStyle diff = Typography.bold18;
-            TextComposablesCall.text(U, ColorPalette.textDark, diff, r);
-            SpacerKt.Spacer(n2_2.l(modifierCompanion2, f), r, 6);
-            String U2 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_add_address_suggestion, r, 0);
-            TextStyle diff2 = Typography.regular14;
-            TextComposablesCall.text(U2, ColorPalette.textGray, diff2, r);
-            SpacerKt.Spacer(n2_2.l(modifierCompanion2, f), r, 6);
-            Modifier t = n2_2.n(n2_2.t(modifierCompanion2, 160, 0.0f, 2), 52, 0.0f, 2);
-            BorderStroke a = material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray);
-            RoundedCornerShape a2 = f0.f_2.a(12);
+            SpacerKt.Spacer(n2_2.l(modifierCompanion2, 100), composerImpl, 6);
+            Modifier imageModifier = n2_2.p(modifierCompanion2, 180);
+            n_2.a(Integer.valueOf(com.sabuytech.meid.R.drawable.ic_home_receiver_menu), null, imageModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 432, 1016);
+            float gap = 10;
+            SpacerKt.Spacer(n2_2.l(modifierCompanion2, gap), composerImpl, 6);
+            String titleText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_address_not_found, composerImpl, 0);
+            TextStyle titleStyle = Typography.bold18;
+            TextComposablesCall.text(titleText, ColorPalette.textDark, titleStyle, composerImpl);
+            SpacerKt.Spacer(n2_2.l(modifierCompanion2, gap), composerImpl, 6);
+            String hintText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_add_address_suggestion, composerImpl, 0);
+            TextStyle hintStyle = Typography.regular14;
+            TextComposablesCall.text(hintText, ColorPalette.textGray, hintStyle, composerImpl);
+            SpacerKt.Spacer(n2_2.l(modifierCompanion2, gap), composerImpl, 6);
+            Modifier buttonModifier = n2_2.n(n2_2.t(modifierCompanion2, 160, 0.0f, 2), 52, 0.0f, 2);
+            BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray);
+            RoundedCornerShape buttonShape = f0.f_2.a(12);
             // The click lambda is remembered and rebuilt only when onAddAddressClicked changes or
             // the slot is still empty. This keeps the button from seeing a new lambda on every
             // pass.
-            r.startReplaceableGroup(1157296644);
-            boolean I = r.changed(onAddAddressClicked);
-            Object g0 = r.rememberedValue();
-            if (I || g0 == Composer.Companion.getEmpty()) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onAddAddressClicked);
+            Object clickAction = composerImpl.rememberedValue();
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
                     public ClickAction() {
                         super(0);
@@ -157,36 +156,36 @@ public final class AddressNotFoundKt {
                         return Unit.INSTANCE;
                     }
                 }
-                g0 = new ClickAction();
-                r.updateRememberedValue(g0);
+                clickAction = new ClickAction();
+                composerImpl.updateRememberedValue(clickAction);
             }
-            r.endReplaceableGroup();
-            ButtonKt.OutlinedButton((Function0) g0, t, false, a2, null, null, a, null, null, (Function3) AddAccountSingletons.addAccountButton, r, 805306416, 436);
+            composerImpl.endReplaceableGroup();
+            ButtonKt.OutlinedButton((Function0) clickAction, buttonModifier, false, buttonShape, null, null, border, null, null, (Function3) AddAccountSingletons.addAccountButton, composerImpl, 805306416, 436);
             // Every group opened above must be closed in reverse order. Adding or dropping a close
             // desynchronises the slot table.
-            p0_2.v(r, false, false, false, true);
-            r.endReplaceableGroup();
-            r.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        // Z is null when nothing read by the body can change. Otherwise Restart re-runs this call
-        // with the same arguments, with bit 0 of i set.
-        ScopeUpdateScope Z = r.endRestartGroup();
-        if (Z != null) {
-            final Modifier b4 = modifier2;
+        // recomposeScope is null when nothing read by the body can change. Otherwise Restart re-runs this call
+        // with the same arguments, with bit 0 of changed set.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier restartModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer composer1 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    AddressNotFoundKt.AddAddressEmptyState(b4, onAddAddressClicked, composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    AddressNotFoundKt.AddAddressEmptyState(restartModifier, onAddAddressClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            Z.updateScope(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 
@@ -196,8 +195,8 @@ public final class AddressNotFoundKt {
          * 65018 has only bits 0, 2 and 9 clear (65535 - 1 - 4 - 512). A clear bit marks an
          * argument supplied here instead of defaulted.
          */
-        static void text(String text, long color, TextStyle style, Composer r) {
-            f2_2.b(text, null, color, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0, null, style, r, 0, 0, 65018);
+        static void text(String text, long color, TextStyle style, Composer composer) {
+            f2_2.b(text, null, color, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
         }
     }
 }

@@ -68,15 +68,15 @@ public final class AddressSection {
      */
     public static final void AddressSectionContent(Modifier modifier, SearchReceiverAddressResponseDto addressDTO, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(895302618);
-        Modifier modifier1;
+        Modifier resolvedModifier;
         // Bit 0 of defaults means the caller omitted modifier, and the empty modifier is used
         // instead.
         if ((defaults & 1) != 0) {
-            modifier1 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         }
-        Modifier modifierPadded = a7.e.e1(modifier1, 12, 0.0F, 2);
+        Modifier modifierPadded = a7.e.e1(resolvedModifier, 12, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -138,7 +138,7 @@ public final class AddressSection {
         composerImpl.disableReusing();
         // Captured for the restart lambda. It already holds the empty modifier when bit 0 of
         // defaults is set.
-        Modifier restartModifier = modifier1;
+        Modifier restartModifier = resolvedModifier;
         androidx.appcompat.widget.u_2.i(0, factory1, p0_2.r(composerImpl, composerImpl, columnPolicy1, setMeasurePolicy, composerImpl, density1, setDensity, composerImpl, layoutDirection1, setLayoutDirection, composerImpl, viewConfiguration1, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -678309503);
         composerImpl.startReplaceableGroup(1001030196);
@@ -215,12 +215,12 @@ public final class AddressSection {
             // Re-runs this composable with the same arguments on recomposition.
             final class AddressSectionContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Passes restartModifier, the same addressDTO and defaults. changed | 1 goes
                     // through z8.a_2.a0, and the int given to invoke is ignored.
-                    AddressSection.AddressSectionContent(restartModifier, addressDTO, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AddressSection.AddressSectionContent(restartModifier, addressDTO, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -242,11 +242,11 @@ public final class AddressSection {
         Intrinsics.checkNotNullParameter(addressDTO, "addressDTO");
         Intrinsics.checkNotNullParameter(onModifyClicked, "onModifyClicked");
         Composer composerImpl = composer.startRestartGroup(-365652043);
-        Modifier modifier1;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            modifier1 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         }
         Function2 actionContent;
         // Bit 2 of defaults (value 4) selects AddressSectionActionContent.INSTANCE. A null content
@@ -256,7 +256,7 @@ public final class AddressSection {
         } else {
             actionContent = content;
         }
-        Modifier outerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier1, 1.0F), Alignment.Companion.getCenterVertically(), false);
+        Modifier outerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
         float spacing = 8;
         // Calls onModifyClicked with the addressDTO captured in this composition, not a value read
         // at click time.
@@ -326,7 +326,7 @@ public final class AddressSection {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        Modifier restartModifier = modifier1;
+        Modifier restartModifier = resolvedModifier;
         androidx.appcompat.widget.u_2.i(0, factory1, p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, density1, setDensity, composerImpl, layoutDirection1, setLayoutDirection, composerImpl, viewConfiguration1, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -678309503);
         composerImpl.startReplaceableGroup(423078431);
@@ -402,12 +402,12 @@ public final class AddressSection {
             // Re-runs this composable with the same arguments on recomposition.
             final class RecomposeAddressSectionWithAction extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer composer1 = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0 before going through z8.a_2.a0. The int given to
                     // invoke is ignored.
-                    AddressSection.AddressSectionWithAction(restartModifier, addressDTO, action, onModifyClicked, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AddressSection.AddressSectionWithAction(restartModifier, addressDTO, action, onModifyClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -46,34 +46,34 @@ import z6.n_2;
  * spelling hint.
  */
 public final class EmptySearchResult {
-    public static final void EmptySearchResult(Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void EmptySearchResult(Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         Composer composerImpl = composer.startRestartGroup(-1864908413);
-        // Bit 1 of i2 means the caller omitted modifier.
-        int i4 = i2 & 1;
-        Modifier modifier2;
-        if (i4 != 0) {
+        // Bit 1 of defaults means the caller omitted modifier.
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
             // An omitted modifier is marked static (6), so it never triggers recomposition by
             // itself.
-            i3 = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 14) == 0) {
-            modifier2 = modifier;
-            i3 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(currentModifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
-            i3 = i;
+            currentModifier = modifier;
+            dirty = changed;
         }
         // Skips the whole body when modifier is unchanged and the composer allows skipping.
-        if ((i3 & 11) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The default is applied only after the skip check, so a skipped pass never touches
             // it.
-            if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
             }
-            Modifier backgroundModifier = z8.a_2.y(modifier2, ColorPalette.backgroundLight);
+            Modifier backgroundModifier = z8.a_2.y(currentModifier, ColorPalette.backgroundLight);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -102,10 +102,10 @@ public final class EmptySearchResult {
             l1.c_2.w(composerImpl, density, densitySetter);
             Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(composerImpl, layoutDirection, layoutDirectionSetter);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.i(0, composeFactory, p0_2.q(composerImpl, viewConfiguration, modifierSetter, composerImpl), composerImpl, 2058660585, -2137368960);
+            Function2 viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            androidx.appcompat.widget.u_2.i(0, composeFactory, p0_2.q(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585, -2137368960);
             composerImpl.startReplaceableGroup(-910461251);
-            // Only the outer background box takes modifier2; this inner column starts from an
+            // Only the outer background box takes currentModifier; this inner column starts from an
             // empty modifier.
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
@@ -127,7 +127,7 @@ public final class EmptySearchResult {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            androidx.appcompat.widget.u_2.i(0, composeFactory2, p0_2.r(composerImpl, composerImpl, rowPolicy, measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2, layoutDirectionSetter, composerImpl, viewConfiguration2, modifierSetter, composerImpl), composerImpl, 2058660585, -1163856341);
+            androidx.appcompat.widget.u_2.i(0, composeFactory2, p0_2.r(composerImpl, composerImpl, rowPolicy, measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2, layoutDirectionSetter, composerImpl, viewConfiguration2, viewConfigurationSetter, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(-100665337);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Vertical order: a gap of 100, the image at size 180, a gap of 10, the message, a gap
@@ -136,13 +136,13 @@ public final class EmptySearchResult {
             Modifier sizeModifier = n2_2.p(modifierCompanion, 180);
             n_2.a(Integer.valueOf(R.drawable.ic_gray_font_house), null, sizeModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 432, 1016);
             // This one value sets both gaps, so changing it moves both.
-            float i5 = 10;
-            SpacerKt.Spacer(n2_2.l(modifierCompanion, i5), composerImpl, 6);
+            float spacerHeight = 10;
+            SpacerKt.Spacer(n2_2.l(modifierCompanion, spacerHeight), composerImpl, 6);
             String notFoundText = StringResources_androidKt.stringResource(R.string.address_account_searched_word_not_found, composerImpl, 0);
             TextStyle bodyLarge = AppTypography.bodyLarge;
             // 65530 leaves modifier and every parameter after colour at their defaults.
             f2_2.b(notFoundText, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 0, 0, 65530);
-            SpacerKt.Spacer(n2_2.l(modifierCompanion, i5), composerImpl, 6);
+            SpacerKt.Spacer(n2_2.l(modifierCompanion, spacerHeight), composerImpl, 6);
             String spellingWarningText = StringResources_androidKt.stringResource(R.string.address_account_word_spelling_warning, composerImpl, 0);
             TextStyle labelLarge = AppTypography.labelLarge;
             f2_2.b(spellingWarningText, null, ColorPalette.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 0, 0, 65530);
@@ -156,13 +156,13 @@ public final class EmptySearchResult {
         // force the rerun.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = modifier2;
+            Modifier finalModifier = currentModifier;
             class EmptySearchResultRetry extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    EmptySearchResult.EmptySearchResult(finalModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    EmptySearchResult.EmptySearchResult(finalModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

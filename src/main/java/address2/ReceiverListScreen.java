@@ -46,15 +46,15 @@ public final class ReceiverListScreen {
      * receivers is non-empty and no refresh is running, and the loading placeholder while
      * refreshing, even over existing data. An empty list with no refresh leaves it blank.
      */
-    public static final void ReceiverListContent(Modifier modifier, boolean hideHeaders, LazyListState lazyColumnListState, LoadState paginationState, boolean isRefreshing, List<SearchReceiverAddressResponseDto> receivers, Function1<? super SearchReceiverAddressResponseDto, Unit> onModifyClicked, Composer composer, int flags, int changed) {
+    public static final void ReceiverListContent(Modifier modifier, boolean hideHeaders, LazyListState lazyColumnListState, LoadState paginationState, boolean isRefreshing, List<SearchReceiverAddressResponseDto> receivers, Function1<? super SearchReceiverAddressResponseDto, Unit> onModifyClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(lazyColumnListState, "lazyColumnListState");
         Intrinsics.checkNotNullParameter(paginationState, "paginationState");
         Intrinsics.checkNotNullParameter(onModifyClicked, "onModifyClicked");
 
         Composer composerImpl = composer.startRestartGroup(512049616);
         Modifier resolvedModifier;
-        // Bit 1 of changed means the caller omitted modifier, so the empty modifier is used.
-        if ((changed & 1) != 0) {
+        // Bit 1 of defaults means the caller omitted modifier, so the empty modifier is used.
+        if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
@@ -96,32 +96,32 @@ public final class ReceiverListScreen {
             Arrangement.HorizontalOrVertical verticalSpacing = y.e.h(10);
             class ReceiverListContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object obj) {
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                public final Object invoke(Object scopeObject) {
+                    LazyListScope lazyListScope = (LazyListScope) scopeObject;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$NonOverscrollLazyColumn");
                     List<SearchReceiverAddressResponseDto> list = receivers;
                     if (list != null) {
-                        boolean showHeaders = hideHeaders;
+                        boolean headersHidden = hideHeaders;
                         Function1<? super SearchReceiverAddressResponseDto, Unit> onClick = onModifyClicked;
-                        int flags2 = flags;
+                        int itemFlags = changed;
                         Iterator<SearchReceiverAddressResponseDto> iterator = list.iterator();
-                        int i2 = 0;
+                        int index = 0;
                         while (iterator.hasNext()) {
-                            Object o1 = iterator.next();
-                            // i is the next index; i2 is restored from it at the end of each pass
+                            Object element = iterator.next();
+                            // nextIndex is the next index; index is restored from it at the end of each pass
                             // after being decremented below.
-                            int i = i2 + 1;
+                            int nextIndex = index + 1;
                             // A negative index can only come from int overflow past 2^31−1 items,
                             // and the call then aborts.
-                            if (i2 < 0) {
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            SearchReceiverAddressResponseDto receiverItem = (SearchReceiverAddressResponseDto) o1;
+                            SearchReceiverAddressResponseDto receiverItem = (SearchReceiverAddressResponseDto) element;
                             boolean isDifferentFromPrevious;
-                            if (i2 > 0) {
-                                i2--;
-                                if (list.get(i2).isFavorite == receiverItem.isFavorite) {
+                            if (index > 0) {
+                                index--;
+                                if (list.get(index).isFavorite == receiverItem.isFavorite) {
                                     isDifferentFromPrevious = false;
                                 } else {
                                     isDifferentFromPrevious = true;
@@ -133,11 +133,11 @@ public final class ReceiverListScreen {
                             // flag differs from the previous receiver. For flags F, F, N, titles
                             // go before index 0 and index 2. Favourites that are not grouped get a
                             // title at every switch.
-                            if (!showHeaders && isDifferentFromPrevious) {
+                            if (!headersHidden && isDifferentFromPrevious) {
                                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(147721647, true, new AddressTitleItem(receiverItem)));
                             }
-                            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-562264982, true, new ReceiverItem(receiverItem, onClick, flags2)));
-                            i2 = i;
+                            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-562264982, true, new ReceiverItem(receiverItem, onClick, itemFlags)));
+                            index = nextIndex;
                         }
                     }
                     // While the next page loads, the receiverHeader item is appended after all
@@ -154,7 +154,7 @@ public final class ReceiverListScreen {
             }
             // The list state's change bits move from bits 7–9 here to bits 4–6 (mask 112), its
             // slot in NonOverscrollLazyColumn.
-            NonOverscrollLazyColumnKt.NonOverscrollLazyColumn(listModifier, lazyColumnListState, a7.e.paddingValues(0.0f, 20, 1), false, verticalSpacing, null, null, false, new ReceiverListContent(), composerImpl, (flags >> 3) & 112 | 24960, 232);
+            NonOverscrollLazyColumnKt.NonOverscrollLazyColumn(listModifier, lazyColumnListState, a7.e.paddingValues(0.0f, 20, 1), false, verticalSpacing, null, null, false, new ReceiverListContent(), composerImpl, (changed >> 3) & 112 | 24960, 232);
         } else if (isRefreshing) {
             composerImpl.startReplaceableGroup(-909902060);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -174,10 +174,10 @@ public final class ReceiverListScreen {
             Modifier finalModifier = resolvedModifier;
             class ReceiverListRetry extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    ReceiverListScreen.ReceiverListContent(finalModifier, hideHeaders, lazyColumnListState, paginationState, isRefreshing, receivers, onModifyClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    ReceiverListScreen.ReceiverListContent(finalModifier, hideHeaders, lazyColumnListState, paginationState, isRefreshing, receivers, onModifyClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

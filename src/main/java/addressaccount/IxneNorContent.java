@@ -40,20 +40,20 @@ public final class IxneNorContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier2 = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(modifier2, "modifier");
+    public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
+        Modifier modifier = (Modifier) modifierObject;
+        Composer composer = (Composer) composerObject;
+        int contentChanged = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Bits 1 to 3 (mask 14) describe the modifier. A value of 0 means unknown, so the composer
         // is asked and records 4 (changed) or 2 (same).
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(modifier2) ? 4 : 2;
+        if ((contentChanged & 14) == 0) {
+            contentChanged |= composer.changed(modifier) ? 4 : 2;
         }
         // The body is skipped only when the flags report the modifier unchanged and the composer
         // allows skipping.
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            Composer.Companion alignment = Composer.Companion;
+        if ((contentChanged & 91) != 18 || !composer.getSkipping()) {
+            Composer.Companion traceMarker = Composer.Companion;
             int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
             // Reading the flag during composition makes this body recompose when the flag changes.
             boolean booleanValue = this.$pendingAction.getValue().booleanValue();
@@ -78,22 +78,22 @@ public final class IxneNorContent extends Lambda implements Function3 {
             MutableState<Boolean> mutableState5 = this.$pendingAction;
             Function1<ModalBottomSheetValue, Unit> function12 = this.$viewmodel;
             composer.startReplaceableGroup(-568225417);
-            boolean z = false;
+            boolean editKeysChanged = false;
             // All five keys are checked on every pass for the same reason. Stopping early would
             // shift the recorded slots.
             for (int i = 0; i < 5; i++) {
-                z |= composer.changed(new Object[]{addressAccountActivity, mutableState3, mutableState4, mutableState5, function12}[i]);
+                editKeysChanged |= composer.changed(new Object[]{addressAccountActivity, mutableState3, mutableState4, mutableState5, function12}[i]);
             }
             Object rememberedValue2 = composer.rememberedValue();
-            if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (editKeysChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new EditAddressClickHandler(mutableState3, mutableState4, mutableState5, addressAccountActivity, function12);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            // Only the modifier's bits (intValue & 14) are forwarded. The trailing 2 marks the
+            // Only the modifier's bits (contentChanged & 14) are forwarded. The trailing 2 marks the
             // second argument, passed as null, as defaulted.
-            AddressListScreenKt.AddressListScreen(modifier2, null, booleanValue, function0, (Function1) rememberedValue2, composer, intValue & 14, 2);
-            Composer.Companion alignment2 = Composer.Companion;
+            AddressListScreenKt.AddressListScreen(modifier, null, booleanValue, function0, (Function1) rememberedValue2, composer, contentChanged & 14, 2);
+            Composer.Companion endTraceMarker = Composer.Companion;
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,39 +39,39 @@ public final class CouponItem2 extends Lambda implements Function3 {
     public final ModalBottomSheetState viewModel;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponItem2(CouponsDTO couponsDTO, Modifier modifier2, int i, Function1<? super CouponsDTO, Unit> function1, FocusManager sheetState, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> mutableState) {
+    public CouponItem2(CouponsDTO coupon, Modifier modifier, int flags, Function1<? super CouponsDTO, Unit> onSelect, FocusManager sheetState, CoroutineScope scope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> selectedCoupon) {
         super(3);
-        this.coupon = couponsDTO;
-        this.modifier = modifier2;
-        this.flags = i;
-        this.onSelect = (Function1<CouponsDTO, Unit>) function1;
+        this.coupon = coupon;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.onSelect = (Function1<CouponsDTO, Unit>) onSelect;
         this.sheetState = sheetState;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.viewModel = addressListStore;
-        this.selectedCoupon = mutableState;
+        this.selectedCoupon = selectedCoupon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Function3 composeFactory;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The row is redrawn unless the changed flags masked with 81 equal 16 and the composer can
         // skip.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((itemChanged & 81) != 16 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             CouponsDTO couponsDTO = this.coupon;
-            String str = couponsDTO.title;
+            String title = couponsDTO.title;
             // A null title or condition falls back to an empty string, so TicketItem always gets
             // text.
-            if (str == null) {
-                str = "";
+            if (title == null) {
+                title = "";
             }
-            String str2 = couponsDTO.condition;
-            if (str2 == null) {
-                str2 = "";
+            String condition = couponsDTO.condition;
+            if (condition == null) {
+                condition = "";
             }
             String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_condition, composer, 0);
             // Coupons that are not available are shown disabled.
@@ -84,13 +84,13 @@ public final class CouponItem2 extends Lambda implements Function3 {
                     composeFactory = null;
                 }
                 // Only the low bits of flags (mask 14) are passed on.
-                TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, true, true, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
+                TicketItemKt.TicketItem(this.modifier, title, condition, stringResource, true, true, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
                 return Unit.INSTANCE;
             }
             composeFactory = null;
             // AVAILABLE coupons get both flags false and no extra composable. Both actions match
             // the ones in the disabled branch.
-            TicketItemKt.TicketItem(this.modifier, str, str2, stringResource, false, false, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
+            TicketItemKt.TicketItem(this.modifier, title, condition, stringResource, false, false, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

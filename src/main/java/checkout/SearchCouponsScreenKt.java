@@ -103,77 +103,77 @@ import org.koin.core.scope.Scope;
 public final class SearchCouponsScreenKt {
     /**
      * changed packs 3-bit slots per argument: modifier in 14, viewModel in 112, onSelectCoupons in
-     * 896, onBackPress in 7168. changed1 flags defaulted arguments: 1 modifier, 2 viewModel, 4 and
+     * 896, onBackPress in 7168. defaults flags defaulted arguments: 1 modifier, 2 viewModel, 4 and
      * 8 the two callbacks.
      */
-    public static final void SearchCouponsScreen(Modifier modifier, CheckoutProductViewModel viewModel, Function1<? super CouponsDTO, Unit> onSelectCoupons, Function0<Unit> onBackPress, Composer composer, int changed, int changed1) {
-        int changed2 = changed;
+    public static final void SearchCouponsScreen(Modifier modifier, CheckoutProductViewModel viewModel, Function1<? super CouponsDTO, Unit> onSelectCoupons, Function0<Unit> onBackPress, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onSelectCoupons, "onSelectCoupons");
         Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
-        Composer composer2 = composer.startRestartGroup(-1663046069);
+        Composer composerImpl = composer.startRestartGroup(-1663046069);
         // Collect which arguments changed so the call can be skipped when nothing did.
-        int defaultModifierMask = changed1 & 1;
-        Modifier modifier2;
+        int defaultModifierMask = defaults & 1;
+        Modifier currentModifier;
         if (defaultModifierMask != 0) {
             // A defaulted modifier fills its slot with 6 without comparing values.
-            changed2 = changed | 6;
-            modifier2 = modifier;
+            dirty = changed | 6;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            changed2 = (composer2.changed(modifier) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        int defaultViewModelMask = changed1 & 2;
+        int defaultViewModelMask = defaults & 2;
         if (defaultViewModelMask != 0) {
             // A defaulted view model writes 16, which is 2 in its slot, the same as an unchanged
             // argument.
-            changed2 |= 16;
+            dirty |= 16;
         }
-        if ((changed1 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             // 384 and 3072 are 6 shifted into the slots for onSelectCoupons and onBackPress, used
-            // when changed1 marks them defaulted.
-            changed2 |= 384;
+            // when defaults marks them defaulted.
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
-            changed2 |= composer2.changedInstance(onSelectCoupons) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSelectCoupons) ? 256 : 128;
         }
-        if ((changed1 & 8) != 0) {
-            changed2 |= 3072;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed2 |= composer2.changedInstance(onBackPress) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBackPress) ? 2048 : 1024;
         }
-        CheckoutProductViewModel viewModel1;
+        CheckoutProductViewModel finalViewModel;
         // Skipping needs the view model to be defaulted and every slot to read 2 with bit 0 clear:
         // 2 + 16 + 128 + 1024 = 1170 under the mask 5851. A view model passed in by the caller
         // always forces the body to run.
-        if (defaultViewModelMask == 2 && (changed2 & 5851) == 1170 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
-            viewModel1 = viewModel;
+        if (defaultViewModelMask == 2 && (dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            finalViewModel = viewModel;
         } else {
-            composer2.startDefaults();
-            CheckoutProductViewModel viewModel2;
+            composerImpl.startDefaults();
+            CheckoutProductViewModel activeViewModel;
             // With bit 0 of changed set and d0() false, defaults are not resolved again and the
             // passed values stand.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultViewModelMask != 0) {
-                    viewModel2 = viewModel;
-                    changed2 &= ~112;
+                    activeViewModel = viewModel;
+                    dirty &= ~112;
                 } else {
-                    viewModel2 = viewModel;
+                    activeViewModel = viewModel;
                 }
             } else {
-                modifier2 = defaultModifierMask != 0 ? Modifier.Companion : modifier2;
+                currentModifier = defaultModifierMask != 0 ? Modifier.Companion : currentModifier;
                 if (defaultViewModelMask != 0) {
                     // The default view model comes from the nearest ViewModelStoreOwner through
                     // Koin. A missing owner or an unstarted Koin application throws
                     // IllegalStateException.
-                    composer2.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer2, 8);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
                     Koin context = GlobalContext.INSTANCE.getOrNull();
                     if (context == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -198,51 +198,51 @@ public final class SearchCouponsScreenKt {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(clazz, viewModelStore, null, parameters == null ? defaultExtras : parameters, null, scope, null);
-                    composer2.endReplaceableGroup();
-                    viewModel2 = (CheckoutProductViewModel) resolvedViewModel;
+                    composerImpl.endReplaceableGroup();
+                    activeViewModel = (CheckoutProductViewModel) resolvedViewModel;
                     // Clearing 112 drops the caller's change bits for the view model, since a
                     // resolved default now stands in its place.
-                    changed2 &= ~112;
+                    dirty &= ~112;
                 } else {
-                    viewModel2 = viewModel;
+                    activeViewModel = viewModel;
                 }
             }
-            composer2.endDefaults();
+            composerImpl.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
-            State queryState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getSearchKeywordFlow(), (LifecycleOwner) null, null, null, composer2, 8, 7);
-            State couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel2.getCouponsState()), (LifecycleOwner) null, null, null, composer2, 8, 7);
-            // productIdState carries viewModel2.searchResults, which the list code reads as a List
+            State queryState = FlowExtKt.collectAsStateWithLifecycle(activeViewModel.getSearchKeywordFlow(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State couponsState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(activeViewModel.getCouponsState()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            // productIdState carries activeViewModel.searchResults, which the list code reads as a List
             // of CouponsDTO.
-            State productIdState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getProductIdFlow(), (LifecycleOwner) null, null, null, composer2, 8, 7);
-            composer2.startReplaceableGroup(773894976);
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedScope = composer2.rememberedValue();
+            State productIdState = FlowExtKt.collectAsStateWithLifecycle(activeViewModel.getProductIdFlow(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is built only when the slot is empty, so later passes reuse the
             // first one.
             Object scopeHolder = rememberedScope;
             if (rememberedScope == empty) {
-                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2));
-                composer2.updateRememberedValue(scopeHolder);
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+                composerImpl.updateRememberedValue(scopeHolder);
             }
-            composer2.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composer2.endReplaceableGroup();
-            FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            composerImpl.endReplaceableGroup();
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             ModalBottomSheetValue hiddenValue = ModalBottomSheetValue.Hidden;
             // The detail sheet starts Hidden.
-            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composer2, 6, 6);
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedSelection = composer2.rememberedValue();
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hiddenValue, null, null, true, composerImpl, 6, 6);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSelection = composerImpl.rememberedValue();
             // selectedCoupon starts as null, so the sheet gets empty strings until a coupon is
             // set.
             if (rememberedSelection == empty) {
                 rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer2.updateRememberedValue(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
-            composer2.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             MutableState selectedCoupon = (MutableState) rememberedSelection;
-            CheckoutProductViewModel launchViewModel = viewModel2;
+            CheckoutProductViewModel launchViewModel = activeViewModel;
             @DebugMetadata(c = "com.bralalix.tsr.ui.check_out.SearchCouponsScreenKt$SearchCouponsScreen$1", f = "SearchCouponsScreen.kt", l = {}, m = "invokeSuspend")
             final class LaunchEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
@@ -270,10 +270,10 @@ public final class SearchCouponsScreenKt {
             }
             // The effect key is the constant hy.m_2.a, so recomposition alone does not launch
             // ScreenEnterBlock again.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) new LaunchEffectBlock(null), composer2, 0);
-            composer2.startReplaceableGroup(1157296644);
-            boolean changed3 = composer2.changed(onBackPress);
-            Object rememberedBackHandler = composer2.rememberedValue();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) new LaunchEffectBlock(null), composerImpl, 0);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed3 = composerImpl.changed(onBackPress);
+            Object rememberedBackHandler = composerImpl.rememberedValue();
             // The handler is rebuilt only when onBackPress differs or nothing is remembered yet,
             // so an old callback is never kept.
             if (changed3 || rememberedBackHandler == empty) {
@@ -289,95 +289,95 @@ public final class SearchCouponsScreenKt {
                     }
                 }
                 rememberedBackHandler = new BackPressHandler();
-                composer2.updateRememberedValue(rememberedBackHandler);
+                composerImpl.updateRememberedValue(rememberedBackHandler);
             }
-            composer2.endReplaceableGroup();
-            BackHandlerKt.BackHandler(false, (Function0) rememberedBackHandler, composer2, 0, 1);
+            composerImpl.endReplaceableGroup();
+            BackHandlerKt.BackHandler(false, (Function0) rememberedBackHandler, composerImpl, 0, 1);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long backgroundColor = ColorPalette.backgroundLight;
-            Modifier modifier3 = z8.a_2.y(fullWidth, backgroundColor);
-            composer2.startReplaceableGroup(733328855);
+            Modifier backgroundModifier = z8.a_2.y(fullWidth, backgroundColor);
+            composerImpl.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composer2.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf = LayoutKt.materializerOf(modifier3);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            Function3 materializerOf = LayoutKt.materializerOf(backgroundModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(composer2, boxPolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(composer2, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.i(0, materializerOf, a0.p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1709532155);
-            int modifierChanged = changed2 & 14;
-            composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer2.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            Function3 materializerOf2 = LayoutKt.materializerOf(modifier2);
+            androidx.appcompat.widget.u_2.i(0, materializerOf, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1709532155);
+            int modifierChanged = dirty & 14;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            Function3 materializerOf2 = LayoutKt.materializerOf(currentModifier);
             // modifierChanged is at most 14, so the shifted bits land above 7168 and this is
             // always 6.
             int columnChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             // columnChanged >> 3 & 112 is 0 here, since columnChanged is 6.
-            androidx.appcompat.widget.u_2.h(columnChanged >> 3 & 112, materializerOf2, a0.p0_2.r(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
-            composer2.startReplaceableGroup(-269571633);
+            androidx.appcompat.widget.u_2.h(columnChanged >> 3 & 112, materializerOf2, a0.p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-269571633);
             // modifierChanged >> 6 is 0 and 6 & 81 is 0, so this test never holds and the toolbar
             // is always emitted.
-            if (((modifierChanged >> 6 & 112 | 6) & 81) == 16 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            if (((modifierChanged >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                Modifier toolbarModifier = g3_2.i0(modifier2, 1);
-                MeasurePolicy toolbarPolicy = androidx.appcompat.widget.d_2.o(composer2, 733328855, topStart, false, composer2, -1323940314);
-                Density density3 = (Density) composer2.consume(localDensity);
-                LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(localLayoutDirection);
-                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                Modifier toolbarModifier = g3_2.i0(currentModifier, 1);
+                MeasurePolicy toolbarPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                Density density3 = (Density) composerImpl.consume(localDensity);
+                LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 Function3 materializerOf3 = LayoutKt.materializerOf(toolbarModifier);
-                if (!(composer2.getApplier() instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composer2.useNode();
+                    composerImpl.useNode();
                 }
-                androidx.appcompat.widget.u_2.i(0, materializerOf3, a0.p0_2.r(composer2, composer2, toolbarPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 2058660585, 2040699145);
-                z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composer2, 1572918, 956);
-                Modifier appBarModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
-                TopAppBarColors appBarColors = a1.m_2.z(0L, 0L, 0L, composer2, 30);
+                androidx.appcompat.widget.u_2.i(0, materializerOf3, a0.p0_2.r(composerImpl, composerImpl, toolbarPolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, 2040699145);
+                z6.n_2.a(com.sabuytech.meid.R.drawable.bg_meid, null, null, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composerImpl, 1572918, 956);
+                Modifier appBarModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+                TopAppBarColors appBarColors = a1.m_2.z(0L, 0L, 0L, composerImpl, 30);
                 Function2 appBarTitle = SearchCouponComposables.SearchTitleComposable;
-                int backChanged = changed2;
+                int backChanged = dirty;
                 final class NavigationIconContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
@@ -400,12 +400,12 @@ public final class SearchCouponsScreenKt {
                         super(2);
                     }
                 }
-                l0.b_2.b(appBarTitle, appBarModifier, (Function2) ComposableLambdaKt.composableLambda(composer2, 1662218178, true, new NavigationIconContent()), null, null, appBarColors, null, composer2, 390, 88);
-                a0.p0_2.v(composer2, false, false, true, false);
-                composer2.endReplaceableGroup();
+                l0.b_2.b(appBarTitle, appBarModifier, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1662218178, true, new NavigationIconContent()), null, null, appBarColors, null, composerImpl, 390, 88);
+                a0.p0_2.v(composerImpl, false, false, true, false);
+                composerImpl.endReplaceableGroup();
             }
-            a0.p0_2.v(composer2, false, false, true, false);
-            composer2.endReplaceableGroup();
+            a0.p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             // spacing feeds the padding of the search bar and list and the gap between list items.
             float spacing = 12;
             // Bound to deleteQueryString on the view model held in b. The query becomes "".
@@ -448,13 +448,13 @@ public final class SearchCouponsScreenKt {
                     super(1, target, CheckoutProductViewModel.class, "updateQueryString", "updateQueryString(Ljava/lang/String;)V", 0);
                 }
             }
-            // viewModel1 is assigned here and later handed to the restart block.
-            SearchBarKt.SearchBar(0, 8, composer2, SizeKt.fillMaxWidth(a7.e.g1(modifier2, spacing, 50, spacing, 0.0F, 8), 1.0F), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composer2, 0), new DeleteQueryFunction(viewModel1 = viewModel2), new UpdateQueryFunction(viewModel1), false);
-            Modifier listModifier = z8.a_2.y(a7.e.g1(SizeKt.fillMaxSize(modifier2, 1.0F), spacing, 100, spacing, 0.0F, 8), backgroundColor);
+            // finalViewModel is assigned here and later handed to the restart block.
+            SearchBarKt.SearchBar(0, 8, composerImpl, SizeKt.fillMaxWidth(a7.e.g1(currentModifier, spacing, 50, spacing, 0.0F, 8), 1.0F), (String) queryState.getValue(), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.search_coupon_placeholder, composerImpl, 0), new DeleteQueryFunction(finalViewModel = activeViewModel), new UpdateQueryFunction(finalViewModel), false);
+            Modifier listModifier = z8.a_2.y(a7.e.g1(SizeKt.fillMaxSize(currentModifier, 1.0F), spacing, 100, spacing, 0.0F, 8), backgroundColor);
             Arrangement.HorizontalOrVertical verticalArrangement = y.e.h(spacing);
             PaddingValues contentPadding = a7.e.n(0.0F, spacing, 0.0F, 0.0F, 13);
-            Modifier itemModifier = modifier2;
-            int itemChanged = changed2;
+            Modifier itemModifier = currentModifier;
+            int itemChanged = dirty;
             // An empty query lists coupons from couponsState. Any other query lists the search
             // results.
             final class CouponListContent extends Lambda implements Function1 {
@@ -513,7 +513,7 @@ public final class SearchCouponsScreenKt {
                     super(1);
                 }
             }
-            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, new CouponListContent(), composer2, 24960, 234);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, new CouponListContent(), composerImpl, 24960, 234);
             // Each sheet field falls back to "" when no coupon is selected or the field is null.
             CouponsDTO couponsDTO = (CouponsDTO) selectedCoupon.getValue();
             String title = couponsDTO == null ? null : couponsDTO.title;
@@ -539,16 +539,16 @@ public final class SearchCouponsScreenKt {
                 description = "";
             }
             // EmptyStringCallback ignores the string the sheet passes back.
-            CouponInfoSheet.INSTANCE.show(sheetState, title, condition, validDate, description, EmptyStringCallback.INSTANCE, composer2, 196616);
-            a0.p0_2.v(composer2, false, false, true, false);
-            composer2.endReplaceableGroup();
+            CouponInfoSheet.INSTANCE.show(sheetState, title, condition, validDate, description, EmptyStringCallback.INSTANCE, composerImpl, 196616);
+            a0.p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             Composer.Companion endTraceMarker = Composer.Companion;
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Without a restart group there is nothing to register.
         if (endRestartGroup != null) {
-            Modifier restartModifier = modifier2;
-            CheckoutProductViewModel restartViewModel = viewModel1;
+            Modifier restartModifier = currentModifier;
+            CheckoutProductViewModel restartViewModel = finalViewModel;
             // Recomposition calls back in with the same arguments.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -557,7 +557,7 @@ public final class SearchCouponsScreenKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 before going through a0. Bit 0 is what the
                     // default-resolution check reads.
-                    SearchCouponsScreenKt.SearchCouponsScreen(restartModifier, restartViewModel, onSelectCoupons, onBackPress, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    SearchCouponsScreenKt.SearchCouponsScreen(restartModifier, restartViewModel, onSelectCoupons, onBackPress, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -27,14 +27,14 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
     public final CheckoutProductViewModel viewModel;
     public final MutableState<Boolean> visibleState;
 
-    public SubmitAddressAction(String str, String str2, CheckoutProductViewModel checkoutProductViewModel, String str3, List<ProductDTO> list, MutableState<Boolean> mutableState) {
+    public SubmitAddressAction(String code, String mode, CheckoutProductViewModel viewModel, String name, List<ProductDTO> products, MutableState<Boolean> visibleState) {
         super(0);
-        this.code = str;
-        this.mode = str2;
-        this.viewModel = checkoutProductViewModel;
-        this.name = str3;
-        this.products = list;
-        this.visibleState = mutableState;
+        this.code = code;
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.name = name;
+        this.products = products;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
             // An empty mode skips the check and sets the visible state to true instead.
             if (this.mode.length() > 0) {
                 CheckoutProductViewModel checkoutProductViewModel = this.viewModel;
-                String str = this.code;
-                String str2 = this.name;
-                if (str2 == null) {
-                    str2 = "";
+                String requestCode = this.code;
+                String requestName = this.name;
+                if (requestName == null) {
+                    requestName = "";
                 }
-                checkoutProductViewModel.checkProductStock(str, str2, null);
+                checkoutProductViewModel.checkProductStock(requestCode, requestName, null);
             } else {
                 this.visibleState.setValue(Boolean.TRUE);
             }
@@ -62,16 +62,16 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
                 arrayList.add(new Pair(productDTO.productId, Integer.valueOf(productDTO.quantity)));
             }
             CheckoutProductViewModel checkoutProductViewModel2 = this.viewModel;
-            String str3 = this.code;
+            String requestCode = this.code;
             // A null code or name becomes an empty string before the call.
-            if (str3 == null) {
-                str3 = "";
+            if (requestCode == null) {
+                requestCode = "";
             }
-            String str4 = this.name;
-            if (str4 == null) {
-                str4 = "";
+            String requestName = this.name;
+            if (requestName == null) {
+                requestName = "";
             }
-            checkoutProductViewModel2.checkProductStock(str3, str4, arrayList);
+            checkoutProductViewModel2.checkProductStock(requestCode, requestName, arrayList);
         }
         return Unit.INSTANCE;
     }

@@ -53,12 +53,12 @@ public final class CourierSheetKt {
     public static final void CourierSheet(Modifier modifier, long containerColor, final List<EstimateCourierDTO> items, final Function0<Unit> onClose, final Function1<? super EstimateCourierDTO, Unit> onCourierClick, Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         int resolvedChanged;
-        final Modifier modifier2;
-        final long containerColor2;
+        final Modifier restartModifier;
+        final long resolvedContainerColor;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onCourierClick, "onCourierClick");
-        Composer composer2 = composer.startRestartGroup(1196888288);
+        Composer composerImpl = composer.startRestartGroup(1196888288);
         if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
@@ -69,61 +69,61 @@ public final class CourierSheetKt {
         // caller passed it. White is used in its place.
         if (colorDefaulted != 0) {
             int maskedChanged = changed & ~0x70;
-            containerColor2 = ColorPalette.white;
+            resolvedContainerColor = ColorPalette.white;
             resolvedChanged = maskedChanged;
         } else {
             resolvedChanged = changed;
-            containerColor2 = containerColor;
+            resolvedContainerColor = containerColor;
         }
-        Modifier rememberedModifier = z8.a_2.y(resolvedModifier, containerColor2);
-        composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-        composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection direction = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Modifier rememberedModifier = z8.a_2.y(resolvedModifier, resolvedContainerColor);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 modifierFactoryOf = LayoutKt.materializerOf(rememberedModifier);
         // Nodes can only be emitted into the expected applier type, so this branch never returns
         // normally.
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composer2.useNode();
+            composerImpl.useNode();
         }
-        composer2.disableReusing();
-        l1.c_2.w(composer2, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-        l1.c_2.w(composer2, direction, ComposeUiNode.Companion.getSetLayoutDirection());
-        u_2.i(0, modifierFactoryOf, a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1163856341);
-        composer2.startReplaceableGroup(-280682026);
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.i(0, modifierFactoryOf, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+        composerImpl.startReplaceableGroup(-280682026);
         // Shifting by 6 moves onClose's bits (0x1c00) into slot 0x70 and onCourierClick's bits
         // (0xe000) into slot 0x380. These match the parameter positions in CourierHeader and
         // CourierList.
         int shiftedChanged = resolvedChanged >> 6;
-        shipment.ui.CourierSheetKt.CourierSheet(null, onClose, composer2, shiftedChanged & 0x70, 1);
+        shipment.ui.CourierSheetKt.CourierSheet(null, onClose, composerImpl, shiftedChanged & 0x70, 1);
         // The items slot is always passed the fixed value 0x40, whatever the caller's bits were.
-        CourierListKt.CourierList(null, items, onCourierClick, composer2, shiftedChanged & 0x380 | 0x40, 1);
-        a0.p0_2.v(composer2, false, false, false, true);
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
-        ScopeUpdateScope $this$updateScope = composer2.endRestartGroup();
+        CourierListKt.CourierList(null, items, onCourierClick, composerImpl, shiftedChanged & 0x380 | 0x40, 1);
+        a0.p0_2.v(composerImpl, false, false, false, true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope $this$updateScope = composerImpl.endRestartGroup();
         // A restart lambda is only registered when the composer returns a scope.
         if ($this$updateScope != null) {
-            modifier2 = resolvedModifier;
+            restartModifier = resolvedModifier;
             class CourierSheetRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the captured arguments and the same defaults. Bit 0 of changed
                     // is set on every restart.
-                    CourierSheetKt.CourierSheet(modifier2, containerColor2, items, onClose, onCourierClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    CourierSheetKt.CourierSheet(restartModifier, resolvedContainerColor, items, onClose, onCourierClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -27,24 +27,24 @@ public final class FaqClickHandler extends Lambda implements Function4 {
     public final MutableState<QuestionAnswer> state;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        String str3 = (String) obj3;
-        String str4 = (String) obj4;
-        Intrinsics.checkNotNullParameter(str, "question");
-        Intrinsics.checkNotNullParameter(str2, "answer");
-        Intrinsics.checkNotNullParameter(str3, "updatedAt");
-        Intrinsics.checkNotNullParameter(str4, "type");
+    public final Object invoke(Object questionObject, Object answerObject, Object updatedAtObject, Object typeObject) {
+        String question = (String) questionObject;
+        String answer = (String) answerObject;
+        String updatedAt = (String) updatedAtObject;
+        String type = (String) typeObject;
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Only question and type go into the bundle. Answer and update time are kept only in the
         // state.
         Bundle bundle = new Bundle();
-        bundle.putString("question_name", str);
-        bundle.putString("question_type", str4);
+        bundle.putString("question_name", question);
+        bundle.putString("question_type", type);
         UtilityKt.logEvent(context, bundle, "meexpress_faqs_detail_clicked");
         // Type is not kept here. Because this runs after the bundle call, a failure there leaves
         // the selection unchanged.
-        state.setValue(new QuestionAnswer(str, str2, str3));
+        state.setValue(new QuestionAnswer(question, answer, updatedAt));
         return Unit.INSTANCE;
     }
 }

@@ -39,46 +39,46 @@ public final class FaqSheetContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int sheetChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-        // Skipping needs (intValue & 81) == 16 and a skipping composer. For example, 16 skips, but
+        // Skipping needs (sheetChanged & 81) == 16 and a skipping composer. For example, 16 skips, but
         // 17 & 81 = 17 recomposes.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((sheetChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;
             // A null selection or a null field becomes an empty string, so the panel always
             // receives non-null text.
             QuestionAnswer selectedQuestion = uiState.getValue();
-            String str = null;
+            String answer = null;
             String question = selectedQuestion != null ? selectedQuestion.question : null;
             if (question == null) {
                 question = "";
             }
             // One format argument, the update time. It is also empty when nothing is selected.
-            Object[] objArr = new Object[1];
+            Object[] formatArgs = new Object[1];
             QuestionAnswer selectedQuestion2 = uiState.getValue();
-            String str2 = selectedQuestion2 != null ? selectedQuestion2.updatedAt : null;
-            if (str2 == null) {
-                str2 = "";
+            String updatedAt = selectedQuestion2 != null ? selectedQuestion2.updatedAt : null;
+            if (updatedAt == null) {
+                updatedAt = "";
             }
-            objArr[0] = str2;
-            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_latest_updated_title, objArr,
+            formatArgs[0] = updatedAt;
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_latest_updated_title, formatArgs,
                     composer, 64);
             QuestionAnswer selectedQuestion3 = uiState.getValue();
             if (selectedQuestion3 != null) {
-                str = selectedQuestion3.answer;
+                answer = selectedQuestion3.answer;
             }
-            String str3 = str == null ? "" : str;
+            String answerText = answer == null ? "" : answer;
             CoroutineScope coroutineScope = scope;
             ModalBottomSheetState modalBottomSheetState = sheetState;
             // A new LaunchSheetAction is built on each composition from the current scope and
             // sheet state.
             HtmlInfoPanel.showHtmlInfo(null, new LaunchSheetAction(modalBottomSheetState, coroutineScope), question,
-                    2, stringResource, str3, composer, 3072, 1);
+                    2, stringResource, answerText, composer, 3072, 1);
         }
         return Unit.INSTANCE;
     }

@@ -70,14 +70,14 @@ public final class FeedbackOptionItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When intValue masked with 81 equals 16 and composer.getSkipping() holds, the whole card is skipped
+        // When itemChanged masked with 81 equals 16 and composer.getSkipping() holds, the whole card is skipped
         // and nothing is emitted.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((itemChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -85,12 +85,12 @@ public final class FeedbackOptionItem extends Lambda implements Function3 {
             // spacing (12) is reused for the card margin, the card padding and the gap between the
             // two faces.
             Modifier cardModifier = a7.e.c1(z8.a_2.x(ShadowModifier.shadow(modifierCompanion, spacing, 0.0F, 59), ColorPalette.white, DefaultsHolder.defaults.paddingMd), spacing);
-            String str = this.title;
-            Boolean bool = this.selected;
-            String str2 = this.positiveLabel;
-            String str3 = this.description;
-            Function1<Boolean, Unit> function1 = this.onSelect;
-            String str4 = this.negativeLabel;
+            String titleText = this.title;
+            Boolean selection = this.selected;
+            String positiveText = this.positiveLabel;
+            String descriptionText = this.description;
+            Function1<Boolean, Unit> onSelectCallback = this.onSelect;
+            String negativeText = this.negativeLabel;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class FeedbackOptionItem extends Lambda implements Function3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1201085636);
             long titleColor = ColorPalette.textDark;
-            AppSubtitle.render(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, str, null, false);
+            AppSubtitle.render(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, titleText, null, false);
             SectionSpacerKt.SectionSpacer(columnScope, composer, 6);
             Arrangement.HorizontalOrVertical arrangement = y.e.h(spacing);
             composer.startReplaceableGroup(693286680);
@@ -154,34 +154,34 @@ public final class FeedbackOptionItem extends Lambda implements Function3 {
             Modifier positiveModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // areEqual keeps a null selection from matching either face. No face shows as selected
             // until a choice is made.
-            boolean positiveSelected = Intrinsics.areEqual(bool, Boolean.TRUE);
+            boolean positiveSelected = Intrinsics.areEqual(selection, Boolean.TRUE);
             composer.startReplaceableGroup(1157296644);
             // A new TrueClickAction is built only when function1 changed or the slot is still
             // empty. Otherwise the cached handler is reused.
-            boolean positiveChanged = composer.changed(function1);
+            boolean positiveChanged = composer.changed(onSelectCallback);
             Object positiveClick = composer.rememberedValue();
             if (positiveChanged || positiveClick == Composer.Companion.getEmpty()) {
-                positiveClick = new TrueClickAction(function1);
+                positiveClick = new TrueClickAction(onSelectCallback);
                 composer.updateRememberedValue(positiveClick);
             }
             composer.endReplaceableGroup();
             // Both faces get str3 as their description text.
-            ChipLabelKt.ChipLabel(positiveModifier, str2, positiveSelected, com.sabuytech.meid.R.drawable.ic_happy_face_smile_selected,
-                    com.sabuytech.meid.R.drawable.ic_happy_face_smile_unselected, str3, (Function0) positiveClick, composer, 0, 0);
+            ChipLabelKt.ChipLabel(positiveModifier, positiveText, positiveSelected, com.sabuytech.meid.R.drawable.ic_happy_face_smile_selected,
+                    com.sabuytech.meid.R.drawable.ic_happy_face_smile_unselected, descriptionText, (Function0) positiveClick, composer, 0, 0);
             Modifier negativeModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            boolean negativeSelected = Intrinsics.areEqual(bool, Boolean.FALSE);
+            boolean negativeSelected = Intrinsics.areEqual(selection, Boolean.FALSE);
             composer.startReplaceableGroup(1157296644);
             // This follows the same caching as the positive face, but in its own slot, so the two
             // handlers never swap.
-            boolean negativeChanged = composer.changed(function1);
+            boolean negativeChanged = composer.changed(onSelectCallback);
             Object negativeClick = composer.rememberedValue();
             if (negativeChanged || negativeClick == Composer.Companion.getEmpty()) {
-                negativeClick = new FalseClickAction(function1);
+                negativeClick = new FalseClickAction(onSelectCallback);
                 composer.updateRememberedValue(negativeClick);
             }
             composer.endReplaceableGroup();
-            ChipLabelKt.ChipLabel(negativeModifier, str4, negativeSelected, com.sabuytech.meid.R.drawable.ic_tired_sad_face_selected,
-                    com.sabuytech.meid.R.drawable.ic_tired_sad_face_unselected, str3, (Function0) negativeClick, composer, 0, 0);
+            ChipLabelKt.ChipLabel(negativeModifier, negativeText, negativeSelected, com.sabuytech.meid.R.drawable.ic_tired_sad_face_selected,
+                    com.sabuytech.meid.R.drawable.ic_tired_sad_face_unselected, descriptionText, (Function0) negativeClick, composer, 0, 0);
             androidx.appcompat.widget.d_2.t(composer);
         }
         return Unit.INSTANCE;

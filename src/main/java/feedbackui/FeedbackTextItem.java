@@ -53,12 +53,12 @@ public final class FeedbackTextItem extends Lambda implements Function3 {
     public final Function1<String, Unit> onCommit;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((itemChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The cached title is replaced only when this.title changes.
@@ -70,17 +70,17 @@ public final class FeedbackTextItem extends Lambda implements Function3 {
             } else {
                 composer.updateRememberedValue(rememberedTitle);
             }
-            String str = (String) rememberedTitle;
+            String titleText = (String) rememberedTitle;
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            String str2 = this.initialText;
+            String startText = this.initialText;
             composer.startReplaceableGroup(1157296644);
             // The text state is recreated from initialText only when initialText changes. Any
             // typed text that was not yet committed is then dropped.
-            boolean textChanged = composer.changed(str2);
+            boolean textChanged = composer.changed(startText);
             Object rememberedState = composer.rememberedValue();
             if (textChanged || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf(str2, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = SnapshotStateKt.mutableStateOf(startText, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -112,7 +112,7 @@ public final class FeedbackTextItem extends Lambda implements Function3 {
             l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.i(0, columnContent, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 251499489);
             Modifier titleModifier = a7.e.g1(a7.e.e1(modifierCompanion, 6, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-            AppSubtitle.render(0, 0, 0, 6, 0, 65528, ColorPalette.textDark, 0L, 0L, 0L, composer, titleModifier, null, null, null, null, null, str, null, false);
+            AppSubtitle.render(0, 0, 0, 6, 0, 65528, ColorPalette.textDark, 0L, 0L, 0L, composer, titleModifier, null, null, null, null, null, titleText, null, false);
             Modifier focusableModifier = FocusableKt.focusable(modifierCompanion, true, null);
             composer.startReplaceableGroup(511388516);
             // The focus observer is rebuilt whenever either the callback or the text state
@@ -125,7 +125,7 @@ public final class FeedbackTextItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusableModifier, (Function1) observer);
-            String str4 = (String) textState.getValue();
+            String currentText = (String) textState.getValue();
             // This handler writes into the same textState that the focus observer reads, so a
             // commit sends the capped text.
             LimitedTextChangeHandler textChange = new LimitedTextChangeHandler(focusManager, keyboardController, textState);
@@ -134,7 +134,7 @@ public final class FeedbackTextItem extends Lambda implements Function3 {
             // limit.
             KeyboardActions keyboardActions = new KeyboardActions(new FocusLostHandler(focusManager, keyboardController), null, null, null, null, null);
             // This 250 matches the cap in LimitedTextChangeHandler. Change both together.
-            CounterTextField.CounterTextField(fieldModifier, str4, textChange, 250, false, 0, 5, null, null, null, null, keyboard,
+            CounterTextField.CounterTextField(fieldModifier, currentText, textChange, 250, false, 0, 5, null, null, null, null, keyboard,
                     keyboardActions, null, composer, 1575936, 48, 10160);
             a8.b_2.p(composer);
         }

@@ -80,15 +80,15 @@ public final class LeasingInformation2 {
         Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
         Composer startRestartGroup = composer.startRestartGroup(-2096008128);
         int modifierDefault = defaultFlags & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
@@ -134,7 +134,7 @@ public final class LeasingInformation2 {
             // The default Modifier is substituted only on this compose path. The skip path keeps
             // the caller's value.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // 16384 and 131072 are the changed codes of currentTerm and totalTerm. isCompleted is
             // recomputed when either one changed or nothing is remembered yet. The other six
@@ -149,7 +149,7 @@ public final class LeasingInformation2 {
             }
             boolean isCompleted = ((Boolean) rememberedValue).booleanValue();
             ComponentDefaults componentDefaults = DefaultsHolder.defaults;
-            Modifier background = z8.a_2.y(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, componentDefaults.paddingSm), 1.0f), ColorPalette.white);
+            Modifier background = z8.a_2.y(SizeKt.fillMaxWidth(ClipKt.clip(currentModifier, componentDefaults.paddingSm), 1.0f), ColorPalette.white);
             // The same 12 pads both the outer column and the detail block, so their contents line
             // up.
             float contentPadding = 12;
@@ -325,15 +325,15 @@ public final class LeasingInformation2 {
         if (endRestartGroup != null) {
             // Captures the resolved modifier. defaultFlags is passed again, so a defaulted
             // modifier is replaced on every rerun.
-            final Modifier restartModifier = modifier2;
+            final Modifier restartModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so the
                     // rerun always composes.
-                    LeasingInformation2.showLeasingInformation(restartModifier, contractNumber, productName, productImageUrl, currentTerm, totalTerm, monthlyAmount, outstandingAmount, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    LeasingInformation2.showLeasingInformation(restartModifier, contractNumber, productName, productImageUrl, currentTerm, totalTerm, monthlyAmount, outstandingAmount, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -120,16 +120,16 @@ public final class ParcelDetailState {
         it = this.insurancePrice;
         result = (result + (it == null ? 0 : it.hashCode())) * 31;
         // Each flag adds 1 when set and 0 when clear.
-        boolean z = this.codEnabled;
-        if (z) {
-            z = true;
+        boolean codFlag = this.codEnabled;
+        if (codFlag) {
+            codFlag = true;
         }
-        result = (result + (z ? 1 : 0)) * 31;
-        boolean z2 = this.insuranceEnabled;
-        if (z2) {
-            z2 = true;
+        result = (result + (codFlag ? 1 : 0)) * 31;
+        boolean insuranceFlag = this.insuranceEnabled;
+        if (insuranceFlag) {
+            insuranceFlag = true;
         }
-        result = (result + (z2 ? 1 : 0)) * 31;
+        result = (result + (insuranceFlag ? 1 : 0)) * 31;
         Integer num = this.parcelImageResourceId;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         num = this.parcelTypeId;
@@ -142,13 +142,13 @@ public final class ParcelDetailState {
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         str = this.predefinedBoxType;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        boolean z3 = this.isFrozen;
-        if (z3) {
-            z3 = true;
+        boolean frozenFlag = this.isFrozen;
+        if (frozenFlag) {
+            frozenFlag = true;
         }
         // The address is added after the last multiply by 31, so it is the only term that is not
         // scaled.
-        return ((result + (z3 ? 1 : 0)) * 31) + (this.modifiedAddress == null ? 0 : this.modifiedAddress.hashCode());
+        return ((result + (frozenFlag ? 1 : 0)) * 31) + (this.modifiedAddress == null ? 0 : this.modifiedAddress.hashCode());
     }
 
     @Override

@@ -21,25 +21,25 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
     public final State<Map<String, Integer>> itemCounts;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skip only when the flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Function1<Boolean, Unit> function1 = this.onResult;
+            Function1<Boolean, Unit> resultCallback = this.onResult;
             State<Map<String, Integer>> observableState = this.itemCounts;
             // The click action is remembered and rebuilt only when onResult or itemCounts changes,
             // so IconButton keeps the same lambda across recompositions.
-            composer2.startReplaceableGroup(511388516);
-            boolean changed = composer2.changed(function1) | composer2.changed(observableState);
-            Object rememberedValue = composer2.rememberedValue();
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(resultCallback) | composer.changed(observableState);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new EmptyMapAction(function1, observableState);
-                composer2.updateRememberedValue(rememberedValue);
+                rememberedValue = new EmptyMapAction(resultCallback, observableState);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer2.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) CartScreenLambdas.backIcon, composer2, 196608, 30);
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) CartScreenLambdas.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
@@ -47,9 +47,9 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
     /**
      * The int argument is not used.
      */
-    public ConfirmDialogContent(Function1<? super Boolean, Unit> function1, State<? extends Map<String, Integer>> observableState, int i) {
+    public ConfirmDialogContent(Function1<? super Boolean, Unit> onResult, State<? extends Map<String, Integer>> observableState, int i) {
         super(2);
-        this.onResult = (Function1<Boolean, Unit>) function1;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
         this.itemCounts = (State<Map<String, Integer>>) (State) observableState;
     }
 }

@@ -43,35 +43,35 @@ import app.theme.ColorPalette;
 
 public final class EmptyCartHost {
     /**
-     * Bit 0 of i2 set means the caller left out modifier, and Modifier.Companion is used. i
+     * Bit 0 of defaults set means the caller left out modifier, and Modifier.Companion is used. changed
      * carries the change flags for modifier.
      */
-    public static final void EmptyCartScreen(Modifier modifier, Composer composer2, final int i, final int i2) {
-        int i3 = i;
-        Composer composerImpl = composer2.startRestartGroup(-1463154840);
-        int modifierDefault = i2 & 1;
-        Modifier modifier2;
-        // With the default, 6 marks the parameter as static. If the caller gave no flag (i & 14 ==
+    public static final void EmptyCartScreen(Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Composer composerImpl = composer.startRestartGroup(-1463154840);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        // With the default, 6 marks the parameter as static. If the caller gave no flag (changed & 14 ==
         // 0), the modifier is compared with the last one: 4 means changed, 2 means the same.
         if (modifierDefault != 0) {
-            i3 = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 14) == 0) {
-            modifier2 = modifier;
-            i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        // Example: i = 0 with an unchanged modifier gives i3 = 2, and 2 & 11 == 2, so the body is
+        // Example: changed = 0 with an unchanged modifier gives dirty = 2, and 2 & 11 == 2, so the body is
         // skipped if the composer allows it.
-        if ((i3 & 11) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // The column fills all available space and centers its children horizontally.
-            Modifier fillMaxSize$default = SizeKt.fillMaxSize(modifier2, 1.0f);
+            Modifier fillMaxSize$default = SizeKt.fillMaxSize(currentModifier, 1.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
@@ -124,18 +124,18 @@ public final class EmptyCartHost {
             composerImpl.endReplaceableGroup();
         }
         // A null scope means there is nothing to restart. Otherwise the block reruns this screen
-        // with the same modifier, the flags with bit 0 set, and an unchanged i2, so the default
+        // with the same modifier, the flags with bit 0 set, and an unchanged defaults, so the default
         // still applies.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier4 = modifier2;
+            final Modifier restartModifier = currentModifier;
 
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer3 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    EmptyCartHost.EmptyCartScreen(modifier4, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    EmptyCartHost.EmptyCartScreen(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -40,37 +40,37 @@ public final class FilterActionButtons {
         Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
         Composer startRestartGroup = composer.startRestartGroup(-704199311);
         // An omitted modifier is marked static (6), so no comparison is made for it.
-        int i3 = forceFlags & 1;
-        int i;
-        if (i3 != 0) {
-            i = changedFlags | 6;
+        int modifierDefault = forceFlags & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
             // In the modifier's slot (bits 1-3), 4 records a changed value and 2 an unchanged one.
-            i = (startRestartGroup.changed(modifier) ? 4 : 2) | changedFlags;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
-            i = changedFlags;
+            dirty = changedFlags;
         }
         if ((forceFlags & 2) != 0) {
-            i |= 48;
+            dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            i |= startRestartGroup.changedInstance(onClearFilterClicked) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClearFilterClicked) ? 32 : 16;
         }
         if ((forceFlags & 4) != 0) {
-            i |= 384;
+            dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            i |= startRestartGroup.changedInstance(onConfirmClicked) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onConfirmClicked) ? 256 : 128;
         }
         // 146 is what remains when every slot is unchanged (2, 16, 128) or static and no force bit
         // is set. Only then may the whole body be skipped and the last output kept.
-        if ((i & 731) == 146 && startRestartGroup.getSkipping()) {
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (i3 != 0) {
+            if (modifierDefault != 0) {
                 // The default is applied only on the emitting path. The restart block below
                 // captures this resolved value.
                 modifier = Modifier.Companion;
             }
-            int i4 = i & 14;
+            int modifierFlags = dirty & 14;
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -79,9 +79,9 @@ public final class FilterActionButtons {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(modifier);
-            // i4 is at most 14, so the shifted bits land above mask 7168 and i5 is always 6. The
+            // modifierFlags is at most 14, so the shifted bits land above mask 7168 and materializerFlags is always 6. The
             // flag passed below is therefore 0.
-            int i5 = (i4 << 3 & 112) << 9 & 7168 | 6;
+            int materializerFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             // Nodes can only be emitted through an Applier. Any other applier throws here before
             // the node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -104,11 +104,11 @@ public final class FilterActionButtons {
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(startRestartGroup, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.h(i5 >> 3 & 112, materializerOf, a0.p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            androidx.appcompat.widget.u_2.h(materializerFlags >> 3 & 112, materializerOf, a0.p0_2.q(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(1783142459);
-            // With i4 at most 14 the tested value is 6, and 6 & 81 is 0. This test is therefore
+            // With modifierFlags at most 14 the tested value is 6, and 6 & 81 is 0. This test is therefore
             // false and the content is always emitted.
-            if (((i4 >> 6 & 112 | 6) & 81) == 16 && startRestartGroup.getSkipping()) {
+            if (((modifierFlags >> 6 & 112 | 6) & 81) == 16 && startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 DividerLineKt.DividerLine(null, 0.0f, startRestartGroup, 0, 3);
@@ -116,8 +116,8 @@ public final class FilterActionButtons {
                 Modifier horizontalPadding = a7.e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 18, 0.0f, 2);
                 // The same 12 is used in the row's padding and on all four sides of the icon
                 // button's padding.
-                float f = 12;
-                Modifier paddingOf = a7.e.g1(horizontalPadding, 0.0f, f, 0.0f, 38, 5);
+                float spacing = 12;
+                Modifier paddingOf = a7.e.g1(horizontalPadding, 0.0f, spacing, 0.0f, 38, 5);
                 startRestartGroup.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
@@ -141,15 +141,15 @@ public final class FilterActionButtons {
                         startRestartGroup, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 startRestartGroup.startReplaceableGroup(1509588823);
-                // Bits 4-6 of i hold onClearFilterClicked's state and move to bits 28-30, the
+                // Bits 4-6 of dirty hold onClearFilterClicked's state and move to bits 28-30, the
                 // tenth argument's slot; for example 32 << 24 = 0x20000000. 100663296 is 6 << 24,
                 // which marks the EdgePadding argument as static.
-                OutlinedButtonsKt.OutlinedIconButton(null, null, new IconData.ResourceIconData(R.drawable.ic_clear_filter, StringResources_androidKt.stringResource(R.string.filter_product_clear_filter_content_description, startRestartGroup, 0)), null, false, 0L, 0L, null, a7.e.n(f, f, f, f, 0), onClearFilterClicked, startRestartGroup, ((i << 24) & 1879048192) | 100663296, 251);
+                OutlinedButtonsKt.OutlinedIconButton(null, null, new IconData.ResourceIconData(R.drawable.ic_clear_filter, StringResources_androidKt.stringResource(R.string.filter_product_clear_filter_content_description, startRestartGroup, 0)), null, false, 0L, 0L, null, a7.e.n(spacing, spacing, spacing, spacing, 0), onClearFilterClicked, startRestartGroup, ((dirty << 24) & 1879048192) | 100663296, 251);
                 // Puts a gap of 10 between the icon button and the confirm button.
                 SpacerKt.Spacer(y.n2_2.s(Modifier.Companion, 10), startRestartGroup, 6);
-                // Forwards onConfirmClicked's state (bits 7-9 of i) unchanged, with 6 marking the
+                // Forwards onConfirmClicked's state (bits 7-9 of dirty) unchanged, with 6 marking the
                 // first slot as static.
-                ActionButtonKt.ActionButton(i & 896 | 6, 0, startRestartGroup, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), StringResources_androidKt.stringResource(R.string.filter_product_select_filter_button_title, startRestartGroup, 0), onConfirmClicked);
+                ActionButtonKt.ActionButton(dirty & 896 | 6, 0, startRestartGroup, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), StringResources_androidKt.stringResource(R.string.filter_product_select_filter_button_title, startRestartGroup, 0), onConfirmClicked);
                 // Closes the row's groups. These ends must mirror the starts above in reverse
                 // order.
                 a0.p0_2.v(startRestartGroup, false, false, true, false);

@@ -42,31 +42,31 @@ import app.theme.ColorPalette;
 public final class PriceIntervalFilter {
     /**
      * Shows the labels from the product_price_interval string array as selectable rows in a
-     * shadowed card under a title. num is the selected index, and null selects nothing. A click
+     * shadowed card under a title. selectedIndex is the selected index, and null selects nothing. A click
      * reports the index together with the priceIntervals entry at that same index.
      */
-    public static final void PriceIntervalFilterContent(Modifier modifier, Integer num, List<PriceIntervalDTO> list, Function2<? super Integer, ? super PriceIntervalDTO, Unit> function2, Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter(list, "priceIntervals");
-        Intrinsics.checkNotNullParameter(function2, "onItemSelected");
+    public static final void PriceIntervalFilterContent(Modifier modifier, Integer selectedIndex, List<PriceIntervalDTO> priceIntervals, Function2<? super Integer, ? super PriceIntervalDTO, Unit> onItemSelected, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(priceIntervals, "priceIntervals");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         Composer composerImpl = composer.startRestartGroup(1269324044);
-        // Bit 0 of i2 means the modifier was omitted, so the companion instance is used.
-        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
-                int i3 = i & 14;
+        // Bit 0 of defaults means the modifier was omitted, so the companion instance is used.
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+                int modifierFlags = changed & 14;
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        CompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
-        Density density = (Density) composerImpl.consume(compositionLocal2);
-        CompositionLocal compositionLocal22 = CompositionLocalsKt.getLocalLayoutDirection();
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal22);
-        CompositionLocal compositionLocal23 = CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal23);
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composerImpl.consume(localDensity);
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(modifier2);
-        // i3 is at most 14, so the shifted bits fall outside 7168 and i4 is always 6.
-        int i4 = (i3 << 3 & 112) << 9 & 7168 | 6;
+        Function3 materializerOf = LayoutKt.materializerOf(resolvedModifier);
+        // modifierFlags is at most 14, so the shifted bits fall outside 7168 and materializerFlags is always 6.
+        int materializerFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -85,33 +85,33 @@ public final class PriceIntervalFilter {
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        androidx.appcompat.widget.u_2.h(i4 >> 3 & 112, materializerOf, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        androidx.appcompat.widget.u_2.h(materializerFlags >> 3 & 112, materializerOf, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        // i3 is at most 14, so i5 is always 6 and the scope slot is static. The test below never
+        // modifierFlags is at most 14, so columnScopeFlags is always 6 and the scope slot is static. The test below never
         // adds a comparison, and since 6 & 91 is 2, the body is always emitted.
-        int i5 = i3 >> 6 & 112 | 6;
+        int columnScopeFlags = modifierFlags >> 6 & 112 | 6;
         composerImpl.startReplaceableGroup(238181762);
-        if ((i5 & 14) == 0) {
-            i5 |= composerImpl.changed(columnScope) ? 4 : 2;
+        if ((columnScopeFlags & 14) == 0) {
+            columnScopeFlags |= composerImpl.changed(columnScope) ? 4 : 2;
         }
-        if ((i5 & 91) != 18 || !composerImpl.getSkipping()) {
+        if ((columnScopeFlags & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = SizeKt.wrapContentWidth(a7.e.g1(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterHorizontally(), false);
             String stringResource = StringResources_androidKt.stringResource(R.string.filter_product_product_price_interval_title, composerImpl, 0);
             AppLabel.draw(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, titleModifier, null, null, null, null, null, stringResource, null, false);
-            Spacers.columnGap(columnScope, composerImpl, i5 & 14);
+            Spacers.columnGap(columnScope, composerImpl, columnScopeFlags & 14);
             // Builds a full-width white card with a shadow, using the default surface shape.
             Modifier background = z8.a_2.x(ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 59), ColorPalette.white, DefaultsHolder.defaults.paddingSm);
-            float f = 12;
-            Modifier paddingOf = a7.e.c1(background, f);
+            float cardSpacing = 12;
+            Modifier paddingOf = a7.e.c1(background, cardSpacing);
             // The same 12 serves as the card's inner padding and as the gap between rows.
-            Arrangement.HorizontalOrVertical spacedBy = y.Arrangements.spacedBy(f);
+            Arrangement.HorizontalOrVertical spacedBy = y.Arrangements.spacedBy(cardSpacing);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacedBy, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composerImpl.consume(compositionLocal2);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(compositionLocal22);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal23);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 materializerOf2 = LayoutKt.materializerOf(paddingOf);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -128,25 +128,25 @@ public final class PriceIntervalFilter {
                     a0.p0_2.r(composerImpl, composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2087701768);
             // The array order defines the indexes that are passed to onItemSelected and compared
-            // with num.
+            // with selectedIndex.
             String[] stringArrayResource = StringResources_androidKt.stringArrayResource(R.array.product_price_interval, composerImpl, 0);
             int length = stringArrayResource.length;
-            int i10 = 0;
-            for (int i11 = 0; i11 < length; i11++) {
-                String label = stringArrayResource[i11];
-                int i12 = i10 + 1;
-                // The check compares against the running index i10, so a num outside the array's
+            int rowIndex = 0;
+            for (int labelIndex = 0; labelIndex < length; labelIndex++) {
+                String label = stringArrayResource[labelIndex];
+                int nextRowIndex = rowIndex + 1;
+                // The check compares against the running index rowIndex, so a selectedIndex outside the array's
                 // range selects no row.
-                boolean selected = num != null && num.intValue() == i10;
-                // This copies the loop index for the click lambda, because i10 keeps changing
+                boolean selected = selectedIndex != null && selectedIndex.intValue() == rowIndex;
+                // This copies the loop index for the click lambda, because rowIndex keeps changing
                 // after this row is built.
-                int index = i10;
+                int index = rowIndex;
                 final class ItemClickLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        // list must hold at least as many entries as the string array. A shorter
+                        // priceIntervals must hold at least as many entries as the string array. A shorter
                         // list throws IndexOutOfBoundsException when a later row is clicked.
-                        function2.invoke(index, list.get(index));
+                        onItemSelected.invoke(index, priceIntervals.get(index));
                         return Unit.INSTANCE;
                     }
 
@@ -157,10 +157,10 @@ public final class PriceIntervalFilter {
                 SelectableItemKt.SelectableItem(null, null, label, selected, new ItemClickLambda(), composerImpl, 0, 3);
                 // A divider goes between rows but not after the last one. An empty array emits no
                 // rows and no dividers.
-                if (i10 != stringArrayResource.length - 1) {
+                if (rowIndex != stringArrayResource.length - 1) {
                     AccentDividerLineKt.AccentDividerLine(null, 0.0f, composerImpl, 0, 3);
                 }
-                i10 = i12;
+                rowIndex = nextRowIndex;
             }
             // Closes the card column's groups. These ends must mirror the starts above in reverse
             // order.
@@ -178,12 +178,12 @@ public final class PriceIntervalFilter {
             // Restarts this composable when its scope is invalidated
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Re-runs with the resolved modifier and the same i2. Bit 0 of the flags
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Re-runs with the resolved modifier and the same defaults. Bit 0 of the flags
                     // forces the rerun to emit.
-                    PriceIntervalFilter.PriceIntervalFilterContent(modifier2, num, list, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    PriceIntervalFilter.PriceIntervalFilterContent(resolvedModifier, selectedIndex, priceIntervals, onItemSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

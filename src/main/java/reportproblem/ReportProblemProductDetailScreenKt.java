@@ -164,15 +164,15 @@ import z6.n_2;
 public final class ReportProblemProductDetailScreenKt {
     /**
      * Composable screen for one reported device issue: a top bar with a close button, a status
-     * box, detail rows, any attachments, and a bottom action bar shown only in some states. `i2`
-     * carries the caller's per-parameter change flags and `i3` has one bit per parameter whose
+     * box, detail rows, any attachments, and a bottom action bar shown only in some states. `changed`
+     * carries the caller's per-parameter change flags and `defaults` has one bit per parameter whose
      * default should be used (1 modifier, 2 issueId, 4 deviceId, 8 viewModel, 16 onClose, 32
      * csatScreenOnclick).
      */
     public static final void ReportProblemProductDetailScreen(Modifier modifier, final String issueId, final String deviceId,
             IssueViewModel viewModel, final Function0<Unit> onClose,
-            final Function1<? super String, Unit> csatScreenOnclick, Composer composer, final int i2, final int i3) {
-        int i4 = i2;
+            final Function1<? super String, Unit> csatScreenOnclick, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(issueId, "issueId");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -182,74 +182,74 @@ public final class ReportProblemProductDetailScreenKt {
         // already filled a slot, it is kept. Otherwise the value is compared here, giving 4 for
         // changed and 2 for unchanged in the modifier's slot, and the same pattern shifted left by
         // 3 for each later parameter.
-        int i5 = i3 & 1;
-        Modifier modifier2;
-        if (i5 != 0) {
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
             // A defaulted modifier gets 6 in its slot, so it is never compared against the
             // previous composition.
-            i4 = i2 | 6;
-            modifier2 = modifier;
-        } else if ((i2 & 14) == 0) {
-            modifier2 = modifier;
-            i4 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i2;
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        if ((i3 & 2) != 0) {
-            i4 |= 48;
-        } else if ((i2 & 112) == 0) {
-            i4 |= composerStartRestartGroup.changed(issueId) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerStartRestartGroup.changed(issueId) ? 32 : 16;
         }
-        if ((i3 & 4) != 0) {
-            i4 |= 384;
-        } else if ((i2 & 896) == 0) {
-            i4 |= composerStartRestartGroup.changed(deviceId) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerStartRestartGroup.changed(deviceId) ? 256 : 128;
         }
         // The viewModel slot (bits 10-12, mask 7168) is never filled by comparing. A view model
         // passed in by the caller is always treated as uncertain.
-        int i6 = i3 & 8;
-        if (i6 != 0) {
-            i4 |= 1024;
+        int viewModelDefault = defaults & 8;
+        if (viewModelDefault != 0) {
+            dirty |= 1024;
         }
-        if ((i3 & 16) != 0) {
-            i4 |= 24576;
-        } else if ((57344 & i2) == 0) {
-            i4 |= composerStartRestartGroup.changedInstance(onClose) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onClose) ? 16384 : 8192;
         }
-        if ((i3 & 32) != 0) {
-            i4 |= 196608;
-        } else if ((458752 & i2) == 0) {
-            i4 |= composerStartRestartGroup.changedInstance(csatScreenOnclick) ? 131072 : 65536;
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(csatScreenOnclick) ? 131072 : 65536;
         }
-        IssueViewModel viewModel2;
-        // Skipping needs the view model to be defaulted (`i6 == 8`) and every other slot to read
+        IssueViewModel usedViewModel;
+        // Skipping needs the view model to be defaulted (`viewModelDefault == 8`) and every other slot to read
         // "unchanged". 374491 masks those slots and 74898 is the all-unchanged pattern. A
         // caller-supplied view model therefore always forces a full recomposition.
-        if (i6 == 8 && (374491 & i4) == 74898 && composerStartRestartGroup.getSkipping()) {
+        if (viewModelDefault == 8 && (374491 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
-            viewModel2 = viewModel;
+            usedViewModel = viewModel;
         } else {
             composerStartRestartGroup.startDefaults();
             IssueViewModel issueViewModel;
-            // Bit 0 of `i2` is set only when this call re-enters through the restart scope at the
+            // Bit 0 of `changed` is set only when this call re-enters through the restart scope at the
             // bottom. In that case the defaults computed last time are still valid and are reused
             // rather than resolved again.
-            if ((i2 & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
-                if (i6 != 0) {
+                if (viewModelDefault != 0) {
                     // -7169 clears bits 10-12, dropping whatever the flags said about a view model
                     // that was defaulted.
-                    i4 &= -7169;
+                    dirty &= -7169;
                 }
                 issueViewModel = viewModel;
             } else {
-                if (i5 != 0) {
-                    modifier2 = Modifier.Companion;
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.Companion;
                 }
                 // The view model is looked up only when the caller left it defaulted. It is stored
                 // in the current owner's ViewModelStore, so the same owner gets the same instance
                 // across recompositions.
-                if (i6 != 0) {
+                if (viewModelDefault != 0) {
                     // Default view model resolved through Koin
                     composerStartRestartGroup.startReplaceableGroup(-1072256281);
                     ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
@@ -291,13 +291,13 @@ public final class ReportProblemProductDetailScreenKt {
                     issueViewModel = (IssueViewModel) resolvedViewModel;
                     // Same as above: once the default view model is substituted, its flag bits are
                     // cleared.
-                    i4 &= -7169;
+                    dirty &= -7169;
                 } else {
                     issueViewModel = viewModel;
                 }
             }
             // Frozen copy of the final flags, captured by the top bar and scaffold lambdas below.
-            final int i8 = i4;
+            final int capturedDirty = dirty;
             composerStartRestartGroup.endDefaults();
             Composer.Companion traceMarker = Composer.Companion;
             final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -314,62 +314,62 @@ public final class ReportProblemProductDetailScreenKt {
             // this fixed order. Inserting, removing or reordering one shifts the slots the others
             // read from.
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG0 = composerStartRestartGroup.rememberedValue();
-            Object composerCompanion = Composer.Companion.getEmpty();
-            if (objG0 == composerCompanion) {
-                objG0 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerStartRestartGroup.updateRememberedValue(objG0);
+            Object rememberedShowPreview = composerStartRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedShowPreview == empty) {
+                rememberedShowPreview = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedShowPreview);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            final MutableState<Boolean> showImagePreview = (MutableState<Boolean>) objG0;
+            final MutableState<Boolean> showImagePreview = (MutableState<Boolean>) rememberedShowPreview;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG02 = composerStartRestartGroup.rememberedValue();
-            if (objG02 == composerCompanion) {
-                objG02 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerStartRestartGroup.updateRememberedValue(objG02);
+            Object rememberedPreviewUrl = composerStartRestartGroup.rememberedValue();
+            if (rememberedPreviewUrl == empty) {
+                rememberedPreviewUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedPreviewUrl);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            final MutableState<String> imagePreviewUrl = (MutableState<String>) objG02;
+            final MutableState<String> imagePreviewUrl = (MutableState<String>) rememberedPreviewUrl;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG03 = composerStartRestartGroup.rememberedValue();
-            if (objG03 == composerCompanion) {
-                objG03 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerStartRestartGroup.updateRememberedValue(objG03);
+            Object rememberedVideoUrl = composerStartRestartGroup.rememberedValue();
+            if (rememberedVideoUrl == empty) {
+                rememberedVideoUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedVideoUrl);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            final MutableState<String> videoUrl = (MutableState<String>) objG03;
+            final MutableState<String> videoUrl = (MutableState<String>) rememberedVideoUrl;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG04 = composerStartRestartGroup.rememberedValue();
-            if (objG04 == composerCompanion) {
-                objG04 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerStartRestartGroup.updateRememberedValue(objG04);
+            Object rememberedShowVideo = composerStartRestartGroup.rememberedValue();
+            if (rememberedShowVideo == empty) {
+                rememberedShowVideo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedShowVideo);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            final MutableState<Boolean> showVideo = (MutableState<Boolean>) objG04;
+            final MutableState<Boolean> showVideo = (MutableState<Boolean>) rememberedShowVideo;
             // Keyed on `issueId` only. A new `deviceId` with the same `issueId` does not reload
             // the detail.
             EffectsKt.LaunchedEffect(issueId, new ReportProblemInitEffect(issueViewModel, issueId, deviceId, null),
-                    composerStartRestartGroup, ((i4 >> 3) & 14) | 64);
+                    composerStartRestartGroup, ((dirty >> 3) & 14) | 64);
             ValueWrapper<CompleteIssue> completeIssueValue = completeIssueState.getValue();
             CompleteIssue completeIssueKey = completeIssueValue != null ? completeIssueValue.value : null;
             // The redirect effect is rebuilt when the state holder or either callback changes, so
             // it never calls a stale callback.
             composerStartRestartGroup.startReplaceableGroup(1618982084);
-            boolean zI = composerStartRestartGroup.changed(completeIssueState)
+            boolean redirectKeysChanged = composerStartRestartGroup.changed(completeIssueState)
                     | composerStartRestartGroup.changed(csatScreenOnclick)
                     | composerStartRestartGroup.changed(onClose);
-            Object objF = composerStartRestartGroup.rememberedValue();
-            if (zI || objF == composerCompanion) {
+            Object rememberedRedirect = composerStartRestartGroup.rememberedValue();
+            if (redirectKeysChanged || rememberedRedirect == empty) {
                 // Runs whenever the completed-issue value changes. Once a completed issue carries
                 // a non-empty id, it hands that id to the CSAT callback and then closes this
                 // screen.
                 @DebugMetadata(c = "com.bralalix.tsr.ui.my_device.report_problem_detail.ReportProblemProductDetailScreenKt$ReportProblemProductDetailScreen$2$1", f = "ReportProblemProductDetailScreen.kt", l = {}, m = "invokeSuspend")
                 final class CsatRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
-                    public final Object invokeSuspend(Object obj) {
-                        ResultKt.throwOnFailure(obj);
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         ValueWrapper<CompleteIssue> current = completeIssueState.getValue();
-                        String str2 = null;
+                        String deeplink = null;
                         CompleteIssue completeIssue;
                         CharSequence charSequence;
                         if (current != null && (completeIssue = current.value) != null) {
@@ -387,10 +387,10 @@ public final class ReportProblemProductDetailScreenKt {
                             if (latest != null) {
                                 CompleteIssue completeIssue2 = latest.value;
                                 if (completeIssue2 != null) {
-                                    str2 = completeIssue2.deeplink;
+                                    deeplink = completeIssue2.deeplink;
                                 }
                             }
-                            function1.invoke(str2 == null ? "" : str2);
+                            function1.invoke(deeplink == null ? "" : deeplink);
                             // Close comes after the CSAT callback, so the next screen is requested
                             // before this one is dismissed.
                             onClose.invoke();
@@ -403,40 +403,40 @@ public final class ReportProblemProductDetailScreenKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                         return (Continuation<Unit>) (Continuation) new CsatRedirectEffect(continuation);
                     }
 
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
-                        return ((CsatRedirectEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    public final Object invoke(Object scopeObject, Object continuationObject) {
+                        return ((CsatRedirectEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
-                objF = new CsatRedirectEffect(null);
-                composerStartRestartGroup.updateRememberedValue(objF);
+                rememberedRedirect = new CsatRedirectEffect(null);
+                composerStartRestartGroup.updateRememberedValue(rememberedRedirect);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Keyed on the completed issue itself, not the state holder, so the effect restarts
             // each time a new result arrives.
-            EffectsKt.LaunchedEffect(completeIssueKey, (Function2) objF, composerStartRestartGroup, 72);
-            final Modifier screenModifier = modifier2;
+            EffectsKt.LaunchedEffect(completeIssueKey, (Function2) rememberedRedirect, composerStartRestartGroup, 72);
+            final Modifier screenModifier = currentModifier;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer topBarComposer = (Composer) composerObject;
                     // Mask 11 keeps the force bit and the single parameter slot. A value of 2
                     // means nothing changed, so the group can be skipped.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) changedObject).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion traceMarker1 = Composer.Companion;
                         // Top bar padding: 18 on start, top and end, and 20 below.
-                        float f2 = 18;
-                        Modifier topBarModifier = a7.e.g1(screenModifier, f2, f2, f2, 20, 0);
+                        float edgePadding = 18;
+                        Modifier topBarModifier = a7.e.g1(screenModifier, edgePadding, edgePadding, edgePadding, 20, 0);
                         ComposableLambda title = IssueSingletons.cachedLambda;
                         ModalDrawer.Content(topBarModifier, (Function2) title, null,
-                                (Function2) ComposableLambdaKt.composableLambda(composer2, -1130928219, true, new DismissibleContent(i8, onClose)),
-                                null, true, composer2, 199728, 20);
+                                (Function2) ComposableLambdaKt.composableLambda(topBarComposer, -1130928219, true, new DismissibleContent(capturedDirty, onClose)),
+                                null, true, topBarComposer, 199728, 20);
                     }
                     return Unit.INSTANCE;
                 }
@@ -448,10 +448,10 @@ public final class ReportProblemProductDetailScreenKt {
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1377589506, true, new TopBarContent());
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer bottomBarComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && bottomBarComposer.getSkipping()) {
+                        bottomBarComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion traceMarker1 = Composer.Companion;
                         DeviceIssueDetailDTO deviceIssueDetailDTO;
@@ -481,47 +481,47 @@ public final class ReportProblemProductDetailScreenKt {
                         // The column reuses the screen modifier plus a background, so padding the
                         // caller set on the screen also applies here.
                         Modifier bottomBarModifier = z8.a_2.y(screenModifier, ColorPalette.paleBlue);
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        bottomBarComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bottomBarComposer, 0);
+                        bottomBarComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) bottomBarComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) bottomBarComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) bottomBarComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutKt.materializerOf(bottomBarModifier);
                         // Layout nodes can only be emitted into the UI applier. Any other applier
                         // throws at once.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(bottomBarComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
+                        bottomBarComposer.startReusableNode();
                         // A node is created on first insertion and reused on later recompositions.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(layoutNodeFactory);
+                        if (bottomBarComposer.getInserting()) {
+                            bottomBarComposer.createNode(layoutNodeFactory);
                         } else {
-                            composer2.useNode();
+                            bottomBarComposer.useNode();
                         }
-                        composer2.disableReusing();
-                        c_2.w(composer2, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                        c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer2, viewConfiguration,
-                                ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585,
+                        bottomBarComposer.disableReusing();
+                        c_2.w(bottomBarComposer, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        c_2.w(bottomBarComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        c_2.w(bottomBarComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(bottomBarComposer, viewConfiguration,
+                                ComposeUiNode.Companion.getSetViewConfiguration(), bottomBarComposer), bottomBarComposer, 2058660585,
                                 1860570384);
-                        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.dividerGray, composer2, 6);
+                        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.dividerGray, bottomBarComposer, 6);
                         // Full-width button with 12 above, 18 on each side and 34 below. Clicking
                         // passes the view model and both ids to the receive-service action.
                         TextActionButtonKt.TextActionButton(SizeKt.fillMaxWidth(a7.e.g1(
                                 a7.e.e1(a7.e.g1(Modifier.Companion, 0.0F,
                                         12, 0.0F, 0.0F, 13), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34, 7), 1.0F),
                                 StringResources.stringResource(com.sabuytech.meid.R.string.report_product_status_receive_service,
-                                        composer2),
-                                0L, 0L, 0L, false, new SubmitIssueAction(issueViewModel, deviceId, issueId), composer2, 6, 60);
+                                        bottomBarComposer),
+                                0L, 0L, 0L, false, new SubmitIssueAction(issueViewModel, deviceId, issueId), bottomBarComposer, 6, 60);
                         // Closes the column node and its groups opened above. It must pair with
                         // the starts at the top of this branch.
-                        b_2.p(composer2);
+                        b_2.p(bottomBarComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -533,58 +533,58 @@ public final class ReportProblemProductDetailScreenKt {
             ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1935573569, true, new BottomBarContent());
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    PaddingValues paddings = (PaddingValues) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object paddingsObject, Object composerObject, Object changedObject) {
+                    PaddingValues paddings = (PaddingValues) paddingsObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int contentChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddings, "paddings");
                     // If the caller gave no flag for `paddings`, it is compared here first. Mask
                     // 91 covers the force bit and both slots, and 18 means both are unchanged.
-                    if ((((intValue & 14) == 0 ? intValue | (composer2.changed(paddings) ? 4 : 2) : intValue) & 91) == 18
-                            && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(paddings) ? 4 : 2) : contentChanged) & 91) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion traceMarker1 = Composer.Companion;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(companion, paddings);
                         // One 12 unit value is used for content padding, column spacing, status
                         // box corners and inner text padding.
-                        float f1 = 12;
-                        Modifier contentModifier = a7.e.d1(paddedModifier, f1, f1);
-                        Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(f1);
-                        composer2.startReplaceableGroup(-483455358);
+                        float gap = 12;
+                        Modifier contentModifier = a7.e.d1(paddedModifier, gap, gap);
+                        Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(gap);
+                        contentComposer.startReplaceableGroup(-483455358);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) composer2.consume(localDensity);
+                        Density density = (Density) contentComposer.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutKt.materializerOf(contentModifier);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(layoutNodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(layoutNodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        composer2.disableReusing();
+                        contentComposer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        c_2.w(composer2, columnPolicy, setMeasurePolicy);
+                        c_2.w(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        c_2.w(composer2, density, setDensity);
+                        c_2.w(contentComposer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        c_2.w(composer2, layoutDirection, setLayoutDirection);
+                        c_2.w(contentComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(composer2, viewConfiguration,
-                                setViewConfiguration, composer2), composer2, 2058660585, 1395860909);
+                        androidx.appcompat.widget.u_2.i(0, materializer, p0_2.q(contentComposer, viewConfiguration,
+                                setViewConfiguration, contentComposer), contentComposer, 2058660585, 1395860909);
                         Object[] formatArgs = new Object[1];
                         DeviceIssueDetailDTO cancelDetail;
                         Instant cancelledAt;
@@ -605,7 +605,7 @@ public final class ReportProblemProductDetailScreenKt {
                         }
                         formatArgs[0] = cancelDate == null ? "" : cancelDate;
                         String statusDetail = StringResources.stringResourceFormatted(
-                                com.sabuytech.meid.R.string.report_product_status_cancel_detail, formatArgs, composer2);
+                                com.sabuytech.meid.R.string.report_product_status_cancel_detail, formatArgs, contentComposer);
                         // Cancelled text and colour are the fallback. Any status other than
                         // REVIEW, COMPLETED, REQUEST or IN_PROCESS, including null, shows the
                         // cancellation message.
@@ -621,9 +621,9 @@ public final class ReportProblemProductDetailScreenKt {
                         // branch must open one group as well, or the slot table goes out of
                         // balance.
                         if (StringsKt.equals(status, "REVIEW", false)) {
-                            composer2.startReplaceableGroup(-317592947);
+                            contentComposer.startReplaceableGroup(-317592947);
                             statusDetail = StringResources.stringResource(
-                                    com.sabuytech.meid.R.string.report_product_status_review_detail, composer2);
+                                    com.sabuytech.meid.R.string.report_product_status_review_detail, contentComposer);
                             statusColor = ColorPalette.orange;
                         } else {
                             DeviceIssueDetailDTO completedDto;
@@ -634,9 +634,9 @@ public final class ReportProblemProductDetailScreenKt {
                                 completedStatus = null;
                             }
                             if (StringsKt.equals(completedStatus, "COMPLETED", false)) {
-                                composer2.startReplaceableGroup(-317592691);
+                                contentComposer.startReplaceableGroup(-317592691);
                                 statusDetail = StringResources.stringResource(
-                                        com.sabuytech.meid.R.string.report_product_status_complete_detail, composer2);
+                                        com.sabuytech.meid.R.string.report_product_status_complete_detail, contentComposer);
                                 statusColor = ColorPalette.successGreen;
                             } else {
                                 DeviceIssueDetailDTO requestDto;
@@ -647,9 +647,9 @@ public final class ReportProblemProductDetailScreenKt {
                                     requestStatus = null;
                                 }
                                 if (StringsKt.equals(requestStatus, "REQUEST", false)) {
-                                    composer2.startReplaceableGroup(-317592430);
+                                    contentComposer.startReplaceableGroup(-317592430);
                                     statusDetail = StringResources.stringResource(
-                                            com.sabuytech.meid.R.string.report_product_status_request_detail, composer2);
+                                            com.sabuytech.meid.R.string.report_product_status_request_detail, contentComposer);
                                     statusColor = ColorPalette.infoBlue;
                                 } else {
                                     DeviceIssueDetailDTO inProcessDto;
@@ -660,59 +660,59 @@ public final class ReportProblemProductDetailScreenKt {
                                         inProcessStatus = null;
                                     }
                                     if (StringsKt.equals(inProcessStatus, "IN_PROCESS", false)) {
-                                        composer2.startReplaceableGroup(-317592170);
+                                        contentComposer.startReplaceableGroup(-317592170);
                                         statusDetail = StringResources.stringResource(
-                                                com.sabuytech.meid.R.string.report_product_status_in_process_detail, composer2);
+                                                com.sabuytech.meid.R.string.report_product_status_in_process_detail, contentComposer);
                                         statusColor = ColorPalette.amber;
                                     } else {
                                         // The fallback branch still opens a group so the shared
                                         // close below always has one to end.
-                                        composer2.startReplaceableGroup(-317591991);
+                                        contentComposer.startReplaceableGroup(-317591991);
                                     }
                                 }
                             }
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         // Full-width box tinted with the status colour at 6% alpha and rounded by
                         // 12.
                         Modifier statusBoxModifier = z8.a_2.x(
                                 SizeKt.fillMaxWidth(companion, 1.0F),
-                                d1.SolidColors.copyAlpha(statusColor, 0.06F), f_2.c(f1));
-                        composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density boxDensity = (Density) composer2.consume(localDensity);
-                        LayoutDirection boxLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                                d1.SolidColors.copyAlpha(statusColor, 0.06F), f_2.c(gap));
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) contentComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         Function3 boxMaterializer = LayoutKt.materializerOf(statusBoxModifier);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(layoutNodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(layoutNodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        androidx.appcompat.widget.u_2.i(0, boxMaterializer, p0_2.r(composer2, composer2,
-                                boxPolicy, setMeasurePolicy, composer2, boxDensity, setDensity, composer2, boxLayoutDirection,
-                                setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2),
-                                composer2, 2058660585, -543803341);
+                        androidx.appcompat.widget.u_2.i(0, boxMaterializer, p0_2.r(contentComposer, contentComposer,
+                                boxPolicy, setMeasurePolicy, contentComposer, boxDensity, setDensity, contentComposer, boxLayoutDirection,
+                                setLayoutDirection, contentComposer, boxViewConfiguration, setViewConfiguration, contentComposer),
+                                contentComposer, 2058660585, -543803341);
                         // The status text uses the full-strength status colour over the tinted
                         // box, inset by 12.
-                        AppTextField.show(0, 0, 0, 6, 0, 64504, statusColor, 0L, 0L, 0L, composer2,
-                                a7.e.c1(SizeKt.fillMaxWidth(companion, 1.0F), f1), null, null, null,
+                        AppTextField.show(0, 0, 0, 6, 0, 64504, statusColor, 0L, 0L, 0L, contentComposer,
+                                a7.e.c1(SizeKt.fillMaxWidth(companion, 1.0F), gap), null, null, null,
                                 h_2.a(3), null, statusDetail, null, false);
                         // Closes, in order, the box's content group, its node-property group, the
                         // node itself, and the two outer box groups.
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         String startOrderTitle = StringResources.stringResource(
-                                com.sabuytech.meid.R.string.report_product_status_date_start_order, composer2);
+                                com.sabuytech.meid.R.string.report_product_status_date_start_order, contentComposer);
                         DeviceIssueDetailDTO createdDetail;
                         Instant createdAt;
                         String startOrderDate;
@@ -735,9 +735,9 @@ public final class ReportProblemProductDetailScreenKt {
                             startOrderDate = null;
                         }
                         DetailRowKt.DetailRow(null, startOrderTitle, startOrderDate == null ? "" : startOrderDate, null,
-                                composer2, 0, 9);
+                                contentComposer, 0, 9);
                         String problemListTitle = StringResources.stringResource(
-                                com.sabuytech.meid.R.string.device_detail_meHome_report_problem_list, composer2);
+                                com.sabuytech.meid.R.string.device_detail_meHome_report_problem_list, contentComposer);
                         DeviceIssueDetailDTO typeDetail;
                         DeviceIssueTypeDTO issueType;
                         String issueTypeName;
@@ -748,9 +748,9 @@ public final class ReportProblemProductDetailScreenKt {
                             issueTypeName = null;
                         }
                         DetailRowKt.DetailRow(null, problemListTitle, issueTypeName == null ? "" : issueTypeName, null,
-                                composer2, 0, 9);
+                                contentComposer, 0, 9);
                         String detailMoreTitle = StringResources.stringResource(
-                                com.sabuytech.meid.R.string.device_detail_meHome_detail_more, composer2);
+                                com.sabuytech.meid.R.string.device_detail_meHome_detail_more, contentComposer);
                         DeviceIssueDetailDTO moreDetail;
                         String detailText;
                         if (issueDetail != null && (moreDetail = issueDetail.value) != null) {
@@ -761,7 +761,7 @@ public final class ReportProblemProductDetailScreenKt {
                         // Leading and trailing whitespace is trimmed from the free-text detail. A
                         // null detail shows as "".
                         DetailRowKt.DetailRow(null, detailMoreTitle,
-                                StringsKt.trim(detailText == null ? "" : detailText).toString(), null, composer2, 0, 9);
+                                StringsKt.trim(detailText == null ? "" : detailText).toString(), null, contentComposer, 0, 9);
                         DeviceIssueDetailDTO attachmentDetail;
                         Collection<Attachments> attachments;
                         if (issueDetail != null && (attachmentDetail = issueDetail.value) != null) {
@@ -772,53 +772,53 @@ public final class ReportProblemProductDetailScreenKt {
                         // The whole attachments block, title included, is left out when the list
                         // is null or empty.
                         if (attachments != null && !attachments.isEmpty()) {
-                            composer2.startReplaceableGroup(-483455358);
-                            MeasurePolicy attachmentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer2, 0);
-                            composer2.startReplaceableGroup(-1323940314);
-                            Density columnDensity = (Density) composer2.consume(localDensity);
-                            LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                            contentComposer.startReplaceableGroup(-483455358);
+                            MeasurePolicy attachmentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, contentComposer, 0);
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            Density columnDensity = (Density) contentComposer.consume(localDensity);
+                            LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                            ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                             Function3 columnMaterializer = LayoutKt.materializerOf(companion);
-                            if (!(composer2.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.startReusableNode();
-                            if (composer2.getInserting()) {
-                                composer2.createNode(layoutNodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(layoutNodeFactory);
                             } else {
-                                composer2.useNode();
+                                contentComposer.useNode();
                             }
-                            androidx.appcompat.widget.u_2.i(0, columnMaterializer, p0_2.r(composer2, composer2,
-                                    attachmentColumnPolicy, setMeasurePolicy, composer2, columnDensity, setDensity, composer2,
-                                    columnLayoutDirection, setLayoutDirection, composer2, columnViewConfiguration,
-                                    setViewConfiguration, composer2), composer2, 2058660585, 332061941);
+                            androidx.appcompat.widget.u_2.i(0, columnMaterializer, p0_2.r(contentComposer, contentComposer,
+                                    attachmentColumnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer,
+                                    columnLayoutDirection, setLayoutDirection, contentComposer, columnViewConfiguration,
+                                    setViewConfiguration, contentComposer), contentComposer, 2058660585, 332061941);
                             String addFileTitle = StringResources.stringResource(
-                                    com.sabuytech.meid.R.string.device_detail_meHome_add_file_more, composer2);
-                            AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer2, null,
+                                    com.sabuytech.meid.R.string.device_detail_meHome_add_file_more, contentComposer);
+                            AppTextField.show(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, contentComposer, null,
                                     null, null, null, null, null, addFileTitle, null, false);
-                            composer2.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
-                            composer2.startReplaceableGroup(-1323940314);
-                            Density rowDensity = (Density) composer2.consume(localDensity);
-                            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                            contentComposer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), contentComposer, 0);
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            Density rowDensity = (Density) contentComposer.consume(localDensity);
+                            LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                            ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                             Function3 rowMaterializer = LayoutKt.materializerOf(companion);
-                            if (!(composer2.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.startReusableNode();
-                            if (composer2.getInserting()) {
-                                composer2.createNode(layoutNodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(layoutNodeFactory);
                             } else {
-                                composer2.useNode();
+                                contentComposer.useNode();
                             }
-                            androidx.appcompat.widget.u_2.i(0, rowMaterializer, p0_2.r(composer2, composer2,
-                                    rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection,
-                                    setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2),
-                                    composer2, 2058660585, 2056869465);
-                            composer2.startReplaceableGroup(-1281610714);
+                            androidx.appcompat.widget.u_2.i(0, rowMaterializer, p0_2.r(contentComposer, contentComposer,
+                                    rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection,
+                                    setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer),
+                                    contentComposer, 2058660585, 2056869465);
+                            contentComposer.startReplaceableGroup(-1281610714);
                             DeviceIssueDetailDTO loopDetail;
                             Iterable<Attachments> loopAttachments;
                             // The list is read again for the loop. Null is treated as empty, so
@@ -852,68 +852,68 @@ public final class ReportProblemProductDetailScreenKt {
                                     // Black thumbnail box with 12 on end and bottom, clipped to
                                     // 12-rounded corners.
                                     Modifier thumbnailModifier = ClipKt.clip(z8.a_2.y(
-                                            a7.e.g1(companion2, 0.0F, 0.0F, f1, f1, 3), ColorPalette.black),
-                                            f_2.c(f1));
+                                            a7.e.g1(companion2, 0.0F, 0.0F, gap, gap, 3), ColorPalette.black),
+                                            f_2.c(gap));
                                     // The click handler is cached and rebuilt only when the
                                     // `showVideo` state object changes.
-                                    composer2.startReplaceableGroup(1157296644);
-                                    boolean thumbnailChanged = composer2.changed(showVideo);
-                                    Object thumbnailClick = composer2.rememberedValue();
+                                    contentComposer.startReplaceableGroup(1157296644);
+                                    boolean thumbnailChanged = contentComposer.changed(showVideo);
+                                    Object thumbnailClick = contentComposer.rememberedValue();
                                     if (thumbnailChanged || thumbnailClick == Composer.Companion.getEmpty()) {
                                         thumbnailClick = new SheetVisibleAction(showVideo);
-                                        composer2.updateRememberedValue(thumbnailClick);
+                                        contentComposer.updateRememberedValue(thumbnailClick);
                                     }
-                                    composer2.endReplaceableGroup();
+                                    contentComposer.endReplaceableGroup();
                                     Modifier clickableThumbnail = u.u_2.d(thumbnailModifier, false, null,
                                             withVideoUrl(videoUrl, attachmentUrl, (Function0) thumbnailClick), 7);
                                     Alignment center = Alignment.Companion.getCenter();
-                                    MeasurePolicy videoBoxPolicy = d_2.o(composer2, 733328855, center, false,
-                                            composer2, -1323940314);
-                                    Density videoDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                                    LayoutDirection videoLayoutDirection = (LayoutDirection) composer2
+                                    MeasurePolicy videoBoxPolicy = d_2.o(contentComposer, 733328855, center, false,
+                                            contentComposer, -1323940314);
+                                    Density videoDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                    LayoutDirection videoLayoutDirection = (LayoutDirection) contentComposer
                                             .consume(CompositionLocalsKt.getLocalLayoutDirection());
-                                    ViewConfiguration videoViewConfiguration = (ViewConfiguration) composer2
+                                    ViewConfiguration videoViewConfiguration = (ViewConfiguration) contentComposer
                                             .consume(CompositionLocalsKt.getLocalViewConfiguration());
                                     ComposeUiNode.Companion.getClass();
                                     Function0 videoNodeFactory = ComposeUiNode.Companion.getConstructor();
                                     Function3 videoMaterializer = LayoutKt.materializerOf(clickableThumbnail);
-                                    if (!(composer2.getApplier() instanceof Applier)) {
+                                    if (!(contentComposer.getApplier() instanceof Applier)) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer2.startReusableNode();
-                                    if (composer2.getInserting()) {
-                                        composer2.createNode(videoNodeFactory);
+                                    contentComposer.startReusableNode();
+                                    if (contentComposer.getInserting()) {
+                                        contentComposer.createNode(videoNodeFactory);
                                     } else {
-                                        composer2.useNode();
+                                        contentComposer.useNode();
                                     }
-                                    composer2.disableReusing();
-                                    c_2.w(composer2, videoBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    c_2.w(composer2, videoDensity, ComposeUiNode.Companion.getSetDensity());
-                                    c_2.w(composer2, videoLayoutDirection,
+                                    contentComposer.disableReusing();
+                                    c_2.w(contentComposer, videoBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    c_2.w(contentComposer, videoDensity, ComposeUiNode.Companion.getSetDensity());
+                                    c_2.w(contentComposer, videoLayoutDirection,
                                             ComposeUiNode.Companion.getSetLayoutDirection());
-                                    androidx.appcompat.widget.u_2.i(0, videoMaterializer, p0_2.q(composer2,
+                                    androidx.appcompat.widget.u_2.i(0, videoMaterializer, p0_2.q(contentComposer,
                                             videoViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
-                                            composer2), composer2, 2058660585, -276445914);
+                                            contentComposer), contentComposer, 2058660585, -276445914);
                                     String thumbnailUrl = attachment.previewUrl;
                                     // 72-unit network image cropped to fill. A null thumbnail url
                                     // is passed as "".
                                     RemoteImageKt.RemoteImage(null, 72, thumbnailUrl == null ? "" : thumbnailUrl, null, 0,
-                                            ContentScale.Companion.getCrop(), null, composer2, 221232, 73);
+                                            ContentScale.Companion.getCrop(), null, contentComposer, 221232, 73);
                                     // 24-unit play icon centered inside the thumbnail box, with
                                     // its own click handler bound to the same `showVideo` state.
                                     Modifier playIconSize = y.n2_2.p(companion2, 24);
                                     Intrinsics.checkNotNullParameter(playIconSize, "<this>");
                                     Modifier playIconModifier = BoxScopeInstance.INSTANCE.align(playIconSize,
                                             center);
-                                    composer2.startReplaceableGroup(1157296644);
-                                    boolean playIconChanged = composer2.changed(showVideo);
-                                    Object playIconClick = composer2.rememberedValue();
+                                    contentComposer.startReplaceableGroup(1157296644);
+                                    boolean playIconChanged = contentComposer.changed(showVideo);
+                                    Object playIconClick = contentComposer.rememberedValue();
                                     if (playIconChanged || playIconClick == Composer.Companion.getEmpty()) {
                                         playIconClick = new BannerVisibleAction(showVideo);
-                                        composer2.updateRememberedValue(playIconClick);
+                                        contentComposer.updateRememberedValue(playIconClick);
                                     }
-                                    composer2.endReplaceableGroup();
+                                    contentComposer.endReplaceableGroup();
                                     Modifier clickablePlayIcon = u.u_2.d(playIconModifier, false, null,
                                             withVideoUrl(videoUrl, attachmentUrl, (Function0) playIconClick), 7);
                                     long tint = ColorPalette.successGreen;
@@ -922,20 +922,20 @@ public final class ReportProblemProductDetailScreenKt {
                                     // paths.
                                     androidx.compose.ui.graphics.ColorFilter tintFilter = ColorFilters.tint(tint);
                                     n_2.a(com.sabuytech.meid.R.drawable.ic_play_video, null, clickablePlayIcon,
-                                            null, null, null, null, 0.0F, tintFilter, 0, composer2, 54, 760);
+                                            null, null, null, null, 0.0F, tintFilter, 0, contentComposer, 54, 760);
                                     // Closes the thumbnail box opened for this video. It must stay
                                     // inside the `if`, because non-video entries open nothing.
-                                    b_2.p(composer2);
+                                    b_2.p(contentComposer);
                                 }
                             }
-                            composer2.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                             // The images are drawn by a lazy row that receives the preview url and
                             // flag states, so tapping an image can open the preview below.
                             LazyDslKt.LazyRow(null, null, null, false, null, null, null, false,
-                                    new AttachmentRowContent(issueDetail, imagePreviewUrl, showImagePreview), composer2, 0, 255);
-                            b_2.p(composer2); b_2.p(composer2);
+                                    new AttachmentRowContent(issueDetail, imagePreviewUrl, showImagePreview), contentComposer, 0, 255);
+                            b_2.p(contentComposer); b_2.p(contentComposer);
                         }
-                        b_2.p(composer2);
+                        b_2.p(contentComposer);
                         Composer.Companion traceMarker2 = Composer.Companion;
                     }
                     return Unit.INSTANCE;
@@ -945,17 +945,17 @@ public final class ReportProblemProductDetailScreenKt {
                     super(3);
                 }
             }
-            // Only the modifier's change flags (`i8 & 14`) are forwarded, since the screen
+            // Only the modifier's change flags (`capturedDirty & 14`) are forwarded, since the screen
             // modifier is the only caller parameter the scaffold gets.
             a5_2.a(screenModifier, null, (Function2) topBar, (Function2) bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -633611337, true, new ScreenContent()),
-                    composerStartRestartGroup, i8 & 14 | 3456, 12582912, 131058);
+                    composerStartRestartGroup, capturedDirty & 14 | 3456, 12582912, 131058);
             String videoUrlValue = videoUrl.getValue();
             boolean showVideoValue = showVideo.getValue();
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean videoChanged = composerStartRestartGroup.changed(showVideo);
             Object dismissVideo = composerStartRestartGroup.rememberedValue();
-            if (videoChanged || dismissVideo == composerCompanion) {
+            if (videoChanged || dismissVideo == empty) {
                 final class DismissVideo extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -1009,7 +1009,7 @@ public final class ReportProblemProductDetailScreenKt {
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean previewChanged = composerStartRestartGroup.changed(showImagePreview);
             Object dismissPreview = composerStartRestartGroup.rememberedValue();
-            if (previewChanged || dismissPreview == composerCompanion) {
+            if (previewChanged || dismissPreview == empty) {
                 final class DismissImagePreview extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -1027,35 +1027,35 @@ public final class ReportProblemProductDetailScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             ImagePreviewKt.ImagePreview(null, showImagePreviewValue, false, null, list, (Function0) dismissPreview,
                     composerStartRestartGroup, 0, 13);
-            long j2 = ColorPalette.primaryBlue;
-            boolean z4;
+            long overlayColor = ColorPalette.primaryBlue;
+            boolean showLoading;
             // The overlay flag is true when either the detail wrapper or the completed-issue
             // wrapper has its success flag set. A null wrapper counts as false.
             if (!(issueDetail != null && issueDetail.success)) {
                 ValueWrapper<CompleteIssue> value3 = completeIssueState.getValue();
-                z4 = value3 != null && value3.success;
+                showLoading = value3 != null && value3.success;
             } else {
-                z4 = true;
+                showLoading = true;
             }
-            LoadingOverlayKt.LoadingOverlay(null, j2, z4, false, composerStartRestartGroup, 0, 9);
-            viewModel2 = issueViewModel;
+            LoadingOverlayKt.LoadingOverlay(null, overlayColor, showLoading, false, composerStartRestartGroup, 0, 9);
+            usedViewModel = issueViewModel;
         }
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // registered.
         ScopeUpdateScope recomposeScopeZ = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final Modifier restartModifier = modifier2;
-            final IssueViewModel restartViewModel = viewModel2;
+            final Modifier restartModifier = currentModifier;
+            final IssueViewModel restartViewModel = usedViewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts reuse the same arguments and the already-resolved view model. The
-                    // force bit is set on `i2` and `i3` is kept, so the defaults path at the top
+                    // force bit is set on `changed` and `defaults` is kept, so the defaults path at the top
                     // takes the skip branch instead of resolving again.
                     ReportProblemProductDetailScreenKt.ReportProblemProductDetailScreen(restartModifier, issueId, deviceId,
-                            restartViewModel, onClose, csatScreenOnclick, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
+                            restartViewModel, onClose, csatScreenOnclick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

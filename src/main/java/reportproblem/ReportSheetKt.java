@@ -120,10 +120,10 @@ public final class ReportSheetKt {
 			Modifier contentModifier = currentModifier;
 			final class SheetContent extends Lambda implements Function3 {
 				@Override
-				public final Object invoke(Object p1, Object p2, Object p3) {
-					ColumnScope columnScope = (ColumnScope) p1;
-					Composer composer = (Composer) p2;
-					int contentChanged = ((Number) p3).intValue();
+				public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+					ColumnScope columnScope = (ColumnScope) scopeObject;
+					Composer composer = (Composer) composerObject;
+					int contentChanged = ((Number) changedObject).intValue();
 					Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
 					// Skips when the masked flags (0x51) equal 16 and the composer can skip.
 					if ((contentChanged & 0x51) == 16 && composer.getSkipping()) {
@@ -206,9 +206,9 @@ public final class ReportSheetKt {
 			Modifier restartModifier = currentModifier;
 			final class RecomposeBlock extends Lambda implements Function2 {
 				@Override
-				public final Object invoke(Object p1, Object p2) {
-					Composer composer = (Composer) p1;
-					((Number) p2).intValue();
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer composer = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					// Restarts with the original arguments and changed | 1. Bit 0 is inside every
 					// skip mask here and each target value is even, so if that bit reaches the
 					// skip test, it cannot match.

@@ -46,28 +46,28 @@ import y.a0_2;
 
 public final class LifestyleTagsKt {
     /**
-     * Card listing lifestyle choices. Bit 1 of i2 swaps in the default modifier and bit 2 swaps in
-     * the empty list for the selected ids. Other bits of i2 change nothing here.
+     * Card listing lifestyle choices. Bit 1 of defaults swaps in the default modifier and bit 2 swaps in
+     * the empty list for the selected ids. Other bits of defaults change nothing here.
      */
-    public static final void LifestyleTags(Modifier modifier2, List<String> list, List<RecommendQuestionItemDTO> list2, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
+    public static final void LifestyleTags(Modifier modifier, List<String> selectedIds, List<RecommendQuestionItemDTO> choices, Function1<? super String, Unit> onLifestyleTagChanged, Composer composer, int changed, int defaults) {
         Modifier resolvedModifier;
         List selectedList;
-        Intrinsics.checkNotNullParameter(list2, "choices");
-        Intrinsics.checkNotNullParameter(function1, "onLifestyleTagChanged");
+        Intrinsics.checkNotNullParameter(choices, "choices");
+        Intrinsics.checkNotNullParameter(onLifestyleTagChanged, "onLifestyleTagChanged");
         Composer composerImpl = composer.startRestartGroup(1962733562);
-        if ((i2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
-            resolvedModifier = modifier2;
+            resolvedModifier = modifier;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             selectedList = CollectionsKt.emptyList();
         } else {
-            selectedList = list;
+            selectedList = selectedIds;
         }
         // An empty choices list lays out nothing, not even the card. The restart block below is
         // still set, so a later call can bring the card back.
-        if (!list2.isEmpty()) {
+        if (!choices.isEmpty()) {
             Modifier advancedShadow = ModifierExtensionKt.advancedShadow(resolvedModifier, 8, 0.0f, 59);
             Modifier background = z8.a_2.x(advancedShadow, ColorPalette.white, DefaultsHolder.defaults.paddingMd);
             // This single value of 12 pads the card and separates the flow rows. The chips inside
@@ -103,18 +103,18 @@ public final class LifestyleTagsKt {
             List selected = selectedList;
             final class FlowColumnContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    FlowColumnScope columnScope = (FlowColumnScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    FlowColumnScope columnScope = (FlowColumnScope) scopeObject;
+                    Composer flowComposer = (Composer) composerObject;
+                    int flowChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$FlowColumn");
-                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((flowChanged & 81) == 16 && flowComposer.getSkipping()) {
+                        flowComposer.skipToGroupEnd();
                     } else {
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Each row spans the full width and receives every tag, the selected ids
                         // and the callback. Wrapping across rows is left to the flow layout.
-                        a0_2.b(fullWidth, y.e.i(12, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), 0, (Function3) ComposableLambdaKt.composableLambda(composer2, 1733756293, true, new TagFlowContent(list2, selected, function1)), composer2, 25014, 8);
+                        a0_2.b(fullWidth, y.e.i(12, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), 0, (Function3) ComposableLambdaKt.composableLambda(flowComposer, 1733756293, true, new TagFlowContent(choices, selected, onLifestyleTagChanged)), flowComposer, 25014, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,17 +129,17 @@ public final class LifestyleTagsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // The resolved modifier and list are captured with i2 unchanged, so a restart applies
+            // The resolved modifier and list are captured with defaults unchanged, so a restart applies
             // the same default bits again and gets the same result.
             Modifier modifierArg = resolvedModifier;
             List selectedArg = selectedList;
             // Recomposes this composable with the same arguments
             final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    LifestyleTagsKt.LifestyleTags(modifierArg, selectedArg, list2, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    LifestyleTagsKt.LifestyleTags(modifierArg, selectedArg, choices, onLifestyleTagChanged, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

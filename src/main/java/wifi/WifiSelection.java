@@ -54,17 +54,17 @@ public final class WifiSelection {
         Composer startRestartGroup = composer.startRestartGroup(34171927);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         // A defaulted modifier is never compared. It is replaced with the empty Modifier only once
         // the body runs.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
@@ -85,7 +85,7 @@ public final class WifiSelection {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             int rowChanged = (dirty & 14) | 384;
@@ -96,7 +96,7 @@ public final class WifiSelection {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf = LayoutKt.materializerOf(modifier2);
+            Function3 materializerOf = LayoutKt.materializerOf(currentModifier);
             int materializerChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             // invalidApplier ends the call. If it ever returned, throw null would raise a
             // NullPointerException, so no node is built without an Applier.
@@ -160,9 +160,9 @@ public final class WifiSelection {
         // When null, no restart block is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // modifier2 is still the caller's value on the skip path. defaultFlags is passed
+            // currentModifier is still the caller's value on the skip path. defaultFlags is passed
             // again, so a defaulted modifier is replaced on each rerun.
-            endRestartGroup.updateScope(new WifiSelectionContent(changed, defaultFlags, modifier2, wifiName, onWifiSelectClicked));
+            endRestartGroup.updateScope(new WifiSelectionContent(changed, defaultFlags, currentModifier, wifiName, onWifiSelectClicked));
         }
     }
 }

@@ -188,21 +188,21 @@ public final class CouponCardKt {
             // ConstraintLayout hands in its scope and clears its references before each pass.
             final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object p0, Object p1, Object p2) {
-                    ConstraintLayoutScope scope = (ConstraintLayoutScope) p0;
-                    Composer composer2 = (Composer) p1;
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeObject;
+                    Composer contentComposer = (Composer) composerObject;
                     // The content lambda's own skip test. 11 masks its changed bits, and it skips
                     // only on the exact pattern 2 (unchanged, bit 0 clear) with a skipping
                     // composer
-                    if (((((Number) p2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         scope.getClass();
                         // Reset runs before the references are created, so every pass starts from
                         // a fresh set made in the same order for the constraint lambdas below
                         scope.reset();
                         ConstraintLayoutScope layoutScope = scope;
-                        composer2.startReplaceableGroup(-1392594522);
+                        contentComposer.startReplaceableGroup(-1392594522);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
                         ConstrainedLayoutReference backgroundRef = refs.component1();
                         ConstrainedLayoutReference cardRef = refs.component2();
@@ -211,52 +211,52 @@ public final class CouponCardKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // Background box for the stars image, pinned by TitleConstraints
                         Modifier backgroundModifier = scope.constrainAs(companion, backgroundRef, TitleConstraints.INSTANCE);
-                        composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
 
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) composer2.consume(densityLocal);
+                        Density density = (Density) contentComposer.consume(densityLocal);
                         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 boxMaterializer = LayoutKt.materializerOf(backgroundModifier);
                         // Nodes can only be emitted into the expected applier. Any other applier
                         // fails here, before a node is started
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
+                        contentComposer.startReusableNode();
                         // The first composition creates the layout node. Later passes reuse it and
                         // only update its properties
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        composer2.disableReusing();
+                        contentComposer.disableReusing();
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        l1.c_2.w(composer2, boxPolicy, setMeasurePolicy);
+                        l1.c_2.w(contentComposer, boxPolicy, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        l1.c_2.w(composer2, density, setDensity);
+                        l1.c_2.w(contentComposer, density, setDensity);
                         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+                        l1.c_2.w(contentComposer, layoutDirection, setLayoutDirection);
                         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         // Density, layout direction and view configuration come from the
                         // composition locals read just above. Each child layout below reads them
                         // again for its own node
-                        u_2.i(0, boxMaterializer, p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, 917676256);
+                        u_2.i(0, boxMaterializer, p0_2.q(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, 917676256);
                         Modifier starsModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
                         ContentScale starsScale = ContentScale.Companion.getFillWidth();
                         n_2.a(com.sabuytech.meid.R.drawable.bg_meid_stars, null, starsModifier, null, null, null, starsScale, 0.0F,
-                                null, 0, composer2, 1573302, 952);
+                                null, 0, contentComposer, 1573302, 952);
                         long dividerColor;
                         long hintColor = dividerColor = ColorPalette.textLightGray;
-                        Dividers.HorizontalDivider(Modifier.Companion, 1.0F, dividerColor, composer2, 6);
-                        a8.b_2.p(composer2);
+                        Dividers.HorizontalDivider(Modifier.Companion, 1.0F, dividerColor, contentComposer, 6);
+                        a8.b_2.p(contentComposer);
 
                         // Card body: title, expiry date and the scrollable description
                         Modifier cardModifier = z8.a_2.y(scope.constrainAs(companion, cardRef, DescriptionConstraints.INSTANCE), ColorPalette.white);
@@ -264,41 +264,41 @@ public final class CouponCardKt {
                         // after the terms row and the arrow size. Changing it moves all four
                         float spacing = 18;
                         Modifier paddedCard = a7.e.e1(cardModifier, spacing, 0.0F, 2);
-                        composer2.startReplaceableGroup(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density cardDensity = (Density) composer2.consume(densityLocal);
-                        LayoutDirection cardLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        ViewConfiguration cardViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density cardDensity = (Density) contentComposer.consume(densityLocal);
+                        LayoutDirection cardLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration cardViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Function3 cardMaterializer = LayoutKt.materializerOf(paddedCard);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        u_2.h(0, cardMaterializer, p0_2.r(composer2, composer2, cardPolicy, setMeasurePolicy, composer2, cardDensity, setDensity, composer2, cardLayoutDirection, setLayoutDirection, composer2, cardViewConfiguration, setViewConfiguration, composer2),
-                                composer2, 2058660585);
+                        u_2.h(0, cardMaterializer, p0_2.r(contentComposer, contentComposer, cardPolicy, setMeasurePolicy, contentComposer, cardDensity, setDensity, contentComposer, cardLayoutDirection, setLayoutDirection, contentComposer, cardViewConfiguration, setViewConfiguration, contentComposer),
+                                contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        composer2.startReplaceableGroup(-333033872);
+                        contentComposer.startReplaceableGroup(-333033872);
                         // The top gap of 60 keeps the title clear of the 80-size icon. The icon is
                         // centered on the card's top edge, so it reaches 40 into the card
-                        SpacerKt.ColumnSpace(columnScope, 60, composer2, 54);
+                        SpacerKt.ColumnSpace(columnScope, 60, contentComposer, 54);
                         Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         String titleText = title;
                         androidx.compose.ui.text.style.TextAlign titleAlign = j2.h_2.a(3);
                         // flags & 0x70 forwards this call's change bits for title (0x70 = 112, the
                         // title slot) to the text call
-                        AppTitle.colorLast(1, 0, 0, flags & 0x70 | 0x186, 0, 65016, 0L, 0L, 0L, 0L, composer2, titleModifier, null, null, null, titleAlign,
+                        AppTitle.colorLast(1, 0, 0, flags & 0x70 | 0x186, 0, 65016, 0L, 0L, 0L, 0L, contentComposer, titleModifier, null, null, null, titleAlign,
                                 null, titleText, null, false);
-                        SpacerKt.SpaceXSmall(columnScope, composer2, 6);
-                        composer2.startReplaceableGroup(-1968844917);
+                        SpacerKt.SpaceXSmall(columnScope, contentComposer, 6);
+                        contentComposer.startReplaceableGroup(-1968844917);
                         // An empty date hides the line and its spacer. Only length is checked, so
                         // a whitespace-only date is still shown, unlike the isBlank test on the
                         // URL
@@ -307,34 +307,34 @@ public final class CouponCardKt {
                             // The date string goes into the format resource unchanged. It is never
                             // parsed or reformatted here
                             String expiredText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_coupon_expired_date_format,
-                                    new Object[]{expiredDateString}, composer2, 0);
-                            AppLabel.render(0, 0, 0, 6, 0, 64504, hintColor, 0L, 0L, 0L, composer2, expiredModifier, null, null, null, j2.h_2.a(3),
+                                    new Object[]{expiredDateString}, contentComposer, 0);
+                            AppLabel.render(0, 0, 0, 6, 0, 64504, hintColor, 0L, 0L, 0L, contentComposer, expiredModifier, null, null, null, j2.h_2.a(3),
                                     null, expiredText, null, false);
-                            SpacerKt.ColumnSpace(columnScope, spacing, composer2, 54);
+                            SpacerKt.ColumnSpace(columnScope, spacing, contentComposer, 54);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         // The description gets its own scrolling column so a long text can scroll
                         // inside the card
                         Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true, null, false);
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density scrollDensity = (Density) composer2.consume(densityLocal);
-                        LayoutDirection scrollLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                        ViewConfiguration scrollViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density scrollDensity = (Density) contentComposer.consume(densityLocal);
+                        LayoutDirection scrollLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration scrollViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Function3 scrollMaterializer = LayoutKt.materializerOf(scrollModifier);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        u_2.i(0, scrollMaterializer, p0_2.r(composer2, composer2, scrollPolicy, setMeasurePolicy, composer2, scrollDensity, setDensity, composer2, scrollLayoutDirection, setLayoutDirection, composer2, scrollViewConfiguration, setViewConfiguration, composer2),
-                                composer2, 2058660585, -364381638);
+                        u_2.i(0, scrollMaterializer, p0_2.r(contentComposer, contentComposer, scrollPolicy, setMeasurePolicy, contentComposer, scrollDensity, setDensity, contentComposer, scrollLayoutDirection, setLayoutDirection, contentComposer, scrollViewConfiguration, setViewConfiguration, contentComposer),
+                                contentComposer, 2058660585, -364381638);
                         Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         long descriptionColor;
                         long bodyColor = descriptionColor = ColorPalette.textDark;
@@ -342,40 +342,40 @@ public final class CouponCardKt {
                         androidx.compose.ui.text.style.TextAlign descriptionAlign = j2.h_2.a(5);
                         // The description's bits sit at mask 896. Shifting right by 3 moves them
                         // to 0x70 (896 >> 3 = 112), the slot the title call also receives
-                        AppLabel.render(Integer.MAX_VALUE, 0, 0, flags >> 3 & 0x70 | 0xc06, 0, 64496, descriptionColor, 0L, 0L, 0L, composer2, descriptionModifier,
+                        AppLabel.render(Integer.MAX_VALUE, 0, 0, flags >> 3 & 0x70 | 0xc06, 0, 64496, descriptionColor, 0L, 0L, 0L, contentComposer, descriptionModifier,
                                 null, null, null, descriptionAlign, null, descriptionText, null, false);
-                        SpacerKt.SpaceXSmall(columnScope, composer2, 6);
-                        Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.dividerGray, composer2, 6);
-                        composer2.startReplaceableGroup(1954972489);
+                        SpacerKt.SpaceXSmall(columnScope, contentComposer, 6);
+                        Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.dividerGray, contentComposer, 6);
+                        contentComposer.startReplaceableGroup(1954972489);
                         // The terms-and-conditions row is only shown when a link is available
                         if (!StringsKt.isBlank(conditionWebUrl)) {
                             // Reads the current action from the updated state each time this row
                             // is composed
                             Modifier rowModifier = a7.e.e1(SizeKt.wrapContentSize(u.u_2.d(companion, false, null, (Function0) ((State) onConditionClick).getValue(), 7), Alignment.Companion.getCenter(), false), 0.0F, 12, 1);
                             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                            composer2.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 0);
-                            composer2.startReplaceableGroup(-1323940314);
-                            Density rowDensity = (Density) composer2.consume(densityLocal);
-                            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                            contentComposer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, contentComposer, 0);
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            Density rowDensity = (Density) contentComposer.consume(densityLocal);
+                            LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                             Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
-                            if (!(composer2.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.startReusableNode();
-                            if (composer2.getInserting()) {
-                                composer2.createNode(constructor);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(constructor);
                             } else {
-                                composer2.useNode();
+                                contentComposer.useNode();
                             }
                             u_2.i(0, rowMaterializer,
-                                    p0_2.r(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2),
-                                    composer2, 2058660585, 1937783707);
+                                    p0_2.r(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer),
+                                    contentComposer, 2058660585, 1937783707);
                             Modifier alertModifier = y.n2_2.p(companion, 16);
                             n_2.a(com.sabuytech.meid.R.drawable.ic_alert_primary_fill, null, alertModifier, null, null, null,
-                                    null, 0.0F, null, 0, composer2, 438, 1016);
+                                    null, 0.0F, null, 0, contentComposer, 438, 1016);
                             Modifier conditionModifier = a7.e.e1(companion, 8, 0.0F, 2);
                             Intrinsics.checkNotNullParameter(conditionModifier, "<this>");
                             // A row weight must be positive. Zero or less throws before the
@@ -386,10 +386,10 @@ public final class CouponCardKt {
                             }
                             // Weight 1.0 with fill true gives the caption all the row width left
                             // beside the 16-size alert icon and the arrow
-                            AppLabel.render(0, 0, 0, 0, 0, 65528, bodyColor, 0L, 0L, 0L, composer2,
+                            AppLabel.render(0, 0, 0, 0, 0, 65528, bodyColor, 0L, 0L, 0L, contentComposer,
                                     RowScopeInstance.INSTANCE.weight(conditionModifier, 1.0F, true), null, null, null, null, null,
                                     StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_condition_for_coupon_usage_description,
-                                    composer2, 0), null, false);
+                                    contentComposer, 0), null, false);
                             Modifier arrowModifier = y.n2_2.p(companion, spacing);
                             // Tints the arrow with the body text color. From API 29 the blend-mode
                             // filter is used, and older versions fall back to
@@ -398,51 +398,51 @@ public final class CouponCardKt {
                                     : new PorterDuffColorFilter(androidx.activity.p_2.u0(bodyColor), d1.a_2.b(5));
                             androidx.compose.ui.graphics.ColorFilter arrowTint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                             n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null,
-                                    0.0F, arrowTint, 0, composer2, 432, 760);
+                                    0.0F, arrowTint, 0, contentComposer, 432, 760);
                             // Closes the row's groups and node in reverse order of opening. Every
                             // start call must have a matching end call or the composer's groups go
                             // out of step
-                            composer2.endReplaceableGroup();
-                            composer2.endReplaceableGroup();
-                            composer2.endNode();
-                            composer2.endReplaceableGroup();
-                            composer2.endReplaceableGroup();
-                            SpacerKt.ColumnSpace(columnScope, spacing, composer2, 54);
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            SpacerKt.ColumnSpace(columnScope, spacing, contentComposer, 54);
                         }
                         // Unwinds, innermost first, the conditional group, the scroll column and
                         // then the card column. Each endNode pairs with one startReusableNode
                         // above
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier iconBackground = y.n2_2.p(z8.a_2.x(companion, ColorPalette.paleBlue, RoundedCornerShapeKt.getCircleShape()), 80);
-                        composer2.startReplaceableGroup(1157296644);
+                        contentComposer.startReplaceableGroup(1157296644);
                         // The icon constraints are remembered with the card reference as key. A
                         // new reference builds a new constraint lambda
-                        boolean cardRefChanged = composer2.changed(cardRef);
-                        Object iconConstraints = composer2.rememberedValue();
+                        boolean cardRefChanged = contentComposer.changed(cardRef);
+                        Object iconConstraints = contentComposer.rememberedValue();
                         if (cardRefChanged || iconConstraints == Composer.Companion.getEmpty()) {
                             // The card reference is what ExpiredDateConstraints receives as
                             // dateRef
                             iconConstraints = new ExpiredDateConstraints(cardRef);
-                            composer2.updateRememberedValue(iconConstraints);
+                            contentComposer.updateRememberedValue(iconConstraints);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier iconModifier = scope.constrainAs(iconBackground, iconRef, (Function1) iconConstraints);
                         // Emitted after the card, so the icon draws on top where it overlaps the
                         // card's edge
                         ContentScale iconScale = ContentScale.Companion.getFillBounds();
                         n_2.a(com.sabuytech.meid.R.drawable.ic_coupons_blue_yellow, null, iconModifier, null, null, null, iconScale,
-                                0.0F, null, 0, composer2, 1572918, 952);
-                        composer2.endReplaceableGroup();
+                                0.0F, null, 0, contentComposer, 1572918, 952);
+                        contentComposer.endReplaceableGroup();
                         scope.getClass();
                     }
                     return Unit.INSTANCE;
@@ -468,12 +468,12 @@ public final class CouponCardKt {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer composer2 = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the original arguments. Bit 0 is set on changed to mark the
                     // call as forced before it goes through updateChangedFlags
-                    CouponCardKt.CouponCard(restartModifier, title, description, expiredDateString, conditionWebUrl, onCouponTermAndConditionClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    CouponCardKt.CouponCard(restartModifier, title, description, expiredDateString, conditionWebUrl, onCouponTermAndConditionClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

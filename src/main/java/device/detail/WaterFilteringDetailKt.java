@@ -48,26 +48,26 @@ import ui.text.AppTitle;
 public final class WaterFilteringDetailKt {
    /**
     * Draws one water-filtering reading: icon, title, current value against its maximum with unit,
-    * and a progress bar. Bits of i12 select defaults for modifier (1), showProgressBar (2) and
+    * and a progress bar. Bits of defaults select defaults for modifier (1), showProgressBar (2) and
     * progressDividerColors (4). The detail itself must be non-null.
     */
-   public static final void WaterFilteringDetail(Modifier modifier, boolean showProgressBar, Color progressDividerColors, final WaterFilteringDetail waterFilteringDetail, Composer composer, int i11, int i12) {
-      final boolean z11;
-      final Modifier modifier2;
+   public static final void WaterFilteringDetail(Modifier modifier, boolean showProgressBar, Color progressDividerColors, final WaterFilteringDetail waterFilteringDetail, Composer composer, int changed, int defaults) {
+      final boolean resolvedShowProgressBar;
+      final Modifier resolvedModifier;
       final Color dividerColors;
       Intrinsics.checkNotNullParameter(waterFilteringDetail, "waterFilteringDetail");
       Composer composerImpl = composer.startRestartGroup(-570169339);
-      if ((i12 & 1) != 0) {
-         modifier2 = Modifier.Companion;
+      if ((defaults & 1) != 0) {
+         resolvedModifier = Modifier.Companion;
       } else {
-         modifier2 = modifier;
+         resolvedModifier = modifier;
       }
-      if ((i12 & 2) != 0) {
-         z11 = false;
+      if ((defaults & 2) != 0) {
+         resolvedShowProgressBar = false;
       } else {
-         z11 = showProgressBar;
+         resolvedShowProgressBar = showProgressBar;
       }
-      if ((i12 & 4) != 0) {
+      if ((defaults & 4) != 0) {
          dividerColors = null;
       } else {
          dividerColors = progressDividerColors;
@@ -83,11 +83,11 @@ public final class WaterFilteringDetailKt {
       ((MutableState) rememberedValue).setValue((float) waterFilteringDetail.detailCurrentValue);
       // Held as State because it is only read below.
       State mutableState = (MutableState) rememberedValue;
-      int i13 = i11 & 14;
+      int modifierFlags = changed & 14;
       composerImpl.startReplaceableGroup(693286680);
       Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       Alignment.Vertical top = Alignment.Companion.getTop();
-      MeasurePolicy a11 = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+      MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       Density density = (Density) composerImpl.consume(localDensity);
@@ -96,8 +96,8 @@ public final class WaterFilteringDetailKt {
       CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
       Function0<ComposeUiNode> emit = ComposeUiNode.Companion.getConstructor();
-      Function3 modifier3 = LayoutKt.materializerOf(modifier2);
-      int i14 = ((i13 << 3) & 112) << 9 & 7168 | 6;
+      Function3 outerRowMaterializer = LayoutKt.materializerOf(resolvedModifier);
+      int materializerFlags = ((modifierFlags << 3) & 112) << 9 & 7168 | 6;
       // Layout nodes can only be emitted through an Applier; otherwise composition stops here with
       // an error.
       if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -114,36 +114,36 @@ public final class WaterFilteringDetailKt {
       }
       composerImpl.disableReusing();
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      l1.c_2.w(composerImpl, a11, setMeasurePolicy);
+      l1.c_2.w(composerImpl, outerRowPolicy, setMeasurePolicy);
       Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
       l1.c_2.w(composerImpl, density, setDensity);
       Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
-      Function2 setModifier = ComposeUiNode.Companion.getSetViewConfiguration();
-      u_2.h(i14 >> 3 & 112, modifier3, a0.p0_2.q(composerImpl, viewConfiguration, setModifier, composerImpl), composerImpl, 2058660585);
+      Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+      u_2.h(materializerFlags >> 3 & 112, outerRowMaterializer, a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      int i15 = i13 >> 6 & 112 | 6;
+      int rowScopeFlags = modifierFlags >> 6 & 112 | 6;
       composerImpl.startReplaceableGroup(360266529);
-      int i16 = (i15 & 14) == 0 ? i15 | (composerImpl.changed(rowScope) ? 4 : 2) : i15;
+      int rowFlags = (rowScopeFlags & 14) == 0 ? rowScopeFlags | (composerImpl.changed(rowScope) ? 4 : 2) : rowScopeFlags;
       // When the row scope is unchanged and the composer allows skipping, the whole body is
       // skipped and the previous output kept.
-      if ((i16 & 91) == 18 && composerImpl.getSkipping()) {
+      if ((rowFlags & 91) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          // The row holds the 40-unit icon, a spacer, and a column of title, value row, progress
          // box and optional divider.
-         Modifier.Companion modifier4 = Modifier.Companion;
-         Modifier iconModifier = y.n2_2.p(modifier4, 40);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier iconModifier = y.n2_2.p(companion, 40);
          z6.n_2.a(waterFilteringDetail.iconResourceId, null, iconModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 432, 1016);
-         SpacerKt.SpaceLarge(rowScope, composerImpl, i16 & 14);
-         Alignment.Horizontal start2 = Alignment.Companion.getStart();
+         SpacerKt.SpaceLarge(rowScope, composerImpl, rowFlags & 14);
+         Alignment.Horizontal columnStart = Alignment.Companion.getStart();
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy b11 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start2, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnStart, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         Density density2 = (Density) composerImpl.consume(localDensity);
-         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-         Function3 modifier5 = LayoutKt.materializerOf(modifier4);
+         Density columnDensity = (Density) composerImpl.consume(localDensity);
+         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+         Function3 columnMaterializer = LayoutKt.materializerOf(companion);
          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -155,8 +155,8 @@ public final class WaterFilteringDetailKt {
             composerImpl.useNode();
          }
          composerImpl.disableReusing();
-         u_2.h(0, modifier5,
-               a0.p0_2.r(composerImpl, composerImpl, b11, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setModifier, composerImpl), composerImpl,
+         u_2.h(0, columnMaterializer,
+               a0.p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          composerImpl.startReplaceableGroup(690802027);
@@ -166,12 +166,12 @@ public final class WaterFilteringDetailKt {
          // The inner row shows the formatted current value, the maximum placeholder and the unit,
          // with the last two centered vertically.
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy a12 = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         Density density3 = (Density) composerImpl.consume(localDensity);
-         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-         Function3 modifier6 = LayoutKt.materializerOf(modifier4);
+         Density innerRowDensity = (Density) composerImpl.consume(localDensity);
+         LayoutDirection innerRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+         ViewConfiguration innerRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+         Function3 innerRowMaterializer = LayoutKt.materializerOf(companion);
          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -183,7 +183,7 @@ public final class WaterFilteringDetailKt {
             composerImpl.useNode();
          }
          composerImpl.disableReusing();
-         u_2.i(0, modifier6, a0.p0_2.r(composerImpl, composerImpl, a12, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setModifier, composerImpl),
+         u_2.i(0, innerRowMaterializer, a0.p0_2.r(composerImpl, composerImpl, innerRowPolicy, setMeasurePolicy, composerImpl, innerRowDensity, setDensity, composerImpl, innerRowLayoutDirection, setLayoutDirection, composerImpl, innerRowViewConfiguration, setViewConfiguration, composerImpl),
                composerImpl, 2058660585, -674006649);
          // The text reads the field on every composition, as the progress state above does.
          String currentValue = String.format("%,d", waterFilteringDetail.detailCurrentValue);
@@ -191,11 +191,11 @@ public final class WaterFilteringDetailKt {
          AppLabel.show(0, 0, 0, 0, 0, 65529, infoBlue, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null, currentValue, null, false);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          // detailMaxValue is the format argument of the placeholder string.
-         AppTextField.show(0, 0, 0, 0, 0, 65528, textGray, 0L, 0L, 0L, composerImpl, rowScope.align(modifier4, centerVertically), null, null, null, null, null,
+         AppTextField.show(0, 0, 0, 0, 0, 65528, textGray, 0L, 0L, 0L, composerImpl, rowScope.align(companion, centerVertically), null, null, null, null, null,
                StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_water_filtering_detail_max_value_place_holder,
                new Object[]{waterFilteringDetail.detailMaxValue}, composerImpl, 64), null, false);
          SpacerKt.SpaceSmall(rowScope, composerImpl, 6);
-         Modifier unitModifier = rowScope.align(modifier4, centerVertically);
+         Modifier unitModifier = rowScope.align(companion, centerVertically);
          String detailUnit = waterFilteringDetail.detailUnit;
          AppTextField.show(0, 0, 0, 0, 0, 65528, ColorPalette.orange, 0L, 0L, 0L, composerImpl, unitModifier, null, null, null, null, null, detailUnit, null, false);
          // Each endNode closes the most recently opened node. The order of inner row, box, column,
@@ -206,14 +206,14 @@ public final class WaterFilteringDetailKt {
          long trackColor = ColorPalette.borderGray;
          // Background comes before padding, so the track color also fills the 2-unit inset around
          // the bar.
-         Modifier modifier7 = a7.e.c1(z8.a_2.x(modifier4, trackColor, RectangleShapeKt.getRectangleShape()), 2);
+         Modifier trackModifier = a7.e.c1(z8.a_2.x(companion, trackColor, RectangleShapeKt.getRectangleShape()), 2);
          composerImpl.startReplaceableGroup(733328855);
-         MeasurePolicy c11 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         Density density4 = (Density) composerImpl.consume(localDensity);
-         LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-         ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-         Function3 modifier8 = LayoutKt.materializerOf(modifier7);
+         Density boxDensity = (Density) composerImpl.consume(localDensity);
+         LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+         Function3 boxMaterializer = LayoutKt.materializerOf(trackModifier);
          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -225,14 +225,14 @@ public final class WaterFilteringDetailKt {
             composerImpl.useNode();
          }
          composerImpl.disableReusing();
-         u_2.i(0, modifier8, a0.p0_2.r(composerImpl, composerImpl, c11, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setModifier, composerImpl),
+         u_2.i(0, boxMaterializer, a0.p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                composerImpl, 2058660585, -1487745755);
          // Fraction of the maximum: 30 of 120 gives 0.25. Float division never throws, so a zero
          // maximum yields Infinity, or NaN when the value is also zero.
          float floatValue = ((Number) mutableState.getValue()).floatValue() / waterFilteringDetail.detailMaxValue;
-         boolean z12 = dividerColors != null;
+         boolean hasDividerColors = dividerColors != null;
          Color progressColors;
-         if (z12) {
+         if (hasDividerColors) {
             progressColors = dividerColors;
          } else {
             progressColors = null;
@@ -243,7 +243,7 @@ public final class WaterFilteringDetailKt {
          composerImpl.endReplaceableGroup();
          // showProgressBar adds only a vertical filler and the accent divider; the progress bar
          // above is drawn either way.
-         if (z11) {
+         if (resolvedShowProgressBar) {
             SpacerKt.Spacer(columnScope, composerImpl, 6);
             AccentDividerLineKt.AccentDividerLine(null, 0.0F, composerImpl, 0, 3);
          }
@@ -260,12 +260,12 @@ public final class WaterFilteringDetailKt {
          // Re-invokes this composable with the same arguments when the scope recomposes.
          final class RecomposeLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o1, Object o2) {
-               Composer composer1 = (Composer) o1;
-               ((Number) o2).intValue();
-               // i12 is passed unchanged, so defaulted parameters resolve to the same defaults on
+            public final Object invoke(Object composerObject, Object changedObject) {
+               Composer restartComposer = (Composer) composerObject;
+               ((Number) changedObject).intValue();
+               // defaults is passed unchanged, so defaulted parameters resolve to the same defaults on
                // restart.
-               WaterFilteringDetailKt.WaterFilteringDetail(modifier2, z11, dividerColors, waterFilteringDetail, composer1, RecomposeScopeImplKt.updateChangedFlags(i11 | 1), i12);
+               WaterFilteringDetailKt.WaterFilteringDetail(resolvedModifier, resolvedShowProgressBar, dividerColors, waterFilteringDetail, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
 

@@ -48,15 +48,15 @@ public final class EmptyStateKt {
         // modifier is replaced by Modifier.Companion before drawing.
         int modifierDefault = defaults & 1;
         int unchangedFlag = 2;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -86,7 +86,7 @@ public final class EmptyStateKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 horizontalAlignment2 = Alignment.Companion.getStart();
@@ -103,7 +103,7 @@ public final class EmptyStateKt {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier2);
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             int materializerFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be created under an Applier. Any other applier ends composition here
             // with an error.
@@ -156,16 +156,16 @@ public final class EmptyStateKt {
         // restart block is stored.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             Alignment.Horizontal restartAlignment = horizontalAlignment2;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit, so the re-run does not skip on arguments
                     // that look unchanged.
-                    EmptyStateKt.showEmptyState(restartModifier, title, description, restartAlignment, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    EmptyStateKt.showEmptyState(restartModifier, title, description, restartAlignment, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -88,11 +88,11 @@ public final class ContentListScreen {
         // box with the item image and, for items with a url, a play icon.
         final class MediaPageItem extends Lambda implements Function4 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                PagerScope pagerScope = (PagerScope) obj;
-                int page = ((Number) obj2).intValue();
-                Composer pageComposer = (Composer) obj3;
-                int pageChanged = ((Number) obj4).intValue();
+            public final Object invoke(Object pageScopeObject, Object pageObject, Object composerObject, Object changedObject) {
+                PagerScope pagerScope = (PagerScope) pageScopeObject;
+                int page = ((Number) pageObject).intValue();
+                Composer pageComposer = (Composer) composerObject;
+                int pageChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // When the 0x70 bits are clear, 32 or 16 is added depending on
                 // pageComposer.i(page). The 0x2d1 mask then keeps 1, 16, 64, 128 and 512, and
@@ -214,9 +214,9 @@ public final class ContentListScreen {
         if (scope != null) {
             final class ContentListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ContentListScreen.ContentList(contentItems, onVideoItemClicked, onImageClicked, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;

@@ -55,18 +55,18 @@ public final class FaqSubTopicScreenKt {
         // skipped call keeps the argument as given.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         // Each parameter owns a three-bit slot in changed: modifier 14, topic 112, callback 896.
         // An empty slot is filled by asking the composer: 4/32/256 mean changed, 2/16/128 mean
         // unchanged.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
@@ -85,12 +85,12 @@ public final class FaqSubTopicScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion composerMarker = Composer.Companion;
             // The same 6 is also passed as the second padding value for the chip.
             float startPadding = 6;
-            Modifier rowModifier = SizeKt.fillMaxWidth(e.g1(modifier2, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(e.g1(currentModifier, startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -175,7 +175,7 @@ public final class FaqSubTopicScreenKt {
         // arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SubTopicSectionContent(changed, defaults, modifier2, topic, onViewAllClicked));
+            endRestartGroup.updateScope(new SubTopicSectionContent(changed, defaults, currentModifier, topic, onViewAllClicked));
         }
     }
 }

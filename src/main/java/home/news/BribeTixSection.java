@@ -49,13 +49,13 @@ public final class BribeTixSection extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6; e.g. 16 passes this test, while 17 or 80 do not.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((itemChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;
@@ -71,20 +71,20 @@ public final class BribeTixSection extends Lambda implements Function3 {
                 Modifier modifier = a7.e.e1(SizeKt.fillMaxWidth(base, 1.0f), 12, 0.0f, 2);
                 String titleBribeTix = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, composer, 0);
                 List<NewsV2Dto> list = this.announcements;
-                final Function0<Unit> function0 = this.onSeeAllClick;
+                final Function0<Unit> onSeeAll = this.onSeeAllClick;
                 composer.startReplaceableGroup(1157296644);
-                boolean callbackChanged = composer.changed(function0);
-                Object obj4 = composer.rememberedValue();
+                boolean callbackChanged = composer.changed(onSeeAll);
+                Object seeAllCallback = composer.rememberedValue();
                 // A new SectionCallback is stored only when onSeeAllClick changed or the slot
                 // holds the empty marker.
-                if (callbackChanged || obj4 == Composer.Companion.getEmpty()) {
-                    obj4 = new SectionCallback(function0);
-                    composer.updateRememberedValue(obj4);
+                if (callbackChanged || seeAllCallback == Composer.Companion.getEmpty()) {
+                    seeAllCallback = new SectionCallback(onSeeAll);
+                    composer.updateRememberedValue(seeAllCallback);
                 }
                 composer.endReplaceableGroup();
                 // The click and impression handlers are built anew on every pass, unlike the
                 // remembered see-all callback.
-                NewsSectionKt.NewsSection(modifier, false, titleBribeTix, false, list, (Function0) obj4, new BannerClickHandler(this.viewModel, this.context), new BannerImpressionHandler(this.announcements, this.context), composer, 32822, 8);
+                NewsSectionKt.NewsSection(modifier, false, titleBribeTix, false, list, (Function0) seeAllCallback, new BannerClickHandler(this.viewModel, this.context), new BannerImpressionHandler(this.announcements, this.context), composer, 32822, 8);
             }
             composer.endReplaceableGroup();
         }

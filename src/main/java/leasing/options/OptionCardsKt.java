@@ -198,14 +198,14 @@ public final class OptionCardsKt {
                     false);
             final class AmountsContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    FlowRowScope flowRowScope = (FlowRowScope) obj;
-                    Composer rowComposer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    FlowRowScope flowRowScope = (FlowRowScope) scopeObject;
+                    Composer rowComposer = (Composer) composerObject;
+                    int rowChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The flow scope gets its own slot-0 compare when the caller has not already
                     // supplied one. The body is skipped on the same rule as the outer card.
-                    int rowDirty = (intValue & 0xe) == 0 ? intValue | (rowComposer.changed(flowRowScope) ? 4 : 2) : intValue;
+                    int rowDirty = (rowChanged & 0xe) == 0 ? rowChanged | (rowComposer.changed(flowRowScope) ? 4 : 2) : rowChanged;
                     if ((rowDirty & 0x5b) == 18 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
@@ -262,9 +262,9 @@ public final class OptionCardsKt {
             Modifier restartModifier = resolvedModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartedComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartedComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The rerun uses the same captured arguments and the original defaults mask,
                     // so an omitted modifier is resolved the same way on every rerun.
                     OptionCardsKt.optionCard(restartModifier, selected, optionTitle, firstAmount, nextAmount, onSelected, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -44,71 +44,69 @@ public final class ProductTypeItemKt {
      * text must be non-null. There is no skip check before the body, so a recomposition always
      * redraws it.
      */
-    public static final void ProductTypeItem(Modifier modifier, Object obj, String str, Composer composer, int i5, int i10) {
-        Object icon = obj;
-        String text = str;
+    public static final void ProductTypeItem(Modifier modifier, Object icon, String text, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer r10 = composer.startRestartGroup(394314215);
-        // Bit 0 of i10 means the caller left the modifier defaulted.
-        if ((i10 & 1) != 0) {
+        Composer composerImpl = composer.startRestartGroup(394314215);
+        // Bit 0 of defaults means the caller left the modifier defaulted.
+        if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
         Modifier modifierArg = modifier;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        // Keeps only the modifier's flags from i5 and adds 384, the static marker for the
+        // Keeps only the modifier's flags from changed and adds 384, the static marker for the
         // alignment in slot 3.
-        int i12 = (i5 & 14) | 384;
-        r10.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, r10, 48);
-        r10.startReplaceableGroup(-1323940314);
-        Density density = (Density) r10.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) r10.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) r10.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        int columnFlags = (changed & 14) | 384;
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 applierConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 composeFactory = LayoutKt.materializerOf(modifier);
-        int i13 = (i12 << 3 & 112) << 9 & 7168 | 6;
-        if (!(r10.getApplier() instanceof Applier)) {
+        int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        r10.startReusableNode();
-        if (r10.getInserting()) {
-            r10.createNode(applierConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(applierConstructor);
         } else {
-            r10.useNode();
+            composerImpl.useNode();
         }
-        r10.disableReusing();
-        l1.c_2.w(r10, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l1.c_2.w(r10, density, ComposeUiNode.Companion.getSetDensity());
-        l1.c_2.w(r10, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        u_2.h(i13 >> 3 & 112, composeFactory, p0_2.q(r10, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), r10), r10, 2058660585);
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        u_2.h(materializerFlags >> 3 & 112, composeFactory, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-        // i12 is at most 398, so this always evaluates to 6, the static marker for the scope slot.
-        int i14 = (i12 >> 6) & 112 | 6;
-        r10.startReplaceableGroup(1322041137);
-        int i11 = (i14 & 14) == 0 ? i14 | (r10.changed(scope) ? 4 : 2) : i14;
-        if ((i11 & 91) == 18 && r10.getSkipping()) {
-            r10.skipToGroupEnd();
+        // columnFlags is at most 398, so this always evaluates to 6, the static marker for the scope slot.
+        int scopeFlags = (columnFlags >> 6) & 112 | 6;
+        composerImpl.startReplaceableGroup(1322041137);
+        int contentFlags = (scopeFlags & 14) == 0 ? scopeFlags | (composerImpl.changed(scope) ? 4 : 2) : scopeFlags;
+        if ((contentFlags & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CheckIcon.Icon(icon, null, y.n2_2.p(modifierCompanion, 40), null, null, null, null, 0.0f, null, 0, r10, 440, 1016);
-            VerticalSpacerKt.VerticalSpacer(Modifier.Companion, 6, r10, 48, 1);
-            // (i5 >> 3) & 112 moves the text parameter's flags from bits 7–9 down to bits 4–6.
-            AppTextField.text(2, 2, 0, (i5 >> 3) & 112 | 3078, 384, 60404, 0L, 0L, 0L, 0L, r10, y.n2_2.t(modifierCompanion, 0.0f, 66, 1), null, null, null, j2.h_2.a(3), null, text, null, false);
+            CheckIcon.Icon(icon, null, y.n2_2.p(modifierCompanion, 40), null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
+            VerticalSpacerKt.VerticalSpacer(Modifier.Companion, 6, composerImpl, 48, 1);
+            // (changed >> 3) & 112 moves the text parameter's flags from bits 7–9 down to bits 4–6.
+            AppTextField.text(2, 2, 0, (changed >> 3) & 112 | 3078, 384, 60404, 0L, 0L, 0L, 0L, composerImpl, y.n2_2.t(modifierCompanion, 0.0f, 66, 1), null, null, null, j2.h_2.a(3), null, text, null, false);
         }
-        p0_2.v(r10, false, false, true, false);
-        r10.endReplaceableGroup();
-        ScopeUpdateScope Z = r10.endRestartGroup();
-        if (Z != null) {
+        p0_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final class ProductTypeItemUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // modifierArg already holds the default if one was applied, so the rerun gets
                     // the same modifier.
-                    ProductTypeItemKt.ProductTypeItem(modifierArg, icon, text, composer2, RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i10);
+                    ProductTypeItemKt.ProductTypeItem(modifierArg, icon, text, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -116,7 +114,7 @@ public final class ProductTypeItemKt {
                     super(2);
                 }
             }
-            Z.updateScope(new ProductTypeItemUpdater());
+            recomposeScope.updateScope(new ProductTypeItemUpdater());
         }
     }
 }

@@ -33,26 +33,26 @@ public final class ProductTypeListKt {
      * Horizontally scrolling product types, spaced 12 apart with 12 of horizontal content padding,
      * shown inside an animated visibility block. productTypes and onItemClicked must be non-null.
      */
-    public static final void ProductTypeList(Modifier modifier, List<ProductTypeDTO> productTypes, Function1<? super ProductTypeDTO, Unit> onItemClicked, Composer composer, int i5, int i10) {
+    public static final void ProductTypeList(Modifier modifier, List<ProductTypeDTO> productTypes, Function1<? super ProductTypeDTO, Unit> onItemClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(productTypes, "productTypes");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
-        Composer r10 = composer.startRestartGroup(-1562665435);
-        Modifier modifier3 = (i10 & 1) != 0 ? Modifier.Companion : modifier;
+        Composer composerImpl = composer.startRestartGroup(-1562665435);
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // Context is read once here and captured by every item's click action.
-        Context context = (Context) r10.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final class ProductTypeListContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scopeObject;
+                Composer rowComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                float f3 = 12;
-                Arrangement.HorizontalOrVertical h = y.e.h(f3);
+                float spacing = 12;
+                Arrangement.HorizontalOrVertical spacedArrangement = y.e.h(spacing);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                // Only the modifier's flags are passed on from i5. The other flag bits are fixed
+                // Only the modifier's flags are passed on from changed. The other flag bits are fixed
                 // constants.
-                LazyDslKt.LazyRow(modifier3, null, y.e.paddingValues(f3, 0.0f, f3, 0.0f), false, h, verticalAlignment, null, false, new ProductTypeRow(context, productTypes, onItemClicked), composer, (i5 & 14) | 221568, 202);
+                LazyDslKt.LazyRow(resolvedModifier, null, y.e.paddingValues(spacing, 0.0f, spacing, 0.0f), false, spacedArrangement, verticalAlignment, null, false, new ProductTypeRow(context, productTypes, onItemClicked), rowComposer, (changed & 14) | 221568, 202);
                 return Unit.INSTANCE;
             }
 
@@ -61,17 +61,17 @@ public final class ProductTypeListKt {
             }
         }
         // visible is the constant true. The fades use Tween(200, 200) with the default easing.
-        AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn(new TweenSpec(200, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(new TweenSpec(200, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.composableLambda(r10, 972958285, true, new ProductTypeListContent()), r10, 196614, 18);
-        ScopeUpdateScope Z = r10.endRestartGroup();
-        if (Z != null) {
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterExitTransitionKt.fadeIn(new TweenSpec(200, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(new TweenSpec(200, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 972958285, true, new ProductTypeListContent()), composerImpl, 196614, 18);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
             final class ProductTypeListUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // The rerun passes modifier3, which already holds any default, together with
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // The rerun passes resolvedModifier, which already holds any default, together with
                     // the same list and callback.
-                    ProductTypeListKt.ProductTypeList(modifier3, productTypes, onItemClicked, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i10);
+                    ProductTypeListKt.ProductTypeList(resolvedModifier, productTypes, onItemClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -79,7 +79,7 @@ public final class ProductTypeListKt {
                     super(2);
                 }
             }
-            Z.updateScope(new ProductTypeListUpdater());
+            recomposeScope.updateScope(new ProductTypeListUpdater());
         }
     }
 }

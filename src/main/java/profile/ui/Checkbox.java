@@ -38,30 +38,30 @@ import y.n2_2;
 
 public final class Checkbox {
     /**
-     * Draws a 20-unit clickable box holding the checkbox icon. Slots in i: modifier 14, z 112,
-     * function1 896. Defaults bits in i2: 1, 2, 4.
+     * Draws a 20-unit clickable box holding the checkbox icon. Slots in changed: modifier 14, checked 112,
+     * onCheckedChanged 896. Defaults bits in defaults: 1, 2, 4.
      */
-    public static final void renderCheckbox(Modifier modifier2, final boolean z, final Function1<? super Boolean, Unit> function1, Composer composer, final int i, final int i2) {
+    public static final void renderCheckbox(Modifier modifier, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChanged, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.checkNotNullParameter(function1, "onCheckedChanged");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
         Composer composerImpl = composer.startRestartGroup(-1823002169);
-        int defaultModifier = i2 & 1;
+        int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
-            dirty = i | 6;
-        } else if ((i & 14) == 0) {
-            dirty = (composerImpl.changed(modifier2) ? 4 : 2) | i;
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
-        } else if ((i & 112) == 0) {
-            dirty |= composerImpl.changed(z) ? 32 : 16;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
-        } else if ((i & 896) == 0) {
-            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onCheckedChanged) ? 256 : 128;
         }
         // The body is skipped only when all three slots read as matching, 2+16+128 = 146 under
         // mask 731, and u() is true.
@@ -69,18 +69,18 @@ public final class Checkbox {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             Composer.Companion runtimeMarker = Composer.Companion;
-            Modifier modifier2Size = n2_2.p(modifier2, 20);
-            Boolean boolValueOf = z;
+            Modifier sizedModifier = n2_2.p(modifier, 20);
+            Boolean boxedChecked = checked;
             composerImpl.startReplaceableGroup(511388516);
-            boolean callbackChanged = composerImpl.changed(function1);
-            // The stored ToggleAction is rebuilt whenever the callback or z changes, or when
-            // nothing is stored yet. This keeps the action from holding an old z.
-            boolean zChanged = composerImpl.changed(boolValueOf) | callbackChanged;
-            Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            boolean callbackChanged = composerImpl.changed(onCheckedChanged);
+            // The stored ToggleAction is rebuilt whenever the callback or checked changes, or when
+            // nothing is stored yet. This keeps the action from holding an old checked.
+            boolean checkedChanged = composerImpl.changed(boxedChecked) | callbackChanged;
+            Object toggleAction = composerImpl.rememberedValue();
+            if (checkedChanged || toggleAction == Composer.Companion.getEmpty()) {
                 final class ToggleAction extends Lambda implements Function0 {
                     ToggleAction() {
                         super(0);
@@ -88,25 +88,25 @@ public final class Checkbox {
 
                     @Override
                     public final Object invoke() {
-                        // Sends the opposite of the z captured when the action was built. The
-                        // caller must pass the new value back as z, or repeated taps keep sending
+                        // Sends the opposite of the checked captured when the action was built. The
+                        // caller must pass the new value back as checked, or repeated taps keep sending
                         // the same value.
-                        function1.invoke(!z);
+                        onCheckedChanged.invoke(!checked);
                         return Unit.INSTANCE;
                     }
                 }
-                objRememberedValue = new ToggleAction();
-                composerImpl.updateRememberedValue(objRememberedValue);
+                toggleAction = new ToggleAction();
+                composerImpl.updateRememberedValue(toggleAction);
             }
             composerImpl.endReplaceableGroup();
-            Modifier modifier2ClickableModifier2 = ModifierExtensionKt.noRippleClickable(modifier2Size, (Function0) objRememberedValue);
+            Modifier clickableModifier = ModifierExtensionKt.noRippleClickable(sizedModifier, (Function0) toggleAction);
             MeasurePolicy measurePolicy = y0_2.n(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier2ClickableModifier2);
+            Function3 materializer = LayoutKt.materializerOf(clickableModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -122,15 +122,15 @@ public final class Checkbox {
             l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.i(0, materializer, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -84200319);
-            // Shifting right by 3 moves z's slot (bits 4-6) into the first slot. A changed z gives
+            // Shifting right by 3 moves checked's slot (bits 4-6) into the first slot. A changed checked gives
             // 32 >> 3 = 4, which survives & 14.
-            CrossfadeKt.Crossfade(z, null, null, "", (Function3) ProfileIcons.checkboxIcon, composerImpl, ((dirty >> 3) & 14) | 27648, 6);
+            CrossfadeKt.Crossfade(checked, null, null, "", (Function3) ProfileIcons.checkboxIcon, composerImpl, ((dirty >> 3) & 14) | 27648, 6);
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        // Captures the modifier after defaulting so the restart reuses it. i2 is still forwarded
+        // Captures the modifier after defaulting so the restart reuses it. defaults is still forwarded
         // unchanged.
-        final Modifier finalModifier = modifier2;
+        final Modifier finalModifier = modifier;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartAction extends Lambda implements Function2 {
@@ -139,12 +139,12 @@ public final class Checkbox {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // ORs 1 into the original i before it passes through z8.a_2.a0, with i2 passed
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // ORs 1 into the original changed before it passes through z8.a_2.a0, with defaults passed
                     // as given.
-                    Checkbox.renderCheckbox(finalModifier, z, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    Checkbox.renderCheckbox(finalModifier, checked, onCheckedChanged, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

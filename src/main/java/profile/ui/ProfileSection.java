@@ -41,8 +41,8 @@ public final class ProfileSection {
      * bits: 1 modifier, 2 name, 4 callback, 8 showCamera. Each parameter has a 3-bit slot in
      * dirty: 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void render(int changed, int defaults, Composer composer, Modifier modifier2, String str, Function0 function0, boolean z) {
-        Intrinsics.checkNotNullParameter(function0, "onProfileClicked");
+    public static final void render(int changed, int defaults, Composer composer, Modifier modifier, String name, Function0 onProfileClicked, boolean showCamera) {
+        Intrinsics.checkNotNullParameter(onProfileClicked, "onProfileClicked");
         Composer composerImpl = composer.startRestartGroup(-778756341);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -51,35 +51,35 @@ public final class ProfileSection {
         // differs from the stored one and 2 when it matches.
         if (defaultModifier != 0) {
             dirty = changed | 6;
-            currentModifier = modifier2;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            currentModifier = modifier2;
-            dirty = (composerImpl.changed(modifier2) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            currentModifier = modifier2;
+            currentModifier = modifier;
             dirty = changed;
         }
         int defaultName = defaults & 2;
         String currentName;
         if (defaultName != 0) {
             dirty |= 0x30;
-            currentName = str;
+            currentName = name;
         } else if ((changed & 0x70) == 0) {
-            currentName = str;
-            dirty |= composerImpl.changed(str) ? 32 : 16;
+            currentName = name;
+            dirty |= composerImpl.changed(name) ? 32 : 16;
         } else {
-            currentName = str;
+            currentName = name;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onProfileClicked) ? 256 : 128;
         }
         int defaultShowCamera = defaults & 8;
         if (defaultShowCamera != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(z) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showCamera) ? 2048 : 1024;
         }
         // The body is skipped only when every slot reads as matching, with 2+16+128+1024 = 1170
         // under mask 0x16db, and u() is true.
@@ -95,7 +95,7 @@ public final class ProfileSection {
                 currentName = null;
             }
             if (defaultShowCamera != 0) {
-                z = true;
+                showCamera = true;
             }
             Composer.Companion runtimeMarker = Composer.Companion;
             int modifierDirty = dirty & 0xe;
@@ -150,10 +150,10 @@ public final class ProfileSection {
                         ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImpl, 1572920, 952);
                 // onProfileClicked is attached only to this camera badge. With showCamera false,
                 // nothing on the avatar reacts to taps.
-                if (z) {
+                if (showCamera) {
                     // The badge has a circular background, 10 units of padding and its own
                     // alignment inside the box, and it calls onProfileClicked on tap.
-                    Modifier cameraButton = u.u_2.d(boxScope.align(a7.e.c1(z8.a_2.y(ClipKt.clip(modifierCompanion, circleShape), ColorPalette.lightGray), 10), Alignment.Companion.getBottomEnd()), false, null, function0, 3);
+                    Modifier cameraButton = u.u_2.d(boxScope.align(a7.e.c1(z8.a_2.y(ClipKt.clip(modifierCompanion, circleShape), ColorPalette.lightGray), 10), Alignment.Companion.getBottomEnd()), false, null, onProfileClicked, 3);
                     MeasurePolicy cameraMeasurePolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
                     Density cameraDensity = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection cameraLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -190,7 +190,7 @@ public final class ProfileSection {
         // on with the original changed and defaults flags.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ProfileSectionContent(changed, defaults, currentModifier, currentName, function0, z));
+            recomposeScope.updateScope(new ProfileSectionContent(changed, defaults, currentModifier, currentName, onProfileClicked, showCamera));
         }
     }
 }

@@ -21,12 +21,12 @@ public final class CreateShipmentOrderPayload2 {
 	public final List<OrderParcelPayload2> orderParcelPayload;
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj)
+	public final boolean equals(Object object) {
+		if (this == object)
 			return true;
-		if (!(obj instanceof CreateShipmentOrderPayload2))
+		if (!(object instanceof CreateShipmentOrderPayload2))
 			return false;
-		CreateShipmentOrderPayload2 other = (CreateShipmentOrderPayload2) obj;
+		CreateShipmentOrderPayload2 other = (CreateShipmentOrderPayload2) object;
 		if (!Intrinsics.areEqual(this.id, other.id))
 			return false;
 		if (!Intrinsics.areEqual(this.storeId, other.storeId))
@@ -54,22 +54,22 @@ public final class CreateShipmentOrderPayload2 {
 
 	@Override
 	public final int hashCode() {
-		String str = this.id;
+		String idValue = this.id;
 		// A null field adds 0 to the hash, so null and a value hashing to 0 collide, which equals
 		// still tells apart.
-		int result = (str == null ? 0 : str.hashCode()) * 31;
-		String str2 = this.storeId;
-		result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
+		int result = (idValue == null ? 0 : idValue.hashCode()) * 31;
+		String storeIdValue = this.storeId;
+		result = (result + (storeIdValue == null ? 0 : storeIdValue.hashCode())) * 31;
 		result = (result + this.sendType.hashCode()) * 31;
 		result = (result + this.senderAddressId.hashCode()) * 31;
-		String str3 = this.couponId;
-		result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
-		String str4 = this.couponCode;
-		result = (result + (str4 == null ? 0 : str4.hashCode())) * 31;
-		Double d = this.discountAmount;
-		result = (result + (d == null ? 0 : d.hashCode())) * 31;
-		Double d2 = this.discountPercent;
-		result = (result + (d2 == null ? 0 : d2.hashCode())) * 31;
+		String couponIdValue = this.couponId;
+		result = (result + (couponIdValue == null ? 0 : couponIdValue.hashCode())) * 31;
+		String couponCodeValue = this.couponCode;
+		result = (result + (couponCodeValue == null ? 0 : couponCodeValue.hashCode())) * 31;
+		Double discountAmountValue = this.discountAmount;
+		result = (result + (discountAmountValue == null ? 0 : discountAmountValue.hashCode())) * 31;
+		Double discountPercentValue = this.discountPercent;
+		result = (result + (discountPercentValue == null ? 0 : discountPercentValue.hashCode())) * 31;
 		// orderParcelPayload is not null-checked in the constructor, so a null list adds 0 like
 		// the other nullable fields.
 		List<OrderParcelPayload2> list = this.orderParcelPayload;

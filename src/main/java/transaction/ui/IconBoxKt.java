@@ -34,17 +34,17 @@ import z6.n_2;
 
 public final class IconBoxKt {
     /**
-     * Bit 0 of defaults means modifier2 was not supplied and falls back to Modifier.Companion. Bit 1 marks
+     * Bit 0 of defaults means modifier was not supplied and falls back to Modifier.Companion. Bit 1 marks
      * icon the same way.
      */
-    public static final void IconBox(Modifier modifier2, final int icon, Composer composer, final int changed, final int defaults) {
+    public static final void IconBox(Modifier modifier, final int icon, Composer composer, final int changed, final int defaults) {
         int dirty;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-235787025);
         // A defaulted modifier gets group value 6 in bits 1 to 3 instead of being compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImplStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -58,20 +58,20 @@ public final class IconBoxKt {
         // Mask 91 keeps bit 0 and two bits of each group. 18 is 2 in both groups (2 + 16).
         if ((dirty & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier2 = Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             Composer.Companion composerMarker = Composer.Companion;
-            Alignment horizontal = Alignment.Companion.getTopCenter();
-            Modifier modifier = modifier2;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
+            Modifier boxModifier = modifier;
             int boxChanged = dirty & 14 | 48;
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(horizontal, false, composerImplStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topCenter, false, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 interfaceDefaultConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier);
+            Function3 materializer = LayoutKt.materializerOf(boxModifier);
             // This always evaluates to 6. (boxChanged & 14) shifted left by 3 and then 9 lands at
             // 8192 or above, which the 7168 mask removes.
             int layoutChanged = ((((boxChanged & 14) << 3) & 112) << 9 & 7168) | 6;
@@ -118,17 +118,17 @@ public final class IconBoxKt {
         if (recomposeScopeEndRestartGroup != null) {
             // This is captured after the default is applied. defaults is forwarded too, so a
             // restart applies Modifier.Companion again.
-            final Modifier restartModifier = modifier2;
+            final Modifier restartModifier = modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    IconBoxKt.IconBox(restartModifier, icon, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    IconBoxKt.IconBox(restartModifier, icon, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -37,23 +37,23 @@ import y.n2_2;
 
 public final class TrackingRowKt {
     /**
-     * Bits 0 to 3 of defaults mark modifier2, name, trackingNumber and time as not supplied. Only
-     * modifier2 gets a replacement value; the strings are used as passed.
+     * Bits 0 to 3 of defaults mark modifier, name, trackingNumber and time as not supplied. Only
+     * modifier gets a replacement value; the strings are used as passed.
      */
-    public static final void TrackingRow(Modifier modifier2, final String name, final String trackingNumber, final String time, Composer composer, final int changed, final int defaults) {
+    public static final void TrackingRow(Modifier modifier, final String name, final String trackingNumber, final String time, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         Intrinsics.checkNotNullParameter(time, "time");
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1306652767);
-        // Each parameter owns three bits of dirty, starting at bit 1: modifier2 at mask 14, name
+        // Each parameter owns three bits of dirty, starting at bit 1: modifier at mask 14, name
         // at 112, trackingNumber at 896 and time at 7168.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty = (composerImplStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+                dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
             }
         }
         // 48, 384 and 3072 are the value 6 placed in the groups of name, trackingNumber and time.
@@ -76,9 +76,9 @@ public final class TrackingRowKt {
         // 16 + 128 + 1024), the only value that can skip the column.
         if ((dirty & 5851) != 1170 || !composerImplStartRestartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier2 = Modifier.Companion;
+                modifier = Modifier.Companion;
             }
-            Modifier modifier = modifier2;
+            Modifier columnModifier = modifier;
             Composer.Companion composerMarker = Composer.Companion;
             int columnChanged = dirty & 14;
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -88,7 +88,7 @@ public final class TrackingRowKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 interfaceDefaultConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier);
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // Always 6, as in IconBox: the shifted bits start at 8192 and the 7168 mask drops
             // them.
             int layoutChanged = ((((columnChanged & 14) << 3) & 112) << 9 & 7168) | 6;
@@ -139,17 +139,17 @@ public final class TrackingRowKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            final Modifier restartModifier = modifier2;
+            final Modifier restartModifier = modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    TrackingRowKt.TrackingRow(restartModifier, name, trackingNumber, time, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    TrackingRowKt.TrackingRow(restartModifier, name, trackingNumber, time, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -55,7 +55,7 @@ public final class AddressItemCard {
         Intrinsics.checkNotNullParameter(itemPosition, "itemPositionType");
         Intrinsics.checkNotNullParameter(address, "addressDTO");
         Composer composerImpl = composer.startRestartGroup(-164407400);
-        Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion marker = Composer.Companion;
 
         // Corner radius is 8 for every position except MIDDLE, which gets 0.
@@ -66,7 +66,7 @@ public final class AddressItemCard {
         // Branches key on the ordinal, not the constant, so reordering ItemPosition swaps shadows.
         // Ordinal 1 gets the first-item shadow, 2 the middle one and 3 the last one. Ordinal 0 and
         // any later constant get the general advancedShadow.
-        Modifier modifierAddShadow = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ModifierExtensionKt.advancedShadow(modifier2, 8, 0.0F, 59) : ModifierExtensionKt.lastItemShadow(modifier2) : ModifierExtensionKt.middleItemShadow(modifier2) : ModifierExtensionKt.firstItemShadow(modifier2);
+        Modifier modifierAddShadow = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ModifierExtensionKt.advancedShadow(resolvedModifier, 8, 0.0F, 59) : ModifierExtensionKt.lastItemShadow(resolvedModifier) : ModifierExtensionKt.middleItemShadow(resolvedModifier) : ModifierExtensionKt.firstItemShadow(resolvedModifier);
 
         int i = itemPosition.ordinal();
         // Corners follow the same ordinal rule. Ordinal 0 rounds all four, 1 rounds the top two, 3
@@ -75,10 +75,10 @@ public final class AddressItemCard {
         Shape shape = i != 0 ? i != 1 ? i != 3 ? RectangleShapeKt.getRectangleShape() : f0.f_2.c(0, 0, f, f, 0) : f0.f_2.c(f, f, 0, 0, 0) : f0.f_2.a(f);
         // The background uses the same shape as the corners, so the white fill follows the
         // rounding.
-        Modifier modifier3Background = z8.a_2.x(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierAddShadow, 1.0F), Alignment.Companion.getCenterVertically(), false), ColorPalette.white, shape);
+        Modifier cardModifier = z8.a_2.x(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierAddShadow, 1.0F), Alignment.Companion.getCenterVertically(), false), ColorPalette.white, shape);
         // Padding is 12 on start, top and end. Bottom is left out, so the card ends right at the
         // divider.
-        Modifier modifierPadding = a7.e.g1(modifier3Background, 12, 12, 12, 0.0f, 8);
+        Modifier modifierPadding = a7.e.g1(cardModifier, 12, 12, 12, 0.0f, 8);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangementTop = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangementTop, Alignment.Companion.getStart(), composerImpl, 0);
@@ -116,7 +116,7 @@ public final class AddressItemCard {
         Object skippableUpdater = p0_2.q(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl);
         u_2.i(0, content, skippableUpdater, composerImpl, 2058660585, -1163856341);
         composerImpl.startReplaceableGroup(660385378);
-        Modifier modifier3FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         composerImpl.startReplaceableGroup(693286680);
         // SpaceBetween pushes the check icon to the row's end.
         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 0);
@@ -124,7 +124,7 @@ public final class AddressItemCard {
         Density density2 = (Density) composerImpl.consume(compositionLocal2);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(compositionLocal22);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal23);
-        Function3 content2 = LayoutKt.materializerOf(modifier3FillMaxWidth);
+        Function3 content2 = LayoutKt.materializerOf(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -141,14 +141,14 @@ public final class AddressItemCard {
         composerImpl.startReplaceableGroup(-1374589570);
         // weight(1f, fill = true) gives the text column whatever width the icon leaves. Mask 11
         // keeps only the end padding of 12, as the gap before the icon.
-        Modifier modifier5Padding = a7.e.g1(rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0f, true), 0, 0, 12, 0, 11);
+        Modifier textColumnModifier = a7.e.g1(rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0f, true), 0, 0, 12, 0, 11);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(verticalArrangementTop, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density3 = (Density) composerImpl.consume(compositionLocal2);
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(compositionLocal22);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(compositionLocal23);
-        Function3 content3 = LayoutKt.materializerOf(modifier5Padding);
+        Function3 content3 = LayoutKt.materializerOf(textColumnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -166,9 +166,9 @@ public final class AddressItemCard {
         // stray space.
         String str = address.subDistrict + " " + address.district;
         AppLabel.colorLast(1, 2, 0, 384, 196656, 30713, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, str, null, false);
-        Modifier modifier8Padding = a7.e.g1(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
-        String str2 = address.province + " " + address.postalCode;
-        AppTextField.render(1, 2, 0, 3462, 384, 61424, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, modifier8Padding, null, null, null, null, null, str2, null, false);
+        Modifier provinceModifier = a7.e.g1(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
+        String provinceLine = address.province + " " + address.postalCode;
+        AppTextField.render(1, 2, 0, 3462, 384, 61424, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, provinceModifier, null, null, null, null, null, provinceLine, null, false);
         p0_2.v(composerImpl, false, false, false, true);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -178,40 +178,40 @@ public final class AddressItemCard {
         // Only the address whose id matches the id argument gets the check mark.
         if (address.id == id) {
             // align overrides the row's Top alignment, so the 16-size icon is centered vertically.
-            Modifier modifier10Align = rowScope.align(n2_2.p(Modifier.Companion, 16), Alignment.Companion.getCenterVertically());
+            Modifier checkIconModifier = rowScope.align(n2_2.p(Modifier.Companion, 16), Alignment.Companion.getCenterVertically());
             long j = ColorPalette.primaryBlue;
             // Blend-mode color filters exist only from API 29. Older devices get a PorterDuff
             // filter built from the same color and mode 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(j, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(j), d1.a_2.b(5));
-            CheckIcon.Icon(R.drawable.ic_check, null, modifier10Align, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composerImpl, 100663344, 760);
+            CheckIcon.Icon(R.drawable.ic_check, null, checkIconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composerImpl, 100663344, 760);
         }
         p0_2.v(composerImpl, false, false, false, false);
         u_2.k(composerImpl, true, false, false);
 
         // First and middle items use the border color for the divider
-        boolean z = itemPosition == ItemPosition.MIDDLE || itemPosition == ItemPosition.FIRST;
+        boolean showDivider = itemPosition == ItemPosition.MIDDLE || itemPosition == ItemPosition.FIRST;
 
-        Modifier modifier15Padding = a7.e.g1(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier dividerModifier = a7.e.g1(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
 
 
         // The divider is always laid out with its top padding of 12, even when transparent, so
         // every position keeps the same height.
-        Dividers.HorizontalDivider(modifier15Padding, 1, z ? ColorPalette.borderGray : 0L, composerImpl, 6);
+        Dividers.HorizontalDivider(dividerModifier, 1, showDivider ? ColorPalette.borderGray : 0L, composerImpl, 6);
         p0_2.v(composerImpl, false, false, false, true);
-        final Modifier restartModifier = modifier2;
+        final Modifier restartModifier = resolvedModifier;
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope currentScope = composerImpl.endRestartGroup();
         if (currentScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restart re-enters with the original arguments and sets the low bit of
                     // changed. defaultMask passes through unchanged, so a defaulted modifier
                     // resolves the same way again.
-                    AddressItemCard.addressItem(restartModifier, itemPosition, id, address, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    AddressItemCard.addressItem(restartModifier, itemPosition, id, address, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 

@@ -191,15 +191,15 @@ public final class AddressSelectionSection {
         if (recomposeScope != null) {
             // Copies are needed because the parameters were reassigned above, and a local class
             // can capture only effectively final locals.
-            Modifier modifier3 = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             boolean inPageBottomSection = isInPageBottomSection;
             boolean sheetWithoutTitle = isForSheetWithoutTitle;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object object, Object object2) {
-                    Composer nextComposer = (Composer) object;
-                    ((Number) object2).intValue();
-                    AddressSelectionSection.showAddressSection(modifier3, address, inPageBottomSection, sheetWithoutTitle, onAddressSelectionClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    AddressSelectionSection.showAddressSection(restartModifier, address, inPageBottomSection, sheetWithoutTitle, onAddressSelectionClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

@@ -82,7 +82,7 @@ public final class LeasingProductItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion traceMarker = Composer.Companion;
             String productName = this.productName;
             double price = this.price;
             double amount = this.amount;
@@ -134,139 +134,134 @@ public final class LeasingProductItem extends Lambda implements Function3 {
             // 6 goes to the title modifier, the shadow and the card shape, so changing it affects
             // all three.
             float smallSpacing = 6;
-            Modifier modifier1 = a7.e.e1(modifier, smallSpacing, 0.0F, 2);
+            Modifier titleModifier = a7.e.e1(modifier, smallSpacing, 0.0F, 2);
             String productTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_transaction_leasing_product_title, composer, 0);
-            Composer composer1;
-            // composer1, composer3 and, later, composer4 are aliases of the same composer. Starts
-            // and ends can be mixed across them.
-            Composer composer3 = composer1 = composer;
-            AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer1, modifier1, null, null, null, null, null, productTitle, null, false);
-            SpacerKt.Divider(instance, composer3, 6);
-            Modifier modifier3 = z8.a_2.x(ModifierExtensionKt.advancedShadow(a7.e.g1(modifier, 0.0F, 0.0F, 0.0F, 8, 7), smallSpacing, 0.0F, 59), ColorPalette.white, f0.f_2.a(smallSpacing));
+            AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer, titleModifier, null, null, null, null, null, productTitle, null, false);
+            SpacerKt.Divider(instance, composer, 6);
+            Modifier cardBackground = z8.a_2.x(ModifierExtensionKt.advancedShadow(a7.e.g1(modifier, 0.0F, 0.0F, 0.0F, 8, 7), smallSpacing, 0.0F, 59), ColorPalette.white, f0.f_2.a(smallSpacing));
             // 12 is used both as card padding and as the spacing between children of the card
             // column and the title row.
             float spacing = 12;
-            Modifier modifier5 = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.c1(modifier3, spacing), 1.0F), Alignment.Companion.getCenterVertically(), false);
+            Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.c1(cardBackground, spacing), 1.0F), Alignment.Companion.getCenterVertically(), false);
             Arrangement.HorizontalOrVertical spacedArrangement = y.e.h(spacing);
             // The card column opens the same group keys as the outer column. Its nesting level is
             // what distinguishes them.
-            composer3.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer3, 0);
-            composer3.startReplaceableGroup(-1323940314);
-            Density density1 = (Density) composer3.consume(densityLocal);
-            LayoutDirection layoutDirection1 = (LayoutDirection) composer3.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer3.consume(viewConfigLocal);
-            Function3 materializer1 = LayoutKt.materializerOf(modifier5);
-            if (!(composer3.getApplier() instanceof Applier)) {
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density cardDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection cardLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration cardViewConfiguration = (ViewConfiguration) composer.consume(viewConfigLocal);
+            Function3 cardMaterializer = LayoutKt.materializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer3.startReusableNode();
-            if (composer3.getInserting()) {
-                composer3.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer3.useNode();
+                composer.useNode();
             }
-            u_2.i(0, materializer1, p0_2.r(composer3, composer3, measurePolicy1, setMeasurePolicy, composer3, density1, setDensity, composer3, layoutDirection1, setLayoutDirection, composer3, viewConfiguration1, setViewConfiguration, composer3), composer3,
+            u_2.i(0, cardMaterializer, p0_2.r(composer, composer, cardMeasurePolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -686253620);
-            Modifier modifier6 = g3_2.i0(SizeKt.fillMaxWidth(modifier, 1.0F), 2);
+            Modifier rowModifier = g3_2.i0(SizeKt.fillMaxWidth(modifier, 1.0F), 2);
             Arrangement.HorizontalOrVertical rowArrangement = y.e.h(spacing);
-            composer3.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer3, 0);
-            composer3.startReplaceableGroup(-1323940314);
-            Density density3 = (Density) composer3.consume(densityLocal);
-            LayoutDirection layoutDirection3 = (LayoutDirection) composer3.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer3.consume(viewConfigLocal);
-            Function3 materializer4 = LayoutKt.materializerOf(modifier6);
-            if (!(composer3.getApplier() instanceof Applier)) {
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigLocal);
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer3.startReusableNode();
-            if (composer3.getInserting()) {
-                composer3.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer3.useNode();
+                composer.useNode();
             }
-            Composer composer4 = composer3;
-            u_2.i(0, materializer4, p0_2.r(composer3, composer3, measurePolicy2, setMeasurePolicy, composer3, density3, setDensity, composer3, layoutDirection3, setLayoutDirection, composer3, viewConfiguration3, setViewConfiguration, composer4), composer3,
+            u_2.i(0, rowMaterializer, p0_2.r(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, 2068866536);
             // Title text inside the row, spaced 12 from its siblings.
-            AppImage.Image(n2_2.p(Modifier.Companion, 64), null, ColorPalette.white, f0.f_2.a(smallSpacing), null, null, title, composer3, 0, 0);
-            Modifier modifier7 = SizeKt.fillMaxSize(a7.e.c1(modifier, spacing), 1.0F);
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
-            composer4.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(horizontal, start, composer4, 0);
-            composer4.startReplaceableGroup(-1323940314);
-            Density density4 = (Density) composer4.consume(densityLocal);
-            LayoutDirection layoutDirection4 = (LayoutDirection) composer4.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer4.consume(viewConfigLocal);
-            Function3 materializer5 = LayoutKt.materializerOf(modifier7);
-            if (!(composer4.getApplier() instanceof Applier)) {
+            AppImage.Image(n2_2.p(Modifier.Companion, 64), null, ColorPalette.white, f0.f_2.a(smallSpacing), null, null, title, composer, 0, 0);
+            Modifier textColumnModifier = SizeKt.fillMaxSize(a7.e.c1(modifier, spacing), 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density textColumnDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigLocal);
+            Function3 textColumnMaterializer = LayoutKt.materializerOf(textColumnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer4.startReusableNode();
-            if (composer4.getInserting()) {
-                composer4.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer4.useNode();
+                composer.useNode();
             }
-            u_2.i(0, materializer5, p0_2.r(composer4, composer4, measurePolicy3, setMeasurePolicy, composer4, density4, setDensity, composer4, layoutDirection4, setLayoutDirection, composer4, viewConfiguration4, setViewConfiguration, composer4), composer4,
+            u_2.i(0, textColumnMaterializer, p0_2.r(composer, composer, textColumnMeasurePolicy, setMeasurePolicy, composer, textColumnDensity, setDensity, composer, textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, 1207977394);
             // The description may use up to Integer.MAX_VALUE lines, so it is never cut short by a
             // line limit.
-            AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composer4, null, null, null, null, null, null, description,
+            AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, description,
                     null, false);
             TextStyle textStyle;
             // One text flow holds the unit price, a 4-unit spacer and the installment period. Both
             // strings come from placeholder resources. The price is formatted with 2 as the second
             // argument, and the period is inserted as an int.
             StyledTextFlowKt.StyledTextFlow(null, null, null,
-                    CollectionsKt.listOf(new StyledText[]{new StyledText.TextItem(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_unit_bath_with_placeholder, new Object[]{NumberFormats.formatDecimal(unitPrice, 2)}, composer4, 64), y1.v_2.c(textStyle = Typography.getBodyMedium(), ColorPalette.textDark)),
+                    CollectionsKt.listOf(new StyledText[]{new StyledText.TextItem(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_unit_bath_with_placeholder, new Object[]{NumberFormats.formatDecimal(unitPrice, 2)}, composer, 64), y1.v_2.c(textStyle = Typography.getBodyMedium(), ColorPalette.textDark)),
                     new StyledText.SpacerItem(4),
-                    new StyledText.TextItem(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_transaction_leasing_installment_installment_period, new Object[]{installmentPeriod}, composer4, 64), y1.v_2.c(textStyle, ColorPalette.textGray))}), null, composer4, 0, 23);
-            androidx.appcompat.widget.d_2.t(composer4);
-            AccentDividerLineKt.AccentDividerLine(null, 0.0F, composer4, 0, 3);
+                    new StyledText.TextItem(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_transaction_leasing_installment_installment_period, new Object[]{installmentPeriod}, composer, 64), y1.v_2.c(textStyle, ColorPalette.textGray))}), null, composer, 0, 23);
+            androidx.appcompat.widget.d_2.t(composer);
+            AccentDividerLineKt.AccentDividerLine(null, 0.0F, composer, 0, 3);
             // Remembered suppliers are recreated only when their value changes.
-            composer4.startReplaceableGroup(1157296644);
-            boolean productNameChanged = composer4.changed(productName);
-            Object productNameValue = composer4.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean productNameChanged = composer.changed(productName);
+            Object productNameValue = composer.rememberedValue();
             // On first composition there is no remembered value (Empty), so the supplier is
             // created even without a change.
             if (productNameChanged || productNameValue == Composer.Companion.getEmpty()) {
                 productNameValue = new ConstantStringSupplier(productName);
-                composer4.updateRememberedValue(productNameValue);
+                composer.updateRememberedValue(productNameValue);
             }
-            composer4.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Function0 productNameSupplier = (Function0) productNameValue;
             // Boxed so that the value can be passed to changed(Object) and compared with the last
             // value.
             Double boxedPrice = price;
             // This group key is the same for all three remember blocks. They are told apart by
             // position, so their order must stay fixed.
-            composer4.startReplaceableGroup(1157296644);
-            boolean priceChanged = composer4.changed(boxedPrice);
-            Object priceValue = composer4.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean priceChanged = composer.changed(boxedPrice);
+            Object priceValue = composer.rememberedValue();
             if (priceChanged || priceValue == Composer.Companion.getEmpty()) {
                 priceValue = new PriceSupplier(price);
-                composer4.updateRememberedValue(priceValue);
+                composer.updateRememberedValue(priceValue);
             }
-            composer4.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Function0 priceSupplier = (Function0) priceValue;
             Double boxedAmount = amount;
-            composer4.startReplaceableGroup(1157296644);
-            boolean amountChanged = composer4.changed(boxedAmount);
-            Object amountValue = composer4.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean amountChanged = composer.changed(boxedAmount);
+            Object amountValue = composer.rememberedValue();
             if (amountChanged || amountValue == Composer.Companion.getEmpty()) {
                 amountValue = new AmountSupplier(amount);
-                composer4.updateRememberedValue(amountValue);
+                composer.updateRememberedValue(amountValue);
             }
-            composer4.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Each supplier instance stays the same across recompositions while its value is
             // unchanged. Only a changed value hands the summary a new instance.
-            PaymentSummaryScreen.paymentSummary(null, productNameSupplier, priceSupplier, (Function0) amountValue, composer4, 0, 1);
-            androidx.appcompat.widget.d_2.t(composer4);
+            PaymentSummaryScreen.paymentSummary(null, productNameSupplier, priceSupplier, (Function0) amountValue, composer, 0, 1);
+            androidx.appcompat.widget.d_2.t(composer);
         }
         return Unit.INSTANCE;
     }

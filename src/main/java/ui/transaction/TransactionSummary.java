@@ -140,8 +140,8 @@ public final class TransactionSummary {
             if (defaultModifier != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            Composer.Companion alignment = Composer.Companion;
-            Modifier modifier3 = a7.e.e1(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 18, 0.0F, 2);
+            Composer.Companion traceMarker = Composer.Companion;
+            Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 18, 0.0F, 2);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
@@ -152,7 +152,7 @@ public final class TransactionSummary {
             CompositionLocal viewConfigLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigLocal);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier3);
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // Nodes are only emitted through an Applier. Otherwise this branch ends in a throw.
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -201,7 +201,7 @@ public final class TransactionSummary {
             }
             impl.endReplaceableGroup();
             SpacerKt.Spacer(instance, impl, 6);
-            Modifier modifier5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier summaryRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), impl, 0);
@@ -209,7 +209,7 @@ public final class TransactionSummary {
             Density density1 = (Density) impl.consume(densityLocal);
             LayoutDirection layoutDirection1 = (LayoutDirection) impl.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) impl.consume(viewConfigLocal);
-            Function3 materializer1 = LayoutKt.materializerOf(modifier5);
+            Function3 materializer1 = LayoutKt.materializerOf(summaryRowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -225,9 +225,9 @@ public final class TransactionSummary {
                     impl, 2058660585, -546257168);
             String netPriceTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_net_price_title, impl, 0);
             AppTitle.show(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, impl, null, null, null, null, null, null, netPriceTitle, null, false);
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 12;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(modifier2, spacing), impl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), impl, 6);
             // Net price with 2 as the format argument, and the currency unit string filled into a
             // two-placeholder pattern.
             AppTextField.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, impl, null, null, null, null, null, null,
@@ -236,14 +236,14 @@ public final class TransactionSummary {
                     null, false);
             p0_2.v(impl, false, false, true, false);
             impl.endReplaceableGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(modifier2, spacing), impl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(companion, spacing), impl, 6);
             // Matches are exact and case-sensitive. Only a COMPLETED status with type DELIVERY_711
             // or DELIVERY shows tracking. Any other combination shows the help-center button.
             if (Intrinsics.areEqual(status, "COMPLETED") && (Intrinsics.areEqual(transactionType, "DELIVERY_711") || Intrinsics.areEqual(transactionType, "DELIVERY"))) {
                 // The two branches use different group keys, so switching between them replaces
                 // the content instead of reusing it.
                 impl.startReplaceableGroup(1994734784);
-                Modifier modifier6 = SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
+                Modifier trackingRowModifier = SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7), 1.0F);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, impl, 0);
@@ -251,7 +251,7 @@ public final class TransactionSummary {
                 Density density2 = (Density) impl.consume(densityLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) impl.consume(viewConfigLocal);
-                Function3 materializer2 = LayoutKt.materializerOf(modifier6);
+                Function3 materializer2 = LayoutKt.materializerOf(trackingRowModifier);
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -268,7 +268,7 @@ public final class TransactionSummary {
                         impl, 2058660585, -804121923);
                 // The tracking callback is given to the box's modifier chain. The box is white,
                 // with a 1-unit light gray border, and uses 12 for its shape.
-                Modifier modifier7 = u.BorderUtils.border(z8.a_2.x(ModifierExtensionKt.noRippleClickable(SizeKt.fillMaxWidth(a7.e.g1(modifier2, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F), onTrackingStatusNavigated), ColorPalette.white,
+                Modifier trackingBoxModifier = u.BorderUtils.border(z8.a_2.x(ModifierExtensionKt.noRippleClickable(SizeKt.fillMaxWidth(a7.e.g1(companion, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F), onTrackingStatusNavigated), ColorPalette.white,
                         f0.f_2.a(spacing)), 1, ColorPalette.lightGray, f0.f_2.a(spacing));
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl, 0);
@@ -276,7 +276,7 @@ public final class TransactionSummary {
                 Density density3 = (Density) impl.consume(densityLocal);
                 LayoutDirection layoutDirection3 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) impl.consume(viewConfigLocal);
-                Function3 materializer3 = LayoutKt.materializerOf(modifier7);
+                Function3 materializer3 = LayoutKt.materializerOf(trackingBoxModifier);
                 if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -291,25 +291,25 @@ public final class TransactionSummary {
                 u_2.i(0, materializer3,
                         p0_2.r(impl, impl, measurePolicy3, setMeasurePolicy, impl, density3, setDensity, impl, layoutDirection3, setLayoutDirection, impl, viewConfiguration3, setViewConfiguration, impl),
                         impl, 2058660585, 1555500023);
-                Modifier modifier8 = a7.e.c1(SizeKt.fillMaxWidth(modifier2, 1.0F), spacing);
+                Modifier trackingTitleModifier = a7.e.c1(SizeKt.fillMaxWidth(companion, 1.0F), spacing);
                 String trackingTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transaction_tracking_status_title, impl, 0);
                 // 64508 is the defaults mask passed to StatusText for the parameters left at their
                 // defaults here.
-                AppLabel.show(0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, impl, modifier8, null, null, null, j2.h_2.a(3), null, trackingTitle, null,
+                AppLabel.show(0, 0, 0, 6, 0, 64508, 0L, 0L, 0L, 0L, impl, trackingTitleModifier, null, null, null, j2.h_2.a(3), null, trackingTitle, null,
                         false);
                 p0_2.v(impl, false, false, true, false);
                 p0_2.v(impl, false, false, false, true);
                 u_2.k(impl, false, false, false);
             } else {
                 impl.startReplaceableGroup(1994736629);
-                Modifier modifier9 = SizeKt.fillMaxWidth(modifier2, 1.0F);
+                Modifier helpButtonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 String helpCenterTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_help_center_button_title, impl, 0);
                 PaddingValues paddingValues = a7.e.paddingValues(0.0F, spacing, 1);
-                OutlinedButtonsKt.OutlinedIconButton(modifier9, helpCenterTitle, null, AppTypography.bodyLarge, false, 0L, 0L, f0.f_2.a(spacing), paddingValues, onContactHelpCenterClick, impl,
+                OutlinedButtonsKt.OutlinedIconButton(helpButtonModifier, helpCenterTitle, null, AppTypography.bodyLarge, false, 0L, 0L, f0.f_2.a(spacing), paddingValues, onContactHelpCenterClick, impl,
                         0x70000000 & dirty << 9 | 0x6000006, 116);
                 impl.endReplaceableGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(modifier2, 22), impl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.l(companion, 22), impl, 6);
             // These ends close, in reverse order, the groups opened for the outer column.
             // end(true) is the one that ends the node.
             impl.endReplaceableGroup();

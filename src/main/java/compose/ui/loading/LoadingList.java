@@ -73,7 +73,7 @@ public final class LoadingList {
                 }
             }
             $composer2.endDefaults();
-            final Modifier modifier2 = SizeKt.fillMaxSize(modifier, 1.0f);
+            final Modifier fullSizeModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             final Arrangement.HorizontalOrVertical verticalArrangement = y.e.h(12);
             $composer2.startReplaceableGroup(-483455358);
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -82,7 +82,7 @@ public final class LoadingList {
             final LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             final ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
-            final Function3 materializer = LayoutKt.materializerOf(modifier2);
+            final Function3 materializer = LayoutKt.materializerOf(fullSizeModifier);
             // A node can only be emitted when the composer's applier is an Applier; otherwise
             // invalidApplier throws.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -112,19 +112,19 @@ public final class LoadingList {
             $composer2.endReplaceableGroup();
         }
         final Shape shapeBase = shape;
-        final Modifier modifier4 = modifier;
+        final Modifier restartModifier = modifier;
         // endRestartGroup returns null when nothing in this scope can trigger a restart, and then
         // no restart block is registered.
         final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Recomposition re-invokes with the values actually used, including filled-in
                     // defaults, and with bit 0 set in $changed.
-                    LoadingList.ShimmerPlaceholder(modifier4, n, shapeBase, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    LoadingList.ShimmerPlaceholder(restartModifier, n, shapeBase, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

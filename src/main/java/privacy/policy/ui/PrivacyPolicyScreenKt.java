@@ -90,7 +90,7 @@ public final class PrivacyPolicyScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
 
-        Composer scopeUpdateScope = composer.startRestartGroup(-398463074);
+        Composer composerImpl = composer.startRestartGroup(-398463074);
         // The view model's slot in dirty is 0x70. The 0x10 set here is cleared again once the
         // default view model is resolved.
         int viewModelDefault = defaults & 2;
@@ -102,22 +102,22 @@ public final class PrivacyPolicyScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= scopeUpdateScope.changedInstance(onBackPressed) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onBackPressed) ? 256 : 128;
         }
         Modifier resolvedModifier;
         TermAndAgreementViewModel resolvedViewModel;
         // Skipping needs a defaulted view model and dirty & 0x2d1 == 0x90, meaning 0x10 and 0x80
         // are set while 0x1, 0x40 and 0x200 are clear. For example 0x90 passes and 0x290 fails.
-        if (viewModelDefault == 2 && (dirty & 0x2d1) == 144 && scopeUpdateScope.getSkipping()) {
-            scopeUpdateScope.skipToGroupEnd();
+        if (viewModelDefault == 2 && (dirty & 0x2d1) == 144 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         } else {
-            scopeUpdateScope.startDefaults();
+            composerImpl.startDefaults();
             // With bit 1 of changed set and d0() false, the passed modifier and view model are
             // kept and no default is resolved. Re-calls from the recompose block set this bit.
-            if ((changed & 1) != 0 && !scopeUpdateScope.getDefaultsInvalid()) {
-                scopeUpdateScope.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -131,14 +131,14 @@ public final class PrivacyPolicyScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model through Koin from the current ViewModelStoreOwner
-                    scopeUpdateScope.startReplaceableGroup(-1072256281);
+                    composerImpl.startReplaceableGroup(-1072256281);
                     // The view model store is read from this owner below, so resolution cannot
                     // continue without one.
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(scopeUpdateScope, 6);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras viewModelCreationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, scopeUpdateScope, 8);
+                    CreationExtras viewModelCreationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
                     // Koin must be started before this screen composes; otherwise composition
                     // stops with IllegalStateException.
                     Koin koinApplicationOrNull = GlobalContext.INSTANCE.getOrNull();
@@ -167,7 +167,7 @@ public final class PrivacyPolicyScreenKt {
                     // Argument-based extras win when present; otherwise the owner's creation
                     // extras are used.
                     ViewModel createdViewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, argumentExtras == null ? viewModelCreationExtras : argumentExtras, null, koinScope, null);
-                    scopeUpdateScope.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     resolvedViewModel = (TermAndAgreementViewModel) createdViewModel;
                     // Clears the view model's 0x70 slot once it is resolved. For example 0x1d0
                     // becomes 0x180.
@@ -176,15 +176,15 @@ public final class PrivacyPolicyScreenKt {
                     resolvedViewModel = viewModel;
                 }
             }
-            scopeUpdateScope.endDefaults();
+            composerImpl.endDefaults();
             // terms is collected twice, once for data and once for the loading flag. A null
             // wrapper gives null consent information and null loading.
-            ValueWrapper termsValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, scopeUpdateScope, 8, 1).getValue();
+            ValueWrapper termsValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, composerImpl, 8, 1).getValue();
             ConsentInformationDTO consentInformation = termsValue != null ? (ConsentInformationDTO) termsValue.value : null;
-            ValueWrapper loadingValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, scopeUpdateScope, 8, 1).getValue();
+            ValueWrapper loadingValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, composerImpl, 8, 1).getValue();
             Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.success) : null;
             // A null error wrapper passes null to ErrorDialog.
-            ValueWrapper errorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getErrorState(), null, scopeUpdateScope, 8, 1).getValue();
+            ValueWrapper errorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getErrorState(), null, composerImpl, 8, 1).getValue();
             ApiErrorResponse2 apiErrorResponse2 = errorValue != null ? (ApiErrorResponse2) errorValue.value : null;
             // Copied into an effectively final local so the local classes below can capture it.
             TermAndAgreementViewModel screenViewModel = resolvedViewModel;
@@ -216,7 +216,7 @@ public final class PrivacyPolicyScreenKt {
                 }
             }
             // The key passed is the constant Unit.INSTANCE, so it never differs between recompositions.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new PrivacyPolicyScreenEffect(null), scopeUpdateScope, 70);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new PrivacyPolicyScreenEffect(null), composerImpl, 70);
             // Both callbacks handed to ErrorDialog call reload(), so either one retries the load.
             final class ReloadOnConfirm extends Lambda implements Function0 {
                 @Override
@@ -240,35 +240,35 @@ public final class PrivacyPolicyScreenKt {
                     super(0);
                 }
             }
-            ErrorDialogKt.ErrorDialog(apiErrorResponse2, new ReloadOnConfirm(), new ReloadOnDismiss(), scopeUpdateScope, 8, 0);
-            scopeUpdateScope.startReplaceableGroup(733328855);
+            ErrorDialogKt.ErrorDialog(apiErrorResponse2, new ReloadOnConfirm(), new ReloadOnDismiss(), composerImpl, 8, 0);
+            composerImpl.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, scopeUpdateScope, 0);
-            scopeUpdateScope.startReplaceableGroup(-1323940314);
-            Density density = (Density) scopeUpdateScope.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) scopeUpdateScope.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) scopeUpdateScope.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
             // The applier must be an n0.d_2. Otherwise z8.a_2.N() runs, and throw null ensures the
             // method never continues past this point.
-            if (!(scopeUpdateScope.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            scopeUpdateScope.startReusableNode();
-            if (scopeUpdateScope.getInserting()) {
-                scopeUpdateScope.createNode(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                scopeUpdateScope.useNode();
+                composerImpl.useNode();
             }
-            scopeUpdateScope.disableReusing();
-            l1.c_2.w(scopeUpdateScope, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(scopeUpdateScope, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(scopeUpdateScope, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.invoke(p0_2.q(scopeUpdateScope, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), scopeUpdateScope), scopeUpdateScope, 0);
-            scopeUpdateScope.startReplaceableGroup(2058660585);
-            scopeUpdateScope.startReplaceableGroup(-1380406236);
+            composerImpl.disableReusing();
+            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            materializer.invoke(p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1380406236);
 
             // Effectively final copies so TopBarContent and PolicyBodyContent can capture them.
             int dirtyFlags = dirty;
@@ -278,45 +278,45 @@ public final class PrivacyPolicyScreenKt {
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
+                    Composer topBarComposer = (Composer) composerObject;
                     // Same skip rule as elsewhere: changed & 0xb must equal 2 and u() must hold.
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Function0<Unit> onBack = onBackPressed;
                         int topBarDirty = dirtyFlags;
-                        composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density density2 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        topBarComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, topBarComposer, 0);
+                        topBarComposer.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) topBarComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = (LayoutDirection) topBarComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) topBarComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> createNodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3 materializerOf = LayoutKt.materializerOf(fillModifier);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(topBarComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(createNodeConstructor);
+                        topBarComposer.startReusableNode();
+                        if (topBarComposer.getInserting()) {
+                            topBarComposer.createNode(createNodeConstructor);
                         } else {
-                            composer2.useNode();
+                            topBarComposer.useNode();
                         }
-                        composer2.disableReusing();
-                        l1.c_2.w(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer2, density2, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer2, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1462649490);
+                        topBarComposer.disableReusing();
+                        l1.c_2.w(topBarComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(topBarComposer, density2, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(topBarComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializerOf, p0_2.q(topBarComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), topBarComposer), topBarComposer, 2058660585, -1462649490);
                         ContentScale contentScale = ContentScale.Companion.getFillBounds();
                         Modifier size = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 64);
-                        z6.n_2.a(com.sabuytech.meid.R.drawable.bg_home, null, size, null, null, null, contentScale, 0.0F, null, 0, composer2, 1573302, 952);
+                        z6.n_2.a(com.sabuytech.meid.R.drawable.bg_home, null, size, null, null, null, contentScale, 0.0F, null, 0, topBarComposer, 1573302, 952);
                         // TopBarLambda receives the full dirty value and extracts onBackPressed's
                         // bits from 0x380 itself.
-                        CenterTopAppBar.centerTitleAppBar(SizeKt.fillMaxWidth(companion, 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.privacy_policy_screen_title, composer2, 0), 0L, 0L, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 299584254, true, new TopBarLambda(topBarDirty, onBack)), composer2, 196614, 28);
-                        a8.b_2.p(composer2);
+                        CenterTopAppBar.centerTitleAppBar(SizeKt.fillMaxWidth(companion, 1.0F), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.privacy_policy_screen_title, topBarComposer, 0), 0L, 0L, null, (Function2) ComposableLambdaKt.composableLambda(topBarComposer, 299584254, true, new TopBarLambda(topBarDirty, onBack)), topBarComposer, 196614, 28);
+                        a8.b_2.p(topBarComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -330,30 +330,30 @@ public final class PrivacyPolicyScreenKt {
                 @Override
                 public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                     PaddingValues it = (PaddingValues) paddingObject;
-                    Composer composer2 = (Composer) composerObject;
+                    Composer bodyComposer = (Composer) composerObject;
                     int changed2 = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");
-                    if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.changed(it) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((changed2 & 0xe) == 0 ? changed2 | (bodyComposer.changed(it) ? 4 : 2) : changed2) & 0x5b) == 18 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         // The padding supplied by g1_2.a is applied first, before the background
                         // and the inset of 12 and 16.
                         Modifier padding = PaddingKt.padding(Modifier.Companion, it);
                         int blank = 1;
                         Modifier modifierWithBackground = z8.a_2.y(SizeKt.fillMaxSize(padding, 1.0F), ColorPalette.backgroundLight);
-                        float f = 12;
-                        float f2 = 16;
-                        Modifier padding2 = PaddingKt.padding(modifierWithBackground, a7.e.n(f, f2, f, f2, 0));
+                        float horizontalInset = 12;
+                        float verticalInset = 16;
+                        Modifier insetModifier = PaddingKt.padding(modifierWithBackground, a7.e.n(horizontalInset, verticalInset, horizontalInset, verticalInset, 0));
                         ConsentInformationDTO consentInformationDTO = policyContent;
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density density2 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        bodyComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> createNodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializerOf = LayoutKt.materializerOf(padding2);
-                        boolean hasApplier = composer2.getApplier() instanceof Applier;
+                        Function3 materializerOf = LayoutKt.materializerOf(insetModifier);
+                        boolean hasApplier = bodyComposer.getApplier() instanceof Applier;
                         // Shared by both branches. It stays null unless the consent read below
                         // finds a value.
                         String content = null;
@@ -361,17 +361,17 @@ public final class PrivacyPolicyScreenKt {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(createNodeConstructor);
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(createNodeConstructor);
                         } else {
-                            composer2.useNode();
+                            bodyComposer.useNode();
                         }
-                        composer2.disableReusing();
-                        l1.c_2.w(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer2, density2, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer2, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -2117884931);
+                        bodyComposer.disableReusing();
+                        l1.c_2.w(bodyComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(bodyComposer, density2, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(bodyComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializerOf, p0_2.q(bodyComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer), bodyComposer, 2058660585, -2117884931);
                         Consent urlConsent;
                         String url;
                         if (consentInformationDTO != null && (urlConsent = consentInformationDTO.privacyPolicyConsent) != null) {
@@ -381,14 +381,14 @@ public final class PrivacyPolicyScreenKt {
                         }
                         // Prefer the URL page; fall back to the HTML content when no URL is set
                         if ((url != null && !StringsKt.isBlank(url) ? 0 : 1) == 0) {
-                            composer2.startReplaceableGroup(-1036325840);
+                            bodyComposer.startReplaceableGroup(-1036325840);
                             if (consentInformationDTO != null) {
                                 Consent consent = consentInformationDTO.privacyPolicyConsent;
                                 if (consent != null) {
                                     content = consent.webUrl;
                                 }
                             }
-                            WebViewKt.urlWebPage(0, 5, composer2, null, content == null ? "" : content, null);
+                            WebViewKt.urlWebPage(0, 5, bodyComposer, null, content == null ? "" : content, null);
                         } else {
                             Consent htmlConsent;
                             String html;
@@ -400,20 +400,20 @@ public final class PrivacyPolicyScreenKt {
                             // When url and html are both null or N1 holds for them, neither web
                             // page is emitted and the column stays empty.
                             if ((html != null && !StringsKt.isBlank(html) ? 0 : blank) == 0) {
-                                composer2.startReplaceableGroup(-1036325603);
+                                bodyComposer.startReplaceableGroup(-1036325603);
                                 if (consentInformationDTO != null) {
                                     Consent consent = consentInformationDTO.privacyPolicyConsent;
                                     if (consent != null) {
                                         content = consent.description;
                                     }
                                 }
-                                WebViewKt.htmlWebPage(0, 0, 5, composer2, null, content == null ? "" : content);
+                                WebViewKt.htmlWebPage(0, 0, 5, bodyComposer, null, content == null ? "" : content);
                             } else {
-                                composer2.startReplaceableGroup(-1036325431);
+                                bodyComposer.startReplaceableGroup(-1036325431);
                             }
                         }
-                        composer2.endReplaceableGroup();
-                a8.b_2.p(composer2);
+                        bodyComposer.endReplaceableGroup();
+                a8.b_2.p(bodyComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -422,27 +422,27 @@ public final class PrivacyPolicyScreenKt {
                     super(3);
                 }
             }
-            g1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(scopeUpdateScope, -593763608, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.composableLambda(scopeUpdateScope, 1117521715, true, new PolicyBodyContent()), scopeUpdateScope, 805306416, 509);
+            g1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -593763608, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1117521715, true, new PolicyBodyContent()), composerImpl, 805306416, 509);
             // loading is null while terms has no value yet.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, Intrinsics.areEqual(loading, Boolean.TRUE), false, scopeUpdateScope, 0, 9);
-            p0_2.v(scopeUpdateScope, false, false, true, false);
-            scopeUpdateScope.endReplaceableGroup();
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, Intrinsics.areEqual(loading, Boolean.TRUE), false, composerImpl, 0, 9);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // The recompose block calls the screen again with the resolved modifier and view model.
         // Through the bit-1 path the Koin instance is reused rather than resolved again.
-        ScopeUpdateScope recomposeScope = scopeUpdateScope.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = resolvedModifier;
-            final TermAndAgreementViewModel viewModel3 = resolvedViewModel;
+            final Modifier restartModifier = resolvedModifier;
+            final TermAndAgreementViewModel restartViewModel = resolvedViewModel;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets the low bit, for example 0 becomes 1, so the check near the
-                    // top keeps modifier3 and viewModel3. defaults is passed through unchanged.
-                    PrivacyPolicyScreenKt.PrivacyPolicyScreen(modifier3, viewModel3, onBackPressed, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    // top keeps restartModifier and restartViewModel. defaults is passed through unchanged.
+                    PrivacyPolicyScreenKt.PrivacyPolicyScreen(restartModifier, restartViewModel, onBackPressed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

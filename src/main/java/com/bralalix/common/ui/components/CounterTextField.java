@@ -144,7 +144,7 @@ public final class CounterTextField {
         if ((changed1 & 0x1c00) == 0) {
             dirty1 |= (defaults & 0x2000) == 0 && startRestartGroup.changed(textStyleHolder) ? 2048 : 1024;
         }
-        Modifier modifier2;
+        Modifier currentModifier;
         Function1 onTextLayout2;
         MutableInteractionSource eventSink2;
         Brush brush2;
@@ -157,7 +157,7 @@ public final class CounterTextField {
         // must match 0x492.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            currentModifier = modifier;
             onTextLayout2 = onTextLayout;
             eventSink2 = eventSink;
             brush2 = brush;
@@ -179,7 +179,7 @@ public final class CounterTextField {
                 if ((defaults & 0x2000) != 0) {
                     dirty1 &= ~0x1c00;
                 }
-                modifier2 = modifier;
+                currentModifier = modifier;
                 keyboardOptions2 = keyboardOptions;
                 onTextLayout2 = onTextLayout;
                 eventSink2 = eventSink;
@@ -189,9 +189,9 @@ public final class CounterTextField {
                 textStyleHolder2 = textStyleHolder;
             } else {
                 if (modifierDefaulted != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 } else {
-                    modifier2 = modifier;
+                    currentModifier = modifier;
                 }
                 if (singleLineDefaulted != 0) {
                     singleLine = false;
@@ -325,7 +325,7 @@ public final class CounterTextField {
             int dirtyShr18 = dirty >> 18;
             // In the second word, 0x30000 puts 6 in slot 5 (decorationBox), and 24 sets default
             // bits 3 and 4 for the two false literals.
-            BasicTextFieldKt.BasicTextField(value, (Function1) onValueChanged, modifier2, false, false, textStyleHolder2, padding2, textFieldInsets2, singleLine, maxLines, minLines, keyboardOptions2, onTextLayout2, eventSink2, brush2, decorationBox, startRestartGroup,
+            BasicTextFieldKt.BasicTextField(value, (Function1) onValueChanged, currentModifier, false, false, textStyleHolder2, padding2, textFieldInsets2, singleLine, maxLines, minLines, keyboardOptions2, onTextLayout2, eventSink2, brush2, decorationBox, startRestartGroup,
                     dirtyShr3 & 0x70 | dirtyShr3 & 0xe | dirty << 6 & 0x380 | dirty1 << 6 & 0x70000 | dirty1Shl15 & 0x380000 | dirty1Shl15 & 0x1c00000
                     | dirtyShl12 & 0xe000000 | dirtyShl12 & 0x70000000,
                     0x30000 | dirtyShr18 & 0xe | dirtyShr18 & 0x70 | dirtyShr18 & 0x380 | dirtyShr18 & 0x1c00 | dirty1 << 12 & 0xe000, 24);
@@ -334,7 +334,7 @@ public final class CounterTextField {
         // actually used.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
+            Modifier restartModifier = currentModifier;
             boolean singleLine3 = singleLine;
             int maxLines3 = maxLines;
             int minLines3 = minLines;
@@ -352,7 +352,7 @@ public final class CounterTextField {
                     ((Number) o2).intValue();
                     // changed | 1 sets bit 0, so the re-entry takes the as-given branch and
                     // doesn't resolve defaults again.
-                    CounterTextField.CounterTextField(modifier3, value, onValueChanged, maxLength, singleLine3, maxLines3, minLines3, keyboardOptions3, onTextLayout3, eventSink3, brush3, padding3,
+                    CounterTextField.CounterTextField(restartModifier, value, onValueChanged, maxLength, singleLine3, maxLines3, minLines3, keyboardOptions3, onTextLayout3, eventSink3, brush3, padding3,
                             textFieldInsets3, textStyleHolder3, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -22,40 +22,40 @@ public final class NavHostBackHandlerKt {
      * Builds the back callback only while the lifecycle is resumed. The state starts false, so
      * nothing is built before the first ON_RESUME.
      */
-    public static final void NavHostBackHandler(final boolean z10, Function0 function0, Composer composer, final int i, final int i10) {
-        int i11;
-        Function0 onBack = function0;
-        Composer r = composer.startRestartGroup(-134483320);
-        // Bit 0 of i10 marks z10 as defaulted, and the low flags are then forced to 6. Otherwise,
-        // when i & 14 is 0, they become 4 if r.changed(z10) is true, else 2.
-        int i13 = i10 & 1;
-        if (i13 != 0) {
-            i11 = i | 6;
+    public static final void NavHostBackHandler(final boolean enabled, Function0 onBackArgument, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Function0 onBack = onBackArgument;
+        Composer composerImpl = composer.startRestartGroup(-134483320);
+        // Bit 0 of defaults marks enabled as defaulted, and the low flags are then forced to 6. Otherwise,
+        // when changed & 14 is 0, they become 4 if composerImpl.changed(enabled) is true, else 2.
+        int enabledDefault = defaults & 1;
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
         } else {
-            if ((i & 14) == 0) {
-                i11 = (r.changed(z10) ? 4 : 2) | i;
+            if ((changed & 14) == 0) {
+                dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
             } else {
-                i11 = i;
+                dirty = changed;
             }
         }
-        // Bit 1 of i10 marks onBack as defaulted; it is replaced by NoOpAction below.
-        int i14 = i10 & 2;
-        if (i14 != 0) {
-            i11 |= 48;
-        } else if ((i & 112) == 0) {
-            i11 |= r.changedInstance(onBack) ? 32 : 16;
+        // Bit 1 of defaults marks onBack as defaulted; it is replaced by NoOpAction below.
+        int onBackDefault = defaults & 2;
+        if (onBackDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
-        // 18 is 2 + 16, the flags set above when r.changed and r.changedInstance both return false.
-        if ((i11 & 91) == 18 && r.getSkipping()) {
-            r.skipToGroupEnd();
+        // 18 is 2 + 16, the flags set above when composerImpl.changed and composerImpl.changedInstance both return false.
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            if (i14 != 0) {
+            if (onBackDefault != 0) {
                 onBack = NoOpAction.INSTANCE;
             }
             Composer.Companion companion = Composer.Companion;
-            final LifecycleOwner lifecycleOwner = (LifecycleOwner) r.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The initial value comes from DefaultDisabledState, so the state starts false.
-            final MutableState mutableState = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], null, null, (Function0<MutableState<Boolean>>) (Function0) DefaultDisabledState.INSTANCE, r, 3080, 6);
+            final MutableState mutableState = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], null, null, (Function0<MutableState<Boolean>>) (Function0) DefaultDisabledState.INSTANCE, composerImpl, 3080, 6);
             // Registers the observer while the effect is active and removes it on dispose.
             final class LifecycleObserverEffect extends Lambda implements Function1 {
                 public LifecycleObserverEffect() {
@@ -71,17 +71,17 @@ public final class NavHostBackHandlerKt {
                     return new LifecycleObserverDisposable(lifecycleOwner, observer);
                 }
             }
-            EffectsKt.DisposableEffect(lifecycleOwner, new LifecycleObserverEffect(), r, 8);
+            EffectsKt.DisposableEffect(lifecycleOwner, new LifecycleObserverEffect(), composerImpl, 8);
             // The callback is only built while the state is true, that is, between ON_RESUME and
             // ON_PAUSE.
             if ((Boolean) mutableState.getValue()) {
-                r.startReplaceableGroup(1157296644);
-                boolean changed = r.changed(onBack);
-                Object f = r.rememberedValue();
-                // The wrapper is rebuilt only when r.changed(onBack) is true or the stored slot still
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean onBackChanged = composerImpl.changed(onBack);
+                Object backCallback = composerImpl.rememberedValue();
+                // The wrapper is rebuilt only when composerImpl.changed(onBack) is true or the stored slot still
                 // holds the Composer.Companion.getEmpty() marker. Otherwise the cached lambda is reused.
-                if (changed || f == Composer.Companion.getEmpty()) {
-                    final Function0 function02 = onBack;
+                if (onBackChanged || backCallback == Composer.Companion.getEmpty()) {
+                    final Function0 wrappedOnBack = onBack;
                     final class OnBackInvoker extends Lambda implements Function0 {
                         public OnBackInvoker() {
                             super(0);
@@ -89,31 +89,31 @@ public final class NavHostBackHandlerKt {
 
                         @Override
                         public final Object invoke() {
-                            function02.invoke();
+                            wrappedOnBack.invoke();
                             return Unit.INSTANCE;
                         }
                     }
-                    f = new OnBackInvoker();
-                    r.updateRememberedValue(f);
+                    backCallback = new OnBackInvoker();
+                    composerImpl.updateRememberedValue(backCallback);
                 }
-                r.endReplaceableGroup();
-                BackHandlerKt.BackHandler(z10, (Function0) f, r, i11 & 14, 0);
+                composerImpl.endReplaceableGroup();
+                BackHandlerKt.BackHandler(enabled, (Function0) backCallback, composerImpl, dirty & 14, 0);
             }
         }
-        ScopeUpdateScope scope = r.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final Function0 function03 = onBack;
+            final Function0 restartOnBack = onBack;
             final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object composer2, Object num) {
-                    ((Number) num).intValue();
-                    // Re-enters with bit 0 of i forced on via i | 1 and the same defaults mask
-                    // i10.
-                    NavHostBackHandlerKt.NavHostBackHandler(z10, function03, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i10);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ((Number) changedObject).intValue();
+                    // Re-enters with bit 0 of changed forced on via changed | 1 and the same defaults mask
+                    // defaults.
+                    NavHostBackHandlerKt.NavHostBackHandler(enabled, restartOnBack, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -124,7 +124,7 @@ public final class NavHostBackHandlerKt {
     /**
      * The observer uses this single entry point to enable and disable the handler.
      */
-    public static final void NavHostBackHandler$setEnabled(MutableState mutableState, boolean z10) {
-        mutableState.setValue(Boolean.valueOf(z10));
+    public static final void NavHostBackHandler$setEnabled(MutableState mutableState, boolean enabled) {
+        mutableState.setValue(Boolean.valueOf(enabled));
     }
 }

@@ -48,13 +48,13 @@ public final class NotificationDetailActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object changed) {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     NotificationDetailScreenKt.NotificationDetailScreen(null, null, new FinishAction(), notificationId, isRead,
-                            logoImageUrl, composer2, 0, 3);
+                            logoImageUrl, composer, 0, 3);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -65,13 +65,13 @@ public final class NotificationDetailActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object changed) {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ThemeKt.StatusBarColorEffect(false, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer2, -1170436093, true, new ScreenContent()), composer2, 384, 3);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1170436093, true, new ScreenContent()), composer, 384, 3);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

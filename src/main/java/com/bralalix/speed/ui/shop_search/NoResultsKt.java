@@ -40,41 +40,41 @@ import y.n2_2;
 public final class NoResultsKt {
     /**
      * Empty-results column showing an image, the title, the description and, for one particular
-     * description, an enable-GPS button. In changed1, bits 1, 2, 4 and 8 mark modifier, title,
+     * description, an enable-GPS button. In defaults, bits 1, 2, 4 and 8 mark modifier, title,
      * description and enableGPS as defaulted. In changed, each parameter has one 3-bit group, at
      * 14, 112, 896 and 7168.
      */
-    public static final void NoResults(int changed, int changed1, Composer composer, Modifier modifier, String title,
+    public static final void NoResults(int changed, int defaults, Composer composer, Modifier modifier, String title,
             String description, Function0 enableGPS) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Composer composerImpl = composer.startRestartGroup(1960030765);
-        int modifierDefault = changed1 & 1;
-        Modifier modifier2;
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
         int dirty;
         // A defaulted modifier records the fixed value 6 in its group without looking at the
         // argument.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
-        if ((changed1 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(title) ? 32 : 16;
         }
-        if ((changed1 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(description) ? 256 : 128;
         }
-        int enableGPSDefault = changed1 & 8;
+        int enableGPSDefault = defaults & 8;
         Function0 enableGPSAction;
         if (enableGPSDefault != 0) {
             dirty |= 3072;
@@ -92,11 +92,11 @@ public final class NoResultsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                // The changed1 default bit overrides any modifier the caller passed.
-                modifier2 = Modifier.Companion;
+                // The defaults default bit overrides any modifier the caller passed.
+                currentModifier = Modifier.Companion;
             }
             if (enableGPSDefault != 0) {
-                // With bit 8 set in changed1, the enableGPS argument is ignored.
+                // With bit 8 set in defaults, the enableGPS argument is ignored.
                 enableGPSAction = EmptyAction.INSTANCE;
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -110,7 +110,7 @@ public final class NoResultsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3 skippableUpdate = LayoutKt.materializerOf(modifier2);
+            Function3 skippableUpdate = LayoutKt.materializerOf(currentModifier);
             // This always comes out as 6. The 112 bits shifted left by 9 land in bits 13-15, and &
             // 7168 keeps only bits 10-12.
             int layoutChanged = (columnChanged << 3 & 112) << 9 & 7168 | 6;
@@ -188,9 +188,9 @@ public final class NoResultsKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            // The restart gets modifier2 and enableGPSAction after any default substitution, plus
-            // the original, unchanged changed and changed1.
-            recomposeScope.updateScope(new ShopSearchResultItemLambda(changed, changed1, modifier2, title, description,
+            // The restart gets currentModifier and enableGPSAction after any default substitution, plus
+            // the original, unchanged changed and defaults.
+            recomposeScope.updateScope(new ShopSearchResultItemLambda(changed, defaults, currentModifier, title, description,
                     enableGPSAction));
         }
     }

@@ -141,11 +141,11 @@ public final class ShopSearchBarKt {
                 public final ConstraintLayoutScope observableReference;
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
                     // Java binds & before ^, so this test is (flags & 11) == 2. For example, flags
                     // 2 can skip, while flags 3 never does.
-                    if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         observableReference.getClass();
@@ -309,9 +309,9 @@ public final class ShopSearchBarKt {
         if (recomposeScope != null) {
             final class ShopSearchBarRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart re-enters with the caller's original changed, with bit 1 or-ed
                     // on, not with finalDirty.
                     ShopSearchBarKt.ShopSearchBar(title,
@@ -343,8 +343,8 @@ public final class ShopSearchBarKt {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            ConstrainScope constrainAs = (ConstrainScope) obj;
+        public final Object invoke(Object scopeObject) {
+            ConstrainScope constrainAs = (ConstrainScope) scopeObject;
             Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
             androidx.activity.p_2.Y(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 6);
             androidx.activity.p_2.Y(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
@@ -366,8 +366,8 @@ public final class ShopSearchBarKt {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            ConstrainScope constrainAs = (ConstrainScope) obj;
+        public final Object invoke(Object scopeObject) {
+            ConstrainScope constrainAs = (ConstrainScope) scopeObject;
             Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
             // Top and bottom are both tied to the anchor's bottom, so the field sits centred on that
             // edge, while start and end follow the parent's, as in SearchFieldConstraints.

@@ -52,12 +52,12 @@ public final class HomeActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object changed) {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    renderScreen(HomeActivity.this, composer2, 0);
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    renderScreen(HomeActivity.this, composer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,13 +68,13 @@ public final class HomeActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object changed) {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     SystemBarsStyleKt.applySystemBars(false, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer2, 1370496216, true, new ScreenContent()), composer2, 384, 3);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1370496216, true, new ScreenContent()), composer, 384, 3);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

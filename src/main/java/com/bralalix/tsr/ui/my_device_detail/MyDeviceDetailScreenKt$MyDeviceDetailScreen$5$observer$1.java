@@ -33,30 +33,30 @@ final class MyDeviceDetailScreenKt$MyDeviceDetailScreen$5$observer$1 implements 
                 // come from the device data at the moment of resume, not from construction time.
                 ValueWrapper<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.getDeviceDetailResult(this.deviceState);
                 // MyDeviceDetailDto carries no isAlreadyInitiated; isIotConnected stands for it.
-                boolean c11 = resource != null && resource.value != null && resource.value.isIotConnected;
+                boolean iotConnected = resource != null && resource.value != null && resource.value.isIotConnected;
                 // A connection is attempted only when the device is already initiated and also
                 // carries IoT data; otherwise resume does nothing.
-                if (c11) {
+                if (iotConnected) {
                     ValueWrapper<MyDeviceDetailDto> resource2 = MyDeviceDetailScreenKt.getDeviceDetailResult(this.deviceState);
-                    boolean z11 = resource2 != null && resource2.value != null && resource2.value.iot != null;
-                    if (z11) {
+                    boolean hasIotData = resource2 != null && resource2.value != null && resource2.value.iot != null;
+                    if (hasIotData) {
                         MyDeviceDetailViewModel myDeviceDetailViewModel = this.viewModel;
                         Context context = this.context;
                         ValueWrapper<MyDeviceDetailDto> resource3 = MyDeviceDetailScreenKt.getDeviceDetailResult(this.deviceState);
                         IotDeviceData2 iotDeviceData2 = resource3 != null && resource3.value != null ? resource3.value.iot : null;
-                        String str2 = iotDeviceData2 != null ? iotDeviceData2.deviceSerialNumber : null;
+                        String serialNumber = iotDeviceData2 != null ? iotDeviceData2.deviceSerialNumber : null;
                         // A missing serial number or token is passed on as an empty string, never
                         // as null.
-                        if (str2 == null) {
-                            str2 = "";
+                        if (serialNumber == null) {
+                            serialNumber = "";
                         }
                         ValueWrapper<MyDeviceDetailDto> resource4 = MyDeviceDetailScreenKt.getDeviceDetailResult(this.deviceState);
                         IotDeviceData2 iotDeviceData22 = resource4 != null && resource4.value != null ? resource4.value.iot : null;
-                        String str3 = iotDeviceData22 != null ? iotDeviceData22.authToken : null;
-                        if (str3 == null) {
-                            str3 = "";
+                        String authToken = iotDeviceData22 != null ? iotDeviceData22.authToken : null;
+                        if (authToken == null) {
+                            authToken = "";
                         }
-                        myDeviceDetailViewModel.connectMqtt(context, str2, str3);
+                        myDeviceDetailViewModel.connectMqtt(context, serialNumber, authToken);
                     }
                 }
                 break;

@@ -27,31 +27,31 @@ public final class OpenCreateProductReportAction extends Lambda implements Funct
         // Sends the same four string keys as the register screen, but no isAlreadyInitiated extra.
         Intent intent = new Intent(this.context, CreateProductReportActivity.class);
         MyDeviceDetailDto myDeviceDetailDto = this.device;
-        String str = null;
+        String deviceId = null;
         // Each missing field, or a null device, becomes an empty string, so the report screen
         // never receives a null for these keys.
-        String str1 = myDeviceDetailDto != null ? myDeviceDetailDto.imageUrl : null;
-        if (str1 == null) {
-            str1 = "";
+        String imageUrl = myDeviceDetailDto != null ? myDeviceDetailDto.imageUrl : null;
+        if (imageUrl == null) {
+            imageUrl = "";
         }
-        intent.putExtra("imageUrl", str1);
-        String str2 = myDeviceDetailDto != null ? myDeviceDetailDto.name : null;
-        if (str2 == null) {
-            str2 = "";
+        intent.putExtra("imageUrl", imageUrl);
+        String deviceModelName = myDeviceDetailDto != null ? myDeviceDetailDto.name : null;
+        if (deviceModelName == null) {
+            deviceModelName = "";
         }
-        intent.putExtra("deviceModelName", str2);
-        String str3 = myDeviceDetailDto != null ? myDeviceDetailDto.serialNumber : null;
-        if (str3 == null) {
-            str3 = "";
+        intent.putExtra("deviceModelName", deviceModelName);
+        String serialNumber = myDeviceDetailDto != null ? myDeviceDetailDto.serialNumber : null;
+        if (serialNumber == null) {
+            serialNumber = "";
         }
-        intent.putExtra("serialNumber", str3);
+        intent.putExtra("serialNumber", serialNumber);
         if (myDeviceDetailDto != null) {
-            str = myDeviceDetailDto.id;
+            deviceId = myDeviceDetailDto.id;
         }
-        if (str == null) {
-            str = "";
+        if (deviceId == null) {
+            deviceId = "";
         }
-        intent.putExtra("deviceId", str);
+        intent.putExtra("deviceId", deviceId);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -37,26 +37,26 @@ public final class OpenRegisterDeviceFallbackAction extends Lambda implements Fu
         Boolean isAlreadyInitiated = null;
         // Missing fields become empty strings, so the receiver always finds these four extras as
         // non-null strings.
-        String str = myDeviceDetailDto != null ? myDeviceDetailDto.imageUrl : null;
-        if (str == null) {
-            str = "";
+        String imageUrl = myDeviceDetailDto != null ? myDeviceDetailDto.imageUrl : null;
+        if (imageUrl == null) {
+            imageUrl = "";
         }
-        intent.putExtra("imageUrl", str);
-        String str2 = myDeviceDetailDto != null ? myDeviceDetailDto.name : null;
-        if (str2 == null) {
-            str2 = "";
+        intent.putExtra("imageUrl", imageUrl);
+        String deviceModelName = myDeviceDetailDto != null ? myDeviceDetailDto.name : null;
+        if (deviceModelName == null) {
+            deviceModelName = "";
         }
-        intent.putExtra("deviceModelName", str2);
-        String str3 = myDeviceDetailDto != null ? myDeviceDetailDto.serialNumber : null;
-        if (str3 == null) {
-            str3 = "";
+        intent.putExtra("deviceModelName", deviceModelName);
+        String serialNumber = myDeviceDetailDto != null ? myDeviceDetailDto.serialNumber : null;
+        if (serialNumber == null) {
+            serialNumber = "";
         }
-        intent.putExtra("serialNumber", str3);
-        String str4 = myDeviceDetailDto != null ? myDeviceDetailDto.id : null;
-        if (str4 == null) {
-            str4 = "";
+        intent.putExtra("serialNumber", serialNumber);
+        String deviceId = myDeviceDetailDto != null ? myDeviceDetailDto.id : null;
+        if (deviceId == null) {
+            deviceId = "";
         }
-        intent.putExtra("deviceId", str4);
+        intent.putExtra("deviceId", deviceId);
         // isAlreadyInitiated is taken from the live state, not from the captured device, so the
         // two can differ.
         ValueWrapper<MyDeviceDetailDto> resource = MyDeviceDetailScreenKt.getDeviceDetailResult(state);

@@ -33,13 +33,13 @@ public final class NewsAndPromotionDetailActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object changed) {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer2,
-                            -1170436094, true, new ActivityContentLambda(activity, 0)), composer2, 384, 3);
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer,
+                            -1170436094, true, new ActivityContentLambda(activity, 0)), composer, 384, 3);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -49,16 +49,16 @@ public final class NewsAndPromotionDetailActivity extends ComponentActivity {
 
     /** The detail screen with the intent's extras; ActivityContentLambda restarts it. */
     public static final void screenContent(NewsAndPromotionDetailActivity activity, Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(-1094216123);
-        if ((changed & 1) == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        Composer composerImpl = composer.startRestartGroup(-1094216123);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Intent intent = activity.getIntent();
             NewsDetailComposablesKt.NewsAndPromotionDetail(null, extra(intent, "content"), extra(intent, "title"),
                     extra(intent, "type"), extra(intent, "publishedAt"), extra(intent, "buName"),
-                    extra(intent, "buLogoImageUrl"), extra(intent, "imageUrl"), composer2, 0, 1);
+                    extra(intent, "buLogoImageUrl"), extra(intent, "imageUrl"), composerImpl, 0, 1);
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActivityContentLambda(activity, changed));
         }

@@ -44,13 +44,13 @@ public final class BribeTixListActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object changed) {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -1433206719, true,
-                            new ActivityContentLambda(activity, 0)), composer2, 384, 3);
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1433206719, true,
+                            new ActivityContentLambda(activity, 0)), composer, 384, 3);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -63,13 +63,13 @@ public final class BribeTixListActivity extends ComponentActivity {
      * (defaults bits 1 and 4); ActivityContentLambda calls it again on restart.
      */
     public static final void renderList(BribeTixListActivity activity, Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(-1245180178);
-        if ((changed & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        Composer composerImpl = composer.startRestartGroup(-1245180178);
+        if ((changed & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            BribeTixListScreenKt.BribeTixListScreen(null, activity.openedPage, null, activity.buCode, new FinishActivityAction(activity), composer2, 0, 5);
+            BribeTixListScreenKt.BribeTixListScreen(null, activity.openedPage, null, activity.buCode, new FinishActivityAction(activity), composerImpl, 0, 5);
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActivityContentLambda(activity, changed));
         }

@@ -63,18 +63,18 @@ public final class VideoPlayerScreenKt {
         Composer composerImpl = composer.startRestartGroup(1789392157);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         // Each tracked parameter has a 3-bit slot in dirty: modifier 0xe, visibleOrNot 0x70, url
         // 0xe000, callback 0x70000. A slot holds 2 when unchanged, 4 when changed, and 6 when the
         // default is used.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = changed;
         }
         int visibleDefault = defaults & 2;
@@ -106,7 +106,7 @@ public final class VideoPlayerScreenKt {
             // Defaults are resolved only on the running path. The restart block below receives
             // these resolved values.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visibleOrNot = false;
@@ -158,7 +158,7 @@ public final class VideoPlayerScreenKt {
             // dirty << 3 & 0x70 moves the modifier slot to the second parameter. 0x30d80 is 6 in
             // slots 2, 3 and 5, marking the enter and exit transitions and the content lambda as
             // static.
-            AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, modifier2, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, currentModifier, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, -740723899, true, new VideoAnimatedVisibilityContent(onCloseImagePreviewClick, dirty, playerView, lifeCycleState, player)), composerImpl,
                     0x30d80 | visibleFlags | dirty << 3 & 0x70, 16);
         }
@@ -166,7 +166,7 @@ public final class VideoPlayerScreenKt {
         // arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VideoSectionOverlayContent(changed, defaults, modifier2, startFromSeconds2, url, onCloseImagePreviewClick, visibleOrNot, autoPlay));
+            scope.updateScope(new VideoSectionOverlayContent(changed, defaults, currentModifier, startFromSeconds2, url, onCloseImagePreviewClick, visibleOrNot, autoPlay));
         }
     }
 
@@ -178,11 +178,11 @@ public final class VideoPlayerScreenKt {
             Function0<Unit> onCloseImagePreviewClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCloseImagePreviewClick, "onCloseImagePreviewClick");
         Composer composerImpl = composer.startRestartGroup(940023162);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             visibleOrNot = false;
@@ -304,12 +304,12 @@ public final class VideoPlayerScreenKt {
                 super(3);
             }
         }
-        AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, modifier2, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
+        AnimatedVisibilityKt.AnimatedVisibility(visibleOrNot, currentModifier, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                 (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1814761554, true, new AnimatedVideoContent()), composerImpl,
                 0x30d80 | visibleFlags | changed << 3 & 0x70, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier modifierLocal = modifier2;
+            Modifier modifierLocal = currentModifier;
             boolean visibleLocal = visibleOrNot;
             boolean playWhenLocal = autoPlay2;
             Integer startFromSecondsLocal = startTimeVideo;

@@ -11,35 +11,35 @@ import kotlin.jvm.internal.Lambda;
 
 public final class VideoSectionOverlayContent extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final boolean $enabled;
-    public final boolean $visible;
-    public final Integer $count;
-    public final String $label;
+    public final boolean $visibleOrNot;
+    public final boolean $autoPlay;
+    public final Integer $startFromSeconds;
+    public final String $url;
     public final Function0<Unit> onClick;
     public final int $$changed;
-    public final int $iconResId;
+    public final int $$default;
 
     /**
-     * The argument order differs from the fields: i is the changed flags, i2 the icon resource, z
-     * enabled and z2 visible. Swapping the two ints or the two booleans still compiles.
+     * The argument order differs from the fields: changed is the changed flags, defaults the
+     * defaults mask, visibleOrNot and autoPlay the two flags. Swapping the two ints or the two booleans still compiles.
      */
-    public VideoSectionOverlayContent(int i, int i2, Modifier modifier, Integer num, String str, Function0 function0, boolean z, boolean z2) {
+    public VideoSectionOverlayContent(int changed, int defaults, Modifier modifier, Integer startFromSeconds, String url, Function0 onClose, boolean visibleOrNot, boolean autoPlay) {
         super(2);
-        this.$$changed = i;
-        this.$iconResId = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
         this.modifier = modifier;
-        this.$enabled = z;
-        this.$visible = z2;
-        this.$count = num;
-        this.$label = str;
-        this.onClick = function0;
+        this.$visibleOrNot = visibleOrNot;
+        this.$autoPlay = autoPlay;
+        this.$startFromSeconds = startFromSeconds;
+        this.$url = url;
+        this.onClick = onClose;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Forwards $$changed | 1 through RecomposeScopeImplKt.updateChangedFlags, so a value of 6 becomes 7 before that call.
         // The argument order here differs from the constructor's.
-        VideoPlayerScreenKt.VideoPlayerScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$iconResId, (Composer) obj, this.modifier, this.$count, this.$label, this.onClick, this.$enabled, this.$visible);
+        VideoPlayerScreenKt.VideoPlayerScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, (Composer) composerObject, this.modifier, this.$startFromSeconds, this.$url, this.onClick, this.$visibleOrNot, this.$autoPlay);
         return Unit.INSTANCE;
     }
 }

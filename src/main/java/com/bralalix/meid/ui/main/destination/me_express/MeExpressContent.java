@@ -19,38 +19,38 @@ public final class MeExpressContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion companion = Composer.Companion;
             MeExpressActivity meExpressActivity = this.this$0;
             // Each action is cached in the composition and rebuilt only when the activity instance
             // changes or nothing is stored yet. MeExpressHomeScreen therefore gets the same lambda
             // across recompositions.
-            composer2.startReplaceableGroup(1157296644);
-            boolean I = composer2.changed(meExpressActivity);
-            Object f10 = composer2.rememberedValue();
-            if (I || f10 == Composer.Companion.getEmpty()) {
-                f10 = new MeExpressCloseAction(meExpressActivity);
-                composer2.updateRememberedValue(f10);
+            composer.startReplaceableGroup(1157296644);
+            boolean closeActivityChanged = composer.changed(meExpressActivity);
+            Object closeAction = composer.rememberedValue();
+            if (closeActivityChanged || closeAction == Composer.Companion.getEmpty()) {
+                closeAction = new MeExpressCloseAction(meExpressActivity);
+                composer.updateRememberedValue(closeAction);
             }
-            composer2.endReplaceableGroup();
-            Function0 function0 = (Function0) f10;
+            composer.endReplaceableGroup();
+            Function0 onClose = (Function0) closeAction;
             // Same caching pattern as above, in its own group so the two cached values keep
             // separate slots.
-            composer2.startReplaceableGroup(1157296644);
-            boolean I2 = composer2.changed(meExpressActivity);
-            Object f11 = composer2.rememberedValue();
-            if (I2 || f11 == Composer.Companion.getEmpty()) {
-                f11 = new OpenNewsAction(meExpressActivity);
-                composer2.updateRememberedValue(f11);
+            composer.startReplaceableGroup(1157296644);
+            boolean newsActivityChanged = composer.changed(meExpressActivity);
+            Object openNewsAction = composer.rememberedValue();
+            if (newsActivityChanged || openNewsAction == Composer.Companion.getEmpty()) {
+                openNewsAction = new OpenNewsAction(meExpressActivity);
+                composer.updateRememberedValue(openNewsAction);
             }
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The mask 3 in the last argument marks the first two parameters, passed as null here,
             // as defaulted.
-            MeExpressHomeScreenKt.MeExpressHomeScreen(null, null, function0, (Function0) f11, composer2, 0, 3);
+            MeExpressHomeScreenKt.MeExpressHomeScreen(null, null, onClose, (Function0) openNewsAction, composer, 0, 3);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
