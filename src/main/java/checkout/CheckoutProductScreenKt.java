@@ -1,4 +1,6 @@
 package checkout;
+
+import android.app.Activity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.dto.CreateOrderDTO;
@@ -688,7 +690,7 @@ public final class CheckoutProductScreenKt {
                 public final Object invoke(Object value) {
                     ActivityResult activityResult = (ActivityResult) value;
                     Intrinsics.checkNotNullParameter(activityResult, "it");
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         UserProfileAddress2 address = null;
                         CheckoutProductViewModel target;

@@ -60,7 +60,7 @@ public final class NavigateToMyDeviceAction extends Lambda implements Function0 
       Context context = this.activity;
       Intent intent = new Intent(this.activity, MyDeviceActivity.class);
       // new task, clearing the existing back stack
-      intent.setFlags(335544320);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
       context.startActivity(intent);
       return Unit.INSTANCE;
    }

@@ -141,7 +141,7 @@ public final class FormInfoKt {
             long tint = ColorPalette.textGray;
             // API 29 and newer build the filter through d1.m_2.a. Older versions use a
             // PorterDuffColorFilter with the same tint in SRC_IN mode.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
                     : new PorterDuffColorFilter((int) (tint >>> 32), PorterDuff.Mode.SRC_IN);
             n_2.a(trailingIcon, null, iconModifier, null, null, null, null, 0.0F, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, group, 100663736, 760);
         }

@@ -256,7 +256,7 @@ public final class ReferralScannerScreen {
         ColorFilter filter;
         // API 29 and above uses d1.m_2, older versions use PorterDuffColorFilter. Both receive
         // mode 5, so the tint matches across API levels.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = d1.m_2.a(textColor, 5);
         } else {
             filter = new PorterDuffColorFilter(d1.SolidColors.argb(textColor), d1.a_2.b(5));

@@ -294,7 +294,7 @@ public final class LeasingInformation2 {
             long textGray = ColorPalette.textGray;
             // The blend-mode filter is used from API 29. Older versions get a
             // PorterDuffColorFilter built from the same colour and the same mode value.
-            ColorFilter blendColorFilter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(textGray, 5)
+            ColorFilter blendColorFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(textGray, 5)
                     : new PorterDuffColorFilter(p_2.u0(textGray), d1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(blendColorFilter);
             CheckIcon.Icon(iconRes, null, align3, null, null, null, null, 0.0f, colorFilter, 0, startRestartGroup, 48, 760);

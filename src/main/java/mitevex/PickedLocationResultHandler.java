@@ -1,5 +1,7 @@
 package mitevex;
 
+import android.app.Activity;
+
 import android.content.Intent;
 import android.os.Build;
 
@@ -31,10 +33,10 @@ public final class PickedLocationResultHandler extends kotlin.jvm.internal.Lambd
         ActivityResult activityResult = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         // -1 is RESULT_OK. A cancelled or failed result leaves the view model unchanged.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             // The typed getParcelableExtra overload exists only from API 33. Older versions use
             // the untyped call.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Intent intent = activityResult.getData();
                 deliveryServiceInformationDTO = intent == null ? null : (DeliveryServiceInformationDTO) intent.getParcelableExtra("pickedLocation", DeliveryServiceInformationDTO.class);
             } else {

@@ -33,7 +33,7 @@ public final class OnBoardingEventAction extends Lambda implements Function0 {
                     if (((String) activity.deepLink.getValue()).length() == 0) {
                         Intent intent = new Intent(activity, MainActivity.class);
                         // setFlags replaces any flags the intent already had.
-                        intent.setFlags(268468224);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         activity.startActivity(intent);
                     } else {
                         StringResources.y(activity, (String) activity.deepLink.getValue());

@@ -29,7 +29,7 @@ public final class RecoverAccountLauncher extends Lambda implements Function0 {
                 this.activity,
                 RecoverAccountActivity.class);
         // Start in a new task and clear the existing one
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // 268468224 is NEW_TASK (268435456) plus CLEAR_TASK (32768), so OnBoardingActivity is not
         // left beneath the new screen on the back stack.
         context.startActivity(intent);

@@ -30,7 +30,7 @@ public final class SignInLauncher extends Lambda implements Function0 {
                 this.activity,
                 SignInActivity.class);
         // Start in a new task and clear the existing one
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Clearing the task finishes OnBoardingActivity, so Back from sign-in does not return to
         // onboarding.
         context.startActivity(intent);

@@ -29,7 +29,7 @@ public final class SignInNavigationAction extends Lambda implements Function0 {
                 this.activity,
                 SignInActivity.class);
         // Start in a new task and clear the existing one
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The cleared task removes OnBoardingActivity, so leaving sign-in does not show the
         // greeting again.
         context.startActivity(intent);

@@ -37,7 +37,7 @@ public final class BackIconContent extends Lambda implements Function2 {
 
             // API 29 and later build the tint as a blend-mode filter. Earlier releases use
             // PorterDuffColorFilter. Both are given 5, so the arrow looks the same everywhere.
-            ColorFilter colorFilterCreate = Build.VERSION.SDK_INT >= 29
+            ColorFilter colorFilterCreate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     ? d1.m_2.a(j, 5)
                     : new PorterDuffColorFilter(d1.SolidColors.argb(j), d1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter colorFilterPainter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilterCreate);

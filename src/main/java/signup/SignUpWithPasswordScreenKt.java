@@ -1,5 +1,7 @@
 package signup;
 
+import android.app.Activity;
+
 
 
 import androidx.compose.runtime.EffectsKt;
@@ -333,7 +335,7 @@ public final class SignUpWithPasswordScreenKt {
         public final Object invoke(Object value) {
           ActivityResult activityResult = (ActivityResult) value;
           // -1 is Activity.RESULT_OK. A cancelled scan leaves the current referral code untouched.
-          if (activityResult.getResultCode() == -1) {
+          if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             String stringExtra;
             if (data != null) {

@@ -394,7 +394,7 @@ public final class CouponCardKt {
                             // Tints the arrow with the body text color. From API 29 the blend-mode
                             // filter is used, and older versions fall back to
                             // PorterDuffColorFilter with the mode converted from the same value
-                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(bodyColor, 5)
+                            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(bodyColor, 5)
                                     : new PorterDuffColorFilter(androidx.activity.p_2.u0(bodyColor), d1.a_2.b(5));
                             androidx.compose.ui.graphics.ColorFilter arrowTint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                             n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null,

@@ -268,7 +268,7 @@ public final class EstimateCardKt {
         androidx.compose.ui.Modifier arrowModifier = y.n2_2.p(a7.e.g1(companion, 8, 0.0F, 0.0F, 0.0F, 14), 16);
         // API 29 and later take the first branch. Older versions build a PorterDuffColorFilter
         // from the same color.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? new android.graphics.BlendModeColorFilter(androidx.activity.p_2.u0(textSecondary), android.graphics.BlendMode.SRC_IN)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new android.graphics.BlendModeColorFilter(androidx.activity.p_2.u0(textSecondary), android.graphics.BlendMode.SRC_IN)
                 : new PorterDuffColorFilter(androidx.activity.p_2.u0(textSecondary), PorterDuff.Mode.SRC_IN);
         androidx.compose.ui.graphics.ColorFilter arrowTint = new androidx.compose.ui.graphics.ColorFilter(filter);
         z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null, 0.0F,

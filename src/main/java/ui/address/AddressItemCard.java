@@ -182,7 +182,7 @@ public final class AddressItemCard {
             long j = ColorPalette.primaryBlue;
             // Blend-mode color filters exist only from API 29. Older devices get a PorterDuff
             // filter built from the same color and mode 5.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(j, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(j), d1.a_2.b(5));
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(j, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(j), d1.a_2.b(5));
             CheckIcon.Icon(R.drawable.ic_check, null, checkIconModifier, null, null, null, null, 0.0f, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composerImpl, 100663344, 760);
         }
         p0_2.v(composerImpl, false, false, false, false);

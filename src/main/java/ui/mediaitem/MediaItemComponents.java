@@ -120,7 +120,7 @@ public final class MediaItemComponents {
         ColorFilter colorFilter;
         // BlendModeColorFilter exists only from API 29, so older devices get a
         // PorterDuffColorFilter. Both paths pass the same mode argument so the tint matches.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             colorFilter = d1.m_2.a(color, 5);
         } else {
             colorFilter = new PorterDuffColorFilter(d1.SolidColors.argb(color),

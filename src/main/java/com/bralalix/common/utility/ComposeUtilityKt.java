@@ -114,7 +114,7 @@ public final class ComposeUtilityKt {
         if (multiplePermissionState.getAllPermissionsGranted()) {
             onGranted.invoke();
         } else if (!multiplePermissionState.getAllPermissionsGranted()) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Check if permissions are permanently denied
                 List<PermissionState> revokedPermissions = multiplePermissionState.getRevokedPermissions();
                 boolean permanentlyDenied = false;

@@ -53,7 +53,7 @@ public final class SignUpActivity extends ComponentActivity {
         // whether or not the permission block ran.
         composerImpl.startReplaceableGroup(-1929403482);
         // POST_NOTIFICATIONS needs a runtime request only from API 33, so older versions skip it.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionState notificationPermissionState = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", null, composerImpl, 0, 2);
             // effectKey never changes. The cached PermissionRequestCoroutine is replaced only when
             // the permission state object differs.

@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.cod;
 
+import android.app.Activity;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -25,7 +27,7 @@ public final class CodResultAction extends Lambda implements Function0 {
         int stable = CODActivity.$stable;
         if (activity.getCourier() != null) {
             // -1 is Activity.RESULT_OK, so the caller sees success when this activity finishes.
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         } else {
             // Without a courier, arrivedState is set to true before the nav controller is called.

@@ -81,7 +81,7 @@ public final class NordaRexDetailActivity extends ComponentActivity {
             public final Object invoke() {
                 // From API 33 the typed getParcelableExtra overload is used. Older releases only
                 // have the untyped one, so its result is cast.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent intent = NordaRexDetailActivity.this.getIntent();
                     return intent != null ? (DeliveryServiceInformationDTO) intent.getParcelableExtra("detail", DeliveryServiceInformationDTO.class) : null;
                 }

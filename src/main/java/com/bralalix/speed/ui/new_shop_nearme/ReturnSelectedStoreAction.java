@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
+import android.app.Activity;
+
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ReturnSelectedStoreAction extends Lambda implements Function1
         // This intent names no component and only carries data back to the caller.
         Intent resultIntent = new Intent();
         resultIntent.putExtra("selectedStore", storeDetail);
-        this.activity.setResult(-1, resultIntent);
+        this.activity.setResult(Activity.RESULT_OK, resultIntent);
         this.activity.finish();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.new_shop_nearme;
 
+import android.app.Activity;
+
 import android.content.Intent;
 
 import com.bralalix.speed.ui.create_shipment.CreateShipmentActivity;
@@ -28,7 +30,7 @@ public final class StoreSelectedHandler extends Lambda implements Function1 {
         if ((Boolean) this.activity.storeIdResultRequired$delegate.getValue()) {
             int i = NewNordaRexActivity.DEFAULT_INT;
             Intent resultIntent = NewNordaRexActivity.IntentFactory.createIntent(this.activity, new PutStoreDetailAction(storeDetail));
-            this.activity.setResult(-1, resultIntent);
+            this.activity.setResult(Activity.RESULT_OK, resultIntent);
             this.activity.finish();
         } else {
             Intent intent = new Intent(this.activity, CreateShipmentActivity.class);

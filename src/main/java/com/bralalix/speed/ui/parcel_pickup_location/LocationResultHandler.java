@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.parcel_pickup_location;
 
+import android.app.Activity;
+
 import android.content.Intent;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -25,7 +27,7 @@ public final class LocationResultHandler extends Lambda implements Function1 {
         Intent intent = new Intent();
         intent.putExtra("lat_long", latLng);
         // The activity is finished here, so the caller gets this result as soon as a point is picked.
-        this.$activity.setResult(-1, intent);
+        this.$activity.setResult(Activity.RESULT_OK, intent);
         this.$activity.finish();
         return Unit.INSTANCE;
     }

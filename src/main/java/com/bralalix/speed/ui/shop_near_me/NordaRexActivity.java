@@ -254,7 +254,7 @@ public final class NordaRexActivity extends ComponentActivity {
             Parcelable parcelable;
             // API 33 and later use the typed getParcelable. Older versions check the type by hand,
             // and a mismatch gives a null pin.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 parcelable = bundle.getParcelable("currentFocusedPosition", MapPinDTO.class);
             } else {
                 Parcelable storedParcelable = bundle.getParcelable("currentFocusedPosition");

@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.shop_search;
 
+import android.app.Activity;
+
 import android.content.Intent;
 
 import com.bralalix.speed.ui.new_shop_nearme.NewNordaRexActivity;
@@ -30,7 +32,7 @@ public final class ShopSearchResultHandler extends Lambda implements Function1 {
       Intent intent = NewNordaRexActivity.IntentFactory.createIntent(this.$activity, new SearchItemIntentConfigurer(shopSearchResult));
       // -1 is Activity.RESULT_OK. setResult must come before finish, or the caller may not receive
       // the shop.
-      this.$activity.setResult(-1, intent);
+      this.$activity.setResult(Activity.RESULT_OK, intent);
       this.$activity.finish();
       return Unit.INSTANCE;
    }

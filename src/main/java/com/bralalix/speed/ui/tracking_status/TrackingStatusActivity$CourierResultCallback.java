@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.tracking_status;
 
+import android.app.Activity;
+
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -18,7 +20,7 @@ public final class TrackingStatusActivity$CourierResultCallback implements Activ
         ActivityResult activityResult = (ActivityResult) obj;
         // Only a result code of -1 (Activity.RESULT_OK) with a non-null Intent reaches the extra
         // lookup.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent intent = activityResult.getData();
             if (intent != null) {
                 intent.getStringExtra("courierCode");

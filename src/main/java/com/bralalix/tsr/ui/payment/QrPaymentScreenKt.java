@@ -497,7 +497,7 @@ public final class QrPaymentScreenKt {
                     ResultKt.throwOnFailure(result);
                     if (QrPaymentScreen$lambda$5(isSaving)) {
                         // Below Android 10 the storage permission is needed before saving
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             // ShowSaveDialogAction saves with LegacySaveDoneAction;
                             // DismissToastAction only passes the context on.
                             PermissionComposablesKt.handlePermissionState(storagePermission,

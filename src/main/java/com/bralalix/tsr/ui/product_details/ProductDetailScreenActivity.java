@@ -86,7 +86,7 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
             Object parcelableExtra;
             // From API 33 the class-checked overload is used. Older levels only have the untyped
             // overload, whose result is cast below.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Intent intent = ProductDetailScreenActivity.this.getIntent();
                 if (intent == null) {
                     return null;

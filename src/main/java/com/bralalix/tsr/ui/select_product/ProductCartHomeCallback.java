@@ -27,7 +27,7 @@ public final class ProductCartHomeCallback extends Lambda<Unit> implements Funct
         // A null Boolean throws NullPointerException when unboxed.
         if (bool.booleanValue()) {
             ProductCartActivity productCartActivity = this.activity;
-            productCartActivity.startActivity(new Intent(this.activity, HomeActivity.class).setFlags(335544320));
+            productCartActivity.startActivity(new Intent(this.activity, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         } else {
             this.activity.finish();
         }

@@ -55,7 +55,7 @@ public final class SignInActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(1055943540);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request entirely.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionState notificationPermissionState = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", null, composerImpl, 0, 2);
             // The key is the same constant on every pass. Only the cached RequestPermissionEffect
             // changes, and only when the permission state object differs.

@@ -25,7 +25,7 @@ public final class SmsBroadcastReceiver extends BroadcastReceiver {
             Bundle extras = intent.getExtras();
             // The typed getParcelable overload exists only from API 33. Older versions use the
             // untyped call plus an instanceof check, so any non-Status value becomes null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (extras != null) {
                     parcelableExtra = extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_STATUS", Status.class);
                 } else {
@@ -49,7 +49,7 @@ public final class SmsBroadcastReceiver extends BroadcastReceiver {
             }
             // Status code 0 is a successful retrieval.
             if (num != null && num.intValue() == 0) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Bundle extras2 = intent.getExtras();
                     if (extras2 != null) {
                         String currentText = extras2.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_STATUS", String.class);

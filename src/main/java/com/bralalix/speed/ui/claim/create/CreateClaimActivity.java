@@ -38,7 +38,7 @@ public final class CreateClaimActivity extends ComponentActivity {
             // From API 33 the typed overload is used. Older versions read the extra untyped and
             // drop anything that is not a ClaimCourierDto, so a mismatched extra becomes null
             // rather than a ClassCastException.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 parcelable2 = intent.getParcelableExtra("claimCourier", ClaimCourierDto.class);
             } else {
                 Parcelable parcelableExtra = intent.getParcelableExtra("claimCourier");
@@ -57,7 +57,7 @@ public final class CreateClaimActivity extends ComponentActivity {
         // The tracking item follows the same rule: typed read from API 33, otherwise an instanceof
         // check that falls back to null.
         if (intent2 != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 parcelable3 = intent2.getParcelableExtra("selectTracking", TrackingParcelItemDTO.class);
             } else {
                 Parcelable parcelableExtra2 = intent2.getParcelableExtra("selectTracking");

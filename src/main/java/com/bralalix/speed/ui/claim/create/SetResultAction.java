@@ -1,5 +1,7 @@
 package com.bralalix.speed.ui.claim.create;
 
+import android.app.Activity;
+
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class SetResultAction extends Lambda implements Function1 {
         Intent putExtra = new Intent().putExtra("claimCourier", (String) obj);
         Intrinsics.checkNotNullExpressionValue(putExtra, "Intent().run {\n         \u2026de)\n                    }");
         // -1 is Activity.RESULT_OK. The result is set before finish so the caller receives it.
-        this.$activity.setResult(-1, putExtra);
+        this.$activity.setResult(Activity.RESULT_OK, putExtra);
         this.$activity.finish();
         return Unit.INSTANCE;
     }

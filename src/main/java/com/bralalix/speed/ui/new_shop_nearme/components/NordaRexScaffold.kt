@@ -132,7 +132,7 @@ fun NordaRexScaffold(
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // API 33 added the typed getParcelableExtra. Older levels use the untyped overload.
-            val returnStore: DeliveryServiceInformationDTO? = if (Build.VERSION.SDK_INT >= 33) {
+            val returnStore: DeliveryServiceInformationDTO? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 result.data?.getParcelableExtra("selectedStore", DeliveryServiceInformationDTO::class.java)
             } else {
                 result.data?.getParcelableExtra("selectedStore")

@@ -24,7 +24,7 @@ public final class OpenMyDeviceAction extends Lambda implements Function0 {
         intent.putExtra("isFromQRPayment", true);
         // 268468224 is 0x10008000, the combination of FLAG_ACTIVITY_NEW_TASK and
         // FLAG_ACTIVITY_CLEAR_TASK. The existing task is cleared, so back cannot return here.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }

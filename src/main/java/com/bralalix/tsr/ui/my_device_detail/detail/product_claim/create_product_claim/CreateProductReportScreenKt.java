@@ -1,5 +1,7 @@
 package com.bralalix.tsr.ui.my_device_detail.detail.product_claim.create_product_claim;
 
+import android.app.Activity;
+
 import a0.p0_2;
 
 import android.annotation.SuppressLint;
@@ -524,7 +526,7 @@ public final class CreateProductReportScreenKt {
                 Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // -1 is Activity.RESULT_OK. A cancelled or failed recording leaves the current
                 // video unchanged.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Uri recordedVideoUri = (Uri) capturedVideoUri.getValue();
                     if (recordedVideoUri != null) {
                         new VideoLauncherCoroutine(coroutineScope, context, recordedVideoUri, screenViewModel, sizeLimit,
@@ -1053,7 +1055,7 @@ public final class CreateProductReportScreenKt {
                                 // the API level is below 29. On API 29 and later the gallery opens
                                 // either way.
                                 if (!PermissionsUtilKt.isGranted(((PermissionState) storagePermission).getStatus())
-                                        && Build.VERSION.SDK_INT < 29) {
+                                        && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                                     ((PermissionState) storagePermission).launchPermissionRequest();
                                 } else {
                                     imageGalleryLauncher.launch("image/*");
@@ -1116,7 +1118,7 @@ public final class CreateProductReportScreenKt {
                                 // The same storage rule as for images, but the gallery is filtered
                                 // to video types.
                                 if (!PermissionsUtilKt.isGranted(((PermissionState) storagePermission).getStatus())
-                                        && Build.VERSION.SDK_INT < 29) {
+                                        && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                                     ((PermissionState) storagePermission).launchPermissionRequest();
                                 } else {
                                     videoGalleryLauncher.launch("video/*");

@@ -22,7 +22,7 @@ public final class NavigateToMyDeviceAction extends Lambda implements Function0 
         final Intent intent = new Intent(this.activity, MyDeviceActivity.class);
         // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP. setFlags replaces any flags
         // already on the intent. This activity does not call finish here.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         return Unit.INSTANCE;
     }
