@@ -25,23 +25,20 @@ public final class FilterActionButtonsLambda extends Lambda implements Function2
     public final int forceFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        Modifier modifier = this.modifier;
-        Function0<Unit> function0 = this.onClearFilterClicked;
-        Function0<Unit> function02 = this.onConfirmClicked;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 forces the rerun to emit instead of skipping.
-        FilterActionButtons.FilterActionButtonsContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.forceFlags, composer, modifier, function0, function02);
+        FilterActionButtons.FilterActionButtonsContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.forceFlags, composer, this.modifier, this.onClearFilterClicked, this.onConfirmClicked);
         return Unit.INSTANCE;
     }
 
-    public FilterActionButtonsLambda(int i, int i2, Modifier modifier2, Function0 function0, Function0 function02) {
+    public FilterActionButtonsLambda(int changedFlags, int forceFlags, Modifier modifier, Function0 onClearFilterClicked, Function0 onConfirmClicked) {
         super(2);
-        this.modifier = modifier2;
-        this.onClearFilterClicked = function0;
-        this.onConfirmClicked = function02;
-        this.changedFlags = i;
-        this.forceFlags = i2;
+        this.modifier = modifier;
+        this.onClearFilterClicked = onClearFilterClicked;
+        this.onConfirmClicked = onConfirmClicked;
+        this.changedFlags = changedFlags;
+        this.forceFlags = forceFlags;
     }
 }

@@ -30,26 +30,22 @@ public final class ModelTypeFilterLambda extends Lambda implements Function2 {
     public final int forceFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        Modifier modifier = this.modifier;
-        String str = this.label;
-        List<ProductModelDTO> list = this.modelTypes;
-        Function1<String, Unit> function1 = this.onItemSelected;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 forces the rerun to emit. forceFlags still carries the omitted-modifier
         // bit.
-        ModelTypeFilter.ModelTypeFilterContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.forceFlags, composer, modifier, str, list, function1);
+        ModelTypeFilter.ModelTypeFilterContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.forceFlags, composer, this.modifier, this.label, this.modelTypes, this.onItemSelected);
         return Unit.INSTANCE;
     }
 
-    public ModelTypeFilterLambda(int i, int i2, Modifier modifier2, String str, List list, Function1 function1) {
+    public ModelTypeFilterLambda(int changedFlags, int forceFlags, Modifier modifier, String label, List modelTypes, Function1 onItemSelected) {
         super(2);
-        this.modifier = modifier2;
-        this.label = str;
-        this.modelTypes = list;
-        this.onItemSelected = function1;
-        this.changedFlags = i;
-        this.forceFlags = i2;
+        this.modifier = modifier;
+        this.label = label;
+        this.modelTypes = modelTypes;
+        this.onItemSelected = onItemSelected;
+        this.changedFlags = changedFlags;
+        this.forceFlags = forceFlags;
     }
 }

@@ -27,13 +27,13 @@ public final class ReportProblemInitEffect extends SuspendLambda implements Func
     public final IssueViewModel $viewModel;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String str = this.$issueId;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        String issueIdValue = this.$issueId;
         // An empty or null id on either side skips the load entirely, and no error is reported.
-        if (str != null && str.length() != 0) {
-            String str2 = this.$deviceId;
-            if (str2 != null && str2.length() != 0) {
+        if (issueIdValue != null && issueIdValue.length() != 0) {
+            String deviceIdValue = this.$deviceId;
+            if (deviceIdValue != null && deviceIdValue.length() != 0) {
                 IssueViewModel issueViewModel = this.$viewModel;
                 String id = this.$deviceId;
                 String issueId = this.$issueId;
@@ -57,14 +57,14 @@ public final class ReportProblemInitEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same captured view model and ids.
         return (Continuation<Unit>) (Continuation) new ReportProblemInitEffect(this.$viewModel, this.$issueId, this.$deviceId,
                 continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReportProblemInitEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((ReportProblemInitEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 }

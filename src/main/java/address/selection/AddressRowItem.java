@@ -42,14 +42,14 @@ public final class AddressRowItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object composerObject, Object int2) {
-        LazyItemScope item = (LazyItemScope) object;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
-        int i = ((Number) int2).intValue();
+        int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With masked flags equal to 16 and composer.getSkipping() true, only composer.skipToGroupEnd() runs and the row
         // is not rebuilt.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((itemChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -57,36 +57,36 @@ public final class AddressRowItem extends Lambda implements Function3 {
         List<ReceiverDTO> list = this.$addresses;
         ReceiverDTO receiverDTO = this.$address;
         // The row is highlighted when an address with the same id is among the checked ones.
-        boolean z = true;
+        boolean highlighted = true;
         // An empty checked list yields false without iterating. Otherwise the scan stops at the
         // first match, so duplicates do not change the result.
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator<ReceiverDTO> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    z = false;
+                    highlighted = false;
                     break;
                 } else if (Intrinsics.areEqual(it.next().id, receiverDTO.id)) {
                     break;
                 }
             }
         } else {
-            z = false;
+            highlighted = false;
         }
         // Highlighted rows get an orange-derived background and an orange border. Others use
         // ColorPalette.white with ColorPalette.borderGray as the border.
-        long backgroundColor = z ? g3_2.V0(0.06F, ColorPalette.orange) : ColorPalette.white;
-        long borderColor = z ? ColorPalette.orange : ColorPalette.borderGray;
+        long backgroundColor = highlighted ? g3_2.V0(0.06F, ColorPalette.orange) : ColorPalette.white;
+        long borderColor = highlighted ? ColorPalette.orange : ColorPalette.borderGray;
         Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
         // The same spacing value of 8 feeds the padding and both f0.f_2.a calls, so they change
         // together.
         float spacing = 8;
-        // The highlight flag z is also passed to AddressItem, and each click hands this row's
+        // The highlight flag highlighted is also passed to AddressItem, and each click hands this row's
         // $address to $onAddressSelected.
         AddressComposablesKt.AddressSection(a7.e.c1(ClickableKt.clickable(u.BorderUtils.border(z8.a_2.x(a7.e.g1(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                 backgroundColor, f0.f_2.a(spacing)), 1, borderColor, f0.f_2.a(spacing)), false, null,
                 new AddressSelectAction(this.$onAddressSelected, this.$address), 7), 12),
-                this.$address, z, composer, 64, 0);
+                this.$address, highlighted, composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

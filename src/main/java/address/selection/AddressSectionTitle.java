@@ -25,21 +25,21 @@ public final class AddressSectionTitle extends Lambda implements Function3 {
     /**
      * True selects the favourite title, false the all-addresses title.
      */
-    public AddressSectionTitle(boolean z) {
+    public AddressSectionTitle(boolean favourite) {
         super(3);
-        this.$favourite = z;
+        this.$favourite = favourite;
     }
 
     @Override
-    public final Object invoke(Object object, Object composerObject, Object int2) {
-        LazyItemScope item = (LazyItemScope) object;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
-        int i = ((Number) int2).intValue();
-        int i2;
+        int itemChanged = ((Number) changedObject).intValue();
+        int titleRes;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // With masked flags equal to 16 and composer.getSkipping() true, only composer.z() runs and no title
+        // With masked flags equal to 16 and composer.getSkipping() true, only composer.skipToGroupEnd() runs and no title
         // is emitted.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((itemChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -47,12 +47,12 @@ public final class AddressSectionTitle extends Lambda implements Function3 {
             // Each branch opens its own keyed group. The single composer.endReplaceableGroup() after stringResource closes
             // whichever one was opened, so the two must stay paired.
             composer.startReplaceableGroup(-1280680024);
-            i2 = R.string.address_account_favourite_receiver_address_title;
+            titleRes = R.string.address_account_favourite_receiver_address_title;
         } else {
             composer.startReplaceableGroup(-1280679884);
-            i2 = R.string.address_account_all_receiver_address_title;
+            titleRes = R.string.address_account_all_receiver_address_title;
         }
-        String string = StringResources_androidKt.stringResource(i2, composer, 0);
+        String string = StringResources_androidKt.stringResource(titleRes, composer, 0);
         composer.endReplaceableGroup();
         // The title is always drawn in ColorPalette.orange, whichever string was chosen.
         AppLabel.render(0, 0, 0, 0, 0, 65529, ColorPalette.orange,

@@ -35,19 +35,19 @@ public final class BankListKt {
     Intrinsics.checkNotNullParameter(banks, "banks");
     Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 
-    Composer composer5 = composer.startRestartGroup(-1804861103);
-    Modifier obj;
+    Composer composerImpl = composer.startRestartGroup(-1804861103);
+    Modifier resolvedModifier;
     if ((defaultFlags & 1) != 0) {
-      obj = Modifier.Companion;
+      resolvedModifier = Modifier.Companion;
     } else {
-      obj = modifier;
+      resolvedModifier = modifier;
     }
 
     class LazyColumnContent extends Lambda implements Function1 {
       @Override
-      public final Object invoke(Object comp) {
+      public final Object invoke(Object scopeObject) {
 
-        LazyListScope scope = (LazyListScope) comp;
+        LazyListScope scope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // banks and onItemClick are read from the enclosing call each time the list content is
         // built.
@@ -67,21 +67,21 @@ public final class BankListKt {
 
     // System bar insets are applied to the modifier before the list's own content padding of 18,
     // 20, 18, 20.
-    Modifier paddedModifier = WindowInsetsPadding_androidKt.systemBarsPadding(obj);
+    Modifier paddedModifier = WindowInsetsPadding_androidKt.systemBarsPadding(resolvedModifier);
 
     LazyColumnContent lazyColumnContent = new LazyColumnContent();
-    LazyDslKt.LazyColumn(paddedModifier, null, y.e.paddingValues(18.0F, 20.0F, 18.0F, 20.0F), false, null, null, null, false, lazyColumnContent, composer5, 0, 250);
+    LazyDslKt.LazyColumn(paddedModifier, null, y.e.paddingValues(18.0F, 20.0F, 18.0F, 20.0F), false, null, null, null, false, lazyColumnContent, composerImpl, 0, 250);
 
     // The block re-runs BankList with the same banks and handler, the resolved modifier, and bit 1
     // set in changed.
-    ScopeUpdateScope recomposeScope = composer5.endRestartGroup();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
-      Modifier currentModifier = obj;
+      Modifier currentModifier = resolvedModifier;
       final class BankListUpdate extends Lambda implements Function2 {
         @Override
-        public final Object invoke(Object composer, Object defaultFlag) {
-          Composer updateComposer = (Composer) composer;
-          ((Number) defaultFlag).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+          Composer updateComposer = (Composer) composerObject;
+          ((Number) changedObject).intValue();
           BankListKt.BankList(currentModifier, banks, onItemClick, updateComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0b1), defaultFlags);
           return Unit.INSTANCE;
         }

@@ -35,19 +35,19 @@ public final class HistoryListKt {
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(groupHistories, "groupHistories");
         Composer startRestartGroup = composer.startRestartGroup(-1077590487);
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // 12 is passed as both the first and the third contentPadding value.
         float f = 12;
         // Each group gets a month header, its items sorted by paid date and a trailing spacer.
         final class HistoryListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object p1) {
-                LazyListScope $this$LazyColumn = (LazyListScope) p1;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope $this$LazyColumn = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 for (Map.Entry<Instant, ? extends List<LeasingHistoryItemDTO>> it : groupHistories.entrySet()) {
                     Instant key = it.getKey();
@@ -73,18 +73,18 @@ public final class HistoryListKt {
         }
         // Only the modifier and listState bits of changed (0xe and 0x70) are passed on to
         // LazyColumn.
-        LazyDslKt.LazyColumn(modifier2, listState, a7.e.n(f, 20, f, 0.0F, 8), false, null, null, null, false, new HistoryListContent(), startRestartGroup, changed & 0xe | changed & 0x70, 248);
+        LazyDslKt.LazyColumn(resolvedModifier, listState, a7.e.n(f, 20, f, 0.0F, 8), false, null, null, null, false, new HistoryListContent(), startRestartGroup, changed & 0xe | changed & 0x70, 248);
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is captured, so a restart uses the same value.
-            Modifier modifier3 = modifier2;
+            Modifier restartModifier = resolvedModifier;
             // Calls this composable again when its scope is recomposed.
             final class HistoryListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer composer2 = (Composer) p1;
-                    ((Number) p2).intValue();
-                    HistoryListKt.HistoryList(modifier3, listState, groupHistories, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    HistoryListKt.HistoryList(restartModifier, listState, groupHistories, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

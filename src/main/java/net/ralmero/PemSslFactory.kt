@@ -64,7 +64,7 @@ object PemSslFactory {
         val reader = PEMParser(InputStreamReader(clientCert))
         var keyPairHolder: Any? = null
         var line: String?
-        var obj: PemObject? = null
+        var pemObject: PemObject? = null
         try {
         do {
             line = reader.readLine()
@@ -99,16 +99,16 @@ object PemSslFactory {
                 } catch (e: java.lang.Exception) {
                     throw IOException("unable to decode base64 string: ${e.message}", e)
                 }
-                obj = PemObject(type, headers, bOut.toByteArray())
+                pemObject = PemObject(type, headers, bOut.toByteArray())
             }
         }
-        if (obj != null) {
-            val type: String = obj.type
+        if (pemObject != null) {
+            val type: String = pemObject.type
             if (!reader.supportedTypes.contains(type)) {
                 throw IOException("unrecognised object: $type")
             }
             // PEMParser keeps its parsers private, so the object read above goes to a parser of its own
-            val pem = StringWriter().also { w -> PemWriter(w).use { it.writeObject(obj) } }.toString()
+            val pem = StringWriter().also { w -> PemWriter(w).use { it.writeObject(pemObject) } }.toString()
             keyPairHolder = PEMParser(StringReader(pem)).readObject()
         }
         } finally {

@@ -15,29 +15,29 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProfileSectionContent extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final int $$dirty;
+    public final int $$changed;
     public final String $displayName;
     public final Function0<Unit> $onProfileClicked;
     public final boolean $showCamera;
-    public final int $$dirty1;
+    public final int $$default;
 
-    public ProfileSectionContent(int i, int i2, Modifier modifier2, String str, Function0 function0, boolean z) {
+    public ProfileSectionContent(int changed, int defaults, Modifier modifier, String displayName, Function0 onProfileClicked, boolean showCamera) {
         super(2);
-        this.$$dirty = i;
-        this.$$dirty1 = i2;
-        this.$modifier = modifier2;
-        this.$displayName = str;
-        this.$onProfileClicked = function0;
-        this.$showCamera = z;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        this.$modifier = modifier;
+        this.$displayName = displayName;
+        this.$onProfileClicked = onProfileClicked;
+        this.$showCamera = showCamera;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // ORs 1 into the captured change flags before they pass through updateChangedFlags. The defaults
         // mask is forwarded unchanged.
-        ProfileSection.render(RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$dirty1, composer, this.$modifier, this.$displayName, this.$onProfileClicked, this.$showCamera);
+        ProfileSection.render(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$displayName, this.$onProfileClicked, this.$showCamera);
         return Unit.INSTANCE;
     }
 }

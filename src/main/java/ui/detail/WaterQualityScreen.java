@@ -174,13 +174,13 @@ public final class WaterQualityScreen {
                 AppTextField.show(0, 0, 0, dirtyShifted & 112, 0, 65529, subtitleColor, 0L, 0L, 0L, $composer, null, null, null, null, null, null, subtitle, null, false);
                 SpacerKt.ColumnSpace(scopeobject, 18, $composer, $dirtyScope & 14 | 48);
                 $composer.startReplaceableGroup(733328855);
-                Modifier.Companion modifier2 = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density boxDensity = (Density) $composer.consume(localDensity);
                 LayoutDirection boxLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-                Function3 boxContent = LayoutKt.materializerOf(modifier2);
+                Function3 boxContent = LayoutKt.materializerOf(companion);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -195,7 +195,7 @@ public final class WaterQualityScreen {
                 u_2.i(0, boxContent,
                         p0_2.r($composer, $composer, measurePolicy, setMeasurePolicy, $composer, boxDensity, setDensity, $composer, boxLayoutDirection, setLayoutDirection, $composer, boxViewConfiguration, setViewConfiguration, $composer),
                         $composer, 2058660585, 1665487297);
-                Modifier gaugeModifier = SizeKt.fillMaxSize(a7.e.e1(modifier2, 10, 0.0F, 2), 1.0F);
+                Modifier gaugeModifier = SizeKt.fillMaxSize(a7.e.e1(companion, 10, 0.0F, 2), 1.0F);
                 // Remaining share of the 0..500 ppm scale, as a percentage
                 float maxProgress = 100;
                 // Example: 125 ppm gives 100 - 125/500*100 = 75.
@@ -239,7 +239,7 @@ public final class WaterQualityScreen {
                 Density rowDensity = (Density) $composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-                Function3 rowContent = LayoutKt.materializerOf(modifier2);
+                Function3 rowContent = LayoutKt.materializerOf(companion);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -257,7 +257,7 @@ public final class WaterQualityScreen {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 $composer.startReplaceableGroup(-1591969753);
                 // The icon is tinted with the same colour as the gauge arc and the value text.
-                Modifier iconModifier = y.n2_2.p(modifier2, 26);
+                Modifier iconModifier = y.n2_2.p(companion, 26);
                 ImageComposables.image(PainterResources_androidKt.painterResource(iconRes, $composer, 0), null, iconModifier, colorHex2, $composer, colorChanged | 440, 0);
                 SpacerKt.SpaceSmall(rowScope, $composer, 6);
                 boolean belowLimit = false;
@@ -276,7 +276,7 @@ public final class WaterQualityScreen {
                 Density valueDensity = (Density) $composer.consume(localDensity);
                 LayoutDirection valueLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                 ViewConfiguration valueViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-                Function3 valueRowContent = LayoutKt.materializerOf(modifier2);
+                Function3 valueRowContent = LayoutKt.materializerOf(companion);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -302,7 +302,7 @@ public final class WaterQualityScreen {
                 // Row order is value, a 2-unit gap, then the unit label aligned to the vertical
                 // centre of the value.
                 SpacerKt.Space(rowScope, 2, $composer, 54);
-                AppLabel.colorLast(0, 0, 0, 0, textChanged, 32764, 0L, 0L, 0L, colorHex2, $composer, rowScope.align(modifier2, Alignment.Companion.getCenterVertically()), null, null, null, null,
+                AppLabel.colorLast(0, 0, 0, 0, textChanged, 32764, 0L, 0L, 0L, colorHex2, $composer, rowScope.align(companion, Alignment.Companion.getCenterVertically()), null, null, null, null,
                         null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_water_quality_unit, $composer, 0), null,
                         false);
                 // These calls close, from the innermost out, the value row, the inner column and

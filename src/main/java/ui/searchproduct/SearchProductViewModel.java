@@ -70,27 +70,27 @@ public final class SearchProductViewModel extends BaseViewModel {
         this.statusState = StateFlowKt.MutableStateFlow(LoadState.IDLE);
     }
 
-    public final void updateQuery(String str, SearchProductKey searchProductKey) {
-        Intrinsics.checkNotNullParameter(str, "queryString");
+    public final void updateQuery(String queryString, SearchProductKey searchProductKey) {
+        Intrinsics.checkNotNullParameter(queryString, "queryString");
         Intrinsics.checkNotNullParameter(searchProductKey, "searchProductKey");
-        boolean z = false;
-        // z2 is true when the query is blank but some filter in the key is set.
-        boolean z2 = StringsKt.isBlank(str) && !searchProductKey.isEmpty();
-        // z is exactly the opposite of z2, so one of the two branches below always runs.
-        if (searchProductKey.isEmpty() || !StringsKt.isBlank(str)) {
-            z = true;
+        boolean shouldLoad = false;
+        // filterOnly is true when the query is blank but some filter in the key is set.
+        boolean filterOnly = StringsKt.isBlank(queryString) && !searchProductKey.isEmpty();
+        // shouldLoad is exactly the opposite of filterOnly, so one of the two branches below always runs.
+        if (searchProductKey.isEmpty() || !StringsKt.isBlank(queryString)) {
+            shouldLoad = true;
         }
         // Examples: ("", key with a filter) gives IDLE; ("", empty key) or ("phone", any key)
         // gives LOADING. Both cases clear the previous results.
-        if (z2) {
+        if (filterOnly) {
             this.statusState.setValue(LoadState.IDLE);
             this.resultsState.setValue(new ValueWrapper(null, false, 0));
-        } else if (z) {
+        } else if (shouldLoad) {
             this.statusState.setValue(LoadState.LOADING);
             this.resultsState.setValue(new ValueWrapper(null, false, 0));
         }
         // The query is written last, after status and results already match it.
-        this.queryState.setValue(str);
+        this.queryState.setValue(queryString);
     }
 
     public final void searchProducts(SearchProductKey searchProductKey) {

@@ -41,15 +41,15 @@ public final class QRPaymentSuccessActivity extends ComponentActivity {
 
             @Override
             public final Object invoke() {
-                Object obj;
+                Object fromTransaction;
                 Intent intent = QRPaymentSuccessActivity.this.getIntent();
                 if (intent != null) {
                     // A missing extra reads as false, and so does a missing intent.
-                    obj = Boolean.valueOf(intent.getBooleanExtra("isFromTransaction", false));
+                    fromTransaction = Boolean.valueOf(intent.getBooleanExtra("isFromTransaction", false));
                 } else {
-                    obj = Boolean.FALSE;
+                    fromTransaction = Boolean.FALSE;
                 }
-                return obj;
+                return fromTransaction;
             }
         }
         this.isFromTransaction = LazyKt.lazy(new IsFromTransactionReader());
@@ -84,9 +84,9 @@ public final class QRPaymentSuccessActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Composer.Companion marker = Composer.Companion;
