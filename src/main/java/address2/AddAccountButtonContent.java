@@ -29,10 +29,10 @@ public final class AddAccountButtonContent extends Lambda implements Function3 {
     public static final AddAccountButtonContent INSTANCE = new AddAccountButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope outlinedButton = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope outlinedButton = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // The label skips recomposition when unchanged and skipping is allowed.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

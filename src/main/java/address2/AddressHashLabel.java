@@ -16,9 +16,9 @@ public final class AddressHashLabel extends Lambda implements Function2 {
     public final SearchReceiverAddressResponseDto receiver;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The colour code is prefixed with '#', so a colorCode of "FF8800" is passed as

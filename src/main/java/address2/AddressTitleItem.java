@@ -26,10 +26,10 @@ public final class AddressTitleItem extends Lambda implements Function3 {
     public final SearchReceiverAddressResponseDto receiver;
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj1;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the change bits report nothing new and the composer allows it, this item skips
         // recomposition and keeps its last output.

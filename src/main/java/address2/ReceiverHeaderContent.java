@@ -41,10 +41,10 @@ public final class ReceiverHeaderContent extends Lambda implements Function3 {
     public static final ReceiverHeaderContent INSTANCE = new ReceiverHeaderContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item skips recomposition when unchanged and skipping is allowed.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -21,10 +21,10 @@ public final class ReceiverItem extends Lambda implements Function3 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj1;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

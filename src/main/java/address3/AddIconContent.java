@@ -34,10 +34,10 @@ public final class AddIconContent extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips when the flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;

@@ -26,11 +26,11 @@ public final class BackIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // The icon is redrawn unless the changed flags masked with 11 equal 2 and the composer can
         // skip.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Modifier padding = y.n2_2.p(a7.e.g1(ModifierExtensionKt.noRippleClickable(Modifier.Companion, this.onBack), 12, 0.0f, 0.0f, 0.0f, 14), 28);
             // No content description is given to the icon.

@@ -25,9 +25,9 @@ public final class CheckoutContentBinder extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Bit 1 is forced on in the flags passed down. The incoming changed value is read and
         // ignored.
         CheckoutProductActivity.renderScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

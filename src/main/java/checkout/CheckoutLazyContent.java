@@ -84,8 +84,8 @@ public final class CheckoutLazyContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope lazyListScope = (LazyListScope) scopeObject;
         // Throws if invoked without a list scope, since every section is added to it.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Address, product list, payment and coupon sections as list items.

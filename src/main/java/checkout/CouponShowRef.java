@@ -18,7 +18,7 @@ public final class CouponShowRef extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((ModalBottomSheetState) this.receiver).show((Continuation) obj);
+    public final Object invoke(Object continuationObject) {
+        return ((ModalBottomSheetState) this.receiver).show((Continuation) continuationObject);
     }
 }

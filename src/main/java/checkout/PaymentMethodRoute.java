@@ -32,12 +32,12 @@ public final class PaymentMethodRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeObject;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        Composer composer = (Composer) composerObject;
         // Reads the changed flags and checks the receiver and the back stack entry.
-        ((Number) obj4).intValue();
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Composer.Companion marker = Composer.Companion;

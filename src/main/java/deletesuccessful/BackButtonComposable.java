@@ -55,9 +55,9 @@ public final class BackButtonComposable extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer $composer = (Composer) o;
-      if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      if ((((Number) changedObject).intValue() & 11) != 2 || !$composer.getSkipping()) {
          Composer.Companion sourceMarker = Composer.Companion;
          // changedBits is the screen's dirty, so onBackPressed's slot (896) >> 6 lands in slot 0
          // (14). 196608 puts 6 in the icon's slot, and 30 defaults arguments 1 to 4.

@@ -70,10 +70,10 @@ public final class DeleteSuccessfulBody extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
-      PaddingValues paddingValues = (PaddingValues) o;
-      Composer $composer = (Composer) o1;
-      int changed = ((Number) o2).intValue();
+   public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+      PaddingValues paddingValues = (PaddingValues) paddingObject;
+      Composer $composer = (Composer) composerObject;
+      int changed = ((Number) changedObject).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "it");
       // 91 keeps bit 0 and the 2 and 8 bits of the first two slots, and 18 requires exactly 2 in
       // both. An unset slot 0 is first filled from I(paddingValues).

@@ -55,9 +55,9 @@ public final class DeleteSuccessfulContentLambda extends Lambda implements Funct
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer $composer = (Composer) o;
-      ((Number) o1).intValue();
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      ((Number) changedObject).intValue();
       // The incoming int is ignored. Content gets the bits captured when this lambda was created,
       // with bit 0 ORed in.
       DeleteSuccessfulActivity.Content(this.activity, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));

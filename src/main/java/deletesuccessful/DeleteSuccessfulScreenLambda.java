@@ -66,9 +66,9 @@ public final class DeleteSuccessfulScreenLambda extends Lambda implements Functi
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer $composer = (Composer) o;
-      ((Number) o1).intValue();
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      ((Number) changedObject).intValue();
       Modifier modifier = this.modifier;
       String modelName = this.modelName;
       Function0<Unit> onBackPressed = this.onBackPressed;

@@ -62,11 +62,11 @@ public final class DeviceComposables {
       }
 
       @Override
-      public final Object invoke(Object o, Object o1) {
-         Composer $composer = (Composer) o;
+      public final Object invoke(Object composerObject, Object changedObject) {
+         Composer $composer = (Composer) composerObject;
          // 11 keeps bit 0 and the 2 and 8 bits of slot 0. The icon is emitted unless that value is
          // exactly 2 and getSkipping() holds.
-         if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+         if ((((Number) changedObject).intValue() & 11) != 2 || !$composer.getSkipping()) {
             Composer.Companion sourceMarker = Composer.Companion;
             Modifier modifier = y.n2_2.p(Modifier.Companion, 28);
             // The trailing 8 marks the fourth argument, the 0L, as defaulted.
@@ -87,9 +87,9 @@ public final class DeviceComposables {
       }
 
       @Override
-      public final Object invoke(Object o, Object o1) {
-         Composer $composer = (Composer) o;
-         if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+      public final Object invoke(Object composerObject, Object changedObject) {
+         Composer $composer = (Composer) composerObject;
+         if ((((Number) changedObject).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // Emits nothing; it serves as an empty slot argument.
             Composer.Companion sourceMarker = Composer.Companion;
          } else {

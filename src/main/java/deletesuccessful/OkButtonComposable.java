@@ -69,9 +69,9 @@ public final class OkButtonComposable extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer $composer = (Composer) o;
-      if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      if ((((Number) changedObject).intValue() & 11) != 2 || !$composer.getSkipping()) {
          Composer.Companion sourceMarker = Composer.Companion;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -59,9 +59,9 @@ public final class ScaffoldContentComposable extends Lambda implements Function2
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer $composer = (Composer) o;
-      if ((((Number) o1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      if ((((Number) changedObject).intValue() & 11) != 2 || !$composer.getSkipping()) {
          Composer.Companion sourceMarker = Composer.Companion;
          Function0<Unit> onClick = this.onClick;
          int changedBits = this.changedBits;

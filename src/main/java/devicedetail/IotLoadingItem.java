@@ -51,10 +51,10 @@ public final class IotLoadingItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerObject, Object changedObject) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerObject;
+        int iIntValue = ((Number) changedObject).intValue();
         // A null scope fails here, before anything is emitted.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The item is skipped only when bits 0 and 6 of the flags are clear, bit 4 is set (for

@@ -51,8 +51,8 @@ public final class FaqListKt {
             }
 
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope LazyColumn = (LazyListScope) obj;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope LazyColumn = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Both topics and questions are sorted again each time this builder runs, so the
                 // incoming order of faqs does not matter.
@@ -101,9 +101,9 @@ public final class FaqListKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer3 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer3 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart reuses the captured arguments and the original defaults. changed
                     // | 1 sets bit 0 before updateChangedFlags, so 6 becomes 7.
                     FaqList(actualModifier, faqs, onViewAllSubTopicClicked, onQuestionClicked, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

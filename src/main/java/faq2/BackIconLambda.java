@@ -24,11 +24,11 @@ public final class BackIconLambda extends Lambda implements Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // The body is skipped only when the flag bits equal 2 and the composer allows skipping.
         // For example, 2 can skip, but 3 & 11 = 3 always redraws.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;

@@ -17,8 +17,8 @@ public final class CenterConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference anchor;
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
         androidx.activity.p_2.Y(constrainAs.getStart(), this.anchor.getStart(), 0.0F, 6);

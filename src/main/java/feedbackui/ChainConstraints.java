@@ -15,8 +15,8 @@ public final class ChainConstraints extends Lambda implements Function1 {
     public static final ChainConstraints INSTANCE = new ChainConstraints();
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         androidx.activity.p_2.Y(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
         androidx.activity.p_2.Y(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 6);

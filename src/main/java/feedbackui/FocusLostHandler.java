@@ -19,8 +19,8 @@ public final class FocusLostHandler extends Lambda implements Function1 {
     public final SoftwareKeyboardController keyboardController;
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeObject, "$this$$receiver");
         this.focusManager.clearFocus(true);
         SoftwareKeyboardController controller = this.keyboardController;
         // A null controller skips only the keyboard step.

@@ -12,8 +12,8 @@ public final class NullableIntListener extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onValue;
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object changedObject) {
+        int intValue = ((Number) changedObject).intValue();
         Function1<Integer, Unit> function1 = this.onValue;
         if (function1 != null) {
             function1.invoke(Integer.valueOf(intValue));

@@ -12,8 +12,8 @@ public final class PositiveIntListener extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onValue;
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object changedObject) {
+        int intValue = ((Number) changedObject).intValue();
         if (intValue > 0) {
             this.onValue.invoke(Integer.valueOf(intValue));
         }

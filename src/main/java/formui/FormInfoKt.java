@@ -153,9 +153,9 @@ public final class FormInfoKt {
             // Runs this composable again when its scope is recomposed.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 forces the lowest bit on for the rerun. For example, 0 becomes 1
                     // and 6 becomes 7.
                     FormInfoKt.FormInfoField(formInfo, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -31,8 +31,8 @@ public final class AnnouncementSeenTracker extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int i = ((Number) o).intValue();
+    public final Object invoke(Object changedObject) {
+        int i = ((Number) changedObject).intValue();
         // An index outside the captured list throws IndexOutOfBoundsException from List.get, and
         // no event is passed.
         NewsV2Dto newsV2Dto = this.$announcements.get(i);

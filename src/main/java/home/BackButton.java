@@ -29,9 +29,9 @@ public final class BackButton extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int i = ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int i = ((Number) changedObject).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Modifier paddingEndAndPadding = androidx.compose.ui.draw.ClipKt.clip(a7.e.g1(Modifier.Companion, 12, 4, 0.0f, 0.0f, 12), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());

@@ -18,9 +18,9 @@ public final class EmptyContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int i = ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int i = ((Number) changedObject).intValue();
         // Example: i = 2 gives 2 & 11 = 2, so composer.z() runs only if composer.getSkipping() is also true.
         // i = 3 gives 3, so the first branch runs.
         if ((i & 11) != 2 || !composer.getSkipping()) {

@@ -22,9 +22,9 @@ public final class HomeIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int i = ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int i = ((Number) changedObject).intValue();
         // The drawable is emitted unless the low bits masked by 11 equal 2 and composer.getSkipping() is
         // true. In that case only composer.z() runs.
         if ((i & 11) != 2 || !composer.getSkipping()) {

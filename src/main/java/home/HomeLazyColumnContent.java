@@ -45,8 +45,8 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
+    public final Object invoke(Object scopeObject) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeObject;
         Collection items;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> valueWrapper = this.$shopsState;

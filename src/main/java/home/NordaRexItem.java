@@ -40,10 +40,10 @@ public final class NordaRexItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        Composer composer = (Composer) o1;
-        int iIntValue = ((Number) o2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int iIntValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // With three arguments the mask is 81. Example: 16 & 81 = 16, so the item may be skipped
         // when composer.getSkipping() is true. 17 & 81 = 17, so it is always drawn.

@@ -24,10 +24,10 @@ public final class BackArrowIcon extends Lambda implements Function2 {
     public final Function0<Unit> onBackPressed;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips when bit 1 (same) is set and bits 0 and 3 are clear.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion traceInfo = Composer.Companion;

@@ -247,8 +247,8 @@ public final class PendingTransactionScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    return ((LoadTransactionsEffect) (Object) create((CoroutineScope) o, (Continuation) o1))
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((LoadTransactionsEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject))
                             .invokeSuspend(Unit.INSTANCE);
                 }
             }
@@ -289,11 +289,11 @@ public final class PendingTransactionScreenKt {
             long backgroundColor = ColorPalette.backgroundLight;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer topBarComposer = (Composer) o;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer topBarComposer = (Composer) composerObject;
                     // Skips only when bit 0 (forced) and bit 3 (changed) are clear and bit 1
                     // (same) is set.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion topBarTrace = Composer.Companion;
@@ -311,10 +311,10 @@ public final class PendingTransactionScreenKt {
             }
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
-                    PaddingValues paddingValues = (PaddingValues) o;
-                    Composer contentComposer = (Composer) o1;
-                    int contentChanged = ((Number) o2).intValue();
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues paddingValues = (PaddingValues) paddingObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int contentChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Compares the scaffold padding only if the caller has not already stated it
                     // (bits 1-3 empty). 4 marks it changed and 2 marks it same; 18 in mask 0x5b
@@ -480,9 +480,9 @@ public final class PendingTransactionScreenKt {
             final AddressSearchViewModel restartViewModel = screenViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     PendingTransactionScreenKt.PendingTransactionScreen(restartViewModel, onBackPressed,
                             onNavigateToRalbeTor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                             defaultFlags);

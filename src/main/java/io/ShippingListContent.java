@@ -37,10 +37,10 @@ public final class ShippingListContent extends Lambda implements Function3 {
     public final Function3<Boolean, String, String, Unit> onNavigate;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        BoxScope scope = (BoxScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        BoxScope scope = (BoxScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");
         // Skips when bit 4 is set and bits 0 and 6 are clear. The scope parameter in bits 1-3 is
         // never compared.

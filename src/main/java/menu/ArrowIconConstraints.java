@@ -22,8 +22,8 @@ public final class ArrowIconConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         p_2.Y(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
         // e_3 and g follow the parent's c and e anchors, and f keeps 12 from the parent's d.

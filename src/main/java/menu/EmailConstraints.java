@@ -28,8 +28,8 @@ public final class EmailConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         p_2.Y(constrainAs.getStart(), this.$nameRef.getStart(), 0.0f, 6);
         p_2.Y(constrainAs.getTop(), this.$nameRef.getBottom(), 0.0f, 6);

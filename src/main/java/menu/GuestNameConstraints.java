@@ -30,8 +30,8 @@ public final class GuestNameConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         p_2.Y(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
         // Keeps 22 from the avatar's d anchor and 12 from the icon's b anchor, with g tied to the

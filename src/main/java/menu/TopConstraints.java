@@ -22,8 +22,8 @@ public final class TopConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // The d anchor links to the parent's b with margin 4, and the e_3 and g anchors both link
         // to the parent's c.

@@ -21,7 +21,7 @@ public final class ItemContentTypeMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.transform.invoke(this.items.get(((Number) obj).intValue()));
+    public final Object invoke(Object changedObject) {
+        return this.transform.invoke(this.items.get(((Number) changedObject).intValue()));
     }
 }

@@ -32,12 +32,12 @@ public final class NotificationItemContent extends Lambda implements Function4 {
     public final Context context;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
         int dirty;
-        LazyItemScope items = (LazyItemScope) obj;
+        LazyItemScope items = (LazyItemScope) scopeObject;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Low bits of dirty come from changed when the caller set them. Otherwise they are derived
         // from the composer, and the skip branch is taken only for the value 146.

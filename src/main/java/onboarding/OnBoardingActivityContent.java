@@ -26,9 +26,9 @@ public final class OnBoardingActivityContent extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         OnBoardingActivity.OnBoardingContent(
                 this.activity,
                 composer,

@@ -30,12 +30,12 @@ public final class OnBoardingAuthContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
+    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
         NavBackStackEntry bundleStateOwner = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        Composer composer = (Composer) composerObject;
 
-        ((Number) obj4).intValue();
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(bundleStateOwner, "it");
         Composer.Companion alignment = Composer.Companion;

@@ -13,8 +13,8 @@ public final class OnBoardingEnterTransition extends Lambda implements Function1
     public static final OnBoardingEnterTransition INSTANCE = new OnBoardingEnterTransition();
 
     @Override
-    public final Object invoke(Object o) {
-        AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) o;
+    public final Object invoke(Object scopeObject) {
+        AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) scopeObject;
         return androidx.activity.q_2.e(
                 $this$composable,
                 "$this$composable",

@@ -19,8 +19,8 @@ public final class OnBoardingExitTransition extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+    public final Object invoke(Object scopeObject) {
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeObject;
         return p0_2.s(
                 scope,
                 "$this$composable",

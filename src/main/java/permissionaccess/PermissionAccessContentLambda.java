@@ -25,9 +25,9 @@ public final class PermissionAccessContentLambda extends Lambda implements Funct
   }
 
   @Override
-  public final Object invoke(Object o, Object o1) {
-    Composer composer = (Composer) o;
-    ((Number) o1).intValue();
+  public final Object invoke(Object composerObject, Object changedObject) {
+    Composer composer = (Composer) composerObject;
+    ((Number) changedObject).intValue();
     // Or-ing 1 sets the low bit, which in Compose's changed flags forces this call to run instead
     // of skipping.
     PermissionAccessActivity.PermissionAccessScreen(this.activity, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -137,9 +137,9 @@ public final class PermissionAccessScreenKt {
       // Back arrow icon shown in the top bar
       final class BackIconLambda extends Lambda implements Function2 {
         @Override
-        public final Object invoke(Object o, Object o1) {
-          Composer iconComposer = (Composer) o;
-          if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+          Composer iconComposer = (Composer) composerObject;
+          if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
             iconComposer.skipToGroupEnd();
           } else {
             Composer.Companion iconMarker = Composer.Companion;
@@ -212,9 +212,9 @@ public final class PermissionAccessScreenKt {
       // Re-invokes this composable on recomposition
       final class PermissionAccessScreenRecomposeLambda extends Lambda implements Function2 {
         @Override
-        public final Object invoke(Object o, Object o1) {
-          Composer recomposeComposer = (Composer) o;
-          ((Number) o1).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+          Composer recomposeComposer = (Composer) composerObject;
+          ((Number) changedObject).intValue();
           // Or-ing 1 forces the rerun instead of letting it skip.
           PermissionAccessScreenKt.PermissionAccessScreen(finalModifier, onBack, onAccessCameraClick, onAccessLocationClick, onAccessAllowTrackingClick, recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
           return Unit.INSTANCE;

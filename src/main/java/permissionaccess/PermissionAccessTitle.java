@@ -19,10 +19,10 @@ public final class PermissionAccessTitle extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object o, Object o1) {
-    Composer composer = (Composer) o;
+  public final Object invoke(Object composerObject, Object changedObject) {
+    Composer composer = (Composer) composerObject;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       Composer.Companion marker = Composer.Companion;

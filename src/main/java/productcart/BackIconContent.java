@@ -26,10 +26,10 @@ public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer2 = (Composer) composerObject;
         // Skip only when the flags (mask 11) report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Modifier modifierSize = y.n2_2.p(Modifier.Companion, 28);

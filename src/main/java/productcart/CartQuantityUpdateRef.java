@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartQuantityUpdateRef extends FunctionReferenceImpl implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changedObject) {
         String s = (String) obj;
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(s, "p0");
         ((ProductCartViewModel) this.receiver).updateProductInCart(intValue, s);
         return Unit.INSTANCE;

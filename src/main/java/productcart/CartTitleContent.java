@@ -20,10 +20,10 @@ public final class CartTitleContent extends Lambda implements Function2 {
     public static final CartTitleContent INSTANCE = new CartTitleContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer2 = (Composer) composerObject;
         // Skip only when the flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             AppTextField.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.select_product_cart_title, composer2, 0), null, false);

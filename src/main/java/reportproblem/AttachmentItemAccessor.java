@@ -17,9 +17,9 @@ public final class AttachmentItemAccessor extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object p1) {
+	public final Object invoke(Object changedObject) {
 		int intValue;
-		intValue = ((Number) p1).intValue();
+		intValue = ((Number) changedObject).intValue();
 		items.get(intValue);
 		return null;
 	}

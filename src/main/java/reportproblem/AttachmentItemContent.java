@@ -47,15 +47,15 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+	public final Object invoke(Object scopeObject, Object p2, Object composerObject, Object changedObject) {
 		LazyItemScope itemScope;
 		int index;
 		Composer $composer;
 		int changed;
-		itemScope = (LazyItemScope) p1;
+		itemScope = (LazyItemScope) scopeObject;
 		index = ((Number) p2).intValue();
-		$composer = (Composer) p3;
-		changed = ((Number) p4).intValue();
+		$composer = (Composer) composerObject;
+		changed = ((Number) changedObject).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 		int dirty;
 		if ((changed & 0xE) == 0) {

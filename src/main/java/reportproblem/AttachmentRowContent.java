@@ -28,12 +28,12 @@ public final class AttachmentRowContent extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object p1) {
+	public final Object invoke(Object scopeObject) {
 		LazyListScope $this$LazyRow;
 		List list3;
 		DeviceIssueDetailDTO deviceIssueDetailDTO;
 		Function1 contentType;
-		$this$LazyRow = (LazyListScope) p1;
+		$this$LazyRow = (LazyListScope) scopeObject;
 		Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
 		if (attachments != null && (deviceIssueDetailDTO = attachments.value) != null) {
 			list3 = deviceIssueDetailDTO.attachments;

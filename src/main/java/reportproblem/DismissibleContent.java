@@ -19,11 +19,11 @@ public final class DismissibleContent extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Composer $composer;
-		$composer = (Composer) p1;
+		$composer = (Composer) composerObject;
 		int changed;
-		changed = ((Number) p2).intValue();
+		changed = ((Number) changedObject).intValue();
 		if ((changed & 0xB) == 0x2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {

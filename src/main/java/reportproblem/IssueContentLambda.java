@@ -20,11 +20,11 @@ public final class IssueContentLambda extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Composer $composer;
-		$composer = (Composer) p1;
+		$composer = (Composer) composerObject;
 		int changed;
-		changed = ((Number) p2).intValue();
+		changed = ((Number) changedObject).intValue();
 		// Same skip rule as the sheet lambda: masked with 0xB, the flags read 0x2, and the
 		// composer must be skipping.
 		if ((changed & 0xB) == 0x2 && $composer.getSkipping()) {

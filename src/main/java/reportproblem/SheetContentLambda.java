@@ -17,11 +17,11 @@ public final class SheetContentLambda extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Composer $composer;
-		$composer = (Composer) p1;
+		$composer = (Composer) composerObject;
 		int changed;
-		changed = ((Number) p2).intValue();
+		changed = ((Number) changedObject).intValue();
 		// Skips only when the caller's flags show nothing changed (masked with 0xB, the result is
 		// 0x2) and the composer allows skipping.
 		if ((changed & 0xB) == 0x2 && $composer.getSkipping()) {

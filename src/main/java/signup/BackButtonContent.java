@@ -30,11 +30,11 @@ public final class BackButtonContent extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // The mask 11 keeps bits 0, 1 and 3. Skipping needs exactly bit 1 of those set, plus a
             // composer that reports skipping.
-            int intValue = ((Number) obj2).intValue();
+            int intValue = ((Number) changedObject).intValue();
             // Skip recomposition when the inputs are unchanged and the composer allows it
             if ((intValue & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

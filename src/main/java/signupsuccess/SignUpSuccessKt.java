@@ -264,9 +264,9 @@ public final class SignUpSuccessKt {
             Modifier scopeModifier = currentModifier;
             final class SignUpSuccessScreenLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart passes changed with bit 0 set and the same defaults, so it takes
                     // the same defaulting path as the first call.
                     SignUpSuccessKt.SignUpSuccessScreen(scopeModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -25,10 +25,10 @@ public final class TagFlowContent extends Lambda implements Function3 {
     public final Function1<String, Unit> onTagChanged;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope rowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        FlowRowScope rowScope = (FlowRowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
         // The body is skipped only when intValue masked by 81 equals 16 and the composer can skip;
         // otherwise every chip is emitted again.

@@ -18,8 +18,8 @@ public final class TransactionItemKeys extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int intValue = ((Number) o).intValue();
+    public final Object invoke(Object changedObject) {
+        int intValue = ((Number) changedObject).intValue();
         this.items.get(intValue);
         return null;
     }

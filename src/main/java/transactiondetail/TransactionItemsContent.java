@@ -51,11 +51,11 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemScope scope = (LazyItemScope) o;
+    public final Object invoke(Object scopeObject, Object o1, Object composerObject, Object changedObject) {
+        LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty = changed;
         // Bits 0xe hold the scope's change state. When they are unknown, the composer is asked: 4

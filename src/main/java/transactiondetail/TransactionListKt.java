@@ -37,8 +37,8 @@ public final class TransactionListKt {
         Composer.Companion runtimeMarker = Composer.Companion;
         final class LazyColumnContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope scope = (LazyListScope) o;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope scope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header is added before the rows, so it is always the first item.
                 scope.item(null, null, (Function3) TransactionDetailKt.sectionHeader);
@@ -65,9 +65,9 @@ public final class TransactionListKt {
         if (scope != null) {
             final class TransactionListUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer1 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Setting bit 0 forces the rerun to recompose instead of skipping. modifier1
                     // already holds any default, and defaultsFlags is passed back unchanged.
                     TransactionListKt.TransactionList(modifier1, items, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaultsFlags);

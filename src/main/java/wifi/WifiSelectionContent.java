@@ -29,9 +29,9 @@ public final class WifiSelectionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
         String wifiName = this.wifiName;
         Function0<Unit> onWifiSelectClicked = this.onWifiSelectClicked;

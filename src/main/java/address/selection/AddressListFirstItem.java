@@ -30,10 +30,10 @@ public final class AddressListFirstItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object composerObject, Object int2) {
-        LazyItemScope item = (LazyItemScope) object;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
-        int i = ((Number) int2).intValue();
+        int i = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Unless the masked flags equal 16 and composer.getSkipping() holds, the section gap is emitted; otherwise
         // only composer.skipToGroupEnd() runs.

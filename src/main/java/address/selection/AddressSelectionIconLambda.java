@@ -45,10 +45,10 @@ public final class AddressSelectionIconLambda extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object o2, Object o3, Object o4) {
-        LazyItemScope item = (LazyItemScope) o2;
-        Composer composer = (Composer) o3;
-        int intValue = ((Number) o4).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Unless the masked flags equal 16 and composer.getSkipping() holds, the box is built; otherwise
         // only composer.skipToGroupEnd() runs.

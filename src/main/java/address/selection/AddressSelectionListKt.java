@@ -42,8 +42,8 @@ public final class AddressSelectionListKt {
         float f2 = 18;
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope NonOverscrollLazyColumn = (LazyListScope) o;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope NonOverscrollLazyColumn = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(NonOverscrollLazyColumn, "$this$NonOverscrollLazyColumn");
                 Map<Boolean, ? extends List<ReceiverDTO>> map = displayedAddress;
                 LoadState state = paginationState;
@@ -98,9 +98,9 @@ public final class AddressSelectionListKt {
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer2 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Recomposition reruns this function with the same captured arguments and i
                     // with bit 0 set.
                     AddressSelectionListKt.AddressSelectionList(layoutScope, lazyListState, paginationState, displayedAddress, checkedAddress, selectedAddress, bottomPadding, onAddressSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));

@@ -218,8 +218,8 @@ public final class ManageIxneNorDialogKt {
             }
 
             @Override
-            public final Object invoke(Object p0, Object p1) {
-                return ((ReceiverLogEffect) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+            public final Object invoke(Object scopeObject, Object continuationObject) {
+                return ((ReceiverLogEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -19,11 +19,11 @@ public final class BackButtonContent extends Lambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // 11 masks bits 0, 1 and 3. A result of 2 means the mask marks the input unchanged and
         // nothing forces a run. Even then, the body is skipped only if the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This icon passes a content description, so the back control has a spoken label.

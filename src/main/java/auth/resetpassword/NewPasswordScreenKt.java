@@ -500,8 +500,8 @@ public final class NewPasswordScreenKt {
             // Bottom bar holding the confirm button
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o9, Object o10) {
-                    Composer barComposer = (Composer) o9;
+                public final Object invoke(Object composerObject, Object o10) {
+                    Composer barComposer = (Composer) composerObject;
                     // The bar is skipped only when its change bits under mask 0xb equal 2 and the
                     // composer check passes.
                     if ((((Number) o10).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
@@ -534,8 +534,8 @@ public final class NewPasswordScreenKt {
             // Scrollable body: back button, header and the password form
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o9, Object o10, Object o11) {
-                    PaddingValues paddingValues = (PaddingValues) o9;
+                public final Object invoke(Object paddingObject, Object o10, Object o11) {
+                    PaddingValues paddingValues = (PaddingValues) paddingObject;
                     Composer contentComposer = (Composer) o10;
                     int contentChanged = ((Number) o11).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -672,8 +672,8 @@ public final class NewPasswordScreenKt {
             // Recomposes this screen with the same arguments
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o9, Object o10) {
-                    Composer restartComposer = (Composer) o9;
+                public final Object invoke(Object composerObject, Object o10) {
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) o10).intValue();
                     // This passes the already resolved modifier and view model along with changed
                     // | 1. The defaults branch then keeps them rather than resolving a new view

@@ -183,9 +183,9 @@ public final class ResetPasswordSuccessScreen {
             Modifier finalModifier = currentModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart reuses the original changed and defaults, not dirty, so defaults
                     // are resolved again and every slot is compared afresh. Bit 0 is also set in
                     // changed.

@@ -33,8 +33,8 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Corou
     public final MutableState<Boolean> val$showError;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Success requires data to be exactly Boolean.TRUE. A null or false value leaves the
         // screen in place.
         if (Intrinsics.areEqual(val$state.getValue().value, Boolean.TRUE)) {

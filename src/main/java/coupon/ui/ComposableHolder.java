@@ -24,10 +24,10 @@ public final class ComposableHolder {
          * Emits no UI on either branch, so this content always renders nothing.
          */
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Nothing changed and the composer may skip this group.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;

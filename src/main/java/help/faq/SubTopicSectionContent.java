@@ -30,9 +30,9 @@ public final class SubTopicSectionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Bit 0 of the change word is forced on for the rerun, and the defaults mask is passed
         // through unchanged.
         FaqSubTopicScreenKt.SubTopicContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$topic, this.$onViewAllClicked);

@@ -32,9 +32,9 @@ public final class BackButton extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int intValue = ((Number) o2).intValue();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -30,8 +30,8 @@ public final class BannerImpressionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public Object invoke(Object changedObject) {
+        int intValue = ((Number) changedObject).intValue();
         // The index must be within announcements; List.get throws IndexOutOfBoundsException
         // otherwise.
         NewsV2Dto newsV2Dto = this.announcements.get(intValue);

@@ -41,8 +41,8 @@ public final class HomeNewsLazyContent extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public Object invoke(Object scopeObject) {
+        LazyListScope LazyColumn = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Adds the news section and the promotions list as lazy items
         LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1689081856, true, new BribeTixSection(this.isLoading, this.announcements, this.onSeeAllClick, this.flags, this.viewModel, this.context)));

@@ -48,8 +48,8 @@ public final class NewsClickTrackingAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Bundle bundle = new Bundle();
         NewsV2Dto newsV2Dto = this.$announcement;
         String str = this.$publishedAt;

@@ -67,11 +67,11 @@ public final class RequestSuccessContent extends Lambda implements Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // The body is bypassed only when bits 0, 1 and 3 of the mask equal 2 and composer.u() also
         // returns true. Any other mask value always runs the body.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;

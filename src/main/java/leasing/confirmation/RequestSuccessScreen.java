@@ -70,10 +70,10 @@ public final class RequestSuccessScreen {
             Modifier contentModifier = resolvedModifier;
             final class VisibleContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o3) {
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
-                    Composer contentComposer = (Composer) o1;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Composer.Companion innerMarker = Composer.Companion;
                     UnitProvider onDismiss = UnitProvider.instance;
@@ -102,9 +102,9 @@ public final class RequestSuccessScreen {
             Modifier restartModifier = resolvedModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartedComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartedComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-enters with bit 0 of changed set and the same defaults, so defaulted
                     // arguments resolve the same way as on the first call.
                     RequestSuccessScreen.requestSuccessDialog(restartModifier, visible, onBackToMainClicked, restartedComposer,

@@ -52,11 +52,11 @@ public final class HistoryItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LazyItemScope items = (LazyItemScope) p1;
+    public final Object invoke(Object scopeObject, Object p2, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) scopeObject;
         int index = ((Number) p2).intValue();
-        Composer $composer = (Composer) p3;
-        int $changed = ((Number) p4).intValue();
+        Composer $composer = (Composer) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // For each argument whose changed bits are 0 (uncertain), compare it with the previous
         // value: 4 or 2 for items, 32 or 16 for index.

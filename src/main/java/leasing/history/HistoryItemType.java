@@ -17,8 +17,8 @@ public final class HistoryItemType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        int index = ((Number) p1).intValue();
+    public final Object invoke(Object changedObject) {
+        int index = ((Number) changedObject).intValue();
         // List.get still throws for an index outside sortedItems.
         this.$sortedItems.get(index);
         return null;

@@ -27,11 +27,11 @@ public final class MonthHeader extends Lambda implements Function3 {
     public final Instant date;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         String formatDate;
-        LazyItemScope itemScope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Number) p3).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

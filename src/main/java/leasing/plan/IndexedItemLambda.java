@@ -23,8 +23,8 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     * runs.
     */
    @Override
-   public final Object invoke(Object obj) {
-      int index = ((Number) obj).intValue();
+   public final Object invoke(Object changedObject) {
+      int index = ((Number) changedObject).intValue();
       return this.$key.invoke(this.$this_items.get(index));
    }
 }

@@ -31,12 +31,12 @@ public final class LeasingPlanItems extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+   public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
       int $dirty;
-      LazyItemScope $this$items = (LazyItemScope)obj;
+      LazyItemScope $this$items = (LazyItemScope)scopeObject;
       int index = ((Number)obj2).intValue();
-      Composer $composer = (Composer)obj3;
-      int changedFlags = ((Number)obj4).intValue();
+      Composer $composer = (Composer)composerObject;
+      int changedFlags = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter($this$items, "$this$items");
       if ((changedFlags & 14) == 0) {
          $dirty = ($composer.changed($this$items) ? 4 : 2) | changedFlags;

@@ -59,10 +59,10 @@ public final class LeasingSummaryItemsKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         final class ItemContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed and the composer may skip this item
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {

@@ -21,7 +21,7 @@ public final class IndexedProductTypeKeyMapper extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.$this_itemsIndexed.invoke(this.$productTypes.get(((Number) obj).intValue()));
+    public final Object invoke(Object changedObject) {
+        return this.$this_itemsIndexed.invoke(this.$productTypes.get(((Number) changedObject).intValue()));
     }
 }

@@ -21,7 +21,7 @@ public final class IndexedProductTypeMapper extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.$this_items.invoke(this.$productTypes.get(((Number) obj).intValue()));
+    public final Object invoke(Object changedObject) {
+        return this.$this_items.invoke(this.$productTypes.get(((Number) changedObject).intValue()));
     }
 }

@@ -39,11 +39,11 @@ public final class ProductTypeItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
+    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) scopeObject;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        Composer composer = (Composer) composerObject;
+        int intValue2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.changed(items) ? 4 : 2;

@@ -32,8 +32,8 @@ public final class ProductTypeRow extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyRow = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope LazyRow = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List<ProductTypeDTO> list = this.$productTypes;
         ProductTypeSelector productTypeSelector = ProductTypeSelector.INSTANCE;

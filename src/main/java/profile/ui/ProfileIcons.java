@@ -29,11 +29,11 @@ public final class ProfileIcons {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object composerObject, Object changedObject) {
             // Receives the checked flag, the composer and the change flags.
             boolean zBooleanValue = ((Boolean) obj).booleanValue();
-            Composer composer = (Composer) obj2;
-            int iIntValue = ((Number) obj3).intValue();
+            Composer composer = (Composer) composerObject;
+            int iIntValue = ((Number) changedObject).intValue();
             // Redraw is skipped only when the checked slot reads as unchanged (18 under mask 91)
             // and u() is true.
             if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(zBooleanValue) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {

@@ -87,8 +87,8 @@ public final class CourierListKt {
             final List items = $estimateCouriersDTO;
             final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    LazyListScope $this$LazyColumn = (LazyListScope) o;
+                public final Object invoke(Object scopeObject) {
+                    LazyListScope $this$LazyColumn = (LazyListScope) scopeObject;
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List<EstimateCourierDTO> couriers = items;
                     androidx.compose.ui.Modifier courierModifier = itemModifier;
@@ -119,8 +119,8 @@ public final class CourierListKt {
             final List restartCouriers = $estimateCouriersDTO;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p0, Object p1) {
-                    CourierListKt.CourierList(restartModifier, restartCouriers, onCourierClick, (Composer) p0,
+                public final Object invoke(Object composerObject, Object p1) {
+                    CourierListKt.CourierList(restartModifier, restartCouriers, onCourierClick, (Composer) composerObject,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), default_);
                     return Unit.INSTANCE;
                 }

@@ -140,8 +140,8 @@ public final class CourierSheetKt {
             final androidx.compose.ui.Modifier restartModifier = $modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p0, Object p1) {
-                    CourierSheetKt.CourierSheet(restartModifier, onCloseClick, (Composer) p0,
+                public final Object invoke(Object composerObject, Object p1) {
+                    CourierSheetKt.CourierSheet(restartModifier, onCloseClick, (Composer) composerObject,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), default_);
                     return Unit.INSTANCE;
                 }

@@ -110,9 +110,9 @@ public final class CostRowKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer2 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     CostRowKt.CostRow(cost, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }

@@ -103,9 +103,9 @@ public final class AddressSearchEmpty {
         if (recomposeScopeEndRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer2 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     AddressSearchEmpty.searchEmptyState(modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }

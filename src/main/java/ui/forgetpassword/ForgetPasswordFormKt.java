@@ -148,9 +148,9 @@ public final class ForgetPasswordFormKt {
                 float startPadding = 6;
                 final class PhoneFieldContent extends Lambda implements Function2 {
                     @Override  // kotlin.jvm.functions.Function2
-                    public Object invoke(Object o, Object o1) {
-                        Composer fieldComposer = (Composer)o;
-                        if((((Number)o1).intValue() & 0b1011) != 2 || !fieldComposer.getSkipping()) {
+                    public Object invoke(Object composerObject, Object changedObject) {
+                        Composer fieldComposer = (Composer)composerObject;
+                        if((((Number)changedObject).intValue() & 0b1011) != 2 || !fieldComposer.getSkipping()) {
                             Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(4, 0, 11);
                             String value = phoneValue;
@@ -177,9 +177,9 @@ public final class ForgetPasswordFormKt {
                 TitledSection.renderSection(phoneTitle, a7.e.n(startPadding, 0f, 0f, 0f, 14), false, 0f, 0f, titleSpacing, 0f, (Function2) ComposableLambdaKt.composableLambda(current, 1961715764, true, new PhoneFieldContent()), current, 12779952, 88);
                 final class IdentificationFieldContent extends Lambda implements Function2 {
                     @Override  // kotlin.jvm.functions.Function2
-                    public Object invoke(Object o, Object o1) {
-                        Composer fieldComposer = (Composer)o;
-                        if((((Number)o1).intValue() & 0b1011) != 2 || !fieldComposer.getSkipping()) {
+                    public Object invoke(Object composerObject, Object changedObject) {
+                        Composer fieldComposer = (Composer)composerObject;
+                        if((((Number)changedObject).intValue() & 0b1011) != 2 || !fieldComposer.getSkipping()) {
                             Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(3, 0, 11);
                             String value = identificationNumberValue;
@@ -225,9 +225,9 @@ public final class ForgetPasswordFormKt {
             Modifier restartModifier = actualModifier;
             final class RestartForm extends Lambda implements Function2 {
                 @Override  // kotlin.jvm.functions.Function2
-                public Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer)o;
-                    ((Number)o1).intValue();
+                public Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer)composerObject;
+                    ((Number)changedObject).intValue();
                     // The rerun keeps the original arguments and defaultMask and sets bit 0 of
                     // changed. Flags with bit 0 set always fail the skip test above, since 0xB6DB
                     // keeps that bit and 9362 is even.

@@ -178,9 +178,9 @@ public final class ForgetPasswordScreenKt {
             Modifier restartModifier = actualModifier;
             final class RestartScreen extends Lambda implements Function2 {
                 @Override  // kotlin.jvm.functions.Function2
-                public Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer)o;
-                    ((Number)o1).intValue();
+                public Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer)composerObject;
+                    ((Number)changedObject).intValue();
                     // The rerun keeps the original modifier and defaultMask and sets bit 0 of
                     // changed. With that bit set, dirty & 0xB above can never equal 2.
                     ForgetPasswordScreenKt.ForgetPasswordScreen(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);

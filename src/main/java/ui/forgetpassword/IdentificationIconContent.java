@@ -28,12 +28,12 @@ public final class IdentificationIconContent extends Lambda implements Function2
     }
 
     @Override // ty.Function2
-    public Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Masking with 0b1011 keeps bit 0 and the outer bits of the first group. The
         // identification icon is passed over only when that gives exactly 2 and composer.u() is
         // also true.
-        if ((((Number) o1).intValue() & 0b1011) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0b1011) != 2 || !composer.getSkipping()) {
             Modifier iconModifier = n2_2.p(Modifier.Companion, 20);
             s0_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_identification, composer, 0), null, iconModifier, ColorPalette.textGray, composer, 440);
         }

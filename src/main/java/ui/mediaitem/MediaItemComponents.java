@@ -144,9 +144,9 @@ public final class MediaItemComponents {
             // Re-invokes this composable when its scope is recomposed
             final class UpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The lowest bit is set so the restarted call recomposes rather than skipping.
                     // The original flags are passed so defaults resolve the same way.
                     MediaItemComponents.MediaItemView(capturedModifier, capturedPosition, iconImage, text, onMediaItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);

@@ -19,8 +19,8 @@ public final class NullableProductMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object changedObject) {
+        int intValue = ((Number) changedObject).intValue();
         // The element is still fetched, so an out-of-range index throws before the selector runs.
         return this.mapper.invoke(this.products.get(intValue));
     }

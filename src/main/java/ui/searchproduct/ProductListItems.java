@@ -29,11 +29,11 @@ public final class ProductListItems extends Lambda implements Function4 {
     public final SearchProductViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        Composer composer = (Composer) composerObject;
+        int intValue2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Only fills in change bits the caller left unset. Bits 1-3 track the scope (4 means
         // changed, 2 means same) and bits 4-6 track the index (32 means changed, 16 means same).

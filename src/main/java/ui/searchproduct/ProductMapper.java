@@ -19,8 +19,8 @@ public final class ProductMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object changedObject) {
+        int intValue = ((Number) changedObject).intValue();
         // An index outside the list throws IndexOutOfBoundsException.
         return this.mapper.invoke(this.products.get(intValue));
     }

@@ -33,10 +33,10 @@ public final class SearchProductContent extends Lambda implements Function2 {
     public final ModalBottomSheetState store;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips when the change bits report nothing new and the composer can skip.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int defaultValue = SearchProductActivity.DEFAULT_VALUE;

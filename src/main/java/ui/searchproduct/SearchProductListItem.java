@@ -37,10 +37,10 @@ public final class SearchProductListItem extends Lambda implements Function3 {
     public static final SearchProductListItem instance = new SearchProductListItem();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips the group when nothing changed and skipping is allowed.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

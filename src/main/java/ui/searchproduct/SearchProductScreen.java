@@ -19,9 +19,9 @@ public final class SearchProductScreen extends Lambda implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // The lowest bit is set so the restarted call recomposes instead of skipping.
         SearchProductActivity.renderContent(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

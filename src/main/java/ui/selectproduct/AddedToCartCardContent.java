@@ -26,10 +26,10 @@ public final class AddedToCartCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        final ColumnScope cardScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // The receiver must be the card's scope. A null receiver fails here before anything is
         // drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -27,11 +27,11 @@ public final class ArrowIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // 0xb keeps bits 0, 1 and 3. Only the value 2 together with composer.u() takes the skip
         // branch.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = n2_2.p(Modifier.Companion, 28);

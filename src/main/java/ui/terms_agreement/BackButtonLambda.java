@@ -25,9 +25,9 @@ public final class BackButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // changed >> 6 & 0xe moves bits 7 to 9 into bits 1 to 3, for example 0x100 becomes

@@ -29,9 +29,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * the captured changed.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Bit 0 is set on the forwarded flags, for example 0 becomes 1.
         TermAndAgreementActivity.ScreenContent(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -321,9 +321,9 @@ public final class TermAndAgreementScreenKt {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            Composer composer = (Composer) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -376,10 +376,10 @@ public final class TermAndAgreementScreenKt {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2, Object o3) {
-            PaddingValues innerPadding = (PaddingValues) o1;
-            Composer composer = (Composer) o2;
-            int changed = ((Number) o3).intValue();
+        public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+            PaddingValues innerPadding = (PaddingValues) paddingObject;
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             // If the caller left 0xe clear, 4 or 2 is added depending on composer.changed(innerPadding).
             // Skipping then needs the 0x5b mask to leave exactly 18 (bits 1 and 4).
@@ -490,9 +490,9 @@ public final class TermAndAgreementScreenKt {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            Composer composer = (Composer) o1;
-            ((Number) o2).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             // The captured changed is passed with bit 0 set via updateChangedFlags. The ignored second
             // argument must still be a Number, or the cast throws.
             TermAndAgreementScreen(modifier, viewModel, onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -71,8 +71,8 @@ public final class BasicTextComposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+    public final Object invoke(Object composerObject, Object object2) {
+        Composer composer = (Composer)composerObject;
         Modifier fontFamily = this.fontFamily;
         String text = this.text;
         long color = this.color;

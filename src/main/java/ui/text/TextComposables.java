@@ -285,8 +285,8 @@ public final class TextComposables {
             // Recomposes Text with the resolved arguments of this call.
             final class TextComposeLocalLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer recomposer = (Composer) o;
+                public final Object invoke(Object composerObject, Object o1) {
+                    Composer recomposer = (Composer) composerObject;
                     // Bit 0 is set on the first mask before updateChangedFlags. The skip test requires it
                     // clear.
                     TextComposables.Text(scopeModifier, text, scopeColor, scopeMaxLines, scopeFontSize, scopeFontStyle,

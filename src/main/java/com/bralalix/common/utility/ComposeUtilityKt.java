@@ -70,8 +70,8 @@ public final class ComposeUtilityKt {
                 }
 
                 @Override
-                public final Object invoke(Object o) {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                public final Object invoke(Object scopeObject) {
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObject, "$this$DisposableEffect");
                     ComposeUtilityKt$ComposableLifecycle$1$observer$1 observer = new ComposeUtilityKt$ComposableLifecycle$1$observer$1(
                             onEvent);
                     owner.getLifecycle().addObserver(observer);
@@ -87,9 +87,9 @@ public final class ComposeUtilityKt {
             LifecycleOwner owner = lifecycleOwner;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ComposeUtilityKt.ComposableLifecycle(owner, onEvent, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;

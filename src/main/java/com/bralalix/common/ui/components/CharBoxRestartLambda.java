@@ -25,9 +25,9 @@ public final class CharBoxRestartLambda extends Lambda implements Function2 {
     public final int $default;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Rebuilds the same box from the stored arguments.
         OtpFieldKt.OtpCharBox(this.$otpFieldCount, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, composer, $modifier, $otpValue);
         return Unit.INSTANCE;

@@ -131,9 +131,9 @@ public final class Checkbox {
         if (endRestartGroup != null) {
             final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer scopeComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer scopeComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Bit 0 is set on changed for the re-entry, and defaults is passed through
                     // unchanged.
                     Checkbox.Checkbox(modifier2, parentModifier, onCheckedChange, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

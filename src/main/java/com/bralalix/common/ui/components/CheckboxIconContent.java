@@ -13,10 +13,10 @@ public final class CheckboxIconContent extends Lambda implements Function3 {
     public static final CheckboxIconContent instance = new CheckboxIconContent();
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object composerObject, Object changedObject) {
         boolean checked = (Boolean) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // The body is skipped only when checked's group and the caller's second group both read
         // unchanged.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(checked) ? 4 : 2) : changed) & 0x5b) == 18

@@ -246,10 +246,10 @@ public final class CounterTextField {
             // Bordered box that shows the inner text field above a "length/limit" counter
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object composerObject, Object changedObject) {
                     Function2 innerTextField = (Function2) o1;
-                    Composer innerComposer = (Composer) o2;
-                    int changedFlags = ((Number) o3).intValue();
+                    Composer innerComposer = (Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "TextField");
                     int innerDirty = (changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.changedInstance(innerTextField) ? 4 : 2) : changedFlags;
                     // Skips only when bit 0 is clear and the innerTextField slot reads 2.
@@ -347,9 +347,9 @@ public final class CounterTextField {
             TextStyle textStyleHolder3 = textStyleHolder2;
             final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer scopeComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer scopeComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, so the re-entry takes the as-given branch and
                     // doesn't resolve defaults again.
                     CounterTextField.CounterTextField(restartModifier, value, onValueChanged, maxLength, singleLine3, maxLines3, minLines3, keyboardOptions3, onTextLayout3, eventSink3, brush3, padding3,

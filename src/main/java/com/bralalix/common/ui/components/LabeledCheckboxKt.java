@@ -232,9 +232,9 @@ public final class LabeledCheckboxKt {
             String scopeContentDescription = actualContentDescription;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     LabeledCheckboxKt.LabeledCheckbox(scopeModifier, checked, title, onCheckedChanged, scopeIconRes,
                             scopeContentDescription, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -190,10 +190,10 @@ public final class LabeledTextFieldKt {
             // Bordered field box with the label box laid over its top edge
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object composerObject, Object changedObject) {
                     Function2 innerTextField = (Function2) o;
-                    Composer boxComposer = (Composer) o1;
-                    int boxChanged = ((Number) o2).intValue();
+                    Composer boxComposer = (Composer) composerObject;
+                    int boxChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "TextField");
                     // innerTextField's group 0xe is probed only when the caller sent 0. Only that
                     // group is forwarded when innerTextField runs.
@@ -436,9 +436,9 @@ public final class LabeledTextFieldKt {
             TextStyle scopeTextStyle = actualTextStyle;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     LabeledTextFieldKt.LabeledTextField(scopeModifier, value, labelText, scopeTextColor,
                             scopeReadOnly, scopeTopPadding, scopeKeyboardOptions, scopeVisualTransformation,
                             scopeTextStyle, onValueChange, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

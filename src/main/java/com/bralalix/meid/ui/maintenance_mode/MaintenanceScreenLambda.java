@@ -18,8 +18,8 @@ public final class MaintenanceScreenLambda extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         // Nothing changed since the last composition: skip it
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

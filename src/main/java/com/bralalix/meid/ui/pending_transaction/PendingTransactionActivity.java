@@ -63,11 +63,11 @@ public final class PendingTransactionActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object p0, Object p1) {
-                Composer applier = (Composer) p0;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer applier = (Composer) composerObject;
                 // When the flags masked with 0xb equal 2, no input has changed. If the composer is
                 // also skipping, the whole body is skipped and the previous output stays.
-                if ((((Number) p1).intValue() & 0xb) == 2 && applier.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && applier.getSkipping()) {
                     applier.skipToGroupEnd();
                 } else {
                     Composer.Companion marker = Composer.Companion;

@@ -106,11 +106,11 @@ public final class PermissionAccessActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // The body is skipped only when the flags give 2 after & 11 and the second check
                 // is true.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Composer.Companion ignored = Composer.Companion;
                     ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, 2115723283, true, new PermissionAccessContentLambda(PermissionAccessActivity.this)), composer, 384, 3);
                 } else {

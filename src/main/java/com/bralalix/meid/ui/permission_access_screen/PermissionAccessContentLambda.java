@@ -20,9 +20,9 @@ public final class PermissionAccessContentLambda extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion ignored = Composer.Companion;
             // With flags 0, i & 14 is 0 in the callee, so the activity check alone decides its
             // first bit test.

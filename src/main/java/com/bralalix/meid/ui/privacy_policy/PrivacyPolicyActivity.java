@@ -61,9 +61,9 @@ public final class PrivacyPolicyActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                             ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1213054467, true, new com.bralalix.meid.ui.privacy_policy.PrivacyPolicyContentLambda(PrivacyPolicyActivity.this)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();

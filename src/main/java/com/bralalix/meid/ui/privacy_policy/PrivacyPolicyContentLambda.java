@@ -19,9 +19,9 @@ public final class PrivacyPolicyContentLambda extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             // With flags 0, the activity check alone sets the callee's first bit test.
             PrivacyPolicyActivity.PrivacyPolicyScreen(this.activity, composer, 0);
         } else {

@@ -148,9 +148,9 @@ public final class ProfileActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Composer.Companion ignored = Composer.Companion;
                     ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1427953993, true, new ProfileContentLambda(ProfileActivity.this)), composer, 384, 3);
                 } else {

@@ -178,11 +178,11 @@ public final class AddressAccountActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object invoke(Object o, Object o1) {
-            Composer composer = (Composer) o;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips when the flags equal 2 and the composer allows it. Otherwise renderContent is
             // called with 0, so it works out the activity bits itself.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion composerMarker = Composer.Companion;

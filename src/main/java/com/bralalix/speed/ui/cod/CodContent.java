@@ -20,11 +20,11 @@ public final class CodContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skipping is allowed only when the masked flags equal 2 (mask 11 = binary 1011). For
         // example, flags 3 give 3 & 11 = 3, so the body runs.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             activity.NavigationHost(composer, 8);

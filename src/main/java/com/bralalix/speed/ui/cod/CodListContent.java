@@ -73,11 +73,11 @@ public final class CodListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeObject;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // There is no skip check here, so the whole subtree is emitted on every invocation.

@@ -21,8 +21,8 @@ public final class ListEnterTransition extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$composable");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeObject, "$this$composable");
         // The spec arguments (500, 0) match ListExitTransition; change both together.
         return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
     }

@@ -21,8 +21,8 @@ public final class ScreenEnterTransition extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$composable");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeObject, "$this$composable");
         // Uses the same spec arguments (500, 0) as ScreenExitTransition. Change both together to
         // keep enter and exit matched.
         return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);

@@ -33,10 +33,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
         // 0x51 masks bits 0, 4 and 6. A value of 16 means bit 4 alone is set, so the body may be
         // skipped when the composer allows it.

@@ -20,11 +20,11 @@ public final class CreateShipmentContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skipping is allowed only when the flags masked with 11 equal 2 and the composer is
         // skipping. Any other pattern, such as flags 3, recomposes the screen.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CreateShipmentActivity.CreateShipmentScreen(activity, null, composer, 64, 1);

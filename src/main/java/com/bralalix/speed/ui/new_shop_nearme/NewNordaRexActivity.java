@@ -68,10 +68,10 @@ public final class NewNordaRexActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         final class NewNordaRexContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer composer = (Composer) o;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // Skip when the composition can be reused unchanged
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Composer.Companion composerMarker = Composer.Companion;

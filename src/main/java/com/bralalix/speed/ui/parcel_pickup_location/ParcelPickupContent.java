@@ -22,10 +22,10 @@ public final class ParcelPickupContent extends Lambda implements Function3 {
     public final ParcelPickupLocationActivity $activity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
         // Skips only when the composer reports no relevant argument change and skipping is
         // allowed. Otherwise the body is recomposed.

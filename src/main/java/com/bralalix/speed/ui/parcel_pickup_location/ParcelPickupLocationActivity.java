@@ -31,10 +31,10 @@ public final class ParcelPickupLocationActivity extends ComponentActivity {
         super.onCreate(bundle);
         final class ContentLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer composer = (Composer) o;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // Nothing changed and the composer may skip this group
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Composer.Companion marker = Composer.Companion;

@@ -16,10 +16,10 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object changedObject) {
         // The index must lie within $items. An out-of-range index throws from List.get before
         // $contentType runs.
-        int intValue = ((Number) obj).intValue();
+        int intValue = ((Number) changedObject).intValue();
         return this.$contentType.invoke(this.$items.get(intValue));
     }
 }

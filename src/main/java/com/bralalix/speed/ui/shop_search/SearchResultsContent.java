@@ -39,8 +39,8 @@ public final class SearchResultsContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope lazyListScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The nearbyMeItemContent item is emitted before any result row, so when this check passes
         // it sits above the results.

@@ -30,9 +30,9 @@ public final class ShopSearchActivity extends ComponentActivity {
       // Builds the screen from a composer and a changed-bits int.
       final class ScreenContent extends Lambda implements Function2 {
          @Override
-         public final Object invoke(Object o, Object o1) {
-            Composer $composer = (Composer) o;
-            int $changed = ((Number) o1).intValue();
+         public final Object invoke(Object composerObject, Object changedObject) {
+            Composer $composer = (Composer) composerObject;
+            int $changed = ((Number) changedObject).intValue();
             // The body is skipped only when the changed bits masked with 11 equal 2 and
             // $composer.getSkipping() is true. Any other value rebuilds the screen.
             if (($changed & 11) == 2 && $composer.getSkipping()) {

@@ -97,11 +97,11 @@ public final class ShopSearchResultItemKt {
       }
       final class ItemContent extends Lambda implements Function2 {
          @Override
-         public final Object invoke(Object o, Object o1) {
-            Composer content = (Composer) o;
+         public final Object invoke(Object composerObject, Object changedObject) {
+            Composer content = (Composer) composerObject;
             // Content is skipped only when the changed bits masked with 11 equal 2 and content.getSkipping()
             // is true.
-            if ((((Number) o1).intValue() & 11) == 2 && content.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && content.getSkipping()) {
                content.skipToGroupEnd();
             } else {
                Modifier.Companion companion = Modifier.Companion;
@@ -314,9 +314,9 @@ public final class ShopSearchResultItemKt {
          Modifier restartModifier = itemModifier;
          final class Restart extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-               Composer restartComposer = (Composer) o;
-               ((Number) o1).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+               Composer restartComposer = (Composer) composerObject;
+               ((Number) changedObject).intValue();
                ShopSearchResultItemKt.ShopSearchResultItem(restartModifier, item, clickHandler, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                return Unit.INSTANCE;
             }

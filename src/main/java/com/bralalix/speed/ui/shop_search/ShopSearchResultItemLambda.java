@@ -22,9 +22,9 @@ public final class ShopSearchResultItemLambda extends Lambda implements Function
    public final int $default;
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer $composer = (Composer) o;
-      ((Number) o1).intValue();
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      ((Number) changedObject).intValue();
       Modifier modifier = this.$modifier;
       String subtitle = this.$subtitle;
       String description = this.$description;

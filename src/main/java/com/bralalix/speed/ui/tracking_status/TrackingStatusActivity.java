@@ -450,11 +450,11 @@ public final class TrackingStatusActivity extends ComponentActivity {
         super.onCreate(bundle);
         final class ThemeWrapperContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // When the masked flags equal 2 and getSkipping() is true, skipToGroupEnd() runs in
                 // place of AppTheme, and the content is not emitted on this call.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Composer.Companion traceMarker = Composer.Companion;

@@ -23,9 +23,9 @@ public final class ScreenContentSlot extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Forwards the visibility flag and both callbacks unchanged; the stored flags are combined
         // with 1 before being passed on.
         MyDeviceDetailScreenKt.DeleteConfirmDialog(this.visible, this.onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -23,11 +23,11 @@ public final class ToolbarBackIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips only when the flags allow it and the composer is skipping; otherwise it draws
         // ic_arrow_left with no content description.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             s0_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), (String) null, n2_2.p(Modifier.Companion, 28), composer, 440);

@@ -27,10 +27,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope actionsScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope actionsScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // This three-argument slot tests its flags with 81 and 16, not the 11 and 2 used by the
         // two-argument slots.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -15,9 +15,9 @@ public final class ValueChangedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object changedObject) {
         // Any Number is narrowed with intValue, which truncates toward zero: 2.7 becomes 2.
-        this.selectedIndex.setValue(Integer.valueOf(((Number) obj).intValue()));
+        this.selectedIndex.setValue(Integer.valueOf(((Number) changedObject).intValue()));
         return Unit.INSTANCE;
     }
 }

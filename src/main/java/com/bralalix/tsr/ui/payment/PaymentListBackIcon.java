@@ -22,10 +22,10 @@ public final class PaymentListBackIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // For example, changed 6 gives 6 & 0xb = 2. With composer.getSkipping() true, the icon is not drawn.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The 28 is applied to the base modifier, unlike the forward icon, which gets no

@@ -35,8 +35,8 @@ public final class PaymentListContent2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope listScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1189105073, true, new PaymentListItemContent(this.$paymentsState, this.$onSelect)));
         return Unit.INSTANCE;

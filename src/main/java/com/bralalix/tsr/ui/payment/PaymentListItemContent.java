@@ -43,12 +43,12 @@ public final class PaymentListItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        Intrinsics.checkNotNullParameter((LazyItemScope) scopeObject, "$this$item");
         // 81 is binary 1010001, so only a masked value of exactly 16 can take the else branch. For
         // example, 17 and 80 always render.
-        if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 81) != 16 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             List<PaymentGroupResponseDTO> list = null;
             ValueWrapper value = this.$paymentsState.getValue();

@@ -20,11 +20,11 @@ public final class PaymentRouteContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeObject;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Composer.Companion marker = Composer.Companion;
         // The order id and method code come from the activity on every pass. Dismiss and success
         // are routed back to the activity.

@@ -20,9 +20,9 @@ public final class PaymentScreenUpdate extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Forwards the captured $$changed with bit 1 set, for example 4 becomes 5. The incoming
         // int is not used.
         QrPaymentActivity.renderPaymentScreen(this.this$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

@@ -77,11 +77,11 @@ public final class QrPaymentActivity extends ComponentActivity {
         super.onCreate(bundle);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-895412123, true, new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // With changed & 11 equal to 2 (for example changed 2 or 6) and composer.getSkipping() true,
                 // the screen is not rendered again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes 8 as changed; the restart lambda then receives the same 8.

@@ -26,10 +26,10 @@ public final class RefreshPaymentItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemScope itemScope = (LazyItemScope) o1;
-        Composer composer = (Composer) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped when changed & 0x51 is 16 and composer.getSkipping() holds. For example, changed 48 gives
         // 48 & 0x51 = 16.

@@ -131,9 +131,9 @@ public final class ProductDetailScreenActivity extends ComponentActivity {
         ScreenTracker.trackScreen(this, "mehome_product_detail");
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-425180815, true, new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Composer.Companion traceMarker = Composer.Companion;
                     ProductDetailScreenActivity.ScreenContent(ProductDetailScreenActivity.this, composer, 8);
                 } else {

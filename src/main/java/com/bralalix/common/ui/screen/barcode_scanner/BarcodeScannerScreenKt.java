@@ -167,8 +167,8 @@ public final class BarcodeScannerScreenKt {
             }
 
             @Override
-            public final Object invoke(Object o) {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+            public final Object invoke(Object scopeObject) {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObject, "$this$DisposableEffect");
                 // The observer keeps the scanEnabled value from when this effect started. The
                 // effect is keyed only on lifecycleOwner, so later flag changes reach the camera
                 // through the effect above, not through this observer.
@@ -188,9 +188,9 @@ public final class BarcodeScannerScreenKt {
             Modifier finalModifier = modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     BarcodeScannerScreenKt.BarcodeScannerScreen(finalModifier, activity, scanEnabled, onBarcodeDetected,
                             restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -61,9 +61,9 @@ public final class ReferralBarcodeScannerActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ThemeKt.StatusBarColorEffect(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -2045672210, true, new ScreenBody()), composer, 384, 3);
@@ -78,9 +78,9 @@ public final class ReferralBarcodeScannerActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ScreenContent(ReferralBarcodeScannerActivity.this, composer, 0);

@@ -28,10 +28,10 @@ public final class GoToParcelButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope buttonScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipping is allowed only when flags & 81 equal 16 and the composer is skipping. For
         // example, 80 & 81 = 80 recomposes.

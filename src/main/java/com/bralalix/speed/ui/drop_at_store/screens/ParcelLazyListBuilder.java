@@ -43,8 +43,8 @@ public final class ParcelLazyListBuilder extends Lambda implements Function1 {
     public final ModalBottomSheetState state;
     public final MutableState<Boolean> isSheetVisible;
     @Override
-    public final Object invoke(Object o) {
-        LazyListScope lazyListScope = (LazyListScope) o;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope lazyListScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // When showEditDialog is true, the summary item gets dialog, edit and delete actions.
         // Otherwise it gets the modify action, with no-op delete and modify callbacks.

@@ -111,11 +111,11 @@ public final class PaymentSuccessScreenKt {
             // Row with the home button and the button that opens parcel tracking.
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer = (Composer) o;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
                     // Mask 0xb keeps the low bits. The row is rebuilt unless they equal 2 and getSkipping()
                     // returns true.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Composer.Companion traceMarker = Composer.Companion;
@@ -236,10 +236,10 @@ public final class PaymentSuccessScreenKt {
             // Column with the success image, title, transaction number and description.
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
-                    PaddingValues padding = (PaddingValues) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues padding = (PaddingValues) paddingObject;
+                    Composer composer = (Composer) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     // If the padding slot (0xe) is empty, it is filled with 4 or 2 from
                     // I(padding). The column is rebuilt unless the result masked with 0x5b equals
@@ -327,9 +327,9 @@ public final class PaymentSuccessScreenKt {
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Calls this function again with the same three arguments and changed | 1
                     // passed through a0.
                     PaymentSuccessScreenKt.PaymentSuccessScreen(paymentTransactionNumber, onNavigateToHomeClick, onNavigateToTrackingDelivery, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

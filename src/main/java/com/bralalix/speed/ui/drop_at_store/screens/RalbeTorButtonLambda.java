@@ -30,10 +30,10 @@ public final class RalbeTorButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope buttonScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 81 is binary 1010001. Skipping is allowed only when the masked flags equal 16. For
         // example, 17 & 81 = 17, so the body runs.

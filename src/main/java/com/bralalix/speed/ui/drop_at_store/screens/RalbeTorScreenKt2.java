@@ -408,8 +408,8 @@ public final class RalbeTorScreenKt2 {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    return ((RalbeTorStatusEffect) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((RalbeTorStatusEffect) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the current status, so each status change restarts this effect.
@@ -459,8 +459,8 @@ public final class RalbeTorScreenKt2 {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    return ((LoadOrderEffect) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((LoadOrderEffect) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on Unit, so the load runs once per entry into composition. A later change of
@@ -508,8 +508,8 @@ public final class RalbeTorScreenKt2 {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    return ((ParcelStatusEffect) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((ParcelStatusEffect) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the detail value, so each new detail result can trigger another parcel

@@ -37,13 +37,13 @@ public final class RalbeTorVerifiedEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RalbeTorVerifiedEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((RalbeTorVerifiedEffect) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ValueWrapper<Boolean> value = this.pendingState.getValue();
         if (value != null ? Intrinsics.areEqual(value.value, Boolean.TRUE) : false) {
             this.onVerified.invoke();

@@ -19,9 +19,9 @@ public final class SuccessScreenLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if (((((Number) o1).intValue() & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if (((((Number) changedObject).intValue() & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
             Composer.Companion traceMarker = Composer.Companion;
             // Moves the caller's bits 0xe000 into the lowest slot and bits 0xe up one slot (<<3
             // into 0x70), then adds 0x30000.

@@ -32,8 +32,8 @@ public final class OpenDetailHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i9 = ((Number) obj).intValue();
+    public final Object invoke(Object changedObject) {
+        int i9 = ((Number) changedObject).intValue();
         // The index must be within pins. Unlike PinSelectHandler, there is no null fallback here.
         DeliveryServiceInformationDTO deliveryServiceInformationDTO = this.pins.get(i9);
         Intent intent = new Intent(this.context, NordaRexDetailActivity.class);

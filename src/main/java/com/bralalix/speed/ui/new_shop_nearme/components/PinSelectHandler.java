@@ -28,8 +28,8 @@ public final class PinSelectHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i9 = ((Number) obj).intValue();
+    public final Object invoke(Object changedObject) {
+        int i9 = ((Number) changedObject).intValue();
         // Selected is set to true even when the index has no matching entry.
         this.selectedState.setValue(Boolean.TRUE);
         // An index outside pins yields null, so no store id is reported and nothing throws.

@@ -25,10 +25,10 @@ public final class SnackbarHostLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues it = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // 81 masks the force bit and the parameter slot, so the button is only skipped when
         // nothing changed and skipping is allowed.

@@ -163,9 +163,9 @@ public final class MiteVexActivity extends ComponentActivity {
         ScreenTracker.trackScreen(this, "meexpress_shipment_calculation");
         final class ActivityContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppThemeKt.AppTheme(false, false,

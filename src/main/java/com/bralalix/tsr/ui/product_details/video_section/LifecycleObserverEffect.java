@@ -19,8 +19,8 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
      * undo therefore targets that same lifecycle even if the state later holds another owner.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObject, "$this$DisposableEffect");
         Lifecycle lifecycle = this.$this_LifecycleObserverEffect.getValue().getLifecycle();
         VideoPlayerScreenKt$VideoPlayerScreen$3$1$2$observer$1 observer = new VideoPlayerScreenKt$VideoPlayerScreen$3$1$2$observer$1(this.$player);
         lifecycle.addObserver(observer);

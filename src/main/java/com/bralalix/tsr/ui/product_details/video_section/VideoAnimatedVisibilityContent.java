@@ -45,8 +45,8 @@ public final class VideoAnimatedVisibilityContent extends Lambda implements Func
     public final ExoPlayer $this_apply2;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object obj, Object composerObject, Object obj3) {
+        Composer composer = (Composer) composerObject;
         Composer.Companion traceMarker = Composer.Companion;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(z8.a_2.x(modifierCompanion, ColorPalette.textDark, RectangleShapeKt.getRectangleShape()), 1.0F);

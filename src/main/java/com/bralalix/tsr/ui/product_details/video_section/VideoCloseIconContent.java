@@ -19,9 +19,9 @@ public final class VideoCloseIconContent extends Lambda implements Function2 {
     public static final VideoCloseIconContent INSTANCE = new VideoCloseIconContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion traceMarker = Composer.Companion;
             e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0), null, null, ColorPalette.paleBlue, composer, 56, 4);
         } else {

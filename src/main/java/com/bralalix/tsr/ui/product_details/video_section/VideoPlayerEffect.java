@@ -24,8 +24,8 @@ public final class VideoPlayerEffect extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObject, "$this$DisposableEffect");
         // The lifecycle is read once, when the effect starts. The same Lifecycle goes to the
         // disposer, so the observer is removed from where it was added.
         Lifecycle lifecycle2 = this.playerState.getValue().getLifecycle();

@@ -27,8 +27,8 @@ public final class VideoScreenEffect extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObject, "$this$DisposableEffect");
         // The owner's lifecycle is captured at effect start. The disposer gets this same
         // Lifecycle, so removal targets the one the observer was added to.
         Lifecycle lifecycle2 = this.playerState.getValue().getLifecycle();

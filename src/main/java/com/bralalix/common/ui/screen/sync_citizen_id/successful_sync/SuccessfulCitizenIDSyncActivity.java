@@ -23,11 +23,11 @@ public final class SuccessfulCitizenIDSyncActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         final class Content extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer composer = (Composer) o;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // When none of the inputs changed and the composer allows skipping, the dialog is
                 // not recomposed.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SuccessfulCitizenIDSyncActivity activity = SuccessfulCitizenIDSyncActivity.this;

@@ -114,9 +114,9 @@ public final class LeasingRequestConfirmationActivity extends ComponentActivity 
         super.onCreate(bundle);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1412928925, true, new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Companion traceMarker = Composer.Companion;
                     // The screen is drawn inside applySystemBars through
                     // LeasingRequestConfirmationContent, which in turn calls ScreenContent.

@@ -17,9 +17,9 @@ public final class LeasingRequestConfirmationContent extends Lambda implements F
     public final LeasingRequestConfirmationActivity activity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Companion traceMarker = Composer.Companion;
             LeasingRequestConfirmationActivity.ScreenContent(this.activity, composer, 8);
         } else {

@@ -356,10 +356,10 @@ public final class NewAddressActivity extends ComponentActivity {
       super.onCreate(bundle);
       final class Content extends Lambda implements Function2 {
          @Override
-         public final Object invoke(Object p1, Object p2) {
-            Composer composer = (Composer) p1;
+         public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Composer.Companion trace = Composer.Companion;

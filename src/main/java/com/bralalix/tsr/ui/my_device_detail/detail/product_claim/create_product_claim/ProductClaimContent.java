@@ -31,11 +31,11 @@ public final class ProductClaimContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Java binds & tighter than ^, so this reads ((changed & 0xb) ^ 2) == 0, the same test as
         // (changed & 0xb) == 2 in the other lambdas.
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             presenter.getClass();

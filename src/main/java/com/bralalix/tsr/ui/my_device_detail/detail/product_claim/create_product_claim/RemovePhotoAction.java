@@ -25,9 +25,9 @@ public final class RemovePhotoAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object changedObject) {
         // The argument is the photo's index, boxed as a Number.
-        int intValue = ((Number) obj).intValue();
+        int intValue = ((Number) changedObject).intValue();
         // The URI goes first, so it is removed even when there are no image files.
         photoUris.remove(intValue);
 
