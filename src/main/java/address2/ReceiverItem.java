@@ -38,11 +38,11 @@ public final class ReceiverItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ReceiverItem(SearchReceiverAddressResponseDto searchReceiverAddressResponseDto, Function1<? super SearchReceiverAddressResponseDto, Unit> function1, int i) {
+    public ReceiverItem(SearchReceiverAddressResponseDto searchReceiverAddressResponseDto, Function1<? super SearchReceiverAddressResponseDto, Unit> onModifyClicked, int flags) {
         super(3);
         this.receiver = searchReceiverAddressResponseDto;
         // This generic cast is erased at runtime and performs no check.
-        this.onModifyClicked = (Function1<SearchReceiverAddressResponseDto, Unit>) function1;
-        this.flags = i;
+        this.onModifyClicked = (Function1<SearchReceiverAddressResponseDto, Unit>) onModifyClicked;
+        this.flags = flags;
     }
 }

@@ -18,8 +18,8 @@ public final class ActionDelegate extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActionDelegate(Function0<Unit> function0) {
+    public ActionDelegate(Function0<Unit> action) {
         super(0);
-        this.action = function0;
+        this.action = action;
     }
 }

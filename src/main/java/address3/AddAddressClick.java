@@ -25,9 +25,9 @@ public final class AddAddressClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public AddAddressClick(Context context, Function0<Unit> function0) {
+    public AddAddressClick(Context context, Function0<Unit> onClick) {
         super(0);
         this.context = context;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 }

@@ -42,8 +42,8 @@ public final class NavigationButtonContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public NavigationButtonContent(int i, Function0 function0) {
+    public NavigationButtonContent(int i, Function0 onBackClick) {
         super(2);
-        this.onBackClick = function0;
+        this.onBackClick = onBackClick;
     }
 }

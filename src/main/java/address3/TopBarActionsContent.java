@@ -42,9 +42,9 @@ public final class TopBarActionsContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TopBarActionsContent(Context context, Function0<Unit> function0) {
+    public TopBarActionsContent(Context context, Function0<Unit> onAddClick) {
         super(3);
         this.context = context;
-        this.onAddClick = function0;
+        this.onAddClick = onAddClick;
     }
 }

@@ -6,9 +6,9 @@ public final class PhoneClearer implements DisposableEffectResult {
     public final AddressViewModel $viewModel;
     public final String $phoneNumber;
 
-    public PhoneClearer(AddressViewModel addressViewModel, String str) {
+    public PhoneClearer(AddressViewModel addressViewModel, String phoneNumber) {
         this.$viewModel = addressViewModel;
-        this.$phoneNumber = str;
+        this.$phoneNumber = phoneNumber;
     }
 
     /**

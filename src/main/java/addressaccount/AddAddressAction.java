@@ -22,12 +22,12 @@ public final class AddAddressAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $sheetVisible;
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
 
-    public AddAddressAction(Function1<? super ModalBottomSheetValue, Unit> function1, MutableState<CrudAction> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+    public AddAddressAction(Function1<? super ModalBottomSheetValue, Unit> function1, MutableState<CrudAction> editMode, MutableState<Boolean> sheetVisible, MutableState<Boolean> sheetError) {
         super(0);
         this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
-        this.$editMode = mutableState;
-        this.$sheetVisible = mutableState2;
-        this.$sheetError = mutableState3;
+        this.$editMode = editMode;
+        this.$sheetVisible = sheetVisible;
+        this.$sheetError = sheetError;
     }
 
     @Override

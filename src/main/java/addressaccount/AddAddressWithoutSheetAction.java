@@ -21,10 +21,10 @@ public final class AddAddressWithoutSheetAction extends Lambda implements Functi
     public final MutableState<Boolean> $sheetVisible;
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
 
-    public AddAddressWithoutSheetAction(MutableState<CrudAction> mutableState, MutableState<Boolean> mutableState2, Function1<? super ModalBottomSheetValue, Unit> function1) {
+    public AddAddressWithoutSheetAction(MutableState<CrudAction> editMode, MutableState<Boolean> sheetVisible, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(0);
-        this.$editMode = mutableState;
-        this.$sheetVisible = mutableState2;
+        this.$editMode = editMode;
+        this.$sheetVisible = sheetVisible;
         this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
     }
 

@@ -20,15 +20,15 @@ public final class AddressSelectHandler extends Lambda implements Function1 {
     public final MutableState<MasterAddress2> $selectedAddress;
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
 
-    public AddressSelectHandler(MutableState<MasterAddress2> mutableState, Function1<? super ModalBottomSheetValue, Unit> function1) {
+    public AddressSelectHandler(MutableState<MasterAddress2> selectedAddress, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(1);
         this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
-        this.$selectedAddress = mutableState;
+        this.$selectedAddress = selectedAddress;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        MasterAddress2 masterAddress2 = (MasterAddress2) obj;
+    public final Object invoke(Object masterAddressObject) {
+        MasterAddress2 masterAddress2 = (MasterAddress2) masterAddressObject;
         // A null pick throws here, before the selection changes.
         Intrinsics.checkNotNullParameter(masterAddress2, "it");
         int defaultValue = AddressAccountActivity.DEFAULT_VALUE;

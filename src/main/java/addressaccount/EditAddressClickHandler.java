@@ -25,18 +25,18 @@ public final class EditAddressClickHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> $sheetError;
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
 
-    public EditAddressClickHandler(MutableState<CrudAction> mutableState, MutableState<SearchReceiverAddressResponseDto> mutableState2, MutableState<Boolean> mutableState3, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> function1) {
+    public EditAddressClickHandler(MutableState<CrudAction> editMode, MutableState<SearchReceiverAddressResponseDto> editAddress, MutableState<Boolean> sheetError, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(1);
-        this.$editMode = mutableState;
-        this.$editAddress = mutableState2;
-        this.$sheetError = mutableState3;
+        this.$editMode = editMode;
+        this.$editAddress = editAddress;
+        this.$sheetError = sheetError;
         this.$activity = addressAccountActivity;
         this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SearchReceiverAddressResponseDto searchReceiverAddressResponseDto = (SearchReceiverAddressResponseDto) obj;
+    public final Object invoke(Object searchReceiverAddressResponseObject) {
+        SearchReceiverAddressResponseDto searchReceiverAddressResponseDto = (SearchReceiverAddressResponseDto) searchReceiverAddressResponseObject;
         // A null address throws here, before any state changes.
         Intrinsics.checkNotNullParameter(searchReceiverAddressResponseDto, "it");
         // Given the application context, not the activity.

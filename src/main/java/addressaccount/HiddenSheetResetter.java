@@ -31,17 +31,17 @@ public final class HiddenSheetResetter extends SuspendLambda implements Function
     public final ModalBottomSheetState $sheetState;
     public final MutableState<Boolean> $sheetVisible;
 
-    public HiddenSheetResetter(ModalBottomSheetState modalSheetState, MutableState<Boolean> mutableState, MutableState<CrudAction> mutableState2, MutableState<SearchReceiverAddressResponseDto> mutableState3, MutableState<MasterAddress2> mutableState4, Continuation<? super HiddenSheetResetter> continuation) {
+    public HiddenSheetResetter(ModalBottomSheetState modalSheetState, MutableState<Boolean> sheetVisible, MutableState<CrudAction> editMode, MutableState<SearchReceiverAddressResponseDto> editAddress, MutableState<MasterAddress2> pendingResult, Continuation<? super HiddenSheetResetter> continuation) {
         super(2, (Continuation) continuation);
         this.$sheetState = modalSheetState;
-        this.$sheetVisible = mutableState;
-        this.$editMode = mutableState2;
-        this.$editAddress = mutableState3;
-        this.$pendingResult = mutableState4;
+        this.$sheetVisible = sheetVisible;
+        this.$editMode = editMode;
+        this.$editAddress = editAddress;
+        this.$pendingResult = pendingResult;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh instance holding the same five states. The incoming receiver
         // object is not kept.
         return (Continuation<Unit>) (Continuation) new HiddenSheetResetter(this.$sheetState, this.$sheetVisible, this.$editMode, this.$editAddress, this.$pendingResult, (Continuation) continuation);
@@ -53,8 +53,8 @@ public final class HiddenSheetResetter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Compared with the library's current value, not a target value, so the check can fail
         // while a transition is still in progress.
         if (this.$sheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {

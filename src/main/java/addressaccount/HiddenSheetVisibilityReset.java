@@ -24,10 +24,10 @@ public final class HiddenSheetVisibilityReset extends SuspendLambda implements F
     public final ModalBottomSheetState $sheetState;
     public final MutableState<Boolean> $sheetVisible;
 
-    public HiddenSheetVisibilityReset(ModalBottomSheetState modalSheetState, MutableState<Boolean> mutableState, Continuation<? super HiddenSheetVisibilityReset> continuation) {
+    public HiddenSheetVisibilityReset(ModalBottomSheetState modalSheetState, MutableState<Boolean> sheetVisible, Continuation<? super HiddenSheetVisibilityReset> continuation) {
         super(2, (Continuation) continuation);
         this.$sheetState = modalSheetState;
-        this.$sheetVisible = mutableState;
+        this.$sheetVisible = sheetVisible;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class HiddenSheetVisibilityReset extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Read at run time. Any value other than Hidden leaves the flag unchanged, so starting
         // this while the sheet is showing changes nothing.
         if (this.$sheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {

@@ -22,10 +22,10 @@ public final class HideSheetAction extends Lambda implements Function0 {
     public final MutableState<MasterAddress2> $selectedAddress;
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
 
-    public HideSheetAction(MutableState<SearchReceiverAddressResponseDto> mutableState, MutableState<MasterAddress2> mutableState2, Function1<? super ModalBottomSheetValue, Unit> function1) {
+    public HideSheetAction(MutableState<SearchReceiverAddressResponseDto> editAddress, MutableState<MasterAddress2> selectedAddress, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(0);
-        this.$editAddress = mutableState;
-        this.$selectedAddress = mutableState2;
+        this.$editAddress = editAddress;
+        this.$selectedAddress = selectedAddress;
         this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
     }
 

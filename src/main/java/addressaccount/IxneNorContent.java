@@ -30,13 +30,13 @@ public final class IxneNorContent extends Lambda implements Function3 {
     public final MutableState<Boolean> $pendingAction;
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
 
-    public IxneNorContent(MutableState<CrudAction> mutableState, MutableState<Boolean> mutableState2, MutableState<SearchReceiverAddressResponseDto> mutableState3, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> function1) {
+    public IxneNorContent(MutableState<CrudAction> editMode, MutableState<Boolean> pendingAction, MutableState<SearchReceiverAddressResponseDto> editAddress, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> sheetValueHandler) {
         super(3);
-        this.$editMode = mutableState;
-        this.$pendingAction = mutableState2;
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$editMode = editMode;
+        this.$pendingAction = pendingAction;
+        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) sheetValueHandler;
         this.$activity = addressAccountActivity;
-        this.$editAddress = mutableState3;
+        this.$editAddress = editAddress;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class IxneNorContent extends Lambda implements Function3 {
             Composer.Companion traceMarker = Composer.Companion;
             int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
             // Reading the flag during composition makes this body recompose when the flag changes.
-            boolean booleanValue = this.$pendingAction.getValue().booleanValue();
+            boolean isPending = this.$pendingAction.getValue().booleanValue();
             MutableState<CrudAction> mutableState = this.$editMode;
             MutableState<Boolean> mutableState2 = this.$pendingAction;
             Function1<ModalBottomSheetValue, Unit> function1 = this.$viewmodel;
@@ -71,7 +71,7 @@ public final class IxneNorContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onAddClicked = (Function0) rememberedValue;
             AddressAccountActivity addressAccountActivity = this.$activity;
             MutableState<CrudAction> mutableState3 = this.$editMode;
             MutableState<SearchReceiverAddressResponseDto> mutableState4 = this.$editAddress;
@@ -92,7 +92,7 @@ public final class IxneNorContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Only the modifier's bits (contentChanged & 14) are forwarded. The trailing 2 marks the
             // second argument, passed as null, as defaulted.
-            AddressListScreenKt.AddressListScreen(modifier, null, booleanValue, function0, (Function1) rememberedValue2, composer, contentChanged & 14, 2);
+            AddressListScreenKt.AddressListScreen(modifier, null, isPending, onAddClicked, (Function1) rememberedValue2, composer, contentChanged & 14, 2);
             Composer.Companion endTraceMarker = Composer.Companion;
         } else {
             composer.skipToGroupEnd();

@@ -17,10 +17,10 @@ public final class ScreenContentRecomposer extends Lambda implements Function2 {
     public final AddressAccountActivity $activity;
     public final int $flags;
 
-    public ScreenContentRecomposer(AddressAccountActivity addressAccountActivity, int i) {
+    public ScreenContentRecomposer(AddressAccountActivity addressAccountActivity, int flags) {
         super(2);
         this.$activity = addressAccountActivity;
-        this.$flags = i;
+        this.$flags = flags;
     }
 
     @Override

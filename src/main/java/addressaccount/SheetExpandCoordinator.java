@@ -25,10 +25,10 @@ public final class SheetExpandCoordinator extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $sheetState;
 
-    public SheetExpandCoordinator(ModalBottomSheetState modalSheetState, ModalBottomSheetState modalSheetState2, CoroutineScope coroutineScope, AddressAccountActivity addressAccountActivity) {
+    public SheetExpandCoordinator(ModalBottomSheetState modalSheetState, ModalBottomSheetState contentSheetState, CoroutineScope coroutineScope, AddressAccountActivity addressAccountActivity) {
         super(0);
         this.$sheetState = modalSheetState;
-        this.$contentSheetState = modalSheetState2;
+        this.$contentSheetState = contentSheetState;
         this.$scope = coroutineScope;
         this.$activity = addressAccountActivity;
     }

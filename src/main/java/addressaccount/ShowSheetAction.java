@@ -18,10 +18,10 @@ public final class ShowSheetAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $sheetVisible;
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
 
-    public ShowSheetAction(MutableState<Boolean> mutableState, Function1<? super ModalBottomSheetValue, Unit> function1) {
+    public ShowSheetAction(MutableState<Boolean> sheetVisible, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(0);
         this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
-        this.$sheetVisible = mutableState;
+        this.$sheetVisible = sheetVisible;
     }
 
     @Override

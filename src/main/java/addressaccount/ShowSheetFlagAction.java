@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShowSheetFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $sheetError;
 
-    public ShowSheetFlagAction(MutableState<Boolean> mutableState) {
+    public ShowSheetFlagAction(MutableState<Boolean> sheetError) {
         super(0);
-        this.$sheetError = mutableState;
+        this.$sheetError = sheetError;
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class AddressNavigationAction extends Lambda implements Function0 {
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final ValueWrapper<UserProfile2> user;
 
-    public AddressNavigationAction(UserProfileAddress2 userProfileAddress2, Context context2, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper) {
+    public AddressNavigationAction(UserProfileAddress2 address, Context context, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, ValueWrapper<UserProfile2> user) {
         super(0);
-        this.address = userProfileAddress2;
-        this.context = context2;
-        this.launcher = intentLauncher;
-        this.user = valueWrapper;
+        this.address = address;
+        this.context = context;
+        this.launcher = launcher;
+        this.user = user;
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class AddressNavigationAction extends Lambda implements Function0 {
             intent = new Intent(this.context, NewAddressActivity.class);
             ValueWrapper<UserProfile2> user2 = this.user;
             UserProfile2 userProfile;
-            String str;
+            String phoneNumber;
             // A missing wrapper, profile or phone number gives an empty phoneNumber extra, never
             // null.
             if (user2 != null && (userProfile = user2.value) != null) {
-                str = userProfile.phoneNumber;
+                phoneNumber = userProfile.phoneNumber;
             } else {
-                str = null;
+                phoneNumber = null;
             }
-            if (str == null) {
-                str = "";
+            if (phoneNumber == null) {
+                phoneNumber = "";
             }
-            intent.putExtra("phoneNumber", str);
+            intent.putExtra("phoneNumber", phoneNumber);
             if (user2 != null) {
                 UserProfile2 userProfile2 = user2.value;
                 if (userProfile2 != null) {

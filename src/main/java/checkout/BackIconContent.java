@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BackIconContent extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
 
-    public BackIconContent(Function0<Unit> function0) {
+    public BackIconContent(Function0<Unit> onBack) {
         super(2);
-        this.onBack = function0;
+        this.onBack = onBack;
     }
 
     @Override

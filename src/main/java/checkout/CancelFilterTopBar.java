@@ -27,10 +27,10 @@ public final class CancelFilterTopBar extends Lambda implements Function3 {
     public final String title;
     public final MutableState<Boolean> visibleState;
 
-    public CancelFilterTopBar(MutableState<Boolean> mutableState, String str) {
+    public CancelFilterTopBar(MutableState<Boolean> visibleState, String title) {
         super(3);
-        this.title = str;
-        this.visibleState = mutableState;
+        this.title = title;
+        this.visibleState = visibleState;
     }
 
     @Override

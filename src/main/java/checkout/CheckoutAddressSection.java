@@ -44,15 +44,15 @@ public final class CheckoutAddressSection extends Lambda implements Function3 {
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final ValueWrapper<UserProfile2> user;
 
-    public CheckoutAddressSection(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2) {
+    public CheckoutAddressSection(Modifier modifier, String mode, UserProfileAddress2 address, ValueWrapper<TransactionDetailDTO> addressState, Context context, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> user) {
         super(3);
-        this.modifier = modifier2;
-        this.mode = str;
-        this.address = userProfileAddress2;
-        this.addressState = valueWrapper;
-        this.context = context2;
+        this.modifier = modifier;
+        this.mode = mode;
+        this.address = address;
+        this.addressState = addressState;
+        this.context = context;
         this.launcher = intentLauncher;
-        this.user = valueWrapper2;
+        this.user = user;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class CheckoutContentBinder extends Lambda implements Function2 {
     public final CheckoutProductActivity activity;
     public final int flags;
 
-    public CheckoutContentBinder(CheckoutProductActivity checkoutProductActivity, int i) {
+    public CheckoutContentBinder(CheckoutProductActivity checkoutProductActivity, int flags) {
         super(2);
         this.activity = checkoutProductActivity;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

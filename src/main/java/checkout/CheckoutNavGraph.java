@@ -31,18 +31,18 @@ public final class CheckoutNavGraph extends Lambda implements Function1 {
     public final MutableState<String> nameState;
     public final NavHostController navController;
 
-    public CheckoutNavGraph(CheckoutProductActivity checkoutProductActivity, MutableState<CouponsDTO> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, NavHostController navController2) {
+    public CheckoutNavGraph(CheckoutProductActivity checkoutProductActivity, MutableState<CouponsDTO> couponState, MutableState<String> codeState, MutableState<String> nameState, NavHostController navController) {
         super(1);
         this.activity = checkoutProductActivity;
-        this.couponState = mutableState;
-        this.codeState = mutableState2;
-        this.nameState = mutableState3;
-        this.navController = navController2;
+        this.couponState = couponState;
+        this.codeState = codeState;
+        this.nameState = nameState;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+    public final Object invoke(Object navGraphBuilderObject) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
         // CHECKOUT is registered first and is the only destination that receives the activity.
         NavGraphBuilderKt.composable(navGraphBuilder, "CHECKOUT", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1252633425, true, new CheckoutScreenContent(this.activity, this.couponState, this.codeState, this.nameState, this.navController)));

@@ -19,10 +19,10 @@ public final class ClearInputAction extends Lambda implements Function0 {
     public final MutableState<String> inputState;
     public final NavHostController navController;
 
-    public ClearInputAction(NavHostController navController2, MutableState<String> mutableState) {
+    public ClearInputAction(NavHostController navController, MutableState<String> inputState) {
         super(0);
-        this.navController = navController2;
-        this.inputState = mutableState;
+        this.navController = navController;
+        this.inputState = inputState;
     }
 
     @Override

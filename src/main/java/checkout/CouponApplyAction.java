@@ -29,13 +29,13 @@ public final class CouponApplyAction extends Lambda implements Function0 {
     public final ModalBottomSheetState viewModel;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponApplyAction(CouponsDTO couponsDTO, FocusManager sheetState, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> mutableState) {
+    public CouponApplyAction(CouponsDTO couponsDTO, FocusManager sheetState, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> selectedCoupon) {
         super(0);
         this.coupon = couponsDTO;
         this.sheetState = sheetState;
         this.scope = coroutineScope;
         this.viewModel = addressListStore;
-        this.selectedCoupon = mutableState;
+        this.selectedCoupon = selectedCoupon;
     }
 
     @Override

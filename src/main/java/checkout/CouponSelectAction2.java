@@ -16,9 +16,9 @@ public final class CouponSelectAction2 extends Lambda implements Function0 {
     public final CouponsDTO coupon;
     public final Function1<CouponsDTO, Unit> onSelect;
 
-    public CouponSelectAction2(Function1<? super CouponsDTO, Unit> function1, CouponsDTO couponsDTO) {
+    public CouponSelectAction2(Function1<? super CouponsDTO, Unit> onSelect, CouponsDTO couponsDTO) {
         super(0);
-        this.onSelect = (Function1<CouponsDTO, Unit>) function1;
+        this.onSelect = (Function1<CouponsDTO, Unit>) onSelect;
         this.coupon = couponsDTO;
     }
 

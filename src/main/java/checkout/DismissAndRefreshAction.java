@@ -11,9 +11,9 @@ public final class DismissAndRefreshAction extends Lambda implements Function0 {
     public final Function0<Unit> $onDismiss;
     public final CheckoutProductViewModel $presenter;
 
-    public DismissAndRefreshAction(Function0<Unit> function0, CheckoutProductViewModel checkoutProductViewModel) {
+    public DismissAndRefreshAction(Function0<Unit> onDismiss, CheckoutProductViewModel checkoutProductViewModel) {
         super(0);
-        this.$onDismiss = function0;
+        this.$onDismiss = onDismiss;
         this.$presenter = checkoutProductViewModel;
     }
 

@@ -21,24 +21,24 @@ public final class PaymentInputHandler extends Lambda implements Function2 {
     public final MutableState<String> nameState;
     public final NavHostController navController;
 
-    public PaymentInputHandler(NavHostController navController2, MutableState<String> mutableState, MutableState<String> mutableState2) {
+    public PaymentInputHandler(NavHostController navController, MutableState<String> codeState, MutableState<String> nameState) {
         super(2);
-        this.navController = navController2;
-        this.codeState = mutableState;
-        this.nameState = mutableState2;
+        this.navController = navController;
+        this.codeState = codeState;
+        this.nameState = nameState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+    public final Object invoke(Object codeObject, Object nameObject) {
+        String code = (String) codeObject;
+        String name = (String) nameObject;
         // Both values must be non-null; a null throws before any state changes.
-        Intrinsics.checkNotNullParameter(str, "code");
-        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         MutableState<String> mutableState = this.codeState;
         int defaultIndex = CheckoutProductActivity.DEFAULT_INDEX;
-        mutableState.setValue(str);
-        this.nameState.setValue(str2);
+        mutableState.setValue(code);
+        this.nameState.setValue(name);
         // Runs only after both states hold the new values.
         this.navController.popBackStack();
         return Unit.INSTANCE;

@@ -24,17 +24,17 @@ public final class PaymentMethodRoute extends Lambda implements Function4 {
     public final MutableState<String> nameState;
     public final NavHostController navController;
 
-    public PaymentMethodRoute(NavHostController navController2, MutableState<String> mutableState, MutableState<String> mutableState2) {
+    public PaymentMethodRoute(NavHostController navController, MutableState<String> codeState, MutableState<String> nameState) {
         super(4);
-        this.navController = navController2;
-        this.codeState = mutableState;
-        this.nameState = mutableState2;
+        this.navController = navController;
+        this.codeState = codeState;
+        this.nameState = nameState;
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeObject;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navBackStackEntryObject;
         Composer composer = (Composer) composerObject;
         // Reads the changed flags and checks the receiver and the back stack entry.
         ((Number) changedObject).intValue();

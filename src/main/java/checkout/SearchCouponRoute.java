@@ -24,16 +24,16 @@ public final class SearchCouponRoute extends Lambda implements Function4 {
     public final MutableState<CouponsDTO> couponState;
     public final NavHostController navController;
 
-    public SearchCouponRoute(NavHostController navController2, MutableState<CouponsDTO> mutableState) {
+    public SearchCouponRoute(NavHostController navController, MutableState<CouponsDTO> couponState) {
         super(4);
-        this.navController = navController2;
-        this.couponState = mutableState;
+        this.navController = navController;
+        this.couponState = couponState;
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeObject;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navBackStackEntryObject;
         Composer composer = (Composer) composerObject;
         // Reads the changed flags and checks the receiver and the back stack entry.
         ((Number) changedObject).intValue();

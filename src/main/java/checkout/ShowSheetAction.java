@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShowSheetAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visibleState;
 
-    public ShowSheetAction(MutableState<Boolean> mutableState) {
+    public ShowSheetAction(MutableState<Boolean> visibleState) {
         super(0);
-        this.visibleState = mutableState;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActivityContentLambda(SubTopicListActivity subTopicListActivity, int i) {
+    public ActivityContentLambda(SubTopicListActivity subTopicListActivity, int flags) {
         super(2);
         this.activity = subTopicListActivity;
-        this.flags = i;
+        this.flags = flags;
     }
 }

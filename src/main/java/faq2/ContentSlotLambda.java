@@ -18,9 +18,9 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final int flags;
 
-    public ContentSlotLambda(int flags, Function0 function0) {
+    public ContentSlotLambda(int flags, Function0 onDismiss) {
         super(2);
-        this.onDismiss = function0;
+        this.onDismiss = onDismiss;
         this.flags = flags;
     }
 

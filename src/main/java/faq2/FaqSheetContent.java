@@ -31,9 +31,9 @@ public final class FaqSheetContent extends Lambda implements Function3 {
     public final ModalBottomSheetState sheetState;
     public final MutableState<QuestionAnswer> uiState;
 
-    public FaqSheetContent(ModalBottomSheetState modalBottomSheetState, MutableState state, CoroutineScope coroutineScope) {
+    public FaqSheetContent(ModalBottomSheetState modalBottomSheetState, MutableState uiState, CoroutineScope coroutineScope) {
         super(3);
-        this.uiState = state;
+        this.uiState = uiState;
         this.scope = coroutineScope;
         this.sheetState = modalBottomSheetState;
     }

@@ -16,8 +16,8 @@ public final class FaqStateHolder extends BaseViewModel {
     /**
      * The repository is kept for the holder's lifetime. stateFlow is created once per instance.
      */
-    public FaqStateHolder(ProductDetailApi2 productDetailApi2) {
-        this.repository = productDetailApi2;
+    public FaqStateHolder(ProductDetailApi2 repository) {
+        this.repository = repository;
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

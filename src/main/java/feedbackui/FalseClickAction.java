@@ -17,8 +17,8 @@ public final class FalseClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public FalseClickAction(Function1<? super Boolean, Unit> function1) {
+    public FalseClickAction(Function1<? super Boolean, Unit> onSelect) {
         super(0);
-        this.onSelect = (Function1<Boolean, Unit>) function1;
+        this.onSelect = (Function1<Boolean, Unit>) onSelect;
     }
 }

@@ -12,8 +12,8 @@ public final class NullableIntListener extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onValue;
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int intValue = ((Number) changedObject).intValue();
+    public final Object invoke(Object numberObject) {
+        int intValue = ((Number) numberObject).intValue();
         Function1<Integer, Unit> function1 = this.onValue;
         if (function1 != null) {
             function1.invoke(Integer.valueOf(intValue));
@@ -21,8 +21,8 @@ public final class NullableIntListener extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NullableIntListener(Function1<? super Integer, Unit> function1) {
+    public NullableIntListener(Function1<? super Integer, Unit> onValue) {
         super(1);
-        this.onValue = (Function1<Integer, Unit>) function1;
+        this.onValue = (Function1<Integer, Unit>) onValue;
     }
 }

@@ -12,16 +12,16 @@ public final class PositiveIntListener extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onValue;
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int intValue = ((Number) changedObject).intValue();
+    public final Object invoke(Object numberObject) {
+        int intValue = ((Number) numberObject).intValue();
         if (intValue > 0) {
             this.onValue.invoke(Integer.valueOf(intValue));
         }
         return Unit.INSTANCE;
     }
 
-    public PositiveIntListener(Function1<? super Integer, Unit> function1) {
+    public PositiveIntListener(Function1<? super Integer, Unit> onValue) {
         super(1);
-        this.onValue = (Function1<Integer, Unit>) function1;
+        this.onValue = (Function1<Integer, Unit>) onValue;
     }
 }

@@ -18,8 +18,8 @@ public final class TextValueObserver extends Lambda implements Function1 {
     public final MutableState<String> text;
 
     @Override
-    public final Object invoke(Object obj) {
-        FocusState focusState = (FocusState) obj;
+    public final Object invoke(Object focusStateObject) {
+        FocusState focusState = (FocusState) focusStateObject;
         Intrinsics.checkNotNullParameter(focusState, "state");
         // Hands the current text over once the field is no longer focused.
         if (!focusState.isFocused()) {
@@ -32,9 +32,9 @@ public final class TextValueObserver extends Lambda implements Function1 {
      * The arguments come text state first, then the callback, which is the reverse of the field
      * order.
      */
-    public TextValueObserver(MutableState textState, Function1 function1) {
+    public TextValueObserver(MutableState textState, Function1 onCommit) {
         super(1);
-        this.onCommit = function1;
+        this.onCommit = onCommit;
         this.text = textState;
     }
 }

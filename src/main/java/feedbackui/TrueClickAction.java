@@ -17,8 +17,8 @@ public final class TrueClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TrueClickAction(Function1<? super Boolean, Unit> function1) {
+    public TrueClickAction(Function1<? super Boolean, Unit> onSelect) {
         super(0);
-        this.onSelect = (Function1<Boolean, Unit>) function1;
+        this.onSelect = (Function1<Boolean, Unit>) onSelect;
     }
 }

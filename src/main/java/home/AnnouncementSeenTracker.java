@@ -24,15 +24,15 @@ public final class AnnouncementSeenTracker extends Lambda implements Function1 {
     public final List<NewsV2Dto> $announcements;
     public final Context $context;
 
-    public AnnouncementSeenTracker(List<NewsV2Dto> list, Context context) {
+    public AnnouncementSeenTracker(List<NewsV2Dto> announcements, Context context) {
         super(1);
-        this.$announcements = list;
+        this.$announcements = announcements;
         this.$context = context;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int i = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int i = ((Number) indexObject).intValue();
         // An index outside the captured list throws IndexOutOfBoundsException from List.get, and
         // no event is passed.
         NewsV2Dto newsV2Dto = this.$announcements.get(i);

@@ -32,16 +32,16 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     public final HomeViewModel $viewModel;
     public final List<NewsV2Dto> $promotions;
 
-    public HomeLazyColumnContent(ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> valueWrapper, Context context, Boolean bool, List<NewsV2Dto> list, Function0<Unit> function0, int i, HomeViewModel homeViewModel, List<NewsV2Dto> list2) {
+    public HomeLazyColumnContent(ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> shopsState, Context context, Boolean isLoading, List<NewsV2Dto> announcements, Function0<Unit> onSeeAll, int index, HomeViewModel homeViewModel, List<NewsV2Dto> promotions) {
         super(1);
-        this.$shopsState = valueWrapper;
+        this.$shopsState = shopsState;
         this.$context = context;
-        this.$isLoading = bool;
-        this.$announcements = list;
-        this.$onSeeAll = function0;
-        this.index = i;
+        this.$isLoading = isLoading;
+        this.$announcements = announcements;
+        this.$onSeeAll = onSeeAll;
+        this.index = index;
         this.$viewModel = homeViewModel;
-        this.$promotions = list2;
+        this.$promotions = promotions;
     }
 
     @Override

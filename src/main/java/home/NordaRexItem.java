@@ -33,9 +33,9 @@ public final class NordaRexItem extends Lambda implements Function3 {
     public final ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> $shopsState;
     public final Context $context;
 
-    public NordaRexItem(ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> valueWrapper, Context context) {
+    public NordaRexItem(ValueWrapper<PaginationWrapperDTO<DeliveryServiceInformationDTO>> shopsState, Context context) {
         super(3);
-        this.$shopsState = valueWrapper;
+        this.$shopsState = shopsState;
         this.$context = context;
     }
 

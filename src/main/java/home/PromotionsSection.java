@@ -32,10 +32,10 @@ public final class PromotionsSection extends Lambda implements Function3 {
     public final HomeViewModel $viewModel;
     public final Context $context;
 
-    public PromotionsSection(Boolean bool, List<NewsV2Dto> list, HomeViewModel homeViewModel, Context context) {
+    public PromotionsSection(Boolean isLoading, List<NewsV2Dto> announcements, HomeViewModel homeViewModel, Context context) {
         super(3);
-        this.$isLoading = bool;
-        this.$announcements = list;
+        this.$isLoading = isLoading;
+        this.$announcements = announcements;
         this.$viewModel = homeViewModel;
         this.$context = context;
     }

@@ -34,18 +34,18 @@ public final class SceneNavigator extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final ModalBottomSheetState stateHolder;
 
-    public SceneNavigator(Context context, boolean z, MutableState<Class<?>> launchTarget, CoroutineScope scope, ModalBottomSheetState stateHolder) {
+    public SceneNavigator(Context context, boolean directLaunch, MutableState<Class<?>> launchTarget, CoroutineScope scope, ModalBottomSheetState stateHolder) {
         super(1);
         this.context = context;
-        this.directLaunch = z;
+        this.directLaunch = directLaunch;
         this.launchTarget = launchTarget;
         this.scope = scope;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String scene = (String) o;
+    public final Object invoke(Object textObject) {
+        String scene = (String) textObject;
         Context context;
         Intent intent;
         // A null scene fails here, before any event or navigation.

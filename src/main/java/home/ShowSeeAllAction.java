@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShowSeeAllAction extends Lambda implements Function0 {
     public final Function0<Unit> $onSeeAll;
 
-    public ShowSeeAllAction(Function0<Unit> function0) {
+    public ShowSeeAllAction(Function0<Unit> onSeeAll) {
         super(0);
-        this.$onSeeAll = function0;
+        this.$onSeeAll = onSeeAll;
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class WeldaFenSection extends Lambda implements Function3 {
     public final HomeViewModel $viewModel;
     public final Context $context;
 
-    public WeldaFenSection(Boolean bool, List<NewsV2Dto> list, Function0<Unit> function0, int i, HomeViewModel homeViewModel, Context context) {
+    public WeldaFenSection(Boolean isLoading, List<NewsV2Dto> announcements, Function0<Unit> onSeeAll, int i, HomeViewModel homeViewModel, Context context) {
         super(3);
-        this.$isLoading = bool;
-        this.$announcements = list;
-        this.$onSeeAll = function0;
+        this.$isLoading = isLoading;
+        this.$announcements = announcements;
+        this.$onSeeAll = onSeeAll;
         this.$viewModel = homeViewModel;
         this.$context = context;
     }

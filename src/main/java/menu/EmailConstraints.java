@@ -21,10 +21,10 @@ public final class EmailConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $nameRef;
     public final ConstrainedLayoutReference $iconRef;
 
-    public EmailConstraints(ConstrainedLayoutReference h_2Var, ConstrainedLayoutReference h_2Var2) {
+    public EmailConstraints(ConstrainedLayoutReference h_2Var, ConstrainedLayoutReference iconRef) {
         super(1);
         this.$nameRef = h_2Var;
-        this.$iconRef = h_2Var2;
+        this.$iconRef = iconRef;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class GuestNameConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $iconRef;
     public final ConstrainedLayoutReference $emailRef;
 
-    public GuestNameConstraints(ConstrainedLayoutReference h_2Var, ConstrainedLayoutReference h_2Var2, ConstrainedLayoutReference h_2Var3) {
+    public GuestNameConstraints(ConstrainedLayoutReference h_2Var, ConstrainedLayoutReference iconRef, ConstrainedLayoutReference emailRef) {
         super(1);
         this.$avatarRef = h_2Var;
-        this.$iconRef = h_2Var2;
-        this.$emailRef = h_2Var3;
+        this.$iconRef = iconRef;
+        this.$emailRef = emailRef;
     }
 
     @Override

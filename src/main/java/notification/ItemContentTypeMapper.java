@@ -14,14 +14,14 @@ public final class ItemContentTypeMapper extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public ItemContentTypeMapper(List list, NotificationTypeText notificationTypeText) {
+    public ItemContentTypeMapper(List items, NotificationTypeText notificationTypeText) {
         super(1);
         this.transform = notificationTypeText;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        return this.transform.invoke(this.items.get(((Number) changedObject).intValue()));
+    public final Object invoke(Object indexObject) {
+        return this.transform.invoke(this.items.get(((Number) indexObject).intValue()));
     }
 }

@@ -14,14 +14,14 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public ItemKeyMapper(List list, NotificationIdExtractor notificationIdExtractor) {
+    public ItemKeyMapper(List items, NotificationIdExtractor notificationIdExtractor) {
         super(1);
         this.transform = notificationIdExtractor;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        return this.transform.invoke(this.items.get(((Number) changedObject).intValue()));
+    public final Object invoke(Object indexObject) {
+        return this.transform.invoke(this.items.get(((Number) indexObject).intValue()));
     }
 }

@@ -32,10 +32,10 @@ public final class NotificationItemContent extends Lambda implements Function4 {
     public final Context context;
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         int dirty;
         LazyItemScope items = (LazyItemScope) scopeObject;
-        int index = ((Number) obj2).intValue();
+        int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
@@ -75,10 +75,10 @@ public final class NotificationItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public NotificationItemContent(Context context, List list, Function1 function1) {
+    public NotificationItemContent(Context context, List items, Function1 onItemClick) {
         super(4);
-        this.items = list;
-        this.onItemClick = function1;
+        this.items = items;
+        this.onItemClick = onItemClick;
         this.context = context;
     }
 }

@@ -19,10 +19,10 @@ public final class OnBoardingActivityContent extends Lambda implements Function2
 
     public final OnBoardingActivity activity;
 
-    public OnBoardingActivityContent(OnBoardingActivity activity, int i) {
+    public OnBoardingActivityContent(OnBoardingActivity activity, int changed) {
         super(2);
         this.activity = activity;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

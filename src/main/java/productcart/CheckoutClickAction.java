@@ -23,7 +23,7 @@ public final class CheckoutClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         boolean empty = this.cartItems.isEmpty();
-        int i1 = 1;
+        int selectionEmpty = 1;
         if (!empty && !this.selectedItems.isEmpty()) {
             this.showWarning.setValue(Boolean.TRUE);
         } else {
@@ -31,9 +31,9 @@ public final class CheckoutClickAction extends Lambda implements Function0 {
             // Reaching here means the cart or the selection is empty. A null selection is treated
             // as empty.
             if (snapshotStateList != null && !snapshotStateList.isEmpty()) {
-                i1 = 0;
+                selectionEmpty = 0;
             }
-            if (i1 == 0) {
+            if (selectionEmpty == 0) {
                 this.onProceed.invoke();
             } else {
                 this.showConfirm.setValue(Boolean.TRUE);
@@ -42,12 +42,12 @@ public final class CheckoutClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CheckoutClickAction(SnapshotStateList<ProductDTO> snapshotStateList, SnapshotStateList<ProductDTO> snapshotStateList2, Function0<Unit> function0, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+    public CheckoutClickAction(SnapshotStateList<ProductDTO> cartItems, SnapshotStateList<ProductDTO> selectedItems, Function0<Unit> onProceed, MutableState<Boolean> showWarning, MutableState<Boolean> showConfirm) {
         super(0);
-        this.cartItems = snapshotStateList;
-        this.selectedItems = snapshotStateList2;
-        this.onProceed = function0;
-        this.showWarning = mutableState;
-        this.showConfirm = mutableState2;
+        this.cartItems = cartItems;
+        this.selectedItems = selectedItems;
+        this.onProceed = onProceed;
+        this.showWarning = showWarning;
+        this.showConfirm = showConfirm;
     }
 }

@@ -47,9 +47,9 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
     /**
      * The int argument is not used.
      */
-    public ConfirmDialogContent(Function1<? super Boolean, Unit> onResult, State<? extends Map<String, Integer>> observableState, int i) {
+    public ConfirmDialogContent(Function1<? super Boolean, Unit> onResult, State<? extends Map<String, Integer>> itemCounts, int i) {
         super(2);
         this.onResult = (Function1<Boolean, Unit>) onResult;
-        this.itemCounts = (State<Map<String, Integer>>) (State) observableState;
+        this.itemCounts = (State<Map<String, Integer>>) (State) itemCounts;
     }
 }

@@ -16,17 +16,17 @@ public final class DeleteIdHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> showDeleteDialog;
 
     @Override
-    public final Object invoke(Object obj) {
-        String deleteId = (String) obj;
+    public final Object invoke(Object textObject) {
+        String deleteId = (String) textObject;
         Intrinsics.checkNotNullParameter(deleteId, "deleteId");
         this.deleteIdState.setValue(deleteId);
         this.showDeleteDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public DeleteIdHandler(MutableState<String> mutableState, MutableState<Boolean> mutableState2) {
+    public DeleteIdHandler(MutableState<String> deleteIdState, MutableState<Boolean> showDeleteDialog) {
         super(1);
-        this.deleteIdState = mutableState;
-        this.showDeleteDialog = mutableState2;
+        this.deleteIdState = deleteIdState;
+        this.showDeleteDialog = showDeleteDialog;
     }
 }

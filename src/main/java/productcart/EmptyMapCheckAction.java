@@ -23,9 +23,9 @@ public final class EmptyMapCheckAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EmptyMapCheckAction(Function1<? super Boolean, Unit> function1, State<? extends Map<String, Integer>> observableState) {
+    public EmptyMapCheckAction(Function1<? super Boolean, Unit> onResult, State<? extends Map<String, Integer>> itemCounts) {
         super(0);
-        this.onResult = (Function1<Boolean, Unit>) function1;
-        this.itemCounts = (State<Map<String, Integer>>) (State) observableState;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
+        this.itemCounts = (State<Map<String, Integer>>) (State) itemCounts;
     }
 }

@@ -23,9 +23,9 @@ public final class ModelTypeClickLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ModelTypeClickLambda(Function1<? super String, Unit> function1, ProductModelDTO productModelDTO) {
+    public ModelTypeClickLambda(Function1<? super String, Unit> onItemSelected, ProductModelDTO productModelDTO) {
         super(0);
-        this.onItemSelected = (Function1<String, Unit>) function1;
+        this.onItemSelected = (Function1<String, Unit>) onItemSelected;
         this.modelType = productModelDTO;
     }
 }

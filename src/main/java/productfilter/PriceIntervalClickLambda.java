@@ -23,9 +23,9 @@ public final class PriceIntervalClickLambda extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public PriceIntervalClickLambda(Function1<? super String, Unit> function1, ProductTypeDTO productTypeDTO) {
+    public PriceIntervalClickLambda(Function1<? super String, Unit> onItemSelected, ProductTypeDTO productTypeDTO) {
         super(0);
-        this.onItemSelected = (Function1<String, Unit>) function1;
+        this.onItemSelected = (Function1<String, Unit>) onItemSelected;
         this.item = productTypeDTO;
     }
 }

@@ -14,10 +14,10 @@ public final class IndexKeyFunction extends Lambda implements Function1 {
     public final Function1 keySelector;
     public final List items;
 
-    public IndexKeyFunction(List list, NullKeyFunction nullKeyFunction) {
+    public IndexKeyFunction(List items, NullKeyFunction nullKeyFunction) {
         super(1);
         this.keySelector = nullKeyFunction;
-        this.items = list;
+        this.items = items;
     }
 
     /**

@@ -69,9 +69,9 @@ public final class RecentItemsContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public RecentItemsContent(List list, Function1 onItemClicked) {
+    public RecentItemsContent(List products, Function1 onItemClicked) {
         super(4);
-        this.products = list;
+        this.products = products;
         this.onItemClicked = onItemClicked;
     }
 }

@@ -21,10 +21,10 @@ public final class PrivacyPolicyClickAction extends Lambda implements Function0 
         public final Context $context;
         public final MutableState<String> $selectedPolicy;
 
-        public PrivacyPolicyClickAction(Context context, MutableState<String> mutableState) {
+        public PrivacyPolicyClickAction(Context context, MutableState<String> selectedPolicy) {
             super(0);
             this.$context = context;
-            this.$selectedPolicy = mutableState;
+            this.$selectedPolicy = selectedPolicy;
         }
 
         @Override

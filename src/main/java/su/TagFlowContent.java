@@ -36,22 +36,22 @@ public final class TagFlowContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             List<RecommendQuestionItemDTO> list = this.tags;
-            List<String> list2 = this.selectedTags;
-            Function1<String, Unit> function1 = this.onTagChanged;
+            List<String> selected = this.selectedTags;
+            Function1<String, Unit> onTagChange = this.onTagChanged;
             // One chip per tag, marked selected when its id is in the selected list
             for (RecommendQuestionItemDTO recommendQuestionItemDTO : list) {
-                String str = recommendQuestionItemDTO.name;
+                String tagName = recommendQuestionItemDTO.name;
                 // The chip shows name, but both the selected flag and the click callback use id.
-                ChipKt.Chip(null, list2.contains(recommendQuestionItemDTO.id), null, str, new TagSelectAction(function1, recommendQuestionItemDTO), 0.0f, composer, 0, 37);
+                ChipKt.Chip(null, selected.contains(recommendQuestionItemDTO.id), null, tagName, new TagSelectAction(onTagChange, recommendQuestionItemDTO), 0.0f, composer, 0, 37);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public TagFlowContent(List<RecommendQuestionItemDTO> list, List<String> list2, Function1<? super String, Unit> function1) {
+    public TagFlowContent(List<RecommendQuestionItemDTO> tags, List<String> selectedTags, Function1<? super String, Unit> onTagChanged) {
         super(3);
-        this.tags = list;
-        this.selectedTags = list2;
-        this.onTagChanged = (Function1<String, Unit>) function1;
+        this.tags = tags;
+        this.selectedTags = selectedTags;
+        this.onTagChanged = (Function1<String, Unit>) onTagChanged;
     }
 }

@@ -20,9 +20,9 @@ public final class TagSelectAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TagSelectAction(Function1<? super String, Unit> function1, RecommendQuestionItemDTO recommendQuestionItemDTO) {
+    public TagSelectAction(Function1<? super String, Unit> onTagChanged, RecommendQuestionItemDTO recommendQuestionItemDTO) {
         super(0);
-        this.onTagChanged = (Function1<String, Unit>) function1;
+        this.onTagChanged = (Function1<String, Unit>) onTagChanged;
         this.tag = recommendQuestionItemDTO;
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 public final class TransactionItemKeys extends Lambda implements Function1 {
     public final List items;
 
-    public TransactionItemKeys(List list) {
+    public TransactionItemKeys(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int intValue = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         this.items.get(intValue);
         return null;
     }

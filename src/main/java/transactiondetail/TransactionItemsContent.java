@@ -45,15 +45,15 @@ import app.theme2.Typography;
 public final class TransactionItemsContent extends Lambda implements Function4 {
     public final List items;
 
-    public TransactionItemsContent(List list) {
+    public TransactionItemsContent(List items) {
         super(4);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object o1, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope scope = (LazyItemScope) scopeObject;
-        int index = ((Number) o1).intValue();
+        int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");

@@ -34,11 +34,11 @@ public final class AddressRowItem extends Lambda implements Function3 {
     public final List<ReceiverDTO> $addresses;
     public final Function1<ReceiverDTO, Unit> $onAddressSelected;
 
-    public AddressRowItem(List<ReceiverDTO> list, ReceiverDTO receiverDTO, Function1<? super ReceiverDTO, Unit> function1) {
+    public AddressRowItem(List<ReceiverDTO> addresses, ReceiverDTO receiverDTO, Function1<? super ReceiverDTO, Unit> onAddressSelected) {
         super(3);
-        this.$addresses = list;
+        this.$addresses = addresses;
         this.$address = receiverDTO;
-        this.$onAddressSelected = (Function1<ReceiverDTO, Unit>) (Function1) function1;
+        this.$onAddressSelected = (Function1<ReceiverDTO, Unit>) (Function1) onAddressSelected;
     }
 
     @Override

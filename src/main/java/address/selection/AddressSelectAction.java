@@ -15,9 +15,9 @@ public final class AddressSelectAction extends Lambda implements Function0 {
     public final ReceiverDTO $address;
     public final Function1<ReceiverDTO, Unit> $onClick;
 
-    public AddressSelectAction(Function1<? super ReceiverDTO, Unit> function1, ReceiverDTO receiverDTO) {
+    public AddressSelectAction(Function1<? super ReceiverDTO, Unit> onClick, ReceiverDTO receiverDTO) {
         super(0);
-        this.$onClick = (Function1<ReceiverDTO, Unit>) (Function1) function1;
+        this.$onClick = (Function1<ReceiverDTO, Unit>) (Function1) onClick;
         this.$address = receiverDTO;
     }
 

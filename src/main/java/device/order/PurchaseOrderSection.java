@@ -48,10 +48,10 @@ public final class PurchaseOrderSection extends Lambda implements Function3 {
     public final Modifier $modifier;
     public final List<PurchaseOrderDetailDTO> $purchaseOrderDetails;
 
-    public PurchaseOrderSection(Modifier modifier, ArrayList list) {
+    public PurchaseOrderSection(Modifier modifier, ArrayList purchaseOrderDetails) {
         super(3);
         this.$modifier = modifier;
-        this.$purchaseOrderDetails = list;
+        this.$purchaseOrderDetails = purchaseOrderDetails;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ContentItemClick extends Lambda implements Function0 {
     public final Function1<Integer, Unit> $onImageClicked;
     public final Function1<String, Unit> $onVideoClicked;
 
-    public ContentItemClick(int index, List list, Function1 onVideoClicked, Function1 onImageClicked) {
+    public ContentItemClick(int index, List items, Function1 onVideoClicked, Function1 onImageClicked) {
         super(0);
-        this.$items = list;
+        this.$items = items;
         this.$index = index;
         this.$onVideoClicked = onVideoClicked;
         this.$onImageClicked = onImageClicked;

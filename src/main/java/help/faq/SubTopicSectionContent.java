@@ -20,13 +20,13 @@ public final class SubTopicSectionContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SubTopicSectionContent(int i, int i2, Modifier modifier, String str, Function0 function0) {
+    public SubTopicSectionContent(int changed, int defaults, Modifier modifier, String topic, Function0 onViewAllClicked) {
         super(2);
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
         this.$modifier = modifier;
-        this.$topic = str;
-        this.$onViewAllClicked = function0;
+        this.$topic = topic;
+        this.$onViewAllClicked = onViewAllClicked;
     }
 
     @Override

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BackButtonCallback extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public BackButtonCallback(Function0<Unit> function0) {
+    public BackButtonCallback(Function0<Unit> callback) {
         super(0);
-        this.callback = function0;
+        this.callback = callback;
     }
 
     @Override

@@ -23,15 +23,15 @@ public final class BannerImpressionHandler extends Lambda implements Function1 {
     public final List<NewsV2Dto> announcements;
     public final Context context;
 
-    public BannerImpressionHandler(List<NewsV2Dto> list, Context context) {
+    public BannerImpressionHandler(List<NewsV2Dto> announcements, Context context) {
         super(1);
-        this.announcements = list;
+        this.announcements = announcements;
         this.context = context;
     }
 
     @Override
-    public Object invoke(Object changedObject) {
-        int intValue = ((Number) changedObject).intValue();
+    public Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         // The index must be within announcements; List.get throws IndexOutOfBoundsException
         // otherwise.
         NewsV2Dto newsV2Dto = this.announcements.get(intValue);

@@ -39,11 +39,11 @@ public final class BribeTixSection extends Lambda implements Function3 {
     public final HomeViewModel viewModel;
     public final Context context;
 
-    public BribeTixSection(Boolean bool, List<NewsV2Dto> list, Function0<Unit> function0, int i, HomeViewModel homeViewModel, Context context) {
+    public BribeTixSection(Boolean isLoading, List<NewsV2Dto> announcements, Function0<Unit> onSeeAllClick, int i, HomeViewModel homeViewModel, Context context) {
         super(3);
-        this.isLoading = bool;
-        this.announcements = list;
-        this.onSeeAllClick = function0;
+        this.isLoading = isLoading;
+        this.announcements = announcements;
+        this.onSeeAllClick = onSeeAllClick;
         this.viewModel = homeViewModel;
         this.context = context;
     }

@@ -29,15 +29,15 @@ public final class HomeNewsLazyContent extends Lambda implements Function1 {
     public final Context context;
     public final List<NewsV2Dto> promotions;
 
-    public HomeNewsLazyContent(Boolean bool, List<NewsV2Dto> list, Function0<Unit> function0, int i, HomeViewModel homeViewModel, Context context, List<NewsV2Dto> list2) {
+    public HomeNewsLazyContent(Boolean isLoading, List<NewsV2Dto> announcements, Function0<Unit> onSeeAllClick, int flags, HomeViewModel homeViewModel, Context context, List<NewsV2Dto> promotions) {
         super(1);
-        this.isLoading = bool;
-        this.announcements = list;
-        this.onSeeAllClick = function0;
-        this.flags = i;
+        this.isLoading = isLoading;
+        this.announcements = announcements;
+        this.onSeeAllClick = onSeeAllClick;
+        this.flags = flags;
         this.viewModel = homeViewModel;
         this.context = context;
-        this.promotions = list2;
+        this.promotions = promotions;
     }
 
     @Override

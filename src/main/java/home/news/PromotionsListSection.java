@@ -34,10 +34,10 @@ public final class PromotionsListSection extends Lambda implements Function3 {
     public final HomeViewModel viewModel;
     public final Context context;
 
-    public PromotionsListSection(Boolean bool, List<NewsV2Dto> list, HomeViewModel homeViewModel, Context context) {
+    public PromotionsListSection(Boolean isLoading, List<NewsV2Dto> promotions, HomeViewModel homeViewModel, Context context) {
         super(3);
-        this.isLoading = bool;
-        this.promotions = list;
+        this.isLoading = isLoading;
+        this.promotions = promotions;
         this.viewModel = homeViewModel;
         this.context = context;
     }

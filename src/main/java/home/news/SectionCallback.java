@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SectionCallback extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public SectionCallback(Function0<Unit> function0) {
+    public SectionCallback(Function0<Unit> callback) {
         super(0);
-        this.callback = function0;
+        this.callback = callback;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
    public final List $this_items;
 
 
-   public IndexedItemLambda(List list, NullResultLambda nullResultLambda) {
+   public IndexedItemLambda(List items, NullResultLambda nullResultLambda) {
       super(1);
       this.$key = nullResultLambda;
-      this.$this_items = list;
+      this.$this_items = items;
    }
 
    /**
@@ -23,8 +23,8 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     * runs.
     */
    @Override
-   public final Object invoke(Object changedObject) {
-      int index = ((Number) changedObject).intValue();
+   public final Object invoke(Object indexObject) {
+      int index = ((Number) indexObject).intValue();
       return this.$key.invoke(this.$this_items.get(index));
    }
 }

@@ -23,18 +23,18 @@ public final class LeasingPlanItems extends Lambda implements Function4 {
    public final int $changed;
 
 
-   public LeasingPlanItems(List list, Function1 function1, int changed) {
+   public LeasingPlanItems(List leasingPlanDetails, Function1 onLeasingPlanClicked, int changed) {
       super(4);
-      this.$leasingPlanDetails = list;
-      this.$onLeasingPlanClicked = function1;
+      this.$leasingPlanDetails = leasingPlanDetails;
+      this.$onLeasingPlanClicked = onLeasingPlanClicked;
       this.$changed = changed;
    }
 
    @Override
-   public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       int $dirty;
       LazyItemScope $this$items = (LazyItemScope)scopeObject;
-      int index = ((Number)obj2).intValue();
+      int index = ((Number)indexObject).intValue();
       Composer $composer = (Composer)composerObject;
       int changedFlags = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter($this$items, "$this$items");

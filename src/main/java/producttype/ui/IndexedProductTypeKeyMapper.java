@@ -14,14 +14,14 @@ public final class IndexedProductTypeKeyMapper extends Lambda implements Functio
     public final List $productTypes;
     public final Function1 $this_itemsIndexed;
 
-    public IndexedProductTypeKeyMapper(List list, ProductTypeKeySelector productTypeKeySelector) {
+    public IndexedProductTypeKeyMapper(List productTypes, ProductTypeKeySelector productTypeKeySelector) {
         super(1);
         this.$this_itemsIndexed = productTypeKeySelector;
-        this.$productTypes = list;
+        this.$productTypes = productTypes;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        return this.$this_itemsIndexed.invoke(this.$productTypes.get(((Number) changedObject).intValue()));
+    public final Object invoke(Object indexObject) {
+        return this.$this_itemsIndexed.invoke(this.$productTypes.get(((Number) indexObject).intValue()));
     }
 }

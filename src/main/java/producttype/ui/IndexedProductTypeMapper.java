@@ -14,14 +14,14 @@ public final class IndexedProductTypeMapper extends Lambda implements Function1 
     public final List $productTypes;
     public final Function1 $this_items;
 
-    public IndexedProductTypeMapper(List list, ProductTypeSelector productTypeSelector) {
+    public IndexedProductTypeMapper(List productTypes, ProductTypeSelector productTypeSelector) {
         super(1);
         this.$this_items = productTypeSelector;
-        this.$productTypes = list;
+        this.$productTypes = productTypes;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        return this.$this_items.invoke(this.$productTypes.get(((Number) changedObject).intValue()));
+    public final Object invoke(Object indexObject) {
+        return this.$this_items.invoke(this.$productTypes.get(((Number) indexObject).intValue()));
     }
 }

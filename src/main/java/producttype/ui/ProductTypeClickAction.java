@@ -22,10 +22,10 @@ public final class ProductTypeClickAction extends Lambda implements Function0 {
     public final Function1<ProductTypeDTO, Unit> onItemClicked;
     public final ProductTypeDTO productType;
 
-    public ProductTypeClickAction(Context context, Function1<? super ProductTypeDTO, Unit> function1, ProductTypeDTO productTypeDTO) {
+    public ProductTypeClickAction(Context context, Function1<? super ProductTypeDTO, Unit> onItemClicked, ProductTypeDTO productTypeDTO) {
         super(0);
         this.context = context;
-        this.onItemClicked = (Function1<ProductTypeDTO, Unit>) function1;
+        this.onItemClicked = (Function1<ProductTypeDTO, Unit>) onItemClicked;
         this.productType = productTypeDTO;
     }
 

@@ -31,17 +31,17 @@ public final class ProductTypeItemContent extends Lambda implements Function4 {
     public final Function1<ProductTypeDTO, Unit> $onItemClicked;
     public final List $productTypes;
 
-    public ProductTypeItemContent(Context context, List list, Function1 function1) {
+    public ProductTypeItemContent(Context context, List productTypes, Function1 onItemClicked) {
         super(4);
-        this.$productTypes = list;
+        this.$productTypes = productTypes;
         this.$context = context;
-        this.$onItemClicked = function1;
+        this.$onItemClicked = onItemClicked;
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope items = (LazyItemScope) scopeObject;
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int intValue2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");

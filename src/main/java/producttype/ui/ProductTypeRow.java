@@ -24,11 +24,11 @@ public final class ProductTypeRow extends Lambda implements Function1 {
     public final Function1<ProductTypeDTO, Unit> $onItemClicked;
     public final List<ProductTypeDTO> $productTypes;
 
-    public ProductTypeRow(Context context, List list, Function1 function1) {
+    public ProductTypeRow(Context context, List productTypes, Function1 onItemClicked) {
         super(1);
-        this.$productTypes = list;
+        this.$productTypes = productTypes;
         this.$context = context;
-        this.$onItemClicked = function1;
+        this.$onItemClicked = onItemClicked;
     }
 
     @Override

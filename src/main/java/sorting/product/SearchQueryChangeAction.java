@@ -18,9 +18,9 @@ public final class SearchQueryChangeAction extends Lambda implements Function1 {
 
     public final MutableState<SortingViewState> sortState;
 
-    public SearchQueryChangeAction(MutableState<SortingViewState> mutableStateHolder) {
+    public SearchQueryChangeAction(MutableState<SortingViewState> sortState) {
         super(1);
-        this.sortState = mutableStateHolder;
+        this.sortState = sortState;
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class ProductDetailSection extends Lambda implements Function3 {
      * The reload action becomes the button's click callback. The title string is shown as given,
      * with no null check here.
      */
-    public ProductDetailSection(Modifier modifier, String str, ReloadAction reloadAction) {
+    public ProductDetailSection(Modifier modifier, String productTitle, ReloadAction reloadAction) {
         super(3);
         this.modifier = modifier;
-        this.productTitle = str;
+        this.productTitle = productTitle;
         this.onMoreDetailClick = reloadAction;
     }
 
@@ -73,9 +73,9 @@ public final class ProductDetailSection extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier2 = this.modifier;
-            final String str = this.productTitle;
-            final Function0<Unit> function0 = this.onMoreDetailClick;
+            Modifier sectionModifier = this.modifier;
+            final String titleText = this.productTitle;
+            final Function0<Unit> onMoreDetail = this.onMoreDetailClick;
             // Outer column: section title, then the detail card
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -124,11 +124,11 @@ public final class ProductDetailSection extends Lambda implements Function3 {
             SpacerKt.SpaceXSmall(verticalScope, composer, 6);
             // The card background starts from the item modifier passed in, not the bare companion,
             // so callers control its outer size.
-            Modifier background = z8.a_2.x(SizeKt.fillMaxWidth(modifier2, 1.0F), ColorPalette.backgroundLight, DefaultsHolder.defaults.shape);
+            Modifier background = z8.a_2.x(SizeKt.fillMaxWidth(sectionModifier, 1.0F), ColorPalette.backgroundLight, DefaultsHolder.defaults.shape);
             // This 12 is used twice, as the card's inner padding and as the button's first padding
             // argument. Changing it moves both.
-            float f11 = 12;
-            Modifier padded = a7.e.c1(background, f11);
+            float cardPadding = 12;
+            Modifier padded = a7.e.c1(background, cardPadding);
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             // Inner column: product title and the "more detail" button
             composer.startReplaceableGroup(-483455358);
@@ -153,12 +153,12 @@ public final class ProductDetailSection extends Lambda implements Function3 {
             }
             u_2.i(0, innerComposable, p0_2.r(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setModifier, composer), composer,
                     2058660585, 493669287);
-            AppTextField.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, str,
+            AppTextField.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, titleText,
                     null, false);
             SpacerKt.ColumnSpace(verticalScope, 18, composer, 54);
-            PaddingValues paddingSymmetric = a7.e.paddingValues(f11, 0.0f, 2);
+            PaddingValues paddingSymmetric = a7.e.paddingValues(cardPadding, 0.0f, 2);
             OutlinedButtonsKt.OutlinedIconButton(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_more_detail_button_text, composer, 0), null,
-                    null, false, 0L, 0L, null, paddingSymmetric, function0, composer, 100663296, 253);
+                    null, false, 0L, 0L, null, paddingSymmetric, onMoreDetail, composer, 100663296, 253);
             // No explicit end calls follow the group starts above. Adding or removing a start
             // changes what this closing call has to balance.
             androidx.appcompat.widget.d_2.t(composer);

@@ -12,15 +12,15 @@ public final class NullableProductMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List products;
 
-    public NullableProductMapper(List list, NullSelector nullSelector) {
+    public NullableProductMapper(List products, NullSelector nullSelector) {
         super(1);
         this.mapper = nullSelector;
-        this.products = list;
+        this.products = products;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int intValue = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         // The element is still fetched, so an out-of-range index throws before the selector runs.
         return this.mapper.invoke(this.products.get(intValue));
     }

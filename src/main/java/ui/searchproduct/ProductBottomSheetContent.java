@@ -71,12 +71,12 @@ public final class ProductBottomSheetContent extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
-    public ProductBottomSheetContent(ModalBottomSheetState modalBottomSheetState, SnapshotStateList<ProductTypeDTO> listState, List<PriceIntervalDTO> list, MutableState<SearchProductKey> mutableState, CoroutineScope coroutineScope) {
+    public ProductBottomSheetContent(ModalBottomSheetState modalBottomSheetState, SnapshotStateList<ProductTypeDTO> listState, List<PriceIntervalDTO> priceIntervals, MutableState<SearchProductKey> state, CoroutineScope coroutineScope) {
         super(3);
         this.store = modalBottomSheetState;
         this.productTypes = listState;
-        this.priceIntervals = list;
-        this.state = mutableState;
+        this.priceIntervals = priceIntervals;
+        this.state = state;
         this.scope = coroutineScope;
     }
 }

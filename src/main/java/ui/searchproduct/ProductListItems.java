@@ -29,9 +29,9 @@ public final class ProductListItems extends Lambda implements Function4 {
     public final SearchProductViewModel viewModel;
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int intValue2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -63,9 +63,9 @@ public final class ProductListItems extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ProductListItems(List list, SearchProductViewModel searchProductViewModel) {
+    public ProductListItems(List products, SearchProductViewModel searchProductViewModel) {
         super(4);
-        this.products = list;
+        this.products = products;
         this.viewModel = searchProductViewModel;
     }
 }

@@ -12,15 +12,15 @@ public final class ProductMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List products;
 
-    public ProductMapper(List list, ProductIdSelector productIdSelector) {
+    public ProductMapper(List products, ProductIdSelector productIdSelector) {
         super(1);
         this.mapper = productIdSelector;
-        this.products = list;
+        this.products = products;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int intValue = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         // An index outside the list throws IndexOutOfBoundsException.
         return this.mapper.invoke(this.products.get(intValue));
     }

@@ -34,10 +34,10 @@ public final class ProductSelectedHandler extends Lambda implements Function3 {
     public final ModalBottomSheetState store;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String productTypeId = (String) obj;
-        String modelId = (String) obj2;
-        PriceIntervalDTO priceIntervalDTO = (PriceIntervalDTO) obj3;
+    public final Object invoke(Object productTypeIdObject, Object modelIdObject, Object priceIntervalObject) {
+        String productTypeId = (String) productTypeIdObject;
+        String modelId = (String) modelIdObject;
+        PriceIntervalDTO priceIntervalDTO = (PriceIntervalDTO) priceIntervalObject;
         Intrinsics.checkNotNullParameter(productTypeId, "productTypeId");
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         MutableState<SearchProductKey> mutableState = this.state;
@@ -74,10 +74,10 @@ public final class ProductSelectedHandler extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ProductSelectedHandler(ModalBottomSheetState modalBottomSheetState, MutableState<SearchProductKey> mutableState, CoroutineScope coroutineScope) {
+    public ProductSelectedHandler(ModalBottomSheetState modalBottomSheetState, MutableState<SearchProductKey> state, CoroutineScope coroutineScope) {
         super(3);
         this.scope = coroutineScope;
-        this.state = mutableState;
+        this.state = state;
         this.store = modalBottomSheetState;
     }
 }

@@ -60,10 +60,10 @@ public final class SearchProductContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SearchProductContent(SearchProductActivity searchProductActivity, int i, MutableState<SearchProductKey> mutableState, SnapshotStateList<ProductTypeDTO> listState, CoroutineScope coroutineScope, ModalBottomSheetState modalBottomSheetState) {
+    public SearchProductContent(SearchProductActivity searchProductActivity, int i, MutableState<SearchProductKey> state, SnapshotStateList<ProductTypeDTO> listState, CoroutineScope coroutineScope, ModalBottomSheetState modalBottomSheetState) {
         super(2);
         this.activity = searchProductActivity;
-        this.state = mutableState;
+        this.state = state;
         this.productTypes = listState;
         this.scope = coroutineScope;
         this.store = modalBottomSheetState;

@@ -27,9 +27,9 @@ public final class SearchProductScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SearchProductScreen(SearchProductActivity searchProductActivity, int i) {
+    public SearchProductScreen(SearchProductActivity searchProductActivity, int changedFlags) {
         super(2);
         this.activity = searchProductActivity;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 final class NavHostBackHandlerObserver implements LifecycleEventObserver {
     public final MutableState<Boolean> $enabledStateOnEvent;
 
-    public NavHostBackHandlerObserver(MutableState<Boolean> mutableState) {
-        this.$enabledStateOnEvent = mutableState;
+    public NavHostBackHandlerObserver(MutableState<Boolean> enabledStateOnEvent) {
+        this.$enabledStateOnEvent = enabledStateOnEvent;
     }
 
     @Override

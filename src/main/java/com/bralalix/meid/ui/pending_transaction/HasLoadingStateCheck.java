@@ -18,9 +18,9 @@ import androidx.compose.runtime.State;
 public final class HasLoadingStateCheck extends Lambda implements Function0 {
     public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> stateHolder;
 
-    public HasLoadingStateCheck(State mutableStateHolder) {
+    public HasLoadingStateCheck(State stateHolder) {
         super(0);
-        this.stateHolder = mutableStateHolder;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -16,9 +16,9 @@ import androidx.compose.runtime.State;
 public final class IsLoadingCheck extends Lambda implements Function0 {
     public final State<ValueWrapper<Boolean>> loadingState;
 
-    public IsLoadingCheck(State mutableStateHolder) {
+    public IsLoadingCheck(State loadingState) {
         super(0);
-        this.loadingState = mutableStateHolder;
+        this.loadingState = loadingState;
     }
 
     @Override

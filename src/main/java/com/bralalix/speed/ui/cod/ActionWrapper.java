@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionWrapper extends Lambda implements Function0 {
     public final Function0<Object> $action;
 
-    public ActionWrapper(Function0<? extends Object> function0) {
+    public ActionWrapper(Function0<? extends Object> action) {
         super(0);
-        this.$action = (Function0<Object>) function0;
+        this.$action = (Function0<Object>) action;
     }
 
     @Override

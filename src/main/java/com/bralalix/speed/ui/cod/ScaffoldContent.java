@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final Function0<Object> $onBack;
 
-    public ScaffoldContent(Function0<? extends Object> function0) {
+    public ScaffoldContent(Function0<? extends Object> onBack) {
         super(2);
-        this.$onBack = (Function0<Object>) function0;
+        this.$onBack = (Function0<Object>) onBack;
     }
 
     @Override

@@ -9,17 +9,17 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 $contentType;
     public final List $items;
 
-    public IndexedItemMapper(List list, NullResultFunction nullResultFunction) {
+    public IndexedItemMapper(List items, NullResultFunction nullResultFunction) {
         super(1);
         this.$contentType = nullResultFunction;
-        this.$items = list;
+        this.$items = items;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
+    public final Object invoke(Object indexObject) {
         // The index must lie within $items. An out-of-range index throws from List.get before
         // $contentType runs.
-        int intValue = ((Number) changedObject).intValue();
+        int intValue = ((Number) indexObject).intValue();
         return this.$contentType.invoke(this.$items.get(intValue));
     }
 }

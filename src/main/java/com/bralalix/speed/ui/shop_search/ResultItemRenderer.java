@@ -26,11 +26,11 @@ public final class ResultItemRenderer extends Lambda implements Function4 {
     public final Function1 $onItemClick;
     public final int $$dirty;
 
-    public ResultItemRenderer(List list, Function1 function1, int i) {
+    public ResultItemRenderer(List items, Function1 onItemClick, int dirty) {
         super(4);
-        this.$items = list;
-        this.$onItemClick = function1;
-        this.$$dirty = i;
+        this.$items = items;
+        this.$onItemClick = onItemClick;
+        this.$$dirty = dirty;
     }
 
     @Override

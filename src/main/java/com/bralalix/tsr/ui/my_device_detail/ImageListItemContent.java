@@ -18,10 +18,10 @@ public final class ImageListItemContent extends Lambda implements Function3 {
     public final List<String> items;
     public final MutableState<Integer> selectedIndex;
 
-    public ImageListItemContent(MutableState mutableState, List list) {
+    public ImageListItemContent(MutableState selectedIndex, List items) {
         super(3);
-        this.items = list;
-        this.selectedIndex = mutableState;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class MyDeviceDetailContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final ModalBottomSheetState state;
 
-    public MyDeviceDetailContent(MutableState<Integer> mutableState, Function0<Unit> function0, int i11, CoroutineScope coroutineScope, ModalBottomSheetState state) {
+    public MyDeviceDetailContent(MutableState<Integer> sizeState, Function0<Unit> onBack, int changed, CoroutineScope coroutineScope, ModalBottomSheetState state) {
         super(2);
-        this.sizeState = mutableState;
-        this.onBack = function0;
-        this.changed = i11;
+        this.sizeState = sizeState;
+        this.onBack = onBack;
+        this.changed = changed;
         this.scope = coroutineScope;
         this.state = state;
     }

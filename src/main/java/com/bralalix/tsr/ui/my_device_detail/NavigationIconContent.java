@@ -13,10 +13,10 @@ public final class NavigationIconContent extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
     public final int changed;
 
-    public NavigationIconContent(int i11, Function0 function0) {
+    public NavigationIconContent(int changed, Function0 onBack) {
         super(2);
-        this.onBack = function0;
-        this.changed = i11;
+        this.onBack = onBack;
+        this.changed = changed;
     }
 
     @Override

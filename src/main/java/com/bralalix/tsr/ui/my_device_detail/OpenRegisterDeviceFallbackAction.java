@@ -19,11 +19,11 @@ public final class OpenRegisterDeviceFallbackAction extends Lambda implements Fu
     public final MyDeviceDetailDto device;
     public final State<ValueWrapper<MyDeviceDetailDto>> deviceState;
 
-    public OpenRegisterDeviceFallbackAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<ValueWrapper<MyDeviceDetailDto>> state) {
+    public OpenRegisterDeviceFallbackAction(Context context, MyDeviceDetailDto myDeviceDetailDto, State<ValueWrapper<MyDeviceDetailDto>> deviceState) {
         super(0);
         this.context = context;
         this.device = myDeviceDetailDto;
-        this.deviceState = state;
+        this.deviceState = deviceState;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class ScreenContentSlot extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final int changed;
 
-    public ScreenContentSlot(int i11, Function0 function0, Function0 function02, boolean z11) {
+    public ScreenContentSlot(int changed, Function0 onConfirm, Function0 onDismiss, boolean visible) {
         super(2);
-        this.visible = z11;
-        this.onConfirm = function0;
-        this.onDismiss = function02;
-        this.changed = i11;
+        this.visible = visible;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override

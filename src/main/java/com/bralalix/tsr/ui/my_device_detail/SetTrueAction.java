@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetTrueAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flag;
 
-    public SetTrueAction(MutableState<Boolean> mutableState) {
+    public SetTrueAction(MutableState<Boolean> flag) {
         super(0);
-        this.flag = mutableState;
+        this.flag = flag;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ValueChangedHandler extends Lambda implements Function1 {
     public final MutableState<Integer> selectedIndex;
 
-    public ValueChangedHandler(MutableState<Integer> mutableState) {
+    public ValueChangedHandler(MutableState<Integer> selectedIndex) {
         super(1);
-        this.selectedIndex = mutableState;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
+    public final Object invoke(Object indexObject) {
         // Any Number is narrowed with intValue, which truncates toward zero: 2.7 becomes 2.
-        this.selectedIndex.setValue(Integer.valueOf(((Number) changedObject).intValue()));
+        this.selectedIndex.setValue(Integer.valueOf(((Number) indexObject).intValue()));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissButtonContent extends Lambda implements Function2 {
     public final MutableState<Boolean> $showDialog$delegate;
 
-    public DismissButtonContent(MutableState<Boolean> mutableStateHolder) {
+    public DismissButtonContent(MutableState<Boolean> showDialog) {
         super(2);
-        this.$showDialog$delegate = mutableStateHolder;
+        this.$showDialog$delegate = showDialog;
     }
 
     @Override

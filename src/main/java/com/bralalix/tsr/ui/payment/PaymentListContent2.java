@@ -28,10 +28,10 @@ public final class PaymentListContent2 extends Lambda implements Function1 {
     public final Function2<String, String, Unit> $onSelect;
     public final State<ValueWrapper<List<PaymentGroupResponseDTO>>> $paymentsState;
 
-    public PaymentListContent2(State<ValueWrapper<List<PaymentGroupResponseDTO>>> observableState, Function2<? super String, ? super String, Unit> function2) {
+    public PaymentListContent2(State<ValueWrapper<List<PaymentGroupResponseDTO>>> paymentsState, Function2<? super String, ? super String, Unit> onSelect) {
         super(1);
-        this.$paymentsState = observableState;
-        this.$onSelect = (Function2<String, String, Unit>) function2;
+        this.$paymentsState = paymentsState;
+        this.$onSelect = (Function2<String, String, Unit>) onSelect;
     }
 
     @Override

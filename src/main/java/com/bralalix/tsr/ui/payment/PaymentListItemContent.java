@@ -36,10 +36,10 @@ public final class PaymentListItemContent extends Lambda implements Function3 {
     public final Function2<String, String, Unit> $onSelect;
     public final State<ValueWrapper<List<PaymentGroupResponseDTO>>> $paymentsState;
 
-    public PaymentListItemContent(State<ValueWrapper<List<PaymentGroupResponseDTO>>> observableState, Function2<? super String, ? super String, Unit> function2) {
+    public PaymentListItemContent(State<ValueWrapper<List<PaymentGroupResponseDTO>>> paymentsState, Function2<? super String, ? super String, Unit> onSelect) {
         super(3);
-        this.$paymentsState = observableState;
-        this.$onSelect = (Function2<String, String, Unit>) function2;
+        this.$paymentsState = paymentsState;
+        this.$onSelect = (Function2<String, String, Unit>) onSelect;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PaymentListItemContent extends Lambda implements Function3 {
             // A null wrapper or a null value inside it renders no rows. An empty group list
             // renders none either.
             if (list != null) {
-                Function2<String, String, Unit> function2 = this.$onSelect;
+                Function2<String, String, Unit> onSelect = this.$onSelect;
                 for (PaymentGroupResponseDTO paymentGroupResponseDTO : list) {
                     // A group with no methods adds no rows. Its header is passed per method, so it
                     // never appears on its own.
@@ -72,10 +72,10 @@ public final class PaymentListItemContent extends Lambda implements Function3 {
                         // Both the row handler and PaymentOptionsContent get the same callback and
                         // method, so either path reports the same pair.
                         ListItemLayout.ListItem(a7.e.c1(z8.a_2.y(u.u_2.d(ClipKt.clip(ModifierExtensionKt.advancedShadow(weighted, size, 0.0F, 59), f0.f_2.a(size)), false,
-                                null, new PaymentMethodClickHandler(function2, paymentMethod), 7), ColorPalette.white), 12), 0.0F, null,
+                                null, new PaymentMethodClickHandler(onSelect, paymentMethod), 7), ColorPalette.white), 12), 0.0F, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -499687214, true, new PaymentDescriptionList(paymentMethod)),
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -2147289988, true, new PaymentHeaderSection(paymentGroupResponseDTO)),
-                                (Function2) ComposableLambdaKt.composableLambda(composer, -1943084844, true, new PaymentOptionsContent(function2, paymentMethod)), composer, 224256, 6);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1943084844, true, new PaymentOptionsContent(onSelect, paymentMethod)), composer, 224256, 6);
                     }
                 }
             }

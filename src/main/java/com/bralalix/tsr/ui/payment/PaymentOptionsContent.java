@@ -20,9 +20,9 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
     public final PaymentMethod $method;
     public final Function2<String, String, Unit> $onSelect;
 
-    public PaymentOptionsContent(Function2<? super String, ? super String, Unit> function2, PaymentMethod paymentMethod) {
+    public PaymentOptionsContent(Function2<? super String, ? super String, Unit> onSelect, PaymentMethod paymentMethod) {
         super(2);
-        this.$onSelect = (Function2<String, String, Unit>) function2;
+        this.$onSelect = (Function2<String, String, Unit>) onSelect;
         this.$method = paymentMethod;
     }
 

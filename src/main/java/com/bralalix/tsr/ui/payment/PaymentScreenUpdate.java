@@ -13,10 +13,10 @@ public final class PaymentScreenUpdate extends Lambda implements Function2 {
     public final QrPaymentActivity this$0;
     public final int $$changed;
 
-    public PaymentScreenUpdate(QrPaymentActivity qrPaymentActivity, int i) {
+    public PaymentScreenUpdate(QrPaymentActivity qrPaymentActivity, int changed) {
         super(2);
         this.this$0 = qrPaymentActivity;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $showDialog$delegate;
     public final MutableState<Boolean> $showProgress$delegate;
 
-    public ResetStateAction(MutableState<Boolean> mutableStateHolder, MutableState<Boolean> mutableStateHolder2) {
+    public ResetStateAction(MutableState<Boolean> showDialog, MutableState<Boolean> showProgress) {
         super(0);
-        this.$showDialog$delegate = mutableStateHolder;
-        this.$showProgress$delegate = mutableStateHolder2;
+        this.$showDialog$delegate = showDialog;
+        this.$showProgress$delegate = showProgress;
     }
 
     @Override

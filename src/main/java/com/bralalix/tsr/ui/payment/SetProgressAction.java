@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetProgressAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $showProgress$delegate;
 
-    public SetProgressAction(MutableState<Boolean> mutableStateHolder) {
+    public SetProgressAction(MutableState<Boolean> showProgress) {
         super(0);
-        this.$showProgress$delegate = mutableStateHolder;
+        this.$showProgress$delegate = showProgress;
     }
 
     @Override

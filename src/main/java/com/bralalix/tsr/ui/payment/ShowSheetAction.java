@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShowSheetAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $showDialog$delegate;
 
-    public ShowSheetAction(MutableState<Boolean> mutableStateHolder) {
+    public ShowSheetAction(MutableState<Boolean> showDialog) {
         super(0);
-        this.$showDialog$delegate = mutableStateHolder;
+        this.$showDialog$delegate = showDialog;
     }
 
     @Override

@@ -16,10 +16,10 @@ final class PreferenceFileProvider extends Lambda<File> implements Function0<Fil
     public final Context $appContext;
     public final String $filename;
 
-    public PreferenceFileProvider(Context context, String str) {
+    public PreferenceFileProvider(Context context, String filename) {
         super(0);
         this.$appContext = context;
-        this.$filename = str;
+        this.$filename = filename;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SnackbarHostLambda extends Lambda implements Function3 {
     public final Function0<Unit> $onDismiss;
     public final int $$dirty;
 
-    public SnackbarHostLambda(int i2, Function0 function0) {
+    public SnackbarHostLambda(int dirty, Function0 onDismiss) {
         super(3);
-        this.$onDismiss = function0;
-        this.$$dirty = i2;
+        this.$onDismiss = onDismiss;
+        this.$$dirty = dirty;
     }
 
     @Override

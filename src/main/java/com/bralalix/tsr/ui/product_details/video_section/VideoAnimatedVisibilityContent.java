@@ -45,7 +45,7 @@ public final class VideoAnimatedVisibilityContent extends Lambda implements Func
     public final ExoPlayer $this_apply2;
 
     @Override
-    public final Object invoke(Object obj, Object composerObject, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         Composer.Companion traceMarker = Composer.Companion;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -90,12 +90,12 @@ public final class VideoAnimatedVisibilityContent extends Lambda implements Func
         return unit;
     }
 
-    public VideoAnimatedVisibilityContent(Function0 function0, int i, PlayerView playerView, State mutableState, ExoPlayer player) {
+    public VideoAnimatedVisibilityContent(Function0 onClick, int changed, PlayerView playerView, State apply, ExoPlayer player) {
         super(3);
-        this.$onClick = function0;
-        this.$$changed = i;
+        this.$onClick = onClick;
+        this.$$changed = changed;
         this.$this_apply3 = playerView;
-        this.$this_apply = mutableState;
+        this.$this_apply = apply;
         this.$this_apply2 = player;
     }
 }

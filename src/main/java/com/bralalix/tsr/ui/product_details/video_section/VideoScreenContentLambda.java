@@ -18,19 +18,18 @@ public final class VideoScreenContentLambda extends Lambda implements Function2 
     public final int changedFlags;
 
 
-    public VideoScreenContentLambda(String str, int changedFlagsOne) {
+    public VideoScreenContentLambda(String url, int changedFlagsOne) {
         super(2);
-        this.url = str;
+        this.url = url;
         this.changedFlags = changedFlagsOne;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        ((Number) changed).intValue();
-        String str = url;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 forces the replayed call to run instead of skipping.
-        VideoScreenKt.VideoScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer2, str);
+        VideoScreenKt.VideoScreen(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, url);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class VideoScreenEffect extends Lambda implements Function1 {
 
     public final State<LifecycleOwner> playerState;
 
-    public VideoScreenEffect(ExoPlayer exoPlayer, State playerState2) {
+    public VideoScreenEffect(ExoPlayer exoPlayer, State playerState) {
         super(1);
         this.player = exoPlayer;
-        this.playerState = playerState2;
+        this.playerState = playerState;
     }
 
     @Override
