@@ -24,14 +24,14 @@ public final class AddressResidentType {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof AddressResidentType)) {
+        if (!(object instanceof AddressResidentType)) {
             return false;
         }
-        AddressResidentType addressResidentType = (AddressResidentType) obj;
+        AddressResidentType addressResidentType = (AddressResidentType) object;
         // Equality uses the same three fields as hashCode. Keep the two methods in step when
         // fields change.
         return Intrinsics.areEqual(this.type, addressResidentType.type) && this.iconResourceId == addressResidentType.iconResourceId && Intrinsics.areEqual(this.name, addressResidentType.name);

@@ -18,8 +18,8 @@ public final class AddressLineFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String s = (String) o;
+    public final Object invoke(Object textObject) {
+        String s = (String) textObject;
         Intrinsics.checkNotNullParameter(s, "it");
         return s;
     }

@@ -115,10 +115,10 @@ public final class AddressViewModel extends BaseViewModel {
      * A null argument fails the "address" parameter check. The value is stored only when it is not
      * blank; otherwise the previous address stays.
      */
-    public final void setAddress(String str) {
-        Intrinsics.checkNotNullParameter(str, "address");
-        if (!StringsKt.isBlank(str)) {
-            this.address.setValue(str);
+    public final void setAddress(String newAddress) {
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        if (!StringsKt.isBlank(newAddress)) {
+            this.address.setValue(newAddress);
         }
     }
 
@@ -126,10 +126,10 @@ public final class AddressViewModel extends BaseViewModel {
      * Same guard as setAddress. When the input is blank, the stored name is left
      * unchanged.
      */
-    public final void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        if (!StringsKt.isBlank(str)) {
-            this.name.setValue(str);
+    public final void setName(String newName) {
+        Intrinsics.checkNotNullParameter(newName, "name");
+        if (!StringsKt.isBlank(newName)) {
+            this.name.setValue(newName);
         }
     }
 }

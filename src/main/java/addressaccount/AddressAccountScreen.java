@@ -43,19 +43,19 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
     public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
     public final ModalBottomSheetState $viewmodel$1;
 
-    public AddressAccountScreen(AddressAccountActivity addressAccountActivity, int i, MutableState<CrudAction> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, ModalSheetStateChangeHandler function1, ModalBottomSheetState modalSheetState, MutableState<SearchReceiverAddressResponseDto> mutableState4, MutableState<MasterAddress2> mutableState5, MutableState<Boolean> mutableState6, ModalSheetStateChangeListener function12, ModalBottomSheetState modalSheetState2) {
+    public AddressAccountScreen(AddressAccountActivity activity, int i, MutableState<CrudAction> editMode, MutableState<Boolean> sheetVisible, MutableState<Boolean> pendingAction, ModalSheetStateChangeHandler sheetStateChangeHandler, ModalBottomSheetState addressSheetState, MutableState<SearchReceiverAddressResponseDto> editAddress, MutableState<MasterAddress2> selectedAddress, MutableState<Boolean> pickerVisible, ModalSheetStateChangeListener sheetStateChangeListener, ModalBottomSheetState pickerSheetState) {
         super(2);
-        this.$activity = addressAccountActivity;
-        this.$editMode = mutableState;
-        this.$sheetVisible = mutableState2;
-        this.$pendingAction = mutableState3;
-        this.$viewmodel = function1;
-        this.$state = modalSheetState;
-        this.$editAddress = mutableState4;
-        this.$selectedAddress = mutableState5;
-        this.$pickerVisible = mutableState6;
-        this.$sheetState = function12;
-        this.$viewmodel$1 = modalSheetState2;
+        this.$activity = activity;
+        this.$editMode = editMode;
+        this.$sheetVisible = sheetVisible;
+        this.$pendingAction = pendingAction;
+        this.$viewmodel = sheetStateChangeHandler;
+        this.$state = addressSheetState;
+        this.$editAddress = editAddress;
+        this.$selectedAddress = selectedAddress;
+        this.$pickerVisible = pickerVisible;
+        this.$sheetState = sheetStateChangeListener;
+        this.$viewmodel$1 = pickerSheetState;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion alignment = Composer.Companion;
+            Composer.Companion traceMarker = Composer.Companion;
             AddressAccountActivity addressAccountActivity = this.$activity;
             // Each remembered action sits in its own replaceable group. Slots are matched by
             // order, so adding, removing or reordering one of these blocks shifts the slots read
@@ -79,27 +79,27 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onBackClicked = (Function0) rememberedValue;
             MutableState<CrudAction> mutableState = this.$editMode;
             MutableState<Boolean> mutableState2 = this.$sheetVisible;
             MutableState<Boolean> mutableState3 = this.$pendingAction;
             Function1<ModalBottomSheetValue, Unit> function1 = this.$viewmodel;
             composer.startReplaceableGroup(-568225417);
-            boolean z = false;
+            boolean addKeysChanged = false;
             // All four keys are checked even after one reports a change, which keeps the recorded
             // slots in step.
             for (int i = 0; i < 4; i++) {
-                z |= composer.changed(new Object[]{mutableState, mutableState2, mutableState3, function1}[i]);
+                addKeysChanged |= composer.changed(new Object[]{mutableState, mutableState2, mutableState3, function1}[i]);
             }
             Object rememberedValue2 = composer.rememberedValue();
-            if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (addKeysChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The constructor takes the function first, unlike the key order. Its third state
                 // is the pending-action flag.
                 rememberedValue2 = new AddAddressAction(function1, mutableState, mutableState2, mutableState3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            AddressScreen.showAddressScreen(null, function0, (Function0) rememberedValue2, (Function3) ComposableLambdaKt.composableLambda(composer, 608220703, true, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$viewmodel)), composer, 3072, 1);
+            AddressScreen.showAddressScreen(null, onBackClicked, (Function0) rememberedValue2, (Function3) ComposableLambdaKt.composableLambda(composer, 608220703, true, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$viewmodel)), composer, 3072, 1);
             Modifier fillMaxWidth = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 18, 18, 18, 0.0f, 8), 1.0f), 0.95f);
             State<CrudAction> editModeState = this.$editMode;
             int defaultValue = AddressAccountActivity.DEFAULT_VALUE;

@@ -29,8 +29,8 @@ public final class ModalSheetStateChangeListener extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) obj;
+    public final Object invoke(Object modalBottomSheetValueObject) {
+        ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) modalBottomSheetValueObject;
         // A null value throws here, before anything is handed to the scope.
         Intrinsics.checkNotNullParameter(sheetValue, "modalBottomSheetValue");
         CoroutineScope coroutineScope = this.$scope;

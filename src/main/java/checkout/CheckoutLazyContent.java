@@ -61,26 +61,26 @@ public final class CheckoutLazyContent extends Lambda implements Function1 {
      * The parameter order differs from the field order, so callers must pass values by this
      * signature. For example, the first String becomes sessionKey and the last becomes couponCode.
      */
-    public CheckoutLazyContent(Modifier modifier2, String str, UserProfileAddress2 userProfileAddress2, ValueWrapper<TransactionDetailDTO> valueWrapper, Context context2, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher, ValueWrapper<UserProfile2> valueWrapper2, CheckoutProductViewModel checkoutProductViewModel, List<ProductDTO> list, State<ValueWrapper<List<ProductDTO>>> state, CouponsDTO couponsDTO, Function0<Unit> function0, int i, State<ValueWrapper<Calculated>> state2, Function0<Unit> function02, String str2, Function0<Unit> function03, String str3) {
+    public CheckoutLazyContent(Modifier modifier, String sessionKey, UserProfileAddress2 address, ValueWrapper<TransactionDetailDTO> addressState, Context context, ManagedActivityResultLauncher<Intent, ActivityResult> addressLauncher, ValueWrapper<UserProfile2> customer, CheckoutProductViewModel viewModel, List<ProductDTO> products, State<ValueWrapper<List<ProductDTO>>> productsState, CouponsDTO filter, Function0<Unit> onReset, int mode, State<ValueWrapper<Calculated>> couponsState, Function0<Unit> onRefresh, String searchQuery, Function0<Unit> onSearch, String couponCode) {
         super(1);
-        this.modifier = modifier2;
-        this.sessionKey = str;
-        this.address = userProfileAddress2;
-        this.addressState = valueWrapper;
-        this.context = context2;
-        this.addressLauncher = intentLauncher;
-        this.customer = valueWrapper2;
-        this.viewModel = checkoutProductViewModel;
-        this.products = list;
-        this.productsState = state;
-        this.filter = couponsDTO;
-        this.onReset = function0;
-        this.mode = i;
-        this.couponsState = state2;
-        this.onRefresh = function02;
-        this.searchQuery = str2;
-        this.onSearch = function03;
-        this.couponCode = str3;
+        this.modifier = modifier;
+        this.sessionKey = sessionKey;
+        this.address = address;
+        this.addressState = addressState;
+        this.context = context;
+        this.addressLauncher = addressLauncher;
+        this.customer = customer;
+        this.viewModel = viewModel;
+        this.products = products;
+        this.productsState = productsState;
+        this.filter = filter;
+        this.onReset = onReset;
+        this.mode = mode;
+        this.couponsState = couponsState;
+        this.onRefresh = onRefresh;
+        this.searchQuery = searchQuery;
+        this.onSearch = onSearch;
+        this.couponCode = couponCode;
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ProductRankComparatorA<T> implements Comparator {
     // Orders coupons by discount, highest first.
     @Override
-    public final int compare(Object obj, Object obj2) {
-        // Reading obj2 before obj reverses the natural order. Swapping them would sort lowest
+    public final int compare(Object first, Object second) {
+        // Reading second before first reverses the natural order. Swapping them would sort lowest
         // first.
-        CouponsDTO couponsDTO = (CouponsDTO) obj2;
-        CouponsDTO couponsDTO2 = (CouponsDTO) obj;
-        return ComparisonsKt.compareValues(couponsDTO.discount, couponsDTO2.discount);
+        CouponsDTO secondCoupon = (CouponsDTO) second;
+        CouponsDTO firstCoupon = (CouponsDTO) first;
+        return ComparisonsKt.compareValues(secondCoupon.discount, firstCoupon.discount);
     }
 }

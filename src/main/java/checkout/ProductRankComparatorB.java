@@ -10,9 +10,9 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ProductRankComparatorB<T> implements Comparator {
     // Orders coupons by discount, highest first.
     @Override
-    public final int compare(Object obj, Object obj2) {
-        CouponsDTO couponsDTO = (CouponsDTO) obj2;
-        CouponsDTO couponsDTO2 = (CouponsDTO) obj;
-        return ComparisonsKt.compareValues(couponsDTO.discount, couponsDTO2.discount);
+    public final int compare(Object first, Object second) {
+        CouponsDTO secondCoupon = (CouponsDTO) second;
+        CouponsDTO firstCoupon = (CouponsDTO) first;
+        return ComparisonsKt.compareValues(secondCoupon.discount, firstCoupon.discount);
     }
 }

@@ -39,18 +39,18 @@ public final class SupportSectionKt {
     * Draws a background image under a surface bar, and the image is sized from the bar's reported
     * size. title is required, while modifier, icon and content fall back to defaults.
     */
-   public static final void SupportSection(Modifier modifier2, Function2<? super Composer, ? super Integer, Unit> icon, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> title, Composer $composer, int $changed, int $default) {
+   public static final void SupportSection(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> icon, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> title, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(58008957);
-      Modifier modifier = modifier2;
+      Modifier currentModifier = modifier;
       // Each parameter has a 3-bit slot in $dirty: masks 14, 112, 896 and 7168 for parameters 0 to
       // 3. A defaulted parameter sets 6, 48, 384 or 3072. Otherwise the slot gets 4, 32, 256 or
       // 2048 when the check returns true, else 2, 16, 128 or 1024.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.changed(modifier2) ? 4 : 2);
+         $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
@@ -78,7 +78,7 @@ public final class SupportSectionKt {
          composer.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            modifier = Modifier.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -110,7 +110,7 @@ public final class SupportSectionKt {
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         Function3 materialized = LayoutKt.materializerOf(modifier);
+         Function3 materialized = LayoutKt.materializerOf(currentModifier);
          // (x & 112) << 9 lands in bits 13 to 15, and & 7168 clears those bits, so this is always
          // 6. At 472, 6 >> 3 & 112 then gives 0.
          int nodeChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
@@ -187,7 +187,7 @@ public final class SupportSectionKt {
       if (recomposeScope != null) {
          // The resolved defaults are captured, so a re-run gets them passed explicitly. $default
          // is passed as well, so the defaulted ones are still replaced again.
-         Modifier finalModifier = modifier;
+         Modifier finalModifier = currentModifier;
          Function2<? super Composer, ? super Integer, Unit> finalIcon = icon;
          Function3<? super RowScope, ? super Composer, ? super Integer, Unit> finalContent = content;
          final class RecomposeLambda extends Lambda implements Function2 {

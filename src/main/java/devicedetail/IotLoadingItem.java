@@ -51,8 +51,8 @@ public final class IotLoadingItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerObject, Object changedObject) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+    public final Object invoke(Object itemScopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScopeObject;
         Composer composer = (Composer) composerObject;
         int iIntValue = ((Number) changedObject).intValue();
         // A null scope fails here, before anything is emitted.

@@ -102,11 +102,11 @@ public final class FaqListKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer3 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The restart reuses the captured arguments and the original defaults. changed
                     // | 1 sets bit 0 before updateChangedFlags, so 6 becomes 7.
-                    FaqList(actualModifier, faqs, onViewAllSubTopicClicked, onQuestionClicked, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    FaqList(actualModifier, faqs, onViewAllSubTopicClicked, onQuestionClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -12,7 +12,7 @@ import java.util.Comparator;
  */
 public final class FaqQuestionComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((FAQItemDTO) obj).ordering, ((FAQItemDTO) obj2).ordering);
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((FAQItemDTO) first).ordering, ((FAQItemDTO) second).ordering);
     }
 }

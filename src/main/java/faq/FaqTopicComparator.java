@@ -12,7 +12,7 @@ import java.util.Comparator;
  */
 public final class FaqTopicComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((FaqDto) obj).ordering, ((FaqDto) obj2).ordering);
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((FaqDto) first).ordering, ((FaqDto) second).ordering);
     }
 }

@@ -21,8 +21,8 @@ public final class LimitedTextChangeHandler extends Lambda implements Function1 
     public final MutableState<String> text;
 
     @Override
-    public final Object invoke(Object obj) {
-        String input = (String) obj;
+    public final Object invoke(Object textObject) {
+        String input = (String) textObject;
         Intrinsics.checkNotNullParameter(input, "text");
         // Keeps at most 250 characters; reaching exactly 250 clears focus and hides the keyboard.
         this.text.setValue(input.length() <= 250 ? input : StringsKt.substring(input, new IntRange(0, 249)));

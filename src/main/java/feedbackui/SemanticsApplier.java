@@ -17,8 +17,8 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     public final Measurer infoProvider;
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object semanticsPropertyReceiverObject) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) semanticsPropertyReceiverObject;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         ToolingUtilsKt.setDesignInfoProvider(semantics, this.infoProvider);
         return Unit.INSTANCE;

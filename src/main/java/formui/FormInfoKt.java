@@ -129,9 +129,9 @@ public final class FormInfoKt {
         Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
         String value = formInfo.defaultFieldValue;
         // A null text is shown as an empty string.
-        String str = value == null ? "" : value;
+        String displayText = value == null ? "" : value;
         TextStyle textStyle = Typography.regular14;
-        l0.f2_2.b(str, weight, ColorPalette.textDark, 0L, null, null, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 1, 0, null, textStyle, group, 384, 199680,
+        l0.f2_2.b(displayText, weight, ColorPalette.textDark, 0L, null, null, null, 0L, null, j2.h_2.a(5), 0L, 0, false, 1, 0, null, textStyle, group, 384, 199680,
                 56824);
         Object trailingIcon = formInfo.trailingIcon;
         // The trailing gap and the tinted icon appear only when trailingIcon is non-null.

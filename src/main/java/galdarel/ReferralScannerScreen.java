@@ -71,7 +71,7 @@ public final class ReferralScannerScreen {
         Intrinsics.checkNotNullParameter(onSuccessfullyScanned, "onSuccessfullyScanned");
         Composer composerImpl = composer.startRestartGroup(362773796);
         // Bit 0 of defaults set means no modifier was passed, so the default modifier is used.
-        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Object cachedState = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Starts as TRUE on the first pass only. It is read below as the scanning flag for
@@ -81,7 +81,7 @@ public final class ReferralScannerScreen {
             composerImpl.updateRememberedValue(cachedState);
         }
         final MutableState booleanState = (MutableState) cachedState;
-        Modifier boxModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
+        Modifier boxModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -116,7 +116,7 @@ public final class ReferralScannerScreen {
         Object boxSkippable = p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
         // The restart lambda gets the resolved modifier, so a default is not re-resolved from a
         // stale argument.
-        final Modifier restartModifier = modifier2;
+        final Modifier restartModifier = resolvedModifier;
         u_2.i(0, boxContent, boxSkippable, composerImpl, 2058660585, 1534245546);
         Modifier.Companion companion = Modifier.Companion;
         Alignment center = Alignment.Companion.getCenter();

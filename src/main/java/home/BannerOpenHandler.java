@@ -33,8 +33,8 @@ public final class BannerOpenHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        NewsV2Dto announcement = (NewsV2Dto) o;
+    public final Object invoke(Object newsObject) {
+        NewsV2Dto announcement = (NewsV2Dto) newsObject;
 
         Intrinsics.checkNotNullParameter(announcement, "it");
 

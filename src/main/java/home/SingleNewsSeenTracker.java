@@ -28,8 +28,8 @@ public final class SingleNewsSeenTracker extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        NewsV2Dto news = (NewsV2Dto) o;
+    public final Object invoke(Object newsObject) {
+        NewsV2Dto news = (NewsV2Dto) newsObject;
         Intrinsics.checkNotNullParameter(news, "news");
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", news.id);

@@ -24,11 +24,11 @@ public final class ShippingListDetailClickHandler extends Lambda implements Func
     public final Function3<Boolean, String, String, Unit> onNavigate;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        TransactionType type = (TransactionType) o;
-        String orderId = (String) o1;
-        String number = (String) o2;
-        String createDate = (String) o3;
+    public final Object invoke(Object typeObject, Object orderIdObject, Object numberObject, Object createDateObject) {
+        TransactionType type = (TransactionType) typeObject;
+        String orderId = (String) orderIdObject;
+        String number = (String) numberObject;
+        String createDate = (String) createDateObject;
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(number, "number");

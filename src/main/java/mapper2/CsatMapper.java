@@ -32,7 +32,7 @@ public abstract class CsatMapper {
         // end.
         Iterable questions = cSATResponse.getQuestions();
         ArrayList arrayList = null;
-        String str = "";
+        String descriptionText = "";
         if (questions != null) {
             ArrayList questions2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
             Iterator it = questions.iterator();
@@ -128,7 +128,7 @@ public abstract class CsatMapper {
         }
         String description3 = cSATResponse.getDescription();
         if (description3 != null) {
-            str = description3;
+            descriptionText = description3;
         }
         MeProduct meProduct = null;
         List questions3 = arrayList;
@@ -154,6 +154,6 @@ public abstract class CsatMapper {
             questions3 = EmptyList.INSTANCE;
         }
         // The submitted flag is copied from the response unchanged.
-        return new CustomerSatisfactionDTO(orderId, title5, title6, str, meProduct, questions3, cSATResponse.isSubmitted());
+        return new CustomerSatisfactionDTO(orderId, title5, title6, descriptionText, meProduct, questions3, cSATResponse.isSubmitted());
     }
 }

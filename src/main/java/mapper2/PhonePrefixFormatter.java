@@ -21,21 +21,21 @@ public final class PhonePrefixFormatter extends Lambda<String> implements Functi
 
     @Override
     public final String invoke(IndexedValue<String> indexedValue) {
-        String string;
+        String text;
         Intrinsics.checkNotNullParameter(indexedValue, "<name for destructuring parameter 0>");
-        int intValue = indexedValue.getIndex();
-        String str = indexedValue.getValue();
-        boolean z = intValue == 0;
+        int index = indexedValue.getIndex();
+        String value = indexedValue.getValue();
+        boolean isFirst = index == 0;
         // Null or empty values yield "", so blank entries add no text or newline.
-        if (str == null || str.length() == 0) {
-            string = "";
-        } else if (z) {
-            string = this.this$0.context.getString(com.sabuytech.meid.R.string.phone_number_prefix_pattern, str);
-            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026er_prefix_pattern, value)");
+        if (value == null || value.length() == 0) {
+            text = "";
+        } else if (isFirst) {
+            text = this.this$0.context.getString(com.sabuytech.meid.R.string.phone_number_prefix_pattern, value);
+            Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.stri\u2026er_prefix_pattern, value)");
         } else {
             // The leading newline puts each non-first entry on its own line.
-            string = new StringBuilder().append('\n').append(this.this$0.context.getString(com.sabuytech.meid.R.string.line_id_prefix_pattern, str)).toString();
+            text = new StringBuilder().append('\n').append(this.this$0.context.getString(com.sabuytech.meid.R.string.line_id_prefix_pattern, value)).toString();
         }
-        return string;
+        return text;
     }
 }

@@ -13,11 +13,11 @@ public final class NotificationDateComparator<T> implements Comparator {
     public static final NotificationDateComparator instance = new NotificationDateComparator<>();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The arguments are read swapped, so instant.compareTo(other) reverses Instant's natural
         // order.
-        Instant instant = ((NotificationDTO) obj2).createdAt;
-        Instant other = ((NotificationDTO) obj).createdAt;
+        Instant instant = ((NotificationDTO) second).createdAt;
+        Instant other = ((NotificationDTO) first).createdAt;
         // Newest first; notifications without a date go last
         if (instant != null) {
             return other != null ? instant.compareTo(other) : 1;

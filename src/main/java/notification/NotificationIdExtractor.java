@@ -16,7 +16,7 @@ public final class NotificationIdExtractor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((NotificationDTO) obj).id;
+    public final Object invoke(Object notificationObject) {
+        return ((NotificationDTO) notificationObject).id;
     }
 }

@@ -47,7 +47,7 @@ public final class NotificationListScreen {
         Composer composerImpl = composer.startRestartGroup(-1799652702);
         // Bit 0 of defaults set means no modifier was passed, so the default modifier replaces the
         // argument.
-        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-492369756);
         Object cachedComparator = composerImpl.rememberedValue();
@@ -68,8 +68,8 @@ public final class NotificationListScreen {
             // Groups notifications under a "weekday\ndate" key
             LinkedHashMap groupedNotifications = new LinkedHashMap<>();
             cachedGroups = groupedNotifications;
-            for (Object obj : sorted) {
-                NotificationDTO notification = (NotificationDTO) obj;
+            for (Object element : sorted) {
+                NotificationDTO notification = (NotificationDTO) element;
                 Instant instant = notification.createdAt;
                 String dayOfWeek;
                 if (instant != null) {
@@ -98,7 +98,7 @@ public final class NotificationListScreen {
                     group = new ArrayList<>();
                     groupedNotifications.put(key, group);
                 }
-                ((List) group).add(obj);
+                ((List) group).add(element);
             }
             composerImpl.updateRememberedValue(cachedGroups);
         }
@@ -146,7 +146,7 @@ public final class NotificationListScreen {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(modifier2, lazyListState, y.e.paddingValues(spacing, 0, spacing, spacing), false, y.e.h(spacing), null, null, false, new LazyColumnContent(), composerImpl, changed & 0xe | 0x6000, 232);
+        LazyDslKt.LazyColumn(resolvedModifier, lazyListState, y.e.paddingValues(spacing, 0, spacing, spacing), false, y.e.h(spacing), null, null, false, new LazyColumnContent(), composerImpl, changed & 0xe | 0x6000, 232);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
@@ -156,7 +156,7 @@ public final class NotificationListScreen {
                     ((Number) changedArg).intValue();
                     // Re-enters with the same arguments and the resolved modifier. changed | 1
                     // sets the lowest bit; defaults is passed unchanged.
-                    NotificationListScreen.NotificationList(modifier2, lazyListState, notifications, paginationState, onNotificationItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    NotificationListScreen.NotificationList(resolvedModifier, lazyListState, notifications, paginationState, onNotificationItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

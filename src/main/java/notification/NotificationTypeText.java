@@ -17,8 +17,8 @@ public final class NotificationTypeText extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int type = ((NotificationDTO) obj).type;
+    public final Object invoke(Object notificationObject) {
+        int type = ((NotificationDTO) notificationObject).type;
         return type == 0 ? null : NotificationType.values()[type - 1].name();
     }
 }

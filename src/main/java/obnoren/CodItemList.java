@@ -42,11 +42,11 @@ public final class CodItemList extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final LazyItemScope itemScope = (LazyItemScope) o;
-        final int intValue = ((Number) o2).intValue();
-        final Composer composer = (Composer) o3;
-        final int changedArg = ((Number) o4).intValue();
+    public final Object invoke(final Object scopeObject, final Object indexObject, final Object composerObject, final Object changedObject) {
+        final LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        final int index = ((Number) indexObject).intValue();
+        final Composer composer = (Composer) composerObject;
+        final int changedArg = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         
         final int changed;
@@ -59,17 +59,17 @@ public final class CodItemList extends Lambda implements Function4 {
         }
         
         // skip only when neither the scope nor the index changed and the composer allows skipping
-        if (((((changedArg & 0x70) == 0x0) ? (changed | (composer.changed(intValue) ? 32 : 16)) : (changed)) & 0x2DB) != 146 || !composer.getSkipping()) {
-            // intValue must index into items, and every element must be a RegisteredCodDto.
-            final RegisteredCodDto item = (RegisteredCodDto) items.get(intValue);
-            final Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            // n feeds both the shadow and the shape of the background, so changing it changes
+        if (((((changedArg & 0x70) == 0x0) ? (changed | (composer.changed(index) ? 32 : 16)) : (changed)) & 0x2DB) != 146 || !composer.getSkipping()) {
+            // index must index into items, and every element must be a RegisteredCodDto.
+            final RegisteredCodDto item = (RegisteredCodDto) items.get(index);
+            final Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            // cornerSize feeds both the shadow and the shape of the background, so changing it changes
             // both.
-            final float n = 8;
-            final Modifier modifier4 = ModifierExtensionKt.advancedShadow(modifier3, n, 0.0f, 59);
-            final Modifier modifier5 = z8.a_2.x(modifier4, ColorPalette.white, f0.f_2.a(n));
+            final float cornerSize = 8;
+            final Modifier shadowed = ModifierExtensionKt.advancedShadow(fullWidth, cornerSize, 0.0f, 59);
+            final Modifier cardBackground = z8.a_2.x(shadowed, ColorPalette.white, f0.f_2.a(cornerSize));
             // Title, details and status icon are all built from the same item.
-            ListItemLayout.ListItem(a7.e.c1(modifier5, 12), 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1589278021, true, new CodItemTitle(item)), (Function3) ComposableLambdaKt.composableLambda(composer, -1286958353, true, new CodItemDetails(item)), (Function2) ComposableLambdaKt.composableLambda(composer, 1362057031, true, new CodItemStatusIcon(item)), composer, 224256, 6);
+            ListItemLayout.ListItem(a7.e.c1(cardBackground, 12), 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1589278021, true, new CodItemTitle(item)), (Function3) ComposableLambdaKt.composableLambda(composer, -1286958353, true, new CodItemDetails(item)), (Function2) ComposableLambdaKt.composableLambda(composer, 1362057031, true, new CodItemStatusIcon(item)), composer, 224256, 6);
         }
         else {
             composer.skipToGroupEnd();

@@ -30,11 +30,11 @@ public final class CodItemStatusIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer) composerObject;
         // skip only when nothing changed and the composer allows skipping
-        if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            Modifier modifier2;
+        if ((((Number) changedObject).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
+            Modifier iconModifier;
             int n5;
             // Approved items get the approved icon and all others the awaiting-approval icon. Both
             // are sized 32.
@@ -42,15 +42,15 @@ public final class CodItemStatusIcon extends Lambda implements Function2 {
                 // Each branch passes its own constant to composer.e. composer.G below runs after
                 // either branch.
                 composer.startReplaceableGroup(-277857774);
-                modifier2 = n2_2.p(Modifier.Companion, 32);
+                iconModifier = n2_2.p(Modifier.Companion, 32);
                 n5 = com.sabuytech.meid.R.drawable.ic_cod_approved;
             }
             else {
                 composer.startReplaceableGroup(-277857503);
-                modifier2 = n2_2.p(Modifier.Companion, 32);
+                iconModifier = n2_2.p(Modifier.Companion, 32);
                 n5 = com.sabuytech.meid.R.drawable.ic_cod_awaiting_approval;
             }
-            n_2.a(n5, null, modifier2, null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
+            n_2.a(n5, null, iconModifier, null, null, null, null, 0.0f, null, 0, composer, 432, 1016);
             composer.endReplaceableGroup();
         }
         else {

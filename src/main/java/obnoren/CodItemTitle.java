@@ -37,15 +37,15 @@ public final class CodItemTitle extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer) composerObject;
         // skip only when nothing changed and the composer allows skipping
-        if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-            final Modifier modifier2 = n2_2.p(Modifier.Companion, 40);
+        if ((((Number) changedObject).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
+            final Modifier logoSize = n2_2.p(Modifier.Companion, 40);
             final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The same shape goes to both calls, so the border follows the same outline.
-            final Modifier modifier3 = BorderUtils.border(ClipKt.clip(modifier2, shape), 1, ColorPalette.borderGray, shape);
-            n_2.a(item.courierLogoUrl, null, modifier3, null, null, null, null, 0.0f, null, 0, composer, 48, 1016);
+            final Modifier logoModifier = BorderUtils.border(ClipKt.clip(logoSize, shape), 1, ColorPalette.borderGray, shape);
+            n_2.a(item.courierLogoUrl, null, logoModifier, null, null, null, null, 0.0f, null, 0, composer, 48, 1016);
         }
         else {
             composer.skipToGroupEnd();

@@ -45,8 +45,8 @@ public final class CodScreenKt {
         
         final class LazyListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(final Object o) {
-                final LazyListScope lazyListScope = (LazyListScope) o;
+            public final Object invoke(final Object scopeObject) {
+                final LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The row count and the per-row lookups read the same list, so indices stay in
                 // range.
@@ -70,9 +70,9 @@ public final class CodScreenKt {
             // re-runs this screen when its scope is recomposed
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(final Object o, final Object o2) {
-                    final Composer composer = (Composer) o;
-                    ((Number) o2).intValue();
+                public final Object invoke(final Object composerObject, final Object changedObject) {
+                    final Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Passes the original changed value with bit 0x1 set, through z8.a_2.a0. For
                     // example, 0 becomes 0x1.
                     CodItemsScreen(registeredDTOs, onEditCODItemClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));

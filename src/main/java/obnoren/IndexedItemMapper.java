@@ -22,8 +22,8 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object indexObject) {
         // The argument must be a Number within the bounds of items. Otherwise List.get throws.
-        return this.mapper.invoke(this.items.get(((Number)o).intValue()));
+        return this.mapper.invoke(this.items.get(((Number)indexObject).intValue()));
     }
 }

@@ -28,9 +28,9 @@ public final class OnBoardingGreetingContent extends Lambda implements Function4
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
-        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) obj2;
+        NavBackStackEntry bundleStateOwner = (NavBackStackEntry) navBackStackEntryObject;
         Composer composer = (Composer) composerObject;
 
         ((Number) changedObject).intValue();

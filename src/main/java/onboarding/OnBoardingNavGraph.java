@@ -30,8 +30,8 @@ public final class OnBoardingNavGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
+    public final Object invoke(Object navGraphBuilderObject) {
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
 
         // Only ON_BOARDING gets the custom enter and exit transitions. The greeting route below

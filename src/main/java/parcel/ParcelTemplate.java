@@ -119,13 +119,13 @@ public final class ParcelTemplate {
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         str = this.predefinedBoxType;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        boolean z = this.isFrozen;
-        if (z) {
-            z = true;
+        boolean frozenFlag = this.isFrozen;
+        if (frozenFlag) {
+            frozenFlag = true;
         }
         // Unlike ParcelDetailState, the last term is added without a final multiply. Two templates
         // that differ only in isFrozen therefore hash exactly 1 apart.
-        return result + (z ? 1 : 0);
+        return result + (frozenFlag ? 1 : 0);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class IgnoreActivityResult extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object o) {
-    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) o, "it");
+  public final Object invoke(Object activityResultObject) {
+    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) activityResultObject, "it");
     return Unit.INSTANCE;
   }
 }

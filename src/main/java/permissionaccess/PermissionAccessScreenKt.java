@@ -48,7 +48,7 @@ public final class PermissionAccessScreenKt {
    * Each parameter has a 3-bit slot in changedFlags: modifier 0xe, onBack 0x70, camera 0x380,
    * location 0x1c00, tracking 0xe000. Bit n of defaultsFlags means parameter n was omitted.
    */
-  public static final void PermissionAccessScreen(Modifier modifier2, Function0<Unit> onBack, Function0<Unit> onAccessCameraClick, Function0<Unit> onAccessLocationClick, Function0<Unit> onAccessAllowTrackingClick, Composer composer, int changedFlags, int defaultsFlags) {
+  public static final void PermissionAccessScreen(Modifier modifier, Function0<Unit> onBack, Function0<Unit> onAccessCameraClick, Function0<Unit> onAccessLocationClick, Function0<Unit> onAccessAllowTrackingClick, Composer composer, int changedFlags, int defaultsFlags) {
     int dirty = changedFlags;
     Intrinsics.checkNotNullParameter(onBack, "onBack");
     Intrinsics.checkNotNullParameter(onAccessCameraClick, "onAccessCameraClick");
@@ -56,19 +56,19 @@ public final class PermissionAccessScreenKt {
     Intrinsics.checkNotNullParameter(onAccessAllowTrackingClick, "onAccessAllowTrackingClick");
     Composer composerImpl = composer.startRestartGroup(-2121049773);
     int modifierDefault = defaultsFlags & 1;
-    Modifier modifier;
+    Modifier currentModifier;
     if (modifierDefault != 0) {
       // An omitted modifier is marked static (6); the real default is assigned only after the skip
       // check.
       dirty = changedFlags | 6;
-      modifier = modifier2;
+      currentModifier = modifier;
     } else if ((changedFlags & 0xe) == 0) {
-      modifier = modifier2;
+      currentModifier = modifier;
       // 4 marks the slot changed, 2 unchanged. The same pairs, shifted, apply to each callback
       // below.
-      dirty = (composerImpl.changed(modifier2) ? 4 : 2) | changedFlags;
+      dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
     } else {
-      modifier = modifier2;
+      currentModifier = modifier;
     }
     if ((defaultsFlags & 2) != 0) {
       dirty |= 0x30;
@@ -95,12 +95,12 @@ public final class PermissionAccessScreenKt {
       composerImpl.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier = Modifier.Companion;
+        currentModifier = Modifier.Companion;
       }
       Composer.Companion marker = Composer.Companion;
       // Only onBack's slot is forwarded.
       BackHandlerKt.BackHandler(false, onBack, composerImpl, dirty & 0x70, 1);
-      Modifier screenModifier = z8.a_2.y(SizeKt.fillMaxSize(modifier, 1.0F), ColorPalette.backgroundLight);
+      Modifier screenModifier = z8.a_2.y(SizeKt.fillMaxSize(currentModifier, 1.0F), ColorPalette.backgroundLight);
       composerImpl.startReplaceableGroup(-483455358);
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -208,7 +208,7 @@ public final class PermissionAccessScreenKt {
     if (recomposeScope != null) {
       // defaultsFlags is passed along too, so an omitted modifier is set to its default again on
       // recomposition.
-      Modifier finalModifier = modifier;
+      Modifier finalModifier = currentModifier;
       // Re-invokes this composable on recomposition
       final class PermissionAccessScreenRecomposeLambda extends Lambda implements Function2 {
         @Override

@@ -27,10 +27,10 @@ public final class BackIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer2 = (Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skip only when the flags (mask 11) report no change and the composer allows skipping.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierSize = y.n2_2.p(Modifier.Companion, 28);
             long j = ColorPalette.textDark;
@@ -41,7 +41,7 @@ public final class BackIconContent extends Lambda implements Function2 {
                     ? d1.m_2.a(j, 5)
                     : new PorterDuffColorFilter(d1.SolidColors.argb(j), d1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter colorFilterPainter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilterCreate);
-            CheckIcon.Icon(R.drawable.ic_arrow_left, null, modifierSize, null, null, null, null, 0.0f, colorFilterPainter, 0, composer2, 432, 760);
+            CheckIcon.Icon(R.drawable.ic_arrow_left, null, modifierSize, null, null, null, null, 0.0f, colorFilterPainter, 0, composer, 432, 760);
         }
         return Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ public final class CartTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer2 = (Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skip only when the flags report no change and the composer allows skipping.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppTextField.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.select_product_cart_title, composer2, 0), null, false);
+            AppTextField.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.select_product_cart_title, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }

@@ -30,10 +30,10 @@ public final class ClearCartEffect extends SuspendLambda implements Function2<Co
     public final MutableState<Boolean> showEmpty;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // If the body is resumed with a failure result, it rethrows here, before any item is
         // removed.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         SnapshotStateList<ProductDTO> cartItems2 = this.cartItems;
         ProductCartViewModel productCartViewModel = this.viewModel;
         // Items are removed one call per productId. An empty list removes nothing, but showEmpty
@@ -51,22 +51,22 @@ public final class ClearCartEffect extends SuspendLambda implements Function2<Co
         return Unit.INSTANCE;
     }
 
-    public ClearCartEffect(SnapshotStateList<ProductDTO> snapshotStateList, Function0<Unit> function0, ProductCartViewModel productCartViewModel, MutableState<Boolean> mutableState, Continuation<? super ClearCartEffect> continuation) {
+    public ClearCartEffect(SnapshotStateList<ProductDTO> cartItems, Function0<Unit> onCleared, ProductCartViewModel viewModel, MutableState<Boolean> showEmpty, Continuation<? super ClearCartEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.cartItems = snapshotStateList;
-        this.onCleared = function0;
-        this.viewModel = productCartViewModel;
-        this.showEmpty = mutableState;
+        this.cartItems = cartItems;
+        this.onCleared = onCleared;
+        this.viewModel = viewModel;
+        this.showEmpty = showEmpty;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance with the same captured state and view model.
         return (Continuation<Unit>) (Continuation) new ClearCartEffect(this.cartItems, this.onCleared, this.viewModel, this.showEmpty, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((ClearCartEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((ClearCartEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductCartUpdateRef extends FunctionReferenceImpl implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object changedObject) {
-        String s = (String) obj;
-        int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(s, "p0");
-        ((ProductCartViewModel) this.receiver).updateProductInCart(intValue, s);
+    public final Object invoke(Object productIdObject, Object quantityObject) {
+        String productId = (String) productIdObject;
+        int quantity = ((Number) quantityObject).intValue();
+        Intrinsics.checkNotNullParameter(productId, "p0");
+        ((ProductCartViewModel) this.receiver).updateProductInCart(quantity, productId);
         return Unit.INSTANCE;
     }
 

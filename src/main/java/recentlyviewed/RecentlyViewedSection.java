@@ -59,8 +59,8 @@ public final class RecentlyViewedSection {
         Intrinsics.checkNotNullParameter(products, "recentlyViewedProducts");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Composer composerImpl = composer.startRestartGroup(2075973111);
-        Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
-        Modifier modifierConsumeInsets = SizeKt.fillMaxWidth(modifier2, 1.0f);
+        Modifier resolvedModifier = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier modifierConsumeInsets = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -139,7 +139,7 @@ public final class RecentlyViewedSection {
 
         // This captures the resolved modifier, so a restart reuses the default already chosen
         // rather than the raw argument.
-        Modifier modifierCopy = modifier2;
+        Modifier modifierCopy = resolvedModifier;
 
 
         // The callback re-runs this method with the same captured arguments and with the lowest
@@ -148,9 +148,9 @@ public final class RecentlyViewedSection {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer composer2 = (Composer) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                RecentlyViewedSection.showRecentlyViewed(modifierCopy, products, onItemClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                RecentlyViewedSection.showRecentlyViewed(modifierCopy, products, onItemClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return Unit.INSTANCE;
             }
 

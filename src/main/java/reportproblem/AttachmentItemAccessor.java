@@ -17,9 +17,9 @@ public final class AttachmentItemAccessor extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object changedObject) {
+	public final Object invoke(Object indexObject) {
 		int intValue;
-		intValue = ((Number) changedObject).intValue();
+		intValue = ((Number) indexObject).intValue();
 		items.get(intValue);
 		return null;
 	}

@@ -47,13 +47,13 @@ public final class AttachmentItemContent extends Lambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object scopeObject, Object p2, Object composerObject, Object changedObject) {
+	public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
 		LazyItemScope itemScope;
 		int index;
 		Composer $composer;
 		int changed;
 		itemScope = (LazyItemScope) scopeObject;
-		index = ((Number) p2).intValue();
+		index = ((Number) indexObject).intValue();
 		$composer = (Composer) composerObject;
 		changed = ((Number) changedObject).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$items");

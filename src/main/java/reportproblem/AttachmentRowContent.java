@@ -30,23 +30,23 @@ public final class AttachmentRowContent extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object scopeObject) {
 		LazyListScope $this$LazyRow;
-		List list3;
+		List attachmentList;
 		DeviceIssueDetailDTO deviceIssueDetailDTO;
 		Function1 contentType;
 		$this$LazyRow = (LazyListScope) scopeObject;
 		Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
 		if (attachments != null && (deviceIssueDetailDTO = attachments.value) != null) {
-			list3 = deviceIssueDetailDTO.attachments;
+			attachmentList = deviceIssueDetailDTO.attachments;
 		} else {
-			list3 = null;
+			attachmentList = null;
 		}
 		// A null wrapper, value or list becomes an empty list, which gives a row with 0 items.
-		if (list3 == null) {
-			list3 = EmptyList.INSTANCE;
+		if (attachmentList == null) {
+			attachmentList = EmptyList.INSTANCE;
 		}
-		contentType = new AttachmentItemAccessor(list3);
+		contentType = new AttachmentItemAccessor(attachmentList);
 		// No item keys are given, so items are identified by position.
-		$this$LazyRow.items(list3.size(), null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AttachmentItemContent(list3, attachments, imageUrl, showImage)));
+		$this$LazyRow.items(attachmentList.size(), null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AttachmentItemContent(attachmentList, attachments, imageUrl, showImage)));
 		return Unit.INSTANCE;
 	}
 }

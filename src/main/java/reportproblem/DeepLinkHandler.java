@@ -17,8 +17,8 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object p1) {
-		String deepLink = (String) p1;
+	public final Object invoke(Object textObject) {
+		String deepLink = (String) textObject;
 		// A null link throws here, so onCsatClick never receives null.
 		Intrinsics.checkNotNullParameter(deepLink, "deepLink");
 		onCsatClick.invoke(deepLink);

@@ -19,13 +19,13 @@ public final class SetConfirmPasswordReference extends FunctionReferenceImpl imp
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            String str = (String) obj;
+        public final Object invoke(Object textObject) {
+            String text = (String) textObject;
             // Null input throws here, before any state changes.
-            Intrinsics.checkNotNullParameter(str, "p0");
+            Intrinsics.checkNotNullParameter(text, "p0");
             SignUpViewModel b2 = (SignUpViewModel) this.receiver;
             b2.getClass();
-            b2.otpIdState.setValue(str);
+            b2.otpIdState.setValue(text);
             return Unit.INSTANCE;
         }
     }

@@ -40,22 +40,22 @@ public final class SubmitSignUpAction extends Lambda implements Function0 {
         public final String $verificationNumber;
         public final SignUpViewModel $viewModel;
 
-        public SubmitSignUpAction(Function0<Boolean> function0, Function0<Boolean> function1, Function0<Boolean> function2, SignUpViewModel signUpViewModel, String str, String str2, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, State<String> state, State<String> state2, State<UiState<SignUpDTO>> state3, State<String> state4, MutableState<Boolean> mutableState4) {
+        public SubmitSignUpAction(Function0<Boolean> isPasswordValid, Function0<Boolean> isConfirmPasswordValid, Function0<Boolean> isTermsAccepted, SignUpViewModel viewModel, String verificationId, String verificationNumber, MutableState<Boolean> passwordError, MutableState<Boolean> confirmPasswordError, MutableState<Boolean> termsError, State<String> passwordState, State<String> confirmPasswordState, State<UiState<SignUpDTO>> uiState, State<String> referralCodeState, MutableState<Boolean> passwordMismatchErrorState) {
             super(0);
-            this.$isPasswordValid = function0;
-            this.$isConfirmPasswordValid = function1;
-            this.$isTermsAccepted = function2;
-            this.$viewModel = signUpViewModel;
-            this.$verificationId = str;
-            this.$verificationNumber = str2;
-            this.$passwordError = mutableState;
-            this.$confirmPasswordError = mutableState2;
-            this.$termsError = mutableState3;
-            this.$passwordState$delegate = state;
-            this.$confirmPasswordState$delegate = state2;
-            this.$uiState$delegate = state3;
-            this.$referralCodeState$delegate = state4;
-            this.$passwordMismatchErrorState$delegate = mutableState4;
+            this.$isPasswordValid = isPasswordValid;
+            this.$isConfirmPasswordValid = isConfirmPasswordValid;
+            this.$isTermsAccepted = isTermsAccepted;
+            this.$viewModel = viewModel;
+            this.$verificationId = verificationId;
+            this.$verificationNumber = verificationNumber;
+            this.$passwordError = passwordError;
+            this.$confirmPasswordError = confirmPasswordError;
+            this.$termsError = termsError;
+            this.$passwordState$delegate = passwordState;
+            this.$confirmPasswordState$delegate = confirmPasswordState;
+            this.$uiState$delegate = uiState;
+            this.$referralCodeState$delegate = referralCodeState;
+            this.$passwordMismatchErrorState$delegate = passwordMismatchErrorState;
         }
 
         @Override
@@ -70,34 +70,34 @@ public final class SubmitSignUpAction extends Lambda implements Function0 {
                 this.$termsError.setValue(Boolean.TRUE);
             } else {
                 SignUpViewModel signUpViewModel = this.$viewModel;
-                String value = this.$passwordState$delegate.getValue();
-                String value2 = this.$confirmPasswordState$delegate.getValue();
+                String password = this.$passwordState$delegate.getValue();
+                String confirmPassword = this.$confirmPasswordState$delegate.getValue();
                 signUpViewModel.getClass();
                 // Throws if either state value is null, before any comparison runs.
-                Intrinsics.checkNotNullParameter(value, "password");
-                Intrinsics.checkNotNullParameter(value2, "confirmPassword");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
                 // The equality test is analyticsTracker.matches on the password and confirm
                 // values. A false result raises the mismatch flag instead of submitting.
-                if (signUpViewModel.analyticsTracker.matches(value, value2)) {
+                if (signUpViewModel.analyticsTracker.matches(password, confirmPassword)) {
                     // Submits only while the current UiState has dismissed false. Otherwise the
                     // tap does nothing and sets no flag.
                     if (!this.$uiState$delegate.getValue().dismissed) {
                         SignUpViewModel signUpViewModel2 = this.$viewModel;
-                        String str = this.$verificationId;
-                        String str2 = this.$verificationNumber;
+                        String otpId = this.$verificationId;
+                        String phoneNumber = this.$verificationNumber;
                         // The password is read again from state here rather than reusing the value
                         // compared above.
-                        String value3 = this.$passwordState$delegate.getValue();
-                        String value4 = this.$referralCodeState$delegate.getValue();
+                        String submittedPassword = this.$passwordState$delegate.getValue();
+                        String referralCode = this.$referralCodeState$delegate.getValue();
                         signUpViewModel2.getClass();
-                        Intrinsics.checkNotNullParameter(str, "otpId");
-                        Intrinsics.checkNotNullParameter(str2, "phoneNumber");
-                        Intrinsics.checkNotNullParameter(value3, "password");
-                        Intrinsics.checkNotNullParameter(value4, "referralCode");
+                        Intrinsics.checkNotNullParameter(otpId, "otpId");
+                        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+                        Intrinsics.checkNotNullParameter(submittedPassword, "password");
+                        Intrinsics.checkNotNullParameter(referralCode, "referralCode");
                         // The request carries the verification id as otpId, the verification
                         // number as phoneNumber, the password and the referral code. The confirm
                         // value is not sent.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(signUpViewModel2), signUpViewModel2.errorHandler, CoroutineStart.DEFAULT, new SignUpRequest(signUpViewModel2, str, str2, value3, value4));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(signUpViewModel2), signUpViewModel2.errorHandler, CoroutineStart.DEFAULT, new SignUpRequest(signUpViewModel2, otpId, phoneNumber, submittedPassword, referralCode));
                     }
                 } else {
                     this.$passwordMismatchErrorState$delegate.setValue(Boolean.TRUE);

@@ -37,14 +37,14 @@ public final class ParcelProgress {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof ParcelProgress)) {
+        if (!(object instanceof ParcelProgress)) {
             return false;
         }
-        ParcelProgress parcelProgress = (ParcelProgress) obj;
+        ParcelProgress parcelProgress = (ParcelProgress) object;
         return Intrinsics.areEqual(this.title, parcelProgress.title) && this.resourceId == parcelProgress.resourceId && this.isCurrent == parcelProgress.isCurrent && this.isNotReached == parcelProgress.isNotReached;
     }
 

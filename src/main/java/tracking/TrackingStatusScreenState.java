@@ -109,14 +109,14 @@ public final class TrackingStatusScreenState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof TrackingStatusScreenState)) {
+        if (!(object instanceof TrackingStatusScreenState)) {
             return false;
         }
-        TrackingStatusScreenState trackingStatusScreenState = (TrackingStatusScreenState) obj;
+        TrackingStatusScreenState trackingStatusScreenState = (TrackingStatusScreenState) object;
         return Intrinsics.areEqual(this.title, trackingStatusScreenState.title) && Intrinsics.areEqual(this.tabTitles, trackingStatusScreenState.tabTitles) && Intrinsics.areEqual(this.roleType, trackingStatusScreenState.roleType) && this.selectedTabIndex == trackingStatusScreenState.selectedTabIndex && this.isSegmentShown == trackingStatusScreenState.isSegmentShown && Intrinsics.areEqual(this.autographUrl, trackingStatusScreenState.autographUrl) && Intrinsics.areEqual(this.receiverName, trackingStatusScreenState.receiverName) && Intrinsics.areEqual(this.onBackClicked, trackingStatusScreenState.onBackClicked) && Intrinsics.areEqual(this.actionContent, trackingStatusScreenState.actionContent);
     }
 }

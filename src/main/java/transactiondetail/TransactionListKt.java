@@ -33,7 +33,7 @@ public final class TransactionListKt {
         // The restart group ended below is what lets the runtime rerun just this call.
         Composer composerImpl = composer.startRestartGroup(864454834);
         // Bit 1 of defaultsFlags means the caller left modifier out.
-        Modifier modifier1 = (defaultsFlags & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaultsFlags & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion runtimeMarker = Composer.Companion;
         final class LazyColumnContent extends Lambda implements Function1 {
             @Override
@@ -56,7 +56,7 @@ public final class TransactionListKt {
         }
         // Rows are spaced 16 apart. Bits 0xe of changed carry the modifier's change state on to
         // LazyColumn.
-        LazyDslKt.LazyColumn(modifier1, null,
+        LazyDslKt.LazyColumn(resolvedModifier, null,
                 a7.e.paddingValues(18, 0.0F, 2), false, y.Arrangements.spacedBy(16), null, null, false, new LazyColumnContent(),
                 composerImpl, changed & 0xe | 0x6180, 234);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -66,11 +66,11 @@ public final class TransactionListKt {
             final class TransactionListUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer1 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    // Setting bit 0 forces the rerun to recompose instead of skipping. modifier1
+                    // Setting bit 0 forces the rerun to recompose instead of skipping. resolvedModifier
                     // already holds any default, and defaultsFlags is passed back unchanged.
-                    TransactionListKt.TransactionList(modifier1, items, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaultsFlags);
+                    TransactionListKt.TransactionList(resolvedModifier, items, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaultsFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -30,7 +30,7 @@ public final class AddressSelectionListKt {
      * displayedAddress maps a flag to a group of addresses. That flag picks the section title:
      * true gives the favourite title.
      */
-    public static final void AddressSelectionList(final ColumnScope layoutScope, final LazyListState lazyListState, final LoadState paginationState, final Map<Boolean, ? extends List<ReceiverDTO>> displayedAddress, final List<ReceiverDTO> checkedAddress, final List<ReceiverDTO> selectedAddress, final float bottomPadding, final Function1<? super ReceiverDTO, Unit> onAddressSelected, Composer composer, final int i) {
+    public static final void AddressSelectionList(final ColumnScope layoutScope, final LazyListState lazyListState, final LoadState paginationState, final Map<Boolean, ? extends List<ReceiverDTO>> displayedAddress, final List<ReceiverDTO> checkedAddress, final List<ReceiverDTO> selectedAddress, final float bottomPadding, final Function1<? super ReceiverDTO, Unit> onAddressSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(layoutScope, "$this$AddressSelectionList");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(paginationState, "paginationState");
@@ -39,7 +39,7 @@ public final class AddressSelectionListKt {
         Intrinsics.checkNotNullParameter(selectedAddress, "selectedAddress");
         Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
         Composer startRestartGroup = composer.startRestartGroup(484045489);
-        float f2 = 18;
+        float horizontalPadding = 18;
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeObject) {
@@ -48,7 +48,7 @@ public final class AddressSelectionListKt {
                 Map<Boolean, ? extends List<ReceiverDTO>> map = displayedAddress;
                 LoadState state = paginationState;
                 ColumnScope scope = layoutScope;
-                int changed = i;
+                int itemChanged = changed;
                 List<ReceiverDTO> list = checkedAddress;
                 Function1<? super ReceiverDTO, Unit> onSelected = onAddressSelected;
                 // Groups appear in the map's own iteration order.
@@ -69,12 +69,12 @@ public final class AddressSelectionListKt {
                         if (index == 0) {
                             // An empty group adds no spacer and no title, though the loading item
                             // below is still appended.
-                            NonOverscrollLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2135554390, true, new AddressListFirstItem(scope, changed)));
+                            NonOverscrollLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2135554390, true, new AddressListFirstItem(scope, itemChanged)));
                             NonOverscrollLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(366089471, true, new AddressSectionTitle(booleanValue)));
                         }
                         // Every address is preceded by a separator item. Only the row itself
                         // carries a key (address.id), so ids should be unique across all groups.
-                        NonOverscrollLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2044382959, true, new AddressListSecondItem(scope, changed)));
+                        NonOverscrollLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2044382959, true, new AddressListSecondItem(scope, itemChanged)));
                         NonOverscrollLazyColumn.item(address.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1251795974, true, new AddressRowItem(list, address, onSelected)));
                         index = nextIndex;
                     }
@@ -91,19 +91,19 @@ public final class AddressSelectionListKt {
                 super(1);
             }
         }
-        // Mask 112 keeps bits 4 to 6 of i, the flags for lazyListState.
-        NonOverscrollLazyColumnKt.NonOverscrollLazyColumn(null, lazyListState, a7.e.n(f2, 0.0f, f2, bottomPadding, 2), false, null, null, null, false, new ListContent(), startRestartGroup, i & 112, 249);
+        // Mask 112 keeps bits 4 to 6 of changed, the flags for lazyListState.
+        NonOverscrollLazyColumnKt.NonOverscrollLazyColumn(null, lazyListState, a7.e.n(horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2), false, null, null, null, false, new ListContent(), startRestartGroup, changed & 112, 249);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A restart block is only registered when endRestartGroup() returns non-null.
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    // Recomposition reruns this function with the same captured arguments and i
+                    // Recomposition reruns this function with the same captured arguments and changed
                     // with bit 0 set.
-                    AddressSelectionListKt.AddressSelectionList(layoutScope, lazyListState, paginationState, displayedAddress, checkedAddress, selectedAddress, bottomPadding, onAddressSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    AddressSelectionListKt.AddressSelectionList(layoutScope, lazyListState, paginationState, displayedAddress, checkedAddress, selectedAddress, bottomPadding, onAddressSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -594,8 +594,8 @@ public final class ManageIxneNorDialogKt {
         MasterAddress2 selectedAddress = (MasterAddress2) selectedAddressState.getValue();
         final class AddressSelectedAction extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object p0) {
-                MasterAddress2 address = (MasterAddress2) p0;
+            public final Object invoke(Object addressObject) {
+                MasterAddress2 address = (MasterAddress2) addressObject;
                 Intrinsics.checkNotNullParameter(address, "it");
                 // The chosen address is checked non-null and then passed with both sheet states
                 // and the view model to AddressSelectedEffect in the remembered scope.
@@ -682,9 +682,9 @@ public final class ManageIxneNorDialogKt {
             // and initialAddress become null, whatever the stored values.
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p0, Object p1) {
-                    Composer restartComposer = (Composer) p0;
-                    ((Number) p1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ManageIxneNorDialogKt.ManageIxneNorDialog(sheetState, crudAction, receivers, index,
                             receiverPrefill, addressPrefill, viewModelPrefill, onNewAddressClicked,
                             onSaveAddressClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

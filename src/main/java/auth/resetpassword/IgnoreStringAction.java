@@ -16,8 +16,8 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+    public final Object invoke(Object textObject) {
+        Intrinsics.checkNotNullParameter((String) textObject, "it");
         return Unit.INSTANCE;
     }
 }

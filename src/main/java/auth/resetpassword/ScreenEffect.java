@@ -57,25 +57,25 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Corou
         return Unit.INSTANCE;
     }
 
-    public ScreenEffect(Function0<Unit> function0, Context context, State<UiState<Boolean>> observableState,
-            MutableState<String> mutableStateHolder, MutableState<Boolean> mutableStateHolder2,
+    public ScreenEffect(Function0<Unit> onSuccess, Context context, State<UiState<Boolean>> uiState,
+            MutableState<String> errorText, MutableState<Boolean> showError,
             Continuation<? super ScreenEffect> continuation) {
         super(2, (Continuation) continuation);
-        val$onSuccess = function0;
+        val$onSuccess = onSuccess;
         val$context = context;
-        val$state = observableState;
-        val$errorText = mutableStateHolder;
-        val$showError = mutableStateHolder2;
+        val$state = uiState;
+        val$errorText = errorText;
+        val$showError = showError;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ScreenEffect(val$onSuccess, val$context, val$state,
                 val$errorText, val$showError, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((ScreenEffect) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuationArg) {
+        return ((ScreenEffect) (Object) create(scope, continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,11 +16,11 @@ public final class SetPasswordAdapter extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object textObject) {
+        String text = (String) textObject;
         // A null argument fails here, before the state changes.
-        Intrinsics.checkNotNullParameter(str, "p0");
-        ((TopUpViewModel) this.receiver).amountState.setValue(str);
+        Intrinsics.checkNotNullParameter(text, "p0");
+        ((TopUpViewModel) this.receiver).amountState.setValue(text);
         return Unit.INSTANCE;
     }
 }

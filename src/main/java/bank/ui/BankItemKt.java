@@ -45,33 +45,33 @@ public final class BankItemKt {
 
     Composer composerImpl = composer.startRestartGroup(-518473653);
 
-    Modifier obj;
+    Modifier resolvedModifier;
     if ((defaultFlags & 1) != 0) {
-      obj = Modifier.Companion;
+      resolvedModifier = Modifier.Companion;
     } else {
-      obj = modifier;
+      resolvedModifier = modifier;
     }
 
     if ((defaultFlags & 4) != 0) {
       showDivider = false;
     }
 
-    String str = bankItem.bankCode;
+    String bankCode = bankItem.bankCode;
     // Matching is exact string equality. A bank code other than these five leaves resId at 0.
     int resId = 0;
-    if(Intrinsics.areEqual(str, "KASITHBK")) {
+    if(Intrinsics.areEqual(bankCode, "KASITHBK")) {
       resId = R.drawable.ic_kbank;
-    } else if(Intrinsics.areEqual(str, "SICOTHBK")) {
+    } else if(Intrinsics.areEqual(bankCode, "SICOTHBK")) {
       resId = R.drawable.ic_scb;
-    } else if(Intrinsics.areEqual(str, "KRTHTHBK")) {
+    } else if(Intrinsics.areEqual(bankCode, "KRTHTHBK")) {
       resId = R.drawable.ic_kungthai;
-    } else if(Intrinsics.areEqual(str, "AYUDTHBK")) {
+    } else if(Intrinsics.areEqual(bankCode, "AYUDTHBK")) {
       resId = R.drawable.ic_kungsi;
-    } else if(Intrinsics.areEqual(str, "BKKBTHBK")) {
+    } else if(Intrinsics.areEqual(bankCode, "BKKBTHBK")) {
       resId = R.drawable.ic_bangkok;
     }
 
-    Modifier backgroundModifier = z8.a_2.y(obj, ColorPalette.white);
+    Modifier backgroundModifier = z8.a_2.y(resolvedModifier, ColorPalette.white);
 
     // Each group started here must be closed, in the same nesting, by ComposeGroups.end below.
     composerImpl.startReplaceableGroup(-483455358);
@@ -166,7 +166,7 @@ public final class BankItemKt {
     ScopeUpdateScope recomposeScope = androidx.activity.result.d_2.k(composerImpl, false, false);
 
     if (recomposeScope != null) {
-      Modifier currentModifier = obj;
+      Modifier currentModifier = resolvedModifier;
       boolean currentShowDivider = showDivider;
       final class BankItemUpdate extends Lambda implements Function2 {
         @Override

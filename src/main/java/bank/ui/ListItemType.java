@@ -10,8 +10,8 @@ public final class ListItemType extends Lambda implements Function1 {
     public final List banks;
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int index = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         // The lookup is kept even though its result is unused, so an out-of-range index throws
         // instead of returning null.
         banks.get(index);

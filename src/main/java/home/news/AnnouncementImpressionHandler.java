@@ -29,8 +29,8 @@ public final class AnnouncementImpressionHandler extends Lambda implements Funct
     }
 
     @Override
-    public Object invoke(Object obj) {
-        NewsV2Dto news = (NewsV2Dto) obj;
+    public Object invoke(Object newsObject) {
+        NewsV2Dto news = (NewsV2Dto) newsObject;
         Intrinsics.checkNotNullParameter(news, "news");
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", news.id);

@@ -25,10 +25,10 @@ public final class BackButton extends Lambda implements Function2 {
     public final int changed;
     public final Function0<Unit> onBackClick;
 
-    public BackButton(int i, Function0<Unit> function0) {
+    public BackButton(int changed, Function0<Unit> onBackClick) {
         super(2);
-        this.changed = i;
-        this.onBackClick = function0;
+        this.changed = changed;
+        this.onBackClick = onBackClick;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class BackButton extends Lambda implements Function2 {
             if ((this.changed & 896) != 256 && (((this.changed & 896) ^ 384) <= 256 || !composer.changed(this.onBackClick))) {
                 callbackChanged = false;
             }
-            final Function0<Unit> function0 = this.onBackClick;
+            final Function0<Unit> onBack = this.onBackClick;
             // Reuses the remembered click callback unless the callback argument changed
-            Object obj = composer.rememberedValue();
-            if (callbackChanged || obj == Composer.Companion.getEmpty()) {
-                obj = new BackButtonCallback(function0);
-                composer.updateRememberedValue(obj);
+            Object backCallback = composer.rememberedValue();
+            if (callbackChanged || backCallback == Composer.Companion.getEmpty()) {
+                backCallback = new BackButtonCallback(onBack);
+                composer.updateRememberedValue(backCallback);
             }
-            n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, null, u_2.d(sizedModifier, false, null, (Function0) obj, 7), null, null, null, null, 0.0f, null, 0, composer, 48, 1016);
+            n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_left, null, u_2.d(sizedModifier, false, null, (Function0) backCallback, 7), null, null, null, null, 0.0f, null, 0, composer, 48, 1016);
         }
         return Unit.INSTANCE;
     }

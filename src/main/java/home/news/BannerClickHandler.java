@@ -32,8 +32,8 @@ public final class BannerClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        NewsV2Dto newsV2Dto = (NewsV2Dto) obj;
+    public Object invoke(Object bannerObject) {
+        NewsV2Dto newsV2Dto = (NewsV2Dto) bannerObject;
         Intrinsics.checkNotNullParameter(newsV2Dto, "it");
         // The item is marked read before the event and navigation, so this happens whichever path
         // is taken.
@@ -41,9 +41,9 @@ public final class BannerClickHandler extends Lambda implements Function1 {
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", newsV2Dto.id);
         BusinessUnit2 businessUnit = newsV2Dto.businessUnit;
-        String str2 = businessUnit != null ? businessUnit.name : null;
+        String businessUnitName = businessUnit != null ? businessUnit.name : null;
         // A missing business unit or a missing name is sent as an empty string, never null.
-        bundle.putString("business_unit_name", str2 == null ? "" : str2);
+        bundle.putString("business_unit_name", businessUnitName == null ? "" : businessUnitName);
         bundle.putBoolean("is_pinned", newsV2Dto.isPinned);
         bundle.putBoolean("is_new", newsV2Dto.isNew);
         bundle.putString("published_at", String.valueOf(newsV2Dto.publishedAt));

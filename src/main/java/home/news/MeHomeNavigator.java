@@ -26,8 +26,8 @@ public final class MeHomeNavigator extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String it = (String) obj;
+    public Object invoke(Object textObject) {
+        String it = (String) textObject;
         Intrinsics.checkNotNullParameter(it, "screen");
         // Each constant must be the hashCode of the string its branch compares; equals still
         // guards against hash collisions.

@@ -27,12 +27,12 @@ public final class NewsClickTrackingAction extends SuspendLambda implements Func
     public final NewsV2Dto $announcement;
     public final String $publishedAt;
 
-    public NewsClickTrackingAction(Context context, NewsV2Dto newsV2Dto, String str,
+    public NewsClickTrackingAction(Context context, NewsV2Dto newsV2Dto, String publishedAt,
             Continuation<? super NewsClickTrackingAction> continuation) {
         super(2, (Continuation) continuation);
         this.$context = context;
         this.$announcement = newsV2Dto;
-        this.$publishedAt = str;
+        this.$publishedAt = publishedAt;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class NewsClickTrackingAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new NewsClickTrackingAction(this.$context, this.$announcement,
                 this.$publishedAt, (Continuation) continuation);
     }
@@ -52,7 +52,7 @@ public final class NewsClickTrackingAction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         Bundle bundle = new Bundle();
         NewsV2Dto newsV2Dto = this.$announcement;
-        String str = this.$publishedAt;
+        String publishedAt = this.$publishedAt;
         // business_unit_name is null when the item has no business unit. published_at is "" when
         // the item had no date.
         bundle.putInt("announcement_id", newsV2Dto.id);
@@ -60,7 +60,7 @@ public final class NewsClickTrackingAction extends SuspendLambda implements Func
         bundle.putString("business_unit_name", businessUnit2 != null ? businessUnit2.name : null);
         bundle.putBoolean("is_pinned", newsV2Dto.isPinned);
         bundle.putBoolean("is_new", newsV2Dto.isNew);
-        bundle.putString("published_at", str);
+        bundle.putString("published_at", publishedAt);
         bundle.putString("announcement_type", newsV2Dto.type);
         bundle.putString("announcement_title", newsV2Dto.title);
         UtilityKt.logEvent(this.$context, bundle, "meid_newpromotions_clicked");

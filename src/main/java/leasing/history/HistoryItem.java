@@ -52,9 +52,9 @@ public final class HistoryItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object p2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope items = (LazyItemScope) scopeObject;
-        int index = ((Number) p2).intValue();
+        int index = ((Number) indexObject).intValue();
         Composer $composer = (Composer) composerObject;
         int $changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");

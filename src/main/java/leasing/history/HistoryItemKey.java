@@ -18,9 +18,9 @@ public final class HistoryItemKey extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object leasingHistoryItemObject) {
         ((Number) p1).intValue();
-        LeasingHistoryItemDTO item = (LeasingHistoryItemDTO) p2;
+        LeasingHistoryItemDTO item = (LeasingHistoryItemDTO) leasingHistoryItemObject;
         Intrinsics.checkNotNullParameter(item, "item");
         return item.itemId;
     }

@@ -17,8 +17,8 @@ public final class HistoryItemType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int index = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         // List.get still throws for an index outside sortedItems.
         this.$sortedItems.get(index);
         return null;

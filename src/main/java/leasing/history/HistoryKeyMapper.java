@@ -21,8 +21,8 @@ public final class HistoryKeyMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int index = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         // index must lie within sortedItems.
         return this.$key.invoke(Integer.valueOf(index), this.$sortedItems.get(index));
     }

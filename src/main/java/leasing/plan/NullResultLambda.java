@@ -16,7 +16,7 @@ public final class NullResultLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object invoke(Object ignored) {
       return null;
    }
 }

@@ -14,8 +14,8 @@ public final class ProductTypeSelector extends Lambda implements Function1 {
     public static final ProductTypeSelector INSTANCE = new ProductTypeSelector();
 
     @Override
-    public final Object invoke(Object obj) {
-        ProductTypeDTO it = (ProductTypeDTO) obj;
+    public final Object invoke(Object productTypeObject) {
+        ProductTypeDTO it = (ProductTypeDTO) productTypeObject;
         Intrinsics.checkNotNullParameter(it, "it");
         return it.productTypeId;
     }

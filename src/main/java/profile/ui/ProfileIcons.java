@@ -29,9 +29,9 @@ public final class ProfileIcons {
         }
 
         @Override
-        public final Object invoke(Object obj, Object composerObject, Object changedObject) {
+        public final Object invoke(Object flagObject, Object composerObject, Object changedObject) {
             // Receives the checked flag, the composer and the change flags.
-            boolean zBooleanValue = ((Boolean) obj).booleanValue();
+            boolean zBooleanValue = ((Boolean) flagObject).booleanValue();
             Composer composer = (Composer) composerObject;
             int iIntValue = ((Number) changedObject).intValue();
             // Redraw is skipped only when the checked slot reads as unchanged (18 under mask 91)

@@ -23,13 +23,13 @@ public final class CreateClaimPayload2 {
 	public final File claimImage;
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj)
+	public final boolean equals(Object object) {
+		if (this == object)
 			return true;
 		// instanceof is false for null, so equals(null) returns false instead of throwing.
-		if (!(obj instanceof CreateClaimPayload2))
+		if (!(object instanceof CreateClaimPayload2))
 			return false;
-		CreateClaimPayload2 other = (CreateClaimPayload2) obj;
+		CreateClaimPayload2 other = (CreateClaimPayload2) object;
 		if (!Intrinsics.areEqual(this.trackingNumber, other.trackingNumber))
 			return false;
 		if (!Intrinsics.areEqual(this.customerName, other.customerName))

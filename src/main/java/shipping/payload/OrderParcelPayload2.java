@@ -25,12 +25,12 @@ public final class OrderParcelPayload2 {
 	public final boolean isFreeze;
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj)
+	public final boolean equals(Object object) {
+		if (this == object)
 			return true;
-		if (!(obj instanceof OrderParcelPayload2))
+		if (!(object instanceof OrderParcelPayload2))
 			return false;
-		OrderParcelPayload2 other = (OrderParcelPayload2) obj;
+		OrderParcelPayload2 other = (OrderParcelPayload2) object;
 		if (!Intrinsics.areEqual(this.codValue, other.codValue))
 			return false;
 		if (!Intrinsics.areEqual(this.codFee, other.codFee))
@@ -65,7 +65,7 @@ public final class OrderParcelPayload2 {
 	@Override
 	public final int hashCode() {
 		Double d = this.codValue;
-		int i = 0;
+		int parcelSizeHash = 0;
 		int result = (d == null ? 0 : d.hashCode()) * 31;
 		Double d2 = this.codFee;
 		int result2 = (result + (d2 == null ? 0 : d2.hashCode())) * 31;
@@ -85,9 +85,9 @@ public final class OrderParcelPayload2 {
 		int result7 = ((result6 + (this.orderReceiverAddresses == null ? 0 : this.orderReceiverAddresses.hashCode())) * 31 + this.parcelTypeId) * 31;
 		Integer num = this.parcelSizeId;
 		if (num != null) {
-			i = num.hashCode();
+			parcelSizeHash = num.hashCode();
 		}
-		int result8 = (result7 + i) * 31;
+		int result8 = (result7 + parcelSizeHash) * 31;
 		long doubleToLongBits1 = Double.doubleToLongBits(this.weight);
 		long doubleToLongBits2 = Double.doubleToLongBits(this.width);
 		// true adds 1 and false adds 0 as the last step, with no trailing multiply by 31.

@@ -21,12 +21,12 @@ public final class OrderReceiverAddressPayload2 {
 	public final String postalCode;
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj)
+	public final boolean equals(Object object) {
+		if (this == object)
 			return true;
-		if (!(obj instanceof OrderReceiverAddressPayload2))
+		if (!(object instanceof OrderReceiverAddressPayload2))
 			return false;
-		OrderReceiverAddressPayload2 other = (OrderReceiverAddressPayload2) obj;
+		OrderReceiverAddressPayload2 other = (OrderReceiverAddressPayload2) object;
 		if (!Intrinsics.areEqual(this.courierCode, other.courierCode))
 			return false;
 		if (!Intrinsics.areEqual(this.courierPrice, other.courierPrice))
@@ -57,14 +57,14 @@ public final class OrderReceiverAddressPayload2 {
 
 	@Override
 	public final int hashCode() {
-		String str = this.courierCode;
-		int result = (str == null ? 0 : str.hashCode()) * 31;
-		Double d = this.courierPrice;
-		int result1 = (result + (d == null ? 0 : d.hashCode())) * 31;
+		String courierCodeValue = this.courierCode;
+		int result = (courierCodeValue == null ? 0 : courierCodeValue.hashCode()) * 31;
+		Double courierPriceValue = this.courierPrice;
+		int result1 = (result + (courierPriceValue == null ? 0 : courierPriceValue.hashCode())) * 31;
 		// masterAddressId adds its own value, so address id 7 adds 7 before the multiply by 31.
 		int result2 = ((result1 + this.phoneNumber.hashCode()) * 31 + this.masterAddressId) * 31;
-		String str2 = this.receiverAddressId;
-		int result3 = (result2 + (str2 != null ? str2.hashCode() : 0)) * 31;
+		String receiverAddressIdValue = this.receiverAddressId;
+		int result3 = (result2 + (receiverAddressIdValue != null ? receiverAddressIdValue.hashCode() : 0)) * 31;
 		result3 = (result3 + this.receiverName.hashCode()) * 31;
 		result3 = (result3 + (this.address1 == null ? 0 : this.address1.hashCode())) * 31;
 		result3 = (result3 + (this.subDistrict == null ? 0 : this.subDistrict.hashCode())) * 31;

@@ -111,9 +111,9 @@ public final class CostRowKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    CostRowKt.CostRow(cost, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CostRowKt.CostRow(cost, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -164,8 +164,8 @@ public final class AddressItemCard {
         composerImpl.startReplaceableGroup(1520779720);
         // Java concatenation turns a null field into the text "null", and an empty field leaves a
         // stray space.
-        String str = address.subDistrict + " " + address.district;
-        AppLabel.colorLast(1, 2, 0, 384, 196656, 30713, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, str, null, false);
+        String districtLine = address.subDistrict + " " + address.district;
+        AppLabel.colorLast(1, 2, 0, 384, 196656, 30713, 0L, 0L, 0L, ColorPalette.textDark, composerImpl, null, null, null, null, null, null, districtLine, null, false);
         Modifier provinceModifier = a7.e.g1(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
         String provinceLine = address.province + " " + address.postalCode;
         AppTextField.render(1, 2, 0, 3462, 384, 61424, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, provinceModifier, null, null, null, null, null, provinceLine, null, false);

@@ -98,15 +98,15 @@ public final class AddressSearchEmpty {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final Modifier modifier2 = modifier;
+        final Modifier restartModifier = modifier;
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    AddressSearchEmpty.searchEmptyState(modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    AddressSearchEmpty.searchEmptyState(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 

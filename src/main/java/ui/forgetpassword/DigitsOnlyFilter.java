@@ -19,8 +19,8 @@ public final class DigitsOnlyFilter extends Lambda implements Function1 {
     }
 
     @Override  // ty.Function1
-    public Object invoke(Object p1) {
-        String text = (String)p1;
+    public Object invoke(Object textObject) {
+        String text = (String)textObject;
         // A null text fails here before the callback is reached.
         Intrinsics.checkNotNullParameter(text, "it");
         if(text.length() == 0) {

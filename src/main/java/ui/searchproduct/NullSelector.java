@@ -11,7 +11,7 @@ public final class NullSelector extends Lambda implements Function1 {
     public static final NullSelector instance = new NullSelector();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return null;
     }
 

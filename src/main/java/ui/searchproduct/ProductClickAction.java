@@ -23,13 +23,13 @@ public final class ProductClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SearchProductViewModel searchProductViewModel = this.viewModel;
-        String str = this.product.productId;
+        String productId = this.product.productId;
 
         // A product without an id throws here, before any load starts.
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(productId, "id");
         // Runs on the view model's own scope and dispatcher, so the load is cancelled together
         // with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(searchProductViewModel), searchProductViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SearchProductDetailLoaderKt.searchProductDetailLoader(searchProductViewModel, str, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(searchProductViewModel), searchProductViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> SearchProductDetailLoaderKt.searchProductDetailLoader(searchProductViewModel, productId, continuation));
         return Unit.INSTANCE;
     }
 

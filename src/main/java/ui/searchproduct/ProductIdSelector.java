@@ -14,8 +14,8 @@ public final class ProductIdSelector extends Lambda implements Function1 {
     public static final ProductIdSelector instance = new ProductIdSelector();
 
     @Override
-    public final Object invoke(Object obj) {
-        ProductDTO product = (ProductDTO) obj;
+    public final Object invoke(Object productObject) {
+        ProductDTO product = (ProductDTO) productObject;
         // A null product throws here instead of returning a null key.
         Intrinsics.checkNotNullParameter(product, "product");
         return product.productId;

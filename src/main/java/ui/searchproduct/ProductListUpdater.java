@@ -30,8 +30,8 @@ public final class ProductListUpdater extends Lambda implements Function1 {
     public final ModalBottomSheetState store;
 
     @Override
-    public final Object invoke(Object obj) {
-        List<ProductTypeDTO> products = (List) obj;
+    public final Object invoke(Object listObject) {
+        List<ProductTypeDTO> products = (List) listObject;
         Intrinsics.checkNotNullParameter(products, "it");
         // Clearing before adding replaces the contents instead of appending. An empty input leaves
         // the list empty, but the effect still launches.

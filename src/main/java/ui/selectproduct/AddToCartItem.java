@@ -74,10 +74,10 @@ public final class AddToCartItem extends Lambda implements Function3 {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float f11 = 18;
-            Modifier withBorder = g3_2.i0(SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, f11, 0.0f, 2), 1.0F), 1);
-            final Function0<Unit> function0 = this.onAddToCartClick;
-            final Function0<Unit> function02 = this.onHelpClick;
+            float horizontalPadding = 18;
+            Modifier withBorder = g3_2.i0(SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, horizontalPadding, 0.0f, 2), 1.0F), 1);
+            final Function0<Unit> onAddToCart = this.onAddToCartClick;
+            final Function0<Unit> onHelp = this.onHelpClick;
             // Row: add-to-cart button and the question button
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -106,15 +106,15 @@ public final class AddToCartItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1721311953);
             // The 0.84 weight pairs with the button's 0.16. With 300 of width left after the
             // spacer, this gives 252 and 48.
-            ActionButtonKt.ActionButton(0, 0, composer, columnScope2.weight(modifierCompanion, 0.84f, true), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_add_product_to_cart, composer, 0), function0);
+            ActionButtonKt.ActionButton(0, 0, composer, columnScope2.weight(modifierCompanion, 0.84f, true), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_add_product_to_cart, composer, 0), onAddToCart);
             SpacerKt.SpaceLarge(columnScope2, composer, 6);
             Modifier wrapHeight = SizeKt.wrapContentHeight(columnScope2.weight(modifierCompanion, 0.16f, true), Alignment.Companion.getCenterVertically(), false);
             RoundedCornerShape roundedCorner = f0.f_2.a(12);
             PaddingValues paddingSymmetric = a7.e.paddingValues(4, 0.0f, 2);
-            // function02 is the help callback, not the add-to-cart one. Swapping the two variables
+            // onHelp is the help callback, not the add-to-cart one. Swapping the two variables
             // swaps the buttons' actions.
             OutlinedButtonsKt.OutlinedIconButton(wrapHeight, null, new IconData.ResourceIconData(com.sabuytech.meid.R.drawable.ic_question, null), null, false, 0L, 0L,
-                    roundedCorner, paddingSymmetric, function02, composer, 100663296, 122);
+                    roundedCorner, paddingSymmetric, onHelp, composer, 100663296, 122);
             a8.b_2.p(composer);
         }
         return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class AddedToCartCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The text spans the full card width (fraction 1.0) with padding of 12.
-            Modifier modifier2 = a7.e.c1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
+            Modifier paddedModifier = a7.e.c1(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
             String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.select_product_added_product_button_text, composer, 0);
-            AppTextField.render(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, modifier2, null, null, null, j2.h_2.a(3), null, stringResource, null,
+            AppTextField.render(0, 0, 0, 6, 0, 64504, ColorPalette.textGray, 0L, 0L, 0L, composer, paddedModifier, null, null, null, j2.h_2.a(3), null, stringResource, null,
                     false);
         }
         return Unit.INSTANCE;

@@ -68,10 +68,10 @@ public final class QuestionIconItem extends Lambda implements Function3 {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float f11 = 18;
+            float horizontalPadding = 18;
             // 18 is the first padding argument. The row then fills the item width and gets a
             // border of 1.
-            Modifier withBorder = g3_2.i0(SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, f11, 0.0f, 2), 1.0F), 1);
+            Modifier withBorder = g3_2.i0(SizeKt.fillMaxWidth(a7.e.e1(modifierCompanion, horizontalPadding, 0.0f, 2), 1.0F), 1);
             final Function0<Unit> function0 = this.onHelpClick;
             // Row: added-to-cart card and the question button
             composer.startReplaceableGroup(693286680);

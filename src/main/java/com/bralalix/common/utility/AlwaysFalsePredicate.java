@@ -18,8 +18,8 @@ public final class AlwaysFalsePredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) o, "it");
+    public final Object invoke(Object modalBottomSheetValueObject) {
+        Intrinsics.checkNotNullParameter((ModalBottomSheetValue) modalBottomSheetValueObject, "it");
         return Boolean.FALSE;
     }
 }

@@ -126,7 +126,7 @@ public final class Checkbox {
             startRestartGroup.endReplaceableGroup();
         }
         // Captures the possibly defaulted modifier for the restart lambda.
-        Modifier modifier2 = modifier;
+        Modifier restartModifier = modifier;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartScope extends Lambda implements Function2 {
@@ -136,7 +136,7 @@ public final class Checkbox {
                     ((Number) changedObject).intValue();
                     // Bit 0 is set on changed for the re-entry, and defaults is passed through
                     // unchanged.
-                    Checkbox.Checkbox(modifier2, parentModifier, onCheckedChange, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    Checkbox.Checkbox(restartModifier, parentModifier, onCheckedChange, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -13,8 +13,8 @@ public final class CheckboxIconContent extends Lambda implements Function3 {
     public static final CheckboxIconContent instance = new CheckboxIconContent();
 
     @Override
-    public final Object invoke(Object o, Object composerObject, Object changedObject) {
-        boolean checked = (Boolean) o;
+    public final Object invoke(Object flagObject, Object composerObject, Object changedObject) {
+        boolean checked = (Boolean) flagObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The body is skipped only when checked's group and the caller's second group both read

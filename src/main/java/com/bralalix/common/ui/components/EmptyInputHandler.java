@@ -16,9 +16,9 @@ public final class EmptyInputHandler extends Lambda implements Function1 {
     public static final EmptyInputHandler INSTANCE = new EmptyInputHandler();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textLayoutResultObject) {
         // A null layout result fails this check.
-        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) textLayoutResultObject, "it");
         return Unit.INSTANCE;
     }
 

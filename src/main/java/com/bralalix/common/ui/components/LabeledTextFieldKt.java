@@ -190,8 +190,8 @@ public final class LabeledTextFieldKt {
             // Bordered field box with the label box laid over its top edge
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object composerObject, Object changedObject) {
-                    Function2 innerTextField = (Function2) o;
+                public final Object invoke(Object innerTextFieldObject, Object composerObject, Object changedObject) {
+                    Function2 innerTextField = (Function2) innerTextFieldObject;
                     Composer boxComposer = (Composer) composerObject;
                     int boxChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "TextField");

@@ -14,8 +14,8 @@ public final class NoOpTextLayoutCallback extends Lambda implements Function1 {
     public static final NoOpTextLayoutCallback Instance = new NoOpTextLayoutCallback();
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+    public final Object invoke(Object textLayoutResultObject) {
+        Intrinsics.checkNotNullParameter((TextLayoutResult) textLayoutResultObject, "it");
         return Unit.INSTANCE;
     }
 

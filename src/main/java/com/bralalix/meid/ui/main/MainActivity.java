@@ -73,19 +73,19 @@ public final class MainActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object num) {
-                Composer composer2 = (Composer) composer;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // The body is skipped, with skipToGroupEnd() called instead, only when the flags masked
                 // with 11 equal 2 and getSkipping() is true. For example, flags 3 give 3 & 11 = 3, so the body runs.
-                if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Composer.Companion companion = Composer.Companion;
                     // The content passed here is MainScaffold, the outer layer of the screen's
                     // content chain.
                     ThemeKt.StatusBarColorEffect(false, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer2, 118630661, true, new MainScaffold(MainActivity.this)), composer2, 384, 3);
-                    EffectsKt.LaunchedEffect(Unit.INSTANCE, new MainMaintenanceStateCollector(MainActivity.this), composer2, 6);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 118630661, true, new MainScaffold(MainActivity.this)), composer, 384, 3);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, new MainMaintenanceStateCollector(MainActivity.this), composer, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,15 +21,15 @@ public final class MainNavHostContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion companion = Composer.Companion;
-            String str = (String) this.this$0.startTo.getValue();
+            String startTo = (String) this.this$0.startTo.getValue();
             MainActivity mainActivity = this.this$0;
-            MainScreenKt.MainScreen(str, (String) mainActivity.deeplinkNewsId.getValue(), composer2, 0, 0);
+            MainScreenKt.MainScreen(startTo, (String) mainActivity.deeplinkNewsId.getValue(), composer, 0, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

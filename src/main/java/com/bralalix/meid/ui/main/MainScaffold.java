@@ -28,16 +28,16 @@ public final class MainScaffold extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion companion = Composer.Companion;
             // MainNavHostContent is the content slot. The trailing flags 12582918 and 122 belong
             // to this argument list.
-            s1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, z_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1346045728, true, new MainNavHostContent(this.this$0)), composer2, 12582918, 122);
+            s1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, z_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1346045728, true, new MainNavHostContent(this.this$0)), composer, 12582918, 122);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

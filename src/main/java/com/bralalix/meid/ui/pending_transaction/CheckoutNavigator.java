@@ -22,8 +22,8 @@ public final class CheckoutNavigator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object str) {
-        String orderId = (String) str;
+    public final Object invoke(Object textObject) {
+        String orderId = (String) textObject;
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intent intent = new Intent(this.activity, CheckoutProductActivity.class);
         intent.putExtra("orderIdFromTransaction", orderId);

@@ -24,8 +24,8 @@ public final class GetInquiryRef extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public final Object invoke(Object str) {
-        String p02 = (String) str;
+    public final Object invoke(Object textObject) {
+        String p02 = (String) textObject;
         Intrinsics.checkNotNullParameter(p02, "p0");
         PendingTransactionViewModel pendingTransactionViewModel = (PendingTransactionViewModel) this.receiver;
         pendingTransactionViewModel.getClass();

@@ -22,8 +22,8 @@ public final class PaymentSuccessNavigator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object str) {
-        String orderNumber = (String) str;
+    public final Object invoke(Object textObject) {
+        String orderNumber = (String) textObject;
         Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         Intent intent = new Intent(this.activity, QRPaymentSuccessActivity.class);
         intent.putExtra("isFromTransaction", true);

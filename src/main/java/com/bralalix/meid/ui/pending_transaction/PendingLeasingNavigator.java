@@ -22,8 +22,8 @@ public final class PendingLeasingNavigator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object str) {
-        String orderId = (String) str;
+    public final Object invoke(Object textObject) {
+        String orderId = (String) textObject;
         // A null id throws here, before any intent is built.
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intent intent = new Intent(this.activity, PendingLeasingTransactionActivity.class);

@@ -73,9 +73,9 @@ public final class CodListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) scopeObject;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

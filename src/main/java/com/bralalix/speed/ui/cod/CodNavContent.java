@@ -32,9 +32,9 @@ public final class CodNavContent extends Lambda implements Function4 {
     public final Ref.ObjectRef<MutableState<Boolean>> arrivedState;
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
-        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) navBackStackEntryObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -22,8 +22,8 @@ public final class StateSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UserProfile2 userProfile2 = (UserProfile2) obj;
+    public final Object invoke(Object userProfileObject) {
+        UserProfile2 userProfile2 = (UserProfile2) userProfileObject;
         Intrinsics.checkNotNullParameter(userProfile2, "it");
         this.$state.setValue(userProfile2);
         return Unit.INSTANCE;

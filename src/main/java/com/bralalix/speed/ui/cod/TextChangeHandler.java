@@ -30,12 +30,12 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
+    public final Object invoke(Object textObject) {
+        String text = (String) textObject;
+        Intrinsics.checkNotNullParameter(text, "it");
         // The text is written synchronously, before the coroutine starts, so phoneState already
         // holds the new value by then.
-        this.$textState.setValue(str);
+        this.$textState.setValue(text);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CodNavHost2CoroutineKt.CodNavHost2Coroutine(this.$loadState, continuation));
         return Unit.INSTANCE;
     }

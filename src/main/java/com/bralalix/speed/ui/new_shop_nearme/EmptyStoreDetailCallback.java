@@ -20,8 +20,8 @@ public final class EmptyStoreDetailCallback extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) o, "it");
+    public final Object invoke(Object deliveryServiceInformationObject) {
+        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationObject, "it");
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class PutStoreDetailAction extends Lambda implements Function1 {
     public final DeliveryServiceInformationDTO storeDetail;
 
     @Override
-    public final Object invoke(Object o) {
-        Intent receiver = (Intent) o;
+    public final Object invoke(Object intentObject) {
+        Intent receiver = (Intent) intentObject;
         Intrinsics.checkNotNullParameter(receiver, "$this$createIntent");
         receiver.putExtra("storeDetail", this.storeDetail);
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class ReturnSelectedStoreAction extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object o) {
-        DeliveryServiceInformationDTO storeDetail = (DeliveryServiceInformationDTO) o;
+    public final Object invoke(Object deliveryServiceInformationObject) {
+        DeliveryServiceInformationDTO storeDetail = (DeliveryServiceInformationDTO) deliveryServiceInformationObject;
         Intrinsics.checkNotNullParameter(storeDetail, "storeDetail");
         // This intent names no component and only carries data back to the caller.
         Intent resultIntent = new Intent();

@@ -23,8 +23,8 @@ public final class SearchResultHandler extends Lambda implements Function1 {
     public final MutableState<DeliveryServiceInformationDTO> searchResultState;
 
     @Override
-    public final Object invoke(Object o) {
-        ActivityResult activityResult = (ActivityResult) o;
+    public final Object invoke(Object activityResultObject) {
+        ActivityResult activityResult = (ActivityResult) activityResultObject;
         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         Intent data = activityResult.getData();
         // The result code is not checked. Any returned intent with a DeliveryServiceInformationDTO under

@@ -17,8 +17,8 @@ public final class SetStoreIdResultRequired extends Lambda implements Function1 
     public final boolean storeIdResultRequired;
 
     @Override
-    public final Object invoke(Object o) {
-        Intent receiver = (Intent) o;
+    public final Object invoke(Object intentObject) {
+        Intent receiver = (Intent) intentObject;
         Intrinsics.checkNotNullParameter(receiver, "$this$createIntent");
         receiver.putExtra("isStoreIdResultRequired", this.storeIdResultRequired);
         return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class StoreSelectedHandler extends Lambda implements Function1 {
     public final NewNordaRexActivity activity;
 
     @Override
-    public final Object invoke(Object o) {
-        DeliveryServiceInformationDTO storeDetail = (DeliveryServiceInformationDTO) o;
+    public final Object invoke(Object deliveryServiceInformationObject) {
+        DeliveryServiceInformationDTO storeDetail = (DeliveryServiceInformationDTO) deliveryServiceInformationObject;
         Intrinsics.checkNotNullParameter(storeDetail, "storeDetail");
         // If the caller asked for a result, the store goes back as RESULT_OK under "storeDetail".
         // Otherwise it is passed to CreateShipmentActivity under "selectedStore".

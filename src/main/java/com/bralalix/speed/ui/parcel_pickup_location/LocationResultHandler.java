@@ -21,8 +21,8 @@ public final class LocationResultHandler extends Lambda implements Function1 {
     public final ParcelPickupLocationActivity $activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        LatLng latLng = (LatLng) obj;
+    public final Object invoke(Object latLngObject) {
+        LatLng latLng = (LatLng) latLngObject;
         Intrinsics.checkNotNullParameter(latLng, "latLong");
         Intent intent = new Intent();
         intent.putExtra("lat_long", latLng);

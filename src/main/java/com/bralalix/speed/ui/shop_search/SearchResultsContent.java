@@ -26,16 +26,16 @@ public final class SearchResultsContent extends Lambda implements Function1 {
     public final int $$dirty;
 
     public SearchResultsContent(
-            State<String> observableState,
+            State<String> queryState,
             State<ValueWrapper<List<DeliveryServiceInformationDTO>>>
-                    observableState2,
-            Function1<? super DeliveryServiceInformationDTO, Unit> function1,
-            int i) {
+                    resultsState,
+            Function1<? super DeliveryServiceInformationDTO, Unit> onItemClick,
+            int dirty) {
         super(1);
-        this.$queryState = observableState;
-        this.$resultsState = observableState2;
-        this.$onItemClick = (Function1<DeliveryServiceInformationDTO, Unit>) function1;
-        this.$$dirty = i;
+        this.$queryState = queryState;
+        this.$resultsState = resultsState;
+        this.$onItemClick = (Function1<DeliveryServiceInformationDTO, Unit>) onItemClick;
+        this.$$dirty = dirty;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SearchResultsContent extends Lambda implements Function1 {
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
-        Function1<DeliveryServiceInformationDTO, Unit> function1 = this.$onItemClick;
-        int i = this.$$dirty;
+        Function1<DeliveryServiceInformationDTO, Unit> onClick = this.$onItemClick;
+        int rowDirty = this.$$dirty;
         NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
         // One list instance feeds the count, the type mapper and the row renderer, so their
         // indices agree within a single pass.
@@ -64,7 +64,7 @@ public final class SearchResultsContent extends Lambda implements Function1 {
                 list.size(),
                 null,
                 new IndexedItemMapper(list, nullResultFunction),
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResultItemRenderer(list, function1, i)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResultItemRenderer(list, onClick, rowDirty)));
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class UpdateQueryFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textObject) {
         // A non-String argument throws ClassCastException here, before the view model is ever
         // reached.
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        ((ShopSearchViewModel) this.receiver).onQueryChanged(str);
+        String text = (String) textObject;
+        Intrinsics.checkNotNullParameter(text, "p0");
+        ((ShopSearchViewModel) this.receiver).onQueryChanged(text);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class TrackingStatusActivity$CourierResultCallback implements Activ
     public static final TrackingStatusActivity$CourierResultCallback INSTANCE = new TrackingStatusActivity$CourierResultCallback();
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public final void onActivityResult(Object resultObject) {
+        ActivityResult activityResult = (ActivityResult) resultObject;
         // Only a result code of -1 (Activity.RESULT_OK) with a non-null Intent reaches the extra
         // lookup.
         if (activityResult.getResultCode() == Activity.RESULT_OK) {

@@ -74,10 +74,10 @@ public final class ProductReportFormContent extends Lambda implements Function3 
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final PaddingValues paddingValues = (PaddingValues)o;
-        final Composer composer = (Composer)o2;
-        final int intValue = ((Number)o3).intValue();
+    public final Object invoke(final Object paddingObject, final Object composerObject, final Object changedObject) {
+        final PaddingValues paddingValues = (PaddingValues)paddingObject;
+        final Composer composer = (Composer)composerObject;
+        final int intValue = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         int intValue2;
         // When bits 1 to 3 of the flags are all clear, the padding bits are set here: 4 if

@@ -19,13 +19,13 @@ public final class NavigateToSuccessAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "orderNumber");
+    public final Object invoke(Object orderNumberObject) {
+        String orderNumber = (String) orderNumberObject;
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         Intent intent = new Intent(this.activity, QRPaymentSuccessActivity.class);
         // The key must match the one QRPaymentSuccessActivity reads. No isFromTransaction extra is
         // set, so that screen takes its false branch.
-        intent.putExtra("orderNumber", str);
+        intent.putExtra("orderNumber", orderNumber);
         this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }

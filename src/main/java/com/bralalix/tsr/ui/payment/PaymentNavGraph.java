@@ -21,8 +21,8 @@ public final class PaymentNavGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+    public final Object invoke(Object navGraphBuilderObject) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
         // "QR_PAYMENT" is the only route registered in this graph.
         NavGraphBuilderKt.composable(navGraphBuilder, "QR_PAYMENT", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1312362560, true, new PaymentRouteContent(this.this$0)));

@@ -20,9 +20,9 @@ public final class PaymentRouteContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object obj2, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) scopeObject;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntryObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Composer.Companion marker = Composer.Companion;

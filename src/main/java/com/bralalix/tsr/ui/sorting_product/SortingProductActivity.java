@@ -438,13 +438,13 @@ public final class SortingProductActivity extends ComponentActivity {
             new SortingProductMainContentLambda(question, coroutineScope, mainSheetState).execute();
             return Unit.INSTANCE;
         }, restartComposer, 72);
-        float f13 = 8;
-        RoundedCornerShape mainSheetShape = f0.f_2.c(f13, f13, 0.0F, 0.0F, 12);
+        float mainCornerRadius = 8;
+        RoundedCornerShape mainSheetShape = f0.f_2.c(mainCornerRadius, mainCornerRadius, 0.0F, 0.0F, 12);
         a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, -1067915710, true, new SortingBottomSheetContent(question, viewModel, mainSheetState, resultList, filterStateHolder, searchQuery, refreshing, appliedSelection, coroutineScope, secondarySheetState)), null, mainSheetState,
                 mainSheetShape, 0.0F, 0L, 0L, 0L, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 594847434, true, new SortingScreenContent(activity, viewModel, tabs, filterStateHolder, selectedTabHolder, question, coroutineScope, mainSheetState)),
                 restartComposer, 100663814, 242);
-        float f14 = 12;
-        RoundedCornerShape secondarySheetShape = f0.f_2.c(f14, f14, 0.0F, 0.0F, 12);
+        float secondaryCornerRadius = 12;
+        RoundedCornerShape secondarySheetShape = f0.f_2.c(secondaryCornerRadius, secondaryCornerRadius, 0.0F, 0.0F, 12);
         a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, 1326719211, true, new SortingSheetContent(secondarySheetState, coroutineScope)), null, secondarySheetState, secondarySheetShape, 0.0F, 0L, 0L, 0L, (Function2) ItemComposables.itemComposable, restartComposer, 100663814,
                 242);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();

@@ -60,8 +60,8 @@ public final class BarcodeScannerScreenKt {
         if (handlerInvalid || cachedHandler == Composer.Companion.getEmpty()) {
             final class DecodeHandler extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    BarcodeResult result = (BarcodeResult) o;
+                public final Object invoke(Object resultObject) {
+                    BarcodeResult result = (BarcodeResult) resultObject;
                     Intrinsics.checkNotNullParameter(result, "result");
                     // Results that arrive while scanning is disabled are dropped, and so are
                     // results whose text is null.
@@ -119,8 +119,8 @@ public final class BarcodeScannerScreenKt {
         @DebugMetadata(c = "com.bralalix.common.ui.screen.barcode_scanner.BarcodeScannerScreenKt$BarcodeScannerScreen$1", f = "BarcodeScannerScreen.kt", l = {}, m = "invokeSuspend")
         final class ScanStateEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
-            public final Object invokeSuspend(Object o) {
-                ResultKt.throwOnFailure(o);
+            public final Object invokeSuspend(Object stepResult) {
+                ResultKt.throwOnFailure(stepResult);
                 // This effect is keyed on scanEnabled, so it runs on the first composition and
                 // again each time the flag flips.
                 if (scanEnabled) {
@@ -136,13 +136,13 @@ public final class BarcodeScannerScreenKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new ScanStateEffect((Continuation) completion);
             }
 
             @Override
-            public final Object invoke(CoroutineScope o, Continuation<? super Unit> o1) {
-                return ((ScanStateEffect) (Object) create(o, o1)).invokeSuspend(Unit.INSTANCE);
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+                return ((ScanStateEffect) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         EffectsKt.LaunchedEffect(Boolean.valueOf(scanEnabled), new ScanStateEffect(null), composerImpl, 64);
@@ -152,8 +152,8 @@ public final class BarcodeScannerScreenKt {
             }
 
             @Override
-            public final Object invoke(Object o) {
-                Intrinsics.checkNotNullParameter((Context) o, "it");
+            public final Object invoke(Object contextObject) {
+                Intrinsics.checkNotNullParameter((Context) contextObject, "it");
                 // Always returns the remembered view, so the same camera view is kept across
                 // recompositions instead of a new one being created.
                 return scannerView;

@@ -18,10 +18,10 @@ public final class SetResultAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textObject) {
         // The argument must be a String, or the cast throws. It is returned under "claimCourier",
         // the same key that carries the incoming ClaimCourierDto.
-        Intent putExtra = new Intent().putExtra("claimCourier", (String) obj);
+        Intent putExtra = new Intent().putExtra("claimCourier", (String) textObject);
         Intrinsics.checkNotNullExpressionValue(putExtra, "Intent().run {\n         \u2026de)\n                    }");
         // -1 is Activity.RESULT_OK. The result is set before finish so the caller receives it.
         this.$activity.setResult(Activity.RESULT_OK, putExtra);

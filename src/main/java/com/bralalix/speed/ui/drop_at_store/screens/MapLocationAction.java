@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MapLocationAction extends Lambda implements Function2 {
     public final Context context;
     @Override
-    public final Object invoke(Object o, Object changedObject) {
-        double lat = ((Number) o).doubleValue();
-        double lng = ((Number) changedObject).doubleValue();
+    public final Object invoke(Object latObject, Object lngObject) {
+        double lat = ((Number) latObject).doubleValue();
+        double lng = ((Number) lngObject).doubleValue();
         if (((Double.valueOf(lat) == null ? null : Double.valueOf(lat)) != null) && ((Double.valueOf(lng) == null ? null : Double.valueOf(lng)) != null)) {
             // Example: lat 13.75 and lng 100.5 give "geo:13.75,100.5?z=18". The z=18 part asks for
             // a close zoom.

@@ -40,9 +40,9 @@ final class RalbeTorLifecycleObserver implements LifecycleEventObserver {
                 if (c != null) {
                     TransactionDetailDTO transactionDetailDTO = (TransactionDetailDTO) c.value;
                     if (transactionDetailDTO != null) {
-                        String str = transactionDetailDTO.number;
-                        if (str != null) {
-                            viewModel.startOrderStatusPolling(str);
+                        String orderNumber = transactionDetailDTO.number;
+                        if (orderNumber != null) {
+                            viewModel.startOrderStatusPolling(orderNumber);
                         }
                     }
                 }

@@ -36,22 +36,22 @@ public final class CameraIdleHandler extends Lambda implements Function3 {
     public final State<String> $filterState;
     public final MutableState<Boolean> $searchEnabled;
 
-    public CameraIdleHandler(Function2<? super LatLngBounds, ? super String, Unit> function2, Function0<Unit> function0, List<MapPinDTO> list, Function4<? super String, ? super LatLng, ? super List<String>, ? super Boolean, Unit> function4, LatLng latLng, State<String> observableState, MutableState<Boolean> mutableStateHolder) {
+    public CameraIdleHandler(Function2<? super LatLngBounds, ? super String, Unit> onBoundsChanged, Function0<Unit> onIdle, List<MapPinDTO> pins, Function4<? super String, ? super LatLng, ? super List<String>, ? super Boolean, Unit> onSearch, LatLng center, State<String> filterState, MutableState<Boolean> searchEnabled) {
         super(3);
-        this.onBoundsChanged = (Function2<LatLngBounds, String, Unit>) function2;
-        this.$onIdle = function0;
-        this.pins = list;
-        this.$onSearch = (Function4<String, LatLng, List<String>, Boolean, Unit>) (Function4) function4;
-        this.$center = latLng;
-        this.$filterState = observableState;
-        this.$searchEnabled = mutableStateHolder;
+        this.onBoundsChanged = (Function2<LatLngBounds, String, Unit>) onBoundsChanged;
+        this.$onIdle = onIdle;
+        this.pins = pins;
+        this.$onSearch = (Function4<String, LatLng, List<String>, Boolean, Unit>) (Function4) onSearch;
+        this.$center = center;
+        this.$filterState = filterState;
+        this.$searchEnabled = searchEnabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LatLngBounds visibleBound = (LatLngBounds) obj;
-        float f = ((Number) obj2).floatValue();
-        CameraMoveStartedReason movingReason = (CameraMoveStartedReason) obj3;
+    public final Object invoke(Object boundsObject, Object zoomObject, Object reasonObject) {
+        LatLngBounds visibleBound = (LatLngBounds) boundsObject;
+        float zoom = ((Number) zoomObject).floatValue();
+        CameraMoveStartedReason movingReason = (CameraMoveStartedReason) reasonObject;
         Intrinsics.checkNotNullParameter(visibleBound, "visibleBound");
         Intrinsics.checkNotNullParameter(movingReason, "movingReason");
         // Branching uses the enum ordinal, so reordering CameraMoveStartedReason constants changes
@@ -60,10 +60,10 @@ public final class CameraIdleHandler extends Lambda implements Function3 {
         // Ordinal 3 reports bounds at any zoom. Ordinals other than 2 and 3 report bounds only at
         // zoom 14 or more. For example, ordinal 0 at zoom 12 reports nothing here.
         if (ordinal != 2) {
-            if (ordinal == 3 || f >= 14.0f) {
+            if (ordinal == 3 || zoom >= 14.0f) {
                 this.onBoundsChanged.invoke(visibleBound, NordaRexScaffoldKt.getCurrentFocusedMarkerStoreId(this.$filterState));
             }
-        } else if (!(f >= 14.0f)) {
+        } else if (!(zoom >= 14.0f)) {
             this.$onIdle.invoke();
         } else {
             this.onBoundsChanged.invoke(visibleBound, NordaRexScaffoldKt.getCurrentFocusedMarkerStoreId(this.$filterState));

@@ -42,8 +42,8 @@ public final class CameraInitializer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CameraPositionState cameraPositionState = (CameraPositionState) obj;
+    public final Object invoke(Object cameraPositionStateObject) {
+        CameraPositionState cameraPositionState = (CameraPositionState) cameraPositionStateObject;
         Intrinsics.checkNotNullParameter(cameraPositionState, "cameraPositionState");
         // 1000 * 15.0 = 15000.0. This is passed to NearestPinSelector together with the fallback
         // location.

@@ -23,13 +23,13 @@ public final class CameraMoveHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        float fFloatValue = ((Number) obj).floatValue();
-        CameraMoveStartedReason movingReason = (CameraMoveStartedReason) obj2;
+    public final Object invoke(Object zoomObject, Object cameraMoveStartedReasonObject) {
+        float zoom = ((Number) zoomObject).floatValue();
+        CameraMoveStartedReason movingReason = (CameraMoveStartedReason) cameraMoveStartedReasonObject;
         Intrinsics.checkNotNullParameter(movingReason, "movingReason");
         // Only user gestures at zoom 14 or more pass. For example, a gesture at 13.9 or a
         // non-gesture move at 15 is ignored.
-        if (fFloatValue >= 14.0f && movingReason == CameraMoveStartedReason.GESTURE) {
+        if (zoom >= 14.0f && movingReason == CameraMoveStartedReason.GESTURE) {
             // The camera-change callback runs before onZoomGesture.
             this.onCameraChange.invoke("");
             this.onZoomGesture.invoke();

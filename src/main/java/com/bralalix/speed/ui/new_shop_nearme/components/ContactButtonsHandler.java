@@ -47,8 +47,8 @@ public final class ContactButtonsHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DeliveryServiceInformationDTO detail = (DeliveryServiceInformationDTO) obj;
+    public final Object invoke(Object detailObject) {
+        DeliveryServiceInformationDTO detail = (DeliveryServiceInformationDTO) detailObject;
         Intrinsics.checkNotNullParameter(detail, "detail");
         title.setValue(detail.getStoreLabel());
         // Cleared before refilling, so the sheet only ever shows the current branch's entries.
@@ -56,17 +56,17 @@ public final class ContactButtonsHandler extends Lambda implements Function1 {
         // The contacts list must hold at least two entries. Index 0 feeds the phone-link item and
         // index 1 the URL item.
         List<String> contacts2 = detail.getContacts();
-        String str = contacts2.get(0);
-        String str2 = contacts2.get(1);
+        String phoneContact = contacts2.get(0);
+        String lineContact = contacts2.get(1);
         BlurSheetActionItem[] blurSheetActionItemArr = new BlurSheetActionItem[2];
-        String string = context.getString(R.string.shop_near_me_phone_contact_title_text);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026phone_contact_title_text)");
-        LinkOpener linkOpener = new LinkOpener(context, str);
-        blurSheetActionItemArr[0] = new BlurSheetActionItem(R.drawable.ic_contact_rounded, string, str, linkOpener);
-        String string2 = context.getString(R.string.shop_near_me_phone_contact_title_text);
-        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026phone_contact_title_text)");
-        UrlOpener urlOpener = new UrlOpener(context, str2);
-        blurSheetActionItemArr[1] = new BlurSheetActionItem(R.drawable.ic_line_rounded, string2, str2, urlOpener);
+        String phoneTitle = context.getString(R.string.shop_near_me_phone_contact_title_text);
+        Intrinsics.checkNotNullExpressionValue(phoneTitle, "context.getString(R.stri\u2026phone_contact_title_text)");
+        LinkOpener linkOpener = new LinkOpener(context, phoneContact);
+        blurSheetActionItemArr[0] = new BlurSheetActionItem(R.drawable.ic_contact_rounded, phoneTitle, phoneContact, linkOpener);
+        String lineTitle = context.getString(R.string.shop_near_me_phone_contact_title_text);
+        Intrinsics.checkNotNullExpressionValue(lineTitle, "context.getString(R.stri\u2026phone_contact_title_text)");
+        UrlOpener urlOpener = new UrlOpener(context, lineContact);
+        blurSheetActionItemArr[1] = new BlurSheetActionItem(R.drawable.ic_line_rounded, lineTitle, lineContact, urlOpener);
         ArrayList arrayList = new ArrayList();
         for (BlurSheetActionItem blurSheetActionItem : ArraysKt.asList(blurSheetActionItemArr)) {
             // Items with an empty description are dropped. For example, contacts ["a", ""] leave

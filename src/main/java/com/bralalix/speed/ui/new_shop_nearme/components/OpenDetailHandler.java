@@ -32,10 +32,10 @@ public final class OpenDetailHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int i9 = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int pinIndex = ((Number) indexObject).intValue();
         // The index must be within pins. Unlike PinSelectHandler, there is no null fallback here.
-        DeliveryServiceInformationDTO deliveryServiceInformationDTO = this.pins.get(i9);
+        DeliveryServiceInformationDTO deliveryServiceInformationDTO = this.pins.get(pinIndex);
         Intent intent = new Intent(this.context, NordaRexDetailActivity.class);
         // The whole DTO travels under the "detail" extra, so the detail activity must read that
         // key.

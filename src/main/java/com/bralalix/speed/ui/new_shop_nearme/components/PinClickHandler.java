@@ -26,8 +26,8 @@ public final class PinClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        MapPinDTO mapPin = (MapPinDTO) obj;
+    public final Object invoke(Object mapPinObject) {
+        MapPinDTO mapPin = (MapPinDTO) mapPinObject;
         Intrinsics.checkNotNullParameter(mapPin, "mapPin");
         // The sheet is hidden before the pin id is reported. onDismiss always runs last, after the
         // selection callback.

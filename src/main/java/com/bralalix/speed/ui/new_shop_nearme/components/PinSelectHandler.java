@@ -28,12 +28,12 @@ public final class PinSelectHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
-        int i9 = ((Number) changedObject).intValue();
+    public final Object invoke(Object indexObject) {
+        int pinIndex = ((Number) indexObject).intValue();
         // Selected is set to true even when the index has no matching entry.
         this.selectedState.setValue(Boolean.TRUE);
         // An index outside pins yields null, so no store id is reported and nothing throws.
-        DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) CollectionsKt.getOrNull(this.pins, i9);
+        DeliveryServiceInformationDTO deliveryServiceInformationDTO = (DeliveryServiceInformationDTO) CollectionsKt.getOrNull(this.pins, pinIndex);
         if (deliveryServiceInformationDTO != null) {
             this.onPinSelected.invoke(deliveryServiceInformationDTO.storeId);
         }

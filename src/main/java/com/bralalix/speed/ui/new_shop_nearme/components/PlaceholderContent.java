@@ -19,10 +19,9 @@ public final class PlaceholderContent extends Lambda<Unit> implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Unit invoke(Composer composer, Integer changed) {
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
         }
         return Unit.INSTANCE;

@@ -26,13 +26,12 @@ public final class SearchIconContent extends Lambda<Unit> implements Function2<C
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+    public final Unit invoke(Composer composer, Integer changed) {
         // Nothing is drawn when the composer reports no change and allows skipping.
-        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer2, 0), StringResources_androidKt.stringResource(R.string.general_search_content_description, composer2, 0), (Modifier) null, ColorPalette.textDark, composer2, 8, 4);
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), StringResources_androidKt.stringResource(R.string.general_search_content_description, composer, 0), (Modifier) null, ColorPalette.textDark, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

@@ -61,13 +61,13 @@ public final class QRPaymentSuccessActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = QRPaymentSuccessActivity.this.getIntent();
-                String str = null;
+                String orderNumberExtra = null;
                 if (intent != null) {
-                    str = intent.getStringExtra("orderNumber");
+                    orderNumberExtra = intent.getStringExtra("orderNumber");
                 }
                 // A missing intent or extra yields an empty order number, never null.
-                if (str != null) {
-                    return str;
+                if (orderNumberExtra != null) {
+                    return orderNumberExtra;
                 }
                 return "";
             }

@@ -12,7 +12,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
      * Ignores its argument and returns the same view instance on every call.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return this.$playerView;
     }
 

@@ -22,8 +22,8 @@ public final class VideoScreenPlayerViewFactory extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Context) obj, "it");
+    public final Object invoke(Object contextObject) {
+        Intrinsics.checkNotNullParameter((Context) contextObject, "it");
         return this.playerView;
     }
 }

@@ -51,13 +51,13 @@ public final class GsonConverter {
         }
 
         @Override
-        public void write(JsonWriter writer, String str) throws IOException {
+        public void write(JsonWriter writer, String value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             // Writing does not mirror reading: a null String is written as JSON null, not as "".
-            if (str == null) {
+            if (value == null) {
                 writer.nullValue();
             } else {
-                writer.value(str);
+                writer.value(value);
             }
         }
     }

@@ -30,19 +30,19 @@ public final class MeExpressActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(Object composer, Object num) {
-                Composer composer2 = (Composer) composer;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // The same skip rule as MainActivity applies: skipToGroupEnd() is called only when the
                 // masked flags equal 2 and getSkipping() is true.
-                if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Composer.Companion companion = Composer.Companion;
                     // MeExpressContent supplies the close and open-news actions to the home
                     // screen.
                     ThemeKt.StatusBarColorEffect(false, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer2, 50489238, true, new MeExpressContent(MeExpressActivity.this)), composer2,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 50489238, true, new MeExpressContent(MeExpressActivity.this)), composer,
                             384, 3);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -50,8 +50,8 @@ public final class DeviceConnectionActivity extends ComponentActivity {
                 Intent intent = DeviceConnectionActivity.this.getIntent();
                 // A missing intent or missing extra becomes an empty string, so the screen never
                 // receives null for these text fields.
-                String str = intent != null ? intent.getStringExtra("modelName") : null;
-                return str == null ? "" : str;
+                String modelName = intent != null ? intent.getStringExtra("modelName") : null;
+                return modelName == null ? "" : modelName;
             }
         }
         modelName$delegate = LazyKt.lazy(new ModelNameExtra());
@@ -63,8 +63,8 @@ public final class DeviceConnectionActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = DeviceConnectionActivity.this.getIntent();
-                String str = intent != null ? intent.getStringExtra("serialNumber") : null;
-                return str == null ? "" : str;
+                String serialNumber = intent != null ? intent.getStringExtra("serialNumber") : null;
+                return serialNumber == null ? "" : serialNumber;
             }
         }
         serialNumber$delegate = LazyKt.lazy(new SerialNumberExtra());
@@ -76,8 +76,8 @@ public final class DeviceConnectionActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = DeviceConnectionActivity.this.getIntent();
-                String str = intent != null ? intent.getStringExtra("imageUrl") : null;
-                return str == null ? "" : str;
+                String imageUrl = intent != null ? intent.getStringExtra("imageUrl") : null;
+                return imageUrl == null ? "" : imageUrl;
             }
         }
         imageUrl$delegate = LazyKt.lazy(new ImageUrlExtra());
@@ -89,8 +89,8 @@ public final class DeviceConnectionActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = DeviceConnectionActivity.this.getIntent();
-                String str = intent != null ? intent.getStringExtra("deviceId") : null;
-                return str == null ? "" : str;
+                String deviceId = intent != null ? intent.getStringExtra("deviceId") : null;
+                return deviceId == null ? "" : deviceId;
             }
         }
         deviceId$delegate = LazyKt.lazy(new DeviceIdExtra());
@@ -102,8 +102,8 @@ public final class DeviceConnectionActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = DeviceConnectionActivity.this.getIntent();
-                String str = intent != null ? intent.getStringExtra("wifiPassword") : null;
-                return str == null ? "" : str;
+                String wifiPassword = intent != null ? intent.getStringExtra("wifiPassword") : null;
+                return wifiPassword == null ? "" : wifiPassword;
             }
         }
         wifiPassword$delegate = LazyKt.lazy(new WifiPasswordExtra());

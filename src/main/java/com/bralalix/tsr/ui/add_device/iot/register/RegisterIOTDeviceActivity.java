@@ -64,8 +64,8 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = RegisterIOTDeviceActivity.this.getIntent();
-                String str = intent != null ? intent.getStringExtra("imageUrl") : null;
-                return str == null ? "" : str;
+                String imageUrl = intent != null ? intent.getStringExtra("imageUrl") : null;
+                return imageUrl == null ? "" : imageUrl;
             }
         }
         imageUrl$delegate = LazyKt.lazy(new ImageUrlExtra());
@@ -79,8 +79,8 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
                 Intent intent = RegisterIOTDeviceActivity.this.getIntent();
                 // This screen reads the model name from "deviceModelName", not "modelName" as the
                 // connection screen does, so callers must use this key here.
-                String str = intent != null ? intent.getStringExtra("deviceModelName") : null;
-                return str == null ? "" : str;
+                String deviceModelName = intent != null ? intent.getStringExtra("deviceModelName") : null;
+                return deviceModelName == null ? "" : deviceModelName;
             }
         }
         deviceModelName$delegate = LazyKt.lazy(new DeviceModelNameExtra());
@@ -92,8 +92,8 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = RegisterIOTDeviceActivity.this.getIntent();
-                String str = intent != null ? intent.getStringExtra("serialNumber") : null;
-                return str == null ? "" : str;
+                String serialNumber = intent != null ? intent.getStringExtra("serialNumber") : null;
+                return serialNumber == null ? "" : serialNumber;
             }
         }
         serialNumber$delegate = LazyKt.lazy(new SerialNumberExtra());
@@ -105,8 +105,8 @@ public final class RegisterIOTDeviceActivity extends ComponentActivity {
             @Override
             public final Object invoke() {
                 Intent intent = RegisterIOTDeviceActivity.this.getIntent();
-                String str = intent != null ? intent.getStringExtra("deviceId") : null;
-                return str == null ? "" : str;
+                String deviceId = intent != null ? intent.getStringExtra("deviceId") : null;
+                return deviceId == null ? "" : deviceId;
             }
         }
         deviceId$delegate = LazyKt.lazy(new DeviceIdExtra());

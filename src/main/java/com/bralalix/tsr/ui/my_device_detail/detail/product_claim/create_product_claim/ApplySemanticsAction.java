@@ -22,8 +22,8 @@ public final class ApplySemanticsAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object semanticsPropertyReceiverObject) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsPropertyReceiverObject;
         // Throws when the receiver is null, before semantics are applied.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ToolingUtilsKt.setDesignInfoProvider(receiver, semantics);

@@ -27,9 +27,9 @@ public final class BackArrowButton extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        final int intValue = ((Number)o2).intValue();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        final int intValue = ((Number)changedObject).intValue();
         // The icon is skipped only when (flags & 0xB) is 2 and u() is true.
         if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {
             final Modifier modifier = n2_2.p(a7.e.g1(ModifierExtensionKt.noRippleClickable(Modifier.Companion, this.onBack), 12, 0.0f, 0.0f, 0.0f, 14), 28);

@@ -23,8 +23,8 @@ public final class ConstrainToParentBlock extends Lambda implements Function1 {
     }
     
     @Override
-    public final Object invoke(final Object o) {
-        final ConstrainScope constrainScope = (ConstrainScope)o;
+    public final Object invoke(final Object scopeObject) {
+        final ConstrainScope constrainScope = (ConstrainScope)scopeObject;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         androidx.activity.p_2.Y(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
         androidx.activity.p_2.Y(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);

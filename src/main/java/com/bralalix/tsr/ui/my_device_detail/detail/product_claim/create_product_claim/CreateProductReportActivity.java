@@ -136,9 +136,9 @@ public final class CreateProductReportActivity extends ComponentActivity {
             }
 
             @Override
-            public final Object invoke(final Object o, final Object o2) {
-                final Composer composer = (Composer)o;
-                final int intValue = ((Number)o2).intValue();
+            public final Object invoke(final Object composerObject, final Object changedObject) {
+                final Composer composer = (Composer)composerObject;
+                final int intValue = ((Number)changedObject).intValue();
                 // 0xB keeps bits 0, 1 and 3. The content is skipped only when bit 1 alone of those
                 // is set and getSkipping() is true: 2 or 6 qualify, 3 or 10 do not.
                 if ((intValue & 0xB) == 0x2 && composer.getSkipping()) {

@@ -22,20 +22,20 @@ public final class DeleteImageFileCoroutine extends SuspendLambda implements Fun
     }
     
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+    public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
         // The first argument is ignored, and a fresh instance carries the same view model and
         // index.
         return (Continuation<Unit>)(Continuation)new DeleteImageFileCoroutine(this.viewModel, this.index, (Continuation)continuation);
     }
     
     @Override
-    public final Object invoke(final CoroutineScope o, final Continuation<? super Unit> o2) {
-        return ((DeleteImageFileCoroutine)(Object)this.create(o, o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final CoroutineScope scope, final Continuation<? super Unit> continuationArg) {
+        return ((DeleteImageFileCoroutine)(Object)this.create(scope, continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object stepResult) {
+        ResultKt.throwOnFailure(stepResult);
         final ArrayList<File> imageFiles = this.viewModel.imageFiles;
         Unit result;
         // index must lie in 0 to size-1, because ArrayList.get throws otherwise. A null slot makes

@@ -21,9 +21,9 @@ public final class EmptySlotB extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        final int intValue = ((Number)o2).intValue();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        final int intValue = ((Number)changedObject).intValue();
         // Both branches return unit and draw nothing. They differ only in whether z() is called,
         // for flags like 2 or 6.
         if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {

@@ -21,9 +21,9 @@ public final class EmptySlotD extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        final int intValue = ((Number)o2).intValue();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        final int intValue = ((Number)changedObject).intValue();
         // Neither branch draws anything. z() runs only when (flags & 0xB) is 2 and u() is true.
         if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {
         }

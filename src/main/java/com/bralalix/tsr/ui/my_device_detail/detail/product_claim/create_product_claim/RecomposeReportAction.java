@@ -18,9 +18,9 @@ public final class RecomposeReportAction extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        ((Number)o2).intValue();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        ((Number)changedObject).intValue();
         // Its own int argument is ignored. The stored flags are replayed with bit 0 set, so 8
         // becomes 9 before a0.
         CreateProductReportActivity.ProductReportScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));

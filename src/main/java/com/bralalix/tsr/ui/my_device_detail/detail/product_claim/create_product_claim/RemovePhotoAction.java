@@ -25,9 +25,9 @@ public final class RemovePhotoAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
+    public final Object invoke(Object indexObject) {
         // The argument is the photo's index, boxed as a Number.
-        int intValue = ((Number) changedObject).intValue();
+        int intValue = ((Number) indexObject).intValue();
         // The URI goes first, so it is removed even when there are no image files.
         photoUris.remove(intValue);
 

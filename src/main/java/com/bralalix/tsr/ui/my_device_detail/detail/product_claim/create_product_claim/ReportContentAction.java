@@ -15,9 +15,9 @@ public final class ReportContentAction extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        final int intValue = ((Number)o2).intValue();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        final int intValue = ((Number)changedObject).intValue();
         // 0xB keeps bits 0, 1 and 3. The screen is skipped only for exactly 2 among them with u()
         // true.
         if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {

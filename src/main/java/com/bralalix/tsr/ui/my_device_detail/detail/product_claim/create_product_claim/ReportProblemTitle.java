@@ -24,9 +24,9 @@ public final class ReportProblemTitle extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        final int intValue = ((Number)o2).intValue();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer)composerObject;
+        final int intValue = ((Number)changedObject).intValue();
         // Draws the report-problem title string unless (flags & 0xB) is exactly 2 and u() is true.
         if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {
             TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_meHome_report_problem, composer, 0), null, false);

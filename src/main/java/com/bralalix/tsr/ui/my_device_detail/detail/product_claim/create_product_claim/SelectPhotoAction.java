@@ -23,9 +23,9 @@ public final class SelectPhotoAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object changedObject) {
+    public final Object invoke(Object indexObject) {
         // The argument is the index of the photo to show.
-        int intValue = ((Number) changedObject).intValue();
+        int intValue = ((Number) indexObject).intValue();
         // An empty or absent list leaves both states unchanged, so the sheet does not open.
         if (photoUris == null || photoUris.isEmpty()) {
             return Unit.INSTANCE;

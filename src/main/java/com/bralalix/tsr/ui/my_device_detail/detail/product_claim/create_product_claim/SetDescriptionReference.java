@@ -15,8 +15,8 @@ public final class SetDescriptionReference extends FunctionReferenceImpl impleme
     }
     
     @Override
-    public final Object invoke(final Object o) {
-        final String s = (String)o;
+    public final Object invoke(final Object textObject) {
+        final String s = (String)textObject;
         Intrinsics.checkNotNullParameter(s, "p0");
         final ProductReportViewModel productReportViewModel = (ProductReportViewModel)this.receiver;
         productReportViewModel.getClass();
