@@ -31,7 +31,7 @@ public final class HiddenSheetVisibilityReset extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Fresh instance per start, carrying the same sheet state and flag.
         return (Continuation<Unit>) (Continuation) new HiddenSheetVisibilityReset(this.$sheetState, this.$sheetVisible, (Continuation) continuation);
     }

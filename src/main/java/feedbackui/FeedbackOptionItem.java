@@ -156,7 +156,7 @@ public final class FeedbackOptionItem extends Lambda implements Function3 {
             // until a choice is made.
             boolean positiveSelected = Intrinsics.areEqual(selection, Boolean.TRUE);
             composer.startReplaceableGroup(1157296644);
-            // A new TrueClickAction is built only when function1 changed or the slot is still
+            // A new TrueClickAction is built only when onSelectCallback changed or the slot is still
             // empty. Otherwise the cached handler is reused.
             boolean positiveChanged = composer.changed(onSelectCallback);
             Object positiveClick = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class FeedbackOptionItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(positiveClick);
             }
             composer.endReplaceableGroup();
-            // Both faces get str3 as their description text.
+            // Both faces get descriptionText as their description text.
             ChipLabelKt.ChipLabel(positiveModifier, positiveText, positiveSelected, com.sabuytech.meid.R.drawable.ic_happy_face_smile_selected,
                     com.sabuytech.meid.R.drawable.ic_happy_face_smile_unselected, descriptionText, (Function0) positiveClick, composer, 0, 0);
             Modifier negativeModifier = rowScope.weight(modifierCompanion, 1.0F, true);

@@ -21,7 +21,7 @@ public final class NoOpMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object ignored) {
         // Always returns null, whatever the argument.
         return null;
     }

@@ -18,8 +18,8 @@ public final class HistoryItemKey extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object leasingHistoryItemObject) {
-        ((Number) p1).intValue();
+    public final Object invoke(Object indexObject, Object leasingHistoryItemObject) {
+        ((Number) indexObject).intValue();
         LeasingHistoryItemDTO item = (LeasingHistoryItemDTO) leasingHistoryItemObject;
         Intrinsics.checkNotNullParameter(item, "item");
         return item.itemId;

@@ -119,7 +119,7 @@ public final class CourierListKt {
             final List restartCouriers = $estimateCouriersDTO;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerObject, Object p1) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     CourierListKt.CourierList(restartModifier, restartCouriers, onCourierClick, (Composer) composerObject,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), default_);
                     return Unit.INSTANCE;

@@ -140,7 +140,7 @@ public final class CourierSheetKt {
             final androidx.compose.ui.Modifier restartModifier = $modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerObject, Object p1) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     CourierSheetKt.CourierSheet(restartModifier, onCloseClick, (Composer) composerObject,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), default_);
                     return Unit.INSTANCE;

@@ -287,7 +287,7 @@ public final class EstimateCardKt {
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerObject, Object p1) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     EstimateCardKt.EstimateCard(restartModifier, restartBackgroundColor, restartShape,
                             estimateCourierDTO, restartSpacingSize, restartOnCourierClick, (Composer) composerObject,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), default_);

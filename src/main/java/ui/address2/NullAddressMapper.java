@@ -17,7 +17,7 @@ public final class NullAddressMapper extends Lambda implements Function1
      * The argument is never read, so every input gets the same null result.
      */
     @Override
-    public final Object invoke(final Object o)
+    public final Object invoke(final Object ignored)
     {
         return null;
     }

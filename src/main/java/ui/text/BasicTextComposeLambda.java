@@ -71,7 +71,7 @@ public final class BasicTextComposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object object2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer)composerObject;
         Modifier fontFamily = this.fontFamily;
         String text = this.text;

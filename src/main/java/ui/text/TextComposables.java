@@ -285,7 +285,7 @@ public final class TextComposables {
             // Recomposes Text with the resolved arguments of this call.
             final class TextComposeLocalLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerObject, Object o1) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer recomposer = (Composer) composerObject;
                     // Bit 0 is set on the first mask before updateChangedFlags. The skip test requires it
                     // clear.

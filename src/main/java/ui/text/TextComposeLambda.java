@@ -72,7 +72,7 @@ public final class TextComposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object object2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer)composerObject;
         Modifier fontFamily = this.fontFamily;
         String text = this.text;

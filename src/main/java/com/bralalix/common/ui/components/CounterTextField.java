@@ -246,8 +246,8 @@ public final class CounterTextField {
             // Bordered box that shows the inner text field above a "length/limit" counter
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o1, Object composerObject, Object changedObject) {
-                    Function2 innerTextField = (Function2) o1;
+                public final Object invoke(Object innerTextFieldObject, Object composerObject, Object changedObject) {
+                    Function2 innerTextField = (Function2) innerTextFieldObject;
                     Composer innerComposer = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "TextField");

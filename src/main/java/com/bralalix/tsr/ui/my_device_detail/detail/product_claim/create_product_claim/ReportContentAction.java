@@ -21,7 +21,7 @@ public final class ReportContentAction extends Lambda implements Function2 {
         // 0xB keeps bits 0, 1 and 3. The screen is skipped only for exactly 2 among them with u()
         // true.
         if ((intValue & 0xB) != 0x2 || !composer.getSkipping()) {
-            // Always passes the constant flags 8, whatever value arrived as o2.
+            // Always passes the constant flags 8, whatever value arrived as changedObject.
             CreateProductReportActivity.ProductReportScreen(this.activity, composer, 8);
         }
         else {
