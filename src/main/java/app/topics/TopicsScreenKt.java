@@ -28,7 +28,7 @@ public final class TopicsScreenKt {
      * instead.
      */
     public static final void TopicsScreen(Modifier modifier, List<FaqDto> subTopics, Function4<? super String, ? super String, ? super String, ? super String, Unit> onQuestionClicked, Composer composer, int _changed, int _default) {
-        Composer composerImpl = composer.startRestartGroup(1166698937);
+        Composer restartComposer = composer.startRestartGroup(1166698937);
         Modifier appliedModifier;
         if ((_default & 1) != 0) {
             appliedModifier = Modifier.Companion;
@@ -80,8 +80,8 @@ public final class TopicsScreenKt {
             }
         }
         // Only the low bits of _changed, via & 14, are passed on; 250 is kept as given.
-        LazyDslKt.LazyColumn(appliedModifier, null, a7.e.n(horizontalPadding, 18, horizontalPadding, 0.0f, 8), false, null, null, null, false, new LazyColumnContent(), composerImpl, _changed & 14, 250);
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        LazyDslKt.LazyColumn(appliedModifier, null, a7.e.n(horizontalPadding, 18, horizontalPadding, 0.0f, 8), false, null, null, null, false, new LazyColumnContent(), restartComposer, _changed & 14, 250);
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // When endRestartGroup() returns a scope, it gets a lambda that calls TopicsScreen again. That call
         // reuses the resolved modifier and the same lists and callback.
         if (recomposeScope != null) {

@@ -108,7 +108,7 @@ public final class TrackingStatusListScreenKt {
         Intrinsics.checkNotNullParameter(roleType, "roleType");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Intrinsics.checkNotNullParameter(onShareStatusClicked, "onShareStatusClicked");
-        Composer composerImpl = composer.startRestartGroup(-1477271709);
+        Composer restartComposer = composer.startRestartGroup(-1477271709);
         Modifier resolvedModifier = modifier;
         int dirty2 = changed;
         // Each parameter owns three bits of changed and dirty2: 14 modifier, 112 view model, 896
@@ -119,7 +119,7 @@ public final class TrackingStatusListScreenKt {
         if ((defaultFlags & 1) != 0) {
             dirty2 |= 6;
         } else if ((changed & 14) == 0) {
-            dirty2 |= composerImpl.changed(modifier) ? 4 : 2;
+            dirty2 |= restartComposer.changed(modifier) ? 4 : 2;
         }
         // The view model group only ever gets 16 here and is never checked against the composer.
         int dirty3 = defaultFlags & 2;
@@ -129,32 +129,32 @@ public final class TrackingStatusListScreenKt {
         if ((defaultFlags & 4) != 0) {
             dirty2 |= 384;
         } else if ((changed & 896) == 0) {
-            dirty2 |= composerImpl.changed(roleType) ? 256 : 128;
+            dirty2 |= restartComposer.changed(roleType) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty2 |= composerImpl.changedInstance(onItemClicked) ? 2048 : 1024;
+            dirty2 |= restartComposer.changedInstance(onItemClicked) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             dirty2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty2 |= composerImpl.changedInstance(onShareStatusClicked) ? 16384 : 8192;
+            dirty2 |= restartComposer.changedInstance(onShareStatusClicked) ? 16384 : 8192;
         }
         // Skipping is tried only when the view model is defaulted. The mask 46811 keeps bit 0 plus
         // the low and high bit of every group, and 9362 is 2 + 16 + 128 + 1024 + 8192. So it
         // passes only when bit 0 is clear and every group has its low bit set and its high bit
         // clear: groups holding 2 or 6 pass, 4 fails.
-        if (dirty3 == 2 && (46811 & dirty2) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (dirty3 == 2 && (46811 & dirty2) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             viewModel = viewModelArg;
         } else {
-            composerImpl.startDefaults();
+            restartComposer.startDefaults();
             boolean isSearching = false;
             // With bit 0 of changed set and the composer check false, no default is recomputed and
             // the passed view model is kept. -113 is ~112, which clears the three view model bits.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (dirty3 != 0) {
                     dirty2 &= -113;
                 }
@@ -167,12 +167,12 @@ public final class TrackingStatusListScreenKt {
                 // throws IllegalStateException when no owner is provided or Koin has not been
                 // started.
                 if (dirty3 != 0) {
-                    composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                    restartComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 8);
                     Koin koinContext = GlobalContext.INSTANCE.getOrNull();
                     if (koinContext == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -198,14 +198,14 @@ public final class TrackingStatusListScreenKt {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
-                    composerImpl.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     viewModel = (TrackingStatusListViewModel) resolvedViewModel;
                     dirty2 &= -113;
                 } else {
                     viewModel = viewModelArg;
                 }
             }
-            composerImpl.endDefaults();
+            restartComposer.endDefaults();
             MutableState statusState = viewModel.getStatusState();
             TrackingStatusListViewModel screenViewModel = viewModel;
             @DebugMetadata(c = "com.bralalix.speed.ui.tracking_status.list.TrackingStatusListScreenKt$TrackingStatusListScreen$1", f = "TrackingStatusListScreen.kt", l = {}, m = "invokeSuspend")
@@ -243,24 +243,24 @@ public final class TrackingStatusListScreenKt {
                     return ((ApplyRoleFilter) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.LaunchedEffect(roleType, new ApplyRoleFilter(null), composerImpl, 0);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            ValueWrapper historyResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getHistiriesState(), null, composerImpl, 8, 1).getValue();
-            ValueWrapper searchLoadingResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getSearchLoading(), null, composerImpl, 8, 1).getValue();
+            EffectsKt.LaunchedEffect(roleType, new ApplyRoleFilter(null), restartComposer, 0);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
+            ValueWrapper historyResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getHistiriesState(), null, restartComposer, 8, 1).getValue();
+            ValueWrapper searchLoadingResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getSearchLoading(), null, restartComposer, 8, 1).getValue();
             // A null search-loading value counts as not searching, so the list is shown.
             if (searchLoadingResult != null && searchLoadingResult.success) {
                 isSearching = true;
             }
             String query = (String) viewModel.getSearchQuery().getValue();
-            State hasMore = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasMoreState()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
-            State loading = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State hasMore = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasMoreState()), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            State loading = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
             Boolean filterClosing = ((TrackingStatusListState) statusState.getValue()).isDismissedByOutsideClicked;
-            composerImpl.startReplaceableGroup(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             // The coroutine is built once and reused until the check on statusState reports a
             // change.
-            boolean statusChanged = composerImpl.changed(statusState);
-            Object clearSelectionSlot = composerImpl.rememberedValue();
+            boolean statusChanged = restartComposer.changed(statusState);
+            Object clearSelectionSlot = restartComposer.rememberedValue();
             if (statusChanged || clearSelectionSlot == Composer.Companion.getEmpty()) {
                 @DebugMetadata(c = "com.bralalix.speed.ui.tracking_status.list.TrackingStatusListScreenKt$TrackingStatusListScreen$2$1", f = "TrackingStatusListScreen.kt", l = {}, m = "invokeSuspend")
                 final class ClearSelection extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -293,15 +293,15 @@ public final class TrackingStatusListScreenKt {
                     }
                 }
                 clearSelectionSlot = new ClearSelection(null);
-                composerImpl.updateRememberedValue(clearSelectionSlot);
+                restartComposer.updateRememberedValue(clearSelectionSlot);
             }
-            composerImpl.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(filterClosing, (Function2) clearSelectionSlot, composerImpl, 0);
+            restartComposer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(filterClosing, (Function2) clearSelectionSlot, restartComposer, 0);
             // The query read in this pass is copied into the coroutine. Typing later does not
             // change what this instance sees.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new QueryEffect(viewModel, query, null), composerImpl, 6);
-            composerImpl.startReplaceableGroup(-492369756);
-            Object shouldLoadMoreSlot = composerImpl.rememberedValue();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new QueryEffect(viewModel, query, null), restartComposer, 6);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object shouldLoadMoreSlot = restartComposer.rememberedValue();
             // Built only when the slot is empty, so it keeps reading the listState and hasMore
             // captured on the first pass.
             if (shouldLoadMoreSlot == Composer.Companion.getEmpty()) {
@@ -319,9 +319,9 @@ public final class TrackingStatusListScreenKt {
                     }
                 }
                 shouldLoadMoreSlot = SnapshotStateKt.derivedStateOf(new ShouldLoadMore());
-                composerImpl.updateRememberedValue(shouldLoadMoreSlot);
+                restartComposer.updateRememberedValue(shouldLoadMoreSlot);
             }
-            composerImpl.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             State shouldLoadMore = (State) shouldLoadMoreSlot;
             @DebugMetadata(c = "com.bralalix.speed.ui.tracking_status.list.TrackingStatusListScreenKt$TrackingStatusListScreen$4", f = "TrackingStatusListScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -351,48 +351,48 @@ public final class TrackingStatusListScreenKt {
                     return ((LoadMoreEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.LaunchedEffect(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreEffect(null), composerImpl, 0);
+            EffectsKt.LaunchedEffect(((Boolean) shouldLoadMore.getValue()).booleanValue(), new LoadMoreEffect(null), restartComposer, 0);
             int modifierDirty = dirty2 & 14;
-            composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             LazyListState lazyListState = listState;
             Function3 materialized = LayoutKt.materializerOf(resolvedModifier);
             int boxDirty = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(layoutNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(layoutNodeFactory);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.appcompat.widget.u_2.h(boxDirty >> 3 & 112, materialized, p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(-2137368960);
-            if ((boxDirty >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.appcompat.widget.u_2.h(boxDirty >> 3 & 112, materialized, p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
+            if ((boxDirty >> 9 & 14 & 11) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 int boxScopeDirty = modifierDirty >> 6 & 112 | 6;
-                composerImpl.startReplaceableGroup(-1701441303);
-                if ((boxScopeDirty & 81) == 16 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                restartComposer.startReplaceableGroup(-1701441303);
+                if ((boxScopeDirty & 81) == 16 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                 } else {
                     MutableState filterState;
                     Long activeTint;
                     // While a search is loading, the list is replaced by the placeholder. The
                     // search bar and filter panel below are emitted in both branches.
                     if (!isSearching) {
-                        composerImpl.startReplaceableGroup(265557087);
+                        restartComposer.startReplaceableGroup(265557087);
                         Modifier listModifier = z8.a_2.y(SizeKt.fillMaxSize(a7.e.g1(Modifier.Companion, 0.0F, 60, 0.0F, 0.0F, 13), 1.0F), ColorPalette.backgroundLight);
                         LoadState currentLoadState = (LoadState) loading.getValue();
                         Iterable items;
@@ -421,16 +421,16 @@ public final class TrackingStatusListScreenKt {
                         boolean hasFilter = !StringsKt.isBlank(query) || ((TrackingStatusListState) statusState.getValue()).filterStatus != unselected;
                         int shiftedDirty = dirty2 << 9;
                         filterState = statusState;
-                        ParcelListKt.ParcelList(listModifier, lazyListState, currentLoadState, parcelsByDate, roleType, hasFilter, onItemClicked, onShareStatusClicked, composerImpl,
+                        ParcelListKt.ParcelList(listModifier, lazyListState, currentLoadState, parcelsByDate, roleType, hasFilter, onItemClicked, onShareStatusClicked, restartComposer,
                                 dirty2 << 6 & 57344 | 4096 | 3670016 & shiftedDirty | 29360128 & shiftedDirty, 0);
                         activeTint = null;
                     } else {
                         filterState = statusState;
                         activeTint = null;
-                        composerImpl.startReplaceableGroup(265557774);
-                        LoadingList.ShimmerPlaceholder(a7.e.g1(a7.e.e1(Modifier.Companion, 12, 0.0F, 2), 0.0F, 100, 0.0F, 0.0F, 13), 5, null, composerImpl, 54, 4);
+                        restartComposer.startReplaceableGroup(265557774);
+                        LoadingList.ShimmerPlaceholder(a7.e.g1(a7.e.e1(Modifier.Companion, 12, 0.0F, 2), 0.0F, 100, 0.0F, 0.0F, 13), 5, null, restartComposer, 54, 4);
                     }
-                    composerImpl.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float horizontalPadding = 14;
                     Modifier searchBarModifier = a7.e.g1(modifierCompanion, horizontalPadding, 42, horizontalPadding, 0.0F, 8);
@@ -443,8 +443,8 @@ public final class TrackingStatusListScreenKt {
                         activeTint = filterActiveTint;
                     }
                     long iconTint = activeTint != null ? activeTint.longValue() : ColorPalette.textGray;
-                    String contentDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_filter_content_description, composerImpl, 0);
-                    String placeholder = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_serch_place_holder, composerImpl, 0);
+                    String contentDescription = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_filter_content_description, restartComposer, 0);
+                    String placeholder = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.tracking_status_parcel_serch_place_holder, restartComposer, 0);
                     // Forwards every text change to updateQueryString. A null value fails
                     // checkNotNullParameter before reaching the view model.
                     final class QueryUpdater extends FunctionReferenceImpl implements Function1 {
@@ -461,10 +461,10 @@ public final class TrackingStatusListScreenKt {
                         }
                     }
                     QueryUpdater onValueChange = new QueryUpdater(viewModel);
-                    composerImpl.startReplaceableGroup(1157296644);
+                    restartComposer.startReplaceableGroup(1157296644);
                     MutableState searchFilterState = filterState;
-                    boolean filterChanged = composerImpl.changed(searchFilterState);
-                    Object toggleFilterSlot = composerImpl.rememberedValue();
+                    boolean filterChanged = restartComposer.changed(searchFilterState);
+                    Object toggleFilterSlot = restartComposer.rememberedValue();
                     if (filterChanged || toggleFilterSlot == Composer.Companion.getEmpty()) {
                         final class ToggleFilter extends Lambda implements Function0 {
                             @Override
@@ -486,9 +486,9 @@ public final class TrackingStatusListScreenKt {
                             }
                         }
                         toggleFilterSlot = new ToggleFilter();
-                        composerImpl.updateRememberedValue(toggleFilterSlot);
+                        restartComposer.updateRememberedValue(toggleFilterSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     TrackingStatusListViewModel searchViewModel = viewModel;
                     Context searchContext = context;
                     final class ClearQuery extends Lambda implements Function0 {
@@ -554,15 +554,15 @@ public final class TrackingStatusListScreenKt {
                             super(0);
                         }
                     }
-                    SearchBarViewWithActionKt.searchBarViewWithAction(searchBarModifier, null, query, placeholder, searchIcon, iconTint, contentDescription, (Function0) toggleFilterSlot, new ClearQuery(), new TrackSearchClick(), onValueChange, composerImpl, 0, 0, 2);
+                    SearchBarViewWithActionKt.searchBarViewWithAction(searchBarModifier, null, query, placeholder, searchIcon, iconTint, contentDescription, (Function0) toggleFilterSlot, new ClearQuery(), new TrackSearchClick(), onValueChange, restartComposer, 0, 0, 2);
                     // The filter panel exists only while isFilterVisible is true. It is placed
                     // below the search bar by its top offset of 88 against the bar's 42.
                     if (((TrackingStatusListState) searchFilterState.getValue()).isPopupShown) {
                         Modifier filterModifier = SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion, 0.0F, 88, 0.0F, 0.0F, 13), 1.0F);
                         TrackingStatusListState currentState = (TrackingStatusListState) searchFilterState.getValue();
-                        composerImpl.startReplaceableGroup(1157296644);
-                        boolean dismissChanged = composerImpl.changed(searchFilterState);
-                        Object collapseFilterSlot = composerImpl.rememberedValue();
+                        restartComposer.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = restartComposer.changed(searchFilterState);
+                        Object collapseFilterSlot = restartComposer.rememberedValue();
                         if (dismissChanged || collapseFilterSlot == Composer.Companion.getEmpty()) {
                             final class CollapseFilter extends Lambda implements Function0 {
                                 @Override
@@ -580,9 +580,9 @@ public final class TrackingStatusListScreenKt {
                                 }
                             }
                             collapseFilterSlot = new CollapseFilter();
-                            composerImpl.updateRememberedValue(collapseFilterSlot);
+                            restartComposer.updateRememberedValue(collapseFilterSlot);
                         }
-                        composerImpl.endReplaceableGroup();
+                        restartComposer.endReplaceableGroup();
                         // Picking a status writes the status and icon and resets the first field
                         // through mask 498. Going back to UNSELECTED with a query that N1 rejects
                         // reruns the search for that query. Every other choice reloads the history
@@ -612,15 +612,15 @@ public final class TrackingStatusListScreenKt {
                                 super(2);
                             }
                         }
-                        StatusFilterKt.StatusFilter(filterModifier, currentState, (Function0) collapseFilterSlot, new SelectStatus(), composerImpl, 6, 0);
+                        StatusFilterKt.StatusFilter(filterModifier, currentState, (Function0) collapseFilterSlot, new SelectStatus(), restartComposer, 6, 0);
                     }
                 }
-                composerImpl.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
-            p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = resolvedModifier;
             TrackingStatusListViewModel finalViewModel = viewModel;

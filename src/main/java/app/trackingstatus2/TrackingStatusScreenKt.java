@@ -77,52 +77,52 @@ public final class TrackingStatusScreenKt {
         Intrinsics.checkNotNullParameter(onItemContactRetrieved, "onItemContactRetrieved");
         Intrinsics.checkNotNullParameter(onViewAutographSheetShow, "onViewAutographSheetShow");
         Intrinsics.checkNotNullParameter(onDetailScreenBackPressed, "onDetailScreenBackPressed");
-        Composer composerImpl = composer.startRestartGroup(1600267992);
+        Composer restartComposer = composer.startRestartGroup(1600267992);
         // With bit 0 of defaults set, the modifier argument is ignored even if non-null, and the
         // empty modifier is used.
         Modifier screenModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion composerMarker = Composer.Companion;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.startReplaceableGroup(773894976);
-        Object rememberedScope = composerImpl.rememberedValue();
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        restartComposer.startReplaceableGroup(773894976);
+        Object rememberedScope = restartComposer.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
         // The scope is created only when the slot is empty, so every recomposition and every
         // callback that captures it sees the same scope.
         if (rememberedScope == emptySlot) {
-            rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
-            composerImpl.updateRememberedValue(rememberedScope);
+            rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
+            restartComposer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-        composerImpl.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Loading flag starts false. It is stored in a slot so it survives recomposition, and the
         // timeline destination receives it to switch the overlay.
-        composerImpl.startReplaceableGroup(-492369756);
-        Object loadingSlot = composerImpl.rememberedValue();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object loadingSlot = restartComposer.rememberedValue();
         if (loadingSlot == emptySlot) {
             loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(loadingSlot);
+            restartComposer.updateRememberedValue(loadingSlot);
         }
-        composerImpl.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         MutableState<Boolean> loadingState = (MutableState<Boolean>) loadingSlot;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object detailSlot = composerImpl.rememberedValue();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object detailSlot = restartComposer.rememberedValue();
         // Detail flag starts false. The share callback reads it to pick both the event name and
         // which parameters are sent.
         if (detailSlot == emptySlot) {
             detailSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(detailSlot);
+            restartComposer.updateRememberedValue(detailSlot);
         }
-        composerImpl.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         MutableState<Boolean> detailVisibleState = (MutableState<Boolean>) detailSlot;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object selectedItemSlot = composerImpl.rememberedValue();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object selectedItemSlot = restartComposer.rememberedValue();
         if (selectedItemSlot == emptySlot) {
             // No item is selected at first. Until one is set, every field the share callback reads
             // comes out as an empty string.
             selectedItemSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(selectedItemSlot);
+            restartComposer.updateRememberedValue(selectedItemSlot);
         }
-        composerImpl.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         MutableState<TrackingParcelItemDTO> selectedItemState = (MutableState<TrackingParcelItemDTO>) selectedItemSlot;
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // Logs the share analytics event once the launched activity returns RESULT_OK.
@@ -229,35 +229,35 @@ public final class TrackingStatusScreenKt {
         ShareResultCallback shareResultCallback = new ShareResultCallback();
         // This single launcher is handed to both destinations, so results from either route come
         // back through ShareResultCallback.
-        ManagedActivityResultLauncher<Intent, ActivityResult> shareLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, shareResultCallback, composerImpl, 8);
+        ManagedActivityResultLauncher<Intent, ActivityResult> shareLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, shareResultCallback, restartComposer, 8);
         Modifier boxModifier = SizeKt.fillMaxSize(a7.e.g1(screenModifier, 0.0F, 84, 0.0F, 0.0F, 13), 1.0F);
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 boxContent = LayoutKt.materializerOf(boxModifier);
         // Emitting the layout node needs an Applier; with any other applier this path
         // always throws.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            composerImpl.useNode();
+            restartComposer.useNode();
         }
-        composerImpl.disableReusing();
-        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        androidx.appcompat.widget.u_2.i(0, boxContent, a0.p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -2137368960);
-        composerImpl.startReplaceableGroup(-553241506);
+        restartComposer.disableReusing();
+        l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        androidx.appcompat.widget.u_2.i(0, boxContent, a0.p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -2137368960);
+        restartComposer.startReplaceableGroup(-553241506);
         // Registers the list and timeline destinations of the nav graph.
         final class NavGraphContent extends Lambda implements Function1 {
             @Override
@@ -282,14 +282,14 @@ public final class TrackingStatusScreenKt {
             }
         }
         // The start route has to be one registered in NavGraphContent.
-        o6.q_2.a(navController, "TRACKING_STATUS_LIST", null, null, new NavGraphContent(), composerImpl, 56, 12);
-        a0.p0_2.v(composerImpl, false, false, false, true);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        o6.q_2.a(navController, "TRACKING_STATUS_LIST", null, null, new NavGraphContent(), restartComposer, 56, 12);
+        a0.p0_2.v(restartComposer, false, false, false, true);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // It is drawn after the box so it sits above the nav host. It is visible only while
         // loadingState is true.
-        LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, (Boolean) loadingState.getValue(), false, composerImpl, 0, 9);
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, (Boolean) loadingState.getValue(), false, restartComposer, 0, 9);
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier restartModifier = screenModifier;
             // Restart re-invokes the screen with the captured arguments and the same defaults, so

@@ -50,7 +50,7 @@ public final class LabeledButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(209638478);
+        Composer restartComposer = composer.startRestartGroup(209638478);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -58,7 +58,7 @@ public final class LabeledButtonKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -72,18 +72,18 @@ public final class LabeledButtonKt {
         if (iconSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(iconSize) ? 256 : 128;
+            dirty |= restartComposer.changed(iconSize) ? 256 : 128;
         }
         int iconSpacingDefault = defaults & 8;
         if (iconSpacingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(iconSpacing) ? 2048 : 1024;
+            dirty |= restartComposer.changed(iconSpacing) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(text) ? 16384 : 8192;
+            dirty |= restartComposer.changed(text) ? 16384 : 8192;
         }
         Brush backgroundBrush1;
         // A defaulted brush gets 65536 (2 in slot 5) without a check. That slot is cleared again
@@ -92,7 +92,7 @@ public final class LabeledButtonKt {
             int brushDirty;
             if ((defaults & 0x20) == 0) {
                 backgroundBrush1 = backgroundBrush;
-                if (composerImpl.changed(backgroundBrush)) {
+                if (restartComposer.changed(backgroundBrush)) {
                     brushDirty = 131072;
                 } else {
                     brushDirty = 65536;
@@ -111,18 +111,18 @@ public final class LabeledButtonKt {
             onClickDirty = 1572864;
             dirty |= onClickDirty;
         } else if ((0x380000 & changed) == 0) {
-            onClickDirty = composerImpl.changed(onClick) ? 1048576 : 524288;
+            onClickDirty = restartComposer.changed(onClick) ? 1048576 : 524288;
             dirty |= onClickDirty;
         }
         Object icon1;
         // Skip the whole body when nothing changed since the last composition.
-        if (iconDefault == 2 && (0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (iconDefault == 2 && (0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             icon1 = icon;
         } else {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -147,83 +147,83 @@ public final class LabeledButtonKt {
                     dirty &= ~0x70000;
                 }
             }
-            composerImpl.endDefaults();
+            restartComposer.endDefaults();
             float inset = 12;
             // The value 12 goes to RoundedCornerShapeKt.getCircleShape() for both a7.e.Q and z8.a_2.w and is also the padding
             // in a7.e.c1, so changing it moves all three together.
             Modifier buttonModifier = a7.e.c1(BackgroundKt.background(u.u_2.d(ClipKt.clip(currentModifier, f0.f_2.a(inset)), false, null, onClick, 7),
                     backgroundBrush1, f0.f_2.a(inset), 1.0F), inset);
-            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer, -1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composerImpl.consume(densityLocal);
+            Density density = (Density) restartComposer.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(buttonModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
+            restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
+            l1.c_2.w(restartComposer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(composerImpl, density, setDensity);
+            l1.c_2.w(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration,
-                    composerImpl), composerImpl, 2058660585, -2137368960);
-            composerImpl.startReplaceableGroup(-1148531064);
-            composerImpl.startReplaceableGroup(693286680);
+            androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration,
+                    restartComposer), restartComposer, 2058660585, -2137368960);
+            restartComposer.startReplaceableGroup(-1148531064);
+            restartComposer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             // The row reuses the composition locals already used for the box.
-            Density rowDensity = (Density) composerImpl.consume(densityLocal);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density rowDensity = (Density) restartComposer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 rowContent = LayoutKt.materializerOf(modifierCompanion);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.r(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
-                    composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
-                    setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-            composerImpl.startReplaceableGroup(1060255908);
-            composerImpl.startReplaceableGroup(438657723);
+            restartComposer.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, rowContent, p0_2.r(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
+                    restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration,
+                    setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
+            restartComposer.startReplaceableGroup(1060255908);
+            restartComposer.startReplaceableGroup(438657723);
             // The icon and its spacer are only shown when an icon is given.
             if (icon1 != null) {
                 Modifier iconModifier = y.n2_2.p(modifierCompanion, iconSize);
-                l0.s0_2.c(PainterResources_androidKt.painterResource(((Number) icon1).intValue(), composerImpl, 0), null, iconModifier, composerImpl, 48);
-                SpacerKt.Spacer(y.n2_2.s(modifierCompanion, iconSpacing), composerImpl, 0);
+                l0.s0_2.c(PainterResources_androidKt.painterResource(((Number) icon1).intValue(), restartComposer, 0), null, iconModifier, restartComposer, 48);
+                SpacerKt.Spacer(y.n2_2.s(modifierCompanion, iconSpacing), restartComposer, 0);
                 Unit letResult = Unit.INSTANCE;
             }
-            composerImpl.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             TextStyle labelStyle = Typography.semiBold14;
             l0.f2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                    composerImpl, dirty >> 12 & 0xe, 0, 65530);
-            p0_2.v(composerImpl, false, false, false, true);
-            p0_2.v(composerImpl, false, false, false, false);
-            p0_2.v(composerImpl, false, true, false, false);
+                    restartComposer, dirty >> 12 & 0xe, 0, 65530);
+            p0_2.v(restartComposer, false, false, false, true);
+            p0_2.v(restartComposer, false, false, false, false);
+            p0_2.v(restartComposer, false, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifierArg = currentModifier;
             Object iconArg = icon1;

@@ -44,28 +44,28 @@ public final class CouponBottomSheet {
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         Intrinsics.checkNotNullParameter(onCouponValueChange, "onCouponValueChange");
         Intrinsics.checkNotNullParameter(onInvoiceConfirmClicked, "onInvoiceConfirmClicked");
-        Composer composerImpl = composer.startRestartGroup(69435857);
+        Composer restartComposer = composer.startRestartGroup(69435857);
         ModalBottomSheetState resolvedState;
         int dirty;
         // A defaulted state starts as Hidden. The caller's sheetState slot is cleared so its
         // bits are not forwarded with the state made here.
         if ((defaults & 1) != 0) {
-            resolvedState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
+            resolvedState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, restartComposer, 6, 14);
             dirty = changed & ~0xe;
         } else {
             resolvedState = sheetState;
             dirty = changed;
         }
-        composerImpl.startReplaceableGroup(773894976);
-        Object remembered = composerImpl.rememberedValue();
+        restartComposer.startReplaceableGroup(773894976);
+        Object remembered = restartComposer.rememberedValue();
         // A new scope holder is made only when the slot is still empty; otherwise the stored
         // object's scope is reused.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
-            composerImpl.updateRememberedValue(remembered);
+            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer));
+            restartComposer.updateRememberedValue(remembered);
         }
         final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-        composerImpl.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         long sheetBackground = ColorPalette.white;
         float cornerRadius = 12;
         // Radius 12 goes to the first two corners and 0 to the last two.
@@ -109,9 +109,9 @@ public final class CouponBottomSheet {
             }
         }
         // dirty << 6 moves the sheetState slot 0xe to 0x380, the slot of the third argument.
-        a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, 1689565439, true, new SheetContent()), null, resolvedState, sheetShape, 0.0F, sheetBackground, 0L, 0L, NoOpComposables.noOpLambda, composerImpl,
+        a4_2.a((Function3) ComposableLambdaKt.composableLambda(restartComposer, 1689565439, true, new SheetContent()), null, resolvedState, sheetShape, 0.0F, sheetBackground, 0L, 0L, NoOpComposables.noOpLambda, restartComposer,
                 dirty << 6 & 0x380 | 0x6000206, 210);
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

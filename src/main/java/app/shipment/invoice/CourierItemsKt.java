@@ -28,7 +28,7 @@ public final class CourierItemsKt {
      */
     public static final void CourierItems(Modifier modifier, List<InvoiceDetailDTO> items, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
-        Composer composerImpl = composer.startRestartGroup(-1243952339);
+        Composer restartComposer = composer.startRestartGroup(-1243952339);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = Modifier.Companion;
@@ -57,8 +57,8 @@ public final class CourierItemsKt {
         Modifier scopeModifier = currentModifier;
         // changed & 0xe keeps the caller's modifier flags. 0x180 is set in the third slot, where
         // contentPadding is passed.
-        LazyDslKt.LazyColumn(currentModifier, null, contentPadding, false, null, null, null, false, listContent, composerImpl, changed & 0xe | 0x180, 250);
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        LazyDslKt.LazyColumn(currentModifier, null, contentPadding, false, null, null, null, false, listContent, restartComposer, changed & 0xe | 0x180, 250);
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override

@@ -58,7 +58,7 @@ public final class ShipmentSummaryKt {
         // (2, 16, 128, 1024, 8192) or the higher one (4, 32, 256, 2048, 16384).
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onInvoiceConfirmClicked, "onInvoiceConfirmClicked");
-        Composer composerImpl = composer.startRestartGroup(1615823468);
+        Composer restartComposer = composer.startRestartGroup(1615823468);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -68,7 +68,7 @@ public final class ShipmentSummaryKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -79,7 +79,7 @@ public final class ShipmentSummaryKt {
             currentDiscount = discount;
         } else if ((changed & 0x70) == 0) {
             currentDiscount = discount;
-            dirty |= composerImpl.changed(discount) ? 32 : 16;
+            dirty |= restartComposer.changed(discount) ? 32 : 16;
         } else {
             currentDiscount = discount;
         }
@@ -90,7 +90,7 @@ public final class ShipmentSummaryKt {
             currentTotal = total;
         } else if ((changed & 0x380) == 0) {
             currentTotal = total;
-            dirty |= composerImpl.changed(total) ? 256 : 128;
+            dirty |= restartComposer.changed(total) ? 256 : 128;
         } else {
             currentTotal = total;
         }
@@ -101,7 +101,7 @@ public final class ShipmentSummaryKt {
             currentNetBalance = netBalance;
         } else if ((changed & 0x1c00) == 0) {
             currentNetBalance = netBalance;
-            dirty |= composerImpl.changed(netBalance) ? 2048 : 1024;
+            dirty |= restartComposer.changed(netBalance) ? 2048 : 1024;
         } else {
             currentNetBalance = netBalance;
         }
@@ -110,11 +110,11 @@ public final class ShipmentSummaryKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onInvoiceConfirmClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onInvoiceConfirmClicked) ? 16384 : 8192;
         }
         // Skip the whole body when nothing changed since the last composition
-        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. On the skip path the values stay as
             // passed, and the recompose block captures them unresolved. Because defaults is passed
@@ -132,152 +132,152 @@ public final class ShipmentSummaryKt {
             // The padding figure of 18 matches the one CourierItems passes for its list content
             // padding.
             Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 18, 0.0F, 2);
-            composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            Density columnDensity = (Density) restartComposer.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
+            restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(composerImpl, columnDensity, setDensity);
+            l1.c_2.w(restartComposer, columnDensity, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(composerImpl, columnLayoutDirection, setLayoutDirection);
+            l1.c_2.w(restartComposer, columnLayoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            u_2.i(0, columnContent, p0_2.q(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            u_2.i(0, columnContent, p0_2.q(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            composerImpl.startReplaceableGroup(-1869347914);
-            HorizontalSpacerKt.HorizontalSpacer(null, 0.0F, composerImpl, 0, 3);
-            SpacerKt.Divider(columnScope, composerImpl, 6);
+            restartComposer.startReplaceableGroup(-1869347914);
+            HorizontalSpacerKt.HorizontalSpacer(null, 0.0F, restartComposer, 0, 3);
+            SpacerKt.Divider(columnScope, restartComposer, 6);
 
             // Total row
             Modifier totalRowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             // All three rows share this arrangement and centerVertically, each pairing a label
             // with an amount.
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            composerImpl.startReplaceableGroup(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density totalRowDensity = (Density) composerImpl.consume(localDensity);
-            LayoutDirection totalRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ViewConfiguration totalRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density totalRowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection totalRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration totalRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 totalRowContent = LayoutKt.materializerOf(totalRowModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            u_2.i(0, totalRowContent, p0_2.r(composerImpl, composerImpl, totalRowPolicy, setMeasurePolicy, composerImpl, totalRowDensity, setDensity, composerImpl, totalRowLayoutDirection, setLayoutDirection, composerImpl, totalRowViewConfiguration, setViewConfiguration, composerImpl),
-                    composerImpl, 2058660585, -678309503);
-            composerImpl.startReplaceableGroup(-999958062);
-            String totalLabel = StringResources_androidKt.stringResource(R.string.create_shipment_total, composerImpl, 0);
+            restartComposer.disableReusing();
+            u_2.i(0, totalRowContent, p0_2.r(restartComposer, restartComposer, totalRowPolicy, setMeasurePolicy, restartComposer, totalRowDensity, setDensity, restartComposer, totalRowLayoutDirection, setLayoutDirection, restartComposer, totalRowViewConfiguration, setViewConfiguration, restartComposer),
+                    restartComposer, 2058660585, -678309503);
+            restartComposer.startReplaceableGroup(-999958062);
+            String totalLabel = StringResources_androidKt.stringResource(R.string.create_shipment_total, restartComposer, 0);
             long labelColor = ColorPalette.textGray;
-            l0.f2_2.b(totalLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, composerImpl, 0, 0, 0xfffa);
+            l0.f2_2.b(totalLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
             Modifier.Companion companion = Modifier.Companion;
             // The same 12 gap sits between label and amount in every row.
             float spacing = 12;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), restartComposer, 6);
             // This throws NullPointerException when total is passed explicitly as null. Only an
             // omitted total gets the 0.0 fallback.
             Intrinsics.checkNotNull(currentTotal);
-            l0.f2_2.b(NumberFormats.formatDecimal(currentTotal, 2), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, composerImpl, 0, 0, 0xfffa);
-            p0_2.v(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            l0.f2_2.b(NumberFormats.formatDecimal(currentTotal, 2), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
+            p0_2.v(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             // Discount row, shown only for a non-zero discount
-            composerImpl.startReplaceableGroup(1283196303);
+            restartComposer.startReplaceableGroup(1283196303);
             // This compares by numeric value, so both 0.0 and -0.0 hide the row. A null discount
             // does not equal 0.0, so the row is entered and checkNotNull below throws.
             if (!Intrinsics.areEqual(currentDiscount, 0.0)) {
-                SpacerKt.Divider(columnScope, composerImpl, 6);
+                SpacerKt.Divider(columnScope, restartComposer, 6);
                 Modifier discountRowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-                composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy discountRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1323940314);
-                Density discountRowDensity = (Density) composerImpl.consume(localDensity);
-                LayoutDirection discountRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                ViewConfiguration discountRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                restartComposer.startReplaceableGroup(693286680);
+                MeasurePolicy discountRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density discountRowDensity = (Density) restartComposer.consume(localDensity);
+                LayoutDirection discountRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                ViewConfiguration discountRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
                 Function3 discountRowContent = LayoutKt.materializerOf(discountRowModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    restartComposer.useNode();
                 }
-                composerImpl.disableReusing();
+                restartComposer.disableReusing();
                 u_2.i(0, discountRowContent,
-                        p0_2.r(composerImpl, composerImpl, discountRowPolicy, setMeasurePolicy, composerImpl, discountRowDensity, setDensity, composerImpl, discountRowLayoutDirection, setLayoutDirection, composerImpl, discountRowViewConfiguration, setViewConfiguration, composerImpl),
-                        composerImpl, 2058660585, -678309503);
-                composerImpl.startReplaceableGroup(368345303);
-                l0.f2_2.b(StringResources_androidKt.stringResource(R.string.create_shipment_discount, composerImpl, 0), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, composerImpl, 0, 0, 0xfffa);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), composerImpl, 6);
+                        p0_2.r(restartComposer, restartComposer, discountRowPolicy, setMeasurePolicy, restartComposer, discountRowDensity, setDensity, restartComposer, discountRowLayoutDirection, setLayoutDirection, restartComposer, discountRowViewConfiguration, setViewConfiguration, restartComposer),
+                        restartComposer, 2058660585, -678309503);
+                restartComposer.startReplaceableGroup(368345303);
+                l0.f2_2.b(StringResources_androidKt.stringResource(R.string.create_shipment_discount, restartComposer, 0), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), restartComposer, 6);
                 Intrinsics.checkNotNull(currentDiscount);
                 // The discount is shown negated in softPink as a deduction: a discount of 50.0 is
                 // passed as -50.0.
                 String discountText = NumberFormats.formatDecimal(-currentDiscount, 2);
-                l0.f2_2.b(discountText, null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, composerImpl, 0, 0, 0xfffa);
-                p0_2.v(composerImpl, false, false, false, true);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                l0.f2_2.b(discountText, null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.regular14, restartComposer, 0, 0, 0xfffa);
+                p0_2.v(restartComposer, false, false, false, true);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             // Net balance row
-            SpacerKt.Divider(columnScope, composerImpl, 6);
+            SpacerKt.Divider(columnScope, restartComposer, 6);
             Modifier netRowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy netRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density netRowDensity = (Density) composerImpl.consume(localDensity);
-            LayoutDirection netRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ViewConfiguration netRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy netRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density netRowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection netRowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration netRowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 netRowContent = LayoutKt.materializerOf(netRowModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            u_2.i(0, netRowContent, p0_2.r(composerImpl, composerImpl, netRowPolicy, setMeasurePolicy, composerImpl, netRowDensity, setDensity, composerImpl, netRowLayoutDirection, setLayoutDirection, composerImpl, netRowViewConfiguration, setViewConfiguration, composerImpl),
-                    composerImpl, 2058660585, -678309503);
-            composerImpl.startReplaceableGroup(-1922990981);
-            String netBalanceLabel = StringResources_androidKt.stringResource(R.string.create_shipment_net_balance, composerImpl, 0);
-            l0.f2_2.b(netBalanceLabel, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold16, composerImpl, 0, 0, 0xfffa);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), composerImpl, 6);
+            restartComposer.disableReusing();
+            u_2.i(0, netRowContent, p0_2.r(restartComposer, restartComposer, netRowPolicy, setMeasurePolicy, restartComposer, netRowDensity, setDensity, restartComposer, netRowLayoutDirection, setLayoutDirection, restartComposer, netRowViewConfiguration, setViewConfiguration, restartComposer),
+                    restartComposer, 2058660585, -678309503);
+            restartComposer.startReplaceableGroup(-1922990981);
+            String netBalanceLabel = StringResources_androidKt.stringResource(R.string.create_shipment_net_balance, restartComposer, 0);
+            l0.f2_2.b(netBalanceLabel, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold16, restartComposer, 0, 0, 0xfffa);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(y.n2_2.s(companion, spacing), restartComposer, 6);
             // general_text_pattern_2 gets two arguments in this order: the net balance amount
             // first, then the monetary_bath_unit string.
             Object[] formatArgs = new Object[2];
@@ -285,26 +285,26 @@ public final class ShipmentSummaryKt {
             // omitted value becomes 0.0.
             Intrinsics.checkNotNull(currentNetBalance);
             formatArgs[0] = NumberFormats.formatDecimal(currentNetBalance, 2);
-            formatArgs[1] = StringResources_androidKt.stringResource(R.string.monetary_bath_unit, composerImpl, 0);
-            l0.f2_2.b(StringResources_androidKt.stringResource(R.string.general_text_pattern_2, formatArgs, composerImpl, 0), null, ColorPalette.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold16, composerImpl, 0, 0, 0xfffa);
-            p0_2.v(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            Spacers.sectionGap(columnScope, composerImpl, 6);
+            formatArgs[1] = StringResources_androidKt.stringResource(R.string.monetary_bath_unit, restartComposer, 0);
+            l0.f2_2.b(StringResources_androidKt.stringResource(R.string.general_text_pattern_2, formatArgs, restartComposer, 0), null, ColorPalette.primaryBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold16, restartComposer, 0, 0, 0xfffa);
+            p0_2.v(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            Spacers.sectionGap(columnScope, restartComposer, 6);
             // The button always spans the full width built from companion. Only the rows are built
             // from currentModifier.
             TextButtonsKt.BrushTextButton(SizeKt.fillMaxWidth(companion, 1.0F),
-                    StringResources_androidKt.stringResource(R.string.create_shipment_confirm_invoice_button_title, composerImpl, 0), GradientBrushes.blueGradient(),
-                    false, null, onInvoiceConfirmClicked, composerImpl, 0x70000 & dirty << 3 | 6, 24);
-            SpacerKt.Spacer(columnScope, composerImpl, 6);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+                    StringResources_androidKt.stringResource(R.string.create_shipment_confirm_invoice_button_title, restartComposer, 0), GradientBrushes.blueGradient(),
+                    false, null, onInvoiceConfirmClicked, restartComposer, 0x70000 & dirty << 3 | 6, 24);
+            SpacerKt.Spacer(columnScope, restartComposer, 6);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The next pass receives the values held here, and changed | 1 sets the lowest bit
             // before the flags are passed on.

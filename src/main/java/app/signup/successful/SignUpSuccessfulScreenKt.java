@@ -123,7 +123,7 @@ public final class SignUpSuccessfulScreenKt {
     public static final void SignUpSuccessfulScreen(Modifier modifier, SignUpSuccessfulViewModel viewModel, Function0<Unit> onStartUsingApplicationClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onStartUsingApplicationClick, "onStartUsingApplicationClick");
-        Composer composerImpl = composer.startRestartGroup(-1032844029);
+        Composer restartComposer = composer.startRestartGroup(-1032844029);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // Each parameter has its own change bits: the modifier uses mask 14, where 6 means static,
@@ -133,7 +133,7 @@ public final class SignUpSuccessfulScreenKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -145,33 +145,33 @@ public final class SignUpSuccessfulScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(onStartUsingApplicationClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onStartUsingApplicationClick) ? 256 : 128;
         }
         SignUpSuccessfulViewModel currentViewModel;
         // Skipping is allowed only when the view model is defaulted, because a passed view model
         // is never change-checked. 731 masks all three parameters; 146 = 2 + 16 + 128, meaning
         // each is unchanged.
-        if (viewModelDefault == 2 && (dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (viewModelDefault == 2 && (dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composerImpl.startDefaults();
+            restartComposer.startDefaults();
             // Bit 1 marks a restart. If defaults are still valid, the default expressions are not
             // evaluated again and the passed-in values are kept.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    composerImpl.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                    restartComposer.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
+                    CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 8);
                     // Koin must already be started before this screen composes, or this throws.
                     Koin reporterProvider = GlobalContext.INSTANCE.getOrNull();
                     if (reporterProvider == null) {
@@ -198,94 +198,94 @@ public final class SignUpSuccessfulScreenKt {
                     // Bundle extras, when present, take the place of the plain creation extras.
                     ViewModel createdViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? creationExtras : bundleExtras, null, koinScope, null);
                     // Closes the group opened before the view model lookup.
-                    composerImpl.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (SignUpSuccessfulViewModel) createdViewModel;
                 } else {
                     currentViewModel = viewModel;
                 }
             }
-            composerImpl.endDefaults();
-            ValueWrapper profileState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.stateFlow, null, composerImpl, 8, 1).getValue();
-            ValueWrapper errorState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getErrorState(), null, composerImpl, 8, 1).getValue();
+            restartComposer.endDefaults();
+            ValueWrapper profileState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.stateFlow, null, restartComposer, 8, 1).getValue();
+            ValueWrapper errorState = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getErrorState(), null, restartComposer, 8, 1).getValue();
             // Non-null only when the error resource carries data; this value drives the dialog
             // below.
             ApiErrorResponse2 error = errorState != null ? (ApiErrorResponse2) errorState.value : null;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Keyed on the profile data, so the effect relaunches each time it changes. A change
             // from null to data triggers navigation.
-            EffectsKt.LaunchedEffect(profileState != null ? (UserProfile2) profileState.value : null, new SuccessNavigationEffect(profileState, onStartUsingApplicationClick, null), composerImpl, 64);
+            EffectsKt.LaunchedEffect(profileState != null ? (UserProfile2) profileState.value : null, new SuccessNavigationEffect(profileState, onStartUsingApplicationClick, null), restartComposer, 64);
             Modifier.Companion companion = Modifier.Companion;
             // Column fills the screen on white, with horizontal padding of 18.
             Modifier columnModifier = a7.e.e1(SizeKt.fillMaxSize(z8.a_2.x(companion, ColorPalette.white, RectangleShapeKt.getRectangleShape()), 1.0F), 18, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
-            composerImpl.startReplaceableGroup(-1323940314);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composerImpl.consume(localDensity);
+            Density density = (Density) restartComposer.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             ValueWrapper loadingState = profileState;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             // The node can only be emitted through this applier type; otherwise this throws.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            restartComposer.startReusableNode();
             // On first insertion a new node is created; on later passes the existing node is
             // reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
+            restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are set only after the node exists, whether created or reused.
-            l1.c_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(composerImpl, density, setDensity);
+            l1.c_2.w(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            u_2.i(0, columnContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1859577465);
+            u_2.i(0, columnContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 1859577465);
             // The caller's modifier goes to the image, not the column: size 300, horizontal
             // padding 38, top 58, bottom 20.
             Modifier imageModifier = a7.e.g1(a7.e.e1(y.n2_2.p(currentModifier, 300), 38, 0.0F, 2), 0.0F, 58, 0.0F, 20, 5);
             Integer successImage = com.sabuytech.meid.R.drawable.ic_sign_up_successful;
-            z6.n_2.a(successImage, null, imageModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 54, 1016);
-            SignUpSuccessKt.SignUpSuccessScreen(null, composerImpl, 0, 1);
+            z6.n_2.a(successImage, null, imageModifier, null, null, null, null, 0.0F, null, 0, restartComposer, 54, 1016);
+            SignUpSuccessKt.SignUpSuccessScreen(null, restartComposer, 0, 1);
             Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density boxDensity = (Density) composerImpl.consume(localDensity);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 boxContent = LayoutKt.materializerOf(boxModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            u_2.i(0, boxContent, p0_2.r(composerImpl, composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
-                    composerImpl, 2058660585, 1418583167);
+            restartComposer.disableReusing();
+            u_2.i(0, boxContent, p0_2.r(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer),
+                    restartComposer, 2058660585, 1418583167);
             // Full-width button with bottom padding 26, placed at the bottom centre of the box.
             Modifier buttonBaseModifier = a7.e.g1(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 26, 7);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Intrinsics.checkNotNullParameter(buttonBaseModifier, "<this>");
             Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(buttonBaseModifier, bottomCenter);
-            String buttonText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_start_using_application_button_text, composerImpl, 0);
+            String buttonText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.sign_up_start_using_application_button_text, restartComposer, 0);
             final SignUpSuccessfulViewModel screenViewModel = currentViewModel;
             // Logs the completed sign-up and finishes it in the view model's scope.
             final class StartUsingApplicationClick extends Lambda implements Function0 {
@@ -303,12 +303,12 @@ public final class SignUpSuccessfulScreenKt {
                     super(0);
                 }
             }
-            TextActionButtonKt.TextActionButton(buttonModifier, buttonText, 0L, 0L, 0L, false, new StartUsingApplicationClick(), composerImpl, 0, 60);
+            TextActionButtonKt.TextActionButton(buttonModifier, buttonText, 0L, 0L, 0L, false, new StartUsingApplicationClick(), restartComposer, 0, 60);
             // Groups close in reverse order of opening; each end must match a start above.
-            p0_2.v(composerImpl, false, false, true, false);
-            p0_2.v(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            p0_2.v(restartComposer, false, false, true, false);
+            p0_2.v(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Dismissing the dialog clears the error, which hides it.
             final class DismissError extends Lambda implements Function0 {
                 @Override
@@ -333,13 +333,13 @@ public final class SignUpSuccessfulScreenKt {
                     super(0);
                 }
             }
-            ErrorDialogKt.ErrorDialog(error, new DismissError(), new ConfirmError(), composerImpl, 8, 0);
+            ErrorDialogKt.ErrorDialog(error, new DismissError(), new ConfirmError(), restartComposer, 8, 0);
             // The overlay shows only while a profile state exists and is loading.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, loadingState != null && loadingState.success, false, composerImpl, 0, 9);
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, loadingState != null && loadingState.success, false, restartComposer, 0, 9);
         }
         // Null when nothing in this scope can trigger recomposition; then no restart is
         // registered.
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved modifier and view model, so a restart reuses them instead of
             // running a new Koin lookup.

@@ -53,7 +53,7 @@ import z6.n_2;
 public final class BankBannerKt {
     public static final void BankBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(1834587982);
+        Composer restartComposer = composer.startRestartGroup(1834587982);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // An omitted modifier forces the slot to 6, so I(modifier) is never called. currentModifier only
@@ -63,14 +63,14 @@ public final class BankBannerKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         // 0xb tests bits 0, 1 and 3, and the result must be exactly 2. dirty 2 and dirty 6 both
         // give 2, so they can skip when u() is true. dirty 4 gives 0 and never skips.
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is applied only on this path. When the call skips, currentModifier keeps the
             // caller's value, and that value is what Recompose captures.
@@ -78,89 +78,89 @@ public final class BankBannerKt {
                 currentModifier = Modifier.Companion;
             }
             Modifier boxModifier = SizeKt.fillMaxHeight(currentModifier, 0.98F);
-            composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) composerImpl.consume(localDensity);
+            Density density = (Density) restartComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             // If the check fails, N() is called, and throw null raises a NullPointerException if
             // N() returns. Nothing after this runs in that case.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
+            restartComposer.disableReusing();
             // These setters are stored once and passed again to p0_2.r for the inner column,
             // together with the same constructor.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
+            l1.c_2.w(restartComposer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(composerImpl, density, setDensity);
+            l1.c_2.w(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1695147144);
+            u_2.i(0, boxContent, p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 1695147144);
             Modifier.Companion companion = Modifier.Companion;
-            SpinnerContentKt.SpinnerContent(e.g1(companion, 0.0F, 8, 0.0F, 0.0F, 13), ColorPalette.orange, 0.0F, 0L, null, null, null, composerImpl, 6, 124);
+            SpinnerContentKt.SpinnerContent(e.g1(companion, 0.0F, 8, 0.0F, 0.0F, 13), ColorPalette.orange, 0.0F, 0L, null, null, null, restartComposer, 6, 124);
             Modifier columnModifier = e.g1(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 86, 0.0F, 0.0F, 13);
             // The same 12 sets both the horizontal padding of paddedModifier and the spacing of
             // the column, so changing it changes both.
             float horizontalPadding = 12;
             Modifier paddedModifier = e.e1(columnModifier, horizontalPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical spacing = y.e.h(horizontalPadding);
-            composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) composerImpl.consume(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            u_2.i(0, columnContent, p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
-                    composerImpl, 2058660585, -1687765550);
-            ScbAccountCardKt.ScbAccountCard(null, composerImpl, 0, 1);
-            LeasingPaymentScreen.PaymentAccountContent(null, composerImpl, 0, 1);
+            restartComposer.disableReusing();
+            u_2.i(0, columnContent, p0_2.r(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer),
+                    restartComposer, 2058660585, -1687765550);
+            ScbAccountCardKt.ScbAccountCard(null, restartComposer, 0, 1);
+            LeasingPaymentScreen.PaymentAccountContent(null, restartComposer, 0, 1);
             // The icon is emitted after these W calls, outside the column. Adding or removing a
             // layout above changes how many of these calls are needed.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Modifier iconModifier = e.g1(companion, 0.0F, 40, 0.0F, 0.0F, 13);
             Alignment iconAlignment = Alignment.Companion.getTopCenter();
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             Modifier alignedIcon = BoxScopeInstance.INSTANCE.align(iconModifier, iconAlignment);
-            n_2.a(com.sabuytech.meid.R.drawable.ic_scb_bank, null, alignedIcon, null, null, null, null, 0.0F, null, 0, composerImpl, 54,
+            n_2.a(com.sabuytech.meid.R.drawable.ic_scb_bank, null, alignedIcon, null, null, null, null, 0.0F, null, 0, restartComposer, 54,
                     1016);
-            p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
         // Z() can return null, and then no Recompose is attached.
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             // Restarts this composable with the same arguments on recomposition.

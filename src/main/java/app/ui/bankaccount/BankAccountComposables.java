@@ -45,7 +45,7 @@ public final class BankAccountComposables {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(bankName, "bankName");
         Intrinsics.checkNotNullParameter(bankAccountNumber, "bankAccountNumber");
-        Composer composerImpl = composer.startRestartGroup(-1501691259);
+        Composer restartComposer = composer.startRestartGroup(-1501691259);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -56,29 +56,29 @@ public final class BankAccountComposables {
             resolvedModifier = modifier;
             // The comparison result decides 4 or 2 for the slot, and the caller's other bits are
             // kept.
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(phoneNumber) ? 32 : 16;
+            dirty |= restartComposer.changed(phoneNumber) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(bankName) ? 256 : 128;
+            dirty |= restartComposer.changed(bankName) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(bankAccountNumber) ? 2048 : 1024;
+            dirty |= restartComposer.changed(bankAccountNumber) ? 2048 : 1024;
         }
         // 5851 reads bits 0, 1, 3, 4, 6, 7, 9, 10 and 12. 1170 is 2|16|128|1024, so skipping needs
         // every slot at 2 and bit 0 clear.
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is substituted only when the body runs. The restart lambda resends
@@ -86,60 +86,60 @@ public final class BankAccountComposables {
                 resolvedModifier = Modifier.Companion;
             }
             int modifierFlags = dirty & 14;
-            composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.materializerOf(resolvedModifier);
             // The modifier bits end up in bits 13-15 after both shifts, outside 7168, so this
             // evaluates to 6, e.g. 14 -> 112 -> 57344 -> 0 | 6.
             int layoutFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                restartComposer.useNode();
             }
-            composerImpl.disableReusing();
-            l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.h(layoutFlags >> 3 & 112, columnContent,
-                    p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
-                    composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(-1163856341);
-            if ((layoutFlags >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+                    p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer),
+                    restartComposer, 2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            if ((layoutFlags >> 9 & 14 & 11) == 2 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 int columnFlags = modifierFlags >> 6 & 112 | 6;
-                composerImpl.startReplaceableGroup(-1516676997);
-                if ((columnFlags & 81) == 16 && composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                restartComposer.startReplaceableGroup(-1516676997);
+                if ((columnFlags & 81) == 16 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                 } else {
                     // dirty & 112 forwards only phoneNumber's slot.
-                    AppLabel.show(0, 0, 0, dirty & 112, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null,
+                    AppLabel.show(0, 0, 0, dirty & 112, 0, 65533, 0L, 0L, 0L, 0L, restartComposer, null, null, null,
                             null, null, null, phoneNumber, null, false);
                     Modifier accountModifier = a7.e.g1(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13);
                     // Arguments go into the pattern in this order: bankName, then
                     // bankAccountNumber.
                     String accountText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_brace_pattern_9,
-                            new Object[]{bankName, bankAccountNumber}, composerImpl, 64);
-                    AppTextField.show(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, composerImpl,
+                            new Object[]{bankName, bankAccountNumber}, restartComposer, 64);
+                    AppTextField.show(0, 0, 0, 6, 0, 65528, ColorPalette.textGray, 0L, 0L, 0L, restartComposer,
                             accountModifier, null, null, null, null, null, accountText, null, false);
                 }
-                composerImpl.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
-            p0_2.v(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captured so the restart lambda gets the modifier as resolved on this pass.
             Modifier finalModifier = resolvedModifier;

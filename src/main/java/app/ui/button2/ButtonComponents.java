@@ -45,62 +45,62 @@ public final class ButtonComponents {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        Composer composerImpl = composer.startRestartGroup(404432403);
+        Composer restartComposer = composer.startRestartGroup(404432403);
         // A defaulted modifier gets slot value 6, so no comparison is run for it. Otherwise the
         // slot is 4 if changed(modifier) is true and 2 if it is false.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int textDefault = defaults & 2;
         if (textDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         IconData.ResourceIconData currentIcon = icon;
         if (iconDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(icon) ? 256 : 128;
+            dirty |= restartComposer.changed(icon) ? 256 : 128;
         }
         int iconTintDefault = defaults & 8;
         if (iconTintDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(iconTint) ? 2048 : 1024;
+            dirty |= restartComposer.changed(iconTint) ? 2048 : 1024;
         }
         int textColorDefault = defaults & 16;
         if (textColorDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changed(textColor) ? 16384 : 8192;
+            dirty |= restartComposer.changed(textColor) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
+            dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 64;
         if (paddingDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(contentPadding) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerImpl.changedInstance(onClicked) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onClicked) ? 8388608 : 4194304;
         }
         Modifier currentModifier;
         String currentText;
         PaddingValues currentPadding;
         // Skip only when nothing changed and the composer allows skipping
-        if ((23967451 & dirty) != 4793490 || !composerImpl.getSkipping()) {
+        if ((23967451 & dirty) != 4793490 || !restartComposer.getSkipping()) {
             // Defaults are applied only when the body runs. The skip branch below keeps the values
             // that were passed in.
             currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
@@ -124,7 +124,7 @@ public final class ButtonComponents {
             BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.borderGray);
             PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long backgroundColor = ColorPalette.white;
-            ButtonColors buttonColors = material.ButtonDefaults.outlinedButtonColors(backgroundColor, backgroundColor, composerImpl, 0);
+            ButtonColors buttonColors = material.ButtonDefaults.outlinedButtonColors(backgroundColor, backgroundColor, restartComposer, 0);
             final IconData.ResourceIconData iconData = currentIcon;
             final long tint = iconTint;
             // dirty is copied into a final local so the content can forward the iconTint slot
@@ -178,24 +178,24 @@ public final class ButtonComponents {
                     super(3);
                 }
             }
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1154122399, true, new OutlinedButtonContent());
+            ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -1154122399, true, new OutlinedButtonContent());
             // The shifts realign slots for OutlinedButton. dirty << 3 moves modifier 14 to 112 and padding
             // 3670016 to 29360128. dirty >> 21 moves onClicked 29360128 to 14, and dirty >> 9
             // moves enabled 458752 to 896.
             int shiftedDirty = dirty << 3;
             ButtonKt.OutlinedButton(onClicked, currentModifier, enabled, shape, buttonColors, null, border, currentPadding, null, (Function3) content,
-                    composerImpl, 806879232 | ((dirty >> 21) & 14) | (shiftedDirty & 112) | ((dirty >> 9) & 896)
+                    restartComposer, 806879232 | ((dirty >> 21) & 14) | (shiftedDirty & 112) | ((dirty >> 9) & 896)
                             | (shiftedDirty & 29360128),
                     288);
         } else {
             // When skipped, the passed values are kept so the restart lambda replays exactly what
             // the caller gave.
-            composerImpl.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentText = text;
             currentPadding = contentPadding;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier finalModifier = currentModifier;
             final String finalText = currentText;

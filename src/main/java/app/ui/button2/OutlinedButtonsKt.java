@@ -39,25 +39,25 @@ public final class OutlinedButtonsKt {
             Function0<Unit> onClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        Composer composerImpl = composer.startRestartGroup(-886180018);
+        Composer restartComposer = composer.startRestartGroup(-886180018);
         // Fold each parameter's change state into the dirty mask.
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int defaultText = defaults & 2;
         if (defaultText != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int defaultIcon = defaults & 4;
         if (defaultIcon != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(resourceIconData) ? 256 : 128;
+            dirty |= restartComposer.changed(resourceIconData) ? 256 : 128;
         }
         int defaultTextStyle = defaults & 8;
         TextStyle textStyleHolder2;
@@ -66,7 +66,7 @@ public final class OutlinedButtonsKt {
             textStyleHolder2 = textStyleHolder;
         } else if ((changed & 0x1c00) == 0) {
             textStyleHolder2 = textStyleHolder;
-            dirty |= composerImpl.changed(textStyleHolder) ? 2048 : 1024;
+            dirty |= restartComposer.changed(textStyleHolder) ? 2048 : 1024;
         } else {
             textStyleHolder2 = textStyleHolder;
         }
@@ -74,37 +74,37 @@ public final class OutlinedButtonsKt {
         if (defaultEnabled != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         int defaultIconColor = defaults & 0x20;
         if (defaultIconColor != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changed(iconColor) ? 131072 : 65536;
+            dirty |= restartComposer.changed(iconColor) ? 131072 : 65536;
         }
         int defaultTextColor = defaults & 0x40;
         if (defaultTextColor != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changed(textColor) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(textColor) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             // Unlike the other slots, a defaulted shape is marked 2 rather than 6. That mark is
             // cleared once the default is built.
-            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(shapeBase) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(shapeBase) ? 8388608 : 4194304;
         }
         int defaultPadding = defaults & 0x100;
         if (defaultPadding != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.changed(paddingValues) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(paddingValues) ? 67108864 : 33554432;
         }
         int onClickedFlags;
         if ((defaults & 0x200) != 0) {
             onClickedFlags = 805306368;
             dirty |= onClickedFlags;
         } else if ((0x70000000 & changed) == 0) {
-            onClickedFlags = composerImpl.changedInstance(onClicked) ? 536870912 : 268435456;
+            onClickedFlags = restartComposer.changedInstance(onClicked) ? 536870912 : 268435456;
             dirty |= onClickedFlags;
         }
         Modifier currentModifier;
@@ -113,22 +113,22 @@ public final class OutlinedButtonsKt {
         Shape shapeBase2;
         PaddingValues paddingValues2;
         // Nothing changed: keep the previous composition.
-        if ((0x5b6db6db & dirty) == 306783378 && composerImpl.getSkipping()) {
+        if ((0x5b6db6db & dirty) == 306783378 && restartComposer.getSkipping()) {
             // Reached when bit 0 is clear and all ten slots read 2. 306783378 is 2 repeated in
             // every 3-bit slot from bit 1 to bit 30.
-            composerImpl.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             text2 = text;
             resourceIconData2 = resourceIconData;
             shapeBase2 = shapeBase;
             paddingValues2 = paddingValues;
         } else {
-            composerImpl.startDefaults();
+            restartComposer.startDefaults();
             // When bit 0 of changed is set and the composer reports valid defaults, the defaults
             // are not rebuilt and the passed values are kept. The restart lambda passes back the
             // values resolved last time.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentModifier = modifier;
                 text2 = text;
                 resourceIconData2 = resourceIconData;
@@ -169,13 +169,13 @@ public final class OutlinedButtonsKt {
                     paddingValues2 = paddingValues;
                 }
             }
-            composerImpl.endDefaults();
+            restartComposer.endDefaults();
             Alignment.Companion companion = Alignment.Companion;
             // Border and colors are fixed. Only shape, padding and enabled vary per call.
             BorderStroke border = material.ButtonDefaults.borderStroke(1, ColorPalette.lightGray);
             PaddingValues defaultContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorPalette.white,
-                    ColorPalette.backgroundLight, composerImpl, 10);
+                    ColorPalette.backgroundLight, restartComposer, 10);
             IconData.ResourceIconData contentIcon = resourceIconData2;
             long contentIconColor = iconColor;
             int dirtyFlags = dirty;
@@ -246,13 +246,13 @@ public final class OutlinedButtonsKt {
             // (22-24) to 10-12 and padding (25-27) to 22-24. 0x30180000 marks the border (bits
             // 19-21) and content lambda (28-30) as 6.
             ButtonKt.OutlinedButton(onClicked, currentModifier, enabled, shapeBase2, colors, null, border, paddingValues2,
-                    null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1664866916, true,
+                    null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1664866916, true,
                             new OutlinedButtonContent()),
-                    composerImpl,
+                    restartComposer,
                     0x30180000 | dirty >> 27 & 0xe | dirty << 3 & 0x70 | dirty >> 6 & 0x380 | dirty >> 12 & 0x1c00
                     | dirty >> 3 & 0x1c00000, 288);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             String finalText = text2;

@@ -25,7 +25,7 @@ public final class ArcGaugeKt {
      */
     public static final void ShowArcGauge(Modifier modifier, float elementHeight, long actualWeight, long stairColor, float inDays, Composer composer, int modifierInner, int defaultStackInset) {
         int dirty = modifierInner;
-        Composer composerImpl = composer.startRestartGroup(118182736);
+        Composer restartComposer = composer.startRestartGroup(118182736);
         // Each argument owns a three-bit slot in dirty: 0xe, 0x70, 0x380, 0x1c00 and 0xe000. A set
         // default bit fills its slot with 6 and skips the per-argument check.
         int modifierDefault = defaultStackInset & 1;
@@ -35,37 +35,37 @@ public final class ArcGaugeKt {
             currentModifier = modifier;
         } else if ((modifierInner & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | modifierInner;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | modifierInner;
         } else {
             currentModifier = modifier;
         }
         if ((defaultStackInset & 2) != 0) {
             dirty |= 0x30;
         } else if ((modifierInner & 0x70) == 0) {
-            dirty |= composerImpl.changed(elementHeight) ? 32 : 16;
+            dirty |= restartComposer.changed(elementHeight) ? 32 : 16;
         }
         int trackColorDefault = defaultStackInset & 4;
         if (trackColorDefault != 0) {
             dirty |= 0x180;
         } else if ((modifierInner & 0x380) == 0) {
-            dirty |= composerImpl.changed(actualWeight) ? 256 : 128;
+            dirty |= restartComposer.changed(actualWeight) ? 256 : 128;
         }
         int progressColorDefault = defaultStackInset & 8;
         if (progressColorDefault != 0) {
             dirty |= 0xc00;
         } else if ((modifierInner & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(stairColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(stairColor) ? 2048 : 1024;
         }
         if ((defaultStackInset & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & modifierInner) == 0) {
-            dirty |= composerImpl.changed(inDays) ? 16384 : 8192;
+            dirty |= restartComposer.changed(inDays) ? 16384 : 8192;
         }
         // Skipping needs bit 0 clear and every slot reading 2 under mask 0xb6db. A defaulted 6
         // passes as 2, but a 4 fails, so any argument whose check returned true forces the draw
         // path.
-        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -80,12 +80,12 @@ public final class ArcGaugeKt {
             // The draw lambda is rebuilt only when a key's check returns true or the slot still
             // holds the empty marker. modifier is not among the keys.
             Object[] keys = {elementHeight, actualWeight, inDays, stairColor};
-            composerImpl.startReplaceableGroup(-568225417);
+            restartComposer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 4; index++) {
-                invalid |= composerImpl.changed(keys[index]);
+                invalid |= restartComposer.changed(keys[index]);
             }
-            Object onDraw = composerImpl.rememberedValue();
+            Object onDraw = restartComposer.rememberedValue();
             if (invalid || onDraw == Composer.Companion.getEmpty()) {
                 // These final copies are required because actualWeight and stairColor are
                 // reassigned above, and a local class can only capture effectively final locals.
@@ -110,13 +110,13 @@ public final class ArcGaugeKt {
                     }
                 }
                 DrawArcs drawArcs = new DrawArcs();
-                composerImpl.updateRememberedValue(drawArcs);
+                restartComposer.updateRememberedValue(drawArcs);
                 onDraw = drawArcs;
             }
-            composerImpl.endReplaceableGroup();
-            CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composerImpl, 0);
+            restartComposer.endReplaceableGroup();
+            CanvasKt.Canvas(canvasModifier, (Function1) onDraw, restartComposer, 0);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The same capture rule applies here. The restart passes the original
             // defaultStackInset, so the defaults are applied again on the next call.

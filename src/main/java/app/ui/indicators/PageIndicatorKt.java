@@ -58,7 +58,7 @@ public final class PageIndicatorKt {
      */
     public static final void ShowPageIndicator(Modifier modifier, long backgroundColor, long indicatorColor, int total, int current, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.startRestartGroup(735844098);
+        Composer restartComposer = composer.startRestartGroup(735844098);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -66,7 +66,7 @@ public final class PageIndicatorKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -76,27 +76,27 @@ public final class PageIndicatorKt {
         if (backgroundDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
+            dirty |= restartComposer.changed(backgroundColor) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(indicatorColor) ? 256 : 128;
+            dirty |= restartComposer.changed(indicatorColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(total) ? 2048 : 1024;
+            dirty |= restartComposer.changed(total) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(current) ? 16384 : 8192;
+            dirty |= restartComposer.changed(current) ? 16384 : 8192;
         }
         // Skips only with bit 0 clear and every slot at 2, and a defaulted 6 also qualifies. A 4
         // from any check forces the body to run.
-        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -205,11 +205,11 @@ public final class PageIndicatorKt {
                 }
                 // The outer container uses backgroundColor with the same rounded-10 shape
                 // the fill takes on the last page.
-                BoxWithConstraintsKt.BoxWithConstraints(a7.e.c1(z8.a_2.y(ClipKt.clip(currentModifier, f0.f_2.a(10)), backgroundColor), 2), null, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1616111949, true, new IndicatorContent()),
-                        composerImpl, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(a7.e.c1(z8.a_2.y(ClipKt.clip(currentModifier, f0.f_2.a(10)), backgroundColor), 2), null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1616111949, true, new IndicatorContent()),
+                        restartComposer, 3072, 6);
             }
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // This copy is needed because backgroundColor is reassigned above. indicatorColor, total and
             // current are captured directly.
