@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissAction extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
-    public DismissAction(Function0<Unit> function0) {
+    public DismissAction(Function0<Unit> action) {
         super(0);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

@@ -49,37 +49,37 @@ public final class LoadingContent extends Lambda implements Function2 {
     public final long $textColor;
     public final int $$changed;
 
-    public LoadingContent(Modifier modifier2, long j, int i) {
+    public LoadingContent(Modifier modifier, long textColor, int changed) {
         super(2);
-        this.$modifier = modifier2;
-        this.$textColor = j;
-        this.$$changed = i;
+        this.$modifier = modifier;
+        this.$textColor = textColor;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        // Same skip rule as the other content lambdas: the flags masked with 0xb equal 2 and u()
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // Same skip rule as the other content lambdas: the flags masked with 0xb equal 2 and getSkipping()
         // holds.
-        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+        if ((flags & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean alignment = ComposerKt.isTraceInProgress();
             // $modifier is extended first with ColorPalette.backgroundLight and f0.f_2.a(14), then with
             // the values 20 and 40, in that order.
-            Modifier modifier2 = a7.e.d1(z8.a_2.x(SizeKt.fillMaxWidth(this.$modifier, 1.0f), ColorPalette.backgroundLight, f0.f_2.a(14)), 20, 40);
-            Alignment.Horizontal m = Alignment.Companion.getCenterHorizontally();
-            long j = this.$textColor;
-            int i = this.$$changed;
+            Modifier columnModifier = a7.e.d1(z8.a_2.x(SizeKt.fillMaxWidth(this.$modifier, 1.0f), ColorPalette.backgroundLight, f0.f_2.a(14)), 20, 40);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            long color = this.$textColor;
+            int dirty = this.$$changed;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), m, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 b = LayoutKt.materializerOf(modifier2);
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -94,12 +94,12 @@ public final class LoadingContent extends Lambda implements Function2 {
             l1.c_2.w(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
             l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.i(0, b, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            u_2.i(0, columnContent, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             ColumnScopeInstance scopeObject = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1298296268);
-            // (i >> 3) & 112 moves AnimatedDialog's color slot (bits 7-9) down three bits: 256 >>
+            // (dirty >> 3) & 112 moves AnimatedDialog's color slot (bits 7-9) down three bits: 256 >>
             // 3 = 32, within mask 112.
-            w4_2.b(ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0f, 59), j, composer, (i >> 3) & 112);
+            w4_2.b(ModifierExtensionKt.advancedShadow(Modifier.Companion, 8, 0.0f, 59), color, composer, (dirty >> 3) & 112);
             ColumnSpacerKt.ColumnSpacer(scopeObject, composer, 6);
             TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, StringResources_androidKt.stringResource(R.string.general_loading_title, composer, 0), null, false);
             y0_2.q(composer);

@@ -48,12 +48,12 @@ public final class AddDeviceSheetContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped through skipToGroupEnd() only when the value masked by 11 equals 2 and getSkipping() is
         // true. For example, 2 & 11 = 2 can skip, while 3 & 11 = 3 always renders.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;
             InstallationAppointmentDetailDTO detail = this.deviceState;
@@ -65,18 +65,18 @@ public final class AddDeviceSheetContent extends Lambda implements Function2 {
             Function0 leadingAction;
             // A pending installation gets its own set of dialog actions.
             if (Intrinsics.areEqual(detail != null ? detail.status : null, "PENDING_INSTALL")) {
-                composer2.startReplaceableGroup(-19622901);
+                composer.startReplaceableGroup(-19622901);
                 MutableState<Boolean> pendingFlag = this.pendingInstallFlag;
-                composer2.startReplaceableGroup(1157296644);
-                boolean changed = composer2.changed(pendingFlag);
-                Object remembered = composer2.rememberedValue();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(pendingFlag);
+                Object remembered = composer.rememberedValue();
                 // A new SetTrueAction is stored only when pendingFlag changed or nothing is stored
                 // yet. Otherwise the same instance is reused on later runs.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SetTrueAction(pendingFlag);
-                    composer2.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer2.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 leadingAction = (Function0) remembered;
                 // Unlike the leading action, the opener is built anew on every run.
                 InstallationAppointmentOpener opener = new InstallationAppointmentOpener(this.scope, this.context, this.imageLoader, this.viewModel, this.deviceState);
@@ -91,18 +91,18 @@ public final class AddDeviceSheetContent extends Lambda implements Function2 {
             } else {
                 // Reached for a null detail, a null status or any status other than
                 // "PENDING_INSTALL". In all of these cases notPending becomes true.
-                composer2.startReplaceableGroup(-19622047);
+                composer.startReplaceableGroup(-19622047);
                 NoOpAction defaultAction = NoOpAction.INSTANCE;
                 HideSheetAction hideAction = new HideSheetAction(this.repository, this.scope);
                 MutableState<Boolean> installedFlag = this.installedFlag;
-                composer2.startReplaceableGroup(1157296644);
-                boolean changed = composer2.changed(installedFlag);
-                Object remembered = composer2.rememberedValue();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(installedFlag);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SetFlagTrueAction(installedFlag);
-                    composer2.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer2.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 onSecondaryAction = (Function0) remembered;
                 defaultFlags = 0;
                 onPrimaryAction = hideAction;
@@ -110,10 +110,10 @@ public final class AddDeviceSheetContent extends Lambda implements Function2 {
                 notPending = true;
                 leadingAction = defaultAction;
             }
-            InstallationDialogs.InstallationDialog(leadingAction, onPrimaryAction, onSecondaryAction, notPending, composer2, changedFlags, defaultFlags);
+            InstallationDialogs.InstallationDialog(leadingAction, onPrimaryAction, onSecondaryAction, notPending, composer, changedFlags, defaultFlags);
             // Closes the group opened at the start of whichever branch ran. The inner
             // startReplaceableGroup(1157296644) group was already closed inside the branch.
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

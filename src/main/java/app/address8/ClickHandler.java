@@ -18,8 +18,8 @@ public final class ClickHandler extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClickHandler(Function0<Unit> function0) {
+    public ClickHandler(Function0<Unit> onClick) {
         super(0);
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 }

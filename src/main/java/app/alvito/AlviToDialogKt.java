@@ -79,78 +79,77 @@ import a7.e;
  */
 public final class AlviToDialogKt {
     /**
-     * i holds change flags in three-bit slots starting at bit 1: modifier 14, showAmount 112,
-     * amount 896, function0 7168, function1 57344. i2 has one default bit per parameter, in the
+     * changed holds change flags in three-bit slots starting at bit 1: modifier 14, showAmount 112,
+     * amount 896, onDismiss 7168, onConfirmClicked 57344. defaults has one default bit per parameter, in the
      * same order. Within a slot, 1 means unchanged, 2 changed and 3 static, shifted into place;
      * for showAmount that gives 16, 32 and 48.
      */
-    public static final void AlviToDialog(Modifier modifier, boolean showAmount, Double amount, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
-        int i3;
-        Modifier modifier2;
-        Function0<Unit> function02;
-        final int i4 = i;
+    public static final void AlviToDialog(Modifier modifier, boolean showAmount, Double amount, Function0<Unit> onDismiss, Function1<? super String, Unit> onConfirmClicked, Composer composer, int changed, int defaults) {
+        int dirty;
+        Modifier resolvedModifier;
+        Function0<Unit> resolvedOnDismiss;
         // Only onConfirmClicked is null-checked. A null amount is allowed and leaves the field
         // empty.
-        Intrinsics.checkNotNullParameter(function1, "onConfirmClicked");
+        Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
         Composer startRestartGroup = composer.startRestartGroup(-252893792);
         // A defaulted argument is marked static, so it never counts as changed. Otherwise the
         // composer is asked, unless the caller already filled the slot.
-        if ((i2 & 1) != 0) {
-            i3 = i4 | 6;
-            modifier2 = modifier;
-        } else if ((i4 & 14) == 0) {
-            modifier2 = modifier;
-            i3 = (startRestartGroup.changed(modifier2) ? 4 : 2) | i4;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            resolvedModifier = modifier;
+            dirty = (startRestartGroup.changed(resolvedModifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
-            i3 = i4;
+            resolvedModifier = modifier;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i4 & 112) == 0) {
-            i3 |= startRestartGroup.changed(showAmount) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(showAmount) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i4 & 896) == 0) {
-            i3 |= startRestartGroup.changed(amount) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(amount) ? 256 : 128;
         }
-        int i5 = i2 & 8;
-        if (i5 != 0) {
-            i3 |= 3072;
-            function02 = function0;
-        } else if ((i4 & 7168) == 0) {
-            function02 = function0;
-            i3 |= startRestartGroup.changedInstance(function02) ? 2048 : 1024;
+        int useDefaultOnDismiss = defaults & 8;
+        if (useDefaultOnDismiss != 0) {
+            dirty |= 3072;
+            resolvedOnDismiss = onDismiss;
+        } else if ((changed & 7168) == 0) {
+            resolvedOnDismiss = onDismiss;
+            dirty |= startRestartGroup.changedInstance(resolvedOnDismiss) ? 2048 : 1024;
         } else {
-            function02 = function0;
+            resolvedOnDismiss = onDismiss;
         }
-        if ((i2 & 16) != 0) {
-            i3 |= 24576;
-        } else if ((57344 & i4) == 0) {
-            i3 |= startRestartGroup.changedInstance(function1) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onConfirmClicked) ? 16384 : 8192;
         }
-        final int i6 = i3;
+        final int finalDirty = dirty;
         // 9362 is 2+16+128+1024+8192, meaning every slot is unchanged. The mask also requires bit
         // 0 to be clear, so a forced re-run is never skipped.
-        if ((46811 & i6) == 9362 && startRestartGroup.getSkipping()) {
+        if ((46811 & finalDirty) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            // Defaults are applied only after the skip test. Only modifier and function0 get
+            // Defaults are applied only after the skip test. Only modifier and onDismiss get
             // substitutes; the other default bits just mark their slot static.
-            if ((i2 & 1) != 0) {
-                modifier2 = Modifier.Companion;
+            if ((defaults & 1) != 0) {
+                resolvedModifier = Modifier.Companion;
             }
-            if (i5 != 0) {
-                function02 = NoOpAction.INSTANCE;
+            if (useDefaultOnDismiss != 0) {
+                resolvedOnDismiss = NoOpAction.INSTANCE;
             }
             // The text state is keyed on showAmount alone. A new amount with the same showAmount
             // keeps whatever the user typed, while toggling showAmount re-seeds the field. The
             // slot must be exactly 32, so a static or unchanged flag never resets it.
-            boolean changed = ((i6 & 112) == 32);
+            boolean showAmountChanged = ((finalDirty & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
             String initialText = null;
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (showAmountChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // The field starts with the amount to two decimals when it is shown and non-null.
                 // Otherwise it starts empty, including when the formatter returns null.
                 if (showAmount) {
@@ -168,42 +167,42 @@ public final class AlviToDialogKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
-            final MutableState mutableState = (MutableState) rememberedValue;
+            final MutableState amountText = (MutableState) rememberedValue;
             // The error flag is created once and starts false. Only the Confirm path sets it, and
             // only the error dialog clears it.
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            Object rememberedError = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+            if (rememberedError == empty) {
+                rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                startRestartGroup.updateRememberedValue(rememberedError);
             }
-            final MutableState mutableState2 = (MutableState) rememberedValue2;
+            final MutableState errorVisible = (MutableState) rememberedError;
             // The dialog sits in its own replaceable group, so later slots line up whether or not
             // showAmount adds the dialog.
             startRestartGroup.startReplaceableGroup(174804272);
             // With showAmount false, no amount dialog is composed. The error dialog below is still
             // composed, hidden while its flag is false.
             if (showAmount) {
-                final Modifier dialogModifier = modifier2;
-                final Function0<Unit> onDismiss = function02;
+                final Modifier dialogModifier = resolvedModifier;
+                final Function0<Unit> dialogOnDismiss = resolvedOnDismiss;
                 // Dialog content: an image header, then a padded column holding the title, the
                 // amount field and a row with Cancel and Confirm.
                 final class CodFormContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
-                        Composer composer = (Composer) obj;
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer composer = (Composer) composerArg;
                         // Skips when the content's own flags report nothing new and the composer
                         // allows skipping.
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier formModifier = dialogModifier;
-                            MutableState<String> text = mutableState;
-                            Function0<Unit> dismiss = onDismiss;
-                            int dirty = i6;
-                            Function1<? super String, Unit> onConfirmClicked = function1;
-                            MutableState<Boolean> showError = mutableState2;
-                            int $dirty2 = dirty & 14;
+                            MutableState<String> text = amountText;
+                            Function0<Unit> dismiss = dialogOnDismiss;
+                            int contentDirty = finalDirty;
+                            Function1<? super String, Unit> confirmCallback = onConfirmClicked;
+                            MutableState<Boolean> showError = errorVisible;
+                            int $dirty2 = contentDirty & 14;
                             composer.startReplaceableGroup(-483455358);
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -217,7 +216,7 @@ public final class AlviToDialogKt {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             Function3 modifierMaterializer = LayoutKt.materializerOf(formModifier);
-                            int i3 = ($dirty2 << 3 & 112) << 9 & 7168 | 6;
+                            int columnFlags = ($dirty2 << 3 & 112) << 9 & 7168 | 6;
                             // Layout nodes can only be built with a UI-node applier; any other
                             // applier aborts here.
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -244,21 +243,21 @@ public final class AlviToDialogKt {
                             c_2.w(composer, layoutDirection, setLayoutDirection);
 
                             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                            u_2.h(i3 >> 3 & 112, modifierMaterializer, p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+                            u_2.h(columnFlags >> 3 & 112, modifierMaterializer, p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                             composer.startReplaceableGroup(-1163856341);
-                            if ((i3 >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+                            if ((columnFlags >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                             } else {
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                                int i10 = $dirty2 >> 6 & 112 | 6;
+                                int columnContentFlags = $dirty2 >> 6 & 112 | 6;
                                 composer.startReplaceableGroup(-574778248);
-                                int i11 = (i10 & 14) == 0 ? i10 | (composer.changed(columnScope) ? 4 : 2) : i10;
-                                if ((i11 & 91) == 18 && composer.getSkipping()) {
+                                int columnScopeFlags = (columnContentFlags & 14) == 0 ? columnContentFlags | (composer.changed(columnScope) ? 4 : 2) : columnContentFlags;
+                                if ((columnScopeFlags & 91) == 18 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
-                                    Modifier.Companion modifier3 = Modifier.Companion;
+                                    Modifier.Companion modifierCompanion = Modifier.Companion;
                                     // Header box: full width, fixed height of 156.
-                                    Modifier boxModifier = y.n2_2.l(SizeKt.fillMaxWidth(modifier3, 1.0f), 156);
+                                    Modifier boxModifier = y.n2_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 156);
                                     composer.startReplaceableGroup(733328855);
                                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                                     composer.startReplaceableGroup(-1323940314);
@@ -289,13 +288,13 @@ public final class AlviToDialogKt {
 
                                     y0_2.q(composer);
 
-                                    SpacerKt.SpaceXSmall(columnScope, composer, i11 & 14);
+                                    SpacerKt.SpaceXSmall(columnScope, composer, columnScopeFlags & 14);
 
                                     // Form column: horizontal padding 18 and bottom padding 20.
                                     // The trailing 2 and 7 mark which padding arguments keep their
                                     // defaults.
                                     Modifier paddedModifier = e.g1(
-                                            e.e1(SizeKt.fillMaxWidth(modifier3, 1.0f), 18, 0.0f, 2),
+                                            e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 18, 0.0f, 2),
                                             0.0f, 0.0f, 0.0f, 20, 7);
 
                                     composer.startReplaceableGroup(-483455358);
@@ -325,9 +324,9 @@ public final class AlviToDialogKt {
                                     FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                                     // Title gets start padding 6; the 14 leaves the other three
                                     // sides at their defaults.
-                                    Modifier modifier6 = SizeKt.fillMaxWidth(e.g1(modifier3, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+                                    Modifier titleModifier = SizeKt.fillMaxWidth(e.g1(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
                                     String stringResource = StringResources_androidKt.stringResource(R.string.create_shipment_cod_service_amount_title, composer, 0);
-                                    FormTitleKt.FormTitle(new FormData.FormTitleData(modifier6, true, stringResource), composer, 0);
+                                    FormTitleKt.FormTitle(new FormData.FormTitleData(titleModifier, true, stringResource), composer, 0);
                                     SpacerKt.SpaceMedium(columnScope, composer, 6);
                                     composer.startReplaceableGroup(1157296644);
                                     boolean changedText = composer.changed(text);
@@ -341,10 +340,10 @@ public final class AlviToDialogKt {
                                     }
                                     composer.endReplaceableGroup();
                                     // Losing focus reformats the amount to two decimals.
-                                    Modifier modifier7 = FocusChangedModifierKt.onFocusChanged(modifier3, (Function1) focusLostAction);
+                                    Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(modifierCompanion, (Function1) focusLostAction);
                                     // The field only shows this state, so an edit the filter
                                     // ignores never appears on screen.
-                                    String str = text.getValue();
+                                    String fieldText = text.getValue();
                                     String stringResource2 = StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, composer, 0);
                                     // Only the first keyboard action is supplied; 62 marks the
                                     // other five as default. It clears focus, which triggers the
@@ -352,18 +351,18 @@ public final class AlviToDialogKt {
                                     KeyboardActions keyboardActions = new KeyboardActions(new HideSheetAction(focusManager), null, null, null, null, null);
                                     KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(9, 7, 3);
                                     composer.startReplaceableGroup(1157296644);
-                                    boolean changed2 = composer.changed(text);
+                                    boolean inputFilterChanged = composer.changed(text);
                                     Object inputFilter = composer.rememberedValue();
                                     // Typed text reaches the state only through AmountInputFilter,
                                     // which drops or clears out-of-range values.
-                                    if (changed2 || inputFilter == Composer.Companion.getEmpty()) {
+                                    if (inputFilterChanged || inputFilter == Composer.Companion.getEmpty()) {
                                         inputFilter = new AmountInputFilter(text);
                                         composer.updateRememberedValue(inputFilter);
                                     }
                                     composer.endReplaceableGroup();
                                     LabeledTextField.TextFieldWithEndLabel(
-                                            modifier7,
-                                            str,
+                                            fieldModifier,
+                                            fieldText,
                                             stringResource2,
                                             keyboardActions,
                                             keyboardOptions,
@@ -376,14 +375,14 @@ public final class AlviToDialogKt {
 
                                     SpacerKt.SpaceXSmall(columnScope, composer, 6);
 
-                                    Modifier modifier8 = SizeKt.fillMaxWidth(modifier3, 1.0f);
+                                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                     composer.startReplaceableGroup(693286680);
                                     MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                                     composer.startReplaceableGroup(-1323940314);
                                     Density density2 = (Density) composer.consume(localDensity);
                                     LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
                                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                                    Function3 composeFactory2 = LayoutKt.materializerOf(modifier8);
+                                    Function3 composeFactory2 = LayoutKt.materializerOf(buttonRowModifier);
                                     if (!(composer.getApplier() instanceof Applier)) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
@@ -402,17 +401,17 @@ public final class AlviToDialogKt {
                                     composer.startReplaceableGroup(-1873611554);
                                     // Both buttons have weight 1, so they split the row's width
                                     // evenly around the spacer.
-                                    Modifier weight = rowScope.weight(modifier3, 1.0f, true);
+                                    Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
                                     String stringResource3 = StringResources_androidKt.stringResource(R.string.general_cancel, composer, 0);
                                     // Vertical padding 14 inside Cancel; the 1 leaves horizontal
                                     // padding at its default.
                                     PaddingValues cancelPadding = e.paddingValues(0.0f, 14, 1);
                                     composer.startReplaceableGroup(1157296644);
-                                    boolean changed3 = composer.changed(dismiss);
+                                    boolean cancelChanged = composer.changed(dismiss);
                                     Object cancelAction = composer.rememberedValue();
                                     // The wrapper is rebuilt when the dismiss callback changes, so
                                     // Cancel never calls an old one.
-                                    if (changed3 || cancelAction == Composer.Companion.getEmpty()) {
+                                    if (cancelChanged || cancelAction == Composer.Companion.getEmpty()) {
                                         cancelAction = new CallbackWrapper(dismiss);
                                         composer.updateRememberedValue(cancelAction);
                                     }
@@ -422,7 +421,7 @@ public final class AlviToDialogKt {
 
                                     SpacerKt.SpaceMedium(rowScope, composer, 6);
 
-                                    Modifier weight2 = rowScope.weight(modifier3, 1.0f, true);
+                                    Modifier weight2 = rowScope.weight(modifierCompanion, 1.0f, true);
                                     Brush warmGradient = GradientBrushes.warmGradient();
                                     String stringResource4 = StringResources_androidKt.stringResource(R.string.general_confirm, composer, 0);
                                     // Vertical padding 4 inside Confirm, horizontal left at its
@@ -432,10 +431,10 @@ public final class AlviToDialogKt {
                                     // Keyed on all three captured values. A change to any of them
                                     // replaces the handler, so it never calls a stale
                                     // onConfirmClicked or writes to an old state.
-                                    boolean changed4 = composer.changed(text) | composer.changed(onConfirmClicked) | composer.changed(showError);
+                                    boolean confirmChanged = composer.changed(text) | composer.changed(confirmCallback) | composer.changed(showError);
                                     Object confirmAction = composer.rememberedValue();
-                                    if (changed4 || confirmAction == Composer.Companion.getEmpty()) {
-                                        confirmAction = new ConfirmClickAction(text, showError, onConfirmClicked);
+                                    if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
+                                        confirmAction = new ConfirmClickAction(text, showError, confirmCallback);
                                         composer.updateRememberedValue(confirmAction);
                                     }
                                     composer.endReplaceableGroup();
@@ -479,27 +478,27 @@ public final class AlviToDialogKt {
                     }
                 }
                 // Dismiss requests go to onDismiss. 432 is 48+384, marking the properties and
-                // content as static. (i6 >> 9) & 14 moves function0's change bits from slot 3 into
+                // content as static. (finalDirty >> 9) & 14 moves onDismiss's change bits from slot 3 into
                 // Dialog's first slot.
-                AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, false, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -660053202, true, new CodFormContent()), startRestartGroup, ((i6 >> 9) & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(dialogOnDismiss, new DialogProperties(true, false, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -660053202, true, new CodFormContent()), startRestartGroup, ((finalDirty >> 9) & 14) | 432, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // The error dialog is always composed and is shown only while the flag is true.
-            boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) errorVisible.getValue()).booleanValue();
             String stringResource3 = StringResources_androidKt.stringResource(R.string.general_form_validation_title, startRestartGroup, 0);
             String stringResource4 = StringResources_androidKt.stringResource(R.string.create_shipment_cod_service_error_dialog_message, startRestartGroup, 0);
             String stringResource5 = StringResources_androidKt.stringResource(R.string.general_ok, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed3 = startRestartGroup.changed(mutableState2);
-            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            boolean dismissErrorChanged = startRestartGroup.changed(errorVisible);
+            Object dismissErrorAction = startRestartGroup.rememberedValue();
             // empty was read once above; it is the same sentinel for every slot.
-            if (changed3 || rememberedValue3 == empty) {
+            if (dismissErrorChanged || dismissErrorAction == empty) {
                 // Clearing the flag only hides the error dialog. The amount dialog and its text
                 // are left as they were, so the user can try again.
                 final class OnDismissErrorAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        mutableState2.setValue(Boolean.FALSE);
+                        errorVisible.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -507,19 +506,19 @@ public final class AlviToDialogKt {
                         super(0);
                     }
                 }
-                rememberedValue3 = new OnDismissErrorAction();
-                startRestartGroup.updateRememberedValue(rememberedValue3);
+                dismissErrorAction = new OnDismissErrorAction();
+                startRestartGroup.updateRememberedValue(dismissErrorAction);
             }
             startRestartGroup.endReplaceableGroup();
-            Function0<Unit> function03 = (Function0) rememberedValue3;
+            Function0<Unit> onDismissError = (Function0) dismissErrorAction;
             startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed4 = startRestartGroup.changed(mutableState2);
-            Object rememberedValue4 = startRestartGroup.rememberedValue();
-            if (changed4 || rememberedValue4 == empty) {
+            boolean confirmErrorChanged = startRestartGroup.changed(errorVisible);
+            Object confirmErrorAction = startRestartGroup.rememberedValue();
+            if (confirmErrorChanged || confirmErrorAction == empty) {
                 final class OnConfirmErrorAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        mutableState2.setValue(Boolean.FALSE);
+                        errorVisible.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -527,27 +526,27 @@ public final class AlviToDialogKt {
                         super(0);
                     }
                 }
-                rememberedValue4 = new OnConfirmErrorAction();
-                startRestartGroup.updateRememberedValue(rememberedValue4);
+                confirmErrorAction = new OnConfirmErrorAction();
+                startRestartGroup.updateRememberedValue(confirmErrorAction);
             }
             startRestartGroup.endReplaceableGroup();
             // Both actions only reset the flag, so any way out of the error dialog returns to the
             // form.
-            ConfirmDialog.showConfirmDialog(null, booleanValue, stringResource3, stringResource4, stringResource5, null, false, false, 0L, 0L, function03, null, (Function0) rememberedValue4, null, startRestartGroup, 0, 0, 11233);
+            ConfirmDialog.showConfirmDialog(null, booleanValue, stringResource3, stringResource4, stringResource5, null, false, false, 0L, 0L, onDismissError, null, (Function0) confirmErrorAction, null, startRestartGroup, 0, 0, 11233);
         }
         // Null when nothing in this call read observable state; then no re-run can be scheduled.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier scopeModifier = modifier2;
-            final Function0<Unit> scopeOnDismiss = function02;
+            final Modifier scopeModifier = resolvedModifier;
+            final Function0<Unit> scopeOnDismiss = resolvedOnDismiss;
             final class UpdateScopeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer scopeComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Re-runs with the original arguments. i | 1 sets the force bit, which the
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer scopeComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-runs with the original arguments. changed | 1 sets the force bit, which the
                     // skip test never skips.
-                    AlviToDialogKt.AlviToDialog(scopeModifier, showAmount, amount, scopeOnDismiss, function1, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    AlviToDialogKt.AlviToDialog(scopeModifier, showAmount, amount, scopeOnDismiss, onConfirmClicked, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -17,8 +17,8 @@ public final class CallbackWrapper extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CallbackWrapper(Function0<Unit> function0) {
+    public CallbackWrapper(Function0<Unit> onClick) {
         super(0);
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 }

@@ -110,82 +110,82 @@ import org.koin.mp.KoinPlatformTools;
 public final class BribeTixListScreenKt {
 
     /**
-     * Compose list screen for one business unit's news and promotions. i holds a 3-bit change
+     * Compose list screen for one business unit's news and promotions. changed holds a 3-bit change
      * field per parameter (modifier 0xe, openedPage 0x70, view model 0x380, buCode 0x1c00,
-     * onBackClicked 0xe000), and i2 holds one default bit per parameter in the same order.
+     * onBackClicked 0xe000), and defaults holds one default bit per parameter in the same order.
      */
-    public static final void BribeTixListScreen(final Modifier modifier, final String openedPage, final BribeTixListViewModel bribeTixListViewModel, final String buCode, final Function0<Unit> onBackClicked, Composer composer, final int i, final int i2) {
-        int i1 = i;
+    public static final void BribeTixListScreen(final Modifier modifier, final String openedPage, final BribeTixListViewModel bribeTixListViewModel, final String buCode, final Function0<Unit> onBackClicked, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(openedPage, "openedPage");
         Intrinsics.checkNotNullParameter(buCode, "buCode");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        Composer c = composer.startRestartGroup(476991011);
-        // When bit 1 of i2 is set, the caller's modifier is replaced by the empty modifier further
+        Composer composerImpl = composer.startRestartGroup(476991011);
+        // When bit 1 of defaults is set, the caller's modifier is replaced by the empty modifier further
         // down.
-        int defaultModifier = i2 & 1;
-        Modifier modifier2;
+        int defaultModifier = defaults & 1;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
-            i1 = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 0xe) == 0) {
-            modifier2 = modifier;
-            i1 = (c.changed(modifier) ? 4 : 2) | i;
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        if ((i2 & 2) != 0) {
-            i1 |= 0x30;
-        } else if ((i & 0x70) == 0) {
-            i1 |= c.changed(openedPage) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(openedPage) ? 32 : 16;
         }
         // defaultViewModel is 4 exactly when no view model was passed in; the skip test below
         // compares against that value.
-        int defaultViewModel = i2 & 4;
+        int defaultViewModel = defaults & 4;
         if (defaultViewModel != 0) {
-            i1 |= 0x80;
+            dirty |= 0x80;
         }
-        if ((i2 & 8) != 0) {
-            i1 |= 0xc00;
-        } else if ((i & 0x1c00) == 0) {
-            i1 |= c.changed(buCode) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(buCode) ? 2048 : 1024;
         }
-        if ((i2 & 0x10) != 0) {
-            i1 |= 0x6000;
-        } else if ((0xe000 & i) == 0) {
-            i1 |= c.changedInstance(onBackClicked) ? 16384 : 8192;
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onBackClicked) ? 16384 : 8192;
         }
         BribeTixListViewModel viewModel;
         // 9362 is 0x2492, the "unchanged" bit of each field (2, 0x10, 0x80, 0x400, 0x2000), and
         // the 0xb6db mask drops bit 2 of each field. The view model's 0x80 comes from the
         // defaulted flag, so skipping needs a defaulted view model and no other parameter changed.
-        if (defaultViewModel == 4 && (0xb6db & i1) == 9362 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if (defaultViewModel == 4 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = bribeTixListViewModel;
         } else {
-            c.startDefaults();
-            // Bit 0 of i is set on restarts (see Restart). When the defaults are still valid, the view model
+            composerImpl.startDefaults();
+            // Bit 0 of changed is set on restarts (see Restart). When the defaults are still valid, the view model
             // passed in is kept and Koin is not asked again.
-            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
-                c.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     // Only the 0x80 defaulted flag was set in the view model field. Clearing 0x380
                     // stops it from reading as unchanged after this point.
-                    i1 &= ~0x380;
+                    dirty &= ~0x380;
                 }
                 viewModel = bribeTixListViewModel;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (defaultViewModel != 0) {
                     // Resolve the view model from Koin for the current ViewModelStoreOwner
-                    c.startReplaceableGroup(-1072256281);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0);
+                    composerImpl.startReplaceableGroup(-1072256281);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, c, 8);
+                    CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 8);
                     // Resolution throws IllegalStateException when there is no owner or Koin has
                     // not been started.
                     Koin koinContext = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
@@ -212,39 +212,39 @@ public final class BribeTixListScreenKt {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                    c.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel = (BribeTixListViewModel) resolved;
                     // This is the same field clearing as on the restart path, now that Koin has
                     // supplied the view model.
-                    i1 &= ~0x380;
+                    dirty &= ~0x380;
                 } else {
                     viewModel = bribeTixListViewModel;
                 }
             }
-            final int i3 = i1;
-            c.endDefaults();
-            // i3 >> 9 & 0x70 moves onBackClicked's field into the second parameter slot: 0xe000 >>
+            final int finalDirty = dirty;
+            composerImpl.endDefaults();
+            // finalDirty >> 9 & 0x70 moves onBackClicked's field into the second parameter slot: 0xe000 >>
             // 9 = 0x70.
-            BackHandlerKt.BackHandler(false, onBackClicked, c, i3 >> 9 & 0x70, 1);
-            final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final ValueWrapper<NewsV2Dto> selectedAnnouncement = (ValueWrapper<NewsV2Dto>) SnapshotStateKt.collectAsState(viewModel.getDetailState(), null, c, 8, 1).getValue();
-            ValueWrapper bannerResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getBannerState(), null, c, 8, 1).getValue();
+            BackHandlerKt.BackHandler(false, onBackClicked, composerImpl, finalDirty >> 9 & 0x70, 1);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ValueWrapper<NewsV2Dto> selectedAnnouncement = (ValueWrapper<NewsV2Dto>) SnapshotStateKt.collectAsState(viewModel.getDetailState(), null, composerImpl, 8, 1).getValue();
+            ValueWrapper bannerResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getBannerState(), null, composerImpl, 8, 1).getValue();
             List list = bannerResource != null ? (List) bannerResource.value : null;
-            ValueWrapper newsResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getNextPageState(), null, c, 8, 1).getValue();
-            List list2 = newsResource != null ? (List) newsResource.value : null;
+            ValueWrapper newsResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getNextPageState(), null, composerImpl, 8, 1).getValue();
+            List newsList = newsResource != null ? (List) newsResource.value : null;
             // canLoadMore and loadState are read as state, so the load-more trigger and effect
             // always see current values.
-            final State canLoadMoreState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasNextPage()), (LifecycleOwner) null, null, null, c, 8, 7);
-            final State loadState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, c, 8, 7);
-            ValueWrapper errorResource = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel.getError(), (LifecycleOwner) null, null, null, c, 8, 7).getValue();
+            final State canLoadMoreState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getHasNextPage()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            final State loadState = FlowExtKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(viewModel.getLoadingState()), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            ValueWrapper errorResource = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel.getError(), (LifecycleOwner) null, null, null, composerImpl, 8, 7).getValue();
             ApiErrorResponse2 error = errorResource != null ? (ApiErrorResponse2) errorResource.value : null;
-            ValueWrapper refreshResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getListState(), null, c, 8, 1).getValue();
+            ValueWrapper refreshResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getListState(), null, composerImpl, 8, 1).getValue();
             // This is null when refreshState holds no resource. Only an explicit true loading flag
             // counts as refreshing below.
             Boolean isRefreshing = refreshResource != null ? Boolean.valueOf(refreshResource.success) : null;
-            final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
-            c.startReplaceableGroup(-492369756);
-            Object loadMoreSlot = c.rememberedValue();
+            final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object loadMoreSlot = composerImpl.rememberedValue();
             // The trigger is built only while the slot still holds the empty marker, then stored,
             // so later passes reuse the same derived state.
             if (loadMoreSlot == Composer.Companion.getEmpty()) {
@@ -266,9 +266,9 @@ public final class BribeTixListScreenKt {
                     }
                 }
                 loadMoreSlot = SnapshotStateKt.derivedStateOf(new LoadMoreTrigger());
-                c.updateRememberedValue(loadMoreSlot);
+                composerImpl.updateRememberedValue(loadMoreSlot);
             }
-            c.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The same derived flag is passed as the effect's first argument and is read again
             // inside LoadMoreEffect.
             final State state = (State) loadMoreSlot;
@@ -281,10 +281,10 @@ public final class BribeTixListScreenKt {
                 public final Object invoke() {
                     bribeTixListViewModel2.loadNews(buCode);
                     BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
-                    String str = buCode;
+                    String bannerBuCode = buCode;
                     bribeTixListViewModel3.getClass();
-                    Intrinsics.checkNotNullParameter(str, "buCode");
-                    bribeTixListViewModel3.loadNewsBanner(str);
+                    Intrinsics.checkNotNullParameter(bannerBuCode, "buCode");
+                    bribeTixListViewModel3.loadNewsBanner(bannerBuCode);
                     return Unit.INSTANCE;
                 }
 
@@ -292,7 +292,7 @@ public final class BribeTixListScreenKt {
                     super(0);
                 }
             }
-            PullRefreshState pullRefreshStateT = z8.a_2.T(Intrinsics.areEqual(isRefreshing, bool), new RefreshAction(), c, 0);
+            PullRefreshState pullRefreshStateT = z8.a_2.T(Intrinsics.areEqual(isRefreshing, bool), new RefreshAction(), composerImpl, 0);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$1", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadMoreEffect(Continuation<? super LoadMoreEffect> completion) {
@@ -311,10 +311,10 @@ public final class BribeTixListScreenKt {
                     // LOADING. A request made during a load would otherwise be duplicated.
                     if ((Boolean) state.getValue() && (LoadState) loadState.getValue() != LoadState.LOADING) {
                         BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
-                        String str = buCode;
+                        String bannerBuCode = buCode;
                         bribeTixListViewModel3.getClass();
-                        Intrinsics.checkNotNullParameter(str, "buCode");
-                        bribeTixListViewModel3.loadNextPage(str);
+                        Intrinsics.checkNotNullParameter(bannerBuCode, "buCode");
+                        bribeTixListViewModel3.loadNextPage(bannerBuCode);
                     }
                     return Unit.INSTANCE;
                 }
@@ -324,7 +324,7 @@ public final class BribeTixListScreenKt {
                     return ((LoadMoreEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            EffectsKt.LaunchedEffect(state.getValue(), new LoadMoreEffect(null), c, 64);
+            EffectsKt.LaunchedEffect(state.getValue(), new LoadMoreEffect(null), composerImpl, 64);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$2", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
             final class OpenAnnouncementEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object scope;
@@ -339,25 +339,25 @@ public final class BribeTixListScreenKt {
                         NewsV2Dto announcement = resource.value;
                         if (announcement != null) {
                             Instant publishedAtInstant = announcement.publishedAt;
-                            String str;
+                            String publishedDate;
                             if (publishedAtInstant != null) {
                                 // A missing publishedAt becomes "", so the detail screen and the
                                 // analytics event always receive a string.
-                                str = UtilityKt.formatDate(publishedAtInstant, "d MMM yyyy", "d MMM yyyy");
+                                publishedDate = UtilityKt.formatDate(publishedAtInstant, "d MMM yyyy", "d MMM yyyy");
                             } else {
-                                str = null;
+                                publishedDate = null;
                             }
-                            if (str == null) {
-                                str = "";
+                            if (publishedDate == null) {
+                                publishedDate = "";
                             }
                             // The analytics event gets the same formatted date that goes into the
                             // publishedAt extra.
-                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NewsOpenedAnalyticsEffect(context, announcement, str, null));
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NewsOpenedAnalyticsEffect(context, announcement, publishedDate, null));
                             Intent intent = new Intent(context, NewsAndPromotionDetailActivity.class);
                             intent.putExtra("content", announcement.content);
                             intent.putExtra("type", announcement.type);
                             intent.putExtra("imageUrl", announcement.thumbnailUrl);
-                            intent.putExtra("publishedAt", str);
+                            intent.putExtra("publishedAt", publishedDate);
                             intent.putExtra("title", announcement.title);
                             BusinessUnit2 businessUnit = announcement.businessUnit;
                             // Without a business unit, buLogoImageUrl and buName are put as null
@@ -391,7 +391,7 @@ public final class BribeTixListScreenKt {
                 }
             }
             // The selected announcement's data goes in first; a null resource passes null.
-            EffectsKt.LaunchedEffect(selectedAnnouncement != null ? (NewsV2Dto) selectedAnnouncement.value : null, new OpenAnnouncementEffect(null), c, 64);
+            EffectsKt.LaunchedEffect(selectedAnnouncement != null ? (NewsV2Dto) selectedAnnouncement.value : null, new OpenAnnouncementEffect(null), composerImpl, 64);
             @DebugMetadata(c = "com.bralalix.meid.ui.news_and_promotion.list.BribeTixListScreenKt$BribeTixListScreen$3", f = "BribeTixListScreen.kt", l = {}, m = "invokeSuspend")
             final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
@@ -401,10 +401,10 @@ public final class BribeTixListScreenKt {
                     // pull-to-refresh makes.
                     bribeTixListViewModel2.loadNews(buCode);
                     BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
-                    String str = buCode;
+                    String bannerBuCode = buCode;
                     bribeTixListViewModel3.getClass();
-                    Intrinsics.checkNotNullParameter(str, "buCode");
-                    bribeTixListViewModel3.loadNewsBanner(str);
+                    Intrinsics.checkNotNullParameter(bannerBuCode, "buCode");
+                    bribeTixListViewModel3.loadNewsBanner(bannerBuCode);
                     return Unit.INSTANCE;
                 }
 
@@ -424,7 +424,7 @@ public final class BribeTixListScreenKt {
             }
             // Unit.INSTANCE is a constant first argument, unlike the two effects above whose first
             // argument changes.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), c, 70);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), composerImpl, 70);
             // Dismissing and confirming the error dialog both just clear the error in the view
             // model.
             final class DismissError extends Lambda implements Function0 {
@@ -449,58 +449,58 @@ public final class BribeTixListScreenKt {
                     super(0);
                 }
             }
-            ErrorDialogKt.ErrorDialog(error, new DismissError(), new ConfirmError(), c, 8, 0);
-            Modifier rootModifier = z8.a_2.y(SizeKt.fillMaxSize(modifier2, 1.0F), ColorPalette.backgroundLight);
-            c.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
-            c.startReplaceableGroup(-1323940314);
+            ErrorDialogKt.ErrorDialog(error, new DismissError(), new ConfirmError(), composerImpl, 8, 0);
+            Modifier rootModifier = z8.a_2.y(SizeKt.fillMaxSize(resolvedModifier, 1.0F), ColorPalette.backgroundLight);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) c.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) c.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(rootModifier);
-            if (!(c.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                c.useNode();
+                composerImpl.useNode();
             }
-            c.disableReusing();
+            composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            l1.c_2.w(c, boxPolicy, setMeasurePolicy);
+            l1.c_2.w(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            l1.c_2.w(c, density, setDensity);
+            l1.c_2.w(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            l1.c_2.w(c, layoutDirection, setLayoutDirection);
+            l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            u_2.i(0, boxContent, p0_2.q(c, viewConfiguration, setViewConfiguration, c), c, 2058660585, -1931290199);
-            c.startReplaceableGroup(-483455358);
+            u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1931290199);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion a_2Var2 = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
-            c.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) c.consume(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) c.consume(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) c.consume(localViewConfiguration);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 columnContent = LayoutKt.materializerOf(a_2Var2);
-            if (!(c.getApplier() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                c.useNode();
+                composerImpl.useNode();
             }
             u_2.i(0, columnContent,
-                    p0_2.r(c, c, columnPolicy, setMeasurePolicy, c, columnDensity, setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration, setViewConfiguration, c), c,
+                    p0_2.r(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -820160737);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class NavigationIcon extends Lambda implements Function2 {
@@ -510,9 +510,9 @@ public final class BribeTixListScreenKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        // i3 >> 12 & 0xe moves onBackClicked's field into the first parameter
+                        // finalDirty >> 12 & 0xe moves onBackClicked's field into the first parameter
                         // slot: 0xe000 >> 12 = 0xe.
-                        IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) ComposableCache.backButtonContent, iconComposer, i3 >> 12 & 0xe | 0x6000, 14);
+                        IconButtonKt.IconButton(onBackClicked, null, false, null, (Function2) ComposableCache.backButtonContent, iconComposer, finalDirty >> 12 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -521,21 +521,21 @@ public final class BribeTixListScreenKt {
                     super(2);
                 }
             }
-            CenterTopAppBar.centerTitleAppBar(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, c, 0), 0L, 0L, null,
-                    (Function2) ComposableLambdaKt.composableLambda(c, 919098543, true, new NavigationIcon()), c, 196608, 29);
-            SectionSpacerKt.SectionSpacer(columnScope, c, 6);
+            CenterTopAppBar.centerTitleAppBar(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, composerImpl, 0), 0L, 0L, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 919098543, true, new NavigationIcon()), composerImpl, 196608, 29);
+            SectionSpacerKt.SectionSpacer(columnScope, composerImpl, 6);
             // While refreshing, shimmer placeholders replace the banner and the list. The
             // pull-refresh modifier is attached only to NewsList, so it is absent in this branch.
             if (Intrinsics.areEqual(isRefreshing, bool)) {
-                c.startReplaceableGroup(-1813783832);
+                composerImpl.startReplaceableGroup(-1813783832);
                 Modifier fullWidth = SizeKt.fillMaxWidth(a_2Var2, 1.0F);
                 float horizontalPadding = 12;
-                BoxKt.Box(ModifierExtensionKt.shimmerBackground(y.n2_2.l(a7.e.e1(fullWidth, horizontalPadding, 0.0F, 2), 200), f0.f_2.a(8)), c, 0);
-                SpacerKt.Spacer(columnScope, c, 6);
-                SpacedColumnKt.SpacedColumn(a7.e.e1(a_2Var2, horizontalPadding, 0.0F, 2), 0.0F, 4, null, c, 390, 10);
-                c.endReplaceableGroup();
+                BoxKt.Box(ModifierExtensionKt.shimmerBackground(y.n2_2.l(a7.e.e1(fullWidth, horizontalPadding, 0.0F, 2), 200), f0.f_2.a(8)), composerImpl, 0);
+                SpacerKt.Spacer(columnScope, composerImpl, 6);
+                SpacedColumnKt.SpacedColumn(a7.e.e1(a_2Var2, horizontalPadding, 0.0F, 2), 0.0F, 4, null, composerImpl, 390, 10);
+                composerImpl.endReplaceableGroup();
             } else {
-                c.startReplaceableGroup(-1813783416);
+                composerImpl.startReplaceableGroup(-1813783416);
                 // BannerClick and NewsClick differ only in the is_banner value.
                 final class BannerClick extends Lambda implements Function1 {
                     @Override
@@ -637,35 +637,35 @@ public final class BribeTixListScreenKt {
                 // Null banner or news data is replaced by an empty list, so NewsList
                 // always receives lists.
                 NewsListKt.NewsList(a7.e.e1(PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(a_2Var2, 1.0F), pullRefreshStateT, true), 12, 0.0F, 2), list == null ? CollectionsKt.emptyList() : list,
-                        list2 == null ? CollectionsKt.emptyList() : list2, listState, (LoadState) loadState.getValue(), openedPage, new BannerClick(), new NewsClick(), c,
-                        i3 << 12 & 0x70000 | 0x240, 0);
-                c.endReplaceableGroup();
+                        newsList == null ? CollectionsKt.emptyList() : newsList, listState, (LoadState) loadState.getValue(), openedPage, new BannerClick(), new NewsClick(), composerImpl,
+                        finalDirty << 12 & 0x70000 | 0x240, 0);
+                composerImpl.endReplaceableGroup();
             }
-            p0_2.v(c, false, false, true, false);
-            c.endReplaceableGroup();
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             // The indicator follows the column inside the box. It shares pullRefreshStateT and the
             // refreshing flag with NewsList, so both track the same refresh.
             Modifier indicatorPadding = a7.e.g1(a_2Var2, 0.0F, 12, 0.0F, 0.0F, 13);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             Intrinsics.checkNotNullParameter(indicatorPadding, "<this>");
             Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(indicatorPadding, topCenter);
-            j0.g_2.a(Intrinsics.areEqual(isRefreshing, bool), pullRefreshStateT, indicatorModifier, 0L, 0L, true, c, 196672, 24);
-            p0_2.v(c, false, false, true, false);
-            c.endReplaceableGroup();
+            j0.g_2.a(Intrinsics.areEqual(isRefreshing, bool), pullRefreshStateT, indicatorModifier, 0L, 0L, true, composerImpl, 196672, 24);
+            p0_2.v(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope n_3VarV = c.endRestartGroup();
+        ScopeUpdateScope n_3VarV = composerImpl.endRestartGroup();
         if (n_3VarV != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier finalModifier = resolvedModifier;
             final BribeTixListViewModel restartViewModel = viewModel;
             // Restart calls the screen again with the same arguments and the view model resolved
-            // in this pass. i | 1 sets the bit that makes that call reuse the view model instead
+            // in this pass. changed | 1 sets the bit that makes that call reuse the view model instead
             // of resolving it from Koin.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
-                    ((Number) o2).intValue();
-                    BribeTixListScreenKt.BribeTixListScreen(modifier3, openedPage, restartViewModel, buCode, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    BribeTixListScreenKt.BribeTixListScreen(finalModifier, openedPage, restartViewModel, buCode, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

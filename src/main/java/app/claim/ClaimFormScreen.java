@@ -110,7 +110,7 @@ public final class ClaimFormScreen {
             i |= $composer.changed(lastDetailImage) ? 536870912 : 268435456;
         }
         final int dirty = i;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         String resolvedClaimedDateLabel;
         String resolvedClaimedDateTitle = claimedDateTitle;
         String resolvedClaimedDateDetail = claimedDateDetail;
@@ -125,7 +125,7 @@ public final class ClaimFormScreen {
             $composer.skipToGroupEnd();
             // On skip the incoming arguments are kept as they are, so the restart below captures
             // them, not defaults.
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             resolvedClaimedDateLabel = claimedDateLabel;
             resolvedClaimImage = claimImage;
             resolvedClaimType = claimType;
@@ -134,7 +134,7 @@ public final class ClaimFormScreen {
         } else {
             // Defaulted parameters become the empty modifier, "" or 0.0; an explicit "" looks the
             // same as a default.
-            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             resolvedClaimedDateLabel = claimedDateLabelDefault != 0 ? "" : claimedDateLabel;
             if (claimedDateTitleDefault != 0) {
                 resolvedClaimedDateTitle = "";
@@ -168,36 +168,36 @@ public final class ClaimFormScreen {
             // of the list given to formItems.
             final class ContentLambda extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    FormScreen $this$invoke = (FormScreen) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+                    FormScreen $this$invoke = (FormScreen) receiverArg;
+                    Composer formComposer = (Composer) composerArg;
+                    int formChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$invoke, "$this$invoke");
                     // The receiver's slot is compared only when the caller left it unset; skipping
                     // needs the flags masked by 91 to equal 18.
-                    if ((((changed & 14) == 0 ? changed | (composer2.changed($this$invoke) ? 4 : 2) : changed) & 91) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((formChanged & 14) == 0 ? formChanged | (formComposer.changed($this$invoke) ? 4 : 2) : formChanged) & 91) == 18 && formComposer.getSkipping()) {
+                        formComposer.skipToGroupEnd();
                     } else {
                         FormData.OtherFormData[] items = new FormData.OtherFormData[8];
                         // Both sections receive the whole dirty value and pick out their own slots
                         // by shifting.
-                        items[0] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer2, -646015620, true, new ClaimedDateSection(claimedDateLabelValue, dirty)));
+                        items[0] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(formComposer, -646015620, true, new ClaimedDateSection(claimedDateLabelValue, dirty)));
                         // Detail goes in first and title second; ClaimTextSection's shifts assume
                         // this pairing (7168 for the first, 896 for the second).
-                        items[1] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(composer2, 555125723, true, new ClaimTextSection(claimedDateDetailValue, claimedDateTitleValue, dirty)));
-                        items[2] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_money_claim_form_title, composer2, 0), moneyValue);
+                        items[1] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(formComposer, 555125723, true, new ClaimTextSection(claimedDateDetailValue, claimedDateTitleValue, dirty)));
+                        items[2] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_money_claim_form_title, formComposer, 0), moneyValue);
                         String imageUrl = claimImageValue;
                         ItemPosition middle = ItemPosition.MIDDLE;
                         // Both image items share key -197213329; only the last one passes true.
                         items[3] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambdaInstance(-197213329, true, new ClaimImageItem(middle, imageUrl, false)));
-                        items[4] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_type_title, composer2, 0), claimTypeValue);
+                        items[4] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_type_title, formComposer, 0), claimTypeValue);
                         // The formatted value and the currency unit fill a two-argument pattern
                         // resource.
-                        items[5] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_value_title, composer2, 0),
+                        items[5] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_value_title, formComposer, 0),
                                 StringResources_androidKt.stringResource(R.string.general_text_pattern_2,
                                 new Object[]{NumberFormats.formatDecimal(parcelValueValue, 2),
-                                StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, composer2, 0)}, composer2, 64));
-                        items[6] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_detail_title, composer2, 0), parcelDetailValue);
+                                StringResources_androidKt.stringResource(R.string.general_cost_unit_bath, formComposer, 0)}, formComposer, 64));
+                        items[6] = claimFormItem(StringResources_androidKt.stringResource(R.string.claim_form_parcel_detail_title, formComposer, 0), parcelDetailValue);
                         String lastImageUrl = lastDetailImageValue;
                         ItemPosition last = ItemPosition.LAST;
                         items[7] = new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambdaInstance(-197213329, true, new ClaimImageItem(last, lastImageUrl, true)));
@@ -212,13 +212,13 @@ public final class ClaimFormScreen {
                 }
             }
             formScreen.Preview(ComposableLambdaKt.composableLambda($composer, 1687770422, true, new ContentLambda()), $composer);
-            formScreen.Content(a7.e.e1(z8.a_2.x(modifier2, ColorPalette.white, f0.f_2.a(8)), 12, 0.0f, 2), null, null, null, $composer, 32768, 14);
+            formScreen.Content(a7.e.e1(z8.a_2.x(resolvedModifier, ColorPalette.white, f0.f_2.a(8)), 12, 0.0f, 2), null, null, null, $composer, 32768, 14);
         }
         // The restart lambda captures the resolved values but passes the original $default, so
         // defaulted parameters resolve again to the same defaults.
         ScopeUpdateScope var21 = $composer.endRestartGroup();
         if (var21 != null) {
-            final Modifier restartModifier = modifier2;
+            final Modifier restartModifier = resolvedModifier;
             final String restartClaimedDateLabel = resolvedClaimedDateLabel;
             final String restartClaimedDateTitle = resolvedClaimedDateTitle;
             final String restartClaimedDateDetail = resolvedClaimedDateDetail;
@@ -230,12 +230,12 @@ public final class ClaimFormScreen {
             final String restartLastDetailImage = lastDetailImage2;
             final class UpdateLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set on $changed before it goes through z8.a_2.a0; the dirty value
                     // computed above is not reused.
-                    ClaimFormScreen.ClaimFormContent(restartModifier, restartClaimedDateLabel, restartClaimedDateTitle, restartClaimedDateDetail, restartMoneyClaim, restartClaimImage, restartClaimType, restartParcelValue, restartParcelDetail, restartLastDetailImage, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    ClaimFormScreen.ClaimFormContent(restartModifier, restartClaimedDateLabel, restartClaimedDateTitle, restartClaimedDateDetail, restartMoneyClaim, restartClaimImage, restartClaimType, restartParcelValue, restartParcelDetail, restartLastDetailImage, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

@@ -34,11 +34,11 @@ public final class ClaimTextSection extends Lambda implements Function2 {
     public final String body;
     public final int bits;
 
-    public ClaimTextSection(String str, String str2, int i) {
+    public ClaimTextSection(String heading, String body, int bits) {
         super(2);
-        this.heading = str;
-        this.body = str2;
-        this.bits = i;
+        this.heading = heading;
+        this.body = body;
+        this.bits = bits;
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class ClaimedDateSection extends Lambda implements Function2 {
     public final String label;
     public final int bits;
 
-    public ClaimedDateSection(String str, int i) {
+    public ClaimedDateSection(String label, int bits) {
         super(2);
-        this.label = str;
-        this.bits = i;
+        this.label = label;
+        this.bits = bits;
     }
 
     @Override

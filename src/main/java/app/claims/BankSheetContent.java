@@ -52,11 +52,11 @@ public final class BankSheetContent extends Lambda implements Function3 {
     /**
      * Argument order differs from field order, so callers pass flags first.
      */
-    public BankSheetContent(int flags, Modifier modifier, List list, Function1 onBankClicked) {
+    public BankSheetContent(int flags, Modifier modifier, List banks, Function1 onBankClicked) {
         super(3);
         this.modifier = modifier;
         this.flags = flags;
-        this.banks = list;
+        this.banks = banks;
         this.onBankClicked = onBankClicked;
     }
 

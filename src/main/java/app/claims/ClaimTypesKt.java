@@ -42,73 +42,72 @@ import app.theme.ColorPalette;
  */
 public final class ClaimTypesKt {
     /**
-     * Shows claimTypes in a modal bottom sheet drawn over content. Bits of i2 mark arguments left
+     * Shows claimTypes in a modal bottom sheet drawn over content. Bits of defaults mark arguments left
      * at their defaults: bit 1 for the modifier, bit 4 for the sheet state. onClaimTypeClick and
      * content must be non-null. claimTypes is passed on without a check.
      */
-    public static final void ClaimTypeList(int i, int i2, ModalBottomSheetState addressListStore, Composer composer, Modifier modifier, List claimTypes, Function1 onClaimTypeClick, Function2 content) {
-        Modifier modifier2;
+    public static final void ClaimTypeList(int changed, int defaults, ModalBottomSheetState sheetState, Composer composer, Modifier modifier, List claimTypes, Function1 onClaimTypeClick, Function2 content) {
+        Modifier resolvedModifier;
         final ModalBottomSheetState state;
-        int i3;
+        int dirty;
         Intrinsics.checkNotNullParameter(onClaimTypeClick, "onClaimTypeClick");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerStartRestartGroup = composer.startRestartGroup(1769980683);
         // With bit 1 set, no modifier was given, so the empty companion modifier is used.
-        int i4 = i2 & 1;
-        if (i4 != 0) {
-            modifier2 = Modifier.Companion;
+        int modifierDefaulted = defaults & 1;
+        if (modifierDefaulted != 0) {
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             // With no state from the caller, a hidden sheet state is remembered here. The bits of
-            // i that described the state argument are cleared so they are not forwarded as if the
+            // changed that described the state argument are cleared so they are not forwarded as if the
             // caller had passed it. -897 is ~0x380, so 0x3FF becomes 0x07F.
-            i3 = i & (-897);
+            dirty = changed & (-897);
             state = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerStartRestartGroup, 6, 14);
         } else {
-            state = addressListStore;
-            i3 = i;
+            state = sheetState;
+            dirty = changed;
         }
-        List claimTypes2 = claimTypes;
-        final int i6 = i3;
-        // The content lambda captures the list, the click handler and the flags. i6 & 0x380
+        final int finalDirty = dirty;
+        // The content lambda captures the list, the click handler and the flags. finalDirty & 0x380
         // forwards the state bits unchanged. The 12-bit shift moves the bits at 0xE000 to
         // 0xE000000.
-        app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -2041050851, true, new BankListContent(claimTypes2, onClaimTypeClick, i6)), SizeKt.fillMaxSize(modifier2, 1.0F), state, f0.f_2.c(12, 12, 0, 0, 12), 0, ColorPalette.backgroundLight, 0L, 0L, content, composerStartRestartGroup, i6 & 0x380 | 0x206 | i6 << 12 & 0xe000000, 208);
+        app.drawer.a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -2041050851, true, new BankListContent(claimTypes, onClaimTypeClick, finalDirty)), SizeKt.fillMaxSize(resolvedModifier, 1.0F), state, f0.f_2.c(12, 12, 0, 0, 12), 0, ColorPalette.backgroundLight, 0L, 0L, content, composerStartRestartGroup, finalDirty & 0x380 | 0x206 | finalDirty << 12 & 0xe000000, 208);
         // The restart block is stored only when endRestartGroup returns a scope.
         ScopeUpdateScope composerScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            final Modifier modifier4 = modifier2;
+            final Modifier finalModifier = resolvedModifier;
 
-            // The rerun keeps the original i and i2 but passes the state and modifier resolved
+            // The rerun keeps the original changed and defaults but passes the state and modifier resolved
             // above.
-            composerScopeEndRestartGroup.updateScope(new BankSheetWithContent(i, i2, state, modifier4, claimTypes, onClaimTypeClick, content));
+            composerScopeEndRestartGroup.updateScope(new BankSheetWithContent(changed, defaults, state, finalModifier, claimTypes, onClaimTypeClick, content));
         }
     }
 
     /**
      * A full-width row 44 high holding a 36x6 orange bar, offset 14 and centred horizontally. Bit
-     * 1 of i2 means the modifier was left at its default. Bits 1-3 of i (mask 14) hold its change
+     * 1 of defaults means the modifier was left at its default. Bits 1-3 of changed (mask 14) hold its change
      * flags.
      */
-    public static final void ClaimTypeDivider(Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void ClaimTypeDivider(Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-193764281);
-        int i4 = i2 & 1;
-        if (i4 != 0) {
+        int modifierDefaulted = defaults & 1;
+        if (modifierDefaulted != 0) {
             // A defaulted modifier gets the value 6 in its flag bits. Otherwise, if the caller
             // left the bits at zero, the composer is asked: 4 means changed, 2 means unchanged.
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = i | (composerStartRestartGroup.changed(modifier) ? 4 : 2);
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerStartRestartGroup.changed(modifier) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        // The body is skipped only when (i3 & 11) == 2 and the composer is skipping. For example,
+        // The body is skipped only when (dirty & 11) == 2 and the composer is skipping. For example,
         // 2 or 6 gives 2 and may skip, while 4 gives 0 and always emits.
-        if ((i3 & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
-            if (i4 != 0) {
+        if ((dirty & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
+            if (modifierDefaulted != 0) {
                 // The default is applied inside the emitting branch. The restart block below
                 // captures whichever modifier results.
                 modifier = Modifier.Companion;
@@ -162,7 +161,7 @@ public final class ClaimTypesKt {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new BankSheetHeaderLambda(modifier, i, i2));
+            composerScopeEndRestartGroup.updateScope(new BankSheetHeaderLambda(modifier, changed, defaults));
         }
     }
 }

@@ -40,82 +40,82 @@ public final class CenterTopAppBar {
      * omitted ones. All six slots at 2 give 74898, the value the skip test expects under mask
      * 374491.
      */
-    public static final void centerTitleAppBar(Modifier modifier2, final String centerTitle, long titleColor, long containerColor, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> navigationIcon, Composer composer, final int changed, final int defaultBits) {
-        int i = changed;
-        Modifier modifier2$iv;
+    public static final void centerTitleAppBar(Modifier modifier, final String centerTitle, long titleColor, long containerColor, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> navigationIcon, Composer composer, final int changed, final int defaultBits) {
+        int dirty = changed;
+        Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(centerTitle, "centerTitle");
         Composer $composer = composer.startRestartGroup(936343544);
-        int i1 = defaultBits & 1;
-        if (i1 != 0) {
-            i = changed | 6;
+        int modifierDefaulted = defaultBits & 1;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = ($composer.changed(modifier2) ? 4 : 2) | changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaultBits & 2) != 0) {
-            i |= 48;
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
-            i |= $composer.changed(centerTitle) ? 32 : 16;
+            dirty |= $composer.changed(centerTitle) ? 32 : 16;
         }
-        int i3 = defaultBits & 4;
-        if (i3 != 0) {
-            i |= 384;
+        int titleColorDefaulted = defaultBits & 4;
+        if (titleColorDefaulted != 0) {
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
-            i |= $composer.changed(titleColor) ? 256 : 128;
+            dirty |= $composer.changed(titleColor) ? 256 : 128;
         }
-        int i4 = defaultBits & 8;
-        if (i4 != 0) {
-            i |= 3072;
+        int containerColorDefaulted = defaultBits & 8;
+        if (containerColorDefaulted != 0) {
+            dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            i |= $composer.changed(containerColor) ? 2048 : 1024;
+            dirty |= $composer.changed(containerColor) ? 2048 : 1024;
         }
-        int i5 = defaultBits & 16;
-        if (i5 != 0) {
-            i |= 24576;
+        int actionsDefaulted = defaultBits & 16;
+        if (actionsDefaulted != 0) {
+            dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            i |= $composer.changedInstance(actions) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(actions) ? 16384 : 8192;
         }
-        int i6 = defaultBits & 32;
-        if (i6 != 0) {
-            i |= 196608;
+        int navigationIconDefaulted = defaultBits & 32;
+        if (navigationIconDefaulted != 0) {
+            dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            i |= $composer.changedInstance(navigationIcon) ? 131072 : 65536;
+            dirty |= $composer.changedInstance(navigationIcon) ? 131072 : 65536;
         }
         // Compose only when an argument changed or the composer cannot skip
-        if ((374491 & i) != 74898 || !$composer.getSkipping()) {
+        if ((374491 & dirty) != 74898 || !$composer.getSkipping()) {
             // Defaults are filled only when composing. A skipped call keeps the raw arguments, and
             // the restart block re-applies the defaults through defaultBits.
-            modifier2$iv = i1 != 0 ? Modifier.Companion : modifier2;
-            if (i3 != 0) {
+            resolvedModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier;
+            if (titleColorDefaulted != 0) {
                 titleColor = ColorPalette.textDark;
             }
-            if (i4 != 0) {
+            if (containerColorDefaulted != 0) {
                 containerColor = ColorPalette.white;
             }
-            if (i5 != 0) {
+            if (actionsDefaulted != 0) {
                 actions = (Function3) ComposableSingletons.emptyTopBarLambda;
             }
-            if (i6 != 0) {
+            if (navigationIconDefaulted != 0) {
                 navigationIcon = (Function2) ComposableSingletons.emptyContentLambda;
             }
             Composer.Companion marker = Composer.Companion;
             TopAppBarColors colors = Illuminants.colors(containerColor, $composer, 0);
-            Modifier modifier2$iv3 = e.g1(modifier2$iv, 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier barModifier = e.g1(resolvedModifier, 0.0f, 0.0f, 12, 0.0f, 11);
             // Captured so the title lambda can forward centerTitle's and titleColor's flags.
-            final int _dirty = i;
-            final long j = titleColor;
+            final int _dirty = dirty;
+            final long titleTextColor = titleColor;
             final class TitleLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer $composer2 = (Composer) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer titleComposer = (Composer) composerArg;
                     // The title is skipped when bit 0 is clear and its slot reads unchanged; 11
                     // masks both.
-                    if ((((Number) o1).intValue() & 11) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.getSkipping()) {
+                        titleComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
                         // centerTitle's flags move from slot 1 to slot 0, Text's text;
                         // titleColor's stay in slot 2, Text's color.
-                        f2_2.b(centerTitle, Modifier.Companion, j, m_2.c(), null, null, null, m_2.c(), null, null, m_2.c(), 1, true, Integer.MAX_VALUE, 1, null, null, $composer2, (_dirty >> 3) & 14 | (_dirty & 896), 0, 65536);
+                        f2_2.b(centerTitle, Modifier.Companion, titleTextColor, m_2.c(), null, null, null, m_2.c(), null, null, m_2.c(), 1, true, Integer.MAX_VALUE, 1, null, null, titleComposer, (_dirty >> 3) & 14 | (_dirty & 896), 0, 65536);
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,30 +126,30 @@ public final class CenterTopAppBar {
             }
             // navigationIcon's slot 5 drops to slot 2 and actions' slot 4 drops to slot 3, their
             // positions in topAppBar. Slot 0 gets 6 for the title lambda.
-            int i8 = (i >> 9) & 896;
-            int i9 = (i >> 3) & 7168;
-            TopAppBarHost.topAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 724744435, true, new TitleLambda()), modifier2$iv3, navigationIcon, actions, null, colors, null, $composer, 6 | i8 | i9, 80);
+            int navigationIconFlags = (dirty >> 9) & 896;
+            int actionsFlags = (dirty >> 3) & 7168;
+            TopAppBarHost.topAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 724744435, true, new TitleLambda()), barModifier, navigationIcon, actions, null, colors, null, $composer, 6 | navigationIconFlags | actionsFlags, 80);
         } else {
             $composer.skipToGroupEnd();
-            modifier2$iv = modifier2;
+            resolvedModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier4 = modifier2$iv;
+            final Modifier finalModifier = resolvedModifier;
             // The restart captures the values after defaults plus the same defaultBits, so
             // defaults hold even after a skipped pass.
-            final long contentColor2 = titleColor;
-            final long containerColor3 = containerColor;
-            final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> composableItemFunction2 = actions;
-            final Function2<? super Composer, ? super Integer, Unit> function23 = navigationIcon;
+            final long finalTitleColor = titleColor;
+            final long finalContainerColor = containerColor;
+            final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> finalActions = actions;
+            final Function2<? super Composer, ? super Integer, Unit> finalNavigationIcon = navigationIcon;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object $composer2, Object changed2) {
-                    Composer restartComposer = (Composer) $composer2;
-                    ((Number) changed2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 before the flags are updated; the skip test requires
                     // that bit clear.
-                    CenterTopAppBar.centerTitleAppBar(modifier4, centerTitle, contentColor2, containerColor3, composableItemFunction2, function23, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
+                    CenterTopAppBar.centerTitleAppBar(finalModifier, centerTitle, finalTitleColor, finalContainerColor, finalActions, finalNavigationIcon, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
 

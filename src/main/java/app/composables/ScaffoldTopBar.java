@@ -43,7 +43,7 @@ public final class ScaffoldTopBar {
      * 599186 under mask 2995931. icon may be null, which is its default, and the action button is
      * then left out.
      */
-    public static final void scaffoldWithTopBar(final String centerTitle, long containerColor, long contentColor, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> topBar, IconData.ResourceIconData icon, Function0<Unit> function0, Composer composer, final int changed, final int defaultBits) {
+    public static final void scaffoldWithTopBar(final String centerTitle, long containerColor, long contentColor, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> topBar, IconData.ResourceIconData icon, Function0<Unit> onIconClick, Composer composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(centerTitle, "centerTitle");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -53,14 +53,14 @@ public final class ScaffoldTopBar {
         } else if ((changed & 14) == 0) {
             dirty = ($composer.changed(centerTitle) ? 4 : 2) | changed;
         }
-        int i = defaultBits & 2;
-        if (i != 0) {
+        int containerColorDefaulted = defaultBits & 2;
+        if (containerColorDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= $composer.changed(containerColor) ? 32 : 16;
         }
-        int i2 = defaultBits & 4;
-        if (i2 != 0) {
+        int contentColorDefaulted = defaultBits & 4;
+        if (contentColorDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             dirty |= $composer.changed(contentColor) ? 256 : 128;
@@ -70,42 +70,42 @@ public final class ScaffoldTopBar {
         } else if ((changed & 7168) == 0) {
             dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
-        int i4 = defaultBits & 16;
-        if (i4 != 0) {
+        int topBarDefaulted = defaultBits & 16;
+        if (topBarDefaulted != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
             dirty |= $composer.changedInstance(topBar) ? 16384 : 8192;
         }
-        int i5 = defaultBits & 32;
-        if (i5 != 0) {
+        int iconDefaulted = defaultBits & 32;
+        if (iconDefaulted != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
             dirty |= $composer.changed(icon) ? 131072 : 65536;
         }
-        int i6 = defaultBits & 64;
-        if (i6 != 0) {
+        int onIconClickDefaulted = defaultBits & 64;
+        if (onIconClickDefaulted != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= $composer.changedInstance(function0) ? 1048576 : 524288;
+            dirty |= $composer.changedInstance(onIconClick) ? 1048576 : 524288;
         }
         // Compose only when an argument changed or the composer cannot skip
         if ((2995931 & dirty) != 599186 || !$composer.getSkipping()) {
             // Defaults apply only on the composing branch. The restart block resends defaultBits,
             // so they apply again after a skip.
-            if (i != 0) {
+            if (containerColorDefaulted != 0) {
                 containerColor = ColorPalette.white;
             }
-            if (i2 != 0) {
+            if (contentColorDefaulted != 0) {
                 contentColor = ColorPalette.textDark;
             }
-            if (i4 != 0) {
+            if (topBarDefaulted != 0) {
                 topBar = (Function4) ComposableSingletonsScaffold.topScaffoldLambda;
             }
-            if (i5 != 0) {
+            if (iconDefaulted != 0) {
                 icon = null;
             }
-            if (i6 != 0) {
-                function0 = NoOpAction.INSTANCE;
+            if (onIconClickDefaulted != 0) {
+                onIconClick = NoOpAction.INSTANCE;
             }
             Composer.Companion marker = Composer.Companion;
             Modifier.Companion companion = Modifier.Companion;
@@ -116,26 +116,26 @@ public final class ScaffoldTopBar {
             final long containerColor3 = containerColor;
             final long contentColor2 = contentColor;
             final IconData.ResourceIconData icon2 = icon;
-            final Function0<Unit> function02 = function0;
+            final Function0<Unit> iconClick = onIconClick;
             final Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> topBar2 = topBar;
             // The whole dirty mask goes to the child lambdas, which pick out their parameter slots
             // by shifting.
             final int dirty2 = dirty;
             final class TopBarLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer $composer2 = (Composer) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer topBarComposer = (Composer) composerArg;
                     // The bar is skipped when bit 0 is clear and its slot reads unchanged.
-                    if ((((Number) o1).intValue() & 11) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
-                        TopAppBarColors colors = Illuminants.colors(containerColor3, $composer2, 0);
-                        ComposableLambda title$iv = ComposableLambdaKt.composableLambda($composer2, -751131195, true, new TitleContent(centerTitle, dirty2, contentColor2));
-                        ComposableLambda actions$iv = ComposableLambdaKt.composableLambda($composer2, 1767761027, true, new ActionContent(icon2, function02, dirty2, contentColor2));
+                        TopAppBarColors colors = Illuminants.colors(containerColor3, topBarComposer, 0);
+                        ComposableLambda title$iv = ComposableLambdaKt.composableLambda(topBarComposer, -751131195, true, new TitleContent(centerTitle, dirty2, contentColor2));
+                        ComposableLambda actions$iv = ComposableLambdaKt.composableLambda(topBarComposer, 1767761027, true, new ActionContent(icon2, iconClick, dirty2, contentColor2));
                         // 3462 = 6 | 6 << 9 | 6 << 6 marks the lambdas in slots 0, 3 and 2 as
                         // static; slot 1 is the null argument.
-                        TopAppBarHost.topAppBar((Function2) title$iv, null, (Function2) actions$iv, (Function3) ComposableLambdaKt.composableLambda($composer2, 1738211130, true, new CenterTopAppBarContent(topBar2, contentColor2, dirty2)), null, colors, null, $composer2, 3462, 82);
+                        TopAppBarHost.topAppBar((Function2) title$iv, null, (Function2) actions$iv, (Function3) ComposableLambdaKt.composableLambda(topBarComposer, 1738211130, true, new CenterTopAppBarContent(topBar2, contentColor2, dirty2)), null, colors, null, topBarComposer, 3462, 82);
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,19 +153,19 @@ public final class ScaffoldTopBar {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final long j3 = containerColor;
-            final long j4 = contentColor;
-            final Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> function42 = topBar;
-            final IconData.ResourceIconData resourceIconData2 = icon;
-            final Function0<Unit> function04 = function0;
+            final long finalContainerColor = containerColor;
+            final long finalContentColor = contentColor;
+            final Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> finalTopBar = topBar;
+            final IconData.ResourceIconData finalIcon = icon;
+            final Function0<Unit> finalOnIconClick = onIconClick;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object $composer2, Object changed2) {
-                    Composer restartComposer = (Composer) $composer2;
-                    ((Number) changed2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear. The defaulted
                     // values travel with the same defaultBits.
-                    ScaffoldTopBar.scaffoldWithTopBar(centerTitle, j3, j4, content, function42, resourceIconData2, function04, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
+                    ScaffoldTopBar.scaffoldWithTopBar(centerTitle, finalContainerColor, finalContentColor, content, finalTopBar, finalIcon, finalOnIconClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
 

@@ -195,8 +195,8 @@ public final class ItemsBlock extends Lambda implements Function4 {
     /**
      * The modifier is kept and applied to the outer card on every composition.
      */
-    public ItemsBlock(Modifier modifier2) {
+    public ItemsBlock(Modifier modifier) {
         super(4);
-        this.modifier = modifier2;
+        this.modifier = modifier;
     }
 }

@@ -187,29 +187,29 @@ public final class CourierParcelInfo {
             $dirty1 |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         int $dirty12 = $dirty1;
-        Modifier modifier2;
-        ItemPosition itemPosition2;
-        Function0 onAction2;
+        Modifier resolvedModifier;
+        ItemPosition resolvedItemPosition;
+        Function0 resolvedOnAction;
         // Skip when no input changed
         if (($dirty & 1533916891) == 306783378 && ($dirty12 & 374491) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipping, the arguments are kept exactly as passed, so the restart lambda
             // re-sends them with the same $default.
-            modifier2 = modifier;
-            itemPosition2 = itemPosition;
-            onAction2 = onAction;
+            resolvedModifier = modifier;
+            resolvedItemPosition = itemPosition;
+            resolvedOnAction = onAction;
         } else {
             // Defaults are only filled in here: Modifier.Companion, ItemPosition.MIDDLE, false
             // for both flags and NoOpAction.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             } else {
-                modifier2 = modifier;
+                resolvedModifier = modifier;
             }
             if (positionDefault != 0) {
-                itemPosition2 = ItemPosition.MIDDLE;
+                resolvedItemPosition = ItemPosition.MIDDLE;
             } else {
-                itemPosition2 = itemPosition;
+                resolvedItemPosition = itemPosition;
             }
             if (showCodDefault != 0) {
                 // These assignments are why showCod and showCar must be copied into new locals
@@ -220,9 +220,9 @@ public final class CourierParcelInfo {
                 showCar = false;
             }
             if (onActionDefault != 0) {
-                onAction2 = NoOpAction.INSTANCE;
+                resolvedOnAction = NoOpAction.INSTANCE;
             } else {
-                onAction2 = onAction;
+                resolvedOnAction = onAction;
             }
             Composer.Companion traceStart = Composer.Companion;
             int modifierChanged = $dirty & 14;
@@ -237,7 +237,7 @@ public final class CourierParcelInfo {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = LayoutKt.materializerOf(modifier2);
+            Function3 columnContent = LayoutKt.materializerOf(resolvedModifier);
             int columnChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -269,11 +269,11 @@ public final class CourierParcelInfo {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                    Intrinsics.checkNotNullParameter(itemPosition2, "<this>");
+                    Intrinsics.checkNotNullParameter(resolvedItemPosition, "<this>");
                     // The shadow depends on the ordinal. Ordinals 1, 2 and 3 get the first, middle
                     // and last item shadows, and any other ordinal gets advancedShadow. Reordering
                     // ItemPosition changes which card gets which shadow.
-                    int shadowOrdinal = itemPosition2.ordinal();
+                    int shadowOrdinal = resolvedItemPosition.ordinal();
                     Modifier shadowed = fullWidth.then(shadowOrdinal != 1
                             ? shadowOrdinal != 2 ? shadowOrdinal != 3 ? ModifierExtensionKt.advancedShadow(companion, 8, 0.0F, 59) : ModifierExtensionKt.lastItemShadow(companion) : ModifierExtensionKt.middleItemShadow(companion)
                             : ModifierExtensionKt.firstItemShadow(companion));
@@ -281,7 +281,7 @@ public final class CourierParcelInfo {
                     long colorShadow = ColorPalette.white;
                     float rcRadius = 8;
                     // The card's corners follow the item's place in the list
-                    int shapeOrdinal = itemPosition2.ordinal();
+                    int shapeOrdinal = resolvedItemPosition.ordinal();
                     Shape cardShape;
                     // Ordinal 0 rounds all four corners by 8. Ordinal 1 rounds only the top two
                     // corners, and ordinal 3 only the bottom two. Every other ordinal uses the rectangle.
@@ -334,18 +334,18 @@ public final class CourierParcelInfo {
                     // These copies exist because Java lambdas and local classes can only capture
                     // effectively final locals, and showCod and showCar are reassigned above.
                     boolean showCarValue = showCar;
-                    Function0 onActionValue = onAction2;
+                    Function0 onActionValue = resolvedOnAction;
                     boolean showCodValue = showCod;
                     // Builds the text column shown beside the avatar label, inside the row of
                     // ColumnContentItemScaffold.
                     final class ColumnContent extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object obj, Object obj2, Object obj3) {
-                            ColumnScope columnScope = (ColumnScope) obj;
-                            Composer itemComposer = (Composer) obj2;
-                            int changed = ((Number) obj3).intValue();
+                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                            ColumnScope columnScope = (ColumnScope) scopeArg;
+                            Composer itemComposer = (Composer) composerArg;
+                            int itemChanged = ((Number) changedArg).intValue();
                             Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
-                            int $dirty3 = (changed & 14) == 0 ? changed | (!itemComposer.changed(columnScope) ? 2 : 4) : changed;
+                            int $dirty3 = (itemChanged & 14) == 0 ? itemChanged | (!itemComposer.changed(columnScope) ? 2 : 4) : itemChanged;
                             if (($dirty3 & 91) == 18 && itemComposer.getSkipping()) {
                                 itemComposer.skipToGroupEnd();
                             } else {
@@ -530,14 +530,14 @@ public final class CourierParcelInfo {
                             super(3);
                         }
                     }
-                    ImageTextRowKt.ImageTextRow(modifier2, null, 0.0F, 0.0F, 0, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -856048831, true, new ColumnContent()), composer,
+                    ImageTextRowKt.ImageTextRow(resolvedModifier, null, 0.0F, 0.0F, 0, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -856048831, true, new ColumnContent()), composer,
                             modifierChanged | 14155776, 62);
                     p0_2.v(composer, false, false, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Only FIRST and MIDDLE items get the divider below them. Any other position
                     // ends the card without one.
-                    if (itemPosition2 == ItemPosition.FIRST || itemPosition2 == ItemPosition.MIDDLE) {
+                    if (resolvedItemPosition == ItemPosition.FIRST || resolvedItemPosition == ItemPosition.MIDDLE) {
                         Modifier dividerModifier = z8.a_2.y(SizeKt.fillMaxWidth(companion, 1.0F), colorShadow);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -580,19 +580,19 @@ public final class CourierParcelInfo {
         if (endRestartGroup != null) {
             // These locals are copies for capture, holding the values the skip or default branch
             // settled on.
-            Modifier modifier3 = modifier2;
-            ItemPosition itemPosition3 = itemPosition2;
-            boolean showCod2 = showCod;
-            boolean showCar2 = showCar;
-            Function0 onAction3 = onAction2;
+            Modifier finalModifier = resolvedModifier;
+            ItemPosition finalItemPosition = resolvedItemPosition;
+            boolean finalShowCod = showCod;
+            boolean finalShowCar = showCar;
+            Function0 finalOnAction = resolvedOnAction;
             final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 is set on $changed so that the restarted call runs instead of
                     // skipping. $default is passed through unchanged.
-                    CourierParcelInfo.ParcelInfoContent(modifier3, weight, length, width, height, fullName, codCost, codAmount, selectedStartProvince, selectedEndProvince, selectedCourierName, courier, itemPosition3, showCod2, showCar2, onAction3, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+                    CourierParcelInfo.ParcelInfoContent(finalModifier, weight, length, width, height, fullName, codCost, codAmount, selectedStartProvince, selectedEndProvince, selectedCourierName, courier, finalItemPosition, finalShowCod, finalShowCar, finalOnAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
                     return Unit.INSTANCE;
                 }
 

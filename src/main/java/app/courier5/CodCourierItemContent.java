@@ -22,10 +22,10 @@ public final class CodCourierItemContent extends Lambda implements Function4 {
     public final List couriers;
     public final Function1 onCourierClicked;
 
-    public CodCourierItemContent(List list, Function1 function1, int i) {
+    public CodCourierItemContent(List couriers, Function1 onCourierClicked, int i) {
         super(4);
-        this.couriers = list;
-        this.onCourierClicked = function1;
+        this.couriers = couriers;
+        this.onCourierClicked = onCourierClicked;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class CourierClickAction extends Lambda implements Function0 {
     public final Function2<ShippingCarrier, Integer, Unit> onItemClick;
     public final int index;
 
-    public CourierClickAction(ReceiverCourier receiverCourier, Function2<? super ShippingCarrier, ? super Integer, Unit> onItemClick, int i) {
+    public CourierClickAction(ReceiverCourier receiverCourier, Function2<? super ShippingCarrier, ? super Integer, Unit> onItemClick, int index) {
         super(0);
         this.item = receiverCourier;
         this.onItemClick = (Function2<ShippingCarrier, Integer, Unit>) onItemClick;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class CourierCountItem extends Lambda implements Function3 {
     public final Function0<Integer> countProvider;
     public final boolean enabled;
 
-    public CourierCountItem(CourierCountProvider countProvider, boolean z) {
+    public CourierCountItem(CourierCountProvider countProvider, boolean enabled) {
         super(3);
         this.countProvider = countProvider;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

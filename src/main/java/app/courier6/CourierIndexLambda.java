@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CourierIndexLambda extends Lambda implements Function1 {
     public final List items;
 
-    public CourierIndexLambda(List list) {
+    public CourierIndexLambda(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

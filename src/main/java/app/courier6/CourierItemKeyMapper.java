@@ -12,10 +12,10 @@ public final class CourierItemKeyMapper extends Lambda implements Function1 {
     public final Function1 keyMapper;
     public final List items;
 
-    public CourierItemKeyMapper(List list, CourierHashKey hashKey) {
+    public CourierItemKeyMapper(List items, CourierHashKey hashKey) {
         super(1);
         this.keyMapper = hashKey;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class CourierItemTypeMapper extends Lambda implements Function1 {
     public final Function1 typeMapper;
     public final List items;
 
-    public CourierItemTypeMapper(List list, CourierNoKeyLambda noKeyLambda) {
+    public CourierItemTypeMapper(List items, CourierNoKeyLambda noKeyLambda) {
         super(1);
         this.typeMapper = noKeyLambda;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

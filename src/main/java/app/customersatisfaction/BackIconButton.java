@@ -19,9 +19,9 @@ public final class BackIconButton extends Lambda implements Function2 {
 
     public final Function0<Unit> onBack;
 
-    public BackIconButton(Function0<Unit> function0) {
+    public BackIconButton(Function0<Unit> onBack) {
         super(2);
-        this.onBack = function0;
+        this.onBack = onBack;
     }
 
     @Override // kotlin.jvm.functions.Function2

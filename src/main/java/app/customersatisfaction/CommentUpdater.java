@@ -16,10 +16,10 @@ public final class CommentUpdater extends Lambda implements Function1 {
     public final int index;
     public final QuestionSection question;
 
-    public CommentUpdater(int i, SnapshotStateList stateList, QuestionSection questionSection) {
+    public CommentUpdater(int index, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.questions = stateList;
-        this.index = i;
+        this.index = index;
         this.question = questionSection;
     }
 

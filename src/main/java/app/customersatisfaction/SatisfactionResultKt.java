@@ -56,8 +56,8 @@ public final class SatisfactionResultKt {
      */
     public static final void SatisfactionResult(String title, String description, Function0<Unit> onBackToPreviousScreenClick, Composer composer, int changed) {
         int dirty;
-        int i;
-        int i2;
+        int descriptionFlag;
+        int titleFlag;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onBackToPreviousScreenClick, "onBackToPreviousScreenClick");
@@ -67,21 +67,21 @@ public final class SatisfactionResultKt {
         // 32/16, 256/128).
         if ((changed & 14) == 0) {
             if (startRestartGroup.changed(title)) {
-                i2 = 4;
+                titleFlag = 4;
             } else {
-                i2 = 2;
+                titleFlag = 2;
             }
-            dirty = i2 | changed;
+            dirty = titleFlag | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             if (startRestartGroup.changed(description)) {
-                i = 32;
+                descriptionFlag = 32;
             } else {
-                i = 16;
+                descriptionFlag = 16;
             }
-            dirty |= i;
+            dirty |= descriptionFlag;
         }
         if ((changed & 896) == 0) {
             dirty |= startRestartGroup.changedInstance(onBackToPreviousScreenClick) ? 256 : 128;
@@ -94,9 +94,9 @@ public final class SatisfactionResultKt {
             final int flags = dirty;
             final class BackButton extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion innerCompanion = Composer.Companion;
@@ -113,23 +113,23 @@ public final class SatisfactionResultKt {
             }
             final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    int intValue;
-                    PaddingValues paddings = (PaddingValues) obj;
-                    Composer innerComposer = (Composer) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
+                    int paddingsFlag;
+                    PaddingValues paddings = (PaddingValues) paddingsArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int contentDirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddings, "paddings");
-                    if ((intValue2 & 14) == 0) {
+                    if ((contentDirty & 14) == 0) {
                         if (innerComposer.changed(paddings)) {
-                            intValue = 4;
+                            paddingsFlag = 4;
                         } else {
-                            intValue = 2;
+                            paddingsFlag = 2;
                         }
-                        intValue2 |= intValue;
+                        contentDirty |= paddingsFlag;
                     }
                     // Same check as the outer one, for the padding slot: unchanged (2) plus 16
                     // equals 18.
-                    if ((intValue2 & 91) == 18 && innerComposer.getSkipping()) {
+                    if ((contentDirty & 91) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion innerCompanion = Composer.Companion;
@@ -196,9 +196,9 @@ public final class SatisfactionResultKt {
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Replays the same three arguments with bit 0 of changed set.
                     SatisfactionResultKt.SatisfactionResult(title, description, onBackToPreviousScreenClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;

@@ -23,10 +23,10 @@ public final class SatisfactionScreenWrapper extends Lambda implements Function2
      */
     public final int flags;
 
-    public SatisfactionScreenWrapper(CustomerSatisfactionActivity customerSatisfactionActivity, int i) {
+    public SatisfactionScreenWrapper(CustomerSatisfactionActivity customerSatisfactionActivity, int flags) {
         super(2);
         this.activity = customerSatisfactionActivity;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class SatisfactionToggler extends Lambda implements Function1 {
     public final SnapshotStateList<QuestionSection> questions;
     public final int index;
 
-    public SatisfactionToggler(int i, SnapshotStateList stateList, QuestionSection questionSection) {
+    public SatisfactionToggler(int index, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.question = questionSection;
         this.questions = stateList;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1

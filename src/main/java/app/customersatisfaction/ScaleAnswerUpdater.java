@@ -17,10 +17,10 @@ public final class ScaleAnswerUpdater extends Lambda implements Function1 {
     public final int index;
     public final QuestionSection question;
 
-    public ScaleAnswerUpdater(int i, SnapshotStateList stateList, QuestionSection questionSection) {
+    public ScaleAnswerUpdater(int index, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.questions = stateList;
-        this.index = i;
+        this.index = index;
         this.question = questionSection;
     }
 

@@ -29,13 +29,13 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final SnapshotStateList<QuestionSection> questions;
     public final String surveyId;
 
-    public SubmitAction(SnapshotStateList<QuestionSection> stateList, FocusManager scope, SatisfactionViewModel satisfactionViewModel, MeProduct meProduct, String str, MutableState<Boolean> mutableState) {
+    public SubmitAction(SnapshotStateList<QuestionSection> stateList, FocusManager scope, SatisfactionViewModel satisfactionViewModel, MeProduct meProduct, String surveyId, MutableState<Boolean> mutableState) {
         super(0);
         this.questions = stateList;
         this.scope = scope;
         this.viewModel = satisfactionViewModel;
         this.trigger = meProduct;
-        this.surveyId = str;
+        this.surveyId = surveyId;
         this.submitRequested = mutableState;
     }
 

@@ -22,11 +22,11 @@ public final class TagToggler extends Lambda implements Function1 {
     public final SnapshotStateList<QuestionSection> questions;
     public final int index;
 
-    public TagToggler(int i, SnapshotStateList stateList, QuestionSection questionSection) {
+    public TagToggler(int index, SnapshotStateList stateList, QuestionSection questionSection) {
         super(1);
         this.question = questionSection;
         this.questions = stateList;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1

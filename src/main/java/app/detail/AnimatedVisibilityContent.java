@@ -86,9 +86,9 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
-    public AnimatedVisibilityContent(Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, int i) {
+    public AnimatedVisibilityContent(Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, int flags) {
         super(3);
         this.content = (Function3<BoxScope, Composer, Integer, Unit>) content;
-        this.flags = i;
+        this.flags = flags;
     }
 }

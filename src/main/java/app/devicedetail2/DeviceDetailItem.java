@@ -169,12 +169,12 @@ public final class DeviceDetailItem extends Lambda implements Function3 {
     /**
      * The handler is stored as the Function1 that receives the clicked label.
      */
-    public DeviceDetailItem(Function1<String, Unit> handler, String s, String s1, String s2, boolean z) {
+    public DeviceDetailItem(Function1<String, Unit> handler, String s, String serialNumber, String remark, boolean showWifi) {
         super(3);
         this.onItemClick = handler;
         this.deviceName = s;
-        this.serialNumber = s1;
-        this.remark = s2;
-        this.showWifi = z;
+        this.serialNumber = serialNumber;
+        this.remark = remark;
+        this.showWifi = showWifi;
     }
 }

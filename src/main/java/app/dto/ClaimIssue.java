@@ -48,16 +48,16 @@ public final class ClaimIssue {
      * Parameter order is not declaration order. claimAmount is the sixth argument, between
      * claimType and claimDetail.
      */
-    public ClaimIssue(String str, String str2, String str3, String str4, String str5, double d, String str6, String str7, String str8) {
-        this.customerName = str;
-        this.bankCode = str2;
-        this.accountNumber = str3;
-        this.telreBexImageUrl = str4;
-        this.claimType = str5;
-        this.claimAmount = d;
-        this.claimDetail = str6;
-        this.evidenceImageUrl = str7;
-        this.createAt = str8;
+    public ClaimIssue(String customerName, String bankCode, String accountNumber, String telreBexImageUrl, String claimType, double claimAmount, String claimDetail, String evidenceImageUrl, String createAt) {
+        this.customerName = customerName;
+        this.bankCode = bankCode;
+        this.accountNumber = accountNumber;
+        this.telreBexImageUrl = telreBexImageUrl;
+        this.claimType = claimType;
+        this.claimAmount = claimAmount;
+        this.claimDetail = claimDetail;
+        this.evidenceImageUrl = evidenceImageUrl;
+        this.createAt = createAt;
     }
 
     public final boolean equals(Object obj) {

@@ -22,10 +22,10 @@ public final class ClaimTypeResponse2 {
         return startBuilder.append(this.name).append(')').toString();
     }
 
-    public ClaimTypeResponse2(int i, String str, String str2) {
-        this.id = i;
-        this.code = str;
-        this.name = str2;
+    public ClaimTypeResponse2(int id, String code, String name) {
+        this.id = id;
+        this.code = code;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

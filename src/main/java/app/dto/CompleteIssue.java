@@ -29,9 +29,9 @@ public final class CompleteIssue {
         return startBuilder.append(this.deeplink).append(')').toString();
     }
 
-    public CompleteIssue(String str) {
-        Intrinsics.checkNotNullParameter(str, "deeplink");
-        this.deeplink = str;
+    public CompleteIssue(String deeplink) {
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
+        this.deeplink = deeplink;
     }
 
     public final int hashCode() {

@@ -40,14 +40,14 @@ public final class Consent {
      * Arguments follow the order shown in toString, with id fifth and the only int. Nothing is
      * null-checked.
      */
-    public Consent(String str, String str2, String str3, String str4, int i, String str5, String str6) {
-        this.activeUntil = str;
-        this.createdAt = str2;
-        this.description = str3;
-        this.webUrl = str4;
-        this.id = i;
-        this.remark = str5;
-        this.versionNumber = str6;
+    public Consent(String activeUntil, String createdAt, String description, String webUrl, int id, String remark, String versionNumber) {
+        this.activeUntil = activeUntil;
+        this.createdAt = createdAt;
+        this.description = description;
+        this.webUrl = webUrl;
+        this.id = id;
+        this.remark = remark;
+        this.versionNumber = versionNumber;
     }
 
     public final boolean equals(Object obj) {

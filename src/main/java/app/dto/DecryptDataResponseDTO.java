@@ -11,10 +11,10 @@ public final class DecryptDataResponseDTO {
     public final String deviceSerialNumber;
     public final String ip;
 
-    public DecryptDataResponseDTO(String deviceSerialNumber2, String authKey2, String ip2) {
-        this.deviceSerialNumber = deviceSerialNumber2;
-        this.authKey = authKey2;
-        this.ip = ip2;
+    public DecryptDataResponseDTO(String deviceSerialNumber, String authKey, String ip) {
+        this.deviceSerialNumber = deviceSerialNumber;
+        this.authKey = authKey;
+        this.ip = ip;
     }
 
     public String toString() {

@@ -6,9 +6,9 @@ public final class DeviceInstructionDTO {
     public final int id;
     public final String description;
 
-    public DeviceInstructionDTO(int id2, String description2) {
-        this.id = id2;
-        this.description = description2;
+    public DeviceInstructionDTO(int id, String description) {
+        this.id = id;
+        this.description = description;
     }
 
     public String toString() {

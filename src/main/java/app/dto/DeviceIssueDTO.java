@@ -20,15 +20,15 @@ public final class DeviceIssueDTO {
      * All eight parameters are strings in this order, which differs from the field declarations.
      * Swapping two at a call site compiles silently.
      */
-    public DeviceIssueDTO(String id2, String productName2, String deviceId2, String productImageUrl2, String serialNumber2, String status2, String issuedAt2, String deeplink2) {
-        this.id = id2;
-        this.productName = productName2;
-        this.deviceId = deviceId2;
-        this.productImageUrl = productImageUrl2;
-        this.serialNumber = serialNumber2;
-        this.status = status2;
-        this.issuedAt = issuedAt2;
-        this.deeplink = deeplink2;
+    public DeviceIssueDTO(String id, String productName, String deviceId, String productImageUrl, String serialNumber, String status, String issuedAt, String deeplink) {
+        this.id = id;
+        this.productName = productName;
+        this.deviceId = deviceId;
+        this.productImageUrl = productImageUrl;
+        this.serialNumber = serialNumber;
+        this.status = status;
+        this.issuedAt = issuedAt;
+        this.deeplink = deeplink;
     }
 
     public String toString() {

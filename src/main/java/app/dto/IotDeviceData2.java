@@ -34,11 +34,11 @@ public final class IotDeviceData2 {
     /**
      * Arguments follow field order. Nothing is null-checked here.
      */
-    public IotDeviceData2(String str, String str2, DeviceItemDTO deviceItemDTO, List<IotDeviceStatus2> list) {
-        this.authToken = str;
-        this.deviceSerialNumber = str2;
+    public IotDeviceData2(String authToken, String deviceSerialNumber, DeviceItemDTO deviceItemDTO, List<IotDeviceStatus2> statuses) {
+        this.authToken = authToken;
+        this.deviceSerialNumber = deviceSerialNumber;
         this.deviceModel = deviceItemDTO;
-        this.statuses = list;
+        this.statuses = statuses;
     }
 
     public final boolean equals(Object obj) {

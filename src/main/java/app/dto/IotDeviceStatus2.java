@@ -30,13 +30,13 @@ public final class IotDeviceStatus2 {
     /**
      * Only code and createdAt are checked non-null. description and expiredAt may be null.
      */
-    public IotDeviceStatus2(String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "code");
-        Intrinsics.checkNotNullParameter(str3, "createdAt");
-        this.code = str;
-        this.description = str2;
-        this.createdAt = str3;
-        this.expiredAt = str4;
+    public IotDeviceStatus2(String code, String description, String createdAt, String expiredAt) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        this.code = code;
+        this.description = description;
+        this.createdAt = createdAt;
+        this.expiredAt = expiredAt;
     }
 
     public final boolean equals(Object obj) {

@@ -14,10 +14,10 @@ public final class MenuItem {
      * icon is taken as an Integer but stored as Object. selectedTrailingText is always null from
      * this constructor, and only action is checked non-null.
      */
-    public MenuItem(Integer num, String str, Function0 action) {
+    public MenuItem(Integer icon, String title, Function0 action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        this.icon = num;
-        this.title = str;
+        this.icon = icon;
+        this.title = title;
         this.selectedTrailingText = null;
         this.action = action;
     }

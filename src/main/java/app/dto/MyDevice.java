@@ -67,25 +67,25 @@ public final class MyDevice {
      * are always taken as given. Example: 1040 (16 | 1024) yields deviceHasWarranty false and
      * isIOT FALSE.
      */
-    public MyDevice(String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str5, Boolean bool, int i) {
-        bool = (i & 1024) != 0 ? Boolean.FALSE : bool;
-        z = (i & 16) != 0 ? false : z;
-        z2 = (i & 32) != 0 ? false : z2;
-        z3 = (i & 64) != 0 ? false : z3;
-        z4 = (i & 128) != 0 ? false : z4;
-        z5 = (i & 256) != 0 ? false : z5;
-        String str6 = (i & 512) != 0 ? null : str5;
-        this.id = str;
-        this.image = str2;
-        this.name = str3;
-        this.serialNumber = str4;
-        this.deviceHasWarranty = z;
-        this.isShowingWarrantyIndicator = z2;
-        this.isShowingWaitingForInstallAppointment = z3;
-        this.isShowingConfirmedAppointment = z4;
-        this.isBookingInstallationAppointment = z5;
-        this.installAppointmentDateText = str6;
-        this.isIOT = bool;
+    public MyDevice(String id, String image, String name, String serialNumber, boolean deviceHasWarranty, boolean isShowingWarrantyIndicator, boolean isShowingWaitingForInstallAppointment, boolean isShowingConfirmedAppointment, boolean isBookingInstallationAppointment, String installAppointmentDateText, Boolean isIOT, int defaults) {
+        isIOT = (defaults & 1024) != 0 ? Boolean.FALSE : isIOT;
+        deviceHasWarranty = (defaults & 16) != 0 ? false : deviceHasWarranty;
+        isShowingWarrantyIndicator = (defaults & 32) != 0 ? false : isShowingWarrantyIndicator;
+        isShowingWaitingForInstallAppointment = (defaults & 64) != 0 ? false : isShowingWaitingForInstallAppointment;
+        isShowingConfirmedAppointment = (defaults & 128) != 0 ? false : isShowingConfirmedAppointment;
+        isBookingInstallationAppointment = (defaults & 256) != 0 ? false : isBookingInstallationAppointment;
+        String dateText = (defaults & 512) != 0 ? null : installAppointmentDateText;
+        this.id = id;
+        this.image = image;
+        this.name = name;
+        this.serialNumber = serialNumber;
+        this.deviceHasWarranty = deviceHasWarranty;
+        this.isShowingWarrantyIndicator = isShowingWarrantyIndicator;
+        this.isShowingWaitingForInstallAppointment = isShowingWaitingForInstallAppointment;
+        this.isShowingConfirmedAppointment = isShowingConfirmedAppointment;
+        this.isBookingInstallationAppointment = isBookingInstallationAppointment;
+        this.installAppointmentDateText = dateText;
+        this.isIOT = isIOT;
     }
 
     public final boolean equals(Object obj) {

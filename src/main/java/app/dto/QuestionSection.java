@@ -26,10 +26,10 @@ public abstract sealed class QuestionSection implements Parcelable
         public final String questionId;
         public final String comment;
 
-        public FeedbackComments(String questionId2, String comment2) {
-            Intrinsics.checkNotNullParameter(questionId2, "questionId");
-            this.questionId = questionId2;
-            this.comment = comment2;
+        public FeedbackComments(String questionId, String comment) {
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            this.questionId = questionId;
+            this.comment = comment;
         }
 
         public static final class Creator implements Parcelable.Creator {
@@ -95,12 +95,12 @@ public abstract sealed class QuestionSection implements Parcelable
         public final String question;
         public final String questionId;
 
-        public YesNoQuestion(String questionId2, Boolean isYesAnswer2, String question2) {
-            Intrinsics.checkNotNullParameter(questionId2, "questionId");
-            Intrinsics.checkNotNullParameter(question2, "question");
-            this.questionId = questionId2;
-            this.question = question2;
-            this.isYesAnswer = isYesAnswer2;
+        public YesNoQuestion(String questionId, Boolean isYesAnswer, String question) {
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            Intrinsics.checkNotNullParameter(question, "question");
+            this.questionId = questionId;
+            this.question = question;
+            this.isYesAnswer = isYesAnswer;
         }
 
         public static final class Creator implements Parcelable.Creator {
@@ -201,13 +201,13 @@ public abstract sealed class QuestionSection implements Parcelable
         public final List<CsatTag> tags;
         public final String title;
 
-        public TagsSection(List<CsatTag> tags2, List<String> selectedTagIds2, String questionId2, String title2) {
-            Intrinsics.checkNotNullParameter(questionId2, "questionId");
-            Intrinsics.checkNotNullParameter(title2, "title");
-            this.questionId = questionId2;
-            this.title = title2;
-            this.tags = tags2;
-            this.selectedTagIds = selectedTagIds2;
+        public TagsSection(List<CsatTag> tags, List<String> selectedTagIds, String questionId, String title) {
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            Intrinsics.checkNotNullParameter(title, "title");
+            this.questionId = questionId;
+            this.title = title;
+            this.tags = tags;
+            this.selectedTagIds = selectedTagIds;
         }
 
         public static final class Creator implements Parcelable.Creator {
@@ -291,18 +291,18 @@ public abstract sealed class QuestionSection implements Parcelable
     public static final class ProductRatingSection extends QuestionSection {
         public static final Parcelable.Creator<ProductRatingSection> CREATOR = new Creator();
 
-        public ProductRatingSection(String questionId2, String title2, String description2, String productImageUrl2, String productName2, int localRating2) {
-            Intrinsics.checkNotNullParameter(questionId2, "questionId");
-            Intrinsics.checkNotNullParameter(title2, "title");
-            Intrinsics.checkNotNullParameter(description2, "description");
-            Intrinsics.checkNotNullParameter(productImageUrl2, "productImageUrl");
-            Intrinsics.checkNotNullParameter(productName2, "productName");
-            this.questionId = questionId2;
-            this.title = title2;
-            this.description = description2;
-            this.productImageUrl = productImageUrl2;
-            this.productName = productName2;
-            this.localRating = localRating2;
+        public ProductRatingSection(String questionId, String title, String description, String productImageUrl, String productName, int localRating) {
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
+            Intrinsics.checkNotNullParameter(productName, "productName");
+            this.questionId = questionId;
+            this.title = title;
+            this.description = description;
+            this.productImageUrl = productImageUrl;
+            this.productName = productName;
+            this.localRating = localRating;
         }
 
         public static final class Creator implements Parcelable.Creator {
@@ -395,14 +395,14 @@ public abstract sealed class QuestionSection implements Parcelable
     public static final class ServiceRatingSection extends QuestionSection {
         public static final Parcelable.Creator<ServiceRatingSection> CREATOR = new Creator();
 
-        public ServiceRatingSection(String questionId2, String title2, String description2, int localRating2) {
-            Intrinsics.checkNotNullParameter(questionId2, "questionId");
-            Intrinsics.checkNotNullParameter(title2, "title");
-            Intrinsics.checkNotNullParameter(description2, "description");
-            this.questionId = questionId2;
-            this.title = title2;
-            this.description = description2;
-            this.localRating = localRating2;
+        public ServiceRatingSection(String questionId, String title, String description, int localRating) {
+            Intrinsics.checkNotNullParameter(questionId, "questionId");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            this.questionId = questionId;
+            this.title = title;
+            this.description = description;
+            this.localRating = localRating;
         }
 
         public static final class Creator implements Parcelable.Creator {

@@ -22,19 +22,19 @@ public final class ReceiverDTO {
      */
     public Integer shipmentId;
 
-    public ReceiverDTO(String abbreviate2, AddressDto address2, String colorCode2, String id2, boolean isFavorite2, String phoneNumber2, String receiverName2, Integer shipmentId2) {
-        Intrinsics.checkNotNullParameter(abbreviate2, "abbreviate");
-        Intrinsics.checkNotNullParameter(colorCode2, "colorCode");
-        Intrinsics.checkNotNullParameter(phoneNumber2, "phoneNumber");
-        Intrinsics.checkNotNullParameter(receiverName2, "receiverName");
-        this.abbreviate = abbreviate2;
-        this.address = address2;
-        this.colorCode = colorCode2;
-        this.id = id2;
-        this.isFavorite = isFavorite2;
-        this.phoneNumber = phoneNumber2;
-        this.receiverName = receiverName2;
-        this.shipmentId = shipmentId2;
+    public ReceiverDTO(String abbreviate, AddressDto address, String colorCode, String id, boolean isFavorite, String phoneNumber, String receiverName, Integer shipmentId) {
+        Intrinsics.checkNotNullParameter(abbreviate, "abbreviate");
+        Intrinsics.checkNotNullParameter(colorCode, "colorCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        this.abbreviate = abbreviate;
+        this.address = address;
+        this.colorCode = colorCode;
+        this.id = id;
+        this.isFavorite = isFavorite;
+        this.phoneNumber = phoneNumber;
+        this.receiverName = receiverName;
+        this.shipmentId = shipmentId;
     }
 
     public String toString() {

@@ -13,10 +13,10 @@ public final class RecommendQuestionDTO {
     public final List<RecommendQuestionItemDTO> lifeStyles;
     public final List<RecommendQuestionItemDTO> residents;
 
-    public RecommendQuestionDTO(List<RecommendQuestionItemDTO> residents2, List<RecommendQuestionItemDTO> familySizes2, List<RecommendQuestionItemDTO> lifeStyles2) {
-        this.residents = residents2;
-        this.familySizes = familySizes2;
-        this.lifeStyles = lifeStyles2;
+    public RecommendQuestionDTO(List<RecommendQuestionItemDTO> residents, List<RecommendQuestionItemDTO> familySizes, List<RecommendQuestionItemDTO> lifeStyles) {
+        this.residents = residents;
+        this.familySizes = familySizes;
+        this.lifeStyles = lifeStyles;
     }
 
     public String toString() {

@@ -11,12 +11,12 @@ public final class RecommendQuestionItemDTO {
      * Parameters are (id, icon, name) while the fields are declared id, name, icon. All three are
      * strings, so a positional mix-up still compiles. Only id and name are null-checked.
      */
-    public RecommendQuestionItemDTO(String id2, String icon2, String name2) {
-        Intrinsics.checkNotNullParameter(id2, "id");
-        Intrinsics.checkNotNullParameter(name2, "name");
-        this.id = id2;
-        this.icon = icon2;
-        this.name = name2;
+    public RecommendQuestionItemDTO(String id, String icon, String name) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.icon = icon;
+        this.name = name;
     }
 
     public String toString() {

@@ -14,9 +14,9 @@ public final class RegisterIotResponseDTO {
      * Order is (authToken, stratosUserId). Both are strings, so swapping them at a call site
      * compiles.
      */
-    public RegisterIotResponseDTO(String authToken2, String stratosUserId2) {
-        this.authToken = authToken2;
-        this.stratosUserId = stratosUserId2;
+    public RegisterIotResponseDTO(String authToken, String stratosUserId) {
+        this.authToken = authToken;
+        this.stratosUserId = stratosUserId;
     }
 
     public String toString() {

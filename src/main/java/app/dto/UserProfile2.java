@@ -49,9 +49,9 @@ public final class UserProfile2 implements Parcelable {
         // A null address contributes 0 to the hash.
         int hashCode = (this.gender.hashCode() + ((hashField + (userProfileAddress2 == null ? 0 : userProfileAddress2.hashCode())) * 31)) * 31;
         int hashField2 = (hashCode + this.birthDate.hashCode()) * 31;
-        boolean z = this.isDeleting;
+        boolean deleting = this.isDeleting;
         // isDeleting is folded in last as 1 or 0.
-        return hashField2 + (z ? 1 : 0);
+        return hashField2 + (deleting ? 1 : 0);
     }
 
     public final String toString() {
@@ -84,29 +84,29 @@ public final class UserProfile2 implements Parcelable {
     /**
      * Every string and gender are checked non-null. Only address may be null.
      */
-    public UserProfile2(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, UserProfileAddress2 userProfileAddress2, Gender gender2, String str9, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "code");
-        Intrinsics.checkNotNullParameter(str3, "citizenId");
-        Intrinsics.checkNotNullParameter(str4, "firstName");
-        Intrinsics.checkNotNullParameter(str5, "lastName");
-        Intrinsics.checkNotNullParameter(str6, "profileImageUrl");
-        Intrinsics.checkNotNullParameter(str7, "phoneNumber");
-        Intrinsics.checkNotNullParameter(str8, "email");
-        Intrinsics.checkNotNullParameter(gender2, "gender");
-        Intrinsics.checkNotNullParameter(str9, "birthDate");
-        this.id = str;
-        this.code = str2;
-        this.citizenId = str3;
-        this.firstName = str4;
-        this.lastName = str5;
-        this.profileImageUrl = str6;
-        this.phoneNumber = str7;
-        this.email = str8;
-        this.address = userProfileAddress2;
-        this.gender = gender2;
-        this.birthDate = str9;
-        this.isDeleting = z;
+    public UserProfile2(String id, String code, String citizenId, String firstName, String lastName, String profileImageUrl, String phoneNumber, String email, UserProfileAddress2 address, Gender gender, String birthDate, boolean isDeleting) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(citizenId, "citizenId");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(profileImageUrl, "profileImageUrl");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        this.id = id;
+        this.code = code;
+        this.citizenId = citizenId;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.profileImageUrl = profileImageUrl;
+        this.phoneNumber = phoneNumber;
+        this.email = email;
+        this.address = address;
+        this.gender = gender;
+        this.birthDate = birthDate;
+        this.isDeleting = isDeleting;
     }
 
     public final String getFullName() {

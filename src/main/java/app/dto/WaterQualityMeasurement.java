@@ -13,12 +13,12 @@ public final class WaterQualityMeasurement {
         return startBuilder.append(this.description).append(')').toString();
     }
 
-    public WaterQualityMeasurement(String str, String str2) {
+    public WaterQualityMeasurement(String titleText, String description) {
         // Both texts are checked non-null, which lets hashCode call them directly.
-        Intrinsics.checkNotNullParameter(str, "titleText");
-        Intrinsics.checkNotNullParameter(str2, "description");
-        this.titleText = str;
-        this.description = str2;
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(description, "description");
+        this.titleText = titleText;
+        this.description = description;
     }
 
     public final boolean equals(Object obj) {

@@ -28,11 +28,11 @@ public abstract class ApiResult<T> {
         }
     }
 
-    public ApiResult(Object obj, ApiErrorResponse2 apiErrorResponse2, UiText uiText) {
+    public ApiResult(Object obj, ApiErrorResponse2 error, UiText uiText) {
         // This is an unchecked cast, so a value of the wrong type surfaces only where value is
         // read as T.
         this.value = (T) obj;
-        this.error = apiErrorResponse2;
+        this.error = error;
         this.meta = uiText;
     }
 

@@ -18,13 +18,13 @@ public final class ClaimCourierDto implements Parcelable {
     public final String courierUrl;
     public final boolean isAlreadyClaimed;
 
-    public ClaimCourierDto(int i, String str, String str2, String str3, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "courierName"); Intrinsics.checkNotNullParameter(str2, "courierCode"); Intrinsics.checkNotNullParameter(str3, "courierUrl");
-        this.courierName = str;
-        this.courierIconRes = i;
-        this.courierCode = str2;
-        this.courierUrl = str3;
-        this.isAlreadyClaimed = z;
+    public ClaimCourierDto(int courierIconRes, String courierName, String courierCode, String courierUrl, boolean isAlreadyClaimed) {
+        Intrinsics.checkNotNullParameter(courierName, "courierName"); Intrinsics.checkNotNullParameter(courierCode, "courierCode"); Intrinsics.checkNotNullParameter(courierUrl, "courierUrl");
+        this.courierName = courierName;
+        this.courierIconRes = courierIconRes;
+        this.courierCode = courierCode;
+        this.courierUrl = courierUrl;
+        this.isAlreadyClaimed = isAlreadyClaimed;
     }
 
     public final boolean equals(Object obj) {

@@ -16,11 +16,11 @@ public final class ContactSupportDto implements Parcelable {
     public final String value;
     public final String type;
 
-    public ContactSupportDto(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "title"); Intrinsics.checkNotNullParameter(str2, "value"); Intrinsics.checkNotNullParameter(str3, "type");
-        this.title = str;
-        this.value = str2;
-        this.type = str3;
+    public ContactSupportDto(String title, String value, String type) {
+        Intrinsics.checkNotNullParameter(title, "title"); Intrinsics.checkNotNullParameter(value, "value"); Intrinsics.checkNotNullParameter(type, "type");
+        this.title = title;
+        this.value = value;
+        this.type = type;
     }
 
     public final boolean equals(Object obj) {

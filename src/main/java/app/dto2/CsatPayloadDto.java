@@ -14,12 +14,12 @@ public final class CsatPayloadDto {
      * A null argument throws with the parameter name, so none of the three fields is ever null
      * afterwards.
      */
-    public CsatPayloadDto(String str, String str2, List<QuestionSection> stateList) {
-        Intrinsics.checkNotNullParameter(str, "buCode");
-        Intrinsics.checkNotNullParameter(str2, "orderId");
+    public CsatPayloadDto(String buCode, String orderId, List<QuestionSection> stateList) {
+        Intrinsics.checkNotNullParameter(buCode, "buCode");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(stateList, "questions");
-        this.buCode = str;
-        this.orderId = str2;
+        this.buCode = buCode;
+        this.orderId = orderId;
         this.questions = stateList;
     }
 

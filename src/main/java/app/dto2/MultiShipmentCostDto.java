@@ -41,8 +41,8 @@ public final class MultiShipmentCostDto {
         return sb.toString();
     }
 
-    public MultiShipmentCostDto(SelectCourierDto selectCourierDto, SelectCourierDto selectCourierDto2) {
+    public MultiShipmentCostDto(SelectCourierDto selectCourierDto, SelectCourierDto nonCodPackages) {
         this.codPackages = selectCourierDto;
-        this.nonCodPackages = selectCourierDto2;
+        this.nonCodPackages = nonCodPackages;
     }
 }

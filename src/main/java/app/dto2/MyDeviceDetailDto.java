@@ -33,23 +33,23 @@ public final class MyDeviceDetailDto {
      * serialNumber, shortDescription, status, warrantyExpiredAt text, warrantyStartAt text,
      * isWarrantyAvailable, iot, isIotConnected, orderNumber, contractNumber, suggestProducts.
      */
-    public MyDeviceDetailDto(String str, String str2, String str3, String str4, List list, String str5, String str6, int i, String str7, String str8, boolean z, IotDeviceData2 iotDeviceData2, boolean z2, String str9, String str10, List list2) {
-        this.description = str;
-        this.id = str2;
-        this.imageUrl = str3;
-        this.name = str4;
-        this.otherMedias = list;
-        this.serialNumber = str5;
-        this.shortDescription = str6;
-        this.status = i;
-        this.warrantyExpiredAtDisplayText = str7;
-        this.warrantyStartAtDisplayText = str8;
-        this.isWarrantyAvailable = z;
-        this.iot = iotDeviceData2;
-        this.isIotConnected = z2;
-        this.orderNumber = str9;
-        this.contractNumber = str10;
-        this.suggestProducts = list2;
+    public MyDeviceDetailDto(String description, String id, String imageUrl, String name, List otherMedias, String serialNumber, String shortDescription, int status, String warrantyExpiredAtDisplayText, String warrantyStartAtDisplayText, boolean isWarrantyAvailable, IotDeviceData2 iot, boolean isIotConnected, String orderNumber, String contractNumber, List suggestProducts) {
+        this.description = description;
+        this.id = id;
+        this.imageUrl = imageUrl;
+        this.name = name;
+        this.otherMedias = otherMedias;
+        this.serialNumber = serialNumber;
+        this.shortDescription = shortDescription;
+        this.status = status;
+        this.warrantyExpiredAtDisplayText = warrantyExpiredAtDisplayText;
+        this.warrantyStartAtDisplayText = warrantyStartAtDisplayText;
+        this.isWarrantyAvailable = isWarrantyAvailable;
+        this.iot = iot;
+        this.isIotConnected = isIotConnected;
+        this.orderNumber = orderNumber;
+        this.contractNumber = contractNumber;
+        this.suggestProducts = suggestProducts;
     }
 
     public final boolean equals(Object obj) {

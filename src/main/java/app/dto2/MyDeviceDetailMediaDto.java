@@ -13,15 +13,15 @@ public final class MyDeviceDetailMediaDto {
      * A null argument throws with the parameter name. That is what lets hashCode dereference id
      * and sourceUrl directly.
      */
-    public MyDeviceDetailMediaDto(String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "imageUrl");
-        Intrinsics.checkNotNullParameter(str3, "name");
-        Intrinsics.checkNotNullParameter(str4, "sourceUrl");
-        this.id = str;
-        this.imageUrl = str2;
-        this.name = str3;
-        this.sourceUrl = str4;
+    public MyDeviceDetailMediaDto(String id, String imageUrl, String name, String sourceUrl) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        this.id = id;
+        this.imageUrl = imageUrl;
+        this.name = name;
+        this.sourceUrl = sourceUrl;
     }
 
     public final boolean equals(Object obj) {

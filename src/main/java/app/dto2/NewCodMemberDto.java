@@ -6,8 +6,8 @@ public final class NewCodMemberDto {
 
     public final String codMemberId;
 
-    public NewCodMemberDto(String str) {
-        this.codMemberId = str;
+    public NewCodMemberDto(String codMemberId) {
+        this.codMemberId = codMemberId;
     }
 
     public final boolean equals(Object obj) {

@@ -13,9 +13,9 @@ public final class NewsBannerDto {
     public final List<NewsV2Dto> banner;
     public final List<NewsV2Dto> content;
 
-    public NewsBannerDto(ArrayList arrayList, ArrayList arrayList2) {
+    public NewsBannerDto(ArrayList arrayList, ArrayList content) {
         this.banner = arrayList;
-        this.content = arrayList2;
+        this.content = content;
     }
 
     public final boolean equals(Object obj) {

@@ -16,13 +16,13 @@ public final class RegisteredCodDto {
     public final boolean isApproved;
     public final CodBank bank;
 
-    public RegisteredCodDto(String str, String str2, String str3, String str4, String str5, boolean z, CodBank codBank) {
-        this.codMemberId = str;
-        this.customerName = str2;
-        this.phoneNumber = str3;
-        this.courierCode = str4;
-        this.courierLogoUrl = str5;
-        this.isApproved = z;
+    public RegisteredCodDto(String codMemberId, String customerName, String phoneNumber, String courierCode, String courierLogoUrl, boolean isApproved, CodBank codBank) {
+        this.codMemberId = codMemberId;
+        this.customerName = customerName;
+        this.phoneNumber = phoneNumber;
+        this.courierCode = courierCode;
+        this.courierLogoUrl = courierLogoUrl;
+        this.isApproved = isApproved;
         this.bank = codBank;
     }
 

@@ -16,14 +16,14 @@ public final class SearchReceiverAddressDto {
     public final String province;
     public final String postalCode;
 
-    public SearchReceiverAddressDto(long j, String str, String str2, String str3, String str4, String str5, String str6) {
-        this.addressId = j;
-        this.address1 = str;
-        this.subDistrict = str2;
-        this.district = str3;
-        this.subDistrictCode = str4;
-        this.province = str5;
-        this.postalCode = str6;
+    public SearchReceiverAddressDto(long addressId, String address1, String subDistrict, String district, String subDistrictCode, String province, String postalCode) {
+        this.addressId = addressId;
+        this.address1 = address1;
+        this.subDistrict = subDistrict;
+        this.district = district;
+        this.subDistrictCode = subDistrictCode;
+        this.province = province;
+        this.postalCode = postalCode;
     }
 
     public final boolean equals(Object obj) {

@@ -20,13 +20,13 @@ public final class SearchReceiverAddressResponseDto {
      * Arguments come in the order id, receiverName, phoneNumber, isFavorite, abbreviate,
      * colorCode, address, which is not the field declaration order.
      */
-    public SearchReceiverAddressResponseDto(String str, String str2, String str3, boolean z, String str4, String str5, SearchReceiverAddressDto searchReceiverAddressDto) {
-        this.id = str;
-        this.receiverName = str2;
-        this.phoneNumber = str3;
-        this.isFavorite = z;
-        this.abbreviate = str4;
-        this.colorCode = str5;
+    public SearchReceiverAddressResponseDto(String id, String receiverName, String phoneNumber, boolean isFavorite, String abbreviate, String colorCode, SearchReceiverAddressDto searchReceiverAddressDto) {
+        this.id = id;
+        this.receiverName = receiverName;
+        this.phoneNumber = phoneNumber;
+        this.isFavorite = isFavorite;
+        this.abbreviate = abbreviate;
+        this.colorCode = colorCode;
         this.address = searchReceiverAddressDto;
     }
 

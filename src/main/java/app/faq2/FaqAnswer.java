@@ -25,13 +25,13 @@ public final class FaqAnswer {
     /**
      * Throws on any null argument before assigning, so no field is ever null.
      */
-    public FaqAnswer(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "question");
-        Intrinsics.checkNotNullParameter(str2, "answer");
-        Intrinsics.checkNotNullParameter(str3, "updatedAt");
-        this.question = str;
-        this.answer = str2;
-        this.updatedAt = str3;
+    public FaqAnswer(String question, String answer, String updatedAt) {
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        this.question = question;
+        this.answer = answer;
+        this.updatedAt = updatedAt;
     }
 
     @Override

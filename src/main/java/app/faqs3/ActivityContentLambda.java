@@ -16,10 +16,10 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
 
   public final int changed;
 
-  public ActivityContentLambda(SubTopicListActivity activity, int i) {
+  public ActivityContentLambda(SubTopicListActivity activity, int changed) {
     super(2);
     this.activity = activity;
-    this.changed = i;
+    this.changed = changed;
   }
 
   @Override

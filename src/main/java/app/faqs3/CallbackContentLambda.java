@@ -15,10 +15,10 @@ public final class CallbackContentLambda extends Lambda implements Function2 {
 
   public final int changed;
 
-  public CallbackContentLambda(int i, Function0 function0) {
+  public CallbackContentLambda(int changed, Function0 onClick) {
     super(2);
-    this.changed = i;
-    this.onClick = function0;
+    this.changed = changed;
+    this.onClick = onClick;
   }
 
   @Override

@@ -22,13 +22,13 @@ public final class SubmitPaymentAction extends Lambda implements Function0 {
     public final TopUpViewModel viewModel;
     public final Function1<? super Boolean, Unit> phoneError;
 
-    public SubmitPaymentAction(boolean useDirectPay, TopUpViewModel topUpViewModel, Function2<? super String, ? super String, Unit> function2, State<String> observableState, State observableState2, Function1<? super Boolean, Unit> mutableState) {
+    public SubmitPaymentAction(boolean useDirectPay, TopUpViewModel topUpViewModel, Function2<? super String, ? super String, Unit> function2, State<String> observableState, State productState, Function1<? super Boolean, Unit> mutableState) {
         super(0);
         this.useDirectPay = useDirectPay;
         this.viewModel = topUpViewModel;
         this.onSubmit = (Function2<String, String, Unit>) function2;
         this.phoneNumber = observableState;
-        this.productState = observableState2;
+        this.productState = productState;
         this.phoneError = mutableState;
     }
 

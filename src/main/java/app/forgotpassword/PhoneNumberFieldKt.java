@@ -51,7 +51,7 @@ public final class PhoneNumberFieldKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(onPhoneNumberChanged, "onPhoneNumberChanged");
-        Composer composer2 = composer.startRestartGroup(-2113413943);
+        Composer restartComposer = composer.startRestartGroup(-2113413943);
         int modifierDefault = defaultsIcon & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -61,7 +61,7 @@ public final class PhoneNumberFieldKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            $dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+            $dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -69,57 +69,57 @@ public final class PhoneNumberFieldKt {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // Each parameter ends on one of two values: 4 or 2, 32 or 16, 256 or 128.
-            $dirty |= composer2.changed(phoneNumber) ? 32 : 16;
+            $dirty |= restartComposer.changed(phoneNumber) ? 32 : 16;
         }
         if ((defaultsIcon & 4) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= composer2.changedInstance(onPhoneNumberChanged) ? 256 : 128;
+            $dirty |= restartComposer.changedInstance(onPhoneNumberChanged) ? 256 : 128;
         }
-        // 146 is 2|16|128, the lower value for all three parameters at once. Only then, and if u()
-        // is true, does the z() branch run.
-        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        // 146 is 2|16|128, the lower value for all three parameters at once. Only then, and if getSkipping()
+        // is true, does the skipToGroupEnd() branch run.
+        if (($dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
             Composer.Companion runtimeMarker = Composer.Companion;
             int modifierChanged = $dirty & 0xe;
-            composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(currentModifier);
             // modifierChanged is at most 14, so the shifted bits land in 0xE000 and are masked
             // off. The result is always 6, and 6 >> 3 & 0x70 below is 0.
             int materializerChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            composer2.disableReusing();
-            l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            restartComposer.disableReusing();
+            l1.c_2.w(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.h(materializerChanged >> 3 & 0x70, materializer,
-                    p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2,
+                    p0_2.q(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer,
                     2058660585);
-            composer2.startReplaceableGroup(1652306451);
+            restartComposer.startReplaceableGroup(1652306451);
             // modifierChanged >> 6 is 0, so the left side is 6 & 0x51 = 0, and the else branch
             // runs.
-            if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 float sectionSpacing = 20;
                 // Copied so the inner class can read $dirty, which is reassigned above.
@@ -127,9 +127,9 @@ public final class PhoneNumberFieldKt {
                 // Content of the section: the phone number text field
                 final class PhoneNumberFieldContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o, Object o1) {
-                        Composer innerComposer = (Composer) o;
-                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
                             Composer.Companion innerRuntimeMarker = Composer.Companion;
@@ -166,14 +166,14 @@ public final class PhoneNumberFieldKt {
                 }
                 // The section spacing is 20. The title comes from
                 // forget_password_phone_field_title.
-                TitledSection.renderSection(StringResources_androidKt.stringResource(R.string.forget_password_phone_field_title, composer2, 0),
+                TitledSection.renderSection(StringResources_androidKt.stringResource(R.string.forget_password_phone_field_title, restartComposer, 0),
                         a7.e.n(6, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, sectionSpacing, 0.0F,
-                        (Function2) ComposableLambdaKt.composableLambda(composer2, -946388336, true, new PhoneNumberFieldContent()), composer2, 12779952, 88);
+                        (Function2) ComposableLambdaKt.composableLambda(restartComposer, -946388336, true, new PhoneNumberFieldContent()), restartComposer, 12779952, 88);
             }
-            p0_2.v(composer2, false, false, true, false);
-            composer2.endReplaceableGroup();
+            p0_2.v(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // A local copy is needed because currentModifier is reassigned and so cannot be
             // captured by the inner class.
@@ -181,9 +181,9 @@ public final class PhoneNumberFieldKt {
             // Re-invokes this composable on recomposition
             final class PhoneNumberFieldUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     PhoneNumberFieldKt.phoneNumberField(restartModifier, phoneNumber, onPhoneNumberChanged,
                             innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsIcon);
                     return Unit.INSTANCE;

@@ -57,12 +57,12 @@ public final class AddressAccountForm {
 
     /**
      * Every object parameter is checked to be non-null before any work. The restart callback calls
-     * this again with the same arguments and with i having its lowest bit set.
+     * this again with the same arguments and with changed having its lowest bit set.
      */
     public static final void showForm(final Modifier titleModifier, final String name, final String address, final String mainAddress, final String phoneNumber,
                                       final List<ReceiverDTO> suggestedAddresses,
                                       final Function0<Unit> onAddressSelectionClicked,
-                                      final ShipmentFormViewModel viewModel, Composer composer, final int i) {
+                                      final ShipmentFormViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(titleModifier, "titleModifier");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(address, "address");
@@ -136,20 +136,20 @@ public final class AddressAccountForm {
         // address. The array becomes scope.items.
         final class FormContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o3, Object o4, Object o5) {
-                FormScreen scope = (FormScreen) o3;
-                Composer composer1 = (Composer) o4;
-                int intValue = ((Number) o5).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                FormScreen scope = (FormScreen) scopeArg;
+                Composer formComposer = (Composer) composerArg;
+                int formChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
-                // When the masked flags equal 18 and u() is true, z() runs and scope.items keeps
+                // When the masked flags equal 18 and getSkipping() is true, skipToGroupEnd() runs and scope.items keeps
                 // its earlier list.
-                if ((((intValue & 0xe) == 0 ? intValue | (composer1.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
+                if ((((formChanged & 0xe) == 0 ? formChanged | (formComposer.changed(scope) ? 4 : 2) : formChanged) & 0x5b) == 18 && formComposer.getSkipping()) {
+                    formComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion marker1 = Composer.Companion;
                     FormData[] items = new FormData[8];
                     items[0] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_phone_number_form_title, composer1, 0));
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_phone_number_form_title, formComposer, 0));
                     KeyboardOptions phoneKeyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(4, 0, 8);
                     PhoneNumberTransformation phoneNumberFormatter = new PhoneNumberTransformation();
                     // Of all the inputs, only the phone change handler gets the two dropdown
@@ -157,18 +157,18 @@ public final class AddressAccountForm {
                     items[1] = new FormData.FormTextFieldData(null, null, phoneNumber, null, phoneNumberFormatter, phoneKeyboardOptions, null, false, false, 0, null, null,
                             new PhoneNumberFilter(viewModel, mutableStateHolder2, suggestedAddresses, mutableStateHolder), 0, 24471);
                     items[2] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_name_form_title, composer1, 0));
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_name_form_title, formComposer, 0));
                     items[3] = new FormData.FormTextFieldData(null, null, name, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 7, 4), null, false, false, 0,
                             null, null, new NameInputFilter(viewModel), 0, 24503);
                     items[4] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_address_form_title, composer1, 0));
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_address_form_title, formComposer, 0));
                     items[5] = new FormData.FormTextFieldData(null, null, address, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 7, 4), null, false, false, 0,
                             null, null, new AddressInputFilter(viewModel), 0, 24503);
                     items[6] = new FormData.FormTitleData(titleModifier, true,
-                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_main_address_form_title, composer1, 0));
+                            StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_main_address_form_title, formComposer, 0));
                     IconData.ResourceIconData selectIcon = new IconData.ResourceIconData(com.sabuytech.meid.R.drawable.ic_arrow_down,
                             StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_content_description_select_main_address,
-                            composer1, 0));
+                            formComposer, 0));
                     // This input gets no change handler. It is driven only by
                     // onAddressSelectionClicked and shows the arrow-down icon.
                     items[7] = new FormData.FormTextFieldData(null, onAddressSelectionClicked, mainAddress, null, null, null, null, false, false, 0, null, selectIcon, null, 0,
@@ -191,31 +191,31 @@ public final class AddressAccountForm {
         // the dropdown flag to false.
         final class DropdownContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o3, Object o4, Object o5) {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o3;
-                Composer composer1 = (Composer) o4;
-                ((Number) o5).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer menuComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Composer.Companion marker1 = Composer.Companion;
                 PopupProperties popupProperties = new PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
                 MutableState<Boolean> expandedState = mutableStateHolder;
                 // The dismiss action is rebuilt only when expandedState reports a change or the
                 // slot is empty. Otherwise the stored instance is reused.
-                composer1.startReplaceableGroup(1157296644);
-                boolean changed = composer1.changed(expandedState);
-                Object dismissSlot = composer1.rememberedValue();
-                if (changed || dismissSlot == Composer.Companion.getEmpty()) {
+                menuComposer.startReplaceableGroup(1157296644);
+                boolean expandedChanged = menuComposer.changed(expandedState);
+                Object dismissSlot = menuComposer.rememberedValue();
+                if (expandedChanged || dismissSlot == Composer.Companion.getEmpty()) {
                     dismissSlot = new HideDropdownAction(expandedState);
-                    composer1.updateRememberedValue(dismissSlot);
+                    menuComposer.updateRememberedValue(dismissSlot);
                 }
-                composer1.endReplaceableGroup();
+                menuComposer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) dismissSlot;
                 MutableState<List<ReceiverDTO>> suggestionsState = mutableStateHolder2;
                 ShipmentFormViewModel formViewModel = viewModel;
                 MutableState<Boolean> dropdownExpanded = mutableStateHolder;
                 o2.h_2.b(null, 0L, onDismiss, popupProperties,
-                        (Function2) ComposableLambdaKt.composableLambda(composer1, -851257680, true, new AddressListDropdown(suggestionsState, dropdownExpanded, formViewModel)),
-                        composer1, 27648, 3);
+                        (Function2) ComposableLambdaKt.composableLambda(menuComposer, -851257680, true, new AddressListDropdown(suggestionsState, dropdownExpanded, formViewModel)),
+                        menuComposer, 27648, 3);
                 return Unit.INSTANCE;
             }
 
@@ -240,13 +240,13 @@ public final class AddressAccountForm {
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer composer1 = (Composer) o3;
-                    ((Number) o4).intValue();
-                    // The lowest bit is forced on. For example, i = 0 passes updateChangedFlags(1) and i = 6
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The lowest bit is forced on. For example, changed = 0 passes updateChangedFlags(1) and changed = 6
                     // passes updateChangedFlags(7).
                     AddressAccountForm.showForm(titleModifier, name, address, mainAddress, phoneNumber, suggestedAddresses,
-                            onAddressSelectionClicked, viewModel, composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                            onAddressSelectionClicked, viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

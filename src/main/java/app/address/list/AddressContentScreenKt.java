@@ -72,7 +72,7 @@ public final class AddressContentScreenKt {
         final Composer composerImpl = composer.startRestartGroup(-397112856);
         // Bit 1 of defaults set means no modifier was passed, so the plain companion modifier is
         // used instead.
-        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion traceMarker = Composer.Companion;
         final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         // Bits 9 to 11 of changed1 move down to bits 1 to 3, so changed1 = 0x400 gives 0x400 >> 9
@@ -110,7 +110,7 @@ public final class AddressContentScreenKt {
         EffectsKt.LaunchedEffect(searchAddressState.isVisible(), new ClearFocusEffect(null), composerImpl, 0);
         // The resolved modifier is kept as a final so ScreenContent and the restart can use it;
         // the restart passes this value back with defaults unchanged.
-        final Modifier modifier3 = modifier2;
+        final Modifier finalModifier = resolvedModifier;
 
         final class ScreenContent extends Lambda implements Function3 {
             ScreenContent() {
@@ -118,78 +118,78 @@ public final class AddressContentScreenKt {
             }
 
             @Override
-            public final Object invoke(Object p0, Object p1, Object p2) {
-                BoxScope pullRefreshBox = (BoxScope) p0;
-                Composer composer2 = (Composer) p1;
-                int flags = ((Number) p2).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                BoxScope pullRefreshBox = (BoxScope) scopeArg;
+                Composer contentComposer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // 0x51 covers bits 0, 4 and 6, and the check matches when only bit 4 is set among
                 // them. Only then, if getSkipping() is also true, the group is skipped and nothing below is emitted.
-                if ((flags & 0x51) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Composer.Companion innerTraceMarker = Composer.Companion;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.materializerOf(columnModifier);
                     // throw null is reached only if invalidApplier() returns normally.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(factory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
-                    composer2.disableReusing();
-                    l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                    l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    materialized.invoke(a0.p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
-                    composer2.startReplaceableGroup(-1163856341);
-                    composer2.startReplaceableGroup(-433295441);
+                    contentComposer.disableReusing();
+                    l1.c_2.w(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l1.c_2.w(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    l1.c_2.w(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    materialized.invoke(a0.p0_2.q(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
+                    contentComposer.startReplaceableGroup(-433295441);
                     Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // addFlags moves bits 13 to 15 of changed2 down to bits 4 to 6, so changed2 =
                     // 0x2000 gives 0x10. Both the header and the empty state reuse it.
                     int addFlags = changed2 >> 9 & 0x70;
-                    AddressScreen.Content(changed2 >> 24 & 0xe | 0x180 | addFlags, 0, composer2, headerModifier, onBackClicked, onAddAddressClicked);
+                    AddressScreen.Content(changed2 >> 24 & 0xe | 0x180 | addFlags, 0, contentComposer, headerModifier, onBackClicked, onAddAddressClicked);
                     // While refreshing, five shimmer rows replace both the list and the empty
                     // state, whatever userAddresses holds.
                     if (refreshing) {
-                        composer2.startReplaceableGroup(62860444);
-                        LoadingList.ShimmerPlaceholder(a7.e.e1(companion, 12, 0.0F, 2), 5, null, composer2, 54, 4);
-                        composer2.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(62860444);
+                        LoadingList.ShimmerPlaceholder(a7.e.e1(companion, 12, 0.0F, 2), 5, null, contentComposer, 54, 4);
+                        contentComposer.endReplaceableGroup();
                     } else {
-                        composer2.startReplaceableGroup(62860647);
+                        contentComposer.startReplaceableGroup(62860647);
                         // An empty userAddresses list shows the empty state, whose only action is
                         // onAddAddressClicked.
                         if (!userAddresses.isEmpty()) {
-                            composer2.startReplaceableGroup(62860697);
-                            AddressListKt.AddressList(z8.a_2.y(SizeKt.fillMaxSize(PullRefreshKt.pullRefresh(modifier3, pullRefreshState, true), 1.0F), ColorPalette.backgroundLight), showSearchBar, defaultName, userAddresses, onAddressSelected, onModifyAddressClicked, composer2,
+                            contentComposer.startReplaceableGroup(62860697);
+                            AddressListKt.AddressList(z8.a_2.y(SizeKt.fillMaxSize(PullRefreshKt.pullRefresh(finalModifier, pullRefreshState, true), 1.0F), ColorPalette.backgroundLight), showSearchBar, defaultName, userAddresses, onAddressSelected, onModifyAddressClicked, contentComposer,
                                     changed1 >> 3 & 0x70 | 0x1000 | changed >> 6 & 0x380 | changed2 << 9 & 0xe000 | 0x70000 & changed2 << 15, 0);
                         } else {
-                            composer2.startReplaceableGroup(62861292);
-                            AddressEmptyState.Render(null, onAddAddressClicked, composer2, addFlags, 1);
+                            contentComposer.startReplaceableGroup(62861292);
+                            AddressEmptyState.Render(null, onAddAddressClicked, contentComposer, addFlags, 1);
                         }
                         // The first endReplaceableGroup() closes the group opened for the list or the empty state,
                         // and the second closes the one opened at 62860647. They must stay in this
                         // order.
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
-                    a0.p0_2.v(composer2, false, false, false, true);
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    a0.p0_2.v(contentComposer, false, false, false, true);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // Both sheet shapes pass 12 as the first two values and 0 as the next two.
                     float cornerRadius = 12;
                     RoundedCornerShape manageShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
@@ -199,28 +199,28 @@ public final class AddressContentScreenKt {
                     // onCancel, updateActionLoading onSheetStateChanged. The flag words go in as
                     // changed, changed2, changed1, so the sheet's changed1 holds this changed2 and
                     // the reverse.
-                    a4_2.a((Function3) ComposableLambdaKt.composableLambda(composer2, 1367519863, true, new IxneNorLayout(manageAddressState, defaultPhoneNumber, defaultName, enabled, address, masterAddress, onDialogDismissed, onMasterAddressSelectionClicked, onAddressOperationCompleted, updateActionLoading, changed, changed2, changed1, visible)), null,
-                            manageAddressState, manageShape, 0.0F, 0L, 0L, 0L, (Function2) AddressListComposables.emptyContent, composer2, changed & 0x380 | 0x6000006, 242);
+                    a4_2.a((Function3) ComposableLambdaKt.composableLambda(contentComposer, 1367519863, true, new IxneNorLayout(manageAddressState, defaultPhoneNumber, defaultName, enabled, address, masterAddress, onDialogDismissed, onMasterAddressSelectionClicked, onAddressOperationCompleted, updateActionLoading, changed, changed2, changed1, visible)), null,
+                            manageAddressState, manageShape, 0.0F, 0L, 0L, 0L, (Function2) AddressListComposables.emptyContent, contentComposer, changed & 0x380 | 0x6000006, 242);
                     RoundedCornerShape searchShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
                     // The sheet's changed receives changed1 and its changed1 receives changed2.
-                    a4_2.a((Function3) ComposableLambdaKt.composableLambda(composer2, 153395808, true, new AddressSelectionSheet(masterAddress, query, displayedMasterAddresses, isLoading, onUpdateSearch, onMasterAddressSelected, changed1, changed2)), null,
-                            searchAddressState, searchShape, 0.0F, 0L, 0L, 0L, (Function2) AddressListComposables.emptyContentAlt, composer2, changed << 3 & 0x380 | 0x6000006, 242);
+                    a4_2.a((Function3) ComposableLambdaKt.composableLambda(contentComposer, 153395808, true, new AddressSelectionSheet(masterAddress, query, displayedMasterAddresses, isLoading, onUpdateSearch, onMasterAddressSelected, changed1, changed2)), null,
+                            searchAddressState, searchShape, 0.0F, 0L, 0L, 0L, (Function2) AddressListComposables.emptyContentAlt, contentComposer, changed << 3 & 0x380 | 0x6000006, 242);
                     // This overlay is shown while visible is true, the same flag that drives the
                     // overlay inside the manage sheet.
-                    LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, visible, false, composer2, changed1 >> 9 & 0x380 | 0xc30, 1);
+                    LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, visible, false, contentComposer, changed1 >> 9 & 0x380 | 0xc30, 1);
                     Modifier menuModifier = z8.a_2.y(ClipKt.clip(SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false), PaddingTokens.allCornersLarge), ColorPalette.paleBlue);
                     // The menu always holds exactly one choice, built from a single string
                     // resource.
-                    List choices = CollectionsKt.listOf(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_modify_choice_title, composer2, 0));
+                    List choices = CollectionsKt.listOf(StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_modify_choice_title, contentComposer, 0));
                     int shiftedFlags = changed1 >> 9;
                     // shiftedFlags is computed once and then masked twice, once for bits 10 to 12
                     // and once for bits 13 to 15 of the shifted value.
-                    ChoiceMenu.showChoiceMenu(menuModifier, expanded, choices, onOptionChoiceSelected, onOptionDialogDismissed, composer2, changed1 & 0x70 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000, 0);
+                    ChoiceMenu.showChoiceMenu(menuModifier, expanded, choices, onOptionChoiceSelected, onOptionDialogDismissed, contentComposer, changed1 & 0x70 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
-        PullRefreshContainer.pullRefreshBox(modifier2, pullRefreshState, refreshing, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -287318043, true, new ScreenContent()), composerImpl, changed & 0xe | 0xc00 | 0x40 | changed1 >> 3 & 0x380, 0);
+        PullRefreshContainer.pullRefreshBox(resolvedModifier, pullRefreshState, refreshing, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -287318043, true, new ScreenContent()), composerImpl, changed & 0xe | 0xc00 | 0x40 | changed1 >> 3 & 0x380, 0);
         // A null scope means nothing is registered for a restart.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -230,12 +230,12 @@ public final class AddressContentScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object p0, Object p1) {
-                    Composer restartComposer = (Composer) p0;
-                    ((Number) p1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // This repeats the call with the same arguments. Only the first flag word gets
-                    // bit 0 set; defaults stays as it was, because modifier3 is already resolved.
-                    AddressContentScreenKt.AddressContentScreen(modifier3, searchAddressState, manageAddressState, enabled, defaultName, address, displayedMasterAddresses, masterAddress, userAddresses, defaultPhoneNumber, query, expanded, showSearchBar, refreshing, isLoading, visible, onOptionChoiceSelected, onOptionDialogDismissed, updateActionLoading, onAddressOperationCompleted, onModifyAddressClicked, onAddressSelected, onMasterAddressSelectionClicked, onMasterAddressSelected, onAddAddressClicked, onUpdateSearch, onRefresh, onDialogDismissed, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
+                    // bit 0 set; defaults stays as it was, because finalModifier is already resolved.
+                    AddressContentScreenKt.AddressContentScreen(finalModifier, searchAddressState, manageAddressState, enabled, defaultName, address, displayedMasterAddresses, masterAddress, userAddresses, defaultPhoneNumber, query, expanded, showSearchBar, refreshing, isLoading, visible, onOptionChoiceSelected, onOptionDialogDismissed, updateActionLoading, onAddressOperationCompleted, onModifyAddressClicked, onAddressSelected, onMasterAddressSelectionClicked, onMasterAddressSelected, onAddAddressClicked, onUpdateSearch, onRefresh, onDialogDismissed, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
                     return Unit.INSTANCE;
                 }
             }

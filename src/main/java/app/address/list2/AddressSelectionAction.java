@@ -17,10 +17,10 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
     public final Function1<MasterAddress2, Unit> onSelect;
     public final MasterAddress2 address;
 
-    public AddressSelectionAction(Function1<? super MasterAddress2, Unit> function1, MasterAddress2 masterAddress2) {
+    public AddressSelectionAction(Function1<? super MasterAddress2, Unit> function1, MasterAddress2 address) {
         super(0);
         this.onSelect = (Function1<MasterAddress2, Unit>) function1;
-        this.address = masterAddress2;
+        this.address = address;
     }
 
     @Override

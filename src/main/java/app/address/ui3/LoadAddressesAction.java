@@ -21,9 +21,9 @@ public final class LoadAddressesAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final ModalBottomSheetState formState;
 
-    public LoadAddressesAction(List<MasterAddress2> list, AddressListViewModel addressListViewModel, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore) {
+    public LoadAddressesAction(List<MasterAddress2> addresses, AddressListViewModel addressListViewModel, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore) {
         super(0);
-        this.addresses = list;
+        this.addresses = addresses;
         this.viewModel = addressListViewModel;
         this.scope = coroutineScope;
         this.formState = addressListStore;

@@ -68,7 +68,7 @@ public final class TicketItemKt {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Each parameter owns a 3-bit slot in flags, with modifier at 0xe, title at 0x70 and
-            // so on. The result of I(), 4 or 2, is written into that slot only when the caller
+            // so on. The result of changed(), 4 or 2, is written into that slot only when the caller
             // left it at zero.
             flags = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         }
@@ -127,20 +127,20 @@ public final class TicketItemKt {
             flags |= composerImplStartRestartGroup.changedInstance(trailingContent) ? 67108864 : 33554432;
         }
         int finalFlags = flags;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         Function2 trailing;
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, the low value in each of
-        // the nine 3-bit argument slots. Only when every slot masks to that value and u() holds
-        // does the body call z() and keep the incoming arguments.
+        // the nine 3-bit argument slots. Only when every slot masks to that value and getSkipping() holds
+        // does the body call skipToGroupEnd() and keep the incoming arguments.
         if ((finalFlags & 0xb6db6db) == 38347922 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             trailing = trailingContent;
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             } else {
-                modifier2 = modifier;
+                resolvedModifier = modifier;
             }
             int noClick = 0;
             // Defaulted booleans resolve to false: enabled item, remark not forced clickable.
@@ -161,7 +161,7 @@ public final class TicketItemKt {
                 trailing = trailingContent;
             }
             Composer.Companion companion = Composer.Companion;
-            Modifier paddedModifier = a7.e.g1(modifier2, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = a7.e.g1(resolvedModifier, 0.0F, 12, 0.0F, 0.0F, 13);
             Function2 content = trailing;
             Function0 itemClick = clickAction;
             boolean disabled = isDisabled;
@@ -170,13 +170,13 @@ public final class TicketItemKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope layoutScope = (ColumnScope) scopeArg;
-                    Composer composer2 = (Composer) composerArg;
-                    int changed2 = ((Number) changedArg).intValue();
+                    Composer contentComposer = (Composer) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$TicketItemLayout");
-                    // The lambda skips its content when z() is taken under the 0x51 changed mask
-                    // test and u().
-                    if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    // The lambda skips its content when skipToGroupEnd() is taken under the 0x51 changed mask
+                    // test and getSkipping().
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion companion2 = Composer.Companion;
                         Modifier baseModifier = Modifier.Companion;
@@ -192,40 +192,40 @@ public final class TicketItemKt {
                         Function0<Unit> remarkClick = onRemarkClick;
                         String remarkText = remark;
                         boolean remarkEnabled2 = remarkEnabled;
-                        composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
+                        contentComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) composer2.consume(localDensity);
+                        Density density = (Density) contentComposer.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
                         // The row is built only on an Applier. If invalidApplier() returns, throw null
                         // raises a NullPointerException.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        composer2.disableReusing();
+                        contentComposer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        l1.c_2.w(composer2, rowPolicy, setMeasurePolicy);
+                        l1.c_2.w(contentComposer, rowPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        l1.c_2.w(composer2, density, setDensity);
+                        l1.c_2.w(contentComposer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+                        l1.c_2.w(contentComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, rowMaterializer,
-                                p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
+                                p0_2.q(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer,
                                 2058660585, 1149084840);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -233,31 +233,31 @@ public final class TicketItemKt {
                         }
                         Modifier weight = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                         Modifier columnModifier = SizeKt.fillMaxWidth(weight, 1.0F);
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density density2 = (Density) composer2.consume(localDensity);
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) contentComposer.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         // The same applier check guards the column built inside the row.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
                         androidx.appcompat.widget.u_2.h(0, columnMaterializer,
-                                p0_2.r(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density2,
-                                        setDensity, composer2, layoutDirection2, setLayoutDirection, composer2,
-                                        viewConfiguration2, setViewConfiguration, composer2),
-                                composer2, 2058660585);
+                                p0_2.r(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity,
+                                        setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer,
+                                        columnViewConfiguration, setViewConfiguration, contentComposer),
+                                contentComposer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                        composer2.startReplaceableGroup(521815026);
+                        contentComposer.startReplaceableGroup(521815026);
                         long titleColorValue = ColorPalette.orange;
                         Long titleColor = titleColorValue;
                         boolean enabled = !disabled2;
@@ -267,9 +267,9 @@ public final class TicketItemKt {
                             titleColor = null;
                         }
                         AppSubtitle.render(0, 0, 0, flagsCopy & 0x70, 0, 65529,
-                                titleColor != null ? titleColor : ColorPalette.disabledGray, 0L, 0L, 0L, composer2,
+                                titleColor != null ? titleColor : ColorPalette.disabledGray, 0L, 0L, 0L, contentComposer,
                                 null, null, null, null, null, null, titleText, null, false);
-                        Spacers.textGap(columnScope, composer2, 6);
+                        Spacers.textGap(columnScope, contentComposer, 6);
                         long descriptionColorValue = ColorPalette.amber;
                         Long descriptionColor = descriptionColorValue;
                         if (!enabled) {
@@ -279,8 +279,8 @@ public final class TicketItemKt {
                         // position AppSubtitle.render reads for its text.
                         AppSubtitle.render(0, 0, 0, flagsCopy >> 3 & 0x70, 0, 65529,
                                 descriptionColor != null ? descriptionColor : ColorPalette.disabledGray, 0L, 0L, 0L,
-                                composer2, null, null, null, null, null, null, descriptionText, null, false);
-                        Spacers.columnGap(columnScope, composer2, 6);
+                                contentComposer, null, null, null, null, null, null, descriptionText, null, false);
+                        Spacers.columnGap(columnScope, contentComposer, 6);
                         // The remark stays clickable on a disabled item only when explicitly kept enabled.
                         if ((disabled2 && !remarkEnabled2 ? 0 : 1) == 0) {
                             remarkClick = null;
@@ -300,26 +300,26 @@ public final class TicketItemKt {
                         // Shifting right by 6 moves the remark slot (0x1c00) into 0x70 for
                         // AppLabel.
                         AppLabel.show(0, 0, 0, flagsCopy >> 6 & 0x70, 0, 65528,
-                                remarkColor != null ? remarkColor : ColorPalette.disabledGray, 0L, 0L, 0L, composer2,
+                                remarkColor != null ? remarkColor : ColorPalette.disabledGray, 0L, 0L, 0L, contentComposer,
                                 remarkModifier, null, null, null, null, null, remarkText, null, false);
-                        a8.b_2.p(composer2);
+                        a8.b_2.p(contentComposer);
                         // A supplied trailingContent replaces the next button entirely, even on a
                         // disabled item.
                         if (trailingLambda != null) {
-                            composer2.startReplaceableGroup(697252689);
+                            contentComposer.startReplaceableGroup(697252689);
                             // Shifting right by 24 moves the trailingContent slot (0xe000000) down
                             // to the lowest slot (0xe).
-                            trailingLambda.invoke(composer2, flagsCopy >> 24 & 0xe);
+                            trailingLambda.invoke(contentComposer, flagsCopy >> 24 & 0xe);
                         } else {
-                            composer2.startReplaceableGroup(697252752);
+                            contentComposer.startReplaceableGroup(697252752);
                             // The next button appears only with an onClick and an enabled item.
                             if (nextClick != null && !disabled2) {
                                 // Shifting right by 9 moves the onClick slot (0x380000) to 0x1c00,
                                 // the fourth slot, where NextButton takes nextClick.
-                                NextButtonKt.NextButton(null, 0.0F, 0L, nextClick, composer2, flagsCopy >> 9 & 0x1c00, 7);
+                                NextButtonKt.NextButton(null, 0.0F, 0L, nextClick, contentComposer, flagsCopy >> 9 & 0x1c00, 7);
                             }
                         }
-                        y0_2.q(composer2);
+                        y0_2.q(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public final class TicketItemKt {
         if (scope != null) {
             // The restart lambda captures the values after defaults were resolved, so
             // recomposition passes the chosen modifier, flags and callbacks back in.
-            Modifier modifierCopy = modifier2;
+            Modifier modifierCopy = resolvedModifier;
             boolean disabledCopy = isDisabled;
             boolean remarkEnabledCopy = keepRemarkEnabled;
             Function0 onClickCopy = clickAction;
@@ -348,10 +348,10 @@ public final class TicketItemKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TicketItemKt.TicketItem(modifierCopy, title, description, remark, disabledCopy, remarkEnabledCopy,
-                            onClickCopy, onRemarkClick, trailingCopy, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            onClickCopy, onRemarkClick, trailingCopy, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -94,11 +94,11 @@ public final class CodMemberForm {
             final int changed,
             final int changed1,
             final int defaultFlags) {
-        Composer composer2 = composer.startRestartGroup(-21387486);
+        Composer restartComposer = composer.startRestartGroup(-21387486);
         // Bit 4 of the default mask marks codProvider as not supplied
         CodProvider provider = (defaultFlags & 4) != 0 ? null : codProvider;
-        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
-        FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
+        FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         Modifier.Companion companion = Modifier.Companion;
         // Modifiers apply from the outside in. The screen insets sit outside the background, so
         // the inset area is left unpainted. Tapping anywhere on the painted area runs the
@@ -109,39 +109,39 @@ public final class CodMemberForm {
         // The 12 and 20 insets go inside the scroll container, so they move with the content
         // rather than staying fixed at the screen edge.
         Modifier columnModifier = a7.e.g1(scrollModifier, space12, space20, space12, space20, 0);
-        composer2.startReplaceableGroup(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-        composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        composer2.disableReusing();
+        restartComposer.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        l1.c_2.w(composer2, columnPolicy, setMeasurePolicy);
+        l1.c_2.w(restartComposer, columnPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        l1.c_2.w(composer2, density, setDensity);
+        l1.c_2.w(restartComposer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+        l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        androidx.appcompat.widget.u_2.i(0, columnContent, a0.p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
+        androidx.appcompat.widget.u_2.i(0, columnContent, a0.p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
         // The page title has start padding only and sits above the card.
-        composer2.startReplaceableGroup(959606764);
+        restartComposer.startReplaceableGroup(959606764);
         float space6 = 6;
-        AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer2, SizeKt.fillMaxWidth(a7.e.g1(companion, space6, 0.0F, 0.0F, 0.0F, 14), 1.0F), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.cod_form_new_cod_member_detail_title, composer2, 0), null, false);
+        AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, restartComposer, SizeKt.fillMaxWidth(a7.e.g1(companion, space6, 0.0F, 0.0F, 0.0F, 14), 1.0F), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.cod_form_new_cod_member_detail_title, restartComposer, 0), null, false);
         float space10 = 10;
         // The card fills the width with 10 above it, and its height follows its content.
         Modifier cardBase = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), 1.0F), Alignment.Companion.getCenterVertically(), false);
@@ -149,30 +149,30 @@ public final class CodMemberForm {
         // The shadow comes before the shaped background, so it follows the 8 rounded corners. The
         // 12 padding comes after, insetting the fields inside the card surface.
         Modifier cardModifier = a7.e.g1(z8.a_2.x(ModifierExtensionKt.advancedShadow(cardBase, space8, 0.0F, 59), ColorPalette.white, f0.f_2.a(space8)), space12, space12, space12, space12, 0);
-        composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-        composer2.startReplaceableGroup(-1323940314);
-        Density cardDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection cardLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration cardViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density cardDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection cardLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration cardViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function3 cardContent = LayoutKt.materializerOf(cardModifier);
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        composer2.disableReusing();
-        androidx.appcompat.widget.u_2.i(0, cardContent, a0.p0_2.r(composer2, composer2, cardPolicy, setMeasurePolicy, composer2, cardDensity, setDensity, composer2, cardLayoutDirection, setLayoutDirection, composer2, cardViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
-        composer2.startReplaceableGroup(-223918154);
-        FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.g1(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false), space6, space12, 0.0F, 0.0F, 12), true, StringResources_androidKt.stringResource(R.string.cod_form_name_title, composer2, 0)), composer2, 0);
-        new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(SizeKt.fillMaxWidth(companion, 1.0F), null, name, null, null, null, null, false, false, 1, null, null, (Function1) onNameChanged, 0, 23542), composer2, 0);
-        SpacerKt.Spacer(y.n2_2.l(companion, space12), composer2, 0);
-        FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.g1(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false), space6, space12, 0.0F, 0.0F, 12), true, StringResources_androidKt.stringResource(R.string.cod_form_courier_title, composer2, 0)), composer2, 0);
+        restartComposer.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, cardContent, a0.p0_2.r(restartComposer, restartComposer, cardPolicy, setMeasurePolicy, restartComposer, cardDensity, setDensity, restartComposer, cardLayoutDirection, setLayoutDirection, restartComposer, cardViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
+        restartComposer.startReplaceableGroup(-223918154);
+        FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.g1(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false), space6, space12, 0.0F, 0.0F, 12), true, StringResources_androidKt.stringResource(R.string.cod_form_name_title, restartComposer, 0)), restartComposer, 0);
+        new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(SizeKt.fillMaxWidth(companion, 1.0F), null, name, null, null, null, null, false, false, 1, null, null, (Function1) onNameChanged, 0, 23542), restartComposer, 0);
+        SpacerKt.Spacer(y.n2_2.l(companion, space12), restartComposer, 0);
+        FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.g1(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false), space6, space12, 0.0F, 0.0F, 12), true, StringResources_androidKt.stringResource(R.string.cod_form_courier_title, restartComposer, 0)), restartComposer, 0);
         String providerCode = provider != null ? provider.courierCode : null;
         // Two provider codes pick their own drawables. Every other code, including a null or
         // defaulted provider, falls back to the drawable in the last branch.
@@ -185,63 +185,63 @@ public final class CodMemberForm {
         String providerName = provider != null ? provider.courierName : null;
         // The provider field gets no click or change callback, so the shown provider name cannot
         // be edited from this form.
-        providerRenderer.renderTextField(new FormData.FormTextFieldData(providerModifier, null, providerName, null, null, null, null, false, false, 0, providerIconData, null, null, 0, 30198), composer2, 0);
+        providerRenderer.renderTextField(new FormData.FormTextFieldData(providerModifier, null, providerName, null, null, null, null, false, false, 0, providerIconData, null, null, 0, 30198), restartComposer, 0);
         Modifier phoneTitleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false);
-        String phoneTitle = StringResources_androidKt.stringResource(R.string.cod_form_phone_number_title, composer2, 0);
-        FormTitleKt.FormTitle(new FormData.FormTitleData(phoneTitleModifier, true, phoneTitle), composer2, 0);
+        String phoneTitle = StringResources_androidKt.stringResource(R.string.cod_form_phone_number_title, restartComposer, 0);
+        FormTitleKt.FormTitle(new FormData.FormTitleData(phoneTitleModifier, true, phoneTitle), restartComposer, 0);
         IconDataDisplay.TextFieldRenderer phoneRenderer = new IconDataDisplay.TextFieldRenderer();
         Modifier phoneModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         String formattedPhoneNumber = phoneNumber;
         // The phone number gets a click callback but no change callback, so it changes only
         // through onPhoneNumberSelectionClicked.
-        phoneRenderer.renderTextField(new FormData.FormTextFieldData(phoneModifier, onPhoneNumberSelectionClicked, formattedPhoneNumber, null, null, null, null, false, false, 0, null, null, null, 0, 32244), composer2, 0);
+        phoneRenderer.renderTextField(new FormData.FormTextFieldData(phoneModifier, onPhoneNumberSelectionClicked, formattedPhoneNumber, null, null, null, null, false, false, 0, null, null, null, 0, 32244), restartComposer, 0);
         Modifier citizenCardTitleModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false);
-        String citizenCardTitle = StringResources_androidKt.stringResource(R.string.cod_form_citizen_card_title, composer2, 0);
-        FormTitleKt.FormTitle(new FormData.FormTitleData(citizenCardTitleModifier, true, citizenCardTitle), composer2, 0);
+        String citizenCardTitle = StringResources_androidKt.stringResource(R.string.cod_form_citizen_card_title, restartComposer, 0);
+        FormTitleKt.FormTitle(new FormData.FormTitleData(citizenCardTitleModifier, true, citizenCardTitle), restartComposer, 0);
         // With no citizen card image the form shows an upload row; once a file is set it shows
         // that file instead.
         if (citizenCardImage == null) {
-            composer2.startReplaceableGroup(723826528);
+            restartComposer.startReplaceableGroup(723826528);
             Modifier citizenCardRowModifier = SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), 1.0F);
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy citizenCardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            Density citizenCardRowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection citizenCardRowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration citizenCardRowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy citizenCardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density citizenCardRowDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection citizenCardRowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration citizenCardRowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 citizenCardRowContent = LayoutKt.materializerOf(citizenCardRowModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            composer2.disableReusing();
-            androidx.appcompat.widget.u_2.i(0, citizenCardRowContent, a0.p0_2.r(composer2, composer2, citizenCardRowPolicy, setMeasurePolicy, composer2, citizenCardRowDensity, setDensity, composer2, citizenCardRowLayoutDirection, setLayoutDirection, composer2, citizenCardRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
+            restartComposer.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, citizenCardRowContent, a0.p0_2.r(restartComposer, restartComposer, citizenCardRowPolicy, setMeasurePolicy, restartComposer, citizenCardRowDensity, setDensity, restartComposer, citizenCardRowLayoutDirection, setLayoutDirection, restartComposer, citizenCardRowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
             RowScopeInstance citizenCardRowScope = RowScopeInstance.INSTANCE;
-            composer2.startReplaceableGroup(-1113938153);
+            restartComposer.startReplaceableGroup(-1113938153);
             // The upload button takes weight 1 and the info button 0.15 of the width left after
             // the 10 spacer. For 230 of free width the split is 200 and 30.
-            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, composer2, 0), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onCitizenCardImageSelectionClicked, composer2, changed1 << 3 & 0x70000000 | 0, 504);
-            SpacerKt.Spacer(y.n2_2.s(companion, space10), composer2, 0);
-            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onCitizenCardImageDescriptionDialogShown, composer2, changed1 & 0x70000000 | 0, 506);
-            a0.p0_2.v(composer2, false, false, false, true);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, restartComposer, 0), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, restartComposer, 0)), null, false, 0L, 0L, null, null, onCitizenCardImageSelectionClicked, restartComposer, changed1 << 3 & 0x70000000 | 0, 504);
+            SpacerKt.Spacer(y.n2_2.s(companion, space10), restartComposer, 0);
+            OutlinedButtonsKt.OutlinedIconButton(citizenCardRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, restartComposer, 0)), null, false, 0L, 0L, null, null, onCitizenCardImageDescriptionDialogShown, restartComposer, changed1 & 0x70000000 | 0, 506);
+            a0.p0_2.v(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else if (citizenCardImage != null) {
-            composer2.startReplaceableGroup(723827890);
+            restartComposer.startReplaceableGroup(723827890);
             // An existing image is shown as an editable row. Tapping it reuses the selection
             // callback, so the same picker replaces the image.
-            EditableItemRow.EditableItemRow(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), citizenCardImage, onCitizenCardImageSelectionClicked, composer2, changed1 >> 18 & 0x380 | 0x46, 0);
+            EditableItemRow.EditableItemRow(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), citizenCardImage, onCitizenCardImageSelectionClicked, restartComposer, changed1 >> 18 & 0x380 | 0x46, 0);
         } else {
-            composer2.startReplaceableGroup(723828146);
+            restartComposer.startReplaceableGroup(723828146);
         }
-        composer2.endReplaceableGroup();
-        FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, StringResources_androidKt.stringResource(R.string.cod_form_payment_gateway_receive_title, composer2, 0)), composer2, 0);
+        restartComposer.endReplaceableGroup();
+        FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, StringResources_androidKt.stringResource(R.string.cod_form_payment_gateway_receive_title, restartComposer, 0)), restartComposer, 0);
         String bankCode = bank != null ? bank.bankCode : null;
         // Each bank code picks its own drawable. Any other code, and a null bank, leaves the id at
         // 0, which Android never assigns to a resource.
@@ -254,79 +254,79 @@ public final class CodMemberForm {
         Modifier bankModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         String bankName = bank != null ? bank.bankName : null;
         IconData.ResourceIconData bankIconData = new IconData.ResourceIconData(bankIcon, null);
-        IconData.ResourceIconData arrowIconData = new IconData.ResourceIconData(R.drawable.ic_arrow_down, StringResources_androidKt.stringResource(R.string.address_account_select_phone_number_content_description, composer2, 0));
+        IconData.ResourceIconData arrowIconData = new IconData.ResourceIconData(R.drawable.ic_arrow_down, StringResources_androidKt.stringResource(R.string.address_account_select_phone_number_content_description, restartComposer, 0));
         // The bank field opens bank selection on click, and carries the bank icon on one side and
         // a down arrow on the other.
-        bankRenderer.renderTextField(new FormData.FormTextFieldData(bankModifier, onBankSelectionClicked, bankName, null, null, null, null, false, false, 0, bankIconData, arrowIconData, null, 0, 26356), composer2, 0);
-        String bankAccountNumberTitle = StringResources_androidKt.stringResource(R.string.cod_form_bank_account_number_title, composer2, 0);
-        String telreBexTitle = StringResources_androidKt.stringResource(R.string.cod_form_book_bank_title, composer2, 0);
-        composer2.startReplaceableGroup(723830066);
+        bankRenderer.renderTextField(new FormData.FormTextFieldData(bankModifier, onBankSelectionClicked, bankName, null, null, null, null, false, false, 0, bankIconData, arrowIconData, null, 0, 26356), restartComposer, 0);
+        String bankAccountNumberTitle = StringResources_androidKt.stringResource(R.string.cod_form_bank_account_number_title, restartComposer, 0);
+        String telreBexTitle = StringResources_androidKt.stringResource(R.string.cod_form_book_bank_title, restartComposer, 0);
+        restartComposer.startReplaceableGroup(723830066);
         String selectedBankName = bank != null ? bank.bankName : null;
         // The account number field appears only once a bank with a non-blank name is selected. A
         // bank whose name is null or only whitespace hides it, while the bank field above still
         // renders.
         if (selectedBankName != null && !StringsKt.isBlank(selectedBankName)) {
-            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, bankAccountNumberTitle), composer2, 0);
-            new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(SizeKt.fillMaxWidth(companion, 1.0F), null, bankAccountNumber, null, null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 11), null, false, false, 0, null, null, (Function1) onBankAccountNumberChanged, 0, 24502), composer2, 0);
+            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, bankAccountNumberTitle), restartComposer, 0);
+            new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(SizeKt.fillMaxWidth(companion, 1.0F), null, bankAccountNumber, null, null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 11), null, false, false, 0, null, null, (Function1) onBankAccountNumberChanged, 0, 24502), restartComposer, 0);
         }
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         String telreBexBankName = bank != null ? bank.bankName : null;
         // The book bank section has three outcomes. With no image and a named bank, it shows the
         // title with upload and info buttons. With an image, it shows the title and an editable
         // row, even when no bank is chosen. Otherwise it shows nothing.
         if (telreBexImage == null && telreBexBankName != null && !StringsKt.isBlank(telreBexBankName)) {
-            composer2.startReplaceableGroup(723831110);
-            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, telreBexTitle), composer2, 0);
+            restartComposer.startReplaceableGroup(723831110);
+            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, telreBexTitle), restartComposer, 0);
             Modifier telreBexRowModifier = SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), 1.0F);
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy telreBexRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            Density telreBexRowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection telreBexRowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration telreBexRowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy telreBexRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density telreBexRowDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection telreBexRowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration telreBexRowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function3 telreBexRowContent = LayoutKt.materializerOf(telreBexRowModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            composer2.disableReusing();
-            androidx.appcompat.widget.u_2.i(0, telreBexRowContent, a0.p0_2.r(composer2, composer2, telreBexRowPolicy, setMeasurePolicy, composer2, telreBexRowDensity, setDensity, composer2, telreBexRowLayoutDirection, setLayoutDirection, composer2, telreBexRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
+            restartComposer.disableReusing();
+            androidx.appcompat.widget.u_2.i(0, telreBexRowContent, a0.p0_2.r(restartComposer, restartComposer, telreBexRowPolicy, setMeasurePolicy, restartComposer, telreBexRowDensity, setDensity, restartComposer, telreBexRowLayoutDirection, setLayoutDirection, restartComposer, telreBexRowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
             RowScopeInstance telreBexRowScope = RowScopeInstance.INSTANCE;
-            composer2.startReplaceableGroup(2147227231);
+            restartComposer.startReplaceableGroup(2147227231);
             // This row mirrors the citizen card row: the upload button takes weight 1 and the info
             // button 0.15.
-            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, composer2, 0), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onTelreBexImageSelectionClicked, composer2, changed1 << 15 & 0x70000000 | 0, 504);
-            SpacerKt.Spacer(y.n2_2.s(companion, space10), composer2, 0);
-            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, composer2, 0)), null, false, 0L, 0L, null, null, onTelreBexImageDescriptionDialogShown, composer2, changed1 << 6 & 0x70000000 | 0, 506);
-            a0.p0_2.v(composer2, false, false, false, true);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, restartComposer, 0), new IconData.ResourceIconData(R.drawable.ic_upload, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, restartComposer, 0)), null, false, 0L, 0L, null, null, onTelreBexImageSelectionClicked, restartComposer, changed1 << 15 & 0x70000000 | 0, 504);
+            SpacerKt.Spacer(y.n2_2.s(companion, space10), restartComposer, 0);
+            OutlinedButtonsKt.OutlinedIconButton(telreBexRowScope.weight(companion, 0.15F, true), null, new IconData.ResourceIconData(R.drawable.ic_information, StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, restartComposer, 0)), null, false, 0L, 0L, null, null, onTelreBexImageDescriptionDialogShown, restartComposer, changed1 << 6 & 0x70000000 | 0, 506);
+            a0.p0_2.v(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else if (telreBexImage != null) {
-            composer2.startReplaceableGroup(723832884);
-            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, telreBexTitle), composer2, 0);
+            restartComposer.startReplaceableGroup(723832884);
+            FormTitleKt.FormTitle(new FormData.FormTitleData(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(companion, space6, space12, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true, telreBexTitle), restartComposer, 0);
             // Reselecting replaces the book bank image through the same callback used for the
             // first upload.
-            EditableItemRow.EditableItemRow(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), telreBexImage, onTelreBexImageSelectionClicked, composer2, changed1 >> 6 & 0x380 | 0x46, 0);
+            EditableItemRow.EditableItemRow(a7.e.g1(companion, 0.0F, space10, 0.0F, 0.0F, 13), telreBexImage, onTelreBexImageSelectionClicked, restartComposer, changed1 >> 6 & 0x380 | 0x46, 0);
         } else {
-            composer2.startReplaceableGroup(723833553);
+            restartComposer.startReplaceableGroup(723833553);
         }
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         Modifier consentRowBase = SizeKt.fillMaxWidth(a7.e.g1(companion, 0.0F, space12, 0.0F, 0.0F, 13), 1.0F);
         Boolean consentValue = consent;
         int consentFlags = changed >> 24 & 0x70;
-        composer2.startReplaceableGroup(511388516);
-        boolean consentCallbackChanged = composer2.changed(onConsentChanged);
+        restartComposer.startReplaceableGroup(511388516);
+        boolean consentCallbackChanged = restartComposer.changed(onConsentChanged);
         // `|` is used rather than `||` so both checks run on every pass. The lambda is rebuilt
         // when either the consent value or the callback differs from the last pass, or when
         // nothing has been stored yet.
-        boolean consentChanged = composer2.changed(consentValue) | consentCallbackChanged;
-        Object toggleConsent = composer2.rememberedValue();
+        boolean consentChanged = restartComposer.changed(consentValue) | consentCallbackChanged;
+        Object toggleConsent = restartComposer.rememberedValue();
         if (consentChanged || toggleConsent == Composer.Companion.getEmpty()) {
             // This is the row click action that flips consent relative to the value it was built
             // with.
@@ -346,42 +346,42 @@ public final class CodMemberForm {
             }
 
             toggleConsent = new ToggleConsent();
-            composer2.updateRememberedValue(toggleConsent);
+            restartComposer.updateRememberedValue(toggleConsent);
         }
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The whole consent row is clickable, so tapping the label text also toggles consent.
         Modifier consentRowModifier = ModifierExtensionKt.noRippleClickable(consentRowBase, (Function0) toggleConsent);
-        composer2.startReplaceableGroup(693286680);
-        MeasurePolicy consentRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
-        composer2.startReplaceableGroup(-1323940314);
-        Density consentRowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection consentRowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration consentRowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy consentRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density consentRowDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection consentRowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration consentRowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function3 consentRowContent = LayoutKt.materializerOf(consentRowModifier);
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        composer2.disableReusing();
-        androidx.appcompat.widget.u_2.i(0, consentRowContent, a0.p0_2.r(composer2, composer2, consentRowPolicy, setMeasurePolicy, composer2, consentRowDensity, setDensity, composer2, consentRowLayoutDirection, setLayoutDirection, composer2, consentRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
-        composer2.startReplaceableGroup(1746697426);
+        restartComposer.disableReusing();
+        androidx.appcompat.widget.u_2.i(0, consentRowContent, a0.p0_2.r(restartComposer, restartComposer, consentRowPolicy, setMeasurePolicy, restartComposer, consentRowDensity, setDensity, restartComposer, consentRowLayoutDirection, setLayoutDirection, restartComposer, consentRowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
+        restartComposer.startReplaceableGroup(1746697426);
         // The checkbox calls onConsentChanged itself, so a tap on the box and a tap on the
         // surrounding row both change consent through the same callback.
-        Checkbox.Checkbox(null, consent, onConsentChanged, composer2, consentFlags | changed1 & 0x380, 1);
-        SpacerKt.Spacer(y.n2_2.s(companion, space8), composer2, 0);
-        String consentTitle = StringResources_androidKt.stringResource(R.string.cod_form_term_and_condition_consent_title, composer2, 0);
-        AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, composer2, null, null, null, null, null, null, consentTitle, null, false);
+        Checkbox.Checkbox(null, consent, onConsentChanged, restartComposer, consentFlags | changed1 & 0x380, 1);
+        SpacerKt.Spacer(y.n2_2.s(companion, space8), restartComposer, 0);
+        String consentTitle = StringResources_androidKt.stringResource(R.string.cod_form_term_and_condition_consent_title, restartComposer, 0);
+        AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textDark, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, consentTitle, null, false);
         // A 4 gap separates the consent sentence from the terms link on the same line.
-        SpacerKt.Spacer(y.n2_2.s(companion, 4), composer2, 0);
-        composer2.startReplaceableGroup(1157296644);
-        boolean termsCallbackChanged = composer2.changed(onTermAndConditionClicked);
-        Object openTerms = composer2.rememberedValue();
+        SpacerKt.Spacer(y.n2_2.s(companion, 4), restartComposer, 0);
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean termsCallbackChanged = restartComposer.changed(onTermAndConditionClicked);
+        Object openTerms = restartComposer.rememberedValue();
         // The terms lambda is rebuilt only when onTermAndConditionClicked changes, since it
         // captures nothing else.
         if (termsCallbackChanged || openTerms == Composer.Companion.getEmpty()) {
@@ -399,21 +399,21 @@ public final class CodMemberForm {
             }
 
             openTerms = new OpenTermAndCondition();
-            composer2.updateRememberedValue(openTerms);
+            restartComposer.updateRememberedValue(openTerms);
         }
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Only the link text is clickable for the terms. The rest of the row still toggles consent
         // through the modifier at 337.
         Modifier termsModifier = ModifierExtensionKt.noRippleClickable(companion, (Function0) openTerms);
-        String termsTitle = StringResources_androidKt.stringResource(R.string.cod_form_term_and_condition_content_title, composer2, 0);
-        AppSubtitle.render(0, 0, 0, 0, 0, 65528, ColorPalette.primaryBlue, 0L, 0L, 0L, composer2, termsModifier, null, null, null, null, null, termsTitle, null, false);
-        a0.p0_2.v(composer2, false, false, false, true);
-        a0.p0_2.v(composer2, false, false, false, false);
-        a0.p0_2.v(composer2, false, true, false, false);
-        a0.p0_2.v(composer2, false, false, false, true);
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        String termsTitle = StringResources_androidKt.stringResource(R.string.cod_form_term_and_condition_content_title, restartComposer, 0);
+        AppSubtitle.render(0, 0, 0, 0, 0, 65528, ColorPalette.primaryBlue, 0L, 0L, 0L, restartComposer, termsModifier, null, null, null, null, null, termsTitle, null, false);
+        a0.p0_2.v(restartComposer, false, false, false, true);
+        a0.p0_2.v(restartComposer, false, false, false, false);
+        a0.p0_2.v(restartComposer, false, true, false, false);
+        a0.p0_2.v(restartComposer, false, false, false, true);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This is the provider after the default mask was applied. defaultFlags is passed on
             // unchanged, so a provider marked as not supplied resolves to null again on every

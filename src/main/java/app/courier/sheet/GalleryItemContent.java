@@ -26,11 +26,11 @@ public final class GalleryItemContent extends Lambda implements Function3 {
     public final DeliveryServiceInformationDTO store;
     public final Function0<Unit> onClick;
 
-    public GalleryItemContent(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function0<Unit> function0, int i) {
+    public GalleryItemContent(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function0<Unit> onClick, int changedBits) {
         super(3);
         this.store = deliveryServiceInformationDTO;
-        this.onClick = function0;
-        this.changedBits = i;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
     }
 
     @Override

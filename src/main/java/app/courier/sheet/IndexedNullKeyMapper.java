@@ -13,10 +13,10 @@ public final class IndexedNullKeyMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedNullKeyMapper(List list, NullKeyMapper nullKeyMapper) {
+    public IndexedNullKeyMapper(List items, NullKeyMapper nullKeyMapper) {
         super(1);
         this.mapper = nullKeyMapper;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class IndexedStoreMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedStoreMapper(List list, StoreItemTitleMapper storeItemTitleMapper) {
+    public IndexedStoreMapper(List items, StoreItemTitleMapper storeItemTitleMapper) {
         super(1);
         this.mapper = storeItemTitleMapper;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

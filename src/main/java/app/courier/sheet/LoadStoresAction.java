@@ -36,14 +36,14 @@ public final class LoadStoresAction extends Lambda implements Function0 {
     public final Context context;
     public final MutableState<String> queryState;
 
-    public LoadStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, MutableState<DeliveryServiceInformationDTO> mutableState, Context context2, MutableState<String> mutableState2) {
+    public LoadStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, MutableState<DeliveryServiceInformationDTO> mutableState, Context context, MutableState<String> queryState) {
         super(0);
         this.scope = coroutineScope;
         this.storesState = stateProvider;
         this.sheetState = bottomSheetScaffoldState;
         this.selectedStoreState = mutableState;
-        this.context = context2;
-        this.queryState = mutableState2;
+        this.context = context;
+        this.queryState = queryState;
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class RefreshStoresAction extends Lambda implements Function0 {
     public final State<MapPinDTO> locationState;
     public final MutableState<String> queryState;
 
-    public RefreshStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, Context context2, State<MapPinDTO> observableState, MutableState<String> mutableState) {
+    public RefreshStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, Context context, State<MapPinDTO> observableState, MutableState<String> mutableState) {
         super(0);
         this.scope = coroutineScope;
         this.storesState = stateProvider;
         this.sheetState = bottomSheetScaffoldState;
-        this.context = context2;
+        this.context = context;
         this.locationState = observableState;
         this.queryState = mutableState;
     }

@@ -132,147 +132,147 @@ public final class ShopDetailKt {
         Shape cardShape = f0.f_2.a(8);
         final class ShopStoreCardContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clickable = u.u_2.d(modifierCompanion, false, null,
                             new StoreRowClickAction(detail, storeClickAction), 7);
-                    composer2.startReplaceableGroup(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-                    Density density = (Density) composer2.consume(localDensity);
+                    Density density = (Density) contentComposer.consume(localDensity);
                     CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
                     CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.materializerOf(clickable);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
-                    composer2.disableReusing();
+                    contentComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    l1.c_2.w(composer2, columnPolicy, setMeasurePolicy);
+                    l1.c_2.w(contentComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    l1.c_2.w(composer2, density, setDensity);
+                    l1.c_2.w(contentComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    l1.c_2.w(composer2, layoutDirection, setLayoutDirection);
+                    l1.c_2.w(contentComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     androidx.appcompat.widget.u_2.i(0, columnContent,
-                            a0.p0_2.q(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
+                            a0.p0_2.q(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer,
                             2058660585, -1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    composer2.startReplaceableGroup(1445212264);
+                    contentComposer.startReplaceableGroup(1445212264);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float horizontalPadding = 14;
                     Modifier headerModifier = a7.e.e1(a7.e.g1(fullWidth, 0.0F, horizontalPadding, 0.0F, 0.0F, 13),
                             horizontalPadding, 0.0F, 2);
                     Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                    composer2.startReplaceableGroup(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(headerArrangement, topAlignment, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density headerDensity = (Density) composer2.consume(localDensity);
-                    LayoutDirection headerLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(headerArrangement, topAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density headerDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection headerLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     Function3 headerContent = LayoutKt.materializerOf(headerModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, headerContent,
-                            a0.p0_2.r(composer2, composer2, headerRowPolicy, setMeasurePolicy, composer2, headerDensity,
-                                    setDensity, composer2, headerLayoutDirection, setLayoutDirection, composer2,
-                                    headerViewConfiguration, setViewConfiguration, composer2),
-                            composer2, 2058660585, -678309503);
+                            a0.p0_2.r(contentComposer, contentComposer, headerRowPolicy, setMeasurePolicy, contentComposer, headerDensity,
+                                    setDensity, contentComposer, headerLayoutDirection, setLayoutDirection, contentComposer,
+                                    headerViewConfiguration, setViewConfiguration, contentComposer),
+                            contentComposer, 2058660585, -678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    composer2.startReplaceableGroup(1420730244);
+                    contentComposer.startReplaceableGroup(1420730244);
                     // Image half and action half each carry weight 1, so with actions shown they
                     // split the header width equally.
                     Modifier imageWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-                    composer2.startReplaceableGroup(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density imageDensity = (Density) composer2.consume(localDensity);
-                    LayoutDirection imageLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ViewConfiguration imageViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density imageDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection imageLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration imageViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     Function3 imageContent = LayoutKt.materializerOf(imageWeight);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, imageContent,
-                            a0.p0_2.r(composer2, composer2, imageRowPolicy, setMeasurePolicy, composer2, imageDensity,
-                                    setDensity, composer2, imageLayoutDirection, setLayoutDirection, composer2,
-                                    imageViewConfiguration, setViewConfiguration, composer2),
-                            composer2, 2058660585, -678309503);
-                    composer2.startReplaceableGroup(1101725088);
+                            a0.p0_2.r(contentComposer, contentComposer, imageRowPolicy, setMeasurePolicy, contentComposer, imageDensity,
+                                    setDensity, contentComposer, imageLayoutDirection, setLayoutDirection, contentComposer,
+                                    imageViewConfiguration, setViewConfiguration, contentComposer),
+                            contentComposer, 2058660585, -678309503);
+                    contentComposer.startReplaceableGroup(1101725088);
                     Integer shopImage = R.drawable.ic_preview_shop_image;
                     Shape clipShape = RoundedCornerShapeKt.getCircleShape();
                     z6.n_2.a(shopImage, null, y.n2_2.p(ClipKt.clip(modifierCompanion, clipShape), 46), null, null, null,
-                            null, 0.0F, null, 0, composer2, 54, 1016);
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.startReplaceableGroup(-1410994917);
+                            null, 0.0F, null, 0, contentComposer, 54, 1016);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-1410994917);
                     // When showActionsValue is false no buttons are composed, so phoneAction and
                     // gpsAction are never reachable.
                     if (showActionsValue) {
                         Modifier actionsWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                         Arrangement.Horizontal actionsArrangement = Arrangement.INSTANCE.getEnd();
-                        composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(actionsArrangement, topAlignment, composer2, 0);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density actionsDensity = (Density) composer2.consume(localDensity);
-                        LayoutDirection actionsLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                        ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        contentComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(actionsArrangement, topAlignment, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density actionsDensity = (Density) contentComposer.consume(localDensity);
+                        LayoutDirection actionsLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration actionsViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         Function3 actionsContent = LayoutKt.materializerOf(actionsWeight);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeConstructor);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, actionsContent,
-                                a0.p0_2.r(composer2, composer2, actionsRowPolicy, setMeasurePolicy, composer2,
-                                        actionsDensity, setDensity, composer2, actionsLayoutDirection,
-                                        setLayoutDirection, composer2, actionsViewConfiguration,
-                                        setViewConfiguration, composer2),
-                                composer2, 2058660585, -678309503);
-                        composer2.startReplaceableGroup(810003109);
+                                a0.p0_2.r(contentComposer, contentComposer, actionsRowPolicy, setMeasurePolicy, contentComposer,
+                                        actionsDensity, setDensity, contentComposer, actionsLayoutDirection,
+                                        setLayoutDirection, contentComposer, actionsViewConfiguration,
+                                        setViewConfiguration, contentComposer),
+                                contentComposer, 2058660585, -678309503);
+                        contentComposer.startReplaceableGroup(810003109);
                         long buttonBackground = ColorPalette.backgroundLight;
                         Modifier phoneButtonBackground = z8.a_2.x(modifierCompanion, buttonBackground, clipShape);
                         float buttonSize = 32;
@@ -280,92 +280,92 @@ public final class ShopDetailKt {
                         // to 15 of changed. Shifting right by 12 and masking 0xe moves it into the
                         // callee's first slot.
                         IconButtonKt.IconButton(phoneAction, y.n2_2.p(phoneButtonBackground, buttonSize), false, null,
-                                (Function2) ActionIconComposables.phoneIconComposable, composer2, changed >> 12 & 0xe | 0x6000, 12);
-                        SpacerKt.Spacer(y.n2_2.s(modifierCompanion, 12), composer2, 6);
+                                (Function2) ActionIconComposables.phoneIconComposable, contentComposer, changed >> 12 & 0xe | 0x6000, 12);
+                        SpacerKt.Spacer(y.n2_2.s(modifierCompanion, 12), contentComposer, 6);
                         // onGpsClick is the sixth parameter: bits 16 to 18, hence the shift by 15.
                         IconButtonKt.IconButton(gpsAction,
                                 y.n2_2.p(z8.a_2.x(modifierCompanion, buttonBackground, clipShape), buttonSize), false,
-                                null, (Function2) ActionIconComposables.gpsIconComposable, composer2, changed >> 15 & 0xe | 0x6000, 12);
-                        y0_2.q(composer2);
+                                null, (Function2) ActionIconComposables.gpsIconComposable, contentComposer, changed >> 15 & 0xe | 0x6000, 12);
+                        y0_2.q(contentComposer);
                     }
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     Modifier infoBase = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false);
                     float verticalSpacing = 12;
                     Modifier infoModifier = a7.e.e1(a7.e.g1(infoBase, 0.0F, verticalSpacing, 0.0F, 0.0F, 13),
                             horizontalPadding, 0.0F, 2);
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density infoDensity = (Density) composer2.consume(localDensity);
-                    LayoutDirection infoLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ViewConfiguration infoViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density infoDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection infoLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration infoViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     Function3 infoContent = LayoutKt.materializerOf(infoModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, infoContent,
-                            a0.p0_2.r(composer2, composer2, infoColumnPolicy, setMeasurePolicy, composer2, infoDensity,
-                                    setDensity, composer2, infoLayoutDirection, setLayoutDirection, composer2,
-                                    infoViewConfiguration, setViewConfiguration, composer2),
-                            composer2, 2058660585, -1163856341);
-                    composer2.startReplaceableGroup(-758014414);
+                            a0.p0_2.r(contentComposer, contentComposer, infoColumnPolicy, setMeasurePolicy, contentComposer, infoDensity,
+                                    setDensity, contentComposer, infoLayoutDirection, setLayoutDirection, contentComposer,
+                                    infoViewConfiguration, setViewConfiguration, contentComposer),
+                            contentComposer, 2058660585, -1163856341);
+                    contentComposer.startReplaceableGroup(-758014414);
                     Modifier statusModifier = SizeKt.wrapContentHeight(columnScope.align(modifierCompanion, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), false);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density statusDensity = (Density) composer2.consume(localDensity);
-                    LayoutDirection statusLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ViewConfiguration statusViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    contentComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density statusDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection statusLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration statusViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     Function3 statusContent = LayoutKt.materializerOf(statusModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, statusContent,
-                            a0.p0_2.r(composer2, composer2, statusRowPolicy, setMeasurePolicy, composer2,
-                                    statusDensity, setDensity, composer2, statusLayoutDirection, setLayoutDirection,
-                                    composer2, statusViewConfiguration, setViewConfiguration, composer2),
-                            composer2, 2058660585, -678309503);
-                    composer2.startReplaceableGroup(1706948430);
+                            a0.p0_2.r(contentComposer, contentComposer, statusRowPolicy, setMeasurePolicy, contentComposer,
+                                    statusDensity, setDensity, contentComposer, statusLayoutDirection, setLayoutDirection,
+                                    contentComposer, statusViewConfiguration, setViewConfiguration, contentComposer),
+                            contentComposer, 2058660585, -678309503);
+                    contentComposer.startReplaceableGroup(1706948430);
                     // defaults 13 is 1 + 4 + 8, so the modifier, rating and reviewCount fall back
                     // to their defaults (rating and reviewCount 0.0) and only showRating comes
                     // from detail.isOpen. With reviewCount 0 the star is grey and the empty-review
                     // text is shown.
-                    ShopDetailKt.RatingRow(null, detail.isOpen, 0.0, 0.0, composer2, 0, 13);
-                    composer2.startReplaceableGroup(17832290);
+                    ShopDetailKt.RatingRow(null, detail.isOpen, 0.0, 0.0, contentComposer, 0, 13);
+                    contentComposer.startReplaceableGroup(17832290);
                     // The dot and the status text appear only for open shops. A closed shop's row
                     // holds just RatingRow's grey star and no-review text.
                     if (detail.isOpen) {
                         Modifier dotModifier = a7.e.e1(modifierCompanion, 4, 0.0F, 2);
-                        String dot = StringResources_androidKt.stringResource(R.string.general_dot_centered, composer2, 0);
+                        String dot = StringResources_androidKt.stringResource(R.string.general_dot_centered, contentComposer, 0);
                         long dotSize = TextUnitKt.getSp(14);
                         TextStyle dotStyle = Typography.regular12;
                         long primaryColor = ColorPalette.primaryBlueTint;
                         l0.f2_2.b(dot, dotModifier, primaryColor, dotSize, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, dotStyle, composer2, 3120, 0, 65520);
-                        composer2.startReplaceableGroup(-779823796);
+                                false, 0, 0, null, dotStyle, contentComposer, 3120, 0, 65520);
+                        contentComposer.startReplaceableGroup(-779823796);
                         AnnotatedString.Builder openBuilder = new AnnotatedString.Builder(16);
-                        String untilText = StringResources_androidKt.stringResource(R.string.shop_near_me_until_text, composer2, 0);
+                        String untilText = StringResources_androidKt.stringResource(R.string.shop_near_me_until_text, contentComposer, 0);
                         Object[] closeArgs = new Object[2];
                         String closeTime;
                         // No matching opening-hours entry, or a null closeTimeText, yields "" so
@@ -376,9 +376,9 @@ public final class ShopDetailKt {
                             closeTime = null;
                         }
                         closeArgs[0] = closeTime == null ? "" : closeTime;
-                        closeArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, composer2, 0);
+                        closeArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, contentComposer, 0);
                         String closeTimeText = StringResources_androidKt.stringResource(R.string.general_text_brace_pattern_2, closeArgs,
-                                composer2, 0);
+                                contentComposer, 0);
                         TextStyle statusStyle = Typography.getBodyMedium();
                         // The index returned here is handed back in finally, so the style range is
                         // closed even if building the text throws.
@@ -390,10 +390,10 @@ public final class ShopDetailKt {
                             openBuilder.pop(openStyleIndex);
                         }
                         AnnotatedString openStatus = openBuilder.toAnnotatedString();
-                        composer2.endReplaceableGroup();
-                        composer2.startReplaceableGroup(-779822925);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-779822925);
                         AnnotatedString.Builder closedBuilder = new AnnotatedString.Builder(16);
-                        String closedText = StringResources_androidKt.stringResource(R.string.shop_near_me_store_status_closed, composer2, 0);
+                        String closedText = StringResources_androidKt.stringResource(R.string.shop_near_me_store_status_closed, contentComposer, 0);
                         Object[] openArgs = new Object[2];
                         String openTime;
                         if (todayOpenHour != null) {
@@ -404,8 +404,8 @@ public final class ShopDetailKt {
                         // Same empty-string fallback as the close time when there is no entry for
                         // today.
                         openArgs[0] = openTime != null ? openTime : "";
-                        openArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, composer2, 0);
-                        String openTimeText = StringResources_androidKt.stringResource(R.string.general_text_brace_pattern_2, openArgs, composer2, 0);
+                        openArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, contentComposer, 0);
+                        String openTimeText = StringResources_androidKt.stringResource(R.string.general_text_brace_pattern_2, openArgs, contentComposer, 0);
                         int closedStyleIndex = closedBuilder.pushStyle(a7.e.A0(statusStyle, primaryColor));
                         try {
                             closedBuilder.append(closedText + " " + openTimeText);
@@ -413,94 +413,94 @@ public final class ShopDetailKt {
                             closedBuilder.pop(closedStyleIndex);
                         }
                         AnnotatedString closedStatus = closedBuilder.toAnnotatedString();
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         if (!detail.isOpen) {
                             openStatus = null;
                         }
                         l0.f2_2.c(openStatus == null ? closedStatus : openStatus, null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 2, false, 1, 0, null, null, null, composer2, 0, 3120, 251902);
+                                null, null, 0L, 2, false, 1, 0, null, null, null, contentComposer, 0, 3120, 251902);
                     }
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 2), composer2, 6);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 2), contentComposer, 6);
                     Modifier nameModifier = SizeKt.wrapContentHeight(columnScope.align(modifierCompanion, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), false);
-                    composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    Density nameDensity = (Density) composer2.consume(localDensity);
-                    LayoutDirection nameLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ViewConfiguration nameViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density nameDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection nameLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration nameViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     Function3 nameContent = LayoutKt.materializerOf(nameModifier);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        contentComposer.useNode();
                     }
                     androidx.appcompat.widget.u_2.i(0, nameContent,
-                            a0.p0_2.r(composer2, composer2, boxPolicy, setMeasurePolicy, composer2, nameDensity,
-                                    setDensity, composer2, nameLayoutDirection, setLayoutDirection, composer2,
-                                    nameViewConfiguration, setViewConfiguration, composer2),
-                            composer2, 2058660585, -2137368960);
-                    composer2.startReplaceableGroup(131591532);
+                            a0.p0_2.r(contentComposer, contentComposer, boxPolicy, setMeasurePolicy, contentComposer, nameDensity,
+                                    setDensity, contentComposer, nameLayoutDirection, setLayoutDirection, contentComposer,
+                                    nameViewConfiguration, setViewConfiguration, contentComposer),
+                            contentComposer, 2058660585, -2137368960);
+                    contentComposer.startReplaceableGroup(131591532);
                     // storeName goes straight into the text; it is not trimmed or checked for
                     // empty here.
                     String storeName = detail.storeName;
-                    AppTitle.draw(2, 2, 0, 3072, 384, 59381, 0L, 0L, 0L, TextUnitKt.getSp(24.0F), composer2,
+                    AppTitle.draw(2, 2, 0, 3072, 384, 59381, 0L, 0L, 0L, TextUnitKt.getSp(24.0F), contentComposer,
                             null, null, null, null, null, null, storeName, null, false);
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.startReplaceableGroup(-1410989747);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-1410989747);
                     // Only when showDistanceValue is set. It defaults to false, so callers must
                     // opt in to the distance line.
                     if (showDistanceValue) {
                         Object[] distanceArgs = new Object[3];
-                        distanceArgs[0] = StringResources_androidKt.stringResource(R.string.shop_near_me_distance, composer2, 0);
+                        distanceArgs[0] = StringResources_androidKt.stringResource(R.string.shop_near_me_distance, contentComposer, 0);
                         // The distance is formatted as-is and joined with label and meter unit by
                         // general_text_pattern_3. No conversion to other units happens here.
                         distanceArgs[1] = NumberFormats.formatDecimal(detail.distance, 0);
-                        distanceArgs[2] = StringResources_androidKt.stringResource(R.string.meter_abbreviation_unit, composer2, 0);
-                        String distanceText = StringResources_androidKt.stringResource(R.string.general_text_pattern_3, distanceArgs, composer2, 0);
+                        distanceArgs[2] = StringResources_androidKt.stringResource(R.string.meter_abbreviation_unit, contentComposer, 0);
+                        String distanceText = StringResources_androidKt.stringResource(R.string.general_text_pattern_3, distanceArgs, contentComposer, 0);
                         Modifier distanceModifier = a7.e.g1(modifierCompanion, 0.0F, verticalSpacing, 0.0F, 0.0F,
                                 13);
-                        AppLabel.draw(0, 0, 0, 6, 0, 65528, ColorPalette.primaryBlueTint, 0L, 0L, 0L, composer2,
+                        AppLabel.draw(0, 0, 0, 6, 0, 65528, ColorPalette.primaryBlueTint, 0L, 0L, 0L, contentComposer,
                                 distanceModifier, null, null, null, null, null, distanceText, null, false);
                     }
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // The divider spans the full card width, while the header and info blocks
                     // above are inset by horizontalPadding on the sides.
                     Modifier dividerModifier = a7.e.g1(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, horizontalPadding,
                             0.0F, 0.0F, 13);
-                    drawing.Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, composer2, 0);
+                    drawing.Dividers.HorizontalDivider(dividerModifier, 1.0F, ColorPalette.borderGray, contentComposer, 0);
                     float noPadding = 0;
                     Modifier buttonModifier = y.n2_2.l(SizeKt.fillMaxWidth(y.n2_2.e(modifierCompanion, noPadding, noPadding, 0), 1.0F), 48);
                     PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors buttonColors = material.ButtonDefaults.buttonColors(ColorPalette.teal, composer2, 0);
+                    ButtonColors buttonColors = material.ButtonDefaults.buttonColors(ColorPalette.teal, contentComposer, 0);
                     // The delivery button receives detail together with deliveryClickAction, so
                     // the resolved default (a no-op) is used when bit 0x80 was set.
                     ButtonKt.Button(new StoreRowLongClickAction(detail, deliveryClickAction), buttonModifier, false, null,
                             buttonColors, null, null, contentPadding, null, (Function3) ActionIconComposables.deliveryButtonComposable,
-                            composer2, 805306416, 364);
-                    y0_2.q(composer2);
+                            contentComposer, 805306416, 364);
+                    y0_2.q(contentComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -517,14 +517,14 @@ public final class ShopDetailKt {
         if (recomposeScope != null) {
             final class ShopStoreCardUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-entry passes the already-resolved values plus the same defaults mask. A
                     // defaulted modifier is therefore resolved again to the same value, while
                     // changed gets bit 1 added.
                     ShopDetailKt.ShopStoreCard(resolvedModifier, detail, showDistanceValue, showActionsValue,
-                            phoneAction, gpsAction, storeClickAction, deliveryClickAction, composer2,
+                            phoneAction, gpsAction, storeClickAction, deliveryClickAction, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -720,12 +720,12 @@ public final class ShopDetailKt {
             double finalReviewCount = reviewCount;
             final class RatingRowUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Replays the resolved modifier, rating and reviewCount, so values defaulted
                     // on the last drawn pass come back as explicit arguments.
-                    ShopDetailKt.RatingRow(finalModifier, showRating, finalRating, finalReviewCount, composer2,
+                    ShopDetailKt.RatingRow(finalModifier, showRating, finalRating, finalReviewCount, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -27,10 +27,10 @@ public final class StoreItemRow extends Lambda implements Function4 {
     public final Function0 onItemClick;
     public final List items;
 
-    public StoreItemRow(List list, Function0 function0) {
+    public StoreItemRow(List items, Function0 onItemClick) {
         super(4);
-        this.items = list;
-        this.onItemClick = function0;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class StoreItemSelectAction extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
     public final ShopItemDetailDto item;
 
-    public StoreItemSelectAction(ShopItemDetailDto shopItemDetailDto, Function0<Unit> function0) {
+    public StoreItemSelectAction(ShopItemDetailDto shopItemDetailDto, Function0<Unit> onClick) {
         super(0);
         this.item = shopItemDetailDto;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class StoreRowClickAction extends Lambda implements Function0 {
     public final Function1<DeliveryServiceInformationDTO, Unit> onClick;
     public final DeliveryServiceInformationDTO item;
 
-    public StoreRowClickAction(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function1 function1) {
+    public StoreRowClickAction(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function1 onClick) {
         super(0);
-        this.onClick = function1;
+        this.onClick = onClick;
         this.item = deliveryServiceInformationDTO;
     }
 

@@ -16,9 +16,9 @@ public final class StoreRowLongClickAction extends Lambda implements Function0 {
     public final Function1<DeliveryServiceInformationDTO, Unit> onClick;
     public final DeliveryServiceInformationDTO item;
 
-    public StoreRowLongClickAction(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function1 function1) {
+    public StoreRowLongClickAction(DeliveryServiceInformationDTO deliveryServiceInformationDTO, Function1 onClick) {
         super(0);
-        this.onClick = function1;
+        this.onClick = onClick;
         this.item = deliveryServiceInformationDTO;
     }
 

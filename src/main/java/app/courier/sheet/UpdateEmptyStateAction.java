@@ -20,10 +20,10 @@ public final class UpdateEmptyStateAction extends Lambda implements Function0 {
     public final MutableState<DeliveryServiceInformationDTO> selectedStoreState;
     public final MutableState<Boolean> hasPhotosState;
 
-    public UpdateEmptyStateAction(MutableState<DeliveryServiceInformationDTO> mutableState, MutableState<Boolean> mutableState2) {
+    public UpdateEmptyStateAction(MutableState<DeliveryServiceInformationDTO> mutableState, MutableState<Boolean> hasPhotosState) {
         super(0);
         this.selectedStoreState = mutableState;
-        this.hasPhotosState = mutableState2;
+        this.hasPhotosState = hasPhotosState;
     }
 
     @Override

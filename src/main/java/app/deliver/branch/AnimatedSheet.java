@@ -22,28 +22,28 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedSheet {
 
 	/**
-	 * Shows the error screen inside a dialog, with animation, while z is true.
+	 * Shows the error screen inside a dialog, with animation, while visible is true.
 	 */
-	public static final void AnimatedReceiptDialog(final boolean z, final String number, final Function0<Unit> onClose, Composer composer, final int i) {
-		int i2 = i;
+	public static final void AnimatedReceiptDialog(final boolean visible, final String number, final Function0<Unit> onClose, Composer composer, final int changed) {
+		int dirty = changed;
 		Intrinsics.checkNotNullParameter(number, "number");
 		Intrinsics.checkNotNullParameter(onClose, "onClose");
 		Composer composerImpl = composer.startRestartGroup(60114179);
-		// i2 starts from i, so any argument the caller already described keeps its bits.
-		if ((i & 14) == 0) {
-			i2 = (composerImpl.changed(z) ? 4 : 2) | i;
+		// dirty starts from changed, so any argument the caller already described keeps its bits.
+		if ((changed & 14) == 0) {
+			dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
 		}
-		if ((i & 112) == 0) {
-			i2 |= composerImpl.changed(number) ? 32 : 16;
+		if ((changed & 112) == 0) {
+			dirty |= composerImpl.changed(number) ? 32 : 16;
 		}
-		if ((i & 896) == 0) {
-			i2 |= composerImpl.changed(onClose) ? 256 : 128;
+		if ((changed & 896) == 0) {
+			dirty |= composerImpl.changed(onClose) ? 256 : 128;
 		}
-		// 146 means z, number and onClose are all unchanged. Only then, with a skipping composer,
+		// 146 means visible, number and onClose are all unchanged. Only then, with a skipping composer,
 		// is the body skipped.
-		if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
+		if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
 			Composer.Companion marker = Composer.Companion;
-			final int flags = i2;
+			final int flags = dirty;
 			// Content shown while visible: a dialog hosting the error screen.
 			final class VisibleContent extends Lambda implements Function3 {
 
@@ -52,20 +52,20 @@ public final class AnimatedSheet {
 				}
 
 				@Override
-				public final Object invoke(Object obj, Object obj2, Object obj3) {
-					Composer composer2 = (Composer) obj2;
-					((Number) obj3).intValue();
+				public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+					Composer contentComposer = (Composer) composerArg;
+					((Number) changedArg).intValue();
 					Composer.Companion marker2 = Composer.Companion;
 					DialogProperties dialogProperties = new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true);
 					// (flags >> 6) & 14 moves onClose's bits from slot 2 to slot 0, which is where
 					// it is passed here.
-					AndroidDialog_androidKt.Dialog(onClose, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(composer2, 669231922, true, new ErrorScreenContent(flags, number, onClose)), composer2, (flags >> 6) & 14 | 432, 0);
+					AndroidDialog_androidKt.Dialog(onClose, dialogProperties, (Function2) ComposableLambdaKt.composableLambda(contentComposer, 669231922, true, new ErrorScreenContent(flags, number, onClose)), contentComposer, (flags >> 6) & 14 | 432, 0);
 					return Unit.INSTANCE;
 				}
 			}
-			// i2 & 14 forwards z's change bits, since z is also the first argument of
+			// dirty & 14 forwards visible's change bits, since visible is also the first argument of
 			// AnimatedVisibility.
-			AnimatedVisibilityKt.AnimatedVisibility(z, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1058445349, true, new VisibleContent()), composerImpl, i2 & 14 | 196608, 30);
+			AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1058445349, true, new VisibleContent()), composerImpl, dirty & 14 | 196608, 30);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -78,10 +78,10 @@ public final class AnimatedSheet {
 				}
 
 				@Override
-				public final Object invoke(Object obj, Object obj2) {
-					Composer composer2 = (Composer) obj;
-					((Number) obj2).intValue();
-					AnimatedSheet.AnimatedReceiptDialog(z, number, onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+				public final Object invoke(Object composerArg, Object changedArg) {
+					Composer nextComposer = (Composer) composerArg;
+					((Number) changedArg).intValue();
+					AnimatedSheet.AnimatedReceiptDialog(visible, number, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 					return Unit.INSTANCE;
 				}
 			}

@@ -59,19 +59,19 @@ import z6.n_2;
 public final class DeviceItemKt {
     public static final void DeviceItem(
         Modifier modifier, final MyDevice device, final Function1<? super MyDevice, Unit> onDeviceClick,
-        Composer composer, final int i, final int i2
+        Composer composer, final int changed, final int defaults
     ) {
-        Modifier modifier2;
+        Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(onDeviceClick, "onDeviceClick");
         Composer composerImpl = composer.startRestartGroup(669772827);
-        int i3 = i2 & 1;
-        // When the lowest bit of i2 is set, the caller's modifier is ignored even if it is
+        int modifierDefaulted = defaults & 1;
+        // When the lowest bit of defaults is set, the caller's modifier is ignored even if it is
         // non-null, and Modifier.Companion is used instead.
-        if (i3 != 0) {
-            modifier2 = Modifier.Companion;
+        if (modifierDefaulted != 0) {
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         Composer.Companion composerMarker = Composer.Companion;
         ComponentDefaults componentDefaults = DefaultsHolder.defaults;
@@ -87,7 +87,7 @@ public final class DeviceItemKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifierPadding = ClipKt.clip(modifier2, componentDefaults.paddingSm);
+        Modifier modifierPadding = ClipKt.clip(resolvedModifier, componentDefaults.paddingSm);
         ClickHandler onClick = new ClickHandler();
         Modifier modifierClickable = u.u_2.d(modifierPadding, false, null, onClick, 7);
         Modifier modifierWidth = n2_2.l(z8.a_2.y(ModifierExtensionKt.advancedShadow(modifierClickable, (float) 8, (float) 0, 59), ColorPalette.white), 180);
@@ -135,13 +135,13 @@ public final class DeviceItemKt {
         // a change of the device itself), or when nothing is cached yet (the stored value equals
         // the empty marker). Otherwise the cached State is reused as is.
         composerImpl.startReplaceableGroup(1618982084);
-        boolean z11 = composerImpl.changed(value);
-        boolean z12 = composerImpl.changed(isShowingWaitingForInstallAppointment);
-        boolean z13 = composerImpl.changed(installAppointmentDateText);
-        boolean z14 = z11 | z12 | z13 | composerImpl.changed(device);
+        boolean warrantyIndicatorChanged = composerImpl.changed(value);
+        boolean waitingChanged = composerImpl.changed(isShowingWaitingForInstallAppointment);
+        boolean dateTextChanged = composerImpl.changed(installAppointmentDateText);
+        boolean iconInputsChanged = warrantyIndicatorChanged | waitingChanged | dateTextChanged | composerImpl.changed(device);
         Object objRememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (z14 || objRememberedValue == empty) {
+        if (iconInputsChanged || objRememberedValue == empty) {
             // Picks the status icon shown on the device image
             final class WarrantyIconSupplier extends Lambda implements Function0 {
                 public WarrantyIconSupplier() { super(0); }
@@ -343,18 +343,18 @@ public final class DeviceItemKt {
         Composer.Companion composerMarker2 = Composer.Companion;
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // The resolved modifier2 is captured, so a restart passes the modifier actually used.
-            // i2 still carries the default bit, so a defaulted modifier stays defaulted.
-            final Modifier modifier3 = modifier2;
+            // The resolved modifier is captured, so a restart passes the modifier actually used.
+            // defaults still carries the default bit, so a defaulted modifier stays defaulted.
+            final Modifier finalModifier = resolvedModifier;
             final class ContentRecomposer extends Lambda implements Function2 {
                 public ContentRecomposer() { super(2); }
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer composer2 = (Composer) o1;
-                    ((Number) o2).intValue();
-                    // Re-runs this function with the same device and callback. i is forwarded with
-                    // its lowest bit forced on, and the incoming o2 is ignored.
-                    DeviceItemKt.DeviceItem(modifier3, device, onDeviceClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-runs this function with the same device and callback. changed is forwarded with
+                    // its lowest bit forced on, and the incoming changedArg is ignored.
+                    DeviceItemKt.DeviceItem(finalModifier, device, onDeviceClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
