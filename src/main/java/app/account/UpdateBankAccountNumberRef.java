@@ -11,10 +11,10 @@ public final class UpdateBankAccountNumberRef extends FunctionReference implemen
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object stringArg) {
         // Writes bankAccountNumberFlow, not bankNumberFlow; the two are separate flows. A null
         // argument fails the parameter check first.
-        String str = (String) obj;
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
         accountViewModel.bankAccountNumberFlow.setValue(str);

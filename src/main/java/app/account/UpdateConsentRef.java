@@ -10,9 +10,9 @@ public final class UpdateConsentRef extends FunctionReference implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object booleanArg) {
         // Unboxing throws NullPointerException on a null argument, before consentFlow is touched.
-        boolean z = (Boolean) obj;
+        boolean z = (Boolean) booleanArg;
         ((AccountViewModel) this.receiver).consentFlow.setValue(z);
         return Unit.INSTANCE;
     }

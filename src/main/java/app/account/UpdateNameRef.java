@@ -11,8 +11,8 @@ public final class UpdateNameRef extends FunctionReference implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
         accountViewModel.nameFlow.setValue(str);

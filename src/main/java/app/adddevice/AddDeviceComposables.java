@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class AddDeviceComposables {
 
     /**
-     * The body either calls z() or only reads a_5, so nothing is drawn in either branch.
+     * The body either calls skipToGroupEnd() or only reads Composer.Companion, so nothing is drawn in either branch.
      */
-    public static ComposableLambda firstEmptyContent = ComposableLambdaKt.composableLambdaInstance(-1490690522, false, (Function2) (composer, obj) -> {
-        Composer sheetState = (Composer) composer;
-        if ((((Number) obj).intValue() & 11) == 2 && sheetState.getSkipping()) {
-            sheetState.skipToGroupEnd();
+    public static ComposableLambda firstEmptyContent = ComposableLambdaKt.composableLambdaInstance(-1490690522, false, (Function2) (composer, changed) -> {
+        Composer innerComposer = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;
         }
@@ -27,10 +27,10 @@ public final class AddDeviceComposables {
     /**
      * Same empty body as firstEmptyContent, under a different key.
      */
-    public static ComposableLambda secondEmptyContent = ComposableLambdaKt.composableLambdaInstance(-1361585456, false, (Function2) (composer, obj) -> {
-        Composer c = (Composer) composer;
-        if ((((Number) obj).intValue() & 11) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public static ComposableLambda secondEmptyContent = ComposableLambdaKt.composableLambdaInstance(-1361585456, false, (Function2) (composer, changed) -> {
+        Composer innerComposer = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;
         }
@@ -40,10 +40,10 @@ public final class AddDeviceComposables {
     /**
      * Same empty body again, under a third key.
      */
-    public static ComposableLambda thirdEmptyContent = ComposableLambdaKt.composableLambdaInstance(-754588532, false, (Function2) (composer, obj) -> {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public static ComposableLambda thirdEmptyContent = ComposableLambdaKt.composableLambdaInstance(-754588532, false, (Function2) (composer, changed) -> {
+        Composer innerComposer = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;
         }
@@ -52,10 +52,10 @@ public final class AddDeviceComposables {
 
     static {
         // Created without being stored.
-        ComposableLambdaKt.composableLambdaInstance(846074364, false, (Function2) (composer, obj) -> {
-            Composer composer2 = (Composer) composer;
-            if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+        ComposableLambdaKt.composableLambdaInstance(846074364, false, (Function2) (composer, changed) -> {
+            Composer innerComposer = (Composer) composer;
+            if ((((Number) changed).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 Composer.Companion composerMarker = Composer.Companion;
             }

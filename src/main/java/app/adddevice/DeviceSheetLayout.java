@@ -49,10 +49,10 @@ public final class DeviceSheetLayout extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues2 = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues2 = (PaddingValues) paddingValuesArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues2, "it");
         // When bits 14 of intValue are clear, the change state of paddingValues2 is merged in as 4
         // or 2. For example, 16 with unchanged padding becomes 18, and 18 & 91 = 18, so the body

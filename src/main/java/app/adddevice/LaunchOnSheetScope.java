@@ -23,8 +23,8 @@ public final class LaunchOnSheetScope extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CoroutineScope $this$AddDeviceSheet = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg) {
+        CoroutineScope $this$AddDeviceSheet = (CoroutineScope) scopeArg;
         Intrinsics.checkNotNullParameter($this$AddDeviceSheet, "$this$AddDeviceSheet");
         ModalBottomSheetState sheetState = this.repository;
         BuildersKt.launch($this$AddDeviceSheet, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new AddDeviceSheetCoroutine(sheetState).invoke(continuation));

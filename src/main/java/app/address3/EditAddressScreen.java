@@ -147,10 +147,10 @@ public final class EditAddressScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer itemComposer = (Composer) obj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer itemComposer = (Composer) composerArg;
                     // Skip only when (flags & 11) equals 2 and itemComposer.getSkipping() holds.
-                    if ((((Number) obj2).intValue() & 11) == 2 && itemComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
                         FocusManager focusManager = (FocusManager) itemComposer.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -176,9 +176,9 @@ public final class EditAddressScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer itemComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && itemComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer itemComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
                         String str = address2;
@@ -235,9 +235,9 @@ public final class EditAddressScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs with the same arguments and with changed | 1 passed through
                     // updateChangedFlags, so bit 0 is set on every restart.
                     EditAddressScreen.EditAddressContent(address1, address2, onAddress1TextChanged, onAddressSelection, onModifyAddressClick, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

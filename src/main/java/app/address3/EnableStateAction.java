@@ -17,9 +17,9 @@ public final class EnableStateAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         // Throws if the receiver is null, before clearFocus(true) runs on the held focus manager.
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$$receiver");
         state.clearFocus(true);
         return Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ public final class AddressLineTransform extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String it = (String) o;
+    public final Object invoke(Object stringArg) {
+        String it = (String) stringArg;
         Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }

@@ -47,10 +47,10 @@ public final class AddressFormSection {
         FormScreen formScreen = new FormScreen();
         final class FormContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                FormScreen screen = (FormScreen) obj;
-                Composer itemComposer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object formScreenArg, Object composerArg, Object changedArg) {
+                FormScreen screen = (FormScreen) formScreenArg;
+                Composer itemComposer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(screen, "$this$invoke");
                 // Adds the receiver's change bits when the caller left them unset; 0x5b with 18
                 // then means screen unchanged and no forced recomposition, so the content is
@@ -132,9 +132,9 @@ public final class AddressFormSection {
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     AddressFormSection.showForm(titleModifier, name, address, mainAddress, phoneNumber, enabled,
                             editable, onAddressSelectionClicked, viewModel, roleType, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));

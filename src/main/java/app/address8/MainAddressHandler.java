@@ -17,8 +17,8 @@ public final class MainAddressHandler extends Lambda implements Function1 {
     public final TransactionFormViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "mainAddress");
         TransactionFormViewModel transactionFormViewModel = this.viewModel;
         transactionFormViewModel.getClass();

@@ -20,8 +20,8 @@ public final class NameInputHandler extends Lambda implements Function1 {
     public final TransactionFormViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "name");
         // Latin or Thai letters, whitespace, '-', '.' and '/' only
         if (Pattern.compile("^[\\sa-zA-Z-./\\p{InThai}]*$").matcher(str).matches()) {

@@ -18,8 +18,8 @@ public final class AddressLine1Setter extends FunctionReferenceImpl implements F
         super(1, profileViewModel, ProfileViewModel.class, "setDisplayEditAddress1", "setDisplayEditAddress1(Ljava/lang/String;)V", 0);
     }
 
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "p0");
         ((ProfileViewModel) this.receiver).getDisplayEditAddress1().setValue(str);
         return Unit.INSTANCE;

@@ -15,8 +15,8 @@ public final class AmountInputFilter extends Lambda implements Function1 {
     public final MutableState<String> text;
 
     @Override
-    public final Object invoke(Object obj) {
-        String str2 = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str2 = (String) stringArg;
         Intrinsics.checkNotNullParameter(str2, "value");
         // Accepts 1 to 100000 inclusive. Unparsable or non-positive text empties the field, e.g.
         // "abc" or "-3". 0.5 or 150000 is dropped and the previous text stays.

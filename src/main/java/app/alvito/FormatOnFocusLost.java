@@ -18,8 +18,8 @@ public final class FormatOnFocusLost extends Lambda implements Function1 {
     public final MutableState<String> text;
 
     @Override
-    public final Object invoke(Object obj) {
-        FocusState focusState = (FocusState) obj;
+    public final Object invoke(Object focusStateArg) {
+        FocusState focusState = (FocusState) focusStateArg;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Gaining focus changes nothing. On blur, text that parses is rewritten with two decimals;
         // unparsable text, including an empty field, is written back unchanged.

@@ -16,8 +16,8 @@ public final class HideSheetAction extends Lambda implements Function1 {
     public final FocusManager sheetState;
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+    public final Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$$receiver");
         sheetState.clearFocus(false);
         return Unit.INSTANCE;
     }

@@ -320,8 +320,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    return ((LoadMoreEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeArg, Object o1) {
+                    return ((LoadMoreEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             EffectsKt.LaunchedEffect(state.getValue(), new LoadMoreEffect(null), composerImpl, 64);
@@ -386,8 +386,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeArg, Object o1) {
+                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // The selected announcement's data goes in first; a null resource passes null.
@@ -418,8 +418,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    return ((InitialLoadEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeArg, Object o1) {
+                    return ((InitialLoadEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Unit.INSTANCE is a constant first argument, unlike the two effects above whose first
@@ -505,9 +505,9 @@ public final class BribeTixListScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class NavigationIcon extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer iconComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer iconComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
                         // finalDirty >> 12 & 0xe moves onBackClicked's field into the first parameter
@@ -539,8 +539,8 @@ public final class BribeTixListScreenKt {
                 // BannerClick and NewsClick differ only in the is_banner value.
                 final class BannerClick extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o1) {
-                        NewsV2Dto announcement = (NewsV2Dto) o1;
+                    public final Object invoke(Object newsV2DtoArg) {
+                        NewsV2Dto announcement = (NewsV2Dto) newsV2DtoArg;
                         Intrinsics.checkNotNullParameter(announcement, "it");
                         BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
                         int announcementId = announcement.id;
@@ -592,8 +592,8 @@ public final class BribeTixListScreenKt {
                 }
                 final class NewsClick extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o1) {
-                        NewsV2Dto announcement = (NewsV2Dto) o1;
+                    public final Object invoke(Object newsV2DtoArg) {
+                        NewsV2Dto announcement = (NewsV2Dto) newsV2DtoArg;
                         Intrinsics.checkNotNullParameter(announcement, "it");
                         BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
                         int announcementId = announcement.id;

@@ -93,9 +93,9 @@ public final class ChangePasswordScreenKt {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 final ConstraintLayoutScope scope = this.$scope;
@@ -169,9 +169,9 @@ public final class ChangePasswordScreenKt {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            ((Number) obj2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             ChangePasswordScreen(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             return Unit.INSTANCE;
         }

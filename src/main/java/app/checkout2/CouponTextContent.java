@@ -28,10 +28,10 @@ public final class CouponTextContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object composerArg, Object changedArg) {
         ColumnScope layoutScope = (ColumnScope) p;
-        Composer composer = (Composer) p2;
-        int n = ((Number) p3).intValue();
+        Composer composer = (Composer) composerArg;
+        int n = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$ColumnContentItemScaffold");
         // The label is emitted unless (n & 81) equals 16 and composer.getSkipping() holds. In that case only
         // composer.skipToGroupEnd() runs.

@@ -207,9 +207,9 @@ public final class CouponsSectionKt {
                 // Remove icon, left out when the section is read-only.
                 final class CouponRemoveIcon extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object arg1, Object arg2) {
-                        Composer innerComposer = (Composer) arg1;
-                        if ((((Number) arg2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
                             Composer.Companion innerMarker = Composer.Companion;
@@ -237,10 +237,10 @@ public final class CouponsSectionKt {
                 String couponDescription = resolvedDescription;
                 final class CouponsColumnContent extends Lambda implements Function3 {
                     @Override
-                    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-                        ColumnScope columnScope = (ColumnScope) arg1;
-                        Composer innerComposer = (Composer) arg2;
-                        int innerChanged = ((Number) arg3).intValue();
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                        ColumnScope columnScope = (ColumnScope) scopeArg;
+                        Composer innerComposer = (Composer) composerArg;
+                        int innerChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                         if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -343,9 +343,9 @@ public final class CouponsSectionKt {
             boolean restartReadOnly = readOnly;
             final class RestartCouponsSection extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object arg1, Object arg2) {
-                    Composer innerComposer = (Composer) arg1;
-                    ((Number) arg2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     CouponsSectionKt.CouponsSection(restartModifier, onClickCoupons, restartHasCoupon, restartTitle, restartDescription, onClickCancelCoupons, restartReadOnly, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -89,11 +89,11 @@ public final class ClaimFormKt {
         Intrinsics.checkNotNullParameter(onAccountImageUploadClick, "onAccountImageUploadClick");
         Intrinsics.checkNotNullParameter(onParcelImageUploadClick, "onParcelImageUploadClick");
         Composer composerImpl = composer.startRestartGroup(829403516);
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if ((defaultFlags & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         Uri accountUri = (defaultFlags & 0x80000) != 0 ? null : uri;
         Uri parcelUri = (defaultFlags & 0x100000) != 0 ? null : uri2;
@@ -185,10 +185,10 @@ public final class ClaimFormKt {
         // Fills screen.formItems from the current arguments on every run that is not skipped.
         final class ClaimFormContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                FormScreen screen = (FormScreen) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object formScreenArg, Object composerArg, Object changedArg) {
+                FormScreen screen = (FormScreen) formScreenArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(screen, "$this$invoke");
                 // When the masked change flags equal 18 and composer.getSkipping() also holds, the body is
                 // skipped and the earlier formItems list stays in place.
@@ -245,7 +245,7 @@ public final class ClaimFormKt {
             }
         }
         formScreen.Preview(ComposableLambdaKt.composableLambda(composerImpl, 1609293233, true, new ClaimFormContent()), composerImpl);
-        formScreen.Content(a7.e.e1(modifier2, 12, 0.0f, 2), null, null, null, composerImpl, 32768, 14);
+        formScreen.Content(a7.e.e1(resolvedModifier, 12, 0.0f, 2), null, null, null, composerImpl, 32768, 14);
         a0.p0_2.v(composerImpl, false, false, false, true);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -256,13 +256,13 @@ public final class ClaimFormKt {
 
             final class ClaimFormRecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passes the resolved modifier and images with defaultFlags unchanged, so
                     // flagged parameters fall back to the same defaults again. The changed value
                     // gets its lowest bit set.
-                    ClaimFormKt.ClaimForm(modifier2, profileImageUrl, name, contact, codBank, accountNumber, claimType, parcelValue, onContactDropdownClick, onMoneyClaimingChannelDropdownClick, onAccountNumberChanged, onClaimTypeDropdownClick, onAccountMoreDetailClick, onParcelMoreDetailClick, parcelDetail, onParcelDetail, onParcelValueChanged, onAccountImageUploadClick, onParcelImageUploadClick, accountImage, parcelImage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(i), defaultFlags);
+                    ClaimFormKt.ClaimForm(resolvedModifier, profileImageUrl, name, contact, codBank, accountNumber, claimType, parcelValue, onContactDropdownClick, onMoneyClaimingChannelDropdownClick, onAccountNumberChanged, onClaimTypeDropdownClick, onAccountMoreDetailClick, onParcelMoreDetailClick, parcelDetail, onParcelDetail, onParcelValueChanged, onAccountImageUploadClick, onParcelImageUploadClick, accountImage, parcelImage, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(i), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

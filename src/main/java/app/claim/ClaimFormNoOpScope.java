@@ -14,10 +14,10 @@ public final class ClaimFormNoOpScope extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         // A null receiver throws here and one of another type fails the cast; otherwise nothing
         // happens.
-        Intrinsics.checkNotNullParameter((CoroutineScope) obj, "$this$ClaimForm");
+        Intrinsics.checkNotNullParameter((CoroutineScope) scopeArg, "$this$ClaimForm");
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class DecimalInputFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String text = (String) stringArg;
         Intrinsics.checkNotNullParameter(text, "text");
         boolean isEmpty = false;
         // Digits before the decimal point, without thousands separators

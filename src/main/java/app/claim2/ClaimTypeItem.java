@@ -54,11 +54,11 @@ public final class ClaimTypeItem {
             Function1<? super ClaimTypeResponse2, Unit> onClaimTypeClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClaimTypeClicked, "onClaimTypeClicked");
         Composer startRestartGroup = composer.startRestartGroup(-1974119851);
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             showDivider = false;
@@ -75,7 +75,7 @@ public final class ClaimTypeItem {
                 super(0);
             }
         }
-        Modifier clickable = u.u_2.d(modifier2, true, null, new ClickHandler(), 3);
+        Modifier clickable = u.u_2.d(resolvedModifier, true, null, new ClickHandler(), 3);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -107,10 +107,10 @@ public final class ClaimTypeItem {
         float padding = 12;
         final class ItemContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o, Object o1, Object o2) {
-                ColumnScope columnScope = (ColumnScope) o;
-                Composer itemComposer = (Composer) o1;
-                int intValue = ((Number) o2).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer itemComposer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                 if ((intValue & 81) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
@@ -149,15 +149,15 @@ public final class ClaimTypeItem {
         startRestartGroup.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
+            Modifier modifier3 = resolvedModifier;
             boolean showDivider2 = showDivider;
             // Captures the resolved modifier and showDivider. The int it receives is ignored, and
             // changed is passed again with bit 0 set.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ClaimTypeItem.showClaimTypeItem(modifier3, claimTypeResponse, showDivider2, onClaimTypeClicked,
                             restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -55,17 +55,17 @@ public final class ExpressTopBar {
         Intrinsics.checkNotNullParameter(anchorContent, "anchorContent");
         Composer startRestartGroup = composer.startRestartGroup(353456246);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         // A defaulted modifier gets slot value 6 here. Its actual default is assigned only after
         // the test on dirty below.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // This is the same scheme shifted by 3 and 6 bits, because 48 and 384 are 6 in the second
         // and third slots.
@@ -86,7 +86,7 @@ public final class ExpressTopBar {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             int modifierDirty = dirty & 14;
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -96,7 +96,7 @@ public final class ExpressTopBar {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = LayoutKt.materializerOf(modifier2);
+            Function3 materialized = LayoutKt.materializerOf(resolvedModifier);
             // This always comes out 6. modifierDirty is at most 14, so the shifts put its bits in
             // 13-15, and the 0x1c00 mask (bits 10-12) drops them. That makes columnFlags >> 3 &
             // 112 zero, and the test on columnFlags >> 9 below never equals 2.
@@ -173,11 +173,11 @@ public final class ExpressTopBar {
                     TopAppBarColors topBarColors = a1.m_2.l(0L, startRestartGroup, 0);
                     final class BackIcon extends Lambda implements Function2 {
                         @Override
-                        public final Object invoke(Object o1, Object o2) {
-                            Composer iconComposer = (Composer) o1;
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            Composer iconComposer = (Composer) composerArg;
                             // 11 keeps bits 0, 1 and 3. The first branch needs bit 1 set and bits
                             // 0 and 3 clear.
-                            if ((((Number) o2).intValue() & 11) == 2 && iconComposer.getSkipping()) {
+                            if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
                                 // capturedDirty & 112 passes onBackPressed's slot on in place,
@@ -241,15 +241,15 @@ public final class ExpressTopBar {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
+            Modifier modifier3 = resolvedModifier;
             // Runs this function again with the same arguments. The int it receives is ignored;
             // the original changed with bit 0 set and the same defaults are passed instead, so a
             // defaulted modifier is defaulted again.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ExpressTopBar.showExpressTopBar(modifier3, onBackPressed, anchorContent, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -50,17 +50,17 @@ public final class ProfileHeader {
         Intrinsics.checkNotNullParameter(name, "name");
         Composer startRestartGroup = composer.startRestartGroup(578991160);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         // A defaulted modifier gets slot value 6. Its actual default is assigned only after the
         // test on dirty.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -78,7 +78,7 @@ public final class ProfileHeader {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             int modifierDirty = dirty & 14;
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -88,7 +88,7 @@ public final class ProfileHeader {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = LayoutKt.materializerOf(modifier2);
+            Function3 materialized = LayoutKt.materializerOf(resolvedModifier);
             // This is always 6, because the shifted modifier bits land in 13-15 and 0x1c00 keeps
             // only 10-12. So the test on columnFlags >> 9 never equals 2.
             int columnFlags = (modifierDirty << 3 & 112) << 9 & 0x1c00 | 6;
@@ -128,10 +128,10 @@ public final class ProfileHeader {
                     int capturedDirty = dirty;
                     final class NameContent extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object o, Object o1, Object o2) {
-                            ColumnScope columnScope = (ColumnScope) o;
-                            Composer contentComposer = (Composer) o1;
-                            int intValue = ((Number) o2).intValue();
+                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                            ColumnScope columnScope = (ColumnScope) scopeArg;
+                            Composer contentComposer = (Composer) composerArg;
+                            int intValue = ((Number) changedArg).intValue();
                             Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                             if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
@@ -167,14 +167,14 @@ public final class ProfileHeader {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
+            Modifier modifier3 = resolvedModifier;
             // The int it receives is ignored. The original changed with bit 0 set and the same
             // defaults are reused.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ProfileHeader.showProfileHeader(modifier3, profileImageUrl, name, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

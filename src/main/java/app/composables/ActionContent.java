@@ -51,8 +51,8 @@ public final class ActionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class CenterTopAppBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 

@@ -24,10 +24,10 @@ public final class EmptyTopBarSlot extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope scope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -34,11 +34,11 @@ public final class ScaffoldSecondSlotAlt extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowScope scope = (RowScope) obj;
-        Color value = (Color) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object colorArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Color value = (Color) colorArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopScaffold");
         if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -13,8 +13,8 @@ public final class IssueKeySelector extends Lambda implements Function1 {
     public static final IssueKeySelector INSTANCE = new IssueKeySelector();
 
     @Override
-    public final Object invoke(Object o) {
-        DeviceIssueDTO issue = (DeviceIssueDTO) o;
+    public final Object invoke(Object deviceIssueDTOArg) {
+        DeviceIssueDTO issue = (DeviceIssueDTO) deviceIssueDTOArg;
         Intrinsics.checkNotNullParameter(issue, "it");
         return issue.id;
     }

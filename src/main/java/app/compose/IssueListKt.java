@@ -46,8 +46,8 @@ public final class IssueListKt {
         float verticalPadding = 18;
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope listScope = (LazyListScope) o;
+            public final Object invoke(Object scopeArg) {
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<DeviceIssueDTO> list = issueListItems;
                 IssueKeySelector issueKeySelector = IssueKeySelector.INSTANCE;
@@ -77,9 +77,9 @@ public final class IssueListKt {
             Modifier finalModifier = currentModifier;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer recomposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer recomposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     IssueListKt.IssueList(finalModifier, issueListItems, reportProductActionClick, recomposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class RootContent extends Lambda implements Function2 {
     public static final RootContent INSTANCE = new RootContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Only when the flags masked with 11 equal 2 and the composer allows skipping is the group
         // skipped; otherwise nothing is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean tracer = ComposerKt.isTraceInProgress();

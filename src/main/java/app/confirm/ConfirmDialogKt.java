@@ -83,8 +83,8 @@ public final class ConfirmDialogKt {
             }
 
             @Override
-            public final Object invoke(Object o, Object o1) {
-               Composer restartComposer = (Composer) o;
+            public final Object invoke(Object composerArg, Object o1) {
+               Composer restartComposer = (Composer) composerArg;
                ConfirmDialogKt.showConfirmDialog(
                   apiError,
                   onConfirmClicked,

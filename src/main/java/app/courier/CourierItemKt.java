@@ -97,10 +97,10 @@ public final class CourierItemKt {
          }
 
          @Override
-         public final Object invoke(Object o1, Object o2, Object o3) {
-            RowScope rowScope = (RowScope) o1;
-            Composer rowComposer = (Composer) o2;
-            int rowChanged = ((Number) o3).intValue();
+         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer rowComposer = (Composer) composerArg;
+            int rowChanged = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$RowContentItemScaffold");
             // The row body is skipped only when the masked change flags equal 16 and the composer
             // allows skipping.
@@ -208,8 +208,8 @@ public final class CourierItemKt {
             }
 
             @Override
-            public final Object invoke(Object o1, Object o2) {
-               Composer restartComposer = (Composer) o1;
+            public final Object invoke(Object composerArg, Object o2) {
+               Composer restartComposer = (Composer) composerArg;
                CourierItemKt.showCourierItem(
                   restartModifier,
                   courier,

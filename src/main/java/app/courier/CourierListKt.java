@@ -57,8 +57,8 @@ public final class CourierListKt {
             }
 
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope listScope = (LazyListScope) o;
+            public final Object invoke(Object scopeArg) {
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ClaimCourierDto> list = couriers;
                 Function1<? super ClaimCourierDto, Unit> itemClicked = onCourierItemClicked;
@@ -82,8 +82,8 @@ public final class CourierListKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                public final Object invoke(Object composerArg, Object o1) {
+                    Composer restartComposer = (Composer) composerArg;
                     // On recomposition this reruns with the resolved modifier, the same list and
                     // callbacks, and changed | 1.
                     CourierListKt.showCourierList(restartModifier, couriers, onCourierItemClicked, onClosed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

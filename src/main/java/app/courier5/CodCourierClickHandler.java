@@ -22,9 +22,9 @@ public final class CodCourierClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object codProviderArg) {
         // A non-CodProvider argument fails this cast, and null fails the check below.
-        CodProvider codProvider = (CodProvider) obj;
+        CodProvider codProvider = (CodProvider) codProviderArg;
         Intrinsics.checkNotNullParameter(codProvider, "courierCOD");
         this.onCourierSelected.invoke(codProvider);
         return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class CodProviderPlaceholderComposable extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Only the skip check runs: whether skipped or not, nothing is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;

@@ -20,9 +20,9 @@ public final class ProviderListNoOpAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object listArg) {
         // A null list throws, as with a non-null Kotlin parameter.
-        Intrinsics.checkNotNullParameter((List) obj, "it");
+        Intrinsics.checkNotNullParameter((List) listArg, "it");
         return Unit.INSTANCE;
     }
 }

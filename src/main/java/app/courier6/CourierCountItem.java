@@ -28,10 +28,10 @@ public final class CourierCountItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        LazyItemScope scope = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16) {

@@ -25,10 +25,10 @@ public final class BackIconButton extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed since the last composition
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The clickable modifier is applied to the icon itself, so the icon is the touch

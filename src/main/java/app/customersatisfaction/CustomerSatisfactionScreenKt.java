@@ -580,19 +580,19 @@ public final class CustomerSatisfactionScreenKt {
                 final class TopBarSlot extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer inner = (Composer) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         // The top bar body is skipped when its change bits report nothing new and
                         // the composer allows skipping.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
-                            inner.skipToGroupEnd();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             SupportSectionKt.SupportSection(Modifier.Companion,
-                                    (Function2) ComposableLambdaKt.composableLambda(inner, -936181127, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -936181127, true,
                                             new BackIconButton(onBackPressed)),
                                     (Function3) TopBarKt.topBarLambda,
-                                    (Function2) ComposableLambdaKt.composableLambda(inner, 33092535, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 33092535, true,
                                             new SurveyTitleText(surveyState)),
-                                    inner, 3510, 0);
+                                    innerComposer, 3510, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -605,59 +605,59 @@ public final class CustomerSatisfactionScreenKt {
                 final class BottomBarSlot extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer inner = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
-                            inner.skipToGroupEnd();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier columnModifier = z8.a_2.x(SizeKt.fillMaxWidth(companion, 1.0F),
                                     ColorPalette.backgroundLight, RectangleShapeKt.getRectangleShape());
-                            inner.startReplaceableGroup(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                    Alignment.Companion.getStart(), inner, 0);
-                            inner.startReplaceableGroup(-1323940314);
-                            Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
-                            LayoutDirection layoutDirection = (LayoutDirection) inner
+                                    Alignment.Companion.getStart(), innerComposer, 0);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer
                                     .consume(CompositionLocalsKt.getLocalLayoutDirection());
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) inner
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer
                                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             Function3 content = LayoutKt.materializerOf(columnModifier);
                             // Layout nodes can only be created under a Compose UI applier. Any
                             // other applier stops here.
-                            if (!(inner.getApplier() instanceof Applier)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            inner.startReusableNode();
+                            innerComposer.startReusableNode();
                             // A new node is created on first insertion. Later passes reuse the
                             // existing node.
-                            if (inner.getInserting()) {
-                                inner.createNode(factory);
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(factory);
                             } else {
-                                inner.useNode();
+                                innerComposer.useNode();
                             }
-                            inner.disableReusing();
-                            l1.c_2.w(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            l1.c_2.w(inner, density, ComposeUiNode.Companion.getSetDensity());
-                            l1.c_2.w(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            innerComposer.disableReusing();
+                            l1.c_2.w(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             u_2.i(0, content,
-                                    p0_2.q(inner, viewConfiguration,
-                                            ComposeUiNode.Companion.getSetViewConfiguration(), inner),
-                                    inner, 2058660585, 1778210187);
-                            FocusManager focusManager = (FocusManager) inner.consume(CompositionLocalsKt.getLocalFocusManager());
-                            DividerLineKt.DividerLine(null, 0.0F, inner, 0, 3);
+                                    p0_2.q(innerComposer, viewConfiguration,
+                                            ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
+                                    innerComposer, 2058660585, 1778210187);
+                            FocusManager focusManager = (FocusManager) innerComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+                            DividerLineKt.DividerLine(null, 0.0F, innerComposer, 0, 3);
                             TextButtonsKt.BrushTextButton(
                                     a7.e.g1(a7.e.e1(
                                             SizeKt.fillMaxWidth(companion, 1.0F), 18, 0.0F, 2), 0.0F, 12, 0.0F, 24, 5),
                                     StringResources_androidKt.stringResource(R.string.customer_satisfaction_send_score_button_text,
-                                            inner, 0),
+                                            innerComposer, 0),
                                     GradientBrushes.greenGradient(), false, null,
                                     new SubmitAction(answers, focusManager, screenViewModel, product, orderId,
                                             showValidationDialog),
-                                    inner, 6, 24);
-                            p0_2.v(inner, false, false, true, false);
-                            inner.endReplaceableGroup();
+                                    innerComposer, 6, 24);
+                            p0_2.v(innerComposer, false, false, true, false);
+                            innerComposer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -670,73 +670,73 @@ public final class CustomerSatisfactionScreenKt {
                     @Override
                     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                         PaddingValues padding = (PaddingValues) paddingArg;
-                        Composer inner = (Composer) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         int flags = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(padding, "it");
                         // The padding is compared only when the caller gave no change information
                         // for it. The body is skipped when padding is unchanged and the composer
                         // allows skipping.
-                        if ((((flags & 0xe) == 0 ? flags | (inner.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                                && inner.getSkipping()) {
-                            inner.skipToGroupEnd();
+                        if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                                && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             Modifier.Companion companion = Modifier.Companion;
                             // The scaffold's inner padding is applied to the content box, so the
                             // list is not drawn under the top or bottom bar.
                             Modifier boxModifier = PaddingKt.padding(companion, padding);
-                            inner.startReplaceableGroup(733328855);
+                            innerComposer.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
-                                    false, inner, 0);
-                            inner.startReplaceableGroup(-1323940314);
-                            Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
-                            LayoutDirection layoutDirection = (LayoutDirection) inner
+                                    false, innerComposer, 0);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer
                                     .consume(CompositionLocalsKt.getLocalLayoutDirection());
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) inner
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer
                                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             Function3 content = LayoutKt.materializerOf(boxModifier);
-                            if (!(inner.getApplier() instanceof Applier)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            inner.startReusableNode();
-                            if (inner.getInserting()) {
-                                inner.createNode(factory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(factory);
                             } else {
-                                inner.useNode();
+                                innerComposer.useNode();
                             }
-                            inner.disableReusing();
-                            l1.c_2.w(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            l1.c_2.w(inner, density, ComposeUiNode.Companion.getSetDensity());
-                            l1.c_2.w(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            innerComposer.disableReusing();
+                            l1.c_2.w(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l1.c_2.w(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            l1.c_2.w(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             u_2.i(0, content,
-                                    p0_2.q(inner, viewConfiguration,
-                                            ComposeUiNode.Companion.getSetViewConfiguration(), inner),
-                                    inner, 2058660585, -668408039);
+                                    p0_2.q(innerComposer, viewConfiguration,
+                                            ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
+                                    innerComposer, 2058660585, -668408039);
                             // The header image is 148 dp high, spans the full width and is
                             // stretched to fill those bounds.
                             Modifier imageModifier = y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 148);
                             ContentScale fillBounds = ContentScale.Companion.getFillBounds();
                             z6.n_2.a(R.drawable.bg_tsr_background, null, imageModifier, null, null,
-                                    null, fillBounds, 0.0F, null, 0, inner, 1573296, 952);
-                            inner.startReplaceableGroup(-492369756);
-                            Object titleSlot = inner.rememberedValue();
+                                    null, fillBounds, 0.0F, null, 0, innerComposer, 1573296, 952);
+                            innerComposer.startReplaceableGroup(-492369756);
+                            Object titleSlot = innerComposer.rememberedValue();
                             Object emptySlot = Composer.Companion.getEmpty();
                             // The comment section title is read from the context once and
                             // remembered with no key. A configuration change that keeps this
                             // composition does not refresh it.
                             if (titleSlot == emptySlot) {
                                 titleSlot = context.getString(R.string.customer_comment_section_title);
-                                inner.updateRememberedValue(titleSlot);
+                                innerComposer.updateRememberedValue(titleSlot);
                             }
-                            inner.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                             Intrinsics.checkNotNullExpressionValue(titleSlot,
                                     "remember { context.getSt\u2026_comment_section_title) }");
                             String commentTitle = (String) titleSlot;
-                            inner.startReplaceableGroup(-492369756);
+                            innerComposer.startReplaceableGroup(-492369756);
                             // Remembered with no key, the colour is computed once. A later change
                             // of product does not update it while this slot lives.
-                            Object colorSlot = inner.rememberedValue();
+                            Object colorSlot = innerComposer.rememberedValue();
                             if (colorSlot == emptySlot) {
                                 // The colour is masked to an unsigned 32-bit value before
                                 // formatting, so the alpha byte is kept and no sign appears. For
@@ -748,9 +748,9 @@ public final class CustomerSatisfactionScreenKt {
                                         == MeProduct.MEHOME ? ColorPalette.green : ColorPalette.primaryBlue)
                                         & 0xffffffffL)}, 1));
                                 Intrinsics.checkNotNullExpressionValue(colorSlot, "format(format, *args)");
-                                inner.updateRememberedValue(colorSlot);
+                                innerComposer.updateRememberedValue(colorSlot);
                             }
-                            inner.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                             String colorHex = (String) colorSlot;
                             Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(18);
                             float paddingLarge = 12;
@@ -760,7 +760,7 @@ public final class CustomerSatisfactionScreenKt {
                             LazyDslKt.LazyColumn(null, null,
                                     y.e.paddingValues(paddingLarge, paddingSmall, paddingLarge, paddingSmall), false,
                                     spacing, null, null, false,
-                                    new QuestionListContent(answers, surveyState, colorHex, context, commentTitle), inner,
+                                    new QuestionListContent(answers, surveyState, colorHex, context, commentTitle), innerComposer,
                                     24960, 235);
                             Modifier overlayBase = a7.e.g1(companion, 0.0F, paddingLarge, 0.0F,
                                     0.0F, 13);
@@ -779,9 +779,9 @@ public final class CustomerSatisfactionScreenKt {
                             }
                             // The overlay is tinted with the product colour formatted above.
                             LoadingDialogKt.LoadingDialog(overlayModifier, ColorKt.Color(android.graphics.Color.parseColor(colorHex)), loading, false,
-                                    inner, 0, 8);
-                            p0_2.v(inner, false, false, true, false);
-                            inner.endReplaceableGroup();
+                                    innerComposer, 0, 8);
+                            p0_2.v(innerComposer, false, false, true, false);
+                            innerComposer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -814,10 +814,10 @@ public final class CustomerSatisfactionScreenKt {
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer inner = (Composer) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CustomerSatisfactionScreenKt.CustomerSatisfactionScreen(restartViewModel, orderId, restartProduct,
-                            onNavigateToFeedbackAppreciate, onErrorDismissedClicked, onBackPressed, inner,
+                            onNavigateToFeedbackAppreciate, onErrorDismissedClicked, onBackPressed, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }

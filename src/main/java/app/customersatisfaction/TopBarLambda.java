@@ -22,10 +22,10 @@ public final class TopBarLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope tSRTopBar = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue2 = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope tSRTopBar = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(tSRTopBar, "$this$TSRTopBar");
         // Skips when the bits under mask 81 equal 16, the unchanged state.
         if ((intValue2 & 81) == 16 && composer.getSkipping()) {

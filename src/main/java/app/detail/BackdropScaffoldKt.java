@@ -56,18 +56,18 @@ public final class BackdropScaffoldKt {
         // Bit 0 of defaults means the caller left modifier out. It is replaced by
         // Modifier.Companion only inside the non-skipped branch below.
         int defaultModifier = defaults & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         // collect per-argument change bits so an unchanged call can be skipped
         if (defaultModifier != 0) {
             // 6 marks slot 0 (bits 1-3) as static, so a defaulted modifier never counts as
             // changed.
             flags = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // Each later parameter owns a 3-bit slot: appBar bits 4-6 (mask 112), backLayerContent 7-9
         // (896), frontLayerContent 10-12 (7168), gesturesEnabled 13-15 (57344).
@@ -98,7 +98,7 @@ public final class BackdropScaffoldKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // Surface content. It captures the parameters and dirty, so the nested layout reads
             // this call's values.
@@ -182,13 +182,13 @@ public final class BackdropScaffoldKt {
                         backContent.invoke(innerComposer, (flagBits >> 6) & 14);
                         // Full width, with height wrapped to the content, aligned to the bottom
                         // centre of the enclosing box.
-                        Modifier modifier2 = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
+                        Modifier resolvedModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
                         Alignment alignment2 = Alignment.Companion.getBottomCenter();
-                        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+                        Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
                         // Bits 13-15 of gesturesEnabled become slot 1 (bits 4-6), the visible
                         // argument. 0x186c06 carries fixed bits for the other arguments, and 16
                         // leaves the sixth argument at its default.
-                        AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, enabled, BoxScopeInstance.INSTANCE.align(modifier2, alignment2), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), (String) null,
+                        AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, enabled, BoxScopeInstance.INSTANCE.align(resolvedModifier, alignment2), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), (String) null,
                                 (Function3) ComposableLambdaKt.composableLambda(innerComposer, -825921777, true, new AnimatedVisibilityContent(frontContent, flagBits)), innerComposer, (flagBits >> 9 & 112) | 0x186c06, 16);
                         // These ends close, innermost first, every group and node opened in this
                         // lambda. Their count must match the starts exactly.
@@ -213,19 +213,19 @@ public final class BackdropScaffoldKt {
                 }
             }
             // Slot 0 of dirty passes through for modifier; 48 marks the content lambda static.
-            material.SurfaceHost.surface(modifier2, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1384855267, true, new BackdropScaffoldContent()), restartComposer, (dirty & 14) | 48);
+            material.SurfaceHost.surface(resolvedModifier, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1384855267, true, new BackdropScaffoldContent()), restartComposer, (dirty & 14) | 48);
         }
         // Null when the composer holds no scope to restart. Otherwise the block below re-runs this
         // function.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved modifier so a restart reuses it.
-            final Modifier modifierCopy = modifier2;
+            final Modifier modifierCopy = resolvedModifier;
             final class BackdropScaffoldRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets force bit 0 so the restart runs instead of skipping.
                     // defaults is passed through unchanged.
                     BackdropScaffold(modifierCopy, appBar, backLayerContent, frontLayerContent, gesturesEnabled, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

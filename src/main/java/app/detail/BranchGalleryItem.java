@@ -26,18 +26,18 @@ public final class BranchGalleryItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object num) {
         LazyItemScope item2 = (LazyItemScope) item;
-        Composer composer2 = (Composer) composerArg;
+        Composer innerComposer = (Composer) composerArg;
         int intValue = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(item2, "$this$item");
         // Skips only when the bits under 0x51 read 0x10, with force bit 0 clear, and the composer
         // permits skipping.
-        if ((intValue & 0x51) == 0x10 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue & 0x51) == 0x10 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         } else {
             // flags >> 9 & 0x380 moves DetailScreen's slot 5 (bits 16-18, onGalleryClick) to slot
             // 2 (bits 7-9), the callback's position here. 70 = 0x46 sets fixed bits for slots 0
             // and 1.
-            ShopPhotos.showPhotoCollage(a7.e.e1(Modifier.Companion, 12, 0.0F, 2), detail.storeImage, onBackClick, composer2, (flags >> 9 & 0x380) | 70, 0);
+            ShopPhotos.showPhotoCollage(a7.e.e1(Modifier.Companion, 12, 0.0F, 2), detail.storeImage, onBackClick, innerComposer, (flags >> 9 & 0x380) | 70, 0);
         }
         return Unit.INSTANCE;
     }

@@ -63,19 +63,19 @@ public final class DetailScreenKt {
         Intrinsics.checkNotNullParameter(onPhoneItemClick, "onPhoneItemClick");
         Intrinsics.checkNotNullParameter(onLocationItemClick, "onLocationItemClick");
         Composer restartComposer = composer.startRestartGroup(-741711392);
-        Modifier modifier2;
+        Modifier resolvedModifier;
         // Only two defaults bits are read: bit 0 for modifier and bit 5 (0x20) for onGalleryClick.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
 
         // Resolved once here, so the restart block passes this resolved callback back in.
         final Function0 onGalleryClick2 = (defaults & 0x20) != 0 ? DetailDefaultClick.instance : onGalleryClick;
 
         // There is no skip check, so the whole body runs each time this restart group recomposes.
-        Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0f);
         float padding8 = 8;
         // The top corners are rounded by 8 and the bottom corners are square.
         Modifier dp2 = z8.a_2.y(ClipKt.clip(fillModifier, f0.f_2.c(padding8, padding8, 0.0f, 0.0f, 12)), ColorPalette.backgroundLight);
@@ -218,8 +218,8 @@ public final class DetailScreenKt {
         Arrangement.HorizontalOrVertical verticalArrangement2 = y.Arrangements.spacedBy(padding12);
         final class DetailLazyColumnContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope listScope = (LazyListScope) o;
+            public final Object invoke(Object scopeArg) {
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The gallery row is added only when there are store images. Its constant key
                 // keeps it a single stable entry.
@@ -259,12 +259,12 @@ public final class DetailScreenKt {
         // Null when there is no scope to restart.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifierCopy = modifier2;
+            final Modifier modifierCopy = resolvedModifier;
             final class DetailScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets force bit 0 so the restart does not skip. defaults is
                     // unchanged, so a defaulted gallery callback is chosen again.
                     DetailScreen(modifierCopy, detail, onBackClicked, onBranchItemClick, onBranchSelected, onGalleryClick2, onPhoneItemClick, onLocationItemClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -262,11 +262,11 @@ public final class NewNordaRexScreenKt {
         // forceRefresh reaches the coroutine as given.
         final class PinSelectionHandler extends Lambda implements Function4 {
             @Override
-            public final Object invoke(Object o4, Object o5, Object o6, Object o7) {
-                String pinStoreId = (String) o4;
-                LatLng pinLocation = (LatLng) o5;
-                List pinIds = (List) o6;
-                boolean forceRefresh = (Boolean) o7;
+            public final Object invoke(Object stringArg, Object latLngArg, Object listArg, Object booleanArg) {
+                String pinStoreId = (String) stringArg;
+                LatLng pinLocation = (LatLng) latLngArg;
+                List pinIds = (List) listArg;
+                boolean forceRefresh = (Boolean) booleanArg;
                 Intrinsics.checkNotNullParameter(pinIds, "ids");
                 NearMeViewModel model = viewModelCopy;
                 model.getClass();
@@ -285,9 +285,9 @@ public final class NewNordaRexScreenKt {
         // storeSearchJob, the reverse of UnsubscribeNearestPinRef.
         final class VisibleBoundsHandler extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o4, Object o5) {
-                LatLngBounds bounds = (LatLngBounds) o4;
-                String currentStoreId = (String) o5;
+            public final Object invoke(Object latLngBoundsArg, Object stringArg) {
+                LatLngBounds bounds = (LatLngBounds) latLngBoundsArg;
+                String currentStoreId = (String) stringArg;
                 Intrinsics.checkNotNullParameter(bounds, "visibleBound");
                 Intrinsics.checkNotNullParameter(currentStoreId, "currentStoreId");
                 List pinsValue = (List) ((State) selectedPinState).getValue();
@@ -359,8 +359,8 @@ public final class NewNordaRexScreenKt {
         if (selectChanged || cachedSelect == Composer.Companion.getEmpty()) {
             final class StoreSelectAction extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o4) {
-                    String selectedId = (String) o4;
+                public final Object invoke(Object stringArg) {
+                    String selectedId = (String) stringArg;
                     Intrinsics.checkNotNullParameter(selectedId, "storeId");
                     storeIdState.setValue(selectedId);
                     return Unit.INSTANCE;
@@ -391,11 +391,11 @@ public final class NewNordaRexScreenKt {
             // With bit 1 set, the model is therefore resolved again instead of reused.
             final class ScreenRecomposeAction extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o4, Object o5) {
-                    Composer composer1 = (Composer) o4;
-                    ((Number) o5).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     NewNordaRexScreen(viewModelRef, store, onBackPressed, onSearchPressed, onBranchSelectedClick,
-                            composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

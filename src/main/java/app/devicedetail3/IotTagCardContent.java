@@ -34,20 +34,20 @@ public final class IotTagCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
-        ColumnScope cardScope = (ColumnScope) receiver;
-        final Composer composer2 = (Composer) composer;
-        final int changedFlags = ((Number) changed).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) receiverArg;
+        final Composer composer = (Composer) composerArg;
+        final int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags have bit 16 set and bits 1 and 64 clear, and the composer
         // allows skipping.
-        if (((changedFlags & 81) ^ 16) == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (((changedFlags & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = e.e1(Modifier.Companion, 18, 0.0F, 2);
-            String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_device_tag, composer2, 0);
+            String label = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_iot_device_tag, composer, 0);
             long textColor = ColorPalette.paleBlue;
-            AppLabel.render(0, 0, 0, 6, 0, 65528, textColor, 0L, 0L, 0L, composer2, paddedModifier, null, null, null, null, null, label, null, false);
+            AppLabel.render(0, 0, 0, 6, 0, 65528, textColor, 0L, 0L, 0L, composer, paddedModifier, null, null, null, null, null, label, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class HistoryViewModelDef extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Scope $this$viewModel = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        Scope $this$viewModel = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) parametersArg;
         // Null arguments throw here, naming the parameter, before the scope is used.
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");

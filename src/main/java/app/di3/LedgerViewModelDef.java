@@ -27,9 +27,9 @@ public final class LedgerViewModelDef extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Scope $this$viewModel = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        Scope $this$viewModel = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Seven dependencies are fetched left to right in constructor order, ExchangeRateApi first

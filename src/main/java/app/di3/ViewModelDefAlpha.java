@@ -27,9 +27,9 @@ public final class ViewModelDefAlpha extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Scope $this$viewModel = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        Scope $this$viewModel = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) parametersArg;
         // A null scope or parameter holder throws here, before any dependency is fetched.
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");

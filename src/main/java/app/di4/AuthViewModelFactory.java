@@ -19,9 +19,9 @@ public final class AuthViewModelFactory extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope koinScope = (Scope) obj;
-        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        Scope koinScope = (Scope) scopeArg;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         return new AddressListViewModel((ReturnReasonApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReturnReasonApi.class), null, null), (SettingsApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (BrandApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));

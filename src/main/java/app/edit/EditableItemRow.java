@@ -47,17 +47,17 @@ public final class EditableItemRow {
     public static final void EditableItemRow(Modifier modifier, final Object icon, final Function0<Unit> onEditClicked, Composer composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
         Composer composerImpl = composer.startRestartGroup(-981548102);
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if ((defaultFlags & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         long backgroundColor = ColorPalette.white;
         float cornerRadius = 8;
         // The background and the border use the same radius of 8, so the outline follows the
         // filled shape.
-        Modifier boxModifier = BorderUtils.border(z8.a_2.x(modifier2, backgroundColor, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius));
+        Modifier boxModifier = BorderUtils.border(z8.a_2.x(resolvedModifier, backgroundColor, f0.f_2.a(cornerRadius)), 1, ColorPalette.lightGray, f0.f_2.a(cornerRadius));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -105,12 +105,12 @@ public final class EditableItemRow {
         // A null result means there is no restart scope, so nothing is stored.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier restartModifier = modifier2;
+            final Modifier restartModifier = resolvedModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Restarts with the same arguments and defaultFlags, so a defaulted modifier
                     // is defaulted again.
                     EditableItemRow.EditableItemRow(restartModifier, icon, onEditClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

@@ -21,15 +21,15 @@ public final class PenIconContent extends Lambda implements Function2 {
     public static final PenIconContent instance = new PenIconContent();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer2 = (Composer) o;
-        int changed = ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer innerComposer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips only when the changed bits show nothing new and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 0xb) == 2 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         } else {
             Modifier painterModifier = y.n2_2.p(Modifier.Companion, 0x18);
-            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_modify_pen, composer2, 0), (String) null, painterModifier, ColorPalette.infoBlue, composer2, 0x1b8, 0);
+            e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_modify_pen, innerComposer, 0), (String) null, painterModifier, ColorPalette.infoBlue, innerComposer, 0x1b8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,9 +33,9 @@ public final class FaqScreenLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Modifier modifier2 = this.modifier;
         Function0<Unit> function0 = this.onBackClicked;
         Function0<Unit> function02 = this.onContactUsClicked;

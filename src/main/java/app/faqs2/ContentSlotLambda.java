@@ -25,16 +25,16 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer p1Composer = (Composer) p1;
-        int intValue = ((Number) p2).intValue();
-        if ((intValue & 11) != 2 || !p1Composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion composerMarker = Composer.Companion;
             // Takes flags from bit 6 upward, keeps the bits in 14 and adds 24576. For example,
             // flags 128 give (2 & 14) | 24576 = 24578.
-            IconButtonKt.IconButton(content, null, false, null, (Function2) FaqComposables.topBarNavIcon, p1Composer, ((flags >> 6) & 14) | 24576, 14);
+            IconButtonKt.IconButton(content, null, false, null, (Function2) FaqComposables.topBarNavIcon, composer, ((flags >> 6) & 14) | 24576, 14);
         } else {
-            p1Composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

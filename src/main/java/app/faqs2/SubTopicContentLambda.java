@@ -26,12 +26,12 @@ public final class SubTopicContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer p1Composer = (Composer) p1;
-        ((Number) p2).intValue();
-        // Sets bit 0 of the captured flags before re-invoking, and the p2 flags are read and
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer innerComposer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets bit 0 of the captured flags before re-invoking, and the changedArg flags are read and
         // ignored. For example, changedFlags 4 becomes 5.
-        SubTopicListActivity.SubTopicContent(activity, p1Composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        SubTopicListActivity.SubTopicContent(activity, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composer, Object changedi) {
-    Composer c = (Composer) composer;
-    ((Number) changedi).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
     // The incoming changed value is ignored. The captured one is reused, with bit 0 forced on by
     // changed | 1.
-    SubTopicListActivity.renderScreen(activity, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    SubTopicListActivity.renderScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -25,17 +25,17 @@ public final class BackIconLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object _composer, Object _changed) {
-    Composer c = (Composer) _composer;
+    Composer composer = (Composer) _composer;
     // Mask 0b1011 keeps bits 0, 1 and 3. The icon is skipped only when the result is exactly 2 and
-    // c.getSkipping() is true.
-    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && c.getSkipping()) {
-      c.skipToGroupEnd();
+    // composer.getSkipping() is true.
+    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Composer.Companion traceInfo = Composer.Companion;
       e3_2.a(
-          PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, c, 0),
-          StringResources_androidKt.stringResource(R.string.general_content_description_back, c, 0),
-          null, ColorPalette.textDark, c, 8, 0x4);
+          PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0),
+          StringResources_androidKt.stringResource(R.string.general_content_description_back, composer, 0),
+          null, ColorPalette.textDark, composer, 8, 0x4);
     }
     return Unit.INSTANCE;
   }

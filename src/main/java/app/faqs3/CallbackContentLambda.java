@@ -23,9 +23,9 @@ public final class CallbackContentLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object _composer, Object _changed) {
-    Composer c = (Composer) _composer;
-    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && c.getSkipping()) {
-      c.skipToGroupEnd();
+    Composer composer = (Composer) _composer;
+    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Composer.Companion traceInfo = Composer.Companion;
       IconButtonKt.IconButton(
@@ -34,7 +34,7 @@ public final class CallbackContentLambda extends Lambda implements Function2 {
           false,
           null,
           (Function2) FaqComposableSingletons.backIconComposable,
-          c,
+          composer,
           ((this.changed >> 6) & 0xe) | 0x6000,
           14);
     }

@@ -19,9 +19,9 @@ public final class EmptyLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object _composer, Object _changed) {
-    Composer c = (Composer) _composer;
-    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && c.getSkipping()) {
-      c.skipToGroupEnd();
+    Composer composer = (Composer) _composer;
+    if ((((Number) _changed).intValue() & 0b1011) == 0b0010 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Composer.Companion traceInfo = Composer.Companion;
     }

@@ -41,13 +41,13 @@ public final class FaqBottomSheetContent extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object _this, Object _composer, Object _changed) {
     ColumnScope thisObj = (ColumnScope) _this;
-    Composer c = (Composer) _composer;
+    Composer composer = (Composer) _composer;
     int changed = ((Number) _changed).intValue();
     Intrinsics.checkNotNullParameter(thisObj, "$this$ModalBottomSheetLayout");
     // Mask 0b1010001 keeps bits 0, 4 and 6. The body is skipped only when the result is 0b0010000
-    // and c.getSkipping() is true.
-    if ((changed & 0b1010001) == 0b0010000 && c.getSkipping()) {
-      c.skipToGroupEnd();
+    // and composer.getSkipping() is true.
+    if ((changed & 0b1010001) == 0b0010000 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Composer.Companion traceInfo = Composer.Companion;
       // uiState is read three separate times. A null QuestionAnswer or null field becomes an empty
@@ -65,7 +65,7 @@ public final class FaqBottomSheetContent extends Lambda implements Function3 {
       // one argument.
       objArr[0] = updatedAt != null ? updatedAt : "";
 
-      String updatedText = StringResources_androidKt.stringResource(R.string.general_latest_updated_title, objArr, c, 64);
+      String updatedText = StringResources_androidKt.stringResource(R.string.general_latest_updated_title, objArr, composer, 64);
       QuestionAnswer questionAnswer3 = uiState.getValue();
       String answer = questionAnswer3 != null ? questionAnswer3.answer : null;
       String answer2 =  (answer != null ? answer : "");
@@ -73,7 +73,7 @@ public final class FaqBottomSheetContent extends Lambda implements Function3 {
       CoroutineScope scope = this.scope;
       ModalBottomSheetState bottomSheetState = this.sheetState;
       HtmlInfoPanel.showHtmlInfo(
-          null, new SyncLaunchLambda(bottomSheetState, scope), question, 2, updatedText, answer2, c, 0xC00, 1);
+          null, new SyncLaunchLambda(bottomSheetState, scope), question, 2, updatedText, answer2, composer, 0xC00, 1);
     }
     return Unit.INSTANCE;
   }

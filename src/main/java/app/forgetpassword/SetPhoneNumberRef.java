@@ -11,8 +11,8 @@ public final class SetPhoneNumberRef extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "p0");
         TopUpViewModel topUpViewModel = (TopUpViewModel) this.receiver;
         topUpViewModel.getClass();

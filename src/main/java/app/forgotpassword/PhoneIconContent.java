@@ -35,14 +35,14 @@ public final class PhoneIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer phoneIconContent = (Composer) o;
-        if ((((Number) o2).intValue() & 0xb) == 2 && phoneIconContent.getSkipping()) {
-            phoneIconContent.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = n2_2.p(Modifier.Companion, 20);
-            s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_phone, phoneIconContent, 0), null, iconModifier, ColorPalette.textGray,
-                    phoneIconContent, 440);
+            s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_phone, composer, 0), null, iconModifier, ColorPalette.textGray,
+                    composer, 440);
         }
         return Unit.INSTANCE;
     }

@@ -19,18 +19,18 @@ public final class AppBarComposable extends Lambda implements Function2 {
      * false.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer r = (Composer) o;
-        // When the flag bits under 0xb equal 2 and r.getSkipping() holds, r.z() runs instead of drawing.
-        if ((((Number) o1).intValue() & 0xb) == 2 && r.getSkipping()) {
-            r.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the flag bits under 0xb equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() runs instead of drawing.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Composer.Companion alignment = Composer.Companion;
         TextFieldKt.TextField(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L,
-                r,
+                composer,
                 null, null, null, null, null, null,
-                StringResources_androidKt.stringResource(R.string.menu_appbar_title, r, 0),
+                StringResources_androidKt.stringResource(R.string.menu_appbar_title, composer, 0),
                 null, false);
         return Unit.INSTANCE;
     }

@@ -19,20 +19,20 @@ public final class MenuScreenComposable extends Lambda implements Function2 {
     public static final MenuScreenComposable INSTANCE = new MenuScreenComposable();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer r = (Composer) o;
-        // Same early exit as AppBarComposable: flag bits 0xb equal to 2 plus r.getSkipping().
-        if ((((Number) o1).intValue() & 0xb) == 2 && r.getSkipping()) {
-            r.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Same early exit as AppBarComposable: flag bits 0xb equal to 2 plus composer.getSkipping().
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Composer.Companion alignment = Composer.Companion;
         Modifier modifier = SizeKt.fillMaxWidth(
                 Modifier.Companion, 1.0F);
         TopAppBarColors background = a1.m_2.l(
-                ColorPalette.backgroundLight, r, 0);
+                ColorPalette.backgroundLight, composer, 0);
         l0.b_2.b((Function2) MenuComposables.appBarLambda, modifier, null, null, null, background,
-                null, r, 54, 92
+                null, composer, 54, 92
         );
         return Unit.INSTANCE;
     }

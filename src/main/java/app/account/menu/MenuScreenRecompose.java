@@ -17,11 +17,11 @@ public final class MenuScreenRecompose extends Lambda implements Function2 {
     public final int defaultsMask;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Reruns MenuScreen with the stored arguments and with bit 1 added to changed before
-        // updateChangedFlags; the flags passed in o1 are ignored.
+        // updateChangedFlags; the flags passed in changedArg are ignored.
         MenuScreenKt.MenuScreen(modifier, viewModel, onAppPermissionAccessMenuClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }

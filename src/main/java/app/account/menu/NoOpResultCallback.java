@@ -14,8 +14,8 @@ public final class NoOpResultCallback extends Lambda implements Function1 {
     public static final NoOpResultCallback INSTANCE = new NoOpResultCallback();
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((ActivityResult) o, "it");
+    public final Object invoke(Object activityResultArg) {
+        Intrinsics.checkNotNullParameter((ActivityResult) activityResultArg, "it");
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,8 @@ public final class AddressInputFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "address");
         // Like the name rule, but digits and symbols such as !@#$%^&* are also allowed. Anything
         // else is dropped before it reaches the view model.

@@ -30,10 +30,10 @@ public final class AddressItemContent extends Lambda implements Function3 {
     public final MutableState<Boolean> $expanded;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 and u() is true, z() runs and the row is not rebuilt.
         if ((i & 0x51) == 16 && composer.getSkipping()) {

@@ -35,9 +35,9 @@ public final class AddressListDropdown extends Lambda implements Function2 {
     public final MutableState<Boolean> $expanded;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int i = ((Number) changedArg).intValue();
         // When the masked flags equal 2 and u() is true, z() runs and the list is not rebuilt.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

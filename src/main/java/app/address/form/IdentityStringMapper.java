@@ -15,8 +15,8 @@ public final class IdentityStringMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         Intrinsics.checkNotNullParameter(str, "it");
         return str;
     }

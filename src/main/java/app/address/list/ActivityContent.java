@@ -19,9 +19,9 @@ public final class ActivityContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Runs AddressListScreen again for the same activity. Bit 0 of the stored flags is set
         // before updateChangedFlags adjusts them.
         AddressListActivity.AddressListScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

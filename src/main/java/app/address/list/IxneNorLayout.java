@@ -69,10 +69,10 @@ public final class IxneNorLayout extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnScope sheetScope = (ColumnScope) p0;
-        Composer composer = (Composer) p1;
-        int iIntValue = ((Number) p2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         // Same skip rule as the screen body: only bit 4 set among 0x51, together with u(), skips
         // all output.
         if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {

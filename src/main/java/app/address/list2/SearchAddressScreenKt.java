@@ -86,15 +86,15 @@ public final class SearchAddressScreenKt {
         Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
         Composer startRestartGroup = $composer.startRestartGroup(214992067);
         int modifierDefault = $default & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             $changed2 = $changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if (($changed & 14) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             $changed2 = (startRestartGroup.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // vm has no comparison branch. A caller-supplied vm leaves its slot (112) at 0, and a
         // defaulted vm sets 16.
@@ -139,7 +139,7 @@ public final class SearchAddressScreenKt {
                 vm2 = vm;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (vmDefault != 0) {
                     // No view model passed in: resolve it through Koin for the current store owner
@@ -256,7 +256,7 @@ public final class SearchAddressScreenKt {
             // Keyed on isLoading, so this reset is tied to that flag's value rather than run once.
             EffectsKt.LaunchedEffect(Boolean.valueOf(isLoading), new ResetSearchOnLoading(null), startRestartGroup, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier3 = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier outerBoxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy vmBox = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
@@ -268,7 +268,7 @@ public final class SearchAddressScreenKt {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 boxContent = LayoutKt.materializerOf(modifier3);
+            Function3 boxContent = LayoutKt.materializerOf(outerBoxModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -295,9 +295,9 @@ public final class SearchAddressScreenKt {
             // Start (0, 0) and end (positive infinity, 0) share the same y, so the colors vary
             // along x only.
             Brush gradient = d1.Gradients.horizontal(firstColor, secondColor);
-            // The gradient goes on the caller's modifier2, not on the full-width outer box
-            // modifier3.
-            Modifier modifierD = BackgroundKt.background(modifier2, gradient, RectangleShapeKt.getRectangleShape(), 1.0F);
+            // The gradient goes on the caller's resolvedModifier, not on the full-width outer box
+            // outerBoxModifier.
+            Modifier modifierD = BackgroundKt.background(resolvedModifier, gradient, RectangleShapeKt.getRectangleShape(), 1.0F);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -374,7 +374,7 @@ public final class SearchAddressScreenKt {
                 float horizontalPadding = 18;
                 float verticalPadding = 20;
                 PaddingValues contentPadding = a7.e.n(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
-                final Modifier itemModifier = modifier2;
+                final Modifier itemModifier = resolvedModifier;
                 final long itemTrackingId = trackingId;
                 // Every item closure shares these captured values: modifier, trackingId and the
                 // full $changed2.
@@ -510,7 +510,7 @@ public final class SearchAddressScreenKt {
         // the original $default, and bit 0 of $changed set.
         ScopeUpdateScope recomposeScopeZ = startRestartGroup.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final Modifier restartModifier = modifier2;
+            final Modifier restartModifier = resolvedModifier;
             // In the skipped path, shownViewModel is the vm argument exactly as received.
             final SearchAddressViewModel restartViewModel = shownViewModel;
             final boolean restartIsLoading = isLoading;

@@ -237,12 +237,12 @@ public final class AddressItemScreen {
         if (recomposeScope != null) {
             final class AddressItemLambda extends Lambda implements Function2 {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Recomposition reuses appModifier, which already has the default applied, and
                     // passes changed with its lowest bit set through updateChangedFlags.
-                    AddressItemScreen.AddressItem(appModifier, itemPositionType, color, addressDTO, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AddressItemScreen.AddressItem(appModifier, itemPositionType, color, addressDTO, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

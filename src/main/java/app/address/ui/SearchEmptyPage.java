@@ -112,11 +112,11 @@ public final class SearchEmptyPage {
         Modifier recomposeModifier = contentModifier;
         final class SearchEmptyLambda extends Lambda implements Function2 {
             @Override // kotlin.jvm.functions.Function2
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The captured modifier is the resolved one whenever the body ran.
-                SearchEmptyPage.SearchEmptyContent(recomposeModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                SearchEmptyPage.SearchEmptyContent(recomposeModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
 

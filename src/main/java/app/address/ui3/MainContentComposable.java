@@ -26,9 +26,9 @@ public final class MainContentComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
-        ((java.lang.Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((java.lang.Number) changedArg).intValue();
         // The incoming int is ignored; the captured changed flags get bit 0 set and the captured
         // default mask is passed unchanged.
         NewAddressActivity.NewAddressScreen(this.activity, this.viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);

@@ -47,11 +47,11 @@ public final class SyncSuccessLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
         int intValue;
-        PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue2 = ((Number) obj3).intValue();
+        PaddingValues padding = (PaddingValues) paddingValuesArg;
+        Composer composer = (Composer) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // Bits 1-3 of the flags carry the padding's state. When the caller left them 0, the
         // composer decides: 4 means changed, 2 means unchanged.

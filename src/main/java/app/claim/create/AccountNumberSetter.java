@@ -14,8 +14,8 @@ public final class AccountNumberSetter extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         // A null string throws here, so pathFlow never receives null.
         Intrinsics.checkNotNullParameter(str, "p0");
         UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;

@@ -14,8 +14,8 @@ public final class ParcelDetailSetter extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringArg) {
+        String str = (String) stringArg;
         // A null string throws here, so bodyFlow never receives null.
         Intrinsics.checkNotNullParameter(str, "p0");
         UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;

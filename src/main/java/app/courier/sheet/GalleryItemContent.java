@@ -34,10 +34,10 @@ public final class GalleryItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    final public Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+    final public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -18,8 +18,8 @@ public final class ItemIgnoredAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) obj, "it");
+    public final Object invoke(Object deliveryServiceInformationDTOArg) {
+        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationDTOArg, "it");
         return Unit.INSTANCE;
     }
 }

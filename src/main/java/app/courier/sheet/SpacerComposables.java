@@ -32,11 +32,11 @@ public final class SpacerComposables {
         }
 
         @Override
-        final public Object invoke(Object obj, Object obj2, Object obj3) {
-            Composer composer = (Composer) obj2;
-            int changed = ((Number) obj3).intValue();
+        final public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Null check only. The item scope is not otherwise used.
-            Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -65,8 +65,8 @@ public final class AppNavHost {
                 }
 
                 @Override
-                public final Object invoke(Object obj) {
-                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                public final Object invoke(Object navGraphBuilderArg) {
+                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) navGraphBuilderArg;
                     NavGraphBuilderKt.composable(navGraphBuilder, "PENDING_TRANSACTION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-361685070, true, new PendingTransactionRoute(onBackPressed, flags, navController)));
                     // The placeholder names must match both the names declared with argument types
                     // and the keys RalbeTorRoute reads.
@@ -89,11 +89,11 @@ public final class AppNavHost {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-runs the host with bit 0 of the flags set.
-                    AppNavHost.RalbeTorNavigation(onBackPressed, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    AppNavHost.RalbeTorNavigation(onBackPressed, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }

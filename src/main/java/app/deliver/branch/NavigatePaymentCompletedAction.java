@@ -18,8 +18,8 @@ public final class NavigatePaymentCompletedAction extends Lambda implements Func
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
-		String phoneNumber = (String) obj;
+	public final Object invoke(Object stringArg) {
+		String phoneNumber = (String) stringArg;
 		// Fills the {number} placeholder of the PAYMENT_COMPLETED destination declared in
 		// AppNavHost.
 		this.navController.navigate(

@@ -42,11 +42,11 @@ public final class PaymentCompletedRoute extends Lambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-		NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
-		Composer composer = (Composer) obj3;
-		((Number) obj4).intValue();
+	public final Object invoke(Object scopeArg, Object navBackStackEntryArg, Object composerArg, Object changedArg) {
+		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+		NavBackStackEntry navBackStack = (NavBackStackEntry) navBackStackEntryArg;
+		Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
 		Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
 		Composer.Companion marker = Composer.Companion;

@@ -20,8 +20,8 @@ public final class PendingExitTransition extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
-		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+	public final Object invoke(Object scopeArg) {
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeArg;
 		return p0_2.s(scope, "$this$composable", 400, 0, null, 6, scope, 1);
 	}
 

@@ -78,11 +78,11 @@ public final class SurveyOverlay {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeArg;
-                    Composer content = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 81) == 16 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    Composer layoutComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 81) == 16 && layoutComposer.getSkipping()) {
+                        layoutComposer.skipToGroupEnd();
                     } else {
-                        content.startReplaceableGroup(1704673676);
+                        layoutComposer.startReplaceableGroup(1704673676);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
                         ConstrainedLayoutReference imageRef = refs.component1();
                         ConstrainedLayoutReference overlayRef = refs.component2();
@@ -90,59 +90,59 @@ public final class SurveyOverlay {
                         long background = app.theme.ColorPalette.backgroundLight;
                         app.ui.systembars.ComponentDefaults componentDefaults = app.ui.systembars.DefaultsHolder.defaults;
                         Modifier frameModifier = layoutScope.constrainAs(a7.e.c1(u.BorderUtils.border(z8.a_2.x(companion, background, componentDefaults.shape), 1, app.theme.ColorPalette.borderGray, componentDefaults.shape), 32), imageRef, ConstrainToParent.INSTANCE);
-                        content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, content, 0);
-                        content.startReplaceableGroup(-1323940314);
-                        Density density = (Density) content.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) content.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        layoutComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, layoutComposer, 0);
+                        layoutComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) layoutComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) layoutComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 boxContent = LayoutKt.materializerOf(frameModifier);
                         // A node can be emitted only into a composer whose applier is an Applier.
                         // Otherwise invalidApplier() runs, and if it returns, throw null raises a
                         // NullPointerException.
-                        if (!(content.getApplier() instanceof Applier)) {
+                        if (!(layoutComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.startReusableNode();
+                        layoutComposer.startReusableNode();
                         // While inserting, a new node is built with nodeFactory. On recomposition
                         // the existing node is reused.
-                        if (content.getInserting()) {
-                            content.createNode(nodeFactory);
+                        if (layoutComposer.getInserting()) {
+                            layoutComposer.createNode(nodeFactory);
                         } else {
-                            content.useNode();
+                            layoutComposer.useNode();
                         }
-                        content.disableReusing();
+                        layoutComposer.disableReusing();
                         // The box policy, density and layout direction are written onto the node
                         // before its content runs.
-                        l1.c_2.w(content, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(content, density, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.i(0, boxContent, p0_2.q(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content), content, 2058660585, 866158406);
+                        l1.c_2.w(layoutComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(layoutComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(layoutComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, boxContent, p0_2.q(layoutComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), layoutComposer), layoutComposer, 2058660585, 866158406);
                         Modifier imageModifier = n2_2.p(companion, 154);
                         ContentScale fit = ContentScale.Companion.getFillBounds();
                         // dirtyFlags >> 3 & 0xe moves image's bits into the first parameter slot,
                         // so the image call can skip as well. For example, 0x10 (unchanged)
                         // becomes 0x2.
-                        z6.n_2.a(image, null, imageModifier, null, null, null, fit, 0.0F, null, 0, content, dirtyFlags >> 3 & 0xe | 0x1801b0, 952);
-                        a8.b_2.p(content);
+                        z6.n_2.a(image, null, imageModifier, null, null, null, fit, 0.0F, null, 0, layoutComposer, dirtyFlags >> 3 & 0xe | 0x1801b0, 952);
+                        a8.b_2.p(layoutComposer);
                         // The overlay icon is 126 by 66.
                         Modifier overlaySize = n2_2.q(companion, 126, 66);
                         // The anchor constraints are remembered. They are rebuilt only when
                         // imageRef changes or the slot is still empty.
-                        content.startReplaceableGroup(1157296644);
-                        boolean refChanged = content.changed(imageRef);
-                        Object anchorConstraints = content.rememberedValue();
+                        layoutComposer.startReplaceableGroup(1157296644);
+                        boolean refChanged = layoutComposer.changed(imageRef);
+                        Object anchorConstraints = layoutComposer.rememberedValue();
                         if (refChanged || anchorConstraints == Composer.Companion.getEmpty()) {
                             anchorConstraints = new ConstrainBelowAnchor(imageRef);
-                            content.updateRememberedValue(anchorConstraints);
+                            layoutComposer.updateRememberedValue(anchorConstraints);
                         }
-                        content.endReplaceableGroup();
+                        layoutComposer.endReplaceableGroup();
                         Modifier overlayModifier = layoutScope.constrainAs(overlaySize, overlayRef, (Function1) anchorConstraints);
                         z6.n_2.a(com.sabuytech.meid.R.drawable.ic_success_overlay, null, overlayModifier, null, null, null, fit,
-                                0.0F, null, 0, content, 1572918, 952);
-                        content.endReplaceableGroup();
+                                0.0F, null, 0, layoutComposer, 1572918, 952);
+                        layoutComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -42,73 +42,73 @@ public final class ConfirmDialogHost {
     public static final void showConfirmDialog(Modifier modifier, boolean isVisibleDialog, Function0<Unit> dialogDismissRequest, Function0<Unit> onPositiveButtonClick, boolean allowNegativeButton, boolean canDismiss, Composer composer, int changed, int defaults) {
         int compVar = changed;
         Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
-        Composer current = composer.startRestartGroup(-514686355);
+        Composer composerImpl = composer.startRestartGroup(-514686355);
 
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         // A defaulted parameter gets 0b110 in its slot (6, 48, 384, 3072, 24576, 196608 = 6 << 15)
         // and is never compared.
         if (modifierDefault != 0) {
             compVar = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            compVar = (current.changed(modifier) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            compVar = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int visibleDefault = defaults & 2;
         if (visibleDefault != 0) {
             compVar |= 48;
         } else if ((changed & 112) == 0) {
-            compVar |= current.changed(isVisibleDialog) ? 32 : 16;
+            compVar |= composerImpl.changed(isVisibleDialog) ? 32 : 16;
         }
         int dismissDefault = defaults & 4;
-        Function0<Unit> dialogDismissRequest2;
+        Function0<Unit> resolvedDismissRequest;
         if (dismissDefault != 0) {
             compVar |= 384;
-            dialogDismissRequest2 = dialogDismissRequest;
+            resolvedDismissRequest = dialogDismissRequest;
         } else if ((changed & 896) == 0) {
-            dialogDismissRequest2 = dialogDismissRequest;
-            compVar |= current.changedInstance(dialogDismissRequest) ? 256 : 128;
+            resolvedDismissRequest = dialogDismissRequest;
+            compVar |= composerImpl.changedInstance(dialogDismissRequest) ? 256 : 128;
         } else {
-            dialogDismissRequest2 = dialogDismissRequest;
+            resolvedDismissRequest = dialogDismissRequest;
         }
 
         if ((defaults & 8) != 0) {
             compVar |= 3072;
         } else if ((changed & 7168) == 0) {
-            compVar |= current.changedInstance(onPositiveButtonClick) ? 2048 : 1024;
+            compVar |= composerImpl.changedInstance(onPositiveButtonClick) ? 2048 : 1024;
         }
         int negativeDefault = defaults & 16;
         if (negativeDefault != 0) {
             compVar |= 24576;
         } else if ((57344 & changed) == 0) {
-            compVar |= current.changed(allowNegativeButton) ? 16384 : 8192;
+            compVar |= composerImpl.changed(allowNegativeButton) ? 16384 : 8192;
         }
 
         int canDismissDefault = defaults & 32;
         if (canDismissDefault != 0) {
             compVar |= 196608;
         } else if ((458752 & changed) == 0) {
-            compVar |= current.changed(canDismiss) ? 131072 : 65536;
+            compVar |= composerImpl.changed(canDismiss) ? 131072 : 65536;
         }
         int flags = compVar;
         // 374491 keeps bit 0 plus two bits of each of the six slots. 74898 = 2 + 16 + 128 + 1024 +
         // 8192 + 65536 means all six are unchanged or defaulted and the call is not forced.
-        if ((374491 & flags) == 74898 && current.getSkipping()) {
-            current.skipToGroupEnd();
+        if ((374491 & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only on a real run; a skipped pass leaves the earlier output
             // untouched.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 isVisibleDialog = false;
             }
             if (dismissDefault != 0) {
-                dialogDismissRequest2 = NoOpAction.INSTANCE;
+                resolvedDismissRequest = NoOpAction.INSTANCE;
             }
             if (negativeDefault != 0) {
                 allowNegativeButton = true;
@@ -118,13 +118,13 @@ public final class ConfirmDialogHost {
             }
             // (flags >> 3) & 14 moves isVisibleDialog's slot 1 bits into slot 0 for
             // AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(isVisibleDialog, (Modifier) null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(current, 146758805, true, new DialogContent(dialogDismissRequest2, canDismiss, allowNegativeButton, modifier2, onPositiveButtonClick, flags)), current, ((flags >> 3) & 14) | 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isVisibleDialog, (Modifier) null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 146758805, true, new DialogContent(resolvedDismissRequest, canDismiss, allowNegativeButton, resolvedModifier, onPositiveButtonClick, flags)), composerImpl, ((flags >> 3) & 14) | 196608, 30);
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart keeps the original changed and defaults, so defaults are reapplied and
             // comparisons run again on each restart.
-            recomposeScopeEndRestartGroup.updateScope(new Restart(modifier2, isVisibleDialog, dialogDismissRequest2, onPositiveButtonClick, allowNegativeButton, canDismiss, changed, defaults));
+            recomposeScopeEndRestartGroup.updateScope(new Restart(resolvedModifier, isVisibleDialog, resolvedDismissRequest, onPositiveButtonClick, allowNegativeButton, canDismiss, changed, defaults));
         }
     }
 
@@ -161,9 +161,9 @@ public final class ConfirmDialogHost {
             this.defaults = defaults;
         }
 
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            ((Number) obj2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             // Setting bit 0 with | 1 forces the restarted call past the skip check.
             ConfirmDialogHost.showConfirmDialog(this.modifier, this.isVisibleDialog, this.dialogDismissRequest, this.onPositiveButtonClick, this.allowNegativeButton, this.canDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
@@ -194,10 +194,10 @@ public final class ConfirmDialogHost {
             this.flags = flags;
         }
 
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-            Composer composer = (Composer) obj2;
-            ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
             Function0<Unit> dismissRequest = this.dialogDismissRequest;
             boolean dismissOnBackPress = this.canDismiss;
