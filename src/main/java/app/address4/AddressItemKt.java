@@ -406,7 +406,7 @@ public final class AddressItemKt {
                 long orange = ColorPalette.orange;
                 // BlendModeColorFilter exists only from API 29, so older devices get a
                 // PorterDuffColorFilter built from the same color and mode.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(orange, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(orange, 5)
                         : new PorterDuffColorFilter(d1.SolidColors.argb(orange), d1.a_2.b(5));
                 androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 CheckIcon.Icon(com.sabuytech.meid.R.drawable.ic_greater_than, null, arrowModifier, null, null, null, null, 0.0F, colorFilter, 0,

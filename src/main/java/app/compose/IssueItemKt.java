@@ -323,7 +323,7 @@ public final class IssueItemKt {
                             long arrowColor = ColorPalette.textGray;
                             // API 29 and later use d1.m_2.a. Older versions build a
                             // PorterDuffColorFilter from the same color and mode 5.
-                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(arrowColor, 5)
+                            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(arrowColor, 5)
                                     : new PorterDuffColorFilter(d1.SolidColors.argb(arrowColor), d1.a_2.b(5));
                             androidx.compose.ui.graphics.ColorFilter arrowTint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                             n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null,

@@ -35,8 +35,7 @@ class NavigateAfterResultAction extends Lambda implements Function0 {
         if (((Boolean) connectionResultActivity.isSuccessful.getValue()).booleanValue()) {
             Context connectionResultActivity2 = this.activity;
             Intent intent2 = new Intent(this.activity, (Class<?>) MyDeviceActivity.class);
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            intent2.setFlags(335544320);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context = connectionResultActivity2;
             intent = intent2;
         } else {
@@ -45,7 +44,7 @@ class NavigateAfterResultAction extends Lambda implements Function0 {
             Intent intent3 = new Intent(this.activity, (Class<?>) RegisterIOTDeviceActivity.class);
             ConnectionResultActivity resultActivity = this.activity;
             // Same flag value as the success branch: new task plus clear top.
-            intent3.setFlags(335544320);
+            intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // The extra key names are literals, so any reader of this intent must use the same
             // spellings.
             intent3.putExtra("deviceModelName", (String) resultActivity.modelName.getValue());

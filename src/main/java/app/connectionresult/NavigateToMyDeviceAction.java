@@ -28,8 +28,7 @@ class NavigateToMyDeviceAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = this.activity;
         Intent intent = new Intent(this.activity, (Class<?>) MyDeviceActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

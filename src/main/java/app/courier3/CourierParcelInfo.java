@@ -390,7 +390,7 @@ public final class CourierParcelInfo {
                                 // PorterDuffColorFilter from the ARGB int.
                                 int sdkInt = Build.VERSION.SDK_INT;
                                 ColorFilter arrowFilter;
-                                if (sdkInt >= 29) {
+                                if (sdkInt >= Build.VERSION_CODES.Q) {
                                     arrowFilter = d1.m_2.a(descriptionColor, 5);
                                 } else {
                                     int argb = d1.SolidColors.argb(descriptionColor);
@@ -442,7 +442,7 @@ public final class CourierParcelInfo {
                                 Modifier codIconModifier = n2_2.q(codRowModifier, 30, 16);
                                 long codColor = ColorPalette.orange;
                                 ColorFilter codFilter;
-                                if (sdkInt >= 29) {
+                                if (sdkInt >= Build.VERSION_CODES.Q) {
                                     codFilter = d1.m_2.a(codColor, 5);
                                 } else {
                                     int argb = d1.SolidColors.argb(codColor);

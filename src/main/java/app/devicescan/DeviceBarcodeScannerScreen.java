@@ -464,7 +464,7 @@ public final class DeviceBarcodeScannerScreen {
         // A blend-mode colour filter is only available from API 29. Older devices get an
         // equivalent PorterDuff filter. Both paths use the same mode index 5 and tint with
         // contentColor.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = d1.m_2.a(contentColor, 5);
         } else {
             filter = new PorterDuffColorFilter(androidx.activity.p_2.u0(contentColor), d1.a_2.b(5));

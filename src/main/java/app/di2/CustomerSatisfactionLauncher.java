@@ -36,7 +36,7 @@ public final class CustomerSatisfactionLauncher extends Lambda implements Functi
         Intent intent = new Intent(context, CustomerSatisfactionActivity.class);
         // Only NEW_TASK (268435456) is set, without CLEAR_TASK, so the current task stays beneath
         // the new activity.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("orderId", orderId);
         intent.putExtra("buCode", buCode);
         context.startActivity(intent);

@@ -29,7 +29,7 @@ public final class MainActivityLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(this.scope);
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.emoji;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.p_2;
@@ -117,8 +118,8 @@ public final class EmojiTextKt {
                 float size = textSize;
                 final class TextViewFactory extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object obj) {
-                        Context context = (Context) obj;
+                    public final Object invoke(Object contextArg) {
+                        Context context = (Context) contextArg;
                         Intrinsics.checkNotNullParameter(context, "context");
                         AppCompatTextView textView = new AppCompatTextView(context, null);
                         int fontId = font;
@@ -131,8 +132,7 @@ public final class EmojiTextKt {
                         textView.setTextColor(p_2.u0(argbColor));
                         textView.setText(text);
                         textView.setTextSize(textSizeSp);
-                        // TEXT_ALIGNMENT_VIEW_START
-                        textView.setTextAlignment(5);
+                        textView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
                         return textView;
                     }
 
@@ -157,8 +157,8 @@ public final class EmojiTextKt {
                 float size = textSize;
                 final class TextViewUpdater extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object obj) {
-                        TextView view = (AppCompatTextView) obj;
+                    public final Object invoke(Object appCompatTextViewArg) {
+                        TextView view = (AppCompatTextView) appCompatTextViewArg;
                         Intrinsics.checkNotNullParameter(view, "textView");
                         view.setTypeface(ResourcesCompat.getFont(view.getContext(), font));
                         view.setTextColor(p_2.u0(color));
@@ -189,9 +189,9 @@ public final class EmojiTextKt {
             float restartSize = textSize;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer recomposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Setting bit 0 makes the skip test above fail, so the restart always runs the
                     // body.
                     EmojiText(restartModifier, restartBackground, emoji, restartTextColor, restartFont, restartSize, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

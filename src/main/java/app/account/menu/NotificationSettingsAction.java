@@ -35,7 +35,7 @@ public final class NotificationSettingsAction extends Lambda implements Function
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
         // From API 26 the package goes in the provider extra. Older releases read the package name
         // and uid from separate extras.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
         } else {
             intent.putExtra("app_package", context.getPackageName());

@@ -204,9 +204,9 @@ public final class AddressComposablesKt {
             // Re-invoked when the scope recomposes
             final class AddressDetailsRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Recomposition repeats the call with the same receiver and defaults. changed
                     // gets bit 1 set before it goes through updateChangedFlags.
                     AddressComposablesKt.AddressDetails(modifier3, receiverDTO, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -286,7 +286,7 @@ public final class AddressComposablesKt {
                     long tint = ColorPalette.paleBlue;
                     // SDK 29 and above take the BlendModeColorFilter path, and older versions build a
                     // PorterDuffColorFilter. Both get the same tint and mode value 5.
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                    ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
                             : new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
                     androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                     CheckIcon.Icon(com.sabuytech.meid.R.drawable.ic_check, null, checkModifier, null, null, null, null, 0.0F, colorFilter, 0, startRestartGroup,
@@ -343,9 +343,9 @@ public final class AddressComposablesKt {
             // Re-invoked when the scope recomposes
             final class AddressSectionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     AddressComposablesKt.AddressSection(modifier3, receiverDTO, selected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -36,8 +36,7 @@ public final class NavigateToMainActivity extends Lambda<Unit> implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         SignInActivity signInActivity = this.$activity;
         Intent mainIntent = new Intent(this.$activity, (Class<?>) MainActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        mainIntent.setFlags(268468224);
+        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         signInActivity.startActivity(mainIntent);
     }
 }

@@ -23,7 +23,7 @@ public final class OpenMainActivityAction extends Lambda<Unit> implements Functi
     Intent intent = new Intent(this.$activity, (Class<?>) MainActivity.class);
     // 268468224 = 0x10008000 = FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_ACTIVITY_CLEAR_TASK
     // (0x8000). MainActivity starts in a new task with earlier activities cleared.
-    intent.setFlags(268468224);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     context.startActivity(intent);
     return Unit.INSTANCE;
   }

@@ -28,7 +28,7 @@ public final class PickImageAction extends Lambda<Unit> implements Function0<Uni
     @Override
     public final Unit invoke() {
         // From API 29 on, picking an image needs no storage permission
-        if (PermissionsUtilKt.isGranted(this.$permissionState.getStatus()) || Build.VERSION.SDK_INT >= 29) {
+        if (PermissionsUtilKt.isGranted(this.$permissionState.getStatus()) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.$launcher.launch("image/jpeg");
         } else {
             // Reached only below API 29 without a grant. Nothing launches after the grant, so the

@@ -654,7 +654,7 @@ public final class ShopDetailKt {
                         }
                         // SDK 29 is the split: from there the filter comes from d1.m_2; below it a
                         // PorterDuffColorFilter is built with an int converted from the tint.
-                        ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                        ColorFilter colorFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
                                 : new PorterDuffColorFilter((int) (tint >>> 32), d1.a_2.b(5));
                         androidx.compose.ui.graphics.ColorFilter starFilter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter);
                         z6.n_2.a(R.drawable.ic_full_star, null, starModifier, null, null, null, null, 0.0F,
@@ -695,7 +695,7 @@ public final class ShopDetailKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier starModifier = y.n2_2.p(modifierCompanion, 12);
                         long unratedColor = ColorPalette.lightGray;
-                        ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(unratedColor, 5)
+                        ColorFilter colorFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(unratedColor, 5)
                                 : new PorterDuffColorFilter((int) (unratedColor >>> 32), d1.a_2.b(5));
                         androidx.compose.ui.graphics.ColorFilter starFilter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter);
                         z6.n_2.a(R.drawable.ic_full_star, null, starModifier, null, null, null, null, 0.0F,
