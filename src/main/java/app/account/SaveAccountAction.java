@@ -71,27 +71,27 @@ public final class SaveAccountAction extends Lambda implements Function0 {
                 number = null;
             }
             Number number1 = 0L;
-            long longValue = (number == null ? number1 : number).longValue();
-            UserProfile2 userProfile22 = this.$shippingInfo;
-            String str2;
+            long addressId = (number == null ? number1 : number).longValue();
+            UserProfile2 profile = this.$shippingInfo;
+            String phoneNumber;
             // A missing profile detail or bank code becomes an empty string.
-            if (userProfile22 != null) {
-                str2 = userProfile22.phoneNumber;
+            if (profile != null) {
+                phoneNumber = profile.phoneNumber;
             } else {
-                str2 = null;
+                phoneNumber = null;
             }
-            if (str2 == null) {
-                str2 = "";
+            if (phoneNumber == null) {
+                phoneNumber = "";
             }
             CodBank codBank = this.$addressState.getValue();
-            String str3;
+            String bankCode;
             if (codBank != null) {
-                str3 = codBank.bankCode;
+                bankCode = codBank.bankCode;
             } else {
-                str3 = null;
+                bankCode = null;
             }
-            if (str3 == null) {
-                str3 = "";
+            if (bankCode == null) {
+                bankCode = "";
             }
             String accountNumber = this.$accountNumberState.getValue();
             CodProvider codProvider = this.$codProvider;
@@ -102,16 +102,16 @@ public final class SaveAccountAction extends Lambda implements Function0 {
                 number2 = null;
             }
             Number number3 = 0L;
-            long longValue2 = (number2 == null ? number3 : number2).longValue();
-            File value = this.$fileState.getValue();
+            long courierId = (number2 == null ? number3 : number2).longValue();
+            File file = this.$fileState.getValue();
             // The files are read again after the guard. If either became null in between, this
             // throws NullPointerException.
-            Intrinsics.checkNotNull(value);
-            File value2 = this.$otherFileState.getValue();
-            Intrinsics.checkNotNull(value2);
+            Intrinsics.checkNotNull(file);
+            File otherFile = this.$otherFileState.getValue();
+            Intrinsics.checkNotNull(otherFile);
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
-            NewCODViewModelRegisterLoader loader = new NewCODViewModelRegisterLoader(accountViewModel, name, longValue, str2, str3, accountNumber, longValue2, value, value2);
+            NewCODViewModelRegisterLoader loader = new NewCODViewModelRegisterLoader(accountViewModel, name, addressId, phoneNumber, bankCode, accountNumber, courierId, file, otherFile);
             BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> loader.load(continuation));
         } else {
             AccountViewModel accountViewModel3 = this.$viewModel;

@@ -50,7 +50,7 @@ public final class CancelledAnalyticsEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each fresh copy keeps the same context for every run.
         return (Continuation<Unit>) (Continuation) new CancelledAnalyticsEffect(this.context, this.serialNumber, (Continuation) continuation);
     }

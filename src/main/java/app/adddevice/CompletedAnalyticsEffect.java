@@ -33,13 +33,13 @@ public final class CompletedAnalyticsEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CompletedAnalyticsEffect(this.context, this.addResult, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Bundle bundle = new Bundle();
         State<ValueWrapper<AddDeviceDTO>> state = this.addResult;
         ValueWrapper valueWrapper = MyDeviceVerificationSheetKt.getAddDeviceResult(state);
@@ -85,7 +85,7 @@ public final class CompletedAnalyticsEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((CompletedAnalyticsEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object o1) {
+        return ((CompletedAnalyticsEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
 public final class DeviceAddedCallbackAdapter extends Lambda<Unit> implements Function5<String, Boolean, String, String, String, Unit> {
     public final Function5<String, Boolean, String, String, String, Unit> callback;
 
-    public DeviceAddedCallbackAdapter(Function5<? super String, ? super Boolean, ? super String, ? super String, ? super String, Unit> function5) {
+    public DeviceAddedCallbackAdapter(Function5<? super String, ? super Boolean, ? super String, ? super String, ? super String, Unit> callback) {
         super(5);
-        this.callback = (Function5<String, Boolean, String, String, String, Unit>) function5;
+        this.callback = (Function5<String, Boolean, String, String, String, Unit>) callback;
     }
 
     @Override
-    public final Unit invoke(String obj, Boolean obj2, String obj3, String obj4, String obj5) {
-        String deviceId = (String) obj;
-        // Unboxing throws NullPointerException on a null obj2, so a null flag never reaches
+    public final Unit invoke(String deviceIdArg, Boolean newValueArg, String productNameArg, String productImageUrlArg, String serialNumberArg) {
+        String deviceId = (String) deviceIdArg;
+        // Unboxing throws NullPointerException on a null newValueArg, so a null flag never reaches
         // callback.
-        boolean newValue = (Boolean) obj2;
-        String productName = (String) obj3;
-        String productImageUrl = (String) obj4;
-        // obj5 is declared Serializable, but any non-String value fails this cast with
+        boolean newValue = (Boolean) newValueArg;
+        String productName = (String) productNameArg;
+        String productImageUrl = (String) productImageUrlArg;
+        // serialNumberArg is declared Serializable, but any non-String value fails this cast with
         // ClassCastException.
-        String serialNumber = (String) obj5;
+        String serialNumber = (String) serialNumberArg;
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");

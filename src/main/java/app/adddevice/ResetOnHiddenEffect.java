@@ -48,13 +48,13 @@ public final class ResetOnHiddenEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ResetOnHiddenEffect(this.sheetState, this.scope, this.viewModel, this.focusManager, this.keyboardController, this.context, this.serialNumber, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.sheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {
             // The cancellation event is launched on the IO dispatcher and not awaited, so the
             // reset below proceeds immediately.
@@ -83,7 +83,7 @@ public final class ResetOnHiddenEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((ResetOnHiddenEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object o1) {
+        return ((ResetOnHiddenEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 }

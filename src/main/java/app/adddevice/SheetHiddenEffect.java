@@ -57,12 +57,12 @@ public final class SheetHiddenEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         SheetHiddenEffect sheetHiddenEffect = new SheetHiddenEffect(this.sheetState, this.focusManager,
                 this.keyboardController, this.context, (Continuation) continuation);
         // Stored here because invokeSuspend needs the scope to launch; an instance not made
         // through create has a null scope.
-        sheetHiddenEffect.coroutineScope = obj;
+        sheetHiddenEffect.coroutineScope = value;
         return (Continuation<Unit>) (Continuation) sheetHiddenEffect;
     }
 

@@ -31,20 +31,20 @@ public final class AddressListKt {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
-        Composer $composer2 = $composer.startRestartGroup(-374185307);
+        Composer composerImpl = $composer.startRestartGroup(-374185307);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(state) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.changed(selectedAddressId) ? 32 : 16;
+            $dirty |= composerImpl.changed(selectedAddressId) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.changedInstance(onAddressSelected) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onAddressSelected) ? 256 : 128;
         }
         // Skips only when each slot holds the value a false check writes, 2+16+128 = 146, and bit
         // 0 is clear. The mask 0x2db tests bit 0 plus the low and high bit of each slot.
-        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;
             final int $dirty3 = $dirty;
@@ -59,14 +59,12 @@ public final class AddressListKt {
                         composer.skipToGroupEnd();
                     } else {
                         Composer.Companion innerTraceMarker = Composer.Companion;
-                        long j = selectedAddressId;
-                        Function1<? super MasterAddress2, Unit> function1 = onAddressSelected;
                         // Shifting by 6 moves selectedAddressId into slot 3 and onAddressSelected
                         // into slot 4, their places in SearchAddressScreen. 7 defaults the three
                         // leading arguments. The callback is passed straight through, with no
                         // remembered wrapper.
                         int shifted = $dirty3 << 6;
-                        SearchAddressScreenKt.SearchAddressScreen(null, null, false, j, function1, composer, shifted & 0x1c00 | shifted & 0xe000, 7);
+                        SearchAddressScreenKt.SearchAddressScreen(null, null, false, selectedAddressId, onAddressSelected, composer, shifted & 0x1c00 | shifted & 0xe000, 7);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,10 +75,10 @@ public final class AddressListKt {
             }
             // 250 is 242 plus bit 3. That bit lines up with the null passed here where the other
             // two sheets pass their rounded shape.
-            a4_2.a((Function3) ComposableLambdaKt.composableLambda($composer2, -225179181, true, new SheetContent()), null, state, null, 0.0F, 0L, 0L, 0L, (Function2) ListComposables.listLambda, $composer2,
+            a4_2.a((Function3) ComposableLambdaKt.composableLambda(composerImpl, -225179181, true, new SheetContent()), null, state, null, 0.0F, 0L, 0L, 0L, (Function2) ListComposables.listLambda, composerImpl,
                     $dirty << 6 & 0x380 | 0x6000206, 250);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -51,24 +51,24 @@ public final class AddressSearchViewModel extends BaseViewModel {
     public final void updateQuery(String q) {
         Intrinsics.checkNotNullParameter(q, "query");
         queryState.setValue(q);
-        Object list;
+        Object filtered;
         if (StringsKt.isBlank(q)) {
-            list = EmptyList.INSTANCE;
+            filtered = EmptyList.INSTANCE;
         } else {
             ValueWrapper wrapper = (ValueWrapper) addressListState.getValue();
-            Object list2 = null;
+            Object matches = null;
             if (wrapper != null) {
                 List addresses = (List) wrapper.value;
                 if (addresses != null) {
-                    list2 = SearchUtils.filterAddresses(q, addresses);
+                    matches = SearchUtils.filterAddresses(q, addresses);
                 }
             }
-            if (list2 == null) {
-                list2 = EmptyList.INSTANCE;
+            if (matches == null) {
+                matches = EmptyList.INSTANCE;
             }
-            list = list2;
+            filtered = matches;
         }
-        filteredAddresses.setValue(list);
+        filteredAddresses.setValue(filtered);
     }
 
 }

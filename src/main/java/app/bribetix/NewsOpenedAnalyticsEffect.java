@@ -29,24 +29,24 @@ public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Fu
     public final NewsV2Dto $it;
     public final String $publishedAt;
 
-    public NewsOpenedAnalyticsEffect(Context context, NewsV2Dto announcement, String str, Continuation<? super NewsOpenedAnalyticsEffect> completion) {
+    public NewsOpenedAnalyticsEffect(Context context, NewsV2Dto announcement, String publishedAt, Continuation<? super NewsOpenedAnalyticsEffect> completion) {
         super(2, (Continuation) completion);
         this.$context = context;
         this.$it = announcement;
-        this.$publishedAt = str;
+        this.$publishedAt = publishedAt;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new NewsOpenedAnalyticsEffect(this.$context, this.$it, this.$publishedAt, (Continuation) completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Bundle bundle = new Bundle();
         NewsV2Dto announcement = this.$it;
-        String str = this.$publishedAt;
+        String publishedAt = this.$publishedAt;
         bundle.putInt("announcement_id", announcement.id);
         BusinessUnit2 businessUnit = announcement.businessUnit;
         // business_unit_name may be null here, unlike the list click events, which log "" instead.
@@ -55,7 +55,7 @@ public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Fu
         bundle.putBoolean("is_new", announcement.isNew);
         // publishedAt arrives already formatted as "d MMM yyyy", or as "" when missing, not the
         // raw Instant text that the list clicks log.
-        bundle.putString("published_at", str);
+        bundle.putString("published_at", publishedAt);
         bundle.putString("announcement_type", announcement.type);
         bundle.putString("announcement_title", announcement.title);
         UtilityKt.logEvent(this.$context, bundle, "meid_newpromotions_clicked");
@@ -63,7 +63,7 @@ public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((NewsOpenedAnalyticsEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((NewsOpenedAnalyticsEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -38,8 +38,8 @@ public final class ChangePasswordContent extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      LazyListScope listScope = (LazyListScope)o;
+   public final Object invoke(Object scopeArg) {
+      LazyListScope listScope = (LazyListScope)scopeArg;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Items are added in order: the screen placeholder, the password fields, then the submit
       // button.

@@ -29,10 +29,10 @@ public final class ChangePasswordPlaceholder extends Lambda implements Function3
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
-      LazyItemScope itemScope = (LazyItemScope)o;
-      Composer composer = (Composer)o1;
-      int changed = ((Number)o2).intValue();
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      LazyItemScope itemScope = (LazyItemScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Mask 81 keeps bits 0, 4 and 6. The screen is rebuilt unless only bit 4 is set and u()
       // returns true.

@@ -43,10 +43,10 @@ public final class ChangePasswordTopBar extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
-      PaddingValues padding = (PaddingValues)o;
-      Composer composer = (Composer)o1;
-      int changed = ((Number)o2).intValue();
+   public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
+      PaddingValues padding = (PaddingValues)paddingValuesArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(padding, "it");
       int dirty = changed;
       // Mask 14 covers the padding's slot; if the caller left it zero, it becomes 4 or 2 depending

@@ -44,13 +44,13 @@ public final class CompletionCallbackEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         Function0<Unit> onChangePasswordComplete = this.$onChangePasswordComplete;
         return (Continuation<Unit>) (Continuation) new CompletionCallbackEffect(this.$submitState, continuation, onChangePasswordComplete);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CompletionCallbackEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object obj2) {
+        return ((CompletionCallbackEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,8 +11,8 @@ public final class ConfirmPasswordSetter extends FunctionReferenceImpl implement
    }
 
    @Override
-   public final Object invoke(Object o) {
-      String value = (String)o;
+   public final Object invoke(Object stringArg) {
+      String value = (String)stringArg;
       Intrinsics.checkNotNullParameter(value, "p0");
       ChangePasswordViewModel viewModel = (ChangePasswordViewModel)this.receiver;
       // Stores the text unchanged; whether it matches the new password is checked only on submit.

@@ -45,13 +45,13 @@ public final class SuccessStateEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         State<UiState<ApiErrorResponse2>> validationState = this.$validationState;
         return (Continuation<Unit>) (Continuation) new SuccessStateEffect(this.$showApiErrorDialog, validationState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SuccessStateEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object obj2) {
+        return ((SuccessStateEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -362,10 +362,10 @@ public final class ModifyCODDialog {
                     // form value is left as it was.
                     if (!StringsKt.isBlank(telreBexImageUrl)) {
                         CheckoutFormState checkoutFormState = activeFormState;
-                        String str = telreBexImageUrl;
+                        String imageUrl = telreBexImageUrl;
                         checkoutFormState.getClass();
-                        Intrinsics.checkNotNullParameter(str, "telreBexImageUrl");
-                        checkoutFormState.searchQuery.setValue(str);
+                        Intrinsics.checkNotNullParameter(imageUrl, "telreBexImageUrl");
+                        checkoutFormState.searchQuery.setValue(imageUrl);
                     }
                     MutableState<Uri> imageUriState = selectedImageUri;
                     CheckoutFormState checkoutFormState2 = activeFormState;
@@ -417,15 +417,15 @@ public final class ModifyCODDialog {
 
             final class DialogContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ColumnScope sheetScope = (ColumnScope) obj;
-                    Composer it = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // Mask 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone
-                    // is set and it.getSkipping() is true.
-                    if ((intValue & 0x51) == 16 && it.getSkipping()) {
-                        it.skipToGroupEnd();
+                    // is set and innerComposer.getSkipping() is true.
+                    if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Function0<Unit> closeAction = onClose;
@@ -442,266 +442,266 @@ public final class ModifyCODDialog {
                         MutableState<Boolean> imageBookFlag = imageBookSheetState;
                         MutableState<Boolean> removeFlag = removeCodModalState;
                         MutableState<Boolean> saveFlag = saveModalState;
-                        it.startReplaceableGroup(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, it, 0);
-                        it.startReplaceableGroup(-1323940314);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) it.consume(densityLocal);
+                        Density density = (Density) innerComposer.consume(densityLocal);
                         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = (LayoutDirection) it.consume(layoutDirectionLocal);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = LayoutKt.materializerOf(modifier);
                         // If the applier is not an Applier, composition stops here:
                         // invalidApplier() is called, and if it returns, throw null raises a
                         // NullPointerException.
-                        if (!(it.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        it.startReusableNode();
-                        if (it.getInserting()) {
-                            it.createNode(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            it.useNode();
+                            innerComposer.useNode();
                         }
-                        it.disableReusing();
+                        innerComposer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        l1.c_2.w(it, columnPolicy, setMeasurePolicy);
+                        l1.c_2.w(innerComposer, columnPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        l1.c_2.w(it, density, setDensity);
+                        l1.c_2.w(innerComposer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        l1.c_2.w(it, layoutDirection, setLayoutDirection);
+                        l1.c_2.w(innerComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.appcompat.widget.u_2.i(0, columnContent,
-                                p0_2.q(it, viewConfiguration, setViewConfiguration, it), it, 2058660585, -1163856341);
-                        it.startReplaceableGroup(-1097846788);
-                        String title = StringResources_androidKt.stringResource(R.string.cod_modify_form_dialog_title, it, 0);
-                        it.startReplaceableGroup(1157296644);
-                        boolean closeChanged = it.changed(closeAction);
-                        Object closeSlot = it.rememberedValue();
+                                p0_2.q(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
+                        innerComposer.startReplaceableGroup(-1097846788);
+                        String title = StringResources_androidKt.stringResource(R.string.cod_modify_form_dialog_title, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean closeChanged = innerComposer.changed(closeAction);
+                        Object closeSlot = innerComposer.rememberedValue();
                         // Rebuilt when closeAction changes or the slot is empty, so the title
                         // bar's close always forwards to the current onClose.
                         if (closeChanged || closeSlot == Composer.Companion.getEmpty()) {
                             closeSlot = new ForwardingAction(closeAction);
-                            it.updateRememberedValue(closeSlot);
+                            innerComposer.updateRememberedValue(closeSlot);
                         }
-                        it.endReplaceableGroup();
-                        TitledDialog.showDialog(null, title, null, (Function0) closeSlot, it, 0, 5);
+                        innerComposer.endReplaceableGroup();
+                        TitledDialog.showDialog(null, title, null, (Function0) closeSlot, innerComposer, 0, 5);
                         Modifier scrollModifier = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), scroll, true, null, false);
                         // 18 is reused as the content's side padding and, at the bottom, as the
                         // button row's padding.
                         float f = 18;
                         Modifier paddedModifier = PaddingKt.padding(scrollModifier, a7.e.n(f, 20, f, 0.0F, 8));
-                        it.startReplaceableGroup(-483455358);
-                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, it, 0);
-                        it.startReplaceableGroup(-1323940314);
-                        Density density2 = (Density) it.consume(densityLocal);
-                        LayoutDirection layoutDirection2 = (LayoutDirection) it.consume(layoutDirectionLocal);
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) innerComposer.consume(densityLocal);
+                        LayoutDirection layoutDirection2 = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         Function3 innerContent = LayoutKt.materializerOf(paddedModifier);
-                        if (!(it.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        it.startReusableNode();
-                        if (it.getInserting()) {
-                            it.createNode(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            it.useNode();
+                            innerComposer.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, innerContent,
-                                p0_2.r(it, it, innerPolicy, setMeasurePolicy, it, density2, setDensity, it,
-                                layoutDirection2, setLayoutDirection, it, viewConfiguration2, setViewConfiguration, it),
-                                it, 2058660585, -1163856341);
-                        it.startReplaceableGroup(-1084151694);
+                                p0_2.r(innerComposer, innerComposer, innerPolicy, setMeasurePolicy, innerComposer, density2, setDensity, innerComposer,
+                                layoutDirection2, setLayoutDirection, innerComposer, viewConfiguration2, setViewConfiguration, innerComposer),
+                                innerComposer, 2058660585, -1163856341);
+                        innerComposer.startReplaceableGroup(-1084151694);
                         int rowFlags;
                         // rowFlags >> 6 moves the profileImageUrl slot (bits 10-12) into bits 4-6,
                         // the slot for ImageTextRow's second argument, url. Example: 2048 >> 6 =
                         // 32 = 0x20. The 0x70 mask drops every other slot.
                         ImageTextRowKt.ImageTextRow(SizeKt.fillMaxWidth(modifier, 1.0F), url, 0.0F, 0.0F, 0, null, false,
-                                (Function3) ComposableLambdaKt.composableLambda(it, -166133412, true, new CourierItemContent(rowFlags = flags, displayName, tel)),
-                                it, rowFlags >> 6 & 0x70 | 0xd80006, 60);
+                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, -166133412, true, new CourierItemContent(rowFlags = flags, displayName, tel)),
+                                innerComposer, rowFlags >> 6 & 0x70 | 0xd80006, 60);
                         float f2 = 12;
-                        SpacerKt.Spacer(n2_2.l(modifier, f2), it, 6);
-                        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.borderGray, it, 6);
+                        SpacerKt.Spacer(n2_2.l(modifier, f2), innerComposer, 6);
+                        drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.borderGray, innerComposer, 6);
                         float f3 = 6;
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
                                 SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
-                                StringResources_androidKt.stringResource(R.string.cod_form_payment_gateway_receive_title, it, 0)), it, 0);
+                                StringResources_androidKt.stringResource(R.string.cod_form_payment_gateway_receive_title, innerComposer, 0)), innerComposer, 0);
                         IconDataDisplay.TextFieldRenderer textFieldRenderer = new IconDataDisplay.TextFieldRenderer();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // selectedCourier holds a CodBank. When nothing is selected, the field
                         // shows an empty bank name and gets an empty icon URL.
                         CodBank codBank = (CodBank) stateHolder.selectedCourier.getValue();
                         String bankName = codBank == null ? null : codBank.bankName;
-                        String str = bankName == null ? "" : bankName;
-                        CodBank codBank2 = (CodBank) stateHolder.selectedCourier.getValue();
-                        String str2 = codBank2 == null ? null : codBank2.telreBexImage;
-                        if (str2 == null) {
-                            str2 = "";
+                        String bankNameText = bankName == null ? "" : bankName;
+                        CodBank bankForImage = (CodBank) stateHolder.selectedCourier.getValue();
+                        String bankImageUrl = bankForImage == null ? null : bankForImage.telreBexImage;
+                        if (bankImageUrl == null) {
+                            bankImageUrl = "";
                         }
-                        IconData.UrlIconData urlIconData = new IconData.UrlIconData(str2);
+                        IconData.UrlIconData urlIconData = new IconData.UrlIconData(bankImageUrl);
                         IconData.ResourceIconData resourceIconData = new IconData.ResourceIconData(
                                 R.drawable.ic_arrow_down,
-                                StringResources_androidKt.stringResource(R.string.address_account_select_phone_number_content_description, it, 0));
+                                StringResources_androidKt.stringResource(R.string.address_account_select_phone_number_content_description, innerComposer, 0));
                         CoroutineScope sheetLaunchScope;
                         // The launch scope is stored in sheetLaunchScope so the upload and edit
                         // actions below open their sheet in the same scope.
                         textFieldRenderer.renderTextField(new FormData.FormTextFieldData(fieldModifier,
-                                new LaunchBankAccountAction(bankSheet, sheetLaunchScope = launchScope), str, null, null,
-                                null, null, false, false, 0, urlIconData, resourceIconData, null, 0, 26356), it, 0);
-                        String accountTitle = StringResources_androidKt.stringResource(R.string.cod_form_bank_account_number_title, it, 0);
-                        String telreBexTitle = StringResources_androidKt.stringResource(R.string.cod_form_book_bank_title, it, 0);
+                                new LaunchBankAccountAction(bankSheet, sheetLaunchScope = launchScope), bankNameText, null, null,
+                                null, null, false, false, 0, urlIconData, resourceIconData, null, 0, 26356), innerComposer, 0);
+                        String accountTitle = StringResources_androidKt.stringResource(R.string.cod_form_bank_account_number_title, innerComposer, 0);
+                        String telreBexTitle = StringResources_androidKt.stringResource(R.string.cod_form_book_bank_title, innerComposer, 0);
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
                                 SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
-                                accountTitle), it, 0);
+                                accountTitle), innerComposer, 0);
                         // The field reads bankAccountNumber on every pass. Edits reach the form
                         // only through BankAccountNumberChangedHandler.
                         new IconDataDisplay.TextFieldRenderer().renderTextField(new FormData.FormTextFieldData(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), null, (String) stateHolder.bankAccountNumber.getValue(), null,
                                 null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8), null, false, false, 0, null, null,
-                                new BankAccountNumberChangedHandler(stateHolder), 0, 24502), it, 0);
+                                new BankAccountNumberChangedHandler(stateHolder), 0, 24502), innerComposer, 0);
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
                                 SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
-                                telreBexTitle), it, 0);
+                                telreBexTitle), innerComposer, 0);
                         // Upload buttons only while neither a picked file nor a stored image exists.
                         if ((File) stateHolder.receiptFile.getValue() == null && StringsKt.isBlank(telreBexUrl)) {
-                            it.startReplaceableGroup(1656180863);
+                            innerComposer.startReplaceableGroup(1656180863);
                             float rowSpacing = 10;
                             Modifier uploadRowModifier = SizeKt.fillMaxWidth(a7.e.g1(modifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13), 1.0F);
-                            it.startReplaceableGroup(693286680);
-                            MeasurePolicy uploadRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), it, 0);
-                            it.startReplaceableGroup(-1323940314);
-                            Density density3 = (Density) it.consume(densityLocal);
-                            LayoutDirection layoutDirection3 = (LayoutDirection) it.consume(layoutDirectionLocal);
-                            ViewConfiguration viewConfiguration3 = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                            innerComposer.startReplaceableGroup(693286680);
+                            MeasurePolicy uploadRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density density3 = (Density) innerComposer.consume(densityLocal);
+                            LayoutDirection layoutDirection3 = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration viewConfiguration3 = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                             Function3 uploadRowContent = LayoutKt.materializerOf(uploadRowModifier);
-                            if (!(it.getApplier() instanceof Applier)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            it.startReusableNode();
-                            if (it.getInserting()) {
-                                it.createNode(constructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(constructor);
                             } else {
-                                it.useNode();
+                                innerComposer.useNode();
                             }
                             androidx.appcompat.widget.u_2.i(0, uploadRowContent,
-                                    p0_2.r(it, it, uploadRowPolicy, setMeasurePolicy, it, density3, setDensity, it,
-                                    layoutDirection3, setLayoutDirection, it, viewConfiguration3,
-                                    setViewConfiguration, it), it, 2058660585, -678309503);
+                                    p0_2.r(innerComposer, innerComposer, uploadRowPolicy, setMeasurePolicy, innerComposer, density3, setDensity, innerComposer,
+                                    layoutDirection3, setLayoutDirection, innerComposer, viewConfiguration3,
+                                    setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
                             RowScopeInstance uploadRowScope = RowScopeInstance.INSTANCE;
-                            it.startReplaceableGroup(-1915084934);
+                            innerComposer.startReplaceableGroup(-1915084934);
                             OutlinedButtonsKt.OutlinedIconButton(uploadRowScope.weight(modifier, 1.0F, true),
-                                    StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, it, 0),
+                                    StringResources_androidKt.stringResource(R.string.cod_form_select_image_title, innerComposer, 0),
                                     new IconData.ResourceIconData(R.drawable.ic_upload,
-                                    StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, it, 0)),
+                                    StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, innerComposer, 0)),
                                     null, false, 0L, 0L, null, null, new LaunchSubmitAction(imageSheet, sheetLaunchScope),
-                                    it, 0, 504);
-                            SpacerKt.Spacer(n2_2.s(modifier, rowSpacing), it, 6);
+                                    innerComposer, 0, 504);
+                            SpacerKt.Spacer(n2_2.s(modifier, rowSpacing), innerComposer, 6);
                             Modifier infoModifier = uploadRowScope.weight(modifier, 0.15F, true);
                             IconData.ResourceIconData resourceIconData2 = new IconData.ResourceIconData(
                                     R.drawable.ic_information,
-                                    StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, it, 0));
-                            it.startReplaceableGroup(1157296644);
-                            boolean infoChanged = it.changed(imageBookFlag);
-                            Object infoSlot = it.rememberedValue();
+                                    StringResources_androidKt.stringResource(R.string.cod_form_upload_content_description, innerComposer, 0));
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean infoChanged = innerComposer.changed(imageBookFlag);
+                            Object infoSlot = innerComposer.rememberedValue();
                             if (infoChanged || infoSlot == Composer.Companion.getEmpty()) {
                                 infoSlot = new SetFlagAction(imageBookFlag);
-                                it.updateRememberedValue(infoSlot);
+                                innerComposer.updateRememberedValue(infoSlot);
                             }
-                            it.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                             OutlinedButtonsKt.OutlinedIconButton(infoModifier, null, resourceIconData2, null, false, 0L,
-                                    0L, null, null, (Function0) infoSlot, it, 0, 506);
+                                    0L, null, null, (Function0) infoSlot, innerComposer, 0, 506);
                             // Closes, innermost first, the groups this branch opened; the single
                             // endNode() ends the row node. The else branch opens and closes its own one
                             // group, so both paths leave the same depth.
-                            it.endReplaceableGroup();
-                            it.endReplaceableGroup();
-                            it.endReplaceableGroup();
-                            it.endNode();
-                            it.endReplaceableGroup();
-                            it.endReplaceableGroup();
-                            it.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            it.startReplaceableGroup(1656180169);
+                            innerComposer.startReplaceableGroup(1656180169);
                             // A freshly picked receiptFile takes precedence over the stored
                             // telreBexUrl.
                             Object image = (File) stateHolder.receiptFile.getValue() != null
                                     ? (File) stateHolder.receiptFile.getValue() : telreBexUrl;
                             EditableItemRow.EditableItemRow(a7.e.g1(modifier, 0.0F, 10, 0.0F, 0.0F, 13), image,
-                                    new LaunchRefreshAction(imageSheet, sheetLaunchScope), it, 70, 0);
-                            it.endReplaceableGroup();
+                                    new LaunchRefreshAction(imageSheet, sheetLaunchScope), innerComposer, 70, 0);
+                            innerComposer.endReplaceableGroup();
                         }
                         // Ends the inner scroll column: its content groups, node and layout groups.
-                        it.endReplaceableGroup();
-                        a8.b_2.p(it);
+                        innerComposer.endReplaceableGroup();
+                        a8.b_2.p(innerComposer);
                         Modifier buttonRowModifier = SizeKt.fillMaxWidth(a7.e.e1(a7.e.g1(modifier, 0.0F, 0.0F, 0.0F, f, 7), f, 0.0F, 2), 1.0F);
-                        it.startReplaceableGroup(693286680);
-                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), it, 0);
-                        it.startReplaceableGroup(-1323940314);
-                        Density density4 = (Density) it.consume(densityLocal);
-                        LayoutDirection layoutDirection4 = (LayoutDirection) it.consume(layoutDirectionLocal);
-                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) it.consume(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density density4 = (Density) innerComposer.consume(densityLocal);
+                        LayoutDirection layoutDirection4 = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         Function3 buttonRowContent = LayoutKt.materializerOf(buttonRowModifier);
-                        if (!(it.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        it.startReusableNode();
-                        if (it.getInserting()) {
-                            it.createNode(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            it.useNode();
+                            innerComposer.useNode();
                         }
                         androidx.appcompat.widget.u_2.i(0, buttonRowContent,
-                                p0_2.r(it, it, buttonRowPolicy, setMeasurePolicy, it, density4, setDensity, it,
-                                layoutDirection4, setLayoutDirection, it, viewConfiguration4, setViewConfiguration, it),
-                                it, 2058660585, -678309503);
+                                p0_2.r(innerComposer, innerComposer, buttonRowPolicy, setMeasurePolicy, innerComposer, density4, setDensity, innerComposer,
+                                layoutDirection4, setLayoutDirection, innerComposer, viewConfiguration4, setViewConfiguration, innerComposer),
+                                innerComposer, 2058660585, -678309503);
                         RowScopeInstance buttonRowScope = RowScopeInstance.INSTANCE;
-                        it.startReplaceableGroup(-1996660128);
+                        innerComposer.startReplaceableGroup(-1996660128);
                         Modifier deleteModifier = buttonRowScope.weight(modifier, 0.2F, true);
                         IconData.ResourceIconData resourceIconData3 = new IconData.ResourceIconData(R.drawable.ic_trash,
-                                StringResources_androidKt.stringResource(R.string.cod_modify_form_delete_content_description, it, 0));
+                                StringResources_androidKt.stringResource(R.string.cod_modify_form_delete_content_description, innerComposer, 0));
                         RoundedCornerShape deleteShape = f0.f_2.a(f2);
                         PaddingValues deletePadding = a7.e.paddingValues(0.0F, 14, 1);
-                        it.startReplaceableGroup(1157296644);
-                        boolean trashChanged = it.changed(removeFlag);
-                        Object trashSlot = it.rememberedValue();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean trashChanged = innerComposer.changed(removeFlag);
+                        Object trashSlot = innerComposer.rememberedValue();
                         if (trashChanged || trashSlot == Composer.Companion.getEmpty()) {
                             trashSlot = new SetOtherFlagAction(removeFlag);
-                            it.updateRememberedValue(trashSlot);
+                            innerComposer.updateRememberedValue(trashSlot);
                         }
-                        it.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         OutlinedButtonsKt.OutlinedIconButton(deleteModifier, null, resourceIconData3, null, false, 0L, 0L,
-                                deleteShape, deletePadding, (Function0) trashSlot, it, 100663296, 122);
-                        SpacerKt.Spacer(n2_2.s(modifier, 10), it, 6);
+                                deleteShape, deletePadding, (Function0) trashSlot, innerComposer, 100663296, 122);
+                        SpacerKt.Spacer(n2_2.s(modifier, 10), innerComposer, 6);
                         Modifier saveModifier = buttonRowScope.weight(a7.e.e1(modifier, 0.0F, 0.0F, 3), 1.0F, true);
-                        String saveTitle = StringResources_androidKt.stringResource(R.string.cod_modify_form_save_button_title, it, 0);
+                        String saveTitle = StringResources_androidKt.stringResource(R.string.cod_modify_form_save_button_title, innerComposer, 0);
                         Brush brush = GradientBrushes.warmGradient();
                         float border = 2;
                         // saveFlag is the same holder that shows the invalid-form dialog below.
                         TextButtonsKt.BrushTextButton(saveModifier, saveTitle, brush, false,
                                 y.e.paddingValues(border, border, border, border), new ValidateFormAction(saveFlag, stateHolder),
-                                it, 24576, 8);
+                                innerComposer, 24576, 8);
                         // The first six calls end the button row and the last six end the outer
                         // column, in the reverse of the order they were opened.
-                        it.endReplaceableGroup();
-                        it.endReplaceableGroup();
-                        it.endReplaceableGroup();
-                        it.endNode();
-                        it.endReplaceableGroup();
-                        it.endReplaceableGroup();
-                        it.endReplaceableGroup();
-                        it.endReplaceableGroup();
-                        it.endReplaceableGroup();
-                        it.endNode();
-                        it.endReplaceableGroup();
-                        it.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -972,9 +972,9 @@ public final class ModifyCODDialog {
             // Re-invokes the dialog with the same arguments when its scope recomposes.
             final class ModifyCODDialogRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ModifyCODDialog.ModifyCODDialog(state, finalFormState, selectedCODId, profileImageUrl,
                             telreBexImageUrl, name, phoneNumber, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);

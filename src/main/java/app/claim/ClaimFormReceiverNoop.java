@@ -14,8 +14,8 @@ public final class ClaimFormReceiverNoop extends Lambda implements Function1 {
    public static final ClaimFormReceiverNoop INSTANCE;
 
    @Override
-   public final Object invoke(Object p1) {
-      Intrinsics.checkNotNullParameter((CoroutineScope)p1, "$this$ClaimForm");
+   public final Object invoke(Object scopeArg) {
+      Intrinsics.checkNotNullParameter((CoroutineScope)scopeArg, "$this$ClaimForm");
       return Unit.INSTANCE;
    }
 

@@ -44,11 +44,11 @@ public final class ClaimImageItem extends Lambda implements Function2 {
    public final boolean showSpacer;
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       // Only when the masked flag equals 2 and the composer allows skipping does this keep the
       // earlier output and run nothing below.
-      if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          int index = this.style.index;

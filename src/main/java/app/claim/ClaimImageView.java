@@ -43,11 +43,11 @@ public final class ClaimImageView extends Lambda implements Function2 {
    public final Function0<Unit> onRemove;
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       // Skips only when the masked flag is 2 and skipping is allowed, leaving the previous output
       // in place.
-      if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Uri uri = this.imageUri;

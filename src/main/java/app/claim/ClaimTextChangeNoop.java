@@ -12,8 +12,8 @@ public final class ClaimTextChangeNoop extends Lambda implements Function1 {
    public static final ClaimTextChangeNoop INSTANCE;
 
    @Override
-   public final Object invoke(Object p1) {
-      Intrinsics.checkNotNullParameter((String)p1, "it");
+   public final Object invoke(Object stringArg) {
+      Intrinsics.checkNotNullParameter((String)stringArg, "it");
       return Unit.INSTANCE;
    }
 

@@ -10,9 +10,9 @@ public final class ToIntMapper extends Lambda implements Function1 {
    public static final ToIntMapper INSTANCE;
 
    @Override
-   public final Object invoke(Object p1) {
-      p1 = ((Number)p1).intValue();
-      return p1;
+   public final Object invoke(Object value) {
+      value = ((Number)value).intValue();
+      return value;
    }
 
    static {

@@ -32,11 +32,11 @@ public final class ClaimTypeItemsContent extends Lambda implements Function4 {
     public final int $stateFlags;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) o;
-        int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
@@ -53,7 +53,7 @@ public final class ClaimTypeItemsContent extends Lambda implements Function4 {
             float f = 8;
             long white = ColorPalette.white;
             Collection selected = $selectedClaimTypes;
-            boolean z = false;
+            boolean isLast = false;
             int singleItem = selected != null && selected.size() == 1 ? 1 : 0;
             float f2 = 0.0F;
             Modifier shadowModifier;
@@ -94,16 +94,16 @@ public final class ClaimTypeItemsContent extends Lambda implements Function4 {
             // << 3 moves onClaimTypeClick's slot from bits 7-9 to bits 10-12, its fourth slot
             // here; for example, 256 becomes 2048.
             ClaimTypeItem.showClaimTypeItem(modifier, claimTypeResponse,
-                    !(claimTypes != null && index == CollectionsKt.getLastIndex(claimTypes) ? true : z), this.$onClaimTypeClick, composer,
+                    !(claimTypes != null && index == CollectionsKt.getLastIndex(claimTypes) ? true : isLast), this.$onClaimTypeClick, composer,
                     $stateFlags << 3 & 0x1c00 | 64, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public ClaimTypeItemsContent(List list, List list2, Function1 onClaimTypeClick, int stateFlags) {
+    public ClaimTypeItemsContent(List claimTypes, List selectedClaimTypes, Function1 onClaimTypeClick, int stateFlags) {
         super(4);
-        $claimTypes = list;
-        $selectedClaimTypes = list2;
+        $claimTypes = claimTypes;
+        $selectedClaimTypes = selectedClaimTypes;
         $onClaimTypeClick = onClaimTypeClick;
         $stateFlags = stateFlags;
     }

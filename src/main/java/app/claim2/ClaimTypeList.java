@@ -28,30 +28,30 @@ public final class ClaimTypeList {
             Function1<? super ClaimTypeResponse2, Unit> onClaimTypeClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClaimTypeClick, "onClaimTypeClick");
         Composer startRestartGroup = composer.startRestartGroup(-2014366193);
-        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         float verticalPadding = 20;
         float horizontalPadding = 18;
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope lazyListScope = (LazyListScope) o;
+            public final Object invoke(Object scopeArg) {
+                LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List<ClaimTypeResponse2> list = claimTypes;
+                List<ClaimTypeResponse2> givenClaimTypes = claimTypes;
                 List items;
                 // A null list falls back to an empty list for the item count and lookups. The original
                 // list, null or not, still goes to ClaimTypeItemsContent for the shape and divider
                 // tests.
-                if (list == null) {
+                if (givenClaimTypes == null) {
                     items = CollectionsKt.emptyList();
                 } else {
-                    items = list;
+                    items = givenClaimTypes;
                 }
                 Function1<? super ClaimTypeResponse2, Unit> onClick = onClaimTypeClick;
                 int flags = changed;
                 // changed reaches every row unchanged so each row can shift onClaimTypeClick's
                 // slot out of it.
                 lazyListScope.items(items.size(), null, new ClaimTypeIndexFunction(items),
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ClaimTypeItemsContent(items, list, onClick, flags)));
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ClaimTypeItemsContent(items, givenClaimTypes, onClick, flags)));
                 return Unit.INSTANCE;
             }
 
@@ -65,15 +65,15 @@ public final class ClaimTypeList {
                 null, null, false, new ListContent(), startRestartGroup, 0, 251);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
+            Modifier finalModifier = resolvedModifier;
             // The int it receives is ignored. The original changed with bit 0 set and the same
             // defaults are reused.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
-                    ClaimTypeList.showClaimTypeList(modifier3, claimTypes, onClaimTypeClick, restartComposer,
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ClaimTypeList.showClaimTypeList(finalModifier, claimTypes, onClaimTypeClick, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

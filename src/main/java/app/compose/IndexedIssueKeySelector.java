@@ -20,8 +20,8 @@ public final class IndexedIssueKeySelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         return keySelector.invoke(items.get(index));
     }
 }

@@ -30,11 +30,11 @@ public final class IssueListItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        LazyItemScope itemScope = (LazyItemScope) o;
-        int index = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int elementsStatus;
         if ((changed & 14) == 0) {

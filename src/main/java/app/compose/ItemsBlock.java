@@ -46,11 +46,11 @@ public final class ItemsBlock extends Lambda implements Function4 {
     public final Modifier modifier;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyGridItemScope counterStateInit = (LazyGridItemScope) obj;
-        ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyGridItemScope counterStateInit = (LazyGridItemScope) scopeArg;
+        ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // Throws if the receiver is null, before any group is opened.
         Intrinsics.checkNotNullParameter(counterStateInit, "$this$items");
         // The body is skipped only when the flags masked with 641 equal exactly 128 and the

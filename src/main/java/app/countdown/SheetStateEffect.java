@@ -38,7 +38,7 @@ public final class SheetStateEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SheetStateEffect(this.$context, this.$sheetState, this.$smsHandle, continuation);
     }
 
@@ -48,8 +48,8 @@ public final class SheetStateEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Reads the value again when the effect runs, rather than using the value the effect was
         // keyed on.
         if (this.$sheetState.getCurrentValue() == ModalBottomSheetValue.Hidden) {

@@ -28,18 +28,18 @@ public final class CodCourierListKt {
     /**
      * Lazy column of COD providers, one CodCourierRow per entry.
      */
-    public static final void CodCourierList(Modifier modifier, List<CodProvider> list, Function1<? super CodProvider, Unit> function1, Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter(list, "codCouriers");
-        Intrinsics.checkNotNullParameter(function1, "onCODCourierClicked");
+    public static final void CodCourierList(Modifier modifier, List<CodProvider> codCouriers, Function1<? super CodProvider, Unit> onCODCourierClicked, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(codCouriers, "codCouriers");
+        Intrinsics.checkNotNullParameter(onCODCourierClicked, "onCODCourierClicked");
         Composer r = composer.startRestartGroup(1431347214);
-        Modifier modifier2;
-        if ((i2 & 1) != 0) {
-            modifier2 = Modifier.Companion;
+        Modifier resolvedModifier;
+        if ((defaults & 1) != 0) {
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // There is no changed-flag check, so the list is rebuilt on every call.
-        Modifier k = SizeKt.fillMaxWidth(modifier2, 1.0F);
+        Modifier k = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
         // The 12 spacing applies only between items, and the 18 and 20 values alternate as the
         // four padding arguments.
         Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(12);
@@ -51,37 +51,37 @@ public final class CodCourierListKt {
             }
 
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope o0_2Var = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(o0_2Var, "$this$LazyColumn");
-                List<CodProvider> list2 = list;
-                Function1<? super CodProvider, Unit> function12 = function1;
-                int changed = i;
+            public final Object invoke(Object scopeArg) {
+                LazyListScope listScope = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                List<CodProvider> courierList = codCouriers;
+                Function1<? super CodProvider, Unit> onCourierClicked = onCODCourierClicked;
+                int listChanged = changed;
                 CodCourierNullKey codCourierNullKey = CodCourierNullKey.instance;
-                // The item count is read from list.size() when this lambda runs. Key lookup and
+                // The item count is read from codCouriers.size() when this lambda runs. Key lookup and
                 // item content both index into the same list, so it must not shrink in between.
                 // The caller's change flags go through as the third argument of
                 // CodCourierItemContent.
-                o0_2Var.items(list2.size(), null, new CodCourierKeyLambda(list2, codCourierNullKey), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CodCourierItemContent(list2, function12, changed)));
+                listScope.items(courierList.size(), null, new CodCourierKeyLambda(courierList, codCourierNullKey), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CodCourierItemContent(courierList, onCourierClicked, listChanged)));
                 return Unit.INSTANCE;
             }
         }
         LazyDslKt.LazyColumn(k, null, a7.e.n(f2, f1, f2, f1, 0), false, spacing, null, null, false, new ListContent(), r, 24576, 234);
         ScopeUpdateScope Z = r.endRestartGroup();
         if (Z != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier finalModifier = resolvedModifier;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Restart re-runs the list with the same providers and callback, with bit 0 of
-                    // i set.
-                    CodCourierListKt.CodCourierList(modifier3, list, function1, composer1, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    // changed set.
+                    CodCourierListKt.CodCourierList(finalModifier, codCouriers, onCODCourierClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

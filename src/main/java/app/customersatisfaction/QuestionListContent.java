@@ -56,8 +56,8 @@ public final class QuestionListContent extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ValueWrapper<CustomerSatisfactionDTO> readState = CustomerSatisfactionScreenKt.surveyValue(this.surveyResult);
         CustomerSatisfactionDTO value = readState != null ? readState.value : null;
@@ -72,7 +72,7 @@ public final class QuestionListContent extends Lambda implements Function1 {
                 Object next = it.next();
                 // i is the section's position in the list. It is given to each callback so the
                 // answer is written back to the same slot.
-                int i2 = i + 1;
+                int nextIndex = i + 1;
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -97,47 +97,47 @@ public final class QuestionListContent extends Lambda implements Function1 {
                     scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1209399183, true, new RatingListItem(serviceRatingSection.title, serviceRatingSection.description, Integer.valueOf(serviceRatingSection.localRating), new ScaleAnswerUpdater(i, this.questions, questionSection), null, null, this.colorHex)));
                 } else if (questionSection instanceof QuestionSection.TagsSection) {
                     QuestionSection.TagsSection tagsSection = (QuestionSection.TagsSection) questionSection;
-                    String str = tagsSection.title;
+                    String question = tagsSection.title;
                     // A null selection is shown as no tags selected.
-                    List list = tagsSection.selectedTagIds;
-                    if (list == null) {
-                        list = EmptyList.INSTANCE;
+                    List selectedTagIds = tagsSection.selectedTagIds;
+                    if (selectedTagIds == null) {
+                        selectedTagIds = EmptyList.INSTANCE;
                     }
-                    List<CsatTag> list2 = tagsSection.tags;
+                    List<CsatTag> tags = tagsSection.tags;
                     TagToggler tagToggler = new TagToggler(i, this.questions, questionSection);
-                    Intrinsics.checkNotNullParameter(str, "question");
-                    Intrinsics.checkNotNullParameter(list2, "tags");
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(131429850, true, new TagsSection(str, list2, list, tagToggler)));
+                    Intrinsics.checkNotNullParameter(question, "question");
+                    Intrinsics.checkNotNullParameter(tags, "tags");
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(131429850, true, new TagsSection(question, tags, selectedTagIds, tagToggler)));
                 } else if (questionSection instanceof QuestionSection.YesNoQuestion) {
-                    String str2 = ((QuestionSection.YesNoQuestion) questionSection).question;
+                    String question = ((QuestionSection.YesNoQuestion) questionSection).question;
                     // The yes and no button labels come from string resources, not from the
                     // question.
-                    String string = this.context.getString(R.string.customer_satisfaction_true_button_text);
-                    String string2 = this.context.getString(R.string.customer_satisfaction_false_button_text);
-                    Boolean bool = ((QuestionSection.YesNoQuestion) questionSection).isYesAnswer;
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.custo\u2026faction_true_button_text)");
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.custo\u2026action_false_button_text)");
+                    String yesText = this.context.getString(R.string.customer_satisfaction_true_button_text);
+                    String noText = this.context.getString(R.string.customer_satisfaction_false_button_text);
+                    Boolean isYesAnswer = ((QuestionSection.YesNoQuestion) questionSection).isYesAnswer;
+                    Intrinsics.checkNotNullExpressionValue(yesText, "getString(R.string.custo\u2026faction_true_button_text)");
+                    Intrinsics.checkNotNullExpressionValue(noText, "getString(R.string.custo\u2026action_false_button_text)");
                     SatisfactionToggler satisfactionToggler = new SatisfactionToggler(i, this.questions, questionSection);
-                    Intrinsics.checkNotNullParameter(str2, "question");
+                    Intrinsics.checkNotNullParameter(question, "question");
                     Intrinsics.checkNotNullParameter(this.colorHex, "colorHex");
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(614415090, true, new FeedbackOptionItem(str2, bool, string, this.colorHex, satisfactionToggler, string2)));
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(614415090, true, new FeedbackOptionItem(question, isYesAnswer, yesText, this.colorHex, satisfactionToggler, noText)));
                 } else if (questionSection instanceof QuestionSection.FeedbackComments) {
                     // A null comment is shown as empty text. CommentUpdater turns empty text back
                     // into null.
-                    String str3 = ((QuestionSection.FeedbackComments) questionSection).comment;
-                    if (str3 == null) {
-                        str3 = "";
+                    String comment = ((QuestionSection.FeedbackComments) questionSection).comment;
+                    if (comment == null) {
+                        comment = "";
                     }
                     CommentUpdater commentUpdater = new CommentUpdater(i, this.questions, questionSection);
                     // The comment item's title is the title given to this class, not a field of
                     // the section.
-                    String str4 = this.title;
-                    Intrinsics.checkNotNullParameter(str4, "title");
-                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(857981975, true, new FeedbackTextItem(str4, str3, commentUpdater)));
+                    String commentTitle = this.title;
+                    Intrinsics.checkNotNullParameter(commentTitle, "title");
+                    scope.item(Integer.valueOf(questionSection.hashCode()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(857981975, true, new FeedbackTextItem(commentTitle, comment, commentUpdater)));
                 }
                 // The index advances for every entry, including types that add no item, so indexes
                 // stay aligned with list positions.
-                i = i2;
+                i = nextIndex;
             }
         }
         return Unit.INSTANCE;

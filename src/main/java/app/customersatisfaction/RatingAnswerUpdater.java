@@ -25,8 +25,8 @@ public final class RatingAnswerUpdater extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object valueArg) {
+        int rating = ((Number) valueArg).intValue();
         SnapshotStateList<QuestionSection> stateList = this.questions;
         int i = this.index;
         QuestionSection questionSection = this.question;
@@ -44,7 +44,7 @@ public final class RatingAnswerUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(productName, "productName");
         // Built from the captured question, not the current list entry, so every field except the
         // rating is copied from the section as it was when this callback was made.
-        stateList.set(i, new QuestionSection.ProductRatingSection(questionId, title, description, productImageUrl, productName, intValue));
+        stateList.set(i, new QuestionSection.ProductRatingSection(questionId, title, description, productImageUrl, productName, rating));
         return Unit.INSTANCE;
     }
 }

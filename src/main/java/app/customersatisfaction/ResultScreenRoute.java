@@ -27,38 +27,38 @@ public final class ResultScreenRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String string;
-        String str;
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStack = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        String title;
+        String rawDescription;
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStack = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
         Composer.Companion companion = Composer.Companion;
         // A missing bundle or a missing key falls back to an empty string, so SatisfactionResult
         // always receives non-null texts. With no arguments at all, both title and description are
         // "".
-        BaseBundle baseBundle = navBackStack.getArguments();
-        String str2 = "";
-        if (baseBundle != null) {
-            string = baseBundle.getString("title");
+        BaseBundle titleBundle = navBackStack.getArguments();
+        String description = "";
+        if (titleBundle != null) {
+            title = titleBundle.getString("title");
         } else {
-            string = null;
+            title = null;
         }
-        if (string == null) {
-            string = "";
+        if (title == null) {
+            title = "";
         }
-        BaseBundle baseBundle2 = navBackStack.getArguments();
-        if (baseBundle2 != null) {
-            str = baseBundle2.getString("description");
+        BaseBundle descriptionBundle = navBackStack.getArguments();
+        if (descriptionBundle != null) {
+            rawDescription = descriptionBundle.getString("description");
         } else {
-            str = null;
+            rawDescription = null;
         }
-        if (str != null) {
-            str2 = str;
+        if (rawDescription != null) {
+            description = rawDescription;
         }
         // The back button finishes the activity; it does not navigate back inside the graph.
-        SatisfactionResultKt.SatisfactionResult(string, str2, new FinishActivityRefSecond(this.activity), composer, 0);
+        SatisfactionResultKt.SatisfactionResult(title, description, new FinishActivityRefSecond(this.activity), composer, 0);
         return Unit.INSTANCE;
     }
 }

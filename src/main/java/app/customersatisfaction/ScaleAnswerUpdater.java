@@ -25,8 +25,8 @@ public final class ScaleAnswerUpdater extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object valueArg) {
+        int rating = ((Number) valueArg).intValue();
         SnapshotStateList<QuestionSection> stateList = this.questions;
         int i = this.index;
         QuestionSection questionSection = this.question;
@@ -40,7 +40,7 @@ public final class ScaleAnswerUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(description, "description");
         // Only the rating changes. The other fields come from the captured question, not from
         // whatever is at index now.
-        stateList.set(i, new QuestionSection.ServiceRatingSection(questionId, title, description, intValue));
+        stateList.set(i, new QuestionSection.ServiceRatingSection(questionId, title, description, rating));
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class VoteHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String title = (String) obj;
-        String description = (String) obj2;
+    public final Object invoke(Object titleArg, Object descriptionArg) {
+        String title = (String) titleArg;
+        String description = (String) descriptionArg;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         NavHostController navHostController = this.navController;

@@ -25,11 +25,11 @@ public final class NearMeStoreItems extends Lambda implements Function4 {
     public final Function0 onDirectionsClick;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemScope scope = (LazyItemScope) o;
-        int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int bits;
         // When bits 0xe of changed are zero, they are filled from composer.changed(scope): 4 when true,

@@ -194,16 +194,16 @@ public final class ProductDetail implements Parcelable {
         result = (result + (this.hasInsurance ? 1 : 0)) * 31;
         result = (result + (this.hasFreeInstallation ? 1 : 0)) * 31;
         result = (result + (this.hasFreeDelivery ? 1 : 0)) * 31;
-        String str = this.productSmallDetail;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.productBigDetail;
-        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        List<ContentItemDTO> list = this.previewContents;
-        result = (result + (list == null ? 0 : list.hashCode())) * 31;
-        List<ProductMediaDTO> list2 = this.medias;
-        result = (result + (list2 == null ? 0 : list2.hashCode())) * 31;
-        List<String> list3 = this.lifestyleTags;
-        result = (result + (list3 == null ? 0 : list3.hashCode())) * 31;
+        String smallDetail = this.productSmallDetail;
+        result = (result + (smallDetail == null ? 0 : smallDetail.hashCode())) * 31;
+        String bigDetail = this.productBigDetail;
+        result = (result + (bigDetail == null ? 0 : bigDetail.hashCode())) * 31;
+        List<ContentItemDTO> previewList = this.previewContents;
+        result = (result + (previewList == null ? 0 : previewList.hashCode())) * 31;
+        List<ProductMediaDTO> mediaList = this.medias;
+        result = (result + (mediaList == null ? 0 : mediaList.hashCode())) * 31;
+        List<String> tagList = this.lifestyleTags;
+        result = (result + (tagList == null ? 0 : tagList.hashCode())) * 31;
         result = (result + this.productTypeId.hashCode()) * 31;
         result = (result + this.modelTypeId.hashCode()) * 31;
         long ratingBits = Double.doubleToLongBits(this.rating);
@@ -289,23 +289,23 @@ public final class ProductDetail implements Parcelable {
         out.writeInt(this.hasFreeDelivery ? 1 : 0);
         out.writeString(this.productSmallDetail);
         out.writeString(this.productBigDetail);
-        List<ContentItemDTO> list = this.previewContents;
-        if (list == null) {
+        List<ContentItemDTO> previewList = this.previewContents;
+        if (previewList == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(list.size());
-            for (ContentItemDTO contentItemDTO : list) {
+            out.writeInt(previewList.size());
+            for (ContentItemDTO contentItemDTO : previewList) {
                 contentItemDTO.writeToParcel(out, flags);
             }
         }
-        List<ProductMediaDTO> list2 = this.medias;
-        if (list2 == null) {
+        List<ProductMediaDTO> mediaList = this.medias;
+        if (mediaList == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(list2.size());
-            for (ProductMediaDTO productMediaDTO : list2) {
+            out.writeInt(mediaList.size());
+            for (ProductMediaDTO productMediaDTO : mediaList) {
                 productMediaDTO.writeToParcel(out, flags);
             }
         }
@@ -320,17 +320,17 @@ public final class ProductDetail implements Parcelable {
             out.writeInt(1);
             out.writeInt(num2.intValue());
         }
-        List<CouponDTO> list3 = this.coupons;
+        List<CouponDTO> couponList = this.coupons;
         // The size is written without a presence flag, so a null coupons list throws here instead
         // of being encoded.
-        out.writeInt(list3.size());
-        Iterator<CouponDTO> iterator = list3.iterator();
+        out.writeInt(couponList.size());
+        Iterator<CouponDTO> iterator = couponList.iterator();
         while (iterator.hasNext()) {
             iterator.next().writeToParcel(out, flags);
         }
-        List<ProductLeasingPlanDTO> list4 = this.leasingPlans;
-        out.writeInt(list4.size());
-        Iterator<ProductLeasingPlanDTO> iterator2 = list4.iterator();
+        List<ProductLeasingPlanDTO> leasingPlanList = this.leasingPlans;
+        out.writeInt(leasingPlanList.size());
+        Iterator<ProductLeasingPlanDTO> iterator2 = leasingPlanList.iterator();
         while (iterator2.hasNext()) {
             iterator2.next().writeToParcel(out, flags);
         }

@@ -174,10 +174,10 @@ public final class TrackingParcelItemDTO
     hash = (hash + status.hashCode()) * 31;
     hash = (hash + trackingNumber.hashCode()) * 31;
     hash2 = (hash + trackingUrl.hashCode()) * 31;
-    List<ContactSupportDto> list = contacts;
+    List<ContactSupportDto> contactList = contacts;
     // A null contact list adds 0. Contacts are added last, with no further multiply by 31.
-    if (list != null) {
-      result = list.hashCode();
+    if (contactList != null) {
+      result = contactList.hashCode();
     }
     return hash2 + result;
   }
@@ -251,13 +251,13 @@ public final class TrackingParcelItemDTO
     out.writeString(status);
     out.writeString(trackingNumber);
     out.writeString(trackingUrl);
-    List<ContactSupportDto> list = contacts;
-    if (list == null) {
+    List<ContactSupportDto> contactList = contacts;
+    if (contactList == null) {
       out.writeInt(0);
     } else {
       out.writeInt(1);
-      out.writeInt(list.size());
-      for (ContactSupportDto dto : list) {
+      out.writeInt(contactList.size());
+      for (ContactSupportDto dto : contactList) {
         dto.writeToParcel(out, flags);
       }
     }
@@ -284,13 +284,13 @@ public final class TrackingParcelItemDTO
       if (parcel.readInt() == 0) {
         stages = null;
       } else {
-        int i = parcel.readInt();
+        int stageCount = parcel.readInt();
         // The list is presized to the written count, so adding the elements does not grow it.
-        stages = new ArrayList(i);
-        int i2 = 0;
-        while (i2 != i) {
+        stages = new ArrayList(stageCount);
+        int index = 0;
+        while (index != stageCount) {
           stages.add(ParcelStageDTO.CREATOR.createFromParcel(parcel));
-          i2++;
+          index++;
         }
       }
       String status = parcel.readString();
@@ -299,12 +299,12 @@ public final class TrackingParcelItemDTO
       if (parcel.readInt() == 0) {
         contacts = null;
       } else {
-        int i = parcel.readInt();
-        contacts = new ArrayList(i);
-        int i2 = 0;
-        while (i2 != i) {
+        int contactCount = parcel.readInt();
+        contacts = new ArrayList(contactCount);
+        int index = 0;
+        while (index != contactCount) {
           contacts.add(ContactSupportDto.CREATOR.createFromParcel(parcel));
-          i2++;
+          index++;
         }
       }
       // Uses the full constructor, so null lists stay null instead of taking the default-argument

@@ -14,12 +14,12 @@ public final class OpenSubTopicAction extends Lambda implements Function3 {
     public final Context context;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object titleArg, Object bannerImageUrlArg, Object topicIdArg) {
         // Arguments arrive in the order title, bannerImageUrl, topicId. Both strings are passed
         // with their names to Intrinsics.checkNotNullParameter before use.
-        String title = (String) o;
-        String bannerImageUrl = (String) o1;
-        int topicId = ((Number) o2).intValue();
+        String title = (String) titleArg;
+        String bannerImageUrl = (String) bannerImageUrlArg;
+        int topicId = ((Number) topicIdArg).intValue();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
         Intent intent = new Intent(this.context, SubTopicListActivity.class);

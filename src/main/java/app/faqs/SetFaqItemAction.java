@@ -13,12 +13,12 @@ public final class SetFaqItemAction extends Lambda implements Function3 {
     public final MutableState<QuestionAnswer> faqState;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object questionArg, Object answerArg, Object updatedAtArg) {
         // Arguments arrive as question, answer, updatedAt. Each call replaces faqState with a new
         // QuestionAnswer instead of changing the old one.
-        String question = (String) o;
-        String answer = (String) o1;
-        String updatedAt = (String) o2;
+        String question = (String) questionArg;
+        String answer = (String) answerArg;
+        String updatedAt = (String) updatedAtArg;
         Intrinsics.checkNotNullParameter(question, "question"); Intrinsics.checkNotNullParameter(answer, "answer"); Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.faqState.setValue(new QuestionAnswer(question, answer, updatedAt));
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class MenuScreenRestart extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new MenuScreenRestart(viewModel, (Continuation) completion);
     }
 
@@ -31,8 +31,8 @@ public final class MenuScreenRestart extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         viewModel.getProfile(true);
         return Unit.INSTANCE;
     }

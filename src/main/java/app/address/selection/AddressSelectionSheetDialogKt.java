@@ -110,7 +110,7 @@ public final class AddressSelectionSheetDialogKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new ReceiverTrackingEffect((Continuation) continuation);
             }
 
@@ -120,8 +120,8 @@ public final class AddressSelectionSheetDialogKt {
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
-                ResultKt.throwOnFailure(obj);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 // The flag is checked again when the effect runs, so a run while it is false logs
                 // nothing.
                 if (state.isVisible()) {
@@ -218,7 +218,7 @@ public final class AddressSelectionSheetDialogKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                     return (Continuation<Unit>) (Continuation) new LoadNextPageEffect((Continuation) continuation);
                 }
 
@@ -228,8 +228,8 @@ public final class AddressSelectionSheetDialogKt {
                 }
 
                 @Override
-                public final Object invokeSuspend(Object obj) {
-                    ResultKt.throwOnFailure(obj);
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     // Checked again at run time, so no second request is made while pagination is
                     // LOADING.
                     if (((Boolean) observableState.getValue()).booleanValue() && paginationState != LoadState.LOADING) {
@@ -269,12 +269,12 @@ public final class AddressSelectionSheetDialogKt {
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope sheetScope = (ColumnScope) obj;
-                Composer sheetComposer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ColumnScope sheetScope = (ColumnScope) scopeArg;
+                Composer sheetComposer = (Composer) composerArg;
+                int sheetChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
-                if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+                if ((sheetChanged & 0x51) == 16 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
                     // Header box with the banner image
@@ -445,9 +445,9 @@ public final class AddressSelectionSheetDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Runs again with the same captured arguments. The first flag word gets its
                     // lowest bit set with changed | 1.
                     AddressSelectionSheetDialogKt.AddressSelectionSheetDialog(state, selectionIndex, addresses, hasNextPage, paginationState, isLoading, queryString, selectedAddress, deleteSearchQuery, searchReceiver, onGetNextReceiverPage, onAddressesAdded, restartComposer,

@@ -29,8 +29,8 @@ public final class AddressSelectedAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        MasterAddress2 masterAddress = (MasterAddress2)obj;
+    public final Object invoke(Object masterAddressArg) {
+        MasterAddress2 masterAddress = (MasterAddress2)masterAddressArg;
         // A null address throws, so neither the state nor the effect is touched.
         Intrinsics.checkNotNullParameter(masterAddress, "masterAddress");
         MutableState<MasterAddress2> mutableStateHolder = this.addressState;

@@ -15,8 +15,8 @@ public final class SearchQueryChangeAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String p0 = (String)obj;
+    public final Object invoke(Object stringArg) {
+        String p0 = (String)stringArg;
         // A null query throws before reaching the view model; every other string, empty included,
         // is forwarded unchanged.
         Intrinsics.checkNotNullParameter(p0, "it");

@@ -28,21 +28,21 @@ public final class SelectedAddressResultJob extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SelectedAddressResultJob(this.addressState, this.activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object obj2) {
         // Each invoke builds a fresh instance from the captured fields, so separate runs share no
         // coroutine state.
-        return ((SelectedAddressResultJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedAddressResultJob) (Object) create((CoroutineScope) scopeArg, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows when the coroutine was resumed with a failure result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ValueWrapper<UserProfile2> addressState = this.addressState;
         UserProfileAddress2 userProfileAddress2 = null;
         UserProfile2 currentProfile;

@@ -26,7 +26,7 @@ public final class RequestPermissionEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance holding the same permission state, so no run reuses
         // another's coroutine object.
         return (Continuation<Unit>) (Continuation) new RequestPermissionEffect(this.$permissionState, (Continuation) continuation);
@@ -38,9 +38,9 @@ public final class RequestPermissionEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows when the coroutine is resumed with a failure instead of running the body.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Both callbacks are no-ops, so granting or denying changes nothing here beyond what
         // handlePermissionState does itself.
         PermissionComposablesKt.handlePermissionState(this.$permissionState, OnPermissionGranted.INSTANCE, OnPermissionDenied.INSTANCE);

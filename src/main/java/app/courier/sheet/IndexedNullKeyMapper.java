@@ -20,8 +20,8 @@ public final class IndexedNullKeyMapper extends Lambda implements Function1 {
     }
 
     @Override
-    final public Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        return this.mapper.invoke(this.items.get(intValue));
+    final public Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        return this.mapper.invoke(this.items.get(index));
     }
 }

@@ -34,11 +34,11 @@ public final class StoreItemRow extends Lambda implements Function4 {
     }
 
     @Override
-    final public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope $this$items = (LazyItemScope) obj;
-        int it = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int $dirty = ((Number) obj4).intValue();
+    final public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope $this$items = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty2;
         // Fold the scope and index change state into the dirty flags
@@ -49,12 +49,12 @@ public final class StoreItemRow extends Lambda implements Function4 {
         }
         // 146 is 2 + 16 + 128, meaning every slot checked under mask 731 reports no change. Only
         // then, and only if the composer allows it, is the row skipped.
-        if (((($dirty & 112) == 0 ? dirty2 | (composer.changed(it) ? 32 : 16) : dirty2) & 731) == 146 && composer.getSkipping()) {
+        if (((($dirty & 112) == 0 ? dirty2 | (composer.changed(index) ? 32 : 16) : dirty2) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index comes from the list size given to items, so it stays in range while the
             // list is unchanged.
-            ShopItemDetailDto item = (ShopItemDetailDto) this.items.get(it);
+            ShopItemDetailDto item = (ShopItemDetailDto) this.items.get(index);
             // Only entries of type 1 fire the callback. StoreDetail passes its phone click here.
             ShopDetailItem.Content((Modifier) null, item.text, ShopItemDetailDto.typeName(item.type), false, false, new StoreItemSelectAction(item, this.onItemClick), composer, 0, 25);
         }

@@ -18,11 +18,11 @@ public final class RalbeTorNavigator extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object seven11Arg, Object orderIdArg, Object numberArg) {
 		// Unboxing throws if the first argument is null.
-		boolean seven11 = (Boolean) obj;
-		String orderId = (String) obj2;
-		String number = (String) obj3;
+		boolean seven11 = (Boolean) seven11Arg;
+		String orderId = (String) orderIdArg;
+		String number = (String) numberArg;
 		// seven11 is written as true or false so it parses as the boolean isSevenEleven argument.
 		this.navController.navigate(
 			"DROP_AT_STORE?orderId=" + orderId + "&number=" + number + "&isSevenEleven=" + seven11,
