@@ -68,7 +68,7 @@ public final class ClaimIssue {
             ClaimIssue claimIssue = (ClaimIssue) obj;
             // Uses Double.compare rather than == so equality stays consistent with the bit-based
             // hash.
-            if (!Intrinsics.areEqual((Object) this.customerName, (Object) claimIssue.customerName) || !Intrinsics.areEqual((Object) this.bankCode, (Object) claimIssue.bankCode) || !Intrinsics.areEqual((Object) this.accountNumber, (Object) claimIssue.accountNumber) || !Intrinsics.areEqual((Object) this.telreBexImageUrl, (Object) claimIssue.telreBexImageUrl) || !Intrinsics.areEqual((Object) this.claimType, (Object) claimIssue.claimType) || Double.compare(this.claimAmount, claimIssue.claimAmount) != 0 || !Intrinsics.areEqual((Object) this.claimDetail, (Object) claimIssue.claimDetail) || !Intrinsics.areEqual((Object) this.evidenceImageUrl, (Object) claimIssue.evidenceImageUrl) || !Intrinsics.areEqual((Object) this.createAt, (Object) claimIssue.createAt)) {
+            if (!Intrinsics.areEqual(this.customerName, claimIssue.customerName) || !Intrinsics.areEqual(this.bankCode, claimIssue.bankCode) || !Intrinsics.areEqual(this.accountNumber, claimIssue.accountNumber) || !Intrinsics.areEqual(this.telreBexImageUrl, claimIssue.telreBexImageUrl) || !Intrinsics.areEqual(this.claimType, claimIssue.claimType) || Double.compare(this.claimAmount, claimIssue.claimAmount) != 0 || !Intrinsics.areEqual(this.claimDetail, claimIssue.claimDetail) || !Intrinsics.areEqual(this.evidenceImageUrl, claimIssue.evidenceImageUrl) || !Intrinsics.areEqual(this.createAt, claimIssue.createAt)) {
                 return false;
             }
         }

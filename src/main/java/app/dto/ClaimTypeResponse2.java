@@ -35,7 +35,7 @@ public final class ClaimTypeResponse2 {
             }
             ClaimTypeResponse2 claimTypeResponse2 = (ClaimTypeResponse2) obj;
             // id is compared as an int first.
-            if (this.id != claimTypeResponse2.id || !Intrinsics.areEqual((Object) this.code, (Object) claimTypeResponse2.code) || !Intrinsics.areEqual((Object) this.name, (Object) claimTypeResponse2.name)) {
+            if (this.id != claimTypeResponse2.id || !Intrinsics.areEqual(this.code, claimTypeResponse2.code) || !Intrinsics.areEqual(this.name, claimTypeResponse2.name)) {
                 return false;
             }
         }

@@ -57,7 +57,7 @@ public final class Consent {
             }
             Consent consent = (Consent) obj;
             // id is compared with !=. Every other field goes through Intrinsics.areEqual.
-            if (!Intrinsics.areEqual((Object) this.activeUntil, (Object) consent.activeUntil) || !Intrinsics.areEqual((Object) this.createdAt, (Object) consent.createdAt) || !Intrinsics.areEqual((Object) this.description, (Object) consent.description) || !Intrinsics.areEqual((Object) this.webUrl, (Object) consent.webUrl) || this.id != consent.id || !Intrinsics.areEqual((Object) this.remark, (Object) consent.remark) || !Intrinsics.areEqual((Object) this.versionNumber, (Object) consent.versionNumber)) {
+            if (!Intrinsics.areEqual(this.activeUntil, consent.activeUntil) || !Intrinsics.areEqual(this.createdAt, consent.createdAt) || !Intrinsics.areEqual(this.description, consent.description) || !Intrinsics.areEqual(this.webUrl, consent.webUrl) || this.id != consent.id || !Intrinsics.areEqual(this.remark, consent.remark) || !Intrinsics.areEqual(this.versionNumber, consent.versionNumber)) {
                 return false;
             }
         }

@@ -34,13 +34,13 @@ public final class DecryptDataResponseDTO {
             return false;
         }
         DecryptDataResponseDTO decryptDataResponseDTO = (DecryptDataResponseDTO) other;
-        if (!Intrinsics.areEqual((Object) this.deviceSerialNumber, (Object) decryptDataResponseDTO.deviceSerialNumber)) {
+        if (!Intrinsics.areEqual(this.deviceSerialNumber, decryptDataResponseDTO.deviceSerialNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.authKey, (Object) decryptDataResponseDTO.authKey)) {
+        if (!Intrinsics.areEqual(this.authKey, decryptDataResponseDTO.authKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.ip, (Object) decryptDataResponseDTO.ip)) {
+        if (!Intrinsics.areEqual(this.ip, decryptDataResponseDTO.ip)) {
             return false;
         }
         return true;

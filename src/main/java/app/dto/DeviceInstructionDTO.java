@@ -34,7 +34,7 @@ public final class DeviceInstructionDTO {
         if (this.id != deviceInstructionDTO.id) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) deviceInstructionDTO.description)) {
+        if (!Intrinsics.areEqual(this.description, deviceInstructionDTO.description)) {
             return false;
         }
         return true;

@@ -51,28 +51,28 @@ public final class DeviceIssueDTO {
             return false;
         }
         DeviceIssueDTO deviceIssueDTO = (DeviceIssueDTO) other;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) deviceIssueDTO.id)) {
+        if (!Intrinsics.areEqual(this.id, deviceIssueDTO.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productName, (Object) deviceIssueDTO.productName)) {
+        if (!Intrinsics.areEqual(this.productName, deviceIssueDTO.productName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) deviceIssueDTO.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, deviceIssueDTO.deviceId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productImageUrl, (Object) deviceIssueDTO.productImageUrl)) {
+        if (!Intrinsics.areEqual(this.productImageUrl, deviceIssueDTO.productImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.serialNumber, (Object) deviceIssueDTO.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, deviceIssueDTO.serialNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.status, (Object) deviceIssueDTO.status)) {
+        if (!Intrinsics.areEqual(this.status, deviceIssueDTO.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.issuedAt, (Object) deviceIssueDTO.issuedAt)) {
+        if (!Intrinsics.areEqual(this.issuedAt, deviceIssueDTO.issuedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.deeplink, (Object) deviceIssueDTO.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, deviceIssueDTO.deeplink)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class MenuItem {
             MenuItem menuItem = (MenuItem) obj;
             // Equality includes action, so items with the same icon and title still differ when
             // their action objects compare unequal.
-            if (!Intrinsics.areEqual(this.icon, menuItem.icon) || !Intrinsics.areEqual((Object) this.title, (Object) menuItem.title) || !Intrinsics.areEqual((Object) this.selectedTrailingText, (Object) menuItem.selectedTrailingText) || !Intrinsics.areEqual((Object) this.action, (Object) menuItem.action)) {
+            if (!Intrinsics.areEqual(this.icon, menuItem.icon) || !Intrinsics.areEqual(this.title, menuItem.title) || !Intrinsics.areEqual(this.selectedTrailingText, menuItem.selectedTrailingText) || !Intrinsics.areEqual(this.action, menuItem.action)) {
                 return false;
             }
         }

@@ -65,28 +65,28 @@ public final class ReceiverDTO {
             return false;
         }
         ReceiverDTO receiverDTO = (ReceiverDTO) other;
-        if (!Intrinsics.areEqual((Object) this.abbreviate, (Object) receiverDTO.abbreviate)) {
+        if (!Intrinsics.areEqual(this.abbreviate, receiverDTO.abbreviate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.address, (Object) receiverDTO.address)) {
+        if (!Intrinsics.areEqual(this.address, receiverDTO.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.colorCode, (Object) receiverDTO.colorCode)) {
+        if (!Intrinsics.areEqual(this.colorCode, receiverDTO.colorCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.id, (Object) receiverDTO.id)) {
+        if (!Intrinsics.areEqual(this.id, receiverDTO.id)) {
             return false;
         }
         if (this.isFavorite != receiverDTO.isFavorite) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) receiverDTO.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, receiverDTO.phoneNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.receiverName, (Object) receiverDTO.receiverName)) {
+        if (!Intrinsics.areEqual(this.receiverName, receiverDTO.receiverName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.shipmentId, (Object) receiverDTO.shipmentId)) {
+        if (!Intrinsics.areEqual(this.shipmentId, receiverDTO.shipmentId)) {
             return false;
         }
         return true;

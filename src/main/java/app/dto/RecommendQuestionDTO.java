@@ -39,13 +39,13 @@ public final class RecommendQuestionDTO {
             return false;
         }
         RecommendQuestionDTO recommendQuestionDTO = (RecommendQuestionDTO) other;
-        if (!Intrinsics.areEqual((Object) this.residents, (Object) recommendQuestionDTO.residents)) {
+        if (!Intrinsics.areEqual(this.residents, recommendQuestionDTO.residents)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.familySizes, (Object) recommendQuestionDTO.familySizes)) {
+        if (!Intrinsics.areEqual(this.familySizes, recommendQuestionDTO.familySizes)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.lifeStyles, (Object) recommendQuestionDTO.lifeStyles)) {
+        if (!Intrinsics.areEqual(this.lifeStyles, recommendQuestionDTO.lifeStyles)) {
             return false;
         }
         return true;

@@ -37,13 +37,13 @@ public final class RecommendQuestionItemDTO {
             return false;
         }
         RecommendQuestionItemDTO recommendQuestionItemDTO = (RecommendQuestionItemDTO) other;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) recommendQuestionItemDTO.id)) {
+        if (!Intrinsics.areEqual(this.id, recommendQuestionItemDTO.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.icon, (Object) recommendQuestionItemDTO.icon)) {
+        if (!Intrinsics.areEqual(this.icon, recommendQuestionItemDTO.icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) recommendQuestionItemDTO.name)) {
+        if (!Intrinsics.areEqual(this.name, recommendQuestionItemDTO.name)) {
             return false;
         }
         return true;

@@ -38,10 +38,10 @@ public final class RegisterIotResponseDTO {
             return false;
         }
         RegisterIotResponseDTO registerIotResponseDTO = (RegisterIotResponseDTO) other;
-        if (!Intrinsics.areEqual((Object) this.authToken, (Object) registerIotResponseDTO.authToken)) {
+        if (!Intrinsics.areEqual(this.authToken, registerIotResponseDTO.authToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.stratosUserId, (Object) registerIotResponseDTO.stratosUserId)) {
+        if (!Intrinsics.areEqual(this.stratosUserId, registerIotResponseDTO.stratosUserId)) {
             return false;
         }
         return true;

@@ -20,13 +20,13 @@ public final class CourierTypeDto {
             return false;
         }
         CourierTypeDto other = (CourierTypeDto) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.courierCode, (Object) other.courierCode)) {
+        if (!Intrinsics.areEqual(this.courierCode, other.courierCode)) {
             return false;
         }
         return Double.compare(this.price, other.price) == 0;

@@ -46,7 +46,7 @@ public final class LifeStyleDTO {
                 return false;
             }
             LifeStyleDTO lifeStyleDTO = (LifeStyleDTO) obj;
-            if (!Intrinsics.areEqual((Object) this.id, (Object) lifeStyleDTO.id) || !Intrinsics.areEqual((Object) this.name, (Object) lifeStyleDTO.name) || !Intrinsics.areEqual((Object) this.imageUrl, (Object) lifeStyleDTO.imageUrl) || !Intrinsics.areEqual((Object) this.productTypeTabs, (Object) lifeStyleDTO.productTypeTabs)) {
+            if (!Intrinsics.areEqual(this.id, lifeStyleDTO.id) || !Intrinsics.areEqual(this.name, lifeStyleDTO.name) || !Intrinsics.areEqual(this.imageUrl, lifeStyleDTO.imageUrl) || !Intrinsics.areEqual(this.productTypeTabs, lifeStyleDTO.productTypeTabs)) {
                 return false;
             }
         }

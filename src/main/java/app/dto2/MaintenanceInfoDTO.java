@@ -53,7 +53,7 @@ public final class MaintenanceInfoDTO {
             }
             MaintenanceInfoDTO maintenanceInfoDTO = (MaintenanceInfoDTO) obj;
             // The boolean is compared first, before any of the String fields.
-            if (this.isMaintenance != maintenanceInfoDTO.isMaintenance || !Intrinsics.areEqual((Object) this.titleTh, (Object) maintenanceInfoDTO.titleTh) || !Intrinsics.areEqual((Object) this.titleEn, (Object) maintenanceInfoDTO.titleEn) || !Intrinsics.areEqual((Object) this.descriptionTh, (Object) maintenanceInfoDTO.descriptionTh) || !Intrinsics.areEqual((Object) this.descriptionEn, (Object) maintenanceInfoDTO.descriptionEn)) {
+            if (this.isMaintenance != maintenanceInfoDTO.isMaintenance || !Intrinsics.areEqual(this.titleTh, maintenanceInfoDTO.titleTh) || !Intrinsics.areEqual(this.titleEn, maintenanceInfoDTO.titleEn) || !Intrinsics.areEqual(this.descriptionTh, maintenanceInfoDTO.descriptionTh) || !Intrinsics.areEqual(this.descriptionEn, maintenanceInfoDTO.descriptionEn)) {
                 return false;
             }
         }

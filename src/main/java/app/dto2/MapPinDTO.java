@@ -68,7 +68,7 @@ public final class MapPinDTO implements Parcelable {
             MapPinDTO mapPinDTO = (MapPinDTO) obj;
             // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
             // This keeps equals consistent with the bit-based hashCode.
-            if (!Intrinsics.areEqual((Object) this.id, (Object) mapPinDTO.id) || Double.compare(this.latitude, mapPinDTO.latitude) != 0 || Double.compare(this.longitude, mapPinDTO.longitude) != 0 || !Intrinsics.areEqual((Object) this.siteId, (Object) mapPinDTO.siteId)) {
+            if (!Intrinsics.areEqual(this.id, mapPinDTO.id) || Double.compare(this.latitude, mapPinDTO.latitude) != 0 || Double.compare(this.longitude, mapPinDTO.longitude) != 0 || !Intrinsics.areEqual(this.siteId, mapPinDTO.siteId)) {
                 return false;
             }
         }

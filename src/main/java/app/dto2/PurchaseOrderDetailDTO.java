@@ -45,7 +45,7 @@ public final class PurchaseOrderDetailDTO {
                 return false;
             }
             PurchaseOrderDetailDTO purchaseOrderDetailDTO = (PurchaseOrderDetailDTO) obj;
-            if (!Intrinsics.areEqual((Object) this.title, (Object) purchaseOrderDetailDTO.title) || !Intrinsics.areEqual((Object) this.description, (Object) purchaseOrderDetailDTO.description)) {
+            if (!Intrinsics.areEqual(this.title, purchaseOrderDetailDTO.title) || !Intrinsics.areEqual(this.description, purchaseOrderDetailDTO.description)) {
                 return false;
             }
         }

@@ -46,7 +46,7 @@ public final class TransactionPaymentDTO {
                 return false;
             }
             TransactionPaymentDTO transactionPaymentDTO = (TransactionPaymentDTO) obj;
-            if (!Intrinsics.areEqual((Object) this.description, (Object) transactionPaymentDTO.description) || !Intrinsics.areEqual((Object) this.logoUrl, (Object) transactionPaymentDTO.logoUrl) || !Intrinsics.areEqual((Object) this.transactionMethodDTOS, (Object) transactionPaymentDTO.transactionMethodDTOS) || !Intrinsics.areEqual((Object) this.name, (Object) transactionPaymentDTO.name)) {
+            if (!Intrinsics.areEqual(this.description, transactionPaymentDTO.description) || !Intrinsics.areEqual(this.logoUrl, transactionPaymentDTO.logoUrl) || !Intrinsics.areEqual(this.transactionMethodDTOS, transactionPaymentDTO.transactionMethodDTOS) || !Intrinsics.areEqual(this.name, transactionPaymentDTO.name)) {
                 return false;
             }
         }
