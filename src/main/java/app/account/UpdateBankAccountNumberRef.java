@@ -14,10 +14,10 @@ public final class UpdateBankAccountNumberRef extends FunctionReference implemen
     public final Object invoke(Object stringArg) {
         // Writes bankAccountNumberFlow, not bankNumberFlow; the two are separate flows. A null
         // argument fails the parameter check first.
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "p0");
+        String bankAccountNumber = (String) stringArg;
+        Intrinsics.checkNotNullParameter(bankAccountNumber, "p0");
         AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-        accountViewModel.bankAccountNumberFlow.setValue(str);
+        accountViewModel.bankAccountNumberFlow.setValue(bankAccountNumber);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class UpdateConsentRef extends FunctionReference implements Functio
     @Override
     public final Object invoke(Object booleanArg) {
         // Unboxing throws NullPointerException on a null argument, before consentFlow is touched.
-        boolean z = (Boolean) booleanArg;
-        ((AccountViewModel) this.receiver).consentFlow.setValue(z);
+        boolean consent = (Boolean) booleanArg;
+        ((AccountViewModel) this.receiver).consentFlow.setValue(consent);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class UpdateNameRef extends FunctionReference implements Function1 
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "p0");
+        String name = (String) stringArg;
+        Intrinsics.checkNotNullParameter(name, "p0");
         AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-        accountViewModel.nameFlow.setValue(str);
+        accountViewModel.nameFlow.setValue(name);
         return Unit.INSTANCE;
     }
 }

@@ -190,9 +190,9 @@ public final class AddressItem {
         composerImpl.startReplaceableGroup(1461126102);
         // Java concatenation turns a null field into the text "null". For example, subDistrict "A"
         // with district null shows "A null".
-        String str = addressDTO.subDistrict + ' ' + addressDTO.district;
+        String areaText = addressDTO.subDistrict + ' ' + addressDTO.district;
         TextStyle labelStyle = AppTypography.labelLargeBold;
-        l0.f2_2.b(str, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 3120, 55290);
+        l0.f2_2.b(areaText, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 3120, 55290);
         Modifier provinceModifier = a7.e.g1(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
         // The same applies here: a null province or postalCode is shown as "null".
         String provinceText = addressDTO.province + ' ' + addressDTO.postalCode;

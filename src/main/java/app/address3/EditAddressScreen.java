@@ -154,15 +154,12 @@ public final class EditAddressScreen {
                         itemComposer.skipToGroupEnd();
                     } else {
                         FocusManager focusManager = (FocusManager) itemComposer.consume(CompositionLocalsKt.getLocalFocusManager());
-                        Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        String provideDelegate = address1;
-                        Function1<? super String, Unit> function1 = onAddress1TextChanged;
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         KeyboardOptions keyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(0, 7, 7);
                         KeyboardActions keyboardActions = new KeyboardActions(new EnableStateAction(focusManager), null, null, null, null, null);
-                        int i = capturedDirty;
-                        // ((i << 3) & 112) moves address1 from bits 1-3 to bits 4-6. i & 896 keeps
+                        // ((capturedDirty << 3) & 112) moves address1 from bits 1-3 to bits 4-6. capturedDirty & 896 keeps
                         // onAddress1TextChanged at bits 7-9.
-                        ValueTextFieldKt.ValueTextField(modifier2, provideDelegate, function1, null, keyboardOptions, keyboardActions, 0L, null, false, false, null, itemComposer, ((i << 3) & 112) | 24582 | (i & 896), 0, 1992);
+                        ValueTextFieldKt.ValueTextField(fieldModifier, address1, onAddress1TextChanged, null, keyboardOptions, keyboardActions, 0L, null, false, false, null, itemComposer, ((capturedDirty << 3) & 112) | 24582 | (capturedDirty & 896), 0, 1992);
                     }
                     return Unit.INSTANCE;
                 }
@@ -181,12 +178,9 @@ public final class EditAddressScreen {
                     if ((((Number) changedArg).intValue() & 11) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
-                        String str = address2;
-                        Function0<Unit> function0 = onAddressSelection;
-                        int i = capturedDirty;
-                        // i & 112 keeps address2 at bits 4-6. (i >> 3) & 896 moves
+                        // capturedDirty & 112 keeps address2 at bits 4-6. (capturedDirty >> 3) & 896 moves
                         // onAddressSelection from bits 10-12 to bits 7-9.
-                        OutlinedCardField.ShowOutlinedCard(null, str, function0, null, 0.0f, false, null, null, itemComposer, (i & 112) | ((i >> 3) & 896), 249);
+                        OutlinedCardField.ShowOutlinedCard(null, address2, onAddressSelection, null, 0.0f, false, null, null, itemComposer, (capturedDirty & 112) | ((capturedDirty >> 3) & 896), 249);
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,15 +22,15 @@ public final class AddressInputHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "address");
+        String address = (String) stringArg;
+        Intrinsics.checkNotNullParameter(address, "address");
         // Latin or Thai letters, digits, whitespace and a few punctuation characters only
-        if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{InThai}/]*$").matcher(str).matches()) {
+        if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{InThai}/]*$").matcher(address).matches()) {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
             // Empty and whitespace-only text passes the pattern but is never stored here.
-            if (!StringsKt.isBlank(str)) {
-                transactionFormViewModel.phoneState.setValue(str);
+            if (!StringsKt.isBlank(address)) {
+                transactionFormViewModel.phoneState.setValue(address);
             }
         }
         return Unit.INSTANCE;

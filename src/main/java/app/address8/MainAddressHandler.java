@@ -18,11 +18,11 @@ public final class MainAddressHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "mainAddress");
+        String mainAddress = (String) stringArg;
+        Intrinsics.checkNotNullParameter(mainAddress, "mainAddress");
         TransactionFormViewModel transactionFormViewModel = this.viewModel;
         transactionFormViewModel.getClass();
-        transactionFormViewModel.addressState.setValue(str);
+        transactionFormViewModel.addressState.setValue(mainAddress);
         return Unit.INSTANCE;
     }
 

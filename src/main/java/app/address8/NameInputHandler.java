@@ -21,17 +21,17 @@ public final class NameInputHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "name");
+        String name = (String) stringArg;
+        Intrinsics.checkNotNullParameter(name, "name");
         // Latin or Thai letters, whitespace, '-', '.' and '/' only
-        if (Pattern.compile("^[\\sa-zA-Z-./\\p{InThai}]*$").matcher(str).matches()) {
+        if (Pattern.compile("^[\\sa-zA-Z-./\\p{InThai}]*$").matcher(name).matches()) {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
             // The pattern also accepts an empty string, so only this check keeps empty or
             // whitespace-only input from being stored; rejected input leaves the stored value
             // unchanged.
-            if (!StringsKt.isBlank(str)) {
-                transactionFormViewModel.emailState.setValue(str);
+            if (!StringsKt.isBlank(name)) {
+                transactionFormViewModel.emailState.setValue(name);
             }
         }
         return Unit.INSTANCE;

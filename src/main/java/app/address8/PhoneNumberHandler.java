@@ -16,14 +16,14 @@ public final class PhoneNumberHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        String phoneNumber = (String) stringArg;
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // Accepts at most 10 characters, all digits: "1234567890" is stored, while an 11th digit
         // or any letter or space is dropped and the previous value kept.
-        if (str.length() <= 10 && StringUtilityKt.isAllDigits(str)) {
+        if (phoneNumber.length() <= 10 && StringUtilityKt.isAllDigits(phoneNumber)) {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
-            transactionFormViewModel.noteState.setValue(str);
+            transactionFormViewModel.noteState.setValue(phoneNumber);
         }
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class AddressLine1Setter extends FunctionReferenceImpl implements F
     }
 
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        ((ProfileViewModel) this.receiver).getDisplayEditAddress1().setValue(str);
+        String addressLine1 = (String) stringArg;
+        Intrinsics.checkNotNullParameter(addressLine1, "p0");
+        ((ProfileViewModel) this.receiver).getDisplayEditAddress1().setValue(addressLine1);
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class BestSellerSection {
             u_2.i(0, materializer, p0_2.q(restartComposer, viewConfiguration0, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1203651510);
 
             EmojiTextKt.EmojiText(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_best_seller_title, restartComposer, 0), 0L, com.sabuytech.meid.R.font.noto_sans_thai_semi_bold, 0, 16.0f, restartComposer, 0x30000, 21);
-            String s = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_all_title, restartComposer, 0);
+            String allTitle = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_all_title, restartComposer, 0);
             long v = ColorPalette.backgroundLight;
             RoundedCornerShape shape0 = f0.f_2.c(32);
             long v1 = ColorPalette.textGray;
@@ -136,7 +136,7 @@ public final class BestSellerSection {
             // onAllItemClicked is the twelfth argument, which is slot 1 of the callee's second
             // flags int. That slot uses the same 0x70 bits it has here, so its change state passes
             // through unshifted.
-            ButtonsKt.IconTextButton(null, s, v, v1, shape0, 0.0f, 0.0f, null, 0L, com.sabuytech.meid.R.drawable.ic_arrow_right, v2, onAllItemClicked, restartComposer, 0, dirty & 0x70, 481);
+            ButtonsKt.IconTextButton(null, allTitle, v, v1, shape0, 0.0f, 0.0f, null, 0L, com.sabuytech.meid.R.drawable.ic_arrow_right, v2, onAllItemClicked, restartComposer, 0, dirty & 0x70, 481);
 
             // This closes the row node and its groups. It must mirror the opens above, or the slot
             // table falls out of step.

@@ -31,11 +31,11 @@ public final class CheckoutPaymentTextContent extends Lambda implements Function
     public final Object invoke(Object p, Object composerArg, Object changedArg) {
         ColumnScope layoutScope = (ColumnScope) p;
         Composer composer = (Composer) composerArg;
-        int n = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$ColumnContentItemScaffold");
-        // The label is emitted unless (n & 81) equals 16 and composer.getSkipping() holds. In that case only
+        // The label is emitted unless (changed & 81) equals 16 and composer.getSkipping() holds. In that case only
         // composer.skipToGroupEnd() runs.
-        if ((n & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;

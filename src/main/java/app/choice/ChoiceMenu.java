@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ChoiceMenu {
     /**
      * Slots of changed: modifier at bits 1-3, visible at 4-6, choices at 7-9, onChoiceSelected at
-     * 10-12 and onDismissRequest at 13-15. Only bit 0 of defaultsGroup is read.
+     * 10-12 and onDismissRequest at 13-15. Only bit 0 of defaults is read.
      */
-    public static final void showChoiceMenu(Modifier modifier, boolean visible, List<String> choices, Function2<? super Integer, ? super String, Unit> onChoiceSelected, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaultsGroup) {
+    public static final void showChoiceMenu(Modifier modifier, boolean visible, List<String> choices, Function2<? super Integer, ? super String, Unit> onChoiceSelected, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(choices, "choices");
         Intrinsics.checkNotNullParameter(onChoiceSelected, "onChoiceSelected");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer composerImpl = composer.startRestartGroup(426819954);
-        Modifier resolvedModifier = (defaultsGroup & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion marker = Composer.Companion;
         // Popup with the choice list, shown while visible is true
         final class MenuContent extends Lambda implements Function3 {
@@ -60,9 +60,9 @@ public final class ChoiceMenu {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // This reruns with resolvedModifier and the same defaultsGroup, so the default
+                    // This reruns with resolvedModifier and the same defaults, so the default
                     // resolves the same way each time.
-                    ChoiceMenu.showChoiceMenu(resolvedModifier, visible, choices, onChoiceSelected, onDismissRequest, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsGroup);
+                    ChoiceMenu.showChoiceMenu(resolvedModifier, visible, choices, onChoiceSelected, onDismissRequest, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -58,15 +58,15 @@ public final class ClaimFormContent extends Lambda implements Function3 {
    public final Function0<Unit> onRemoveImage;
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
-      AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)p1;
-      Composer composer = (Composer)p2;
-      ((Number)p3).intValue();
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
       // Throws if the visibility scope receiver is null.
       Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       Modifier it = Modifier.Companion;
       Modifier columnModifier = app.profile.ProfileScreenKt.lastItemWithShadowBackground(SizeKt.fillMaxWidth(it, 1.0F), 0.0F, 0.0F, 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 15);
-      String str = this.label;
+      String labelText = this.label;
       Function1<String, Unit> handleContentChange = this.onValueChange;
       int changedFlags = this.changed;
       int renderChanges = this.flags;
@@ -119,7 +119,7 @@ public final class ClaimFormContent extends Lambda implements Function3 {
       float spacing = 10;
       // Flags for the text field combine bits from both stored ints. For changed 65536 and flags
       // 2: 65536 >> 12 & 112 = 16 and 2 << 6 & 896 = 128, giving 16 | 24582 | 128 = 24726.
-      ValueTextFieldKt.ValueTextField(a7.e.g1(fieldModifier, 0.0F, spacing, 0.0F, padding, 5), str, handleContentChange, null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8), null, 0L, null, false, false, null, composer, changedFlags >> 12 & 112 | 24582 | renderChanges << 6 & 896, 0, 2024);
+      ValueTextFieldKt.ValueTextField(a7.e.g1(fieldModifier, 0.0F, spacing, 0.0F, padding, 5), labelText, handleContentChange, null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8), null, 0L, null, false, false, null, composer, changedFlags >> 12 & 112 | 24582 | renderChanges << 6 & 896, 0, 2024);
       FormTitleKt.FormTitle(new FormData.FormTitleData(a7.e.e1(it, titlePadding, 0.0F, 2), true, StringResources_androidKt.stringResource(R.string.claim_form_attach_image_title, composer, 0)), composer, 0);
       // Each branch opens its own replaceable group with a different key, so switching between an
       // image and no image replaces the branch content instead of reusing it. Both branches must

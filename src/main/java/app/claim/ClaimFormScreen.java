@@ -46,70 +46,70 @@ public final class ClaimFormScreen {
         // Each parameter has a 3-bit slot from bit 1 up: modifier 14, claimedDateLabel 112,
         // through lastDetailImage 1879048192. A slot the caller already set is kept; otherwise 4
         // means changed, 2 unchanged, 6 defaulted.
-        int i = $changed;
+        int flags = $changed;
         Composer $composer = composer.startRestartGroup(-799603131);
         // Changed flags: default params count as static, others are compared with the slot table
         int modifierDefault = $default & 1;
         if (modifierDefault != 0) {
-            i = $changed | 6;
+            flags = $changed | 6;
         } else if (($changed & 14) == 0) {
-            i = ($composer.changed(modifier) ? 4 : 2) | $changed;
+            flags = ($composer.changed(modifier) ? 4 : 2) | $changed;
         }
         int claimedDateLabelDefault = $default & 2;
         if (claimedDateLabelDefault != 0) {
-            i |= 48;
+            flags |= 48;
         } else if (($changed & 112) == 0) {
-            i |= $composer.changed(claimedDateLabel) ? 32 : 16;
+            flags |= $composer.changed(claimedDateLabel) ? 32 : 16;
         }
         int claimedDateTitleDefault = $default & 4;
         if (claimedDateTitleDefault != 0) {
-            i |= 384;
+            flags |= 384;
         } else if (($changed & 896) == 0) {
-            i |= $composer.changed(claimedDateTitle) ? 256 : 128;
+            flags |= $composer.changed(claimedDateTitle) ? 256 : 128;
         }
         int claimedDateDetailDefault = $default & 8;
         if (claimedDateDetailDefault != 0) {
-            i |= 3072;
+            flags |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer.changed(claimedDateDetail) ? 2048 : 1024;
+            flags |= $composer.changed(claimedDateDetail) ? 2048 : 1024;
         }
         int moneyClaimDefault = $default & 16;
         if (moneyClaimDefault != 0) {
-            i |= 24576;
+            flags |= 24576;
         } else if (($changed & 57344) == 0) {
-            i |= $composer.changed(moneyClaim) ? 16384 : 8192;
+            flags |= $composer.changed(moneyClaim) ? 16384 : 8192;
         }
         int claimImageDefault = $default & 32;
         if (claimImageDefault != 0) {
-            i |= 196608;
+            flags |= 196608;
         } else if (($changed & 458752) == 0) {
-            i |= $composer.changed(claimImage) ? 131072 : 65536;
+            flags |= $composer.changed(claimImage) ? 131072 : 65536;
         }
         int claimTypeDefault = $default & 64;
         if (claimTypeDefault != 0) {
-            i |= 1572864;
+            flags |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            i |= $composer.changed(claimType) ? 1048576 : 524288;
+            flags |= $composer.changed(claimType) ? 1048576 : 524288;
         }
         int parcelValueDefault = $default & 128;
         if (parcelValueDefault != 0) {
-            i |= 14680064;
+            flags |= 14680064;
         } else if (($changed & 29360128) == 0) {
-            i |= $composer.changed(parcelValue) ? 8388608 : 4194304;
+            flags |= $composer.changed(parcelValue) ? 8388608 : 4194304;
         }
         int parcelDetailDefault = $default & 256;
         if (parcelDetailDefault != 0) {
-            i |= 100663296;
+            flags |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            i |= $composer.changed(parcelDetail) ? 67108864 : 33554432;
+            flags |= $composer.changed(parcelDetail) ? 67108864 : 33554432;
         }
         int lastDetailImageDefault = $default & 512;
         if (lastDetailImageDefault != 0) {
-            i |= 805306368;
+            flags |= 805306368;
         } else if (($changed & 1879048192) == 0) {
-            i |= $composer.changed(lastDetailImage) ? 536870912 : 268435456;
+            flags |= $composer.changed(lastDetailImage) ? 536870912 : 268435456;
         }
-        final int dirty = i;
+        final int dirty = flags;
         Modifier resolvedModifier;
         String resolvedClaimedDateLabel;
         String resolvedClaimedDateTitle = claimedDateTitle;

@@ -29,38 +29,38 @@ public final class CodCourierItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int itemChanged = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The item scope uses changed bits 4/2 and the index uses 32/16, and each is compared only
         // if the caller left those bits at zero.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((itemChanged & 14) == 0) {
+            itemChanged |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((itemChanged & 112) == 0) {
+            itemChanged |= composer.changed(index) ? 32 : 16;
         }
         // 731 masks both pairs. 146 means both are unchanged, so the row can be skipped.
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((itemChanged & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CodProvider codProvider = (CodProvider) this.couriers.get(intValue);
+        CodProvider codProvider = (CodProvider) this.couriers.get(index);
         // The adapter is remembered and rebuilt only when the callback changes.
         composer.startReplaceableGroup(1157296644);
-        boolean I = composer.changed(this.onCourierClicked);
-        Function1 function1 = this.onCourierClicked;
-        Object f = composer.rememberedValue();
-        if (I || f == Composer.Companion.getEmpty()) {
-            f = new CodCourierClickHandler(function1);
-            composer.updateRememberedValue(f);
+        boolean callbackChanged = composer.changed(this.onCourierClicked);
+        Function1 onClick = this.onCourierClicked;
+        Object clickHandler = composer.rememberedValue();
+        if (callbackChanged || clickHandler == Composer.Companion.getEmpty()) {
+            clickHandler = new CodCourierClickHandler(onClick);
+            composer.updateRememberedValue(clickHandler);
         }
         composer.endReplaceableGroup();
         // Default mask 1 lets CodCourierRow substitute its own modifier.
-        CodCourierItemKt.CodCourierRow(null, codProvider, (Function1) f, composer, 64, 1);
+        CodCourierItemKt.CodCourierRow(null, codProvider, (Function1) clickHandler, composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

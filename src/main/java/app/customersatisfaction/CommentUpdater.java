@@ -32,11 +32,11 @@ public final class CommentUpdater extends Lambda implements Function1 {
         QuestionSection questionSection = this.question;
         QuestionSection.FeedbackComments feedbackComments = (QuestionSection.FeedbackComments) questionSection;
         // Only the empty string becomes null. Whitespace such as " " is stored as typed.
-        String str = (comment.length() != 0 ? 0 : 1) != 0 ? null : comment;
+        String storedComment = (comment.length() != 0 ? 0 : 1) != 0 ? null : comment;
         String questionId = feedbackComments.questionId;
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         // Only the id and the comment are kept. They come from the captured question.
-        stateList.set(i, new QuestionSection.FeedbackComments(questionId, str));
+        stateList.set(i, new QuestionSection.FeedbackComments(questionId, storedComment));
         return Unit.INSTANCE;
     }
 }

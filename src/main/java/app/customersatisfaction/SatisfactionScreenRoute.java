@@ -37,7 +37,7 @@ public final class SatisfactionScreenRoute extends Lambda implements Function4 {
         ((Number) changedArg).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
         Composer.Companion companion = Composer.Companion;
         // orderId and buCode are read from the activity on every composition.
-        String str = (String) this.activity.orderId.getValue();
+        String orderId = (String) this.activity.orderId.getValue();
         // buCode is upper-cased before MeProduct.valueOf, so a code such as "abc" is looked up as
         // "ABC".
         String upperCase = ((String) this.activity.buCode.getValue()).toUpperCase();
@@ -45,7 +45,7 @@ public final class SatisfactionScreenRoute extends Lambda implements Function4 {
         CustomerSatisfactionActivity activity;
         // Both finish references wrap the same activity instance. The route handler is the only
         // path to the result screen.
-        CustomerSatisfactionScreenKt.CustomerSatisfactionScreen(null, str, MeProduct.valueOf(upperCase), new VoteHandler(this.navController), new FinishActivityRef(activity = this.activity), new FinishActivityRefAlt(activity), composer, 0, 1);
+        CustomerSatisfactionScreenKt.CustomerSatisfactionScreen(null, orderId, MeProduct.valueOf(upperCase), new VoteHandler(this.navController), new FinishActivityRef(activity = this.activity), new FinishActivityRefAlt(activity), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

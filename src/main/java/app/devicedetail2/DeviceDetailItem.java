@@ -73,58 +73,58 @@ public final class DeviceDetailItem extends Lambda implements Function3 {
         }
         else {
             Function1<String, Unit> onClick = this.onItemClick;
-            String s = this.deviceName;
-            String s1 = this.serialNumber;
-            String s2 = this.remark;
-            boolean z = this.showWifi;
+            String name = this.deviceName;
+            String serial = this.serialNumber;
+            String remarkText = this.remark;
+            boolean wifiBadgeShown = this.showWifi;
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier$Companion0 = Modifier.Companion;
-            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density0 = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection0 = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration0 = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor$iv$iv0 = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf0 = LayoutKt.materializerOf(modifier$Companion0);
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(modifierCompanion);
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if(composer.getInserting()) {
-                composer.createNode(constructor$iv$iv0);
+                composer.createNode(nodeConstructor);
             }
             else {
                 composer.useNode();
             }
             composer.disableReusing();
-            l1.c_2.w(composer, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composer, density0, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composer, layoutDirection0, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.h(0, materializerOf0, p0_2.q(composer, viewConfiguration0, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-            ColumnScopeInstance columnScope0 = ColumnScopeInstance.INSTANCE;
+            l1.c_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.h(0, columnContent, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1468648163);
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier$Companion0, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(511388516);
             // The non-short-circuit | makes both changed() calls run on every pass. Each one reads
             // its own slot, and skipping one would shift the slots read after it.
-            boolean z2 = composer.changed(onClick) | composer.changed(s);
-            Object object3 = composer.rememberedValue();
-            // The click action is rebuilt only on first composition or when onClick or s changes,
+            boolean clickInputsChanged = composer.changed(onClick) | composer.changed(name);
+            Object clickAction = composer.rememberedValue();
+            // The click action is rebuilt only on first composition or when onClick or name changes,
             // so the clickable modifier keeps the same instance across recompositions.
-            if(z2 || object3 == Composer.Companion.getEmpty()) {
-                object3 = new ItemClickAction(s, onClick);
-                composer.updateRememberedValue(object3);
+            if(clickInputsChanged || clickAction == Composer.Companion.getEmpty()) {
+                clickAction = new ItemClickAction(name, onClick);
+                composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
             // Only the full-width box is clickable; the serial and remark texts below it are
             // outside the click area.
-            Modifier modifier0 = foundation.ClickableKt.clickable(fullWidth, true, (String) null, (Function0) object3, 7);
-            MeasurePolicy measurePolicy1 = androidx.appcompat.widget.d_2.o(composer, 733328855, Alignment.Companion.getTopStart(), false, composer, -1323940314);
-            Density density1 = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection1 = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration1 = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function3 materializerOf1 = LayoutKt.materializerOf(modifier0);
+            Modifier clickableModifier = foundation.ClickableKt.clickable(fullWidth, true, (String) null, (Function0) clickAction, 7);
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.d_2.o(composer, 733328855, Alignment.Companion.getTopStart(), false, composer, -1323940314);
+            Density boxDensity = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -133,34 +133,34 @@ public final class DeviceDetailItem extends Lambda implements Function3 {
             if(composer.getInserting()) {
                 // The box uses the same node factory as the column; only its TopStart measure
                 // policy differs.
-                composer.createNode(constructor$iv$iv0);
+                composer.createNode(nodeConstructor);
             }
             else {
                 composer.useNode();
             }
-            u_2.i(0, materializerOf1, p0_2.r(composer, composer, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, density1, ComposeUiNode.Companion.getSetDensity(), composer, layoutDirection1, ComposeUiNode.Companion.getSetLayoutDirection(), composer, viewConfiguration1, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 2126465821);
+            u_2.i(0, boxContent, p0_2.r(composer, composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxDensity, ComposeUiNode.Companion.getSetDensity(), composer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 2126465821);
             // The string that labels the click is also the image source here. Size 227 with aspect
             // ratio 1.0 keeps the image square.
-            CheckIcon.Icon(s, null, AspectRatioKt.aspectRatio(n2_2.p(a7.e.g1(modifier$Companion0, 0.0f, 24, 0.0f, 0.0f, 13), 227), 1.0f, false), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, composer, 1573296, 952);
+            CheckIcon.Icon(name, null, AspectRatioKt.aspectRatio(n2_2.p(a7.e.g1(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13), 227), 1.0f, false), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, composer, 1573296, 952);
             // The badge has its own group, so toggling showWifi adds or removes it without moving
             // the slots of the texts that follow.
             composer.startReplaceableGroup(421007277);
-            if(z) {
-                Modifier modifier1 = n2_2.p(a7.e.g1(modifier$Companion0, 0.0f, 0.0f, 66, 4, 3), 60);
-                Alignment alignment0 = Alignment.Companion.getTopEnd();
+            if(wifiBadgeShown) {
+                Modifier badgeModifier = n2_2.p(a7.e.g1(modifierCompanion, 0.0f, 0.0f, 66, 4, 3), 60);
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 // TopEnd places the badge in the box's top-end corner. Because it is emitted after
                 // the image, it draws over it.
-                Modifier aligned = BoxScopeInstance.INSTANCE.align(modifier1, alignment0);
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(badgeModifier, topEnd);
                 CheckIcon.Icon(com.sabuytech.meid.R.drawable.ic_wifi_active, null, aligned, null, null, null, null, 0.0f, null, 0, composer, 54, 1016);
             }
             y0_2.q(composer);
-            SpacerKt.ColumnSpace(columnScope0, 30, composer, 54);
-            // The serial number is formatted through a pattern resource, with s1 as its only
+            SpacerKt.ColumnSpace(columnScope, 30, composer, 54);
+            // The serial number is formatted through a pattern resource, with serial as its only
             // argument.
-            String s3 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_serial_number_pattern, new Object[]{s1}, composer, 0);
-            AppTextField.show(0, 0, 0, 0, 0, 0xFFF9, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, s3, null, false);
-            SpacerKt.SpaceMedium(columnScope0, composer, 6);
-            AppTitle.show(0x7FFFFFFF, 0, 0, 0xC00, 0, 0xFFF5, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, s2, null, false);
+            String serialText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.device_detail_serial_number_pattern, new Object[]{serial}, composer, 0);
+            AppTextField.show(0, 0, 0, 0, 0, 0xFFF9, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, serialText, null, false);
+            SpacerKt.SpaceMedium(columnScope, composer, 6);
+            AppTitle.show(0x7FFFFFFF, 0, 0, 0xC00, 0, 0xFFF5, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, remarkText, null, false);
             a8.b_2.p(composer);
         }
         return Unit.INSTANCE;

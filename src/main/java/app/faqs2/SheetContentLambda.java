@@ -58,15 +58,15 @@ public final class SheetContentLambda extends Lambda implements Function3 {
             // updatedAt fills the single format argument of the latest-updated title.
             String stringResource = StringResources_androidKt.stringResource(R.string.general_latest_updated_title, objArr, composer, 64);
             FaqAnswer value3 = detailState.getValue();
-            String str = null;
+            String answer = null;
             if (value3 != null) {
-                str = value3.answer;
+                answer = value3.answer;
             }
-            String str2 = str;
-            if (str2 == null) {
-                str2 = "";
+            String answerText = answer;
+            if (answerText == null) {
+                answerText = "";
             }
-            HtmlInfoPanel.showHtmlInfo(null, new LaunchDetailLambda(sheetState, scope), string, 2, stringResource, str2, composer, 3072, 1);
+            HtmlInfoPanel.showHtmlInfo(null, new LaunchDetailLambda(sheetState, scope), string, 2, stringResource, answerText, composer, 3072, 1);
         }
         return Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ public final class SetPhoneNumberRef extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "p0");
+        String phoneNumber = (String) stringArg;
+        Intrinsics.checkNotNullParameter(phoneNumber, "p0");
         TopUpViewModel topUpViewModel = (TopUpViewModel) this.receiver;
         topUpViewModel.getClass();
         // The text goes into phoneNumberState exactly as given. Nothing is trimmed or checked
         // here.
-        topUpViewModel.phoneNumberState.setValue(str);
+        topUpViewModel.phoneNumberState.setValue(phoneNumber);
         return Unit.INSTANCE;
     }
 }

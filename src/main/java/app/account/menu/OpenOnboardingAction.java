@@ -33,16 +33,16 @@ public final class OpenOnboardingAction extends Lambda implements Function0 {
         State<ValueWrapper<UserProfile2>> userState = this.userState;
         intent.putExtra("isShowOnBoarding", true);
         ValueWrapper value = userState.getValue();
-        String s = null;
+        String citizenId = null;
         if (value != null) {
             UserProfile2 profile = (UserProfile2) value.value;
             if (profile != null) {
-                s = profile.citizenId;
+                citizenId = profile.citizenId;
             }
         }
         // A missing state, profile or citizenId is sent as an empty userNationalId rather than
         // null.
-        intent.putExtra("userNationalId", s == null ? "" : s);
+        intent.putExtra("userNationalId", citizenId == null ? "" : citizenId);
         result.launch(intent);
         return Unit.INSTANCE;
     }

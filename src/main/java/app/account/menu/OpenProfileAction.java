@@ -25,7 +25,7 @@ public final class OpenProfileAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ValueWrapper value = userState.getValue();
-        String s = null;
+        String citizenId = null;
         // Does nothing until a profile is present: a null state or null value starts no activity.
         if ((value != null ? (UserProfile2) value.value : null) != null) {
             ManagedActivityResultLauncher<Intent, ActivityResult> result = this.launcher;
@@ -36,12 +36,12 @@ public final class OpenProfileAction extends Lambda implements Function0 {
             if (value1 != null) {
                 UserProfile2 profile = (UserProfile2) value1.value;
                 if (profile != null) {
-                    s = profile.citizenId;
+                    citizenId = profile.citizenId;
                 }
             }
             // The state is read again here, and userNationalId is always a string. A missing
             // profile or citizenId becomes "", never null.
-            intent.putExtra("userNationalId", s == null ? "" : s);
+            intent.putExtra("userNationalId", citizenId == null ? "" : citizenId);
             result.launch(intent);
         }
         return Unit.INSTANCE;

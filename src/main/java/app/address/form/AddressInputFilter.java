@@ -20,12 +20,12 @@ public final class AddressInputFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "address");
+        String address = (String) stringArg;
+        Intrinsics.checkNotNullParameter(address, "address");
         // Like the name rule, but digits and symbols such as !@#$%^&* are also allowed. Anything
         // else is dropped before it reaches the view model.
-        if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{Thai}/]*$").matcher(str).matches()) {
-            this.viewModel.setAddress(str);
+        if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{Thai}/]*$").matcher(address).matches()) {
+            this.viewModel.setAddress(address);
         }
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ public final class AddressItemContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 and u() is true, z() runs and the row is not rebuilt.
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;

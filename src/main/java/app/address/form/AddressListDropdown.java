@@ -37,9 +37,9 @@ public final class AddressListDropdown extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // When the masked flags equal 2 and u() is true, z() runs and the list is not rebuilt.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;

@@ -16,8 +16,8 @@ public final class IdentityStringMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "it");
-        return str;
+        String text = (String) stringArg;
+        Intrinsics.checkNotNullParameter(text, "it");
+        return text;
     }
 }

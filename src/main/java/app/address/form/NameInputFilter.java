@@ -20,12 +20,12 @@ public final class NameInputFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "name");
+        String name = (String) stringArg;
+        Intrinsics.checkNotNullParameter(name, "name");
         // Only input made entirely of characters in this class is forwarded, and an empty string
         // matches. Anything else is dropped and never reaches the view model.
-        if (Pattern.compile("^[\\sa-zA-Z-./\\p{Thai}]*$").matcher(str).matches()) {
-            this.viewModel.setName(str);
+        if (Pattern.compile("^[\\sa-zA-Z-./\\p{Thai}]*$").matcher(name).matches()) {
+            this.viewModel.setName(name);
         }
         return Unit.INSTANCE;
     }

@@ -36,27 +36,27 @@ public final class PhoneNumberFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        String phoneNumber = (String) stringArg;
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // Only digits, at most 10 of them, are accepted, so "0812345678" passes. An 11-digit
         // string or one containing a dash is ignored entirely, and the view model is not told. An
         // empty string matches and is passed on.
-        if (Pattern.compile("^[0-9]*$").matcher(str).matches() && str.length() <= 10) {
-            this.viewModel.setPhone(str);
+        if (Pattern.compile("^[0-9]*$").matcher(phoneNumber).matches() && phoneNumber.length() <= 10) {
+            this.viewModel.setPhone(phoneNumber);
             // Matching starts at 3 characters. Shorter input only hides the suggestions and leaves
             // the old list in suggestions.
-            if (str.length() >= 3) {
+            if (phoneNumber.length() >= 3) {
                 // Receivers whose phone number starts with the input
                 ArrayList<ReceiverDTO> matching = new ArrayList<>();
                 for (ReceiverDTO candidate : this.receivers) {
-                    if (StringsKt.contains(candidate.phoneNumber, str, true)) {
+                    if (StringsKt.contains(candidate.phoneNumber, phoneNumber, true)) {
                         matching.add(candidate);
                     }
                 }
                 this.suggestions.setValue(matching);
                 // With no match, showSuggestions keeps its previous value. Only the short-input
                 // branch sets it to false.
-                if (!((Collection<ReceiverDTO>) this.suggestions.getValue()).isEmpty() && !StringsKt.isBlank(str)) {
+                if (!((Collection<ReceiverDTO>) this.suggestions.getValue()).isEmpty() && !StringsKt.isBlank(phoneNumber)) {
                     this.showSuggestions.setValue(Boolean.TRUE);
                 }
             } else if (this.showSuggestions.getValue().booleanValue()) {

@@ -15,13 +15,13 @@ public final class AccountNumberSetter extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
+        String accountNumber = (String) stringArg;
         // A null string throws here, so pathFlow never receives null.
-        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(accountNumber, "p0");
         UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
         // Throws on a null receiver, before the write.
         uploadViewModel.getClass();
-        uploadViewModel.pathFlow.setValue(str);
+        uploadViewModel.pathFlow.setValue(accountNumber);
         return Unit.INSTANCE;
     }
 }

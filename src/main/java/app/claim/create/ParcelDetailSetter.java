@@ -15,13 +15,13 @@ public final class ParcelDetailSetter extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str = (String) stringArg;
+        String parcelDetail = (String) stringArg;
         // A null string throws here, so bodyFlow never receives null.
-        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(parcelDetail, "p0");
         UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
         // Throws on a null receiver, before the write.
         uploadViewModel.getClass();
-        uploadViewModel.bodyFlow.setValue(str);
+        uploadViewModel.bodyFlow.setValue(parcelDetail);
         return Unit.INSTANCE;
     }
 }
