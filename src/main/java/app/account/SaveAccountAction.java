@@ -39,18 +39,18 @@ public final class SaveAccountAction extends Lambda implements Function0 {
     public final CodProvider $codProvider;
     public final AccountViewModel $viewModel;
 
-    public SaveAccountAction(AccountViewModel accountViewModel, UserProfile2 userProfile2, CodProvider codProvider, State<String> observableState, State<String> observableState2, State<? extends File> observableState3, State<? extends File> observableState4, State<Boolean> observableState5, State<CodFormState> observableState6, State<CodBank> observableState7) {
+    public SaveAccountAction(AccountViewModel accountViewModel, UserProfile2 shippingInfo, CodProvider codProvider, State<String> observableState, State<String> accountNumberState, State<? extends File> fileState, State<? extends File> otherFileState, State<Boolean> loadingState, State<CodFormState> accountState, State<CodBank> addressState) {
         super(0);
         this.$viewModel = accountViewModel;
-        this.$shippingInfo = userProfile2;
+        this.$shippingInfo = shippingInfo;
         this.$codProvider = codProvider;
         this.$nameState = observableState;
-        this.$accountNumberState = observableState2;
-        this.$fileState = (State<File>) observableState3;
-        this.$otherFileState = (State<File>) observableState4;
-        this.$loadingState = observableState5;
-        this.$accountState = observableState6;
-        this.$addressState = observableState7;
+        this.$accountNumberState = accountNumberState;
+        this.$fileState = (State<File>) fileState;
+        this.$otherFileState = (State<File>) otherFileState;
+        this.$loadingState = loadingState;
+        this.$accountState = accountState;
+        this.$addressState = addressState;
     }
 
     @Override

@@ -49,12 +49,12 @@ public final class PermissionAwareScannerLauncher extends Lambda implements Func
                 settingsIntent.setData(Uri.fromParts("package", this.context.getPackageName(), null));
                 this.context.startActivity(settingsIntent);
             } else {
-                PermissionState $this$handlePermissionState$iv = this.permissionState;
+                PermissionState scanPermission = this.permissionState;
                 ManagedActivityResultLauncher<Intent, ActivityResult> $this$RegisterForActivityResult = this.launcher;
                 // A fresh LaunchBarcodeScanner is given as the action and NoOpAction as the other
                 // callback.
-                Function0 onClick$iv = new LaunchBarcodeScanner(this.context, $this$RegisterForActivityResult);
-                PermissionComposablesKt.handlePermissionState($this$handlePermissionState$iv, onClick$iv, NoOpAction.INSTANCE);
+                Function0 scanAction = new LaunchBarcodeScanner(this.context, $this$RegisterForActivityResult);
+                PermissionComposablesKt.handlePermissionState(scanPermission, scanAction, NoOpAction.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flag;
 
-    public SetFlagTrueAction(MutableState<Boolean> mutableState) {
+    public SetFlagTrueAction(MutableState<Boolean> flag) {
         super(0);
-        this.flag = mutableState;
+        this.flag = flag;
     }
 
     @Override

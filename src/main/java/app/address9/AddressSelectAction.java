@@ -16,9 +16,9 @@ public final class AddressSelectAction extends Lambda implements Function0 {
     public final Function1<MasterAddress2, Unit> onSelected;
     public final MasterAddress2 address;
 
-    public AddressSelectAction(Function1<? super MasterAddress2, Unit> function1, MasterAddress2 address) {
+    public AddressSelectAction(Function1<? super MasterAddress2, Unit> onSelected, MasterAddress2 address) {
         super(0);
-        this.onSelected = (Function1<MasterAddress2, Unit>) function1;
+        this.onSelected = (Function1<MasterAddress2, Unit>) onSelected;
         this.address = address;
     }
 

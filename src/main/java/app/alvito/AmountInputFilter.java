@@ -16,22 +16,22 @@ public final class AmountInputFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String str2 = (String) stringArg;
-        Intrinsics.checkNotNullParameter(str2, "value");
+        String value = (String) stringArg;
+        Intrinsics.checkNotNullParameter(value, "value");
         // Accepts 1 to 100000 inclusive. Unparsable or non-positive text empties the field, e.g.
         // "abc" or "-3". 0.5 or 150000 is dropped and the previous text stays.
-        Double parseDoubleOrNull = StringsKt.toDoubleOrNull(str2);
+        Double parseDoubleOrNull = StringsKt.toDoubleOrNull(value);
         double doubleValue = parseDoubleOrNull != null ? parseDoubleOrNull.doubleValue() : 0.0d;
         if (1.0d <= doubleValue && doubleValue <= 100000.0d) {
-            text.setValue(str2);
+            text.setValue(value);
         } else if (doubleValue <= 0.0d) {
             text.setValue("");
         }
         return Unit.INSTANCE;
     }
 
-    public AmountInputFilter(MutableState<String> mutableState) {
+    public AmountInputFilter(MutableState<String> text) {
         super(1);
-        this.text = mutableState;
+        this.text = text;
     }
 }

@@ -31,10 +31,10 @@ public final class ConfirmClickAction extends Lambda implements Function0 {
     /**
      * Argument order is text, showError, onConfirm, which differs from the field order.
      */
-    public ConfirmClickAction(MutableState mutableState, MutableState mutableState2, Function1 function1) {
+    public ConfirmClickAction(MutableState textState, MutableState showErrorState, Function1 onConfirmClick) {
         super(0);
-        text = mutableState;
-        onConfirm = function1;
-        showError = mutableState2;
+        text = textState;
+        onConfirm = onConfirmClick;
+        showError = showErrorState;
     }
 }

@@ -30,8 +30,8 @@ public final class FormatOnFocusLost extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FormatOnFocusLost(MutableState<String> mutableState) {
+    public FormatOnFocusLost(MutableState<String> text) {
         super(1);
-        this.text = mutableState;
+        this.text = text;
     }
 }

@@ -229,7 +229,7 @@ public final class BribeTixListScreenKt {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final ValueWrapper<NewsV2Dto> selectedAnnouncement = (ValueWrapper<NewsV2Dto>) SnapshotStateKt.collectAsState(viewModel.getDetailState(), null, composerImpl, 8, 1).getValue();
             ValueWrapper bannerResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getBannerState(), null, composerImpl, 8, 1).getValue();
-            List list = bannerResource != null ? (List) bannerResource.value : null;
+            List bannerList = bannerResource != null ? (List) bannerResource.value : null;
             ValueWrapper newsResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getNextPageState(), null, composerImpl, 8, 1).getValue();
             List newsList = newsResource != null ? (List) newsResource.value : null;
             // canLoadMore and loadState are read as state, so the load-more trigger and effect
@@ -273,18 +273,17 @@ public final class BribeTixListScreenKt {
             // inside LoadMoreEffect.
             final State state = (State) loadMoreSlot;
             Boolean bool = Boolean.TRUE;
-            final BribeTixListViewModel bribeTixListViewModel2 = viewModel;
+            final BribeTixListViewModel screenViewModel = viewModel;
             // Pull-to-refresh reloads both the news list and the banner, the same pair
             // InitialLoadEffect loads.
             final class RefreshAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    bribeTixListViewModel2.loadNews(buCode);
-                    BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
+                    screenViewModel.loadNews(buCode);
                     String bannerBuCode = buCode;
-                    bribeTixListViewModel3.getClass();
+                    screenViewModel.getClass();
                     Intrinsics.checkNotNullParameter(bannerBuCode, "buCode");
-                    bribeTixListViewModel3.loadNewsBanner(bannerBuCode);
+                    screenViewModel.loadNewsBanner(bannerBuCode);
                     return Unit.INSTANCE;
                 }
 
@@ -310,18 +309,17 @@ public final class BribeTixListScreenKt {
                     // The next page is requested only while the trigger holds and loadState is not
                     // LOADING. A request made during a load would otherwise be duplicated.
                     if ((Boolean) state.getValue() && (LoadState) loadState.getValue() != LoadState.LOADING) {
-                        BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
                         String bannerBuCode = buCode;
-                        bribeTixListViewModel3.getClass();
+                        screenViewModel.getClass();
                         Intrinsics.checkNotNullParameter(bannerBuCode, "buCode");
-                        bribeTixListViewModel3.loadNextPage(bannerBuCode);
+                        screenViewModel.loadNextPage(bannerBuCode);
                     }
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object o1) {
-                    return ((LoadMoreEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeArg, Object continuationArg) {
+                    return ((LoadMoreEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             EffectsKt.LaunchedEffect(state.getValue(), new LoadMoreEffect(null), composerImpl, 64);
@@ -368,7 +366,7 @@ public final class BribeTixListScreenKt {
                             context.startActivity(intent);
                             // Resetting the selection stops the same announcement from opening
                             // again when this effect runs next.
-                            bribeTixListViewModel2.getDetailState().setValue(null);
+                            screenViewModel.getDetailState().setValue(null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -386,8 +384,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object o1) {
-                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeArg, Object continuationArg) {
+                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // The selected announcement's data goes in first; a null resource passes null.
@@ -399,12 +397,11 @@ public final class BribeTixListScreenKt {
                     ResultKt.throwOnFailure(result);
                     // This is the initial load: news list and banner, the same calls
                     // pull-to-refresh makes.
-                    bribeTixListViewModel2.loadNews(buCode);
-                    BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
+                    screenViewModel.loadNews(buCode);
                     String bannerBuCode = buCode;
-                    bribeTixListViewModel3.getClass();
+                    screenViewModel.getClass();
                     Intrinsics.checkNotNullParameter(bannerBuCode, "buCode");
-                    bribeTixListViewModel3.loadNewsBanner(bannerBuCode);
+                    screenViewModel.loadNewsBanner(bannerBuCode);
                     return Unit.INSTANCE;
                 }
 
@@ -418,8 +415,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object o1) {
-                    return ((InitialLoadEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeArg, Object continuationArg) {
+                    return ((InitialLoadEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Unit.INSTANCE is a constant first argument, unlike the two effects above whose first
@@ -430,7 +427,7 @@ public final class BribeTixListScreenKt {
             final class DismissError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    bribeTixListViewModel2.clearError();
+                    screenViewModel.clearError();
                     return Unit.INSTANCE;
                 }
 
@@ -441,7 +438,7 @@ public final class BribeTixListScreenKt {
             final class ConfirmError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    bribeTixListViewModel2.clearError();
+                    screenViewModel.clearError();
                     return Unit.INSTANCE;
                 }
 
@@ -542,12 +539,11 @@ public final class BribeTixListScreenKt {
                     public final Object invoke(Object newsV2DtoArg) {
                         NewsV2Dto announcement = (NewsV2Dto) newsV2DtoArg;
                         Intrinsics.checkNotNullParameter(announcement, "it");
-                        BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
                         int announcementId = announcement.id;
-                        bribeTixListViewModel3.getClass();
+                        screenViewModel.getClass();
                         // The announcement is marked as read by id before the analytics event and
                         // navigation.
-                        bribeTixListViewModel3.markAsRead(announcementId);
+                        screenViewModel.markAsRead(announcementId);
                         Bundle bundle = new Bundle();
                         bundle.putInt("announcement_id", announcement.id);
                         BusinessUnit2 businessUnit = announcement.businessUnit;
@@ -578,7 +574,7 @@ public final class BribeTixListScreenKt {
                             intent.putExtra("url", announcement.webUrl);
                             context.startActivity(intent);
                         } else {
-                            BribeTixListViewModel detailViewModel = bribeTixListViewModel2;
+                            BribeTixListViewModel detailViewModel = screenViewModel;
                             int detailId = announcement.id;
                             detailViewModel.getClass();
                             detailViewModel.loadDetail(detailId);
@@ -595,10 +591,9 @@ public final class BribeTixListScreenKt {
                     public final Object invoke(Object newsV2DtoArg) {
                         NewsV2Dto announcement = (NewsV2Dto) newsV2DtoArg;
                         Intrinsics.checkNotNullParameter(announcement, "it");
-                        BribeTixListViewModel bribeTixListViewModel3 = bribeTixListViewModel2;
                         int announcementId = announcement.id;
-                        bribeTixListViewModel3.getClass();
-                        bribeTixListViewModel3.markAsRead(announcementId);
+                        screenViewModel.getClass();
+                        screenViewModel.markAsRead(announcementId);
                         Bundle bundle = new Bundle();
                         bundle.putInt("announcement_id", announcement.id);
                         BusinessUnit2 businessUnit = announcement.businessUnit;
@@ -622,7 +617,7 @@ public final class BribeTixListScreenKt {
                             intent.putExtra("url", announcement.webUrl);
                             context.startActivity(intent);
                         } else {
-                            BribeTixListViewModel detailViewModel = bribeTixListViewModel2;
+                            BribeTixListViewModel detailViewModel = screenViewModel;
                             int detailId = announcement.id;
                             detailViewModel.getClass();
                             detailViewModel.loadDetail(detailId);
@@ -636,7 +631,7 @@ public final class BribeTixListScreenKt {
                 }
                 // Null banner or news data is replaced by an empty list, so NewsList
                 // always receives lists.
-                NewsListKt.NewsList(a7.e.e1(PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(a_2Var2, 1.0F), pullRefreshStateT, true), 12, 0.0F, 2), list == null ? CollectionsKt.emptyList() : list,
+                NewsListKt.NewsList(a7.e.e1(PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(a_2Var2, 1.0F), pullRefreshStateT, true), 12, 0.0F, 2), bannerList == null ? CollectionsKt.emptyList() : bannerList,
                         newsList == null ? CollectionsKt.emptyList() : newsList, listState, (LoadState) loadState.getValue(), openedPage, new BannerClick(), new NewsClick(), composerImpl,
                         finalDirty << 12 & 0x70000 | 0x240, 0);
                 composerImpl.endReplaceableGroup();

@@ -37,9 +37,9 @@ public final class CompletionCallbackEffect extends SuspendLambda implements Fun
 
     // The argument order is state, continuation, callback; create passes them back in the same
     // order.
-    public CompletionCallbackEffect(State state, Continuation continuation, Function0 function0) {
+    public CompletionCallbackEffect(State state, Continuation continuation, Function0 onChangePasswordComplete) {
         super(2, continuation);
-        this.$onChangePasswordComplete = function0;
+        this.$onChangePasswordComplete = onChangePasswordComplete;
         this.$submitState = state;
     }
 
@@ -50,7 +50,7 @@ public final class CompletionCallbackEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object obj2) {
-        return ((CompletionCallbackEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((CompletionCallbackEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

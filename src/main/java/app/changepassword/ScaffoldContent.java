@@ -25,14 +25,14 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final MutableState<Integer> $stateErrorType;
     public final MutableState<Boolean> $showStateErrorDialog;
 
-    public ScaffoldContent(ChangePasswordViewModel changePasswordViewModel, State mutableState, State mutableState2, State mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScaffoldContent(ChangePasswordViewModel changePasswordViewModel, State oldPassword, State newPassword, State confirmPassword, MutableState stateErrorType, MutableState showStateErrorDialog) {
         super(3);
         this.$viewModel = changePasswordViewModel;
-        this.$oldPassword = mutableState;
-        this.$newPassword = mutableState2;
-        this.$confirmPassword = mutableState3;
-        this.$stateErrorType = mutableState4;
-        this.$showStateErrorDialog = mutableState5;
+        this.$oldPassword = oldPassword;
+        this.$newPassword = newPassword;
+        this.$confirmPassword = confirmPassword;
+        this.$stateErrorType = stateErrorType;
+        this.$showStateErrorDialog = showStateErrorDialog;
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class SuccessStateEffect extends SuspendLambda implements Function2
 
     // Takes the dialog flag first and the validation state second, the reverse of the field order;
     // create keeps this order.
-    public SuccessStateEffect(MutableState mutableState, State state, Continuation continuation) {
+    public SuccessStateEffect(MutableState showApiErrorDialog, State state, Continuation continuation) {
         super(2, continuation);
         this.$validationState = state;
-        this.$showApiErrorDialog = mutableState;
+        this.$showApiErrorDialog = showApiErrorDialog;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SuccessStateEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object obj2) {
-        return ((SuccessStateEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((SuccessStateEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -32,10 +32,10 @@ public final class ChoiceListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope listScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        List<String> list = this.choices;
+        List<String> choiceList = this.choices;
         Function2<Integer, String, Unit> handler = this.onChoiceSelected;
         int changedFlags = this.flags;
-        Iterator<String> iterator = list.iterator();
+        Iterator<String> iterator = choiceList.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -51,7 +51,7 @@ public final class ChoiceListBuilder extends Lambda implements Function1 {
             // the handler.
             listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(123298907, true, new ChoiceItemContent(handler, index, choice, changedFlags)));
             // No separator after the last choice
-            if (index != CollectionsKt.getLastIndex(list)) {
+            if (index != CollectionsKt.getLastIndex(choiceList)) {
                 listScope.item(null, null, (Function3) ChoiceItemsHolder.itemsLambda);
             }
             index = nextIndex;

@@ -32,12 +32,12 @@ public final class ChoiceListOverlay extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Modifier sizedModifier = y.n2_2.n(this.modifier, 0.0F, 300, 1);
-            List<String> list = this.choices;
+            List<String> choiceList = this.choices;
             Function2<Integer, String, Unit> handler = this.onChoiceSelected;
             int changedFlags = this.flags;
             // A new ChoiceListBuilder is made on every pass with the current list, handler and
             // flags. flags reach every ChoiceItemContent unchanged.
-            LazyDslKt.LazyColumn(sizedModifier, null, null, false, null, null, null, false, new ChoiceListBuilder(changedFlags, list, handler), composer, 0, 254);
+            LazyDslKt.LazyColumn(sizedModifier, null, null, false, null, null, null, false, new ChoiceListBuilder(changedFlags, choiceList, handler), composer, 0, 254);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -18,11 +18,11 @@ public final class ClaimTextField extends Lambda implements Function2 {
     public final Function1<String, Unit> $onValueChange;
     public final String $text;
 
-    public ClaimTextField(String str, Function1<? super String, Unit> onValueChange, int i) {
+    public ClaimTextField(String text, Function1<? super String, Unit> onValueChange, int changed) {
         super(2);
-        this.$text = str;
+        this.$text = text;
         this.$onValueChange = (Function1<String, Unit>) onValueChange;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClaimTypeIndexFunction extends Lambda implements Function1 {
     public final List $claimTypes;
 
-    public ClaimTypeIndexFunction(List list) {
+    public ClaimTypeIndexFunction(List claimTypes) {
         super(1);
-        $claimTypes = list;
+        $claimTypes = claimTypes;
     }
 
     /**

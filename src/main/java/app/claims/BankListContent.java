@@ -47,10 +47,10 @@ public final class BankListContent extends Lambda implements Function3 {
     /**
      * The unchecked cast only narrows the wildcard type and checks nothing at runtime.
      */
-    public BankListContent(List<ClaimTypeResponse2> list, Function1<? super ClaimTypeResponse2, Unit> onBankClicked,
+    public BankListContent(List<ClaimTypeResponse2> banks, Function1<? super ClaimTypeResponse2, Unit> onBankClicked,
             int flags) {
         super(3);
-        this.banks = list;
+        this.banks = banks;
         this.onBankClicked = (Function1<ClaimTypeResponse2, Unit>) onBankClicked;
         this.flags = flags;
     }
@@ -65,7 +65,7 @@ public final class BankListContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             List<ClaimTypeResponse2> banks1 = this.banks;
             Function1<ClaimTypeResponse2, Unit> onClick = this.onBankClicked;
             int flags1 = this.flags;
@@ -78,7 +78,7 @@ public final class BankListContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf = LayoutKt.materializerOf(modifier3);
+            Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
             // The layout node needs a UI applier. Either way this path ends in an exception.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -70,7 +70,7 @@ public final class BankSheetContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier1 = this.modifier;
+            Modifier sheetModifier = this.modifier;
             List<CodBank> banks = this.banks;
             Function1<CodBank, Unit> onClick = this.onBankClicked;
             int flags1 = this.flags;
@@ -83,7 +83,7 @@ public final class BankSheetContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier1);
+            Function3 materializer = LayoutKt.materializerOf(sheetModifier);
             // For any i, the shifts move its bits to 13 through 15, and 0x1c00 clears them, so
             // columnFlags is always 6.
             int columnFlags = (i << 3 & 0x70) << 9 & 0x1c00 | 6;

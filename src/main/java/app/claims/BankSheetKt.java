@@ -34,7 +34,7 @@ public final class BankSheetKt {
 
         Composer composerImpl = composer.startRestartGroup(-1026133103);
 
-        Modifier modifier1 = (defaultsFlags & 1) != 0
+        Modifier resolvedModifier = (defaultsFlags & 1) != 0
                 ? Modifier.Companion
                 : modifier;
 
@@ -61,7 +61,7 @@ public final class BankSheetKt {
         // 12). 0x206 is always set.
         app.drawer.a4_2.a(
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 844744739, true,
-                        new BankSheetContent(changed2, modifier1, banks, onBankItemClicked)),
+                        new BankSheetContent(changed2, resolvedModifier, banks, onBankItemClicked)),
                 null,
                 sheet,
                 shape,
@@ -78,7 +78,7 @@ public final class BankSheetKt {
         // The scope is null when nothing here can invalidate it.
         if (scope != null) {
             // Stores the original changed and defaultsFlags together with the sheet actually used.
-            scope.updateScope(new BankSheetLambda(changed, defaultsFlags, sheet, modifier1, banks, onBankItemClicked,
+            scope.updateScope(new BankSheetLambda(changed, defaultsFlags, sheet, resolvedModifier, banks, onBankItemClicked,
                     content));
         }
     }

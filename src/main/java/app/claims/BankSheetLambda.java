@@ -31,12 +31,12 @@ public final class BankSheetLambda extends Lambda implements Function2 {
      * Parameter order differs from ModalBankSheet's, and invoke passes them back in that method's
      * order.
      */
-    public BankSheetLambda(int changed, int flags, ModalBottomSheetState sheetState, Modifier modifier, List list,
+    public BankSheetLambda(int changed, int flags, ModalBottomSheetState sheetState, Modifier modifier, List banks,
             Function1 onBankClicked, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.sheetState = sheetState;
-        this.banks = list;
+        this.banks = banks;
         this.onBankClicked = onBankClicked;
         this.content = content;
         this.changed = changed;

@@ -32,10 +32,10 @@ public final class BankSheetWithContent extends Lambda implements Function2 {
      * order.
      */
     public BankSheetWithContent(int changed, int flags, ModalBottomSheetState sheetState, Modifier modifier,
-            List list, Function1 onBankClicked, Function2 content) {
+            List banks, Function1 onBankClicked, Function2 content) {
         super(2);
         this.modifier = modifier;
-        this.banks = list;
+        this.banks = banks;
         this.sheetState = sheetState;
         this.onBankClicked = onBankClicked;
         this.content = content;

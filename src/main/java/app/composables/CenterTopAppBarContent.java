@@ -26,9 +26,9 @@ public final class CenterTopAppBarContent extends Lambda implements Function3 {
     public final int $dirty;
 
     @SuppressWarnings("unchecked")
-    public CenterTopAppBarContent(Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> function4, long contentColor, int dirty) {
+    public CenterTopAppBarContent(Function4<? super RowScope, ? super Color, ? super Composer, ? super Integer, Unit> topBar, long contentColor, int dirty) {
         super(3);
-        this.$topBar = (Function4<RowScope, Color, Composer, Integer, Unit>) function4;
+        this.$topBar = (Function4<RowScope, Color, Composer, Integer, Unit>) topBar;
         this.$contentColor = contentColor;
         this.$dirty = dirty;
     }

@@ -112,7 +112,7 @@ public final class ScaffoldTopBar {
             // The scaffold background is ColorPalette.white whatever containerColor is;
             // containerColor is used only for the top bar colors.
             long backgroundColor = ColorPalette.white;
-            Modifier modifier$iv = z8.a_2.x(companion, backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier scaffoldModifier = z8.a_2.x(companion, backgroundColor, RectangleShapeKt.getRectangleShape());
             final long containerColor3 = containerColor;
             final long contentColor2 = contentColor;
             final IconData.ResourceIconData icon2 = icon;
@@ -131,11 +131,11 @@ public final class ScaffoldTopBar {
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
                         TopAppBarColors colors = Illuminants.colors(containerColor3, topBarComposer, 0);
-                        ComposableLambda title$iv = ComposableLambdaKt.composableLambda(topBarComposer, -751131195, true, new TitleContent(centerTitle, dirty2, contentColor2));
-                        ComposableLambda actions$iv = ComposableLambdaKt.composableLambda(topBarComposer, 1767761027, true, new ActionContent(icon2, iconClick, dirty2, contentColor2));
+                        ComposableLambda titleContent = ComposableLambdaKt.composableLambda(topBarComposer, -751131195, true, new TitleContent(centerTitle, dirty2, contentColor2));
+                        ComposableLambda actionsContent = ComposableLambdaKt.composableLambda(topBarComposer, 1767761027, true, new ActionContent(icon2, iconClick, dirty2, contentColor2));
                         // 3462 = 6 | 6 << 9 | 6 << 6 marks the lambdas in slots 0, 3 and 2 as
                         // static; slot 1 is the null argument.
-                        TopAppBarHost.topAppBar((Function2) title$iv, null, (Function2) actions$iv, (Function3) ComposableLambdaKt.composableLambda(topBarComposer, 1738211130, true, new CenterTopAppBarContent(topBar2, contentColor2, dirty2)), null, colors, null, topBarComposer, 3462, 82);
+                        TopAppBarHost.topAppBar((Function2) titleContent, null, (Function2) actionsContent, (Function3) ComposableLambdaKt.composableLambda(topBarComposer, 1738211130, true, new CenterTopAppBarContent(topBar2, contentColor2, dirty2)), null, colors, null, topBarComposer, 3462, 82);
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class ScaffoldTopBar {
             // content's slot 3 shifts by 18 to slot 9 (mask 0x70000000), its position in scaffold.
             // 1572912 = 6 << 18 | 6 << 3 marks backgroundColor (slot 6) and the top-bar lambda
             // (slot 1) as static.
-            g1_2.a(modifier$iv, (Function2) ComposableLambdaKt.composableLambda($composer, 172055882, true, new TopBarLambda()), null, null, null, 0, backgroundColor, 0L, null, content, $composer, 1879048192 & dirty << 18 | 1572912, 444);
+            g1_2.a(scaffoldModifier, (Function2) ComposableLambdaKt.composableLambda($composer, 172055882, true, new TopBarLambda()), null, null, null, 0, backgroundColor, 0L, null, content, $composer, 1879048192 & dirty << 18 | 1572912, 444);
         } else {
             $composer.skipToGroupEnd();
         }

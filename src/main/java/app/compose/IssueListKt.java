@@ -49,16 +49,16 @@ public final class IssueListKt {
             public final Object invoke(Object scopeArg) {
                 LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List<DeviceIssueDTO> list = issueListItems;
+                List<DeviceIssueDTO> issues = issueListItems;
                 IssueKeySelector issueKeySelector = IssueKeySelector.INSTANCE;
                 Function1<? super DeviceIssueDTO, Unit> onActionClick = reportProductActionClick;
                 NullKeySelector nullKeySelector = NullKeySelector.INSTANCE;
                 // issueKeySelector is always the non-null INSTANCE, so the ternary always yields
                 // IndexedIssueKeySelector and each row's key is items.get(i).id. The second
                 // selector gives null for every index.
-                listScope.items(list.size(), issueKeySelector != null ? new IndexedIssueKeySelector(list, issueKeySelector) : null,
-                        new IndexedNullKeySelector(list, nullKeySelector),
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IssueListItemRenderer(list, onActionClick)));
+                listScope.items(issues.size(), issueKeySelector != null ? new IndexedIssueKeySelector(issues, issueKeySelector) : null,
+                        new IndexedNullKeySelector(issues, nullKeySelector),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IssueListItemRenderer(issues, onActionClick)));
                 return Unit.INSTANCE;
             }
 

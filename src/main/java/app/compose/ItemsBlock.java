@@ -59,11 +59,11 @@ public final class ItemsBlock extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion tracer = Composer.Companion;
-            Modifier modifier2 = ModifierExtensionKt.advancedShadow(this.modifier, 8, 0.0f, 59);
+            Modifier cardModifier = ModifierExtensionKt.advancedShadow(this.modifier, 8, 0.0f, 59);
             ComponentDefaults componentDefaults = DefaultsHolder.defaults;
             // Outer card chain: shadow on the given modifier, then padding, a fixed height of 168,
             // then a white background.
-            Modifier withBackground = z8.a_2.y(y.n2_2.l(ClipKt.clip(modifier2, componentDefaults.paddingSm), 168), ColorPalette.white);
+            Modifier withBackground = z8.a_2.y(y.n2_2.l(ClipKt.clip(cardModifier, componentDefaults.paddingSm), 168), ColorPalette.white);
             // Every group opened here is matched by the ends at the bottom; keys must stay fixed
             // so later compositions line up with earlier ones.
             composer.startReplaceableGroup(733328855);

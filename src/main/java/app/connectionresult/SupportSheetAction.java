@@ -27,7 +27,7 @@ class SupportSheetAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object unused) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> ConnectionResultDismissEffectKt.ConnectionResultDismissEffect(sheetState, continuation));
         return Unit.INSTANCE;
     }

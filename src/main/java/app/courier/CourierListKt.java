@@ -60,7 +60,7 @@ public final class CourierListKt {
             public final Object invoke(Object scopeArg) {
                 LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List<ClaimCourierDto> list = couriers;
+                List<ClaimCourierDto> courierList = couriers;
                 Function1<? super ClaimCourierDto, Unit> itemClicked = onCourierItemClicked;
                 Function1<? super CoroutineScope, Unit> closed = onClosed;
                 int flags = changed;
@@ -68,7 +68,7 @@ public final class CourierListKt {
                 // One row per courier. ItemKeyMapper with NullKeyProvider yields null for every
                 // index. The full changed value is handed over unshifted, and CourierItemsContent
                 // shifts it into the item's slots.
-                listScope.items(list.size(), null, new ItemKeyMapper(list, keyProvider), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CourierItemsContent(flags, list, itemClicked, closed)));
+                listScope.items(courierList.size(), null, new ItemKeyMapper(courierList, keyProvider), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CourierItemsContent(flags, courierList, itemClicked, closed)));
                 return Unit.INSTANCE;
             }
         }

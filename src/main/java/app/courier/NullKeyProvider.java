@@ -16,7 +16,7 @@ public final class NullKeyProvider extends Lambda<Object> implements Function1<O
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object item) {
       return null;
    }
 }

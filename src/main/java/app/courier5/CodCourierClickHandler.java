@@ -16,9 +16,9 @@ public final class CodCourierClickHandler extends Lambda implements Function1 {
     public final Function1<CodProvider, Unit> onCourierSelected;
 
     @SuppressWarnings("unchecked")
-    public CodCourierClickHandler(Function1<? super CodProvider, Unit> function1) {
+    public CodCourierClickHandler(Function1<? super CodProvider, Unit> onCourierSelected) {
         super(1);
-        this.onCourierSelected = (Function1<CodProvider, Unit>) function1;
+        this.onCourierSelected = (Function1<CodProvider, Unit>) onCourierSelected;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class CourierNoKeyLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object item) {
         return null;
     }
 }

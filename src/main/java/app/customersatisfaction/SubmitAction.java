@@ -29,14 +29,14 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final SnapshotStateList<QuestionSection> questions;
     public final String surveyId;
 
-    public SubmitAction(SnapshotStateList<QuestionSection> stateList, FocusManager scope, SatisfactionViewModel satisfactionViewModel, MeProduct meProduct, String surveyId, MutableState<Boolean> mutableState) {
+    public SubmitAction(SnapshotStateList<QuestionSection> stateList, FocusManager scope, SatisfactionViewModel satisfactionViewModel, MeProduct meProduct, String surveyId, MutableState<Boolean> submitRequested) {
         super(0);
         this.questions = stateList;
         this.scope = scope;
         this.viewModel = satisfactionViewModel;
         this.trigger = meProduct;
         this.surveyId = surveyId;
-        this.submitRequested = mutableState;
+        this.submitRequested = submitRequested;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -74,9 +74,9 @@ public final class SubmitAction extends Lambda implements Function0 {
         // A missing rating section counts as 0, the same as an unanswered rating. For example,
         // product rating 0 with service rating 4 gives 0, because the product rating is chosen
         // first.
-        int i = questionSection2 instanceof QuestionSection.ProductRatingSection ? ((QuestionSection.ProductRatingSection) questionSection2).localRating : questionSection2 instanceof QuestionSection.ServiceRatingSection ? ((QuestionSection.ServiceRatingSection) questionSection2).localRating : 0;
+        int rating = questionSection2 instanceof QuestionSection.ProductRatingSection ? ((QuestionSection.ProductRatingSection) questionSection2).localRating : questionSection2 instanceof QuestionSection.ServiceRatingSection ? ((QuestionSection.ServiceRatingSection) questionSection2).localRating : 0;
         // A rating of 0 blocks submission.
-        if (i != 0) {
+        if (rating != 0) {
             this.scope.clearFocus(true);
             SatisfactionViewModel satisfactionViewModel = this.viewModel;
             // commentState is set to true before the submission is launched.

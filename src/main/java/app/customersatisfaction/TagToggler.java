@@ -39,13 +39,13 @@ public final class TagToggler extends Lambda implements Function1 {
         // A null selection is treated as empty, so the first toggle always adds.
         ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(selectedTagIds != null ? selectedTagIds : EmptyList.INSTANCE);
         QuestionSection questionSection2 = this.question;
-        List list = ((QuestionSection.TagsSection) questionSection2).selectedTagIds;
-        if (list == null) {
-            list = EmptyList.INSTANCE;
+        List currentSelection = ((QuestionSection.TagsSection) questionSection2).selectedTagIds;
+        if (currentSelection == null) {
+            currentSelection = EmptyList.INSTANCE;
         }
         // Membership is checked on the captured selection. remove drops only the first matching
         // occurrence.
-        if (list.contains(tagId)) {
+        if (currentSelection.contains(tagId)) {
             arrayList.remove(tagId);
         } else {
             arrayList.add(tagId);

@@ -156,8 +156,8 @@ public final class NewNordaRexScreenKt {
         @DebugMetadata(c = "com.bralalix.speed.ui.new_shop_nearme.NewNordaRexScreenKt$NewNordaRexScreen$1", f = "NewNordaRexScreen.kt", l = {}, m = "invokeSuspend")
         final class InitialLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
-            public final Object invokeSuspend(Object o4) {
-                ResultKt.throwOnFailure(o4);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 NearMeViewModel model = viewModelCopy;
                 model.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -170,13 +170,13 @@ public final class NewNordaRexScreenKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object o4, Continuation<?> d_) {
-                return (Continuation<Unit>) (Continuation) new InitialLoadEffect((Continuation) d_);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new InitialLoadEffect((Continuation) continuation);
             }
 
             @Override
-            public final Object invoke(CoroutineScope o, Continuation<? super Unit> o1) {
-                return ((InitialLoadEffect) (Object) create(o, o1))
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                return ((InitialLoadEffect) (Object) create(scope, continuation))
                         .invokeSuspend(Unit.INSTANCE);
             }
         }

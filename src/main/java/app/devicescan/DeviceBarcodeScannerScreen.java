@@ -116,7 +116,7 @@ public final class DeviceBarcodeScannerScreen {
         Intrinsics.checkNotNullParameter(onSuccessfullyScanned, "onSuccessfullyScanned");
         Composer composerImpl = composer.startRestartGroup(-2097566834);
         // With defaults bit 1 set, the passed modifier is ignored and the empty modifier is used.
-        final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        final Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // The view model comes from Koin against the current ViewModelStoreOwner, so it is tied to
         // that owner's store.
         if ((defaults & 2) != 0) {
@@ -285,7 +285,7 @@ public final class DeviceBarcodeScannerScreen {
         // Keyed on the current result value: every new result cancels the previous run and starts
         // the effect again.
         EffectsKt.LaunchedEffect(scanResult, (Function2) scanEffect, composerImpl, 72);
-        Modifier boxModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
+        Modifier boxModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -526,7 +526,7 @@ public final class DeviceBarcodeScannerScreen {
                     ((Number) changedValue).intValue();
                     // Restarts with the same arguments and defaults. Bit 0 is set in the change
                     // flags for the restarted call.
-                    deviceBarcodeScannerScreen(modifier2, viewModel, activity, onBackClicked, onSuccessfullyScanned, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    deviceBarcodeScannerScreen(resolvedModifier, viewModel, activity, onBackClicked, onSuccessfullyScanned, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

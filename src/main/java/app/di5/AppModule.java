@@ -265,12 +265,12 @@ public final class AppModule extends Lambda implements Function1 {
         // pass null. That name is what tells them apart, so callers must ask with exactly
         // "validatePhoneSignIn" or "validateEmailSignIn". Renaming either string changes what
         // every caller has to request.
-        Qualifier qualifier$iv = QualifierKt.named("validatePhoneSignIn");
-        EmptyDependencyFactory definition$iv = EmptyDependencyFactory.INSTANCE;
-        Qualifier qualifier$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier phoneQualifier = QualifierKt.named("validatePhoneSignIn");
+        EmptyDependencyFactory phoneDefinition = EmptyDependencyFactory.INSTANCE;
+        Qualifier phoneScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The phone variant is wrapped and indexed the same way as the BaseMapper entry above.
-        BeanDefinition $this$to$iv = new BeanDefinition(qualifier$iv2, Reflection.getOrCreateKotlinClass(VarargsChecker.class), qualifier$iv, definition$iv, Kind.Factory, CollectionsKt.emptyList());
-        module.indexPrimaryType(new FactoryInstanceFactory<>($this$to$iv));
+        BeanDefinition phoneBean = new BeanDefinition(phoneScopeQualifier, Reflection.getOrCreateKotlinClass(VarargsChecker.class), phoneQualifier, phoneDefinition, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(phoneBean));
         Qualifier qualifier7 = QualifierKt.named("validateEmailSignIn");
         DefaultUseCaseFactory defaultUseCaseFactory = DefaultUseCaseFactory.INSTANCE;
         Qualifier qualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -47,8 +47,8 @@ public final class CouponsDTO {
      * through; for the rest it yields null. Bit 1024 must be set, or webUrl is null and the main
      * constructor throws. expiredAt is always null, isPublic false and discount 0.0.
      */
-    public CouponsDTO(String str, String str2, String str3, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (String) null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? "" : null, (i & 64) != 0 ? "" : null, false, 0.0d, (i & 512) != 0 ? "" : null, (i & 1024) != 0 ? "" : null);
+    public CouponsDTO(String id, String title, String condition, int defaults) {
+        this((defaults & 1) != 0 ? null : id, (defaults & 2) != 0 ? "" : title, (defaults & 4) != 0 ? "" : condition, (String) null, (defaults & 16) != 0 ? "" : null, (defaults & 32) != 0 ? "" : null, (defaults & 64) != 0 ? "" : null, false, 0.0d, (defaults & 512) != 0 ? "" : null, (defaults & 1024) != 0 ? "" : null);
     }
 
     public boolean equals(Object obj) {

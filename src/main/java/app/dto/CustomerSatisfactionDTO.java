@@ -95,10 +95,10 @@ public final class CustomerSatisfactionDTO implements Parcelable {
         // buCode is stored by constant name, so renaming a constant breaks reading parcels written
         // under the old name.
         parcel.writeString(this.buCode.name());
-        List<QuestionSection> list = this.questions;
+        List<QuestionSection> questionList = this.questions;
         // The count prefix tells the reader how many parcelables follow.
-        parcel.writeInt(list.size());
-        for (QuestionSection parcelable : list) {
+        parcel.writeInt(questionList.size());
+        for (QuestionSection parcelable : questionList) {
             parcel.writeParcelable(parcelable, flags);
         }
         parcel.writeInt(this.isSubmitted ? 1 : 0);

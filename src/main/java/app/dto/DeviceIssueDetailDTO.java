@@ -43,8 +43,8 @@ public final class DeviceIssueDetailDTO {
         int issuedHash = (combined + (issued == null ? 0 : issued.hashCode())) * 31;
         Instant cancelled = this.cancelledAt;
         int cancelledHash = (issuedHash + (cancelled != null ? cancelled.hashCode() : 0)) * 31;
-        List<Attachments> list = this.attachments;
-        return this.deeplink.hashCode() + ((cancelledHash + (list != null ? list.hashCode() : 0)) * 31);
+        List<Attachments> attachmentList = this.attachments;
+        return this.deeplink.hashCode() + ((cancelledHash + (attachmentList != null ? attachmentList.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

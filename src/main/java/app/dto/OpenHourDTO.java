@@ -78,11 +78,11 @@ public final class OpenHourDTO implements Parcelable {
 
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        List<Weekday> list = this.openDays;
+        List<Weekday> dayList = this.openDays;
         // The count comes first, then each Weekday by name(). A name the reading side's Weekday
         // lacks makes valueOf throw IllegalArgumentException.
-        out.writeInt(list.size());
-        for (Weekday name : list) {
+        out.writeInt(dayList.size());
+        for (Weekday name : dayList) {
             out.writeString(name.name());
         }
         out.writeString(this.operateTimeRange);

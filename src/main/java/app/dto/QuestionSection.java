@@ -54,8 +54,8 @@ public abstract sealed class QuestionSection implements Parcelable
          */
         public int hashCode() {
             int result = this.questionId.hashCode() * 31;
-            String str = this.comment;
-            return result + (str == null ? 0 : str.hashCode());
+            String commentText = this.comment;
+            return result + (commentText == null ? 0 : commentText.hashCode());
         }
 
         public boolean equals(Object other) {
@@ -238,8 +238,8 @@ public abstract sealed class QuestionSection implements Parcelable
 
         public int hashCode() {
             int result = ((((this.questionId.hashCode() * 31) + this.title.hashCode()) * 31) + this.tags.hashCode()) * 31;
-            List<String> list = this.selectedTagIds;
-            return result + (list == null ? 0 : list.hashCode());
+            List<String> tagIds = this.selectedTagIds;
+            return result + (tagIds == null ? 0 : tagIds.hashCode());
         }
 
         public boolean equals(Object other) {
@@ -273,11 +273,11 @@ public abstract sealed class QuestionSection implements Parcelable
             Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.questionId);
             out.writeString(this.title);
-            List<CsatTag> list = this.tags;
+            List<CsatTag> tagList = this.tags;
             // The size goes first so the reader knows how many CsatTag records follow. Each tag
             // writes itself with the same flags.
-            out.writeInt(list.size());
-            for (CsatTag tag : list) {
+            out.writeInt(tagList.size());
+            for (CsatTag tag : tagList) {
                 tag.writeToParcel(out, flags);
             }
             out.writeStringList(this.selectedTagIds);

@@ -22,14 +22,14 @@ public final class SubmitPaymentAction extends Lambda implements Function0 {
     public final TopUpViewModel viewModel;
     public final Function1<? super Boolean, Unit> phoneError;
 
-    public SubmitPaymentAction(boolean useDirectPay, TopUpViewModel topUpViewModel, Function2<? super String, ? super String, Unit> function2, State<String> observableState, State productState, Function1<? super Boolean, Unit> mutableState) {
+    public SubmitPaymentAction(boolean useDirectPay, TopUpViewModel topUpViewModel, Function2<? super String, ? super String, Unit> onSubmit, State<String> observableState, State productState, Function1<? super Boolean, Unit> phoneError) {
         super(0);
         this.useDirectPay = useDirectPay;
         this.viewModel = topUpViewModel;
-        this.onSubmit = (Function2<String, String, Unit>) function2;
+        this.onSubmit = (Function2<String, String, Unit>) onSubmit;
         this.phoneNumber = observableState;
         this.productState = productState;
-        this.phoneError = mutableState;
+        this.phoneError = phoneError;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SubmitPaymentAction extends Lambda implements Function0 {
                 // this phone number on topUpViewModel.dispatcher.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(topUpViewModel), topUpViewModel.dispatcher, CoroutineStart.DEFAULT, new GetOtpCoroutine(topUpViewModel, phone));
             } else {
-                Function2<String, String, Unit> function2 = this.onSubmit;
+                Function2<String, String, Unit> submit = this.onSubmit;
                 String phone2 = this.phoneNumber.getValue();
                 // The product state value can be null before any OTP request exists.
                 OTPRequestDTO otpRequest = (OTPRequestDTO) this.productState.getValue().value;
@@ -56,7 +56,7 @@ public final class SubmitPaymentAction extends Lambda implements Function0 {
                 }
                 // A missing request or a null otpId reaches onSubmit as "". It never arrives as
                 // null.
-                function2.invoke(phone2, otpId == null ? "" : otpId);
+                submit.invoke(phone2, otpId == null ? "" : otpId);
             }
         } else {
             this.phoneError.invoke(Boolean.TRUE);

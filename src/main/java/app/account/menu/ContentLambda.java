@@ -33,13 +33,13 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final List<MenuItem> secondSectionItems;
     public final MutableState<Boolean> showDialog;
 
-    public ContentLambda(String title, String s, List<MenuItem> list, String s2, List<MenuItem> list1, MutableState<Boolean> showDialog) {
+    public ContentLambda(String title, String firstTitle, List<MenuItem> firstItems, String secondTitle, List<MenuItem> secondItems, MutableState<Boolean> showDialog) {
         super(3);
         this.title = title;
-        firstSectionTitle = s;
-        firstSectionItems = list;
-        secondSectionTitle = s2;
-        secondSectionItems = list1;
+        firstSectionTitle = firstTitle;
+        firstSectionItems = firstItems;
+        secondSectionTitle = secondTitle;
+        secondSectionItems = secondItems;
         this.showDialog = showDialog;
     }
 

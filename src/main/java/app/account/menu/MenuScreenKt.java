@@ -72,19 +72,19 @@ public final class MenuScreenKt {
             int changed, int defaultsMask) {
         int dirty = changed;
         MenuViewModel viewModel0;
-        Modifier modifier0;
+        Modifier resolvedModifier;
         // The click callback is checked here whatever defaultsMask says.
         Intrinsics.checkNotNullParameter(onAppPermissionAccessMenuClick, "onAppPermissionAccessMenuClick");
         Composer $composer = composer.startRestartGroup(1775538415);
         final int modifierDefaulted = defaultsMask & 1;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
-            modifier0 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier0 = modifier;
+            resolvedModifier = modifier;
             dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier0 = modifier;
+            resolvedModifier = modifier;
         }
         final int viewModelDefaulted = defaultsMask & 2;
         if (viewModelDefaulted != 0) {
@@ -109,7 +109,7 @@ public final class MenuScreenKt {
                 viewModel0 = viewModel;
             } else {
                 if (modifierDefaulted != 0) {
-                    modifier0 = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (viewModelDefaulted != 0) {
                     // No view model was passed: resolve one through Koin for the current store owner.
@@ -252,7 +252,7 @@ public final class MenuScreenKt {
                     (Function3) ComposableLambdaKt.composableLambda(
                             $composer, 1545558974, true,
                             new MenuContentLambda(
-                                    modifier0, onAppPermissionAccessMenuClick, context, launcher, result, result1, finalShowSignOutDialog, result2, state
+                                    resolvedModifier, onAppPermissionAccessMenuClick, context, launcher, result, result1, finalShowSignOutDialog, result2, state
                             )
                     ),
                     $composer, 805306416, 445
@@ -262,7 +262,7 @@ public final class MenuScreenKt {
         // rerun applies the same default rules.
         final ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new MenuScreenRecompose(modifier0, viewModel0, onAppPermissionAccessMenuClick, changed, defaultsMask));
+            recomposeScope.updateScope(new MenuScreenRecompose(resolvedModifier, viewModel0, onAppPermissionAccessMenuClick, changed, defaultsMask));
         }
     }
 }

@@ -17,9 +17,9 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
     public final Function1<MasterAddress2, Unit> onSelect;
     public final MasterAddress2 address;
 
-    public AddressSelectionAction(Function1<? super MasterAddress2, Unit> function1, MasterAddress2 address) {
+    public AddressSelectionAction(Function1<? super MasterAddress2, Unit> onSelect, MasterAddress2 address) {
         super(0);
-        this.onSelect = (Function1<MasterAddress2, Unit>) function1;
+        this.onSelect = (Function1<MasterAddress2, Unit>) onSelect;
         this.address = address;
     }
 

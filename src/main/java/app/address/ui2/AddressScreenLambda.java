@@ -19,13 +19,13 @@ public final class AddressScreenLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public AddressScreenLambda(int i, int i2, Modifier modifier, Function0<Unit> function0, Function0<Unit> function02) {
+    public AddressScreenLambda(int changed, int changed1, Modifier modifier, Function0<Unit> onBackClicked, Function0<Unit> onAddAddressClicked) {
         super(2);
-        this.$onBackClicked = function0;
-        this.$onAddAddressClicked = function02;
+        this.$onBackClicked = onBackClicked;
+        this.$onAddAddressClicked = onAddAddressClicked;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class AddressTopAppBar extends Lambda implements Function3 {
     public final Function0<Unit> $onAddAddressClicked;
     public final int $$changed;
 
-    public AddressTopAppBar(int i, Function0<Unit> function0) {
+    public AddressTopAppBar(int changed, Function0<Unit> onAddAddressClicked) {
         super(3);
-        this.$onAddAddressClicked = function0;
-        this.$$changed = i;
+        this.$onAddAddressClicked = onAddAddressClicked;
+        this.$$changed = changed;
     }
 
     @Override

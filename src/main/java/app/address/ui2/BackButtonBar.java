@@ -14,10 +14,10 @@ public final class BackButtonBar extends Lambda implements Function2 {
     public final Function0<Unit> $onBackClicked;
     public final int $$changed;
 
-    public BackButtonBar(int i, Function0<Unit> function0) {
+    public BackButtonBar(int changed, Function0<Unit> onBackClicked) {
         super(2);
-        this.$onBackClicked = function0;
-        this.$$changed = i;
+        this.$onBackClicked = onBackClicked;
+        this.$$changed = changed;
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class IxneNorContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object composer, Object $dirty) {
-        ColumnScope $this$ModalBottomSheetLayout = (ColumnScope) p0;
-        Composer $composer = (Composer) composer;
-        int $changed = ((Number) $dirty).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope $this$ModalBottomSheetLayout = (ColumnScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         // When the masked change bits equal 16 and the composer may skip, the sheet content is not
         // recomposed.

@@ -19,12 +19,12 @@ public final class DefaultCheckboxContent extends Lambda implements Function2 {
     public final boolean $showDefault;
     public final AddressViewModel $viewModel;
 
-    public DefaultCheckboxContent(boolean z, AddressViewModel addressViewModel, boolean z2, int i) {
+    public DefaultCheckboxContent(boolean showDefault, AddressViewModel addressViewModel, boolean checked, int changed) {
         super(2);
-        this.$showDefault = z;
+        this.$showDefault = showDefault;
         this.$viewModel = addressViewModel;
-        this.$checked = z2;
-        this.$$changed = i;
+        this.$checked = checked;
+        this.$$changed = changed;
     }
 
     @Override

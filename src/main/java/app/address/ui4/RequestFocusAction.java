@@ -14,9 +14,9 @@ import androidx.compose.ui.focus.FocusManager;
 public final class RequestFocusAction extends Lambda implements Function1 {
     public final FocusManager $focusManager;
 
-    public RequestFocusAction(FocusManager i) {
+    public RequestFocusAction(FocusManager focusManager) {
         super(1);
-        this.$focusManager = i;
+        this.$focusManager = focusManager;
     }
 
     @Override

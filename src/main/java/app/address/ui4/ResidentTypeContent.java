@@ -19,12 +19,12 @@ public final class ResidentTypeContent extends Lambda implements Function2 {
     public final String $residentTypeTitle;
     public final AddressViewModel $viewModel;
 
-    public ResidentTypeContent(String str, List<AddressResidentType> list, AddressViewModel addressViewModel, int i) {
+    public ResidentTypeContent(String residentTypeTitle, List<AddressResidentType> addressResidentTypes, AddressViewModel addressViewModel, int changed) {
         super(2);
-        this.$residentTypeTitle = str;
-        this.$addressResidentTypes = list;
+        this.$residentTypeTitle = residentTypeTitle;
+        this.$addressResidentTypes = addressResidentTypes;
         this.$viewModel = addressViewModel;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

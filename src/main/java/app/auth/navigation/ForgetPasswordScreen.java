@@ -26,9 +26,9 @@ public final class ForgetPasswordScreen extends Lambda<Unit> implements Function
         return Unit.INSTANCE;
     }
 
-    public ForgetPasswordScreen(boolean z, NavHostController navHostController) {
+    public ForgetPasswordScreen(boolean isForgetPasswordFlow, NavHostController navHostController) {
         super(4);
-        this.$isForgetPasswordFlow = z;
+        this.$isForgetPasswordFlow = isForgetPasswordFlow;
         this.$navController = navHostController;
     }
 

@@ -17,8 +17,8 @@ public final class NewPasswordCallback extends Lambda<Unit> implements Function2
   }
 
   @Override
-  public Unit invoke(String str, String str2) {
-    invoke2(str, str2);
+  public Unit invoke(String phoneNumber, String otpId) {
+    invoke2(phoneNumber, otpId);
     return Unit.INSTANCE;
   }
 

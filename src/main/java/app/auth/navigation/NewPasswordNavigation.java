@@ -16,8 +16,8 @@ public final class NewPasswordNavigation extends Lambda<Unit> implements Functio
   }
 
   @Override
-  public Unit invoke(CoroutineScope coroutineScope, String p1, String str) {
-    invoke2(coroutineScope, p1, str);
+  public Unit invoke(CoroutineScope coroutineScope, String phoneNumber, String otpText) {
+    invoke2(coroutineScope, phoneNumber, otpText);
     return Unit.INSTANCE;
   }
 

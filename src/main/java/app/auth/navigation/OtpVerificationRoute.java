@@ -28,13 +28,13 @@ public final class OtpVerificationRoute extends Lambda<Unit> implements Function
     // screen never gets null.
     BaseBundle baseBundle = navBackStack.getArguments();
     String otpId = null;
-    String str;
+    String rawPhoneNumber;
     if (baseBundle != null) {
-        str = baseBundle.getString("phoneNumber");
+        rawPhoneNumber = baseBundle.getString("phoneNumber");
     } else {
-        str = null;
+        rawPhoneNumber = null;
     }
-    String phoneNumber = str == null ? "" : str;
+    String phoneNumber = rawPhoneNumber == null ? "" : rawPhoneNumber;
     BaseBundle baseBundle2 = navBackStack.getArguments();
     if (baseBundle2 != null) {
         otpId = baseBundle2.getString("otpId");

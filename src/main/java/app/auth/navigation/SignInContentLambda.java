@@ -17,10 +17,10 @@ public final class SignInContentLambda extends Lambda<Unit> implements Function2
     public final int $$changed;
     public final SignInActivity $tmp0_rcvr;
 
-    public SignInContentLambda(SignInActivity signInActivity, int i) {
+    public SignInContentLambda(SignInActivity signInActivity, int changed) {
         super(2);
         this.$tmp0_rcvr = signInActivity;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

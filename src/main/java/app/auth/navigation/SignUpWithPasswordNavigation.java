@@ -16,8 +16,8 @@ public final class SignUpWithPasswordNavigation extends Lambda<Unit> implements 
   }
 
   @Override
-  public Unit invoke(CoroutineScope coroutineScope, String str, String str2, String str3) {
-    invoke2(coroutineScope, str, str2, str3);
+  public Unit invoke(CoroutineScope coroutineScope, String phoneNumber, String otpText, String otpId) {
+    invoke2(coroutineScope, phoneNumber, otpText, otpId);
     return Unit.INSTANCE;
   }
 

@@ -85,13 +85,13 @@ public final class ConfirmDialogKt {
         if (endRestartGroup != null) {
             // The restart passes defaults unchanged, so an omitted modifier is filled in again on
             // every restart.
-            final Modifier modifier2 = currentModifier;
+            final Modifier finalModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ConfirmDialogKt.ConfirmDialog(modifier2, onConfirmClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ConfirmDialogKt.ConfirmDialog(finalModifier, onConfirmClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

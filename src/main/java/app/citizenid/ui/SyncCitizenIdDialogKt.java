@@ -40,50 +40,50 @@ public final class SyncCitizenIdDialogKt {
     // Each parameter owns a three-bit slot in these flags: modifier 14, state 112, showOverlay
     // 896, and so on up to onConfirmClicked 458752. In a slot, 2 means changed returned false, 4
     // means it returned true, and 6 means the matching defaults bit is set.
-    int i = changed;
+    int flags = changed;
     Composer composerImpl = composer.startRestartGroup(-419075420);
     int defaultModifier = defaults & 1;
-    Modifier modifier2 = modifier;
+    Modifier resolvedModifier = modifier;
     if (defaultModifier != 0) {
-      i = changed | 6;
+      flags = changed | 6;
     } else if ((changed & 14) == 0) {
-      i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
     }
     if ((defaults & 2) != 0) {
-      i |= 48;
+      flags |= 48;
     } else if ((changed & 112) == 0) {
-      i |= composerImpl.changed(state) ? 32 : 16;
+      flags |= composerImpl.changed(state) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
-      i |= 384;
+      flags |= 384;
     } else if ((changed & 896) == 0) {
-      i |= composerImpl.changed(showOverlay) ? 256 : 128;
+      flags |= composerImpl.changed(showOverlay) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
-      i |= 3072;
+      flags |= 3072;
     } else if ((changed & 7168) == 0) {
-      i |= composerImpl.changed(citizenId) ? 2048 : 1024;
+      flags |= composerImpl.changed(citizenId) ? 2048 : 1024;
     }
     if ((defaults & 16) != 0) {
-      i |= 24576;
+      flags |= 24576;
     } else if ((57344 & changed) == 0) {
-      i |= composerImpl.changedInstance(onFieldChanged) ? 16384 : 8192;
+      flags |= composerImpl.changedInstance(onFieldChanged) ? 16384 : 8192;
     }
     if ((defaults & 32) != 0) {
-      i |= 196608;
+      flags |= 196608;
     } else if ((458752 & changed) == 0) {
-      i |= composerImpl.changedInstance(onConfirmClicked) ? 131072 : 65536;
+      flags |= composerImpl.changedInstance(onConfirmClicked) ? 131072 : 65536;
     }
-    // This final copy exists because the local SheetContent class captures it, and i is reassigned
+    // This final copy exists because the local SheetContent class captures it, and flags is reassigned
     // above.
-    final int dirty = i;
+    final int dirty = flags;
     // 374491 keeps bit 0 and the low and high bit of every slot, and 74898 is 2 in all six slots.
     // The body is therefore skipped only when no slot holds 4 and bit 0 is clear.
     if ((dirty & 374491) == 74898 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       if (defaultModifier != 0) {
-        modifier2 = Modifier.Companion;
+        resolvedModifier = Modifier.Companion;
       }
       Composer.Companion composerMarker = Composer.Companion;
       composerImpl.startReplaceableGroup(773894976);
@@ -143,7 +143,7 @@ public final class SyncCitizenIdDialogKt {
 
       float cornerRadius = 12;
       RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-      Modifier contentModifier = modifier2;
+      Modifier contentModifier = resolvedModifier;
 
       final class SheetContent extends Lambda implements Function3 {
         @Override
@@ -175,7 +175,7 @@ public final class SyncCitizenIdDialogKt {
     }
     ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
     if (restartScope != null) {
-      Modifier restartModifier = modifier2;
+      Modifier restartModifier = resolvedModifier;
       final class RestartScope extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerObj, Object changedObj) {

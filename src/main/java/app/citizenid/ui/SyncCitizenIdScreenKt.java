@@ -59,45 +59,45 @@ public final class SyncCitizenIdScreenKt {
    * The same 374491/74898 test decides the skip.
    */
   public static final void SyncCitizenIdScreen(Modifier modifier, boolean showOverlay, String citizenId, Function1<? super String, Unit> onFieldChanged, Function0<Unit> onConfirmClicked, Function0<Unit> onCloseClicked, Composer composer, int changed, int defaults) {
-    int i = changed;
+    int dirty = changed;
     Composer composerImpl = composer.startRestartGroup(-1774679726);
     int defaultModifier = defaults & 1;
-    Modifier modifier2 = modifier;
+    Modifier resolvedModifier = modifier;
     if (defaultModifier != 0) {
-      i = changed | 6;
+      dirty = changed | 6;
     } else if ((changed & 14) == 0) {
-      i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
     }
     if ((defaults & 2) != 0) {
-      i |= 48;
+      dirty |= 48;
     } else if ((changed & 112) == 0) {
-      i |= composerImpl.changed(showOverlay) ? 32 : 16;
+      dirty |= composerImpl.changed(showOverlay) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
-      i |= 384;
+      dirty |= 384;
     } else if ((changed & 896) == 0) {
-      i |= composerImpl.changed(citizenId) ? 256 : 128;
+      dirty |= composerImpl.changed(citizenId) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
-      i |= 3072;
+      dirty |= 3072;
     } else if ((changed & 7168) == 0) {
-      i |= composerImpl.changedInstance(onFieldChanged) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(onFieldChanged) ? 2048 : 1024;
     }
     if ((defaults & 16) != 0) {
-      i |= 24576;
+      dirty |= 24576;
     } else if ((57344 & changed) == 0) {
-      i |= composerImpl.changedInstance(onConfirmClicked) ? 16384 : 8192;
+      dirty |= composerImpl.changedInstance(onConfirmClicked) ? 16384 : 8192;
     }
     if ((defaults & 32) != 0) {
-      i |= 196608;
+      dirty |= 196608;
     } else if ((458752 & changed) == 0) {
-      i |= composerImpl.changedInstance(onCloseClicked) ? 131072 : 65536;
+      dirty |= composerImpl.changedInstance(onCloseClicked) ? 131072 : 65536;
     }
-    if ((i & 374491) == 74898 && composerImpl.getSkipping()) {
+    if ((dirty & 374491) == 74898 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       if (defaultModifier != 0) {
-        modifier2 = Modifier.Companion;
+        resolvedModifier = Modifier.Companion;
       }
       Composer.Companion composerMarker = Composer.Companion;
       FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -133,7 +133,7 @@ public final class SyncCitizenIdScreenKt {
       Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
       androidx.appcompat.widget.u_2.i(0, boxContent, p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
       composerImpl.startReplaceableGroup(1172603660);
-      Modifier columnModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
+      Modifier columnModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0F);
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       composerImpl.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
@@ -160,10 +160,10 @@ public final class SyncCitizenIdScreenKt {
       // One shared margin for the close control, title, description, text field and confirm
       // button, so changing it moves them all together.
       float padding = 18;
-      // i >> 15 & 14 moves onCloseClicked from slot 5 to slot 0, which matches its first position
+      // dirty >> 15 & 14 moves onCloseClicked from slot 5 to slot 0, which matches its first position
       // here.
       IconButtonKt.IconButton(onCloseClicked, columnScope.align(n2_2.p(a7.e.g1(companion, 0.0F, padding, padding, 0.0F, 9), 28), Alignment.Companion.getEnd()), false, null, (Function2) SyncIdIconLambdas.lambda1, composerImpl,
-          i >> 15 & 14 | 24576, 12);
+          dirty >> 15 & 14 | 24576, 12);
       Modifier imageModifier = n2_2.p(companion, 250);
       n_2.a(com.sabuytech.meid.R.drawable.bg_sync_citizen_id, null, imageModifier, null, null, null, null, 0.0F, null, 0,
           composerImpl, 438, 1016);
@@ -224,10 +224,10 @@ public final class SyncCitizenIdScreenKt {
         composerImpl.updateRememberedValue(remembered);
       }
       composerImpl.endReplaceableGroup();
-      // i >> 3 & 112 moves citizenId from slot 2 to slot 1, which matches its second position
+      // dirty >> 3 & 112 moves citizenId from slot 2 to slot 1, which matches its second position
       // here.
       AppTextFields.AppTextField(textFieldModifier, citizenId, placeholder, (Function1) remembered, (Function2) SyncIdIconLambdas.lambda2, null, false, false, null, keyboardOptions, keyboardActions,
-          inputFilter, null, null, null, composerImpl, i >> 3 & 112 | 24582, 0, 29152);
+          inputFilter, null, null, null, composerImpl, dirty >> 3 & 112 | 24582, 0, 29152);
 
       final class ConfirmClick extends Lambda implements Function0 {
         @Override
@@ -248,9 +248,9 @@ public final class SyncCitizenIdScreenKt {
       composerImpl.endReplaceableGroup();
       composerImpl.endReplaceableGroup();
       // This call comes after the column's closing calls and before the outer ones, so it is a
-      // sibling of the column, not part of it. i << 3 & 896 moves showOverlay from slot 1 to slot
+      // sibling of the column, not part of it. dirty << 3 & 896 moves showOverlay from slot 1 to slot
       // 2.
-      LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, showOverlay, false, composerImpl, i << 3 & 896 | 48, 9);
+      LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, showOverlay, false, composerImpl, dirty << 3 & 896 | 48, 9);
       p0_2.v(composerImpl, false, false, false, true);
       composerImpl.endReplaceableGroup();
       composerImpl.endReplaceableGroup();
@@ -258,7 +258,7 @@ public final class SyncCitizenIdScreenKt {
     }
     ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
     if (restartScope != null) {
-      Modifier restartModifier = modifier2;
+      Modifier restartModifier = resolvedModifier;
       final class RestartScope extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerObj, Object changedObj) {

@@ -153,7 +153,7 @@ public final class CreateClaimScreenKt {
         } else {
             claimId2 = claimId;
         }
-        final Modifier modifier2;
+        final Modifier resolvedModifier;
         final UploadViewModel createClaimViewModel2;
         final ClaimCourierDto claimCourierDto2;
         final TrackingParcelItemDTO trackingParcelItemDTO2;
@@ -162,7 +162,7 @@ public final class CreateClaimScreenKt {
         // other argument state falls through to a full build.
         if ((defaults & 0x32) == 50 && (0x2db6d1 & dirty) == 599184 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             createClaimViewModel2 = createClaimViewModel;
             claimCourierDto2 = claimCourierDto;
             trackingParcelItemDTO2 = trackingParcelItemDTO;
@@ -175,7 +175,7 @@ public final class CreateClaimScreenKt {
             // already resolved.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                modifier2 = modifier;
+                resolvedModifier = modifier;
                 claimViewModel = createClaimViewModel;
                 parcelItem = trackingParcelItemDTO;
                 claimCourierDto2 = claimCourierDto;
@@ -184,9 +184,9 @@ public final class CreateClaimScreenKt {
                 dirty = viewModelDefault != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if ((defaults & 1) != 0) {
-                    modifier2 = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 } else {
-                    modifier2 = modifier;
+                    resolvedModifier = modifier;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(-1072256281);
@@ -710,7 +710,7 @@ public final class CreateClaimScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CreateClaimScreenKt.CreateClaimScreen(modifier2, createClaimViewModel2, onBackPressed,
+                    CreateClaimScreenKt.CreateClaimScreen(resolvedModifier, createClaimViewModel2, onBackPressed,
                             onFormSubmitSuccessful, trackingParcelItemDTO2, claimCourierDto2, claimId3, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -131,11 +131,11 @@ public final class UploadScreenHost extends Lambda<Unit> implements Function2<Co
             banks = null;
         }
         // Fall back to an empty list while no banks are loaded
-        List list = banks == null ? EmptyList.INSTANCE : banks;
+        List bankList = banks == null ? EmptyList.INSTANCE : banks;
         // One $sheetState object goes to the sheet, to the selection action and to the content (as
         // $dialogState), so all three act on the same sheet. A new OnItemSelectedAction and
         // UploadScreenContent are built on every composition that is not skipped.
-        BankSheetKt.ModalBankSheet(25152, 1, this.$sheetState, $composer, null, list, new OnItemSelectedAction(this.$scope, this.$viewModel, this.$sheetState), (Function2) ComposableLambdaKt.composableLambda($composer, -730253765, true, new UploadScreenContent(this.$requestId, this.$maxWidth, this.$maxHeight, this.$context, this.$sheetState, this.$colorScheme, this.$pageTitle, this.$imageUri, this.$thumbnailUri, this.$showDialog, this.$titleText, this.$bodyText, this.$hasError, this.$isLoading, this.$cameraFile, this.$galleryFile, this.$pathText, this.$nameText, this.$selectedItem, this.$pagesState2, this.$pagesState, this.$pageCount, this.$dialogState, this.$modifier, this.$bankInfo, this.$bookDetail, this.$uploadResult, this.$viewModel, this.$bookId, this.$onDismiss, this.$pageChannel, this.$scope)));
+        BankSheetKt.ModalBankSheet(25152, 1, this.$sheetState, $composer, null, bankList, new OnItemSelectedAction(this.$scope, this.$viewModel, this.$sheetState), (Function2) ComposableLambdaKt.composableLambda($composer, -730253765, true, new UploadScreenContent(this.$requestId, this.$maxWidth, this.$maxHeight, this.$context, this.$sheetState, this.$colorScheme, this.$pageTitle, this.$imageUri, this.$thumbnailUri, this.$showDialog, this.$titleText, this.$bodyText, this.$hasError, this.$isLoading, this.$cameraFile, this.$galleryFile, this.$pathText, this.$nameText, this.$selectedItem, this.$pagesState2, this.$pagesState, this.$pageCount, this.$dialogState, this.$modifier, this.$bankInfo, this.$bookDetail, this.$uploadResult, this.$viewModel, this.$bookId, this.$onDismiss, this.$pageChannel, this.$scope)));
         return Unit.INSTANCE;
     }
 }

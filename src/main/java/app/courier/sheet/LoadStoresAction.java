@@ -36,12 +36,12 @@ public final class LoadStoresAction extends Lambda implements Function0 {
     public final Context context;
     public final MutableState<String> queryState;
 
-    public LoadStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, MutableState<DeliveryServiceInformationDTO> mutableState, Context context, MutableState<String> queryState) {
+    public LoadStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, MutableState<DeliveryServiceInformationDTO> selectedStoreState, Context context, MutableState<String> queryState) {
         super(0);
         this.scope = coroutineScope;
         this.storesState = stateProvider;
         this.sheetState = bottomSheetScaffoldState;
-        this.selectedStoreState = mutableState;
+        this.selectedStoreState = selectedStoreState;
         this.context = context;
         this.queryState = queryState;
     }

@@ -15,7 +15,7 @@ public final class NoOpDetailConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object detail) {
         return Unit.INSTANCE;
     }
 }

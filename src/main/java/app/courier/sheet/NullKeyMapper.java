@@ -15,7 +15,7 @@ public final class NullKeyMapper extends Lambda implements Function1 {
     }
 
     @Override
-    final public Object invoke(Object obj) {
+    final public Object invoke(Object item) {
         return null;
     }
 }

@@ -37,14 +37,14 @@ public final class RefreshStoresAction extends Lambda implements Function0 {
     public final State<MapPinDTO> locationState;
     public final MutableState<String> queryState;
 
-    public RefreshStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, Context context, State<MapPinDTO> observableState, MutableState<String> mutableState) {
+    public RefreshStoresAction(CoroutineScope coroutineScope, Ref.ObjectRef<SnapshotStateList<BlurSheetActionItem>> stateProvider, ModalBottomSheetState bottomSheetScaffoldState, Context context, State<MapPinDTO> observableState, MutableState<String> queryState) {
         super(0);
         this.scope = coroutineScope;
         this.storesState = stateProvider;
         this.sheetState = bottomSheetScaffoldState;
         this.context = context;
         this.locationState = observableState;
-        this.queryState = mutableState;
+        this.queryState = queryState;
     }
 
     @Override

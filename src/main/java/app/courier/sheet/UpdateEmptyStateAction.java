@@ -20,9 +20,9 @@ public final class UpdateEmptyStateAction extends Lambda implements Function0 {
     public final MutableState<DeliveryServiceInformationDTO> selectedStoreState;
     public final MutableState<Boolean> hasPhotosState;
 
-    public UpdateEmptyStateAction(MutableState<DeliveryServiceInformationDTO> mutableState, MutableState<Boolean> hasPhotosState) {
+    public UpdateEmptyStateAction(MutableState<DeliveryServiceInformationDTO> selectedStoreState, MutableState<Boolean> hasPhotosState) {
         super(0);
-        this.selectedStoreState = mutableState;
+        this.selectedStoreState = selectedStoreState;
         this.hasPhotosState = hasPhotosState;
     }
 

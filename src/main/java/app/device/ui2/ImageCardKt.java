@@ -174,10 +174,10 @@ public final class ImageCardKt {
             final Modifier modifierCopy = modifier;
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object $composer2) {
-                    ((Number) $composer2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the 0x5b test requires to be clear.
-                    ImageCardKt.ImageCard(modifierCopy, image, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    ImageCardKt.ImageCard(modifierCopy, image, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 
