@@ -525,12 +525,12 @@ public final class ModifyCODDialog {
                         ImageTextRowKt.ImageTextRow(SizeKt.fillMaxWidth(modifier, 1.0F), url, 0.0F, 0.0F, 0, null, false,
                                 (Function3) ComposableLambdaKt.composableLambda(innerComposer, -166133412, true, new CourierItemContent(rowFlags = flags, displayName, tel)),
                                 innerComposer, rowFlags >> 6 & 0x70 | 0xd80006, 60);
-                        float f2 = 12;
-                        SpacerKt.Spacer(n2_2.l(modifier, f2), innerComposer, 6);
+                        float gap = 12;
+                        SpacerKt.Spacer(n2_2.l(modifier, gap), innerComposer, 6);
                         drawing.Dividers.HorizontalDivider(Modifier.Companion, 1.0F, ColorPalette.borderGray, innerComposer, 6);
-                        float f3 = 6;
+                        float indent = 6;
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
-                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
+                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, indent, gap, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
                                 StringResources_androidKt.stringResource(R.string.cod_form_payment_gateway_receive_title, innerComposer, 0)), innerComposer, 0);
                         IconDataDisplay.TextFieldRenderer textFieldRenderer = new IconDataDisplay.TextFieldRenderer();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -557,7 +557,7 @@ public final class ModifyCODDialog {
                         String accountTitle = StringResources_androidKt.stringResource(R.string.cod_form_bank_account_number_title, innerComposer, 0);
                         String telreBexTitle = StringResources_androidKt.stringResource(R.string.cod_form_book_bank_title, innerComposer, 0);
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
-                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
+                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, indent, gap, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
                                 accountTitle), innerComposer, 0);
                         // The field reads bankAccountNumber on every pass. Edits reach the form
                         // only through BankAccountNumberChangedHandler.
@@ -566,7 +566,7 @@ public final class ModifyCODDialog {
                                 null, g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8), null, false, false, 0, null, null,
                                 new BankAccountNumberChangedHandler(stateHolder), 0, 24502), innerComposer, 0);
                         FormTitleKt.FormTitle(new FormData.FormTitleData(
-                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, f3, f2, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
+                                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.g1(modifier, indent, gap, 0.0F, 0.0F, 12), 1.0F), Alignment.Companion.getCenterVertically(), false), true,
                                 telreBexTitle), innerComposer, 0);
                         // Upload buttons only while neither a picked file nor a stored image exists.
                         if ((File) stateHolder.receiptFile.getValue() == null && StringsKt.isBlank(telreBexUrl)) {
@@ -667,7 +667,7 @@ public final class ModifyCODDialog {
                         Modifier deleteModifier = buttonRowScope.weight(modifier, 0.2F, true);
                         IconData.ResourceIconData resourceIconData3 = new IconData.ResourceIconData(R.drawable.ic_trash,
                                 StringResources_androidKt.stringResource(R.string.cod_modify_form_delete_content_description, innerComposer, 0));
-                        RoundedCornerShape deleteShape = f0.f_2.a(f2);
+                        RoundedCornerShape deleteShape = f0.f_2.a(gap);
                         PaddingValues deletePadding = a7.e.paddingValues(0.0F, 14, 1);
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean trashChanged = innerComposer.changed(removeFlag);

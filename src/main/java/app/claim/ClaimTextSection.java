@@ -50,9 +50,9 @@ public final class ClaimTextSection extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier m = app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3);
+            Modifier cardModifier = app.profile.ProfileScreenKt.middleItemWithShadowBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, a7.e.paddingValues(0.0F, 0.0F, 3), 3);
             float xsmall = 12;
-            Modifier paddedModifier = a7.e.e1(m, xsmall, 0.0f, 2);
+            Modifier paddedModifier = a7.e.e1(cardModifier, xsmall, 0.0f, 2);
             String heading = this.heading;
             String body = this.body;
             int bits = this.bits;

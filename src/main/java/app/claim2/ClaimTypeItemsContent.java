@@ -55,7 +55,7 @@ public final class ClaimTypeItemsContent extends Lambda implements Function4 {
             Collection selected = $selectedClaimTypes;
             boolean isLast = false;
             int singleItem = selected != null && selected.size() == 1 ? 1 : 0;
-            float f2 = 0.0F;
+            float bottomRadius = 0.0F;
             Modifier shadowModifier;
             RoundedCornerShape shape;
             Modifier modifier;
@@ -72,7 +72,7 @@ public final class ClaimTypeItemsContent extends Lambda implements Function4 {
                 if (index == 0) {
                     shadowModifier = ModifierExtensionKt.firstItemShadow(Modifier.Companion);
                     cornerMask = 12;
-                    shape = f0.f_2.c(f, f, f2, f2, cornerMask);
+                    shape = f0.f_2.c(f, f, bottomRadius, bottomRadius, cornerMask);
                     modifier = z8.a_2.x(shadowModifier, white, shape);
                 } else {
                     List claimTypes = $selectedClaimTypes;
@@ -82,9 +82,9 @@ public final class ClaimTypeItemsContent extends Lambda implements Function4 {
                         shadowModifier = ModifierExtensionKt.lastItemShadow(Modifier.Companion);
                         cornerMask = 3;
                         // Swaps the values so the 8s move to the last two positions.
-                        f2 = f;
+                        bottomRadius = f;
                         f = 0.0F;
-                        shape = f0.f_2.c(f, f, f2, f2, cornerMask);
+                        shape = f0.f_2.c(f, f, bottomRadius, bottomRadius, cornerMask);
                         modifier = z8.a_2.x(shadowModifier, white, shape);
                     }
                 }

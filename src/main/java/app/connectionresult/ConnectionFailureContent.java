@@ -165,12 +165,12 @@ class ConnectionFailureContent extends Lambda implements Function2 {
             DividerLineKt.DividerLine(null, 0.0f, composer, 0, 3);
             SectionSpacerKt.SectionSpacer(columnScope, composer, 6);
             Modifier buttonModifier = a7.e.e1(a7.e.g1(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 18, 0.0f, 2);
-            String u = StringResources_androidKt.stringResource(R.string.general_ok, composer, 0);
+            String okText = StringResources_androidKt.stringResource(R.string.general_ok, composer, 0);
             // When isSuccessful is true the button uses the general_ok text. Otherwise successText
             // stays null and the reconnect title is resolved in the call below. The OK string is
             // looked up in both cases.
             if (Boolean.valueOf(isSuccessful)) {
-                successText = u;
+                successText = okText;
             }
             // Flag example: changed = 262144 gives (262144 >> 9) & 896 = 512, then 512 | 6 = 518.
             ActionButtonKt.ActionButton(changed >> 9 & 896 | 6, 0, composer, buttonModifier,

@@ -118,22 +118,22 @@ class ConnectionResultStatusContent extends Lambda implements Function3 {
             SpacerKt.ColumnSpace(columnScope, 20, composer, 54);
             Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The success title is always looked up; the unsuccessful title is looked up only when
-            // U has been set to null.
-            String U = StringResources_androidKt.stringResource(R.string.connection_result_successful_title, composer, 0);
+            // successTitle has been set to null.
+            String successTitle = StringResources_androidKt.stringResource(R.string.connection_result_successful_title, composer, 0);
             if (!Boolean.valueOf(isSuccessful)) {
-                U = null;
+                successTitle = null;
             }
             TextComposables.Text(titleModifier,
-                    U == null ? StringResources_androidKt.stringResource(R.string.connection_result_unsuccessful_title, composer, 0) : U,
+                    successTitle == null ? StringResources_androidKt.stringResource(R.string.connection_result_unsuccessful_title, composer, 0) : successTitle,
                     0L, 0, 0L, null, null, null, 0L, null, j2.h_2.a(3), 0L, 0, false, 0, null, null, composer, 6, 0,
                     130044);
             SpacerKt.TextSpacer(columnScope, composer, 6);
             Modifier descriptionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // modelName is formatted into the success description even on failure, where the
             // result is then dropped.
-            String V = StringResources_androidKt.stringResource(R.string.connection_result_successful_description, new Object[]{modelName}, composer, 64);
+            String successText = StringResources_androidKt.stringResource(R.string.connection_result_successful_description, new Object[]{modelName}, composer, 64);
             if (isSuccessful) {
-                successDescription = V;
+                successDescription = successText;
             }
             // The fallback lookup sits between composer.startReplaceableGroup(324899114) and
             // composer.endReplaceableGroup(), unlike the title fallback above.

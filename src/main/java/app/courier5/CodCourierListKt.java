@@ -31,7 +31,7 @@ public final class CodCourierListKt {
     public static final void CodCourierList(Modifier modifier, List<CodProvider> codCouriers, Function1<? super CodProvider, Unit> onCODCourierClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(codCouriers, "codCouriers");
         Intrinsics.checkNotNullParameter(onCODCourierClicked, "onCODCourierClicked");
-        Composer r = composer.startRestartGroup(1431347214);
+        Composer composerImpl = composer.startRestartGroup(1431347214);
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -39,12 +39,12 @@ public final class CodCourierListKt {
             resolvedModifier = modifier;
         }
         // There is no changed-flag check, so the list is rebuilt on every call.
-        Modifier k = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+        Modifier listModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
         // The 12 spacing applies only between items, and the 18 and 20 values alternate as the
         // four padding arguments.
         Arrangement.HorizontalOrVertical spacing = y.Arrangements.spacedBy(12);
-        float f1 = 20;
-        float f2 = 18;
+        float verticalPadding = 20;
+        float horizontalPadding = 18;
         final class ListContent extends Lambda implements Function1 {
             public ListContent() {
                 super(1);
@@ -66,9 +66,9 @@ public final class CodCourierListKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.LazyColumn(k, null, a7.e.n(f2, f1, f2, f1, 0), false, spacing, null, null, false, new ListContent(), r, 24576, 234);
-        ScopeUpdateScope Z = r.endRestartGroup();
-        if (Z != null) {
+        LazyDslKt.LazyColumn(listModifier, null, a7.e.n(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), false, spacing, null, null, false, new ListContent(), composerImpl, 24576, 234);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             final Modifier finalModifier = resolvedModifier;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -85,7 +85,7 @@ public final class CodCourierListKt {
                     return Unit.INSTANCE;
                 }
             }
-            Z.updateScope(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -78,7 +78,7 @@ public final class DetailScreenKt {
         Modifier fillModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0f);
         float padding8 = 8;
         // The top corners are rounded by 8 and the bottom corners are square.
-        Modifier dp2 = z8.a_2.y(ClipKt.clip(fillModifier, f0.f_2.c(padding8, padding8, 0.0f, 0.0f, 12)), ColorPalette.backgroundLight);
+        Modifier panelModifier = z8.a_2.y(ClipKt.clip(fillModifier, f0.f_2.c(padding8, padding8, 0.0f, 0.0f, 12)), ColorPalette.backgroundLight);
         float padding12 = 12;
         // Puts 12 between column children.
         Arrangement.HorizontalOrVertical verticalArrangement = y.Arrangements.spacedBy(padding12);
@@ -92,7 +92,7 @@ public final class DetailScreenKt {
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3 d3 = LayoutKt.materializerOf(dp2);
+        Function3 panelContent = LayoutKt.materializerOf(panelModifier);
         // The applier check precedes every node. Anything else is reported through invalidApplier(),
         // and the throw only ends control flow here.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -115,7 +115,7 @@ public final class DetailScreenKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         l1.c_2.w(restartComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        androidx.appcompat.widget.u_2.i(0, d3, a0.p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
+        androidx.appcompat.widget.u_2.i(0, panelContent, a0.p0_2.q(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
         restartComposer.startReplaceableGroup(-485729322);
         restartComposer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;

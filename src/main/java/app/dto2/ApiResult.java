@@ -23,15 +23,15 @@ public abstract class ApiResult<T> {
     }
 
     public static final class Success<T> extends ApiResult<T> {
-        public Success(Object obj, UiText.DynamicText dynamicText) {
-            super(obj, null, dynamicText);
+        public Success(Object value, UiText.DynamicText dynamicText) {
+            super(value, null, dynamicText);
         }
     }
 
-    public ApiResult(Object obj, ApiErrorResponse2 error, UiText uiText) {
+    public ApiResult(Object value, ApiErrorResponse2 error, UiText uiText) {
         // This is an unchecked cast, so a value of the wrong type surfaces only where value is
         // read as T.
-        this.value = (T) obj;
+        this.value = (T) value;
         this.error = error;
         this.meta = uiText;
     }

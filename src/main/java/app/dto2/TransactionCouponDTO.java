@@ -53,13 +53,13 @@ public final class TransactionCouponDTO {
     // code is dereferenced here and title below, so either being null throws.
     int i = this.code.hashCode();
     int j = ((i * 31 + this.description.hashCode()) * 31 + this.id.hashCode()) * 31;
-    boolean z = this.isLockPaymentMethod;
-    if (z) {
-      z = true;
+    boolean lockPaymentMethod = this.isLockPaymentMethod;
+    if (lockPaymentMethod) {
+      lockPaymentMethod = true;
     }
     // The flag adds 1 when true and 0 when false, before the last multiply by 31. Then title's
     // hash is added.
-    return this.title.hashCode() + ((j + (z ? 1 : 0)) * 31);
+    return this.title.hashCode() + ((j + (lockPaymentMethod ? 1 : 0)) * 31);
   }
 
   @Override

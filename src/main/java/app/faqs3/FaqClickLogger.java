@@ -26,24 +26,24 @@ public final class FaqClickLogger extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object question, Object answer, Object updatedAt, Object type) {
-    String q = (String) question;
-    String a = (String) answer;
-    String u = (String) updatedAt;
-    String t = (String) type;
+  public final Object invoke(Object questionArg, Object answerArg, Object updatedAtArg, Object typeArg) {
+    String question = (String) questionArg;
+    String answer = (String) answerArg;
+    String updatedAt = (String) updatedAtArg;
+    String type = (String) typeArg;
     // The null checks run before anything else, so a null argument throws before any event is
     // logged or any state changes.
-    Intrinsics.checkNotNullParameter(q, "question");
-    Intrinsics.checkNotNullParameter(a, "answer");
-    Intrinsics.checkNotNullParameter(u, "updatedAt");
-    Intrinsics.checkNotNullParameter(t, "type");
+    Intrinsics.checkNotNullParameter(question, "question");
+    Intrinsics.checkNotNullParameter(answer, "answer");
+    Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+    Intrinsics.checkNotNullParameter(type, "type");
     Bundle params = new Bundle();
-    params.putString("question_name", q);
-    params.putString("question_type", t);
+    params.putString("question_name", question);
+    params.putString("question_type", type);
     // Only the question name and type are logged. The answer and updatedAt go into state only, and
     // that update happens after logging.
     UtilityKt.logEvent(context, params, "meexpress_faqs_detail_clicked");
-    state.setValue(new QuestionAnswer(q, a, u));
+    state.setValue(new QuestionAnswer(question, answer, updatedAt));
     return Unit.INSTANCE;
   }
 }

@@ -10,8 +10,8 @@ import com.bralalix.common.ui.screen.address.manage.new_address.NewAddressActivi
  * activity.
  */
 public final class ActivityFinishRef extends FunctionReferenceImpl implements Function0 {
-    public ActivityFinishRef(Object obj) {
-        super(0, obj, NewAddressActivity.class, "finish", "finish()V", 0);
+    public ActivityFinishRef(Object receiver) {
+        super(0, receiver, NewAddressActivity.class, "finish", "finish()V", 0);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class SearchQueryChangeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stringArg) {
-        String p0 = (String)stringArg;
+        String query = (String)stringArg;
         // A null query throws before reaching the view model; every other string, empty included,
         // is forwarded unchanged.
-        Intrinsics.checkNotNullParameter(p0, "it");
-        this.viewModel.updateDisplayMasterAddresses(p0);
+        Intrinsics.checkNotNullParameter(query, "it");
+        this.viewModel.updateDisplayMasterAddresses(query);
         return Unit.INSTANCE;
     }
 }

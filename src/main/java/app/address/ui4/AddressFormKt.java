@@ -26,11 +26,11 @@ import androidx.compose.ui.platform.g3_2;
 
 public final class AddressFormKt {
     /**
-     * Builds the address form on a FormScreen. z is inverted into two flags of the name field, z2
-     * is the checkbox state, z3 decides whether the checkbox shows, and i is forwarded to both
+     * Builds the address form on a FormScreen. nameLocked is inverted into two flags of the name field, isDefault
+     * is the checkbox state, showDefault decides whether the checkbox shows, and changed is forwarded to both
      * embedded contents.
      */
-    public static final void AddressForm(final Modifier titleModifier, final String residentTypeTitle, final FocusManager focusManager, final boolean z, final List<AddressResidentType> addressResidentTypes, final String name, final String address, final String mainAddress, final String phoneNumber, final boolean z2, final boolean z3, final Function0<Unit> onAddressSelectionClicked, final AddressViewModel viewModel, Composer composer, final int i, final int i2) {
+    public static final void AddressForm(final Modifier titleModifier, final String residentTypeTitle, final FocusManager focusManager, final boolean nameLocked, final List<AddressResidentType> addressResidentTypes, final String name, final String address, final String mainAddress, final String phoneNumber, final boolean isDefault, final boolean showDefault, final Function0<Unit> onAddressSelectionClicked, final AddressViewModel viewModel, Composer composer, final int changed, final int changed1) {
         // Each checked parameter fails fast with an exception that names it. residentTypeTitle is
         // not checked and may be null.
         Intrinsics.checkNotNullParameter(titleModifier, "titleModifier");
@@ -61,7 +61,7 @@ public final class AddressFormKt {
                 // Replaces formItems on every call. Titles alternate with fields. Name and address
                 // get their bindings, main address gets the selection callback and a down-arrow
                 // icon, and phone gets no change binding.
-                formScreen2.formItems = CollectionsKt.listOf(new FormData[]{new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(innerComposer, 818970195, true, new ResidentTypeContent(residentTypeTitle, addressResidentTypes, viewModel, i))), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_address_name_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, null, name, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 6, 7), new KeyboardActions(null, null, new ClearFocusAction(focusManager), null, null, null), !z, !z, 0, null, null, new NameBinding(viewModel), 0, 23607), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_address_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, null, address, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 7, 7), new KeyboardActions(new RequestFocusAction(focusManager), null, null, null, null, null), false, false, 0, null, null, new AddressBinding(viewModel), 0, 24375), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_main_address_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, onAddressSelectionClicked, mainAddress, null, null, null, null, false, false, 0, null, new IconData.ResourceIconData(R.drawable.ic_arrow_down, StringResources_androidKt.stringResource(R.string.address_account_content_description_select_main_address, innerComposer, 0)), null, 0, 28405), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_phone_number_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, null, g3_2.S0(phoneNumber), null, null, null, null, false, false, 0, null, null, null, 0, 31991), new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(innerComposer, 986217820, true, new DefaultCheckboxContent(z3, viewModel, z2, i)))});
+                formScreen2.formItems = CollectionsKt.listOf(new FormData[]{new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(innerComposer, 818970195, true, new ResidentTypeContent(residentTypeTitle, addressResidentTypes, viewModel, changed))), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_address_name_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, null, name, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 6, 7), new KeyboardActions(null, null, new ClearFocusAction(focusManager), null, null, null), !nameLocked, !nameLocked, 0, null, null, new NameBinding(viewModel), 0, 23607), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_address_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, null, address, null, null, g0.KeyboardOptionsKt.keyboardOptions(0, 7, 7), new KeyboardActions(new RequestFocusAction(focusManager), null, null, null, null, null), false, false, 0, null, null, new AddressBinding(viewModel), 0, 24375), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_main_address_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, onAddressSelectionClicked, mainAddress, null, null, null, null, false, false, 0, null, new IconData.ResourceIconData(R.drawable.ic_arrow_down, StringResources_androidKt.stringResource(R.string.address_account_content_description_select_main_address, innerComposer, 0)), null, 0, 28405), new FormData.FormTitleData(titleModifier, true, StringResources_androidKt.stringResource(R.string.address_account_phone_number_form_title, innerComposer, 0)), new FormData.FormTextFieldData(null, null, g3_2.S0(phoneNumber), null, null, null, null, false, false, 0, null, null, null, 0, 31991), new FormData.OtherFormData((Function2) ComposableLambdaKt.composableLambda(innerComposer, 986217820, true, new DefaultCheckboxContent(showDefault, viewModel, isDefault, changed)))});
                 return Unit.INSTANCE;
             }
         }
@@ -81,11 +81,11 @@ public final class AddressFormKt {
             }
 
             @Override
-            public final Object invoke(Object object, Object object2) {
-                ((Number) object2).intValue();
-                // Re-enters with the same captured arguments. i | 1 sets bit 0, so 0x180 becomes
-                // 0x181, before it goes through z8.a_2.a0.
-                AddressFormKt.AddressForm(titleModifier, residentTypeTitle, focusManager, z, addressResidentTypes, name, address, mainAddress, phoneNumber, z2, z3, onAddressSelectionClicked, viewModel, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
+            public final Object invoke(Object composerArg, Object changedArg) {
+                ((Number) changedArg).intValue();
+                // Re-enters with the same captured arguments. changed | 1 sets bit 0, so 0x180 becomes
+                // 0x181, before it goes through updateChangedFlags.
+                AddressFormKt.AddressForm(titleModifier, residentTypeTitle, focusManager, nameLocked, addressResidentTypes, name, address, mainAddress, phoneNumber, isDefault, showDefault, onAddressSelectionClicked, viewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
                 return Unit.INSTANCE;
             }
         }

@@ -44,8 +44,8 @@ public final class GalleryItemContent extends Lambda implements Function3 {
             // Shifting the detail screen's flags right by 3 and masking with 896 moves the gallery
             // click flags from bits 10–12 to bits 7–9, the collage's click slot. 64 is added as a
             // fixed flag.
-            int i2 = ((this.changedBits >> 3) & 896) | 64;
-            ShopPhotos.showPhotoCollage((Modifier) null, this.store.storeImage, this.onClick, composer, i2, 1);
+            int collageChanged = ((this.changedBits >> 3) & 896) | 64;
+            ShopPhotos.showPhotoCollage((Modifier) null, this.store.storeImage, this.onClick, composer, collageChanged, 1);
         }
         return Unit.INSTANCE;
     }

@@ -77,10 +77,10 @@ public final class StoreDetailScreen {
         }
         Function0 resolvedOnGalleryClick = (defaults & 8) != 0 ? StoreDetailNoOpAction.instance : onGalleryClick;
         Modifier sizeModifier = WindowInsetsPadding_androidKt.systemBarsPadding(resolvedModifier);
-        float f1 = 8;
+        float cornerRadius = 8;
         // Clips to corner radii 8, 8, 0, 0 before painting the surface colour, so the background
         // follows the rounded outline.
-        Modifier backgroundModifier = z8.a_2.y(ClipKt.clip(sizeModifier, f0.f_2.c(f1, f1, 0.0F, 0.0F, 12)), ColorPalette.surfaceWhite);
+        Modifier backgroundModifier = z8.a_2.y(ClipKt.clip(sizeModifier, f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ColorPalette.surfaceWhite);
         // Every group and node opened from here on is closed by the matching end calls below.
         // Adding or removing one without its partner breaks the group structure.
         startRestartGroup.startReplaceGroup(-483455358);
@@ -146,9 +146,9 @@ public final class StoreDetailScreen {
         // Sits in the same top-start box as the banner, so it is drawn over it.
         SpinnerContentKt.SpinnerContent(null, ColorPalette.paleBlue, 0.0F, 0L, null, null, null, startRestartGroup, 0, 125);
         // The store row takes the remaining weight and a shadow of 8.
-        Modifier shadowModifier = app.modifier.ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(companion4, 1.0F), f1, 0.0F, 59);
-        float f2 = 12;
-        Modifier rowModifier = a7.e.g1(shadowModifier, f2, 40, f2, 0.0F, 8);
+        Modifier shadowModifier = app.modifier.ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(companion4, 1.0F), cornerRadius, 0.0F, 59);
+        float padding = 12;
+        Modifier rowModifier = a7.e.g1(shadowModifier, padding, 40, padding, 0.0F, 8);
         StoreDetailNoOpItemClick noOpItemClick = StoreDetailNoOpItemClick.instance;
         Function0 galleryClick = resolvedOnGalleryClick;
         // The header row's first click does nothing, and the caller's item click gets the other
@@ -160,7 +160,7 @@ public final class StoreDetailScreen {
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         // Details card with padding 12 on both axes and a mint-gray border of radius 8.
-        Modifier cardModifier = u.BorderUtils.border(a7.e.e1(companion4, f2, f2, 0), 1.0F, ColorPalette.borderGray, f0.f_2.a(f1));
+        Modifier cardModifier = u.BorderUtils.border(a7.e.e1(companion4, padding, padding, 0), 1.0F, ColorPalette.borderGray, f0.f_2.a(cornerRadius));
         startRestartGroup.startReplaceGroup(733328855);
         MeasurePolicy columnMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
         startRestartGroup.startReplaceGroup(-1323940314);
@@ -193,14 +193,14 @@ public final class StoreDetailScreen {
                     listScope.item("TripleGridGalleryKey", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1585522310, true, new GalleryItemContent(detail, galleryClick, changed)));
                     listScope.item("Spacer", null, (Function3) SpacerComposables.spacerComposable);
                 }
-                List<ShopItemDetailDto> list = detail.detailItems;
+                List<ShopItemDetailDto> items = detail.detailItems;
                 StoreItemTitleMapper keyMapper = StoreItemTitleMapper.instance;
                 Function0<Unit> phoneClick = onPhoneClick;
                 NullKeyMapper contentTypeMapper = NullKeyMapper.instance;
                 // Each row is keyed by the title of its entry type, and keys within one list must
                 // be distinct. Every row has a null content type.
-                listScope.items(list.size(), keyMapper != null ? new IndexedStoreMapper(list, keyMapper) : null, new IndexedNullKeyMapper(list, contentTypeMapper),
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new StoreItemRow(list, phoneClick)));
+                listScope.items(items.size(), keyMapper != null ? new IndexedStoreMapper(items, keyMapper) : null, new IndexedNullKeyMapper(items, contentTypeMapper),
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new StoreItemRow(items, phoneClick)));
                 return Unit.INSTANCE;
             }
 
@@ -209,7 +209,7 @@ public final class StoreDetailScreen {
             }
         }
         // Vertical content padding is 12.
-        LazyDslKt.LazyColumn(null, null, a7.e.paddingValues(0.0F, f2, 1), false, null, null, null, false, new DetailListContent(), startRestartGroup, 384, 251);
+        LazyDslKt.LazyColumn(null, null, a7.e.paddingValues(0.0F, padding, 1), false, null, null, null, false, new DetailListContent(), startRestartGroup, 384, 251);
         a0.p0_2.v(startRestartGroup, false, false, false, true);
         a0.p0_2.v(startRestartGroup, false, false, false, false);
         startRestartGroup.endReplaceableGroup();

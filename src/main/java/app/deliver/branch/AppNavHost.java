@@ -36,19 +36,19 @@ import kotlin.jvm.internal.Lambda;
 public final class AppNavHost {
 
     /**
-     * Hosts the flow starting at PENDING_TRANSACTION. Bits 0-2 of i carry onBackPressed's change
+     * Hosts the flow starting at PENDING_TRANSACTION. Bits 0-2 of changed carry onBackPressed's change
      * state.
      */
-    public static final void RalbeTorNavigation(final Function0<Unit> onBackPressed, Composer composer, int i) {
-        int i2;
+    public static final void RalbeTorNavigation(final Function0<Unit> onBackPressed, Composer composer, int changed) {
+        int dirty;
         Composer composerImpl = composer.startRestartGroup(-1777514958);
-        if ((i & 14) == 0) {
-            i2 = (composerImpl.changed(onBackPressed) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(onBackPressed) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // 11 masks onBackPressed's bits; 2 means unchanged, so the whole host can be skipped.
-        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;
@@ -56,7 +56,7 @@ public final class AppNavHost {
             final Lazy lazyActivityViewModel = KoinJavaComponent.inject(ScreenCallbacks.class);
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Captured so the start destination can forward onBackPressed's change bits.
-            final int flags = i2;
+            final int flags = dirty;
             // Declares the pending-transaction, drop-at-store and payment-completed destinations.
             final class NavGraph extends Lambda implements Function1 {
 
@@ -93,7 +93,7 @@ public final class AppNavHost {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-runs the host with bit 0 of the flags set.
-                    AppNavHost.RalbeTorNavigation(onBackPressed, innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    AppNavHost.RalbeTorNavigation(onBackPressed, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

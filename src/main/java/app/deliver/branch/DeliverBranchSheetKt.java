@@ -52,12 +52,12 @@ public final class DeliverBranchSheetKt {
         composerImpl.startReplaceableGroup(773894976);
         // The scope is built only when the remembered slot is empty, so one scope lives for the
         // whole composition.
-        Object g0 = composerImpl.rememberedValue();
-        if (g0 == Composer.Companion.getEmpty()) {
-            g0 = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
-            composerImpl.updateRememberedValue(g0);
+        Object scopeHolder = composerImpl.rememberedValue();
+        if (scopeHolder == Composer.Companion.getEmpty()) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(scopeHolder);
         }
-        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) g0).getCoroutineScope();
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         long white = ColorPalette.white;
         // This final alias exists because sheetState may be reassigned above, and Java lambdas can

@@ -64,8 +64,8 @@ public final class ReportCompleteContent extends Lambda implements Function2 {
             Modifier modifierBackground = z8.a_2.x(n2_2.l(SizeKt.fillMaxWidth(this.modifier, 1.0F), 384), ColorPalette.white, f0.f_2.a(14));
             // f2 feeds both the card modifier and the button modifier below, so changing it moves
             // both.
-            float f2 = 10;
-            Modifier modifierPadding = a7.e.c1(modifierBackground, f2);
+            float padding = 10;
+            Modifier modifierPadding = a7.e.c1(modifierBackground, padding);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier1 = Modifier.Companion;
@@ -101,11 +101,11 @@ public final class ReportCompleteContent extends Lambda implements Function2 {
             l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.i(0, composeFactoryMaterialize, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2108333912);
             z6.n_2.a(R.drawable.ic_success_claim_report, "", n2_2.p(a7.e.c1(modifier1, 8), 184), null, null, null, null, 0.0f, null, 0, composer, 54, 1016);
-            float f3 = 12;
-            AppTitle.show(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(modifier1, f3, 0.0f, f3, 0.0f, 10), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.report_product_complete_title, composer, 0), null, false);
+            float titlePadding = 12;
+            AppTitle.show(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(modifier1, titlePadding, 0.0f, titlePadding, 0.0f, 10), null, null, null, null, null, StringResources_androidKt.stringResource(R.string.report_product_complete_title, composer, 0), null, false);
             String strStringResource = StringResources_androidKt.stringResource(R.string.report_product_complete_description, composer, 0);
             AppSubtitle.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, j2.h_2.a(3), null, strStringResource, null, false);
-            Modifier buttonModifier = SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, f2, f2, f2, 0.0f, 8), 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, padding, padding, padding, 0.0f, 8), 1.0F);
             String strStringResource2 = StringResources_androidKt.stringResource(R.string.general_ok, composer, 0);
             // Remembered per onOkClick. A new adapter is built only on first composition or when
             // onOkClick changes, so the button keeps one instance across recompositions.
