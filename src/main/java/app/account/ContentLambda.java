@@ -16,11 +16,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips only when the changed flags masked with 11 (bits 0, 1 and 3) equal 2, meaning just
         // bit 1 is set, and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Nothing is emitted.

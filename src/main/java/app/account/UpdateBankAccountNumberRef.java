@@ -11,10 +11,10 @@ public final class UpdateBankAccountNumberRef extends FunctionReference implemen
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
+    public final Object invoke(Object stringObject) {
         // Writes bankAccountNumberFlow, not bankNumberFlow; the two are separate flows. A null
         // argument fails the parameter check first.
-        String bankAccountNumber = (String) stringArg;
+        String bankAccountNumber = (String) stringObject;
         Intrinsics.checkNotNullParameter(bankAccountNumber, "p0");
         AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
         accountViewModel.bankAccountNumberFlow.setValue(bankAccountNumber);

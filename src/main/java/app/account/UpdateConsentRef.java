@@ -10,9 +10,9 @@ public final class UpdateConsentRef extends FunctionReference implements Functio
     }
 
     @Override
-    public final Object invoke(Object booleanArg) {
+    public final Object invoke(Object booleanObject) {
         // Unboxing throws NullPointerException on a null argument, before consentFlow is touched.
-        boolean consent = (Boolean) booleanArg;
+        boolean consent = (Boolean) booleanObject;
         ((AccountViewModel) this.receiver).consentFlow.setValue(consent);
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ public final class UpdateNameRef extends FunctionReference implements Function1 
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String name = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String name = (String) stringObject;
         Intrinsics.checkNotNullParameter(name, "p0");
         AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
         accountViewModel.nameFlow.setValue(name);

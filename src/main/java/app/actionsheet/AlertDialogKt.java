@@ -154,9 +154,9 @@ public final class AlertDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = dialogModifier;
@@ -344,9 +344,9 @@ public final class AlertDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the effective values. defaults is passed unchanged, so omitted
                     // parameters are defaulted again, and updateChangedFlags(changed | 1) receives changed with bit 0 forced
                     // on.

@@ -66,10 +66,10 @@ public final class AnimatedDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     boolean companion2 = ComposerKt.isTraceInProgress();
                     // NoOpAction sits where AlertDialog passes onDismissRequest, so that callback
@@ -94,9 +94,9 @@ public final class AnimatedDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the resolved modifier and color. updateChangedFlags(changed | 1) receives changed with bit
                     // 0 forced on, and defaults is passed unchanged.
                     AnimatedDialogKt.AnimatedDialog(finalModifier, visible, finalColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

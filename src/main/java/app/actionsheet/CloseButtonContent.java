@@ -23,11 +23,11 @@ public final class CloseButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Same skip rule as the other content lambdas: the flags masked with 0xb equal 2 and
         // getSkipping() holds.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion companion = Composer.Companion;

@@ -58,9 +58,9 @@ public final class ErrorDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // updateChangedFlags(changed | 1) receives changed with bit 0 forced on; defaults is kept, so omitted arguments
                     // stay omitted.
                     ErrorDialogKt.ErrorDialog(error, onConfirmClicked, finalDismissAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -57,9 +57,9 @@ public final class LoadingContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int flags = ((Number) changedObject).intValue();
         // Same skip rule as the other content lambdas: the flags masked with 0xb equal 2 and getSkipping()
         // holds.
         if ((flags & 0xb) == 2 && composer.getSkipping()) {

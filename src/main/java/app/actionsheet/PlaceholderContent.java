@@ -15,9 +15,9 @@ public final class PlaceholderContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // Skips via skipToGroupEnd() only when the flags masked with 0xb equal 2 and getSkipping() holds; otherwise
         // nothing is emitted.
         if ((intValue & 0xb) == 2 && composer.getSkipping()) {

@@ -48,11 +48,11 @@ public final class AddDeviceSheetContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // The body is skipped through skipToGroupEnd() only when the value masked by 11 equals 2 and getSkipping() is
         // true. For example, 2 & 11 = 2 can skip, while 3 & 11 = 3 always renders.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;

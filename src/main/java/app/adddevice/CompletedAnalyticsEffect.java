@@ -85,7 +85,7 @@ public final class CompletedAnalyticsEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((CompletedAnalyticsEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((CompletedAnalyticsEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 }

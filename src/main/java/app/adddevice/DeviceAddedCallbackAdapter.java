@@ -18,16 +18,16 @@ public final class DeviceAddedCallbackAdapter extends Lambda<Unit> implements Fu
     }
 
     @Override
-    public final Unit invoke(String deviceIdArg, Boolean newValueArg, String productNameArg, String productImageUrlArg, String serialNumberArg) {
-        String deviceId = (String) deviceIdArg;
-        // Unboxing throws NullPointerException on a null newValueArg, so a null flag never reaches
+    public final Unit invoke(String deviceIdObject, Boolean newValueObject, String productNameObject, String productImageUrlObject, String serialNumberObject) {
+        String deviceId = (String) deviceIdObject;
+        // Unboxing throws NullPointerException on a null newValueObject, so a null flag never reaches
         // callback.
-        boolean newValue = (Boolean) newValueArg;
-        String productName = (String) productNameArg;
-        String productImageUrl = (String) productImageUrlArg;
-        // serialNumberArg is declared Serializable, but any non-String value fails this cast with
+        boolean newValue = (Boolean) newValueObject;
+        String productName = (String) productNameObject;
+        String productImageUrl = (String) productImageUrlObject;
+        // serialNumberObject is declared Serializable, but any non-String value fails this cast with
         // ClassCastException.
-        String serialNumber = (String) serialNumberArg;
+        String serialNumber = (String) serialNumberObject;
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");

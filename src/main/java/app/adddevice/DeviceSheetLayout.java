@@ -49,10 +49,10 @@ public final class DeviceSheetLayout extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-        PaddingValues paddingValues2 = (PaddingValues) paddingValuesArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues2 = (PaddingValues) paddingValuesObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues2, "it");
         // When bits 14 of intValue are clear, the change state of paddingValues2 is merged in as 4
         // or 2. For example, 16 with unchanged padding becomes 18, and 18 & 91 = 18, so the body

@@ -23,8 +23,8 @@ public final class LaunchOnSheetScope extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        CoroutineScope $this$AddDeviceSheet = (CoroutineScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        CoroutineScope $this$AddDeviceSheet = (CoroutineScope) scopeObject;
         Intrinsics.checkNotNullParameter($this$AddDeviceSheet, "$this$AddDeviceSheet");
         ModalBottomSheetState sheetState = this.repository;
         BuildersKt.launch($this$AddDeviceSheet, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new AddDeviceSheetCoroutine(sheetState).invoke(continuation));

@@ -357,8 +357,8 @@ public final class MyDeviceVerificationSheetKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object continuationArg) {
-                    return ((AddResultEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((AddResultEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             EffectsKt.LaunchedEffect((ValueWrapper) addResultState.getValue(), new AddResultEffect(null), startedComposer, 72);
@@ -474,8 +474,8 @@ public final class MyDeviceVerificationSheetKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object continuationArg) {
-                    return ((DialogMessageEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((DialogMessageEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             EffectsKt.LaunchedEffect((Object) null, new DialogMessageEffect(null), startedComposer, 70);

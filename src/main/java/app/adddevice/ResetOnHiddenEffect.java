@@ -83,7 +83,7 @@ public final class ResetOnHiddenEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ResetOnHiddenEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((ResetOnHiddenEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -218,9 +218,9 @@ public final class AddressTypeFieldKt {
             Modifier finalModifier = currentModifier;
             final class AddressTypeFieldLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     AddressTypeFieldKt.addressTypeField(finalModifier, addressResidentType, selected, onSelected, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -36,10 +36,10 @@ public final class AddressActionItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip with z() only when (flags & 81) equals 16 and composer.u() holds.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

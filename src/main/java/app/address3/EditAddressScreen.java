@@ -147,10 +147,10 @@ public final class EditAddressScreen {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer itemComposer = (Composer) composerArg;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer itemComposer = (Composer) composerObject;
                     // Skip only when (flags & 11) equals 2 and itemComposer.getSkipping() holds.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && itemComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 11) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
                         FocusManager focusManager = (FocusManager) itemComposer.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -173,9 +173,9 @@ public final class EditAddressScreen {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer itemComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && itemComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer itemComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
                         // capturedDirty & 112 keeps address2 at bits 4-6. (capturedDirty >> 3) & 896 moves
@@ -229,9 +229,9 @@ public final class EditAddressScreen {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the same arguments and with changed | 1 passed through
                     // updateChangedFlags, so bit 0 is set on every restart.
                     EditAddressScreen.EditAddressContent(address1, address2, onAddress1TextChanged, onAddressSelection, onModifyAddressClick, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

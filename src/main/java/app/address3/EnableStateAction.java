@@ -17,9 +17,9 @@ public final class EnableStateAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object invoke(Object scopeObject) {
         // Throws if the receiver is null, before clearFocus(true) runs on the held focus manager.
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeObject, "$this$$receiver");
         state.clearFocus(true);
         return Unit.INSTANCE;
     }

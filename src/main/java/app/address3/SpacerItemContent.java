@@ -23,10 +23,10 @@ public final class SpacerItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip with z() only when (flags & 81) is exactly 16 (bit 4 set, bits 0 and 6 clear) and
         // composer.u() holds.

@@ -16,8 +16,8 @@ public final class AddressLineTransform extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String it = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String it = (String) stringObject;
         Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }

@@ -179,9 +179,9 @@ public final class AddAddressButtonKt {
             Modifier finalModifier = currentModifier;
             final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the same arguments and defaults; changed is passed with bit 0
                     // set.
                     AddAddressButtonKt.AddAddressButton(finalModifier, onAddAddressClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -239,9 +239,9 @@ public final class AddressItemKt {
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the same arguments and defaults; changed gets bit 0 set.
                     AddressItemKt.AddressDetails(finalModifier, defaultName, showDefaultLabel, addressDTO, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -374,9 +374,9 @@ public final class AddressItemKt {
             boolean finalShowBorder = currentShowBorder;
             final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     AddressItemKt.AddressListItem(finalModifier, addressDTO, defaultName, selectionMode, finalReadOnly, finalShowBorder,
                             showDefaultLabel, onAddressSelected, onModifyClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

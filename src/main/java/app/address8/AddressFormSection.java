@@ -47,10 +47,10 @@ public final class AddressFormSection {
         FormScreen formScreen = new FormScreen();
         final class FormContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object formScreenArg, Object composerArg, Object changedArg) {
-                FormScreen screen = (FormScreen) formScreenArg;
-                Composer itemComposer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+            public final Object invoke(Object formScreenObject, Object composerObject, Object changedObject) {
+                FormScreen screen = (FormScreen) formScreenObject;
+                Composer itemComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(screen, "$this$invoke");
                 // Adds the receiver's change bits when the caller left them unset; 0x5b with 18
                 // then means screen unchanged and no forced recomposition, so the content is
@@ -132,9 +132,9 @@ public final class AddressFormSection {
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     AddressFormSection.showForm(titleModifier, name, address, mainAddress, phoneNumber, enabled,
                             editable, onAddressSelectionClicked, viewModel, roleType, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -21,8 +21,8 @@ public final class AddressInputHandler extends Lambda implements Function1 {
     public final TransactionFormViewModel viewModel;
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String address = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String address = (String) stringObject;
         Intrinsics.checkNotNullParameter(address, "address");
         // Latin or Thai letters, digits, whitespace and a few punctuation characters only
         if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{InThai}/]*$").matcher(address).matches()) {

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class FavouriteToggleHandler extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object invoke(Object booleanArg) {
-        boolean booleanValue = (Boolean) booleanArg;
+    public final Object invoke(Object booleanObject) {
+        boolean booleanValue = (Boolean) booleanObject;
         ((TransactionFormViewModel) this.receiver).submittingState.setValue(booleanValue);
         return Unit.INSTANCE;
     }

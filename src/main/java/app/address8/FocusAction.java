@@ -19,8 +19,8 @@ public final class FocusAction extends Lambda implements Function1 {
     public final FocusManager requester;
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$$receiver");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeObject, "$this$$receiver");
         b1.i_2.j(this.requester, 6);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class MainAddressHandler extends Lambda implements Function1 {
     public final TransactionFormViewModel viewModel;
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String mainAddress = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String mainAddress = (String) stringObject;
         Intrinsics.checkNotNullParameter(mainAddress, "mainAddress");
         TransactionFormViewModel transactionFormViewModel = this.viewModel;
         transactionFormViewModel.getClass();

@@ -20,8 +20,8 @@ public final class NameInputHandler extends Lambda implements Function1 {
     public final TransactionFormViewModel viewModel;
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String name = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String name = (String) stringObject;
         Intrinsics.checkNotNullParameter(name, "name");
         // Latin or Thai letters, whitespace, '-', '.' and '/' only
         if (Pattern.compile("^[\\sa-zA-Z-./\\p{InThai}]*$").matcher(name).matches()) {

@@ -15,8 +15,8 @@ public final class PhoneNumberHandler extends Lambda implements Function1 {
     public final TransactionFormViewModel viewModel;
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String phoneNumber = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String phoneNumber = (String) stringObject;
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // Accepts at most 10 characters, all digits: "1234567890" is stored, while an 11th digit
         // or any letter or space is dropped and the previous value kept.

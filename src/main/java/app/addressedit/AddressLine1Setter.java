@@ -18,8 +18,8 @@ public final class AddressLine1Setter extends FunctionReferenceImpl implements F
         super(1, profileViewModel, ProfileViewModel.class, "setDisplayEditAddress1", "setDisplayEditAddress1(Ljava/lang/String;)V", 0);
     }
 
-    public final Object invoke(Object stringArg) {
-        String addressLine1 = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String addressLine1 = (String) stringObject;
         Intrinsics.checkNotNullParameter(addressLine1, "p0");
         ((ProfileViewModel) this.receiver).getDisplayEditAddress1().setValue(addressLine1);
         return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class MasterAddressSelectedAction extends Lambda implements Functio
      * Records the chosen id and text, then returns the sheet to MODIFY_ADDRESS_SHEET. A null
      * argument throws before any state changes.
      */
-    public final Object invoke(Object masterAddressArg) {
-        MasterAddress2 masterAddress = (MasterAddress2) masterAddressArg;
+    public final Object invoke(Object masterAddressObject) {
+        MasterAddress2 masterAddress = (MasterAddress2) masterAddressObject;
         Intrinsics.checkNotNullParameter(masterAddress, "masterAddress");
         this.$viewModel.getAddressSelection().setValue(masterAddress.id);
         this.$viewModel.getMasterAddressText().setValue(masterAddress.name);

@@ -189,11 +189,11 @@ public final class AlviToDialogKt {
                 // amount field and a row with Cancel and Confirm.
                 final class CodFormContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer composer = (Composer) composerArg;
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer composer = (Composer) composerObject;
                         // Skips when the content's own flags report nothing new and the composer
                         // allows skipping.
-                        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier formModifier = dialogModifier;
@@ -541,9 +541,9 @@ public final class AlviToDialogKt {
             final Function0<Unit> scopeOnDismiss = resolvedOnDismiss;
             final class UpdateScopeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer scopeComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer scopeComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the original arguments. changed | 1 sets the force bit, which the
                     // skip test never skips.
                     AlviToDialogKt.AlviToDialog(scopeModifier, showAmount, amount, scopeOnDismiss, onConfirmClicked, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -15,8 +15,8 @@ public final class AmountInputFilter extends Lambda implements Function1 {
     public final MutableState<String> text;
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String value = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String value = (String) stringObject;
         Intrinsics.checkNotNullParameter(value, "value");
         // Accepts 1 to 100000 inclusive. Unparsable or non-positive text empties the field, e.g.
         // "abc" or "-3". 0.5 or 150000 is dropped and the previous text stays.

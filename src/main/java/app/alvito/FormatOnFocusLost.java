@@ -18,8 +18,8 @@ public final class FormatOnFocusLost extends Lambda implements Function1 {
     public final MutableState<String> text;
 
     @Override
-    public final Object invoke(Object focusStateArg) {
-        FocusState focusState = (FocusState) focusStateArg;
+    public final Object invoke(Object focusStateObject) {
+        FocusState focusState = (FocusState) focusStateObject;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Gaining focus changes nothing. On blur, text that parses is rewritten with two decimals;
         // unparsable text, including an empty field, is written back unchanged.

@@ -16,8 +16,8 @@ public final class HideSheetAction extends Lambda implements Function1 {
     public final FocusManager sheetState;
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$$receiver");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeObject, "$this$$receiver");
         sheetState.clearFocus(false);
         return Unit.INSTANCE;
     }

@@ -153,9 +153,9 @@ public final class BestSellerSection {
         // Re-runs this composable with the same arguments when the scope is recomposed.
         final class RestartLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
-                Composer nextComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer nextComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // Bit 0 is set before updateChangedFlags; while it stays set in dirty, the skip
                 // test fails and the body runs.
                 BestSellerSection.BestSellerSection(scopeModifier, onAllItemClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

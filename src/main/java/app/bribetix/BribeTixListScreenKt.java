@@ -318,8 +318,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object continuationArg) {
-                    return ((LoadMoreEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((LoadMoreEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             EffectsKt.LaunchedEffect(state.getValue(), new LoadMoreEffect(null), composerImpl, 64);
@@ -384,8 +384,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object continuationArg) {
-                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((OpenAnnouncementEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // The selected announcement's data goes in first; a null resource passes null.
@@ -415,8 +415,8 @@ public final class BribeTixListScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object continuationArg) {
-                    return ((InitialLoadEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((InitialLoadEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Unit.INSTANCE is a constant first argument, unlike the two effects above whose first
@@ -502,9 +502,9 @@ public final class BribeTixListScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class NavigationIcon extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer iconComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer iconComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
                         // finalDirty >> 12 & 0xe moves onBackClicked's field into the first parameter
@@ -536,8 +536,8 @@ public final class BribeTixListScreenKt {
                 // BannerClick and NewsClick differ only in the is_banner value.
                 final class BannerClick extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object newsV2DtoArg) {
-                        NewsV2Dto announcement = (NewsV2Dto) newsV2DtoArg;
+                    public final Object invoke(Object newsV2DtoObject) {
+                        NewsV2Dto announcement = (NewsV2Dto) newsV2DtoObject;
                         Intrinsics.checkNotNullParameter(announcement, "it");
                         int announcementId = announcement.id;
                         screenViewModel.getClass();
@@ -588,8 +588,8 @@ public final class BribeTixListScreenKt {
                 }
                 final class NewsClick extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object newsV2DtoArg) {
-                        NewsV2Dto announcement = (NewsV2Dto) newsV2DtoArg;
+                    public final Object invoke(Object newsV2DtoObject) {
+                        NewsV2Dto announcement = (NewsV2Dto) newsV2DtoObject;
                         Intrinsics.checkNotNullParameter(announcement, "it");
                         int announcementId = announcement.id;
                         screenViewModel.getClass();
@@ -657,9 +657,9 @@ public final class BribeTixListScreenKt {
             // of resolving it from Koin.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     BribeTixListScreenKt.BribeTixListScreen(finalModifier, openedPage, restartViewModel, buCode, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

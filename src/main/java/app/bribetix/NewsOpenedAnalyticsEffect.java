@@ -63,7 +63,7 @@ public final class NewsOpenedAnalyticsEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((NewsOpenedAnalyticsEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((NewsOpenedAnalyticsEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -38,8 +38,8 @@ public final class ChangePasswordContent extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg) {
-      LazyListScope listScope = (LazyListScope)scopeArg;
+   public final Object invoke(Object scopeObject) {
+      LazyListScope listScope = (LazyListScope)scopeObject;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // Items are added in order: the screen placeholder, the password fields, then the submit
       // button.

@@ -43,10 +43,10 @@ public final class ChangePasswordTopBar extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-      PaddingValues padding = (PaddingValues)paddingValuesArg;
-      Composer composer = (Composer)composerArg;
-      int changed = ((Number)changedArg).intValue();
+   public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+      PaddingValues padding = (PaddingValues)paddingValuesObject;
+      Composer composer = (Composer)composerObject;
+      int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(padding, "it");
       int dirty = changed;
       // Mask 14 covers the padding's slot; if the caller left it zero, it becomes 4 or 2 depending

@@ -50,7 +50,7 @@ public final class CompletionCallbackEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((CompletionCallbackEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((CompletionCallbackEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 }

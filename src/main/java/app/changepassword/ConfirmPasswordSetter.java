@@ -11,8 +11,8 @@ public final class ConfirmPasswordSetter extends FunctionReferenceImpl implement
    }
 
    @Override
-   public final Object invoke(Object stringArg) {
-      String value = (String)stringArg;
+   public final Object invoke(Object stringObject) {
+      String value = (String)stringObject;
       Intrinsics.checkNotNullParameter(value, "p0");
       ChangePasswordViewModel viewModel = (ChangePasswordViewModel)this.receiver;
       // Stores the text unchanged; whether it matches the new password is checked only on submit.

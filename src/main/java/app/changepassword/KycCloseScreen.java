@@ -75,9 +75,9 @@ public final class KycCloseScreen {
          final int buttonFlags = dirty;
          final class BottomBarContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
-               Composer innerComposer = (Composer)composerArg;
-               if((((Number)changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+               Composer innerComposer = (Composer)composerObject;
+               if((((Number)changedObject).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                   Composer.Companion innerMarker = Composer.Companion;
                   // buttonFlags << 15 moves the callback slot from bits 4–6 to 19–21, which mask
                   // 3670016 keeps, matching onNavigateToProfile as the seventh argument.
@@ -101,9 +101,9 @@ public final class KycCloseScreen {
          final Modifier finalModifier = currentModifier;
          final class RestartBlock extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
-               Composer innerComposer = (Composer)composerArg;
-               ((Number)changedArg).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+               Composer innerComposer = (Composer)composerObject;
+               ((Number)changedObject).intValue();
                // Restarts with the caller's original changed and defaults, not dirty, so every
                // flag is worked out again.
                KycCloseScreen.KycCloseButton(finalModifier, onNavigateToProfile, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

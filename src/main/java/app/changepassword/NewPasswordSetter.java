@@ -11,8 +11,8 @@ public final class NewPasswordSetter extends FunctionReferenceImpl implements Fu
    }
 
    @Override
-   public final Object invoke(Object stringArg) {
-      String value = (String)stringArg;
+   public final Object invoke(Object stringObject) {
+      String value = (String)stringObject;
       Intrinsics.checkNotNullParameter(value, "p0");
       ChangePasswordViewModel viewModel = (ChangePasswordViewModel)this.receiver;
       // Stores the new password exactly as given; checks for length, digit and letter happen only

@@ -36,10 +36,10 @@ public final class PasswordFieldsItem extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      LazyItemScope itemScope = (LazyItemScope)scopeArg;
-      Composer composer = (Composer)composerArg;
-      int changed = ((Number)changedArg).intValue();
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+      LazyItemScope itemScope = (LazyItemScope)scopeObject;
+      Composer composer = (Composer)composerObject;
+      int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Mask 81 keeps bits 0, 4 and 6. The fields are rebuilt unless only bit 4 is set and u()
       // returns true.

@@ -51,7 +51,7 @@ public final class SuccessStateEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((SuccessStateEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((SuccessStateEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 }

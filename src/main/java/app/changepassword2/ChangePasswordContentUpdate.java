@@ -66,9 +66,9 @@ public final class ChangePasswordContentUpdate extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // The int argument is ignored. changed gets bit 0 set before a0; the skip check in
         // ChangePasswordContent needs bit 0 clear.
         ChangePasswordContentKt.ChangePasswordContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$oldPasswordValue, this.$newPasswordValue, this.$confirmPasswordValue, this.$onOldPasswordValueChanged, this.$onNewPasswordValueChanged, this.$onConfirmPasswordValueChanged);

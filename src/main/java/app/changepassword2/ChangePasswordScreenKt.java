@@ -93,9 +93,9 @@ public final class ChangePasswordScreenKt {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 final ConstraintLayoutScope scope = this.$scope;
@@ -169,9 +169,9 @@ public final class ChangePasswordScreenKt {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             ChangePasswordScreen(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             return Unit.INSTANCE;
         }

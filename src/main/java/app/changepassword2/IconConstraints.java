@@ -25,8 +25,8 @@ public final class IconConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        ConstrainScope constrainScope = (ConstrainScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainScope = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         p_2.Y(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0F, 6);
         p_2.Y(constrainScope.getBottom(), this.$title.getTop(), 0.0F, 6);

@@ -51,9 +51,9 @@ public final class NewPasswordField extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String value = this.$value;
             String stringResource = StringResources_androidKt.stringResource(R.string.change_password_new_password_placeholder, composer, 0);

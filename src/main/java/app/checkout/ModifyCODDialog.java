@@ -417,10 +417,10 @@ public final class ModifyCODDialog {
 
             final class DialogContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnScope sheetScope = (ColumnScope) scopeArg;
-                    Composer innerComposer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    ColumnScope sheetScope = (ColumnScope) scopeObject;
+                    Composer innerComposer = (Composer) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // Mask 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone
                     // is set and innerComposer.getSkipping() is true.
@@ -972,9 +972,9 @@ public final class ModifyCODDialog {
             // Re-invokes the dialog with the same arguments when its scope recomposes.
             final class ModifyCODDialogRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ModifyCODDialog.ModifyCODDialog(state, finalFormState, selectedCODId, profileImageUrl,
                             telreBexImageUrl, name, phoneNumber, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);

@@ -28,10 +28,10 @@ public final class CheckoutPaymentTextContent extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p, Object composerArg, Object changedArg) {
+    public final Object invoke(Object p, Object composerObject, Object changedObject) {
         ColumnScope layoutScope = (ColumnScope) p;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$ColumnContentItemScaffold");
         // The label is emitted unless (changed & 81) equals 16 and composer.getSkipping() holds. In that case only
         // composer.skipToGroupEnd() runs.

@@ -112,9 +112,9 @@ public final class EmptySearchResultKt {
             Modifier restartModifier = currentModifier;
             final class RestartEmptySearchResult extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-run with the caller's changed, bit 0 set before updateChangedFlags, and the same
                     // defaults, so a defaulted modifier is resolved again.
                     EmptySearchResultKt.EmptySearchResult(restartModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -169,9 +169,9 @@ public final class WalletPaymentSectionKt {
                 // "Change" label, left out when the section is read-only.
                 final class PaymentChangeIcon extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer innerComposer = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer innerComposer = (Composer) composerObject;
+                        if ((((Number) changedObject).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
                             Composer.Companion innerMarker = Composer.Companion;
@@ -194,10 +194,10 @@ public final class WalletPaymentSectionKt {
                 int capturedDirty = dirty;
                 final class PaymentColumnContent extends Lambda implements Function3 {
                     @Override
-                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        ColumnScope columnScope = (ColumnScope) scopeArg;
-                        Composer innerComposer = (Composer) composerArg;
-                        int innerChanged = ((Number) changedArg).intValue();
+                    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                        ColumnScope columnScope = (ColumnScope) scopeObject;
+                        Composer innerComposer = (Composer) composerObject;
+                        int innerChanged = ((Number) changedObject).intValue();
                         Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                         if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -248,9 +248,9 @@ public final class WalletPaymentSectionKt {
             boolean restartReadOnly = readOnly;
             final class RestartWalletPaymentSection extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     WalletPaymentSectionKt.WalletPaymentSection(restartModifier, restartHasPaymentMethod, restartPaymentName, onClickPayment, restartReadOnly, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -17,9 +17,9 @@ public final class ClaimFieldLabel extends Lambda implements Function2 {
    public final int changedFlags;
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
+      if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier it = app.profile.ProfileScreenKt.firstItemWithShadowBackground(a7.e.g1(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), a7.e.paddingValues(0.0F, 0.0F, 3), 15);

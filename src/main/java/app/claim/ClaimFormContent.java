@@ -58,10 +58,10 @@ public final class ClaimFormContent extends Lambda implements Function3 {
    public final Function0<Unit> onRemoveImage;
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)scopeArg;
-      Composer composer = (Composer)composerArg;
-      ((Number)changedArg).intValue();
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+      AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)scopeObject;
+      Composer composer = (Composer)composerObject;
+      ((Number)changedObject).intValue();
       // Throws if the visibility scope receiver is null.
       Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       Modifier it = Modifier.Companion;

@@ -185,10 +185,10 @@ public final class ClaimFormKt {
         // Fills screen.formItems from the current arguments on every run that is not skipped.
         final class ClaimFormContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object formScreenArg, Object composerArg, Object changedArg) {
-                FormScreen screen = (FormScreen) formScreenArg;
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+            public final Object invoke(Object formScreenObject, Object composerObject, Object changedObject) {
+                FormScreen screen = (FormScreen) formScreenObject;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(screen, "$this$invoke");
                 // When the masked change flags equal 18 and composer.getSkipping() also holds, the body is
                 // skipped and the earlier formItems list stays in place.
@@ -256,9 +256,9 @@ public final class ClaimFormKt {
 
             final class ClaimFormRecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Passes the resolved modifier and images with defaultFlags unchanged, so
                     // flagged parameters fall back to the same defaults again. The changed value
                     // gets its lowest bit set.

@@ -14,10 +14,10 @@ public final class ClaimFormNoOp extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object invoke(Object scopeObject) {
         // A null receiver throws here and one of another type fails the cast; otherwise nothing
         // happens.
-        Intrinsics.checkNotNullParameter((CoroutineScope) scopeArg, "$this$ClaimForm");
+        Intrinsics.checkNotNullParameter((CoroutineScope) scopeObject, "$this$ClaimForm");
         return Unit.INSTANCE;
     }
 }

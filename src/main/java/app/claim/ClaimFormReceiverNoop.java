@@ -14,8 +14,8 @@ public final class ClaimFormReceiverNoop extends Lambda implements Function1 {
    public static final ClaimFormReceiverNoop INSTANCE;
 
    @Override
-   public final Object invoke(Object scopeArg) {
-      Intrinsics.checkNotNullParameter((CoroutineScope)scopeArg, "$this$ClaimForm");
+   public final Object invoke(Object scopeObject) {
+      Intrinsics.checkNotNullParameter((CoroutineScope)scopeObject, "$this$ClaimForm");
       return Unit.INSTANCE;
    }
 

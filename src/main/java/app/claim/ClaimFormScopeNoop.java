@@ -13,8 +13,8 @@ public final class ClaimFormScopeNoop extends Lambda implements Function1 {
    public static final ClaimFormScopeNoop INSTANCE;
 
    @Override
-   public final Object invoke(Object scopeArg) {
-      Intrinsics.checkNotNullParameter((CoroutineScope)scopeArg, "$this$ClaimForm");
+   public final Object invoke(Object scopeObject) {
+      Intrinsics.checkNotNullParameter((CoroutineScope)scopeObject, "$this$ClaimForm");
       return Unit.INSTANCE;
    }
 

@@ -168,10 +168,10 @@ public final class ClaimFormScreen {
             // of the list given to formItems.
             final class ContentLambda extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-                    FormScreen $this$invoke = (FormScreen) receiverArg;
-                    Composer formComposer = (Composer) composerArg;
-                    int formChanged = ((Number) changedArg).intValue();
+                public final Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
+                    FormScreen $this$invoke = (FormScreen) receiverObject;
+                    Composer formComposer = (Composer) composerObject;
+                    int formChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter($this$invoke, "$this$invoke");
                     // The receiver's slot is compared only when the caller left it unset; skipping
                     // needs the flags masked by 91 to equal 18.
@@ -230,9 +230,9 @@ public final class ClaimFormScreen {
             final String restartLastDetailImage = lastDetailImage2;
             final class UpdateLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Bit 0 is set on $changed before it goes through z8.a_2.a0; the dirty value
                     // computed above is not reused.
                     ClaimFormScreen.ClaimFormContent(restartModifier, restartClaimedDateLabel, restartClaimedDateTitle, restartClaimedDateDetail, restartMoneyClaim, restartClaimImage, restartClaimType, restartParcelValue, restartParcelDetail, restartLastDetailImage, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);

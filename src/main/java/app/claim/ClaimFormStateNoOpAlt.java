@@ -21,8 +21,8 @@ public final class ClaimFormStateNoOpAlt extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        Intrinsics.checkNotNullParameter((CoroutineScope) scopeArg, "$this$ClaimForm");
+    public final Object invoke(Object scopeObject) {
+        Intrinsics.checkNotNullParameter((CoroutineScope) scopeObject, "$this$ClaimForm");
         return Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public final class ClaimImageItem extends Lambda implements Function2 {
    public final boolean showSpacer;
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
       // Only when the masked flag equals 2 and the composer allows skipping does this keep the
       // earlier output and run nothing below.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+      if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          int index = this.style.index;

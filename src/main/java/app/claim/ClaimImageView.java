@@ -43,11 +43,11 @@ public final class ClaimImageView extends Lambda implements Function2 {
    public final Function0<Unit> onRemove;
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
       // Skips only when the masked flag is 2 and skipping is allowed, leaving the previous output
       // in place.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+      if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Uri uri = this.imageUri;

@@ -12,8 +12,8 @@ public final class ClaimTextNoop extends Lambda implements Function1 {
    public static final ClaimTextNoop INSTANCE;
 
    @Override
-   public final Object invoke(Object stringArg) {
-      Intrinsics.checkNotNullParameter((String)stringArg, "it");
+   public final Object invoke(Object stringObject) {
+      Intrinsics.checkNotNullParameter((String)stringObject, "it");
       return Unit.INSTANCE;
    }
 

@@ -42,11 +42,11 @@ public final class ClaimTextSection extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Same skip rule as the other lambdas: masked flags equal 2 and the composer allows
         // skipping.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
+        if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

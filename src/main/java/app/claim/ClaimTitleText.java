@@ -40,11 +40,11 @@ public final class ClaimTitleText extends Lambda implements Function2 {
    public final String subtitle;
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
       // Skips, keeping the previous output, only when the masked flag is 2 and the composer
       // reports it may skip.
-      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+      if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          int index = this.style.index;

@@ -43,11 +43,11 @@ public final class ClaimedDateSection extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips only when (flags & 11) is exactly 2, as for 2 or 6, and the composer allows
         // skipping; 1 or 4 always run the body.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
+        if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

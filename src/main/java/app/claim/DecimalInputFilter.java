@@ -22,8 +22,8 @@ public final class DecimalInputFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String text = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String text = (String) stringObject;
         Intrinsics.checkNotNullParameter(text, "text");
         boolean isEmpty = false;
         // Digits before the decimal point, without thousands separators

@@ -23,9 +23,9 @@ public final class ParcelDetailTitle extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = a7.e.e1(a7.e.g1(Modifier.Companion, 0.0f, 20, 0.0f, 10, 5), 6, 0.0f, 2);

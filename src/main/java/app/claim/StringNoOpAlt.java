@@ -18,8 +18,8 @@ public final class StringNoOpAlt extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        Intrinsics.checkNotNullParameter((String) stringArg, "it");
+    public final Object invoke(Object stringObject) {
+        Intrinsics.checkNotNullParameter((String) stringObject, "it");
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class AlertIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Follows the same skip rule as the other lambdas: drawing is skipped only when (flags &
         // 11) == 2 and skipping is enabled.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierM = a7.e.c1(Modifier.Companion, 10);
             l0.s0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_alert, composer, 0), null, modifierM, ColorPalette.orange, composer, 440);
             return Unit.INSTANCE;

@@ -30,11 +30,11 @@ public final class ClaimAppBarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Runs unless (flags & 11) == 2 and the composer allows skipping. For example, flags 2
         // with skipping on jumps to the group end, while flags 3 draws the title.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(R.string.claim_appbar_title, composer, 0);
             TextStyle textStyle = Typography.semiBold16;
             l0.f2_2.b(stringResource, null, ColorPalette.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

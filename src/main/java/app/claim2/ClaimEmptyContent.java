@@ -20,9 +20,9 @@ public final class ClaimEmptyContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
         } else {
             composer.skipToGroupEnd();
         }

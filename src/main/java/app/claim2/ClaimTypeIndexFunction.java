@@ -18,8 +18,8 @@ public final class ClaimTypeIndexFunction extends Lambda implements Function1 {
      * outside the list.
      */
     @Override
-    public final Object invoke(Object indexArg) {
-        int index = ((Number) indexArg).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         $claimTypes.get(index);
         return null;
     }

@@ -107,10 +107,10 @@ public final class ClaimTypeItem {
         float padding = 12;
         final class ItemContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer itemComposer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                ColumnScope columnScope = (ColumnScope) scopeObject;
+                Composer itemComposer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                 if ((intValue & 81) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
@@ -155,9 +155,9 @@ public final class ClaimTypeItem {
             // changed is passed again with bit 0 set.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ClaimTypeItem.showClaimTypeItem(modifier3, claimTypeResponse, showDivider2, onClaimTypeClicked,
                             restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class ClaimTypeList {
         float horizontalPadding = 18;
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object scopeArg) {
-                LazyListScope lazyListScope = (LazyListScope) scopeArg;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<ClaimTypeResponse2> givenClaimTypes = claimTypes;
                 List items;
@@ -70,9 +70,9 @@ public final class ClaimTypeList {
             // defaults are reused.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ClaimTypeList.showClaimTypeList(finalModifier, claimTypes, onClaimTypeClick, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

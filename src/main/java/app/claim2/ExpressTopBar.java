@@ -173,11 +173,11 @@ public final class ExpressTopBar {
                     TopAppBarColors topBarColors = a1.m_2.l(0L, startRestartGroup, 0);
                     final class BackIcon extends Lambda implements Function2 {
                         @Override
-                        public final Object invoke(Object composerArg, Object changedArg) {
-                            Composer iconComposer = (Composer) composerArg;
+                        public final Object invoke(Object composerObject, Object changedObject) {
+                            Composer iconComposer = (Composer) composerObject;
                             // 11 keeps bits 0, 1 and 3. The first branch needs bit 1 set and bits
                             // 0 and 3 clear.
-                            if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
+                            if ((((Number) changedObject).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
                                 // capturedDirty & 112 passes onBackPressed's slot on in place,
@@ -247,9 +247,9 @@ public final class ExpressTopBar {
             // defaulted modifier is defaulted again.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ExpressTopBar.showExpressTopBar(modifier3, onBackPressed, anchorContent, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

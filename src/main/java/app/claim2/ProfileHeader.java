@@ -128,10 +128,10 @@ public final class ProfileHeader {
                     int capturedDirty = dirty;
                     final class NameContent extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                            ColumnScope columnScope = (ColumnScope) scopeArg;
-                            Composer contentComposer = (Composer) composerArg;
-                            int intValue = ((Number) changedArg).intValue();
+                        public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                            ColumnScope columnScope = (ColumnScope) scopeObject;
+                            Composer contentComposer = (Composer) composerObject;
+                            int intValue = ((Number) changedObject).intValue();
                             Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                             if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
@@ -172,9 +172,9 @@ public final class ProfileHeader {
             // defaults are reused.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ProfileHeader.showProfileHeader(modifier3, profileImageUrl, name, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -61,10 +61,10 @@ public final class BankSheetContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope sheetLayout = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope sheetLayout = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetLayout, "$this$ModalBottomSheetLayout");
         // Skip only when the 0x51 bits show no change and skipping is allowed.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

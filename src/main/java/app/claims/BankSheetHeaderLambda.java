@@ -25,9 +25,9 @@ public final class BankSheetHeaderLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 of changed forces the rerun to recompose instead of skipping.
         ClaimTypesKt.ClaimTypeDivider(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.flags);

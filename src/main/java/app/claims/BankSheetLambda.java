@@ -44,9 +44,9 @@ public final class BankSheetLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 forces the rerun. The stored changed is the caller's original value, not
         // the one with the sheet bits cleared.
         BankSheetKt.ModalBankSheet(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, this.sheetState,

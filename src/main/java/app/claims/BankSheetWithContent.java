@@ -44,9 +44,9 @@ public final class BankSheetWithContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Setting bit 0 forces the rerun. flags is passed back unchanged, so defaults resolve the
         // same way as the first time.
         ClaimTypesKt.ClaimTypeList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, this.sheetState,

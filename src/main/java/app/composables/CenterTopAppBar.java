@@ -105,11 +105,11 @@ public final class CenterTopAppBar {
             final long titleTextColor = titleColor;
             final class TitleLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer titleComposer = (Composer) composerArg;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer titleComposer = (Composer) composerObject;
                     // The title is skipped when bit 0 is clear and its slot reads unchanged; 11
                     // masks both.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 11) == 2 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
@@ -144,9 +144,9 @@ public final class CenterTopAppBar {
             final Function2<? super Composer, ? super Integer, Unit> finalNavigationIcon = navigationIcon;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0 before the flags are updated; the skip test requires
                     // that bit clear.
                     CenterTopAppBar.centerTitleAppBar(finalModifier, centerTitle, finalTitleColor, finalContainerColor, finalActions, finalNavigationIcon, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);

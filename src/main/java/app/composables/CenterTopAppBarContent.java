@@ -34,8 +34,8 @@ public final class CenterTopAppBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        invoke((RowScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

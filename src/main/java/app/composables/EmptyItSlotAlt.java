@@ -24,10 +24,10 @@ public final class EmptyItSlotAlt extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-        PaddingValues it = (PaddingValues) paddingValuesArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+        PaddingValues it = (PaddingValues) paddingValuesObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

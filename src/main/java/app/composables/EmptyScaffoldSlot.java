@@ -26,11 +26,11 @@ public final class EmptyScaffoldSlot extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object colorArg, Object composerArg, Object changedArg) {
-        RowScope scope = (RowScope) scopeArg;
-        Color value = (Color) colorArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object colorObject, Object composerObject, Object changedObject) {
+        RowScope scope = (RowScope) scopeObject;
+        Color value = (Color) colorObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -151,9 +151,9 @@ public final class PullRefreshContainer {
             final Modifier finalModifier = resolvedModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear. The restart
                     // passes the same arguments and defaultBits.
                     PullRefreshContainer.pullRefreshBox(finalModifier, pullRefreshState, refreshing, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);

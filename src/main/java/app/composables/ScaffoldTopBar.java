@@ -123,10 +123,10 @@ public final class ScaffoldTopBar {
             final int dirty2 = dirty;
             final class TopBarLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer topBarComposer = (Composer) composerArg;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer topBarComposer = (Composer) composerObject;
                     // The bar is skipped when bit 0 is clear and its slot reads unchanged.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker2 = Composer.Companion;
@@ -160,9 +160,9 @@ public final class ScaffoldTopBar {
             final Function0<Unit> finalOnIconClick = onIconClick;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear. The defaulted
                     // values travel with the same defaultBits.
                     ScaffoldTopBar.scaffoldWithTopBar(centerTitle, finalContainerColor, finalContentColor, content, finalTopBar, finalIcon, finalOnIconClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);

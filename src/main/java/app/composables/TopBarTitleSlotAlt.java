@@ -31,10 +31,10 @@ public final class TopBarTitleSlotAlt extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope scope = (RowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope scope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopBar");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -20,8 +20,8 @@ public final class IndexedIssueKeySelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object indexArg) {
-        int index = ((Number) indexArg).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         return keySelector.invoke(items.get(index));
     }
 }

@@ -13,8 +13,8 @@ public final class IssueKeySelector extends Lambda implements Function1 {
     public static final IssueKeySelector INSTANCE = new IssueKeySelector();
 
     @Override
-    public final Object invoke(Object deviceIssueDTOArg) {
-        DeviceIssueDTO issue = (DeviceIssueDTO) deviceIssueDTOArg;
+    public final Object invoke(Object deviceIssueDTOObject) {
+        DeviceIssueDTO issue = (DeviceIssueDTO) deviceIssueDTOObject;
         Intrinsics.checkNotNullParameter(issue, "it");
         return issue.id;
     }

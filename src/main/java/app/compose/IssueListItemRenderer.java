@@ -30,11 +30,11 @@ public final class IssueListItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int elementsStatus;
         if ((changed & 14) == 0) {

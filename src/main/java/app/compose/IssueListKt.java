@@ -46,8 +46,8 @@ public final class IssueListKt {
         float verticalPadding = 18;
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object scopeArg) {
-                LazyListScope listScope = (LazyListScope) scopeArg;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope listScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<DeviceIssueDTO> issues = issueListItems;
                 IssueKeySelector issueKeySelector = IssueKeySelector.INSTANCE;
@@ -77,9 +77,9 @@ public final class IssueListKt {
             Modifier finalModifier = currentModifier;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     IssueListKt.IssueList(finalModifier, issueListItems, reportProductActionClick, recomposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

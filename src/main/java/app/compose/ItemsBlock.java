@@ -46,11 +46,11 @@ public final class ItemsBlock extends Lambda implements Function4 {
     public final Modifier modifier;
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyGridItemScope counterStateInit = (LazyGridItemScope) scopeArg;
-        ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyGridItemScope counterStateInit = (LazyGridItemScope) scopeObject;
+        ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // Throws if the receiver is null, before any group is opened.
         Intrinsics.checkNotNullParameter(counterStateInit, "$this$items");
         // The body is skipped only when the flags masked with 641 equal exactly 128 and the

@@ -13,11 +13,11 @@ public final class RootContent extends Lambda implements Function2 {
     public static final RootContent INSTANCE = new RootContent();
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Only when the flags masked with 11 equal 2 and the composer allows skipping is the group
         // skipped; otherwise nothing is emitted.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean tracer = ComposerKt.isTraceInProgress();

@@ -83,8 +83,8 @@ public final class ConfirmDialogKt {
             }
 
             @Override
-            public final Object invoke(Object composerArg, Object o1) {
-               Composer restartComposer = (Composer) composerArg;
+            public final Object invoke(Object composerObject, Object o1) {
+               Composer restartComposer = (Composer) composerObject;
                ConfirmDialogKt.showConfirmDialog(
                   apiError,
                   onConfirmClicked,

@@ -69,9 +69,9 @@ class ConnectionFailureContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -51,12 +51,12 @@ public final class ConnectionResultLambdas {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer)composerArg;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer)composerObject;
             // The body runs unless the masked flags equal 2 and composer.getSkipping() is true, in which
             // case only composer.skipToGroupEnd() runs. Mask 11 keeps the bits 1, 2 and 8, so 6 & 11 = 2 can
             // skip, but 3 & 11 = 3 always runs the body.
-            if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            if ((((Number)changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Composer.Companion marker = Composer.Companion;
                 Modifier iconModifier = n2_2.p(
                         Modifier.Companion, 28
@@ -86,10 +86,10 @@ public final class ConnectionResultLambdas {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer)composerArg;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer)composerObject;
             // Same skip test as ArrowBackIconContent.
-            if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            if ((((Number)changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Composer.Companion marker = Composer.Companion;
                 // Only the screen title string resource is supplied. Every other argument is zero,
                 // null or false, and 65533 is the flag word.
@@ -116,9 +116,9 @@ public final class ConnectionResultLambdas {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer)composerObject;
+            if ((((Number)changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Composer.Companion marker = Composer.Companion;
             } else {
                 composer.skipToGroupEnd();
@@ -139,9 +139,9 @@ public final class ConnectionResultLambdas {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer)composerObject;
+            if ((((Number)changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Composer.Companion marker = Composer.Companion;
             } else {
                 composer.skipToGroupEnd();

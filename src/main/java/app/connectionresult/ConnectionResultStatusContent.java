@@ -64,10 +64,10 @@ class ConnectionResultStatusContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-        PaddingValues it = (PaddingValues) paddingValuesArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+        PaddingValues it = (PaddingValues) paddingValuesObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // The padding only adds its own bits when changed & 14 is 0. For example, changed = 0
         // becomes 4 if composer.changed(it) is true, and 2 otherwise.
         int dirty = (changed & 14) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed;

@@ -97,10 +97,10 @@ public final class CourierItemKt {
          }
 
          @Override
-         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            RowScope rowScope = (RowScope) scopeArg;
-            Composer rowComposer = (Composer) composerArg;
-            int rowChanged = ((Number) changedArg).intValue();
+         public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            RowScope rowScope = (RowScope) scopeObject;
+            Composer rowComposer = (Composer) composerObject;
+            int rowChanged = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$RowContentItemScaffold");
             // The row body is skipped only when the masked change flags equal 16 and the composer
             // allows skipping.
@@ -208,8 +208,8 @@ public final class CourierItemKt {
             }
 
             @Override
-            public final Object invoke(Object composerArg, Object o2) {
-               Composer restartComposer = (Composer) composerArg;
+            public final Object invoke(Object composerObject, Object o2) {
+               Composer restartComposer = (Composer) composerObject;
                CourierItemKt.showCourierItem(
                   restartModifier,
                   courier,

@@ -57,8 +57,8 @@ public final class CourierListKt {
             }
 
             @Override
-            public final Object invoke(Object scopeArg) {
-                LazyListScope listScope = (LazyListScope) scopeArg;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope listScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ClaimCourierDto> courierList = couriers;
                 Function1<? super ClaimCourierDto, Unit> itemClicked = onCourierItemClicked;
@@ -82,8 +82,8 @@ public final class CourierListKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object o1) {
-                    Composer restartComposer = (Composer) composerArg;
+                public final Object invoke(Object composerObject, Object o1) {
+                    Composer restartComposer = (Composer) composerObject;
                     // On recomposition this reruns with the resolved modifier, the same list and
                     // callbacks, and changed | 1.
                     CourierListKt.showCourierList(restartModifier, couriers, onCourierItemClicked, onClosed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -26,10 +26,10 @@ public final class CodCostLabel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips only when the change bits read 2 and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;

@@ -340,10 +340,10 @@ public final class CourierParcelInfo {
                     // ColumnContentItemScaffold.
                     final class ColumnContent extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                            ColumnScope columnScope = (ColumnScope) scopeArg;
-                            Composer itemComposer = (Composer) composerArg;
-                            int itemChanged = ((Number) changedArg).intValue();
+                        public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                            ColumnScope columnScope = (ColumnScope) scopeObject;
+                            Composer itemComposer = (Composer) composerObject;
+                            int itemChanged = ((Number) changedObject).intValue();
                             Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                             int $dirty3 = (itemChanged & 14) == 0 ? itemChanged | (!itemComposer.changed(columnScope) ? 2 : 4) : itemChanged;
                             if (($dirty3 & 91) == 18 && itemComposer.getSkipping()) {
@@ -587,9 +587,9 @@ public final class CourierParcelInfo {
             Function0 finalOnAction = resolvedOnAction;
             final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Bit 0 is set on $changed so that the restarted call runs instead of
                     // skipping. $default is passed through unchanged.
                     CourierParcelInfo.ParcelInfoContent(finalModifier, weight, length, width, height, fullName, codCost, codAmount, selectedStartProvince, selectedEndProvince, selectedCourierName, courier, finalItemPosition, finalShowCod, finalShowCar, finalOnAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);

@@ -22,9 +22,9 @@ public final class CodCourierClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object codProviderArg) {
+    public final Object invoke(Object codProviderObject) {
         // A non-CodProvider argument fails this cast, and null fails the check below.
-        CodProvider codProvider = (CodProvider) codProviderArg;
+        CodProvider codProvider = (CodProvider) codProviderObject;
         Intrinsics.checkNotNullParameter(codProvider, "courierCOD");
         this.onCourierSelected.invoke(codProvider);
         return Unit.INSTANCE;

@@ -29,11 +29,11 @@ public final class CodCourierItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
-        int itemChanged = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The item scope uses changed bits 4/2 and the index uses 32/16, and each is compared only
         // if the caller left those bits at zero.

@@ -84,10 +84,10 @@ public final class CodCourierItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer contentComposer = (Composer) composerArg;
-                    int contentChanged = ((Number) changedArg).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int contentChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                     // 0x51 masks the changed bits of this content lambda. 16 means nothing
                     // changed, so it can be skipped.
@@ -128,10 +128,10 @@ public final class CodCourierItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer contentComposer = (Composer) composerArg;
-                    int contentChanged = ((Number) changedArg).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer contentComposer = (Composer) composerObject;
+                    int contentChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                     if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -157,9 +157,9 @@ public final class CodCourierItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restart re-runs the row with the same provider and callback, with bit 0 of changed
                     // set.
                     CodCourierItemKt.CodCourierRow(finalModifier, codProvider, onCourierCODClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

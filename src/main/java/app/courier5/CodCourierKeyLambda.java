@@ -17,9 +17,9 @@ public final class CodCourierKeyLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object indexArg) {
+    public final Object invoke(Object indexObject) {
         // The index is looked up in the list at call time. An index past its end throws from
         // List.get.
-        return this.$keySelector.invoke(this.$this_items.get(((Number) indexArg).intValue()));
+        return this.$keySelector.invoke(this.$this_items.get(((Number) indexObject).intValue()));
     }
 }

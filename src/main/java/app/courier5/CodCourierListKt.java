@@ -51,8 +51,8 @@ public final class CodCourierListKt {
             }
 
             @Override
-            public final Object invoke(Object scopeArg) {
-                LazyListScope listScope = (LazyListScope) scopeArg;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope listScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<CodProvider> courierList = codCouriers;
                 Function1<? super CodProvider, Unit> onCourierClicked = onCODCourierClicked;
@@ -76,9 +76,9 @@ public final class CodCourierListKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restart re-runs the list with the same providers and callback, with bit 0 of
                     // changed set.
                     CodCourierListKt.CodCourierList(finalModifier, codCouriers, onCODCourierClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -19,10 +19,10 @@ public final class CodProviderPlaceholderComposable extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Only the skip check runs: whether skipped or not, nothing is emitted.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;

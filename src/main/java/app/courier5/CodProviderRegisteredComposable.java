@@ -26,11 +26,11 @@ public final class CodProviderRegisteredComposable extends Lambda implements Fun
      * Draws the registered-providers title text in the app's title color.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips drawing when the flags report no change and the composer allows skipping.
         // Otherwise the title is resolved and drawn again.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.cod_provider_registered_title, composer, 0);

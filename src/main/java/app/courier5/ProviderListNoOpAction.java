@@ -20,9 +20,9 @@ public final class ProviderListNoOpAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object listArg) {
+    public final Object invoke(Object listObject) {
         // A null list throws, as with a non-null Kotlin parameter.
-        Intrinsics.checkNotNullParameter((List) listArg, "it");
+        Intrinsics.checkNotNullParameter((List) listObject, "it");
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class CourierCountItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope scope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16) {

@@ -17,8 +17,8 @@ public final class CourierHashKey extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object orderItemArg) {
-        OrderItem courier = (OrderItem) orderItemArg;
+    public final Object invoke(Object orderItemObject) {
+        OrderItem courier = (OrderItem) orderItemObject;
         // A null item is rejected here
         Intrinsics.checkNotNullParameter(courier, "item");
         return courier.hashCode();

@@ -17,8 +17,8 @@ public final class CourierIndexLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object indexArg) {
-        int index = ((Number) indexArg).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         items.get(index);
         return null;
     }

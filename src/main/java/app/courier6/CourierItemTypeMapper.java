@@ -19,8 +19,8 @@ public final class CourierItemTypeMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object indexArg) {
-        int index = ((Number) indexArg).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         return typeMapper.invoke(items.get(index));
     }
 }

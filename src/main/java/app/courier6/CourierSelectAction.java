@@ -23,9 +23,9 @@ public final class CourierSelectAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object toggleableStateArg) {
+    public final Object invoke(Object toggleableStateObject) {
         // The new toggle state must be non-null but is otherwise ignored
-        Intrinsics.checkNotNullParameter((ToggleableState) toggleableStateArg, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((ToggleableState) toggleableStateObject, "<anonymous parameter 0>");
         // The captured item is passed on every toggle, regardless of direction
         this.onSelect.invoke(this.courier);
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class CommentUpdater extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object stringArg) {
-        String comment = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String comment = (String) stringObject;
         Intrinsics.checkNotNullParameter(comment, "comment");
         SnapshotStateList<QuestionSection> stateList = this.questions;
         int i = this.index;

@@ -18,8 +18,8 @@ public final class NavigateToSatisfactionKt extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object navOptionsBuilderArg) {
-        NavOptionsBuilder navigate = (NavOptionsBuilder) navOptionsBuilderArg;
+    public final Object invoke(Object navOptionsBuilderObject) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) navOptionsBuilderObject;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Removes CUSTOMER_SATISFACTION from the back stack as the result opens, so back does not
         // return to the voting screen.

@@ -18,8 +18,8 @@ public final class PopUpToInclusiveKt extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object popUpToBuilderArg) {
-        PopUpToBuilder popUpTo = (PopUpToBuilder) popUpToBuilderArg;
+    public final Object invoke(Object popUpToBuilderObject) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) popUpToBuilderObject;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Inclusive means the popUpTo target itself is removed from the back stack, not only the
         // entries above it.

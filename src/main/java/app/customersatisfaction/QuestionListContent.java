@@ -56,8 +56,8 @@ public final class QuestionListContent extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object scopeArg) {
-        LazyListScope scope = (LazyListScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope scope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ValueWrapper<CustomerSatisfactionDTO> readState = CustomerSatisfactionScreenKt.surveyValue(this.surveyResult);
         CustomerSatisfactionDTO value = readState != null ? readState.value : null;

@@ -27,13 +27,13 @@ public final class ResultScreenRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         String title;
         String rawDescription;
-        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
-        NavBackStackEntry navBackStack = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
+        AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry navBackStack = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
         Composer.Companion companion = Composer.Companion;
         // A missing bundle or a missing key falls back to an empty string, so SatisfactionResult
         // always receives non-null texts. With no arguments at all, both title and description are

@@ -16,8 +16,8 @@ public final class SatisfactionFadeInRoute extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) scopeObject;
         // Transition for the voted result route. It matches SatisfactionRouteKt except for the
         // final argument, 1 instead of 0.
         return q_2.e(composableScope, "$this$composable", 400, 0, null, 6, composableScope, 1);

@@ -17,8 +17,8 @@ public final class SatisfactionFadeRouteKt extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) scopeObject;
         // Second transition for CUSTOMER_SATISFACTION, built through p0_2.s (slideOutOfContainer)
         // with the 400 value shared by the other transitions here.
         return p0_2.s(composableScope, "$this$composable", 400, 0, null, 6, composableScope, 1);

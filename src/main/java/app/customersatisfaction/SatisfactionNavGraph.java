@@ -33,8 +33,8 @@ public final class SatisfactionNavGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object navGraphBuilderArg) {
-        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) navGraphBuilderArg;
+    public final Object invoke(Object navGraphBuilderObject) {
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // The voting screen's route. VoteHandler navigates away from here, and
         // NavigateToSatisfactionKt pops it.

@@ -94,9 +94,9 @@ public final class SatisfactionResultKt {
             final int flags = dirty;
             final class BackButton extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion innerCompanion = Composer.Companion;
@@ -113,11 +113,11 @@ public final class SatisfactionResultKt {
             }
             final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingsObject, Object composerObject, Object changedObject) {
                     int paddingsFlag;
-                    PaddingValues paddings = (PaddingValues) paddingsArg;
-                    Composer innerComposer = (Composer) composerArg;
-                    int contentDirty = ((Number) changedArg).intValue();
+                    PaddingValues paddings = (PaddingValues) paddingsObject;
+                    Composer innerComposer = (Composer) composerObject;
+                    int contentDirty = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddings, "paddings");
                     if ((contentDirty & 14) == 0) {
                         if (innerComposer.changed(paddings)) {
@@ -196,9 +196,9 @@ public final class SatisfactionResultKt {
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Replays the same three arguments with bit 0 of changed set.
                     SatisfactionResultKt.SatisfactionResult(title, description, onBackToPreviousScreenClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class SatisfactionRouteKt extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        AnimatedContentTransitionScope composableScope = (AnimatedContentTransitionScope) scopeObject;
         // Transition for CUSTOMER_SATISFACTION. It uses the same 400 and arguments as
         // SatisfactionFadeInRoute, except the final 0.
         return q_2.e(composableScope, "$this$composable", 400, 0, null, 6, composableScope, 0);

@@ -30,11 +30,11 @@ public final class SatisfactionScreenRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object navBackStackEntryArg, Object composerArg, Object changedArg) {
-        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
-        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntryArg;
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
         Composer.Companion companion = Composer.Companion;
         // orderId and buCode are read from the activity on every composition.
         String orderId = (String) this.activity.orderId.getValue();

@@ -24,9 +24,9 @@ public final class SatisfactionToggler extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object booleanArg) {
+    public final Object invoke(Object booleanObject) {
         // A null argument throws at booleanValue below.
-        Boolean bool = (Boolean) booleanArg;
+        Boolean bool = (Boolean) booleanObject;
         QuestionSection questionSection = this.question;
         Boolean bool2 = ((QuestionSection.YesNoQuestion) questionSection).isYesAnswer;
         Boolean bool3 = Boolean.TRUE;

@@ -25,8 +25,8 @@ public final class ScaleAnswerUpdater extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object valueArg) {
-        int rating = ((Number) valueArg).intValue();
+    public final Object invoke(Object valueObject) {
+        int rating = ((Number) valueObject).intValue();
         SnapshotStateList<QuestionSection> stateList = this.questions;
         int i = this.index;
         QuestionSection questionSection = this.question;

@@ -30,8 +30,8 @@ public final class TagToggler extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object stringArg) {
-        String tagId = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String tagId = (String) stringObject;
         // A null tag id fails here, before the list is touched.
         Intrinsics.checkNotNullParameter(tagId, "tagId");
         QuestionSection questionSection = this.question;

@@ -22,10 +22,10 @@ public final class TopBarLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope tSRTopBar = (RowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope tSRTopBar = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(tSRTopBar, "$this$TSRTopBar");
         // Skips when the bits under mask 81 equal 16, the unchanged state.
         if ((intValue2 & 81) == 16 && composer.getSkipping()) {

@@ -23,9 +23,9 @@ public final class VoteHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object titleArg, Object descriptionArg) {
-        String title = (String) titleArg;
-        String description = (String) descriptionArg;
+    public final Object invoke(Object titleObject, Object descriptionObject) {
+        String title = (String) titleObject;
+        String description = (String) descriptionObject;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         NavHostController navHostController = this.navController;

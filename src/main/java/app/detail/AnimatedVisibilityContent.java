@@ -35,10 +35,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final int flags;
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function3<BoxScope, Composer, Integer, Unit> itemContent = content;
         int flagBits = flags;

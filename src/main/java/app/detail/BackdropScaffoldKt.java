@@ -223,9 +223,9 @@ public final class BackdropScaffoldKt {
             final Modifier modifierCopy = resolvedModifier;
             final class BackdropScaffoldRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets force bit 0 so the restart runs instead of skipping.
                     // defaults is passed through unchanged.
                     BackdropScaffold(modifierCopy, appBar, backLayerContent, frontLayerContent, gesturesEnabled, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -17,8 +17,8 @@ public final class BranchKeyMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object shopItemDetailDtoArg) {
-        ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) shopItemDetailDtoArg;
+    public final Object invoke(Object shopItemDetailDtoObject) {
+        ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) shopItemDetailDtoObject;
         Intrinsics.checkNotNullParameter(shopItemDetailDto, "it");
         return ShopItemDetailDto.typeName(shopItemDetailDto.type);
     }

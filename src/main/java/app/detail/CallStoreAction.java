@@ -17,8 +17,8 @@ public final class CallStoreAction extends Lambda implements Function1 {
     public final String phoneNumber;
 
     @Override
-    public final Object invoke(Object blurSheetActionItemArg) {
-        Intrinsics.checkNotNullParameter((BlurSheetActionItem) blurSheetActionItemArg, "it");
+    public final Object invoke(Object blurSheetActionItemObject) {
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) blurSheetActionItemObject, "it");
         // A view intent on a tel: URI opens the dialer prefilled rather than placing the call. A
         // null phoneNumber becomes "tel:null".
         Intent intent = new Intent("android.intent.action.VIEW");

@@ -21,11 +21,11 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips only when bit 1 of the change flags is set and bits 0 and 3 are clear (flags &
             // 0b1011 == 2), and the composer permits skipping.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;

@@ -218,8 +218,8 @@ public final class DetailScreenKt {
         Arrangement.HorizontalOrVertical verticalArrangement2 = y.Arrangements.spacedBy(padding12);
         final class DetailLazyColumnContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object scopeArg) {
-                LazyListScope listScope = (LazyListScope) scopeArg;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope listScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The gallery row is added only when there are store images. Its constant key
                 // keeps it a single stable entry.
@@ -262,9 +262,9 @@ public final class DetailScreenKt {
             final Modifier modifierCopy = resolvedModifier;
             final class DetailScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets force bit 0 so the restart does not skip. defaults is
                     // unchanged, so a defaulted gallery callback is chosen again.
                     DetailScreen(modifierCopy, detail, onBackClicked, onBranchItemClick, onBranchSelected, onGalleryClick2, onPhoneItemClick, onLocationItemClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

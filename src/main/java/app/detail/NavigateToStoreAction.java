@@ -23,8 +23,8 @@ public final class NavigateToStoreAction extends Lambda implements Function1 {
      * package, so other maps apps are never offered. Store coordinates are read at click time.
      */
     @Override
-    public final Object invoke(Object blurSheetActionItemArg) {
-        Intrinsics.checkNotNullParameter((BlurSheetActionItem) blurSheetActionItemArg, "it");
+    public final Object invoke(Object blurSheetActionItemObject) {
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) blurSheetActionItemObject, "it");
         DeliveryServiceInformationDTO store = (DeliveryServiceInformationDTO) this.activity.storeDetail$delegate.getValue();
         if (store != null) {
             LatLng latLng = new LatLng(store.latitude, store.longitude);

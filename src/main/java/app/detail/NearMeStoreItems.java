@@ -25,11 +25,11 @@ public final class NearMeStoreItems extends Lambda implements Function4 {
     public final Function0 onDirectionsClick;
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
-        int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope scope = (LazyItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int bits;
         // When bits 0xe of changed are zero, they are filled from composer.changed(scope): 4 when true,

@@ -262,11 +262,11 @@ public final class NewNordaRexScreenKt {
         // forceRefresh reaches the coroutine as given.
         final class PinSelectionHandler extends Lambda implements Function4 {
             @Override
-            public final Object invoke(Object stringArg, Object latLngArg, Object listArg, Object booleanArg) {
-                String pinStoreId = (String) stringArg;
-                LatLng pinLocation = (LatLng) latLngArg;
-                List pinIds = (List) listArg;
-                boolean forceRefresh = (Boolean) booleanArg;
+            public final Object invoke(Object stringObject, Object latLngObject, Object listObject, Object booleanObject) {
+                String pinStoreId = (String) stringObject;
+                LatLng pinLocation = (LatLng) latLngObject;
+                List pinIds = (List) listObject;
+                boolean forceRefresh = (Boolean) booleanObject;
                 Intrinsics.checkNotNullParameter(pinIds, "ids");
                 NearMeViewModel model = viewModelCopy;
                 model.getClass();
@@ -285,9 +285,9 @@ public final class NewNordaRexScreenKt {
         // storeSearchJob, the reverse of UnsubscribeNearestPinRef.
         final class VisibleBoundsHandler extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object latLngBoundsArg, Object stringArg) {
-                LatLngBounds bounds = (LatLngBounds) latLngBoundsArg;
-                String currentStoreId = (String) stringArg;
+            public final Object invoke(Object latLngBoundsObject, Object stringObject) {
+                LatLngBounds bounds = (LatLngBounds) latLngBoundsObject;
+                String currentStoreId = (String) stringObject;
                 Intrinsics.checkNotNullParameter(bounds, "visibleBound");
                 Intrinsics.checkNotNullParameter(currentStoreId, "currentStoreId");
                 List pinsValue = (List) ((State) selectedPinState).getValue();
@@ -359,8 +359,8 @@ public final class NewNordaRexScreenKt {
         if (selectChanged || cachedSelect == Composer.Companion.getEmpty()) {
             final class StoreSelectAction extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object stringArg) {
-                    String selectedId = (String) stringArg;
+                public final Object invoke(Object stringObject) {
+                    String selectedId = (String) stringObject;
                     Intrinsics.checkNotNullParameter(selectedId, "storeId");
                     storeIdState.setValue(selectedId);
                     return Unit.INSTANCE;
@@ -391,9 +391,9 @@ public final class NewNordaRexScreenKt {
             // With bit 1 set, the model is therefore resolved again instead of reused.
             final class ScreenRecomposeAction extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     NewNordaRexScreen(viewModelRef, store, onBackPressed, onSearchPressed, onBranchSelectedClick,
                             innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class OpenUrlAction extends Lambda implements Function1 {
      * The sheet item is only null-checked. Every click opens the same url, fixed at construction.
      */
     @Override
-    public final Object invoke(Object blurSheetActionItemArg) {
-        Intrinsics.checkNotNullParameter((BlurSheetActionItem) blurSheetActionItemArg, "it");
+    public final Object invoke(Object blurSheetActionItemObject) {
+        Intrinsics.checkNotNullParameter((BlurSheetActionItem) blurSheetActionItemObject, "it");
         Intent intent = new Intent("android.intent.action.VIEW");
         Uri uri = Uri.parse(url);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");

@@ -24,8 +24,8 @@ public final class ConstrainAsBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        ConstrainScope constrainAs = (ConstrainScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         p_2.Y(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
         p_2.Y(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 6);

@@ -34,10 +34,10 @@ public final class IotTagCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        ColumnScope cardScope = (ColumnScope) receiverArg;
-        final Composer composer = (Composer) composerArg;
-        final int changedFlags = ((Number) changedArg).intValue();
+    public final Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
+        ColumnScope cardScope = (ColumnScope) receiverObject;
+        final Composer composer = (Composer) composerObject;
+        final int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags have bit 16 set and bits 1 and 64 clear, and the composer
         // allows skipping.

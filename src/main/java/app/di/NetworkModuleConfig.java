@@ -53,9 +53,9 @@ public final class NetworkModuleConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object moduleArg) {
+    public final Object invoke(Object moduleObject) {
         // The argument must be the module being filled, or the cast throws ClassCastException.
-        Module module = (Module) moduleArg;
+        Module module = (Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // This qualifier separates the base URL from any other String definition. Lookups must use
         // the same TSR_BASE_API name, or they will not find it.

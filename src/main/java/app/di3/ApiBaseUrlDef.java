@@ -18,9 +18,9 @@ public final class ApiBaseUrlDef extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope $this$single = (Scope) scopeArg;
-        ParametersHolder it = (ParametersHolder) parametersArg;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope $this$single = (Scope) scopeObject;
+        ParametersHolder it = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The system property meid.api.speed when set (the local server stand-in), else the

@@ -26,9 +26,9 @@ public final class ProfileViewModelDef extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope $this$viewModel = (Scope) scopeArg;
-        ParametersHolder it = (ParametersHolder) parametersArg;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope $this$viewModel = (Scope) scopeObject;
+        ParametersHolder it = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run DatabaseProvider, BrandApi, SettingsApi, PriceQuoteApi, EnabledChecker,

@@ -24,9 +24,9 @@ public final class ReceiptViewModelDef extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope $this$viewModel = (Scope) scopeArg;
-        ParametersHolder it = (ParametersHolder) parametersArg;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope $this$viewModel = (Scope) scopeObject;
+        ParametersHolder it = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The order here (SerialProvider, BoundsSearcher, StringLookup, DatabaseProvider) differs

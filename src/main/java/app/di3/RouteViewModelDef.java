@@ -21,9 +21,9 @@ public final class RouteViewModelDef extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope $this$viewModel = (Scope) scopeArg;
-        ParametersHolder it = (ParametersHolder) parametersArg;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope $this$viewModel = (Scope) scopeObject;
+        ParametersHolder it = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The only lookup, run on every call. The shared INSTANCE keeps no state between calls.

@@ -58,8 +58,8 @@ public final class SpeedModule {
         }
 
         @Override
-        public final Object invoke(Object moduleArg) {
-            Module $this$module = (Module) moduleArg;
+        public final Object invoke(Object moduleObject) {
+            Module $this$module = (Module) moduleObject;
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             // The base URL is a plain String, so the "SPEED_BASE_API" qualifier is what tells it
             // apart from any other String definition. Consumers must ask for that same qualifier.

@@ -21,9 +21,9 @@ public final class TripViewModelDef extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope $this$viewModel = (Scope) scopeArg;
-        ParametersHolder it = (ParametersHolder) parametersArg;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope $this$viewModel = (Scope) scopeObject;
+        ParametersHolder it = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The single FilterSearchApi lookup is the constructor's only argument. Its cast fails if

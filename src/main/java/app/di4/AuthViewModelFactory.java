@@ -19,9 +19,9 @@ public final class AuthViewModelFactory extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope koinScope = (Scope) scopeArg;
-        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersArg;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope koinScope = (Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         return new AddressListViewModel((ReturnReasonApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReturnReasonApi.class), null, null), (SettingsApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (BrandApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrandApi.class), null, null));

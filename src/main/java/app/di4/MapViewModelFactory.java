@@ -19,9 +19,9 @@ public final class MapViewModelFactory extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope koinScope = (Scope) scopeArg;
-        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersArg;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope koinScope = (Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         return new AddressViewModel((RecordUpdater) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordUpdater.class), null, null), (RecordSaver) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordSaver.class), null, null), (WishlistToggleApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WishlistToggleApi.class), null, null));

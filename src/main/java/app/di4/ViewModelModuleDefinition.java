@@ -20,8 +20,8 @@ public final class ViewModelModuleDefinition extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object moduleArg) {
-        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleArg;
+    public final Object invoke(Object moduleObject) {
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
 
         module.indexPrimaryType(new FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressListViewModel.class), null, AuthViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));

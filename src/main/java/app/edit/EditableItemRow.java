@@ -108,9 +108,9 @@ public final class EditableItemRow {
             final Modifier restartModifier = resolvedModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the same arguments and defaultFlags, so a defaulted modifier
                     // is defaulted again.
                     EditableItemRow.EditableItemRow(restartModifier, icon, onEditClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

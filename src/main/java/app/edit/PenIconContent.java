@@ -21,9 +21,9 @@ public final class PenIconContent extends Lambda implements Function2 {
     public static final PenIconContent instance = new PenIconContent();
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer innerComposer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer innerComposer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Skips only when the changed bits show nothing new and the composer allows skipping.
         if ((changed & 0xb) == 2 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();

@@ -118,8 +118,8 @@ public final class EmojiTextKt {
                 float size = textSize;
                 final class TextViewFactory extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object contextArg) {
-                        Context context = (Context) contextArg;
+                    public final Object invoke(Object contextObject) {
+                        Context context = (Context) contextObject;
                         Intrinsics.checkNotNullParameter(context, "context");
                         AppCompatTextView textView = new AppCompatTextView(context, null);
                         int fontId = font;
@@ -157,8 +157,8 @@ public final class EmojiTextKt {
                 float size = textSize;
                 final class TextViewUpdater extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object appCompatTextViewArg) {
-                        TextView view = (AppCompatTextView) appCompatTextViewArg;
+                    public final Object invoke(Object appCompatTextViewObject) {
+                        TextView view = (AppCompatTextView) appCompatTextViewObject;
                         Intrinsics.checkNotNullParameter(view, "textView");
                         view.setTypeface(ResourcesCompat.getFont(view.getContext(), font));
                         view.setTextColor(p_2.u0(color));
@@ -189,9 +189,9 @@ public final class EmojiTextKt {
             float restartSize = textSize;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Setting bit 0 makes the skip test above fail, so the restart always runs the
                     // body.
                     EmojiText(restartModifier, restartBackground, emoji, restartTextColor, restartFont, restartSize, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

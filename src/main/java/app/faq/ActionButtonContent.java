@@ -25,9 +25,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Function0<Unit> function0 = this.onBackClicked;
             // Shifting right by 3 and masking with 14 moves onBackClicked's bits 4-6 down to 1-3;

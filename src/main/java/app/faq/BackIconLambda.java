@@ -29,11 +29,11 @@ public final class BackIconLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // The icon is emitted unless the masked flags equal 2 and composer.getSkipping() returns true; in
         // that case only z() runs.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             e3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), StringResources_androidKt.stringResource(R.string.general_content_description_back, composer, 0), null, ColorPalette.textDark, composer, 8, 4);
         } else {

@@ -33,9 +33,9 @@ public final class FaqScreenLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier2 = this.modifier;
         Function0<Unit> function0 = this.onBackClicked;
         Function0<Unit> function02 = this.onContactUsClicked;

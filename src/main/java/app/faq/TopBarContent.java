@@ -34,10 +34,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope topBarScope = (RowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope topBarScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(topBarScope, "$this$TopBar");
         // 81 masks bits 0, 4 and 6. The content is skipped only when they equal 16 and
         // composer.getSkipping() returns true.

@@ -25,10 +25,10 @@ public final class FaqBottomSheetContent extends Lambda implements Function3 {
     public final ModalBottomSheetState sheetState;
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope sheetScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope sheetScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

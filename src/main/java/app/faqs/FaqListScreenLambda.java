@@ -18,9 +18,9 @@ public final class FaqListScreenLambda extends Lambda implements Function2 {
     public final int current2;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         FAQListActivity.FAQListContent(this.identifierMatched, composer, RecomposeScopeImplKt.updateChangedFlags(current2 | 1));
         return Unit.INSTANCE;
     }

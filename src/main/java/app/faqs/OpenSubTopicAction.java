@@ -14,12 +14,12 @@ public final class OpenSubTopicAction extends Lambda implements Function3 {
     public final Context context;
 
     @Override
-    public final Object invoke(Object titleArg, Object bannerImageUrlArg, Object topicIdArg) {
+    public final Object invoke(Object titleObject, Object bannerImageUrlObject, Object topicIdObject) {
         // Arguments arrive in the order title, bannerImageUrl, topicId. Both strings are passed
         // with their names to Intrinsics.checkNotNullParameter before use.
-        String title = (String) titleArg;
-        String bannerImageUrl = (String) bannerImageUrlArg;
-        int topicId = ((Number) topicIdArg).intValue();
+        String title = (String) titleObject;
+        String bannerImageUrl = (String) bannerImageUrlObject;
+        int topicId = ((Number) topicIdObject).intValue();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
         Intent intent = new Intent(this.context, SubTopicListActivity.class);

@@ -13,12 +13,12 @@ public final class SetFaqItemAction extends Lambda implements Function3 {
     public final MutableState<QuestionAnswer> faqState;
 
     @Override
-    public final Object invoke(Object questionArg, Object answerArg, Object updatedAtArg) {
+    public final Object invoke(Object questionObject, Object answerObject, Object updatedAtObject) {
         // Arguments arrive as question, answer, updatedAt. Each call replaces faqState with a new
         // QuestionAnswer instead of changing the old one.
-        String question = (String) questionArg;
-        String answer = (String) answerArg;
-        String updatedAt = (String) updatedAtArg;
+        String question = (String) questionObject;
+        String answer = (String) answerObject;
+        String updatedAt = (String) updatedAtObject;
         Intrinsics.checkNotNullParameter(question, "question"); Intrinsics.checkNotNullParameter(answer, "answer"); Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.faqState.setValue(new QuestionAnswer(question, answer, updatedAt));
         return Unit.INSTANCE;

@@ -25,9 +25,9 @@ public final class BackIconLambda extends Lambda implements Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // Draws unless the flags masked with 11 equal 2 and composer.getSkipping() holds. For example, flags
         // 3 give 3 & 11 = 3, so they always draw.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {

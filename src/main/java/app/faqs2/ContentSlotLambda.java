@@ -25,9 +25,9 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion composerMarker = Composer.Companion;
             // Takes flags from bit 6 upward, keeps the bits in 14 and adds 24576. For example,

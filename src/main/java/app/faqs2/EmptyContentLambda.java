@@ -14,9 +14,9 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // The first branch only reads Composer.Companion. composer.skipToGroupEnd() runs only when
         // flags & 11 equal 2 and composer.getSkipping() holds.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {

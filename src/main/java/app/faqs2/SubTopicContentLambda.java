@@ -26,10 +26,10 @@ public final class SubTopicContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer innerComposer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        // Sets bit 0 of the captured flags before re-invoking, and the changedArg flags are read and
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer innerComposer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Sets bit 0 of the captured flags before re-invoking, and the changedObject flags are read and
         // ignored. For example, changedFlags 4 becomes 5.
         SubTopicListActivity.SubTopicContent(activity, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;

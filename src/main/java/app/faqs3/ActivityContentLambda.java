@@ -23,9 +23,9 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer) composerArg;
-    ((Number) changedArg).intValue();
+  public final Object invoke(Object composerObject, Object changedObject) {
+    Composer composer = (Composer) composerObject;
+    ((Number) changedObject).intValue();
     // The incoming changed value is ignored. The captured one is reused, with bit 0 forced on by
     // changed | 1.
     SubTopicListActivity.renderScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

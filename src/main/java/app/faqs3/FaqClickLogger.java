@@ -26,11 +26,11 @@ public final class FaqClickLogger extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object questionArg, Object answerArg, Object updatedAtArg, Object typeArg) {
-    String question = (String) questionArg;
-    String answer = (String) answerArg;
-    String updatedAt = (String) updatedAtArg;
-    String type = (String) typeArg;
+  public final Object invoke(Object questionObject, Object answerObject, Object updatedAtObject, Object typeObject) {
+    String question = (String) questionObject;
+    String answer = (String) answerObject;
+    String updatedAt = (String) updatedAtObject;
+    String type = (String) typeObject;
     // The null checks run before anything else, so a null argument throws before any event is
     // logged or any state changes.
     Intrinsics.checkNotNullParameter(question, "question");

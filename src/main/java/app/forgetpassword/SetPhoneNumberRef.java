@@ -11,8 +11,8 @@ public final class SetPhoneNumberRef extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String phoneNumber = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String phoneNumber = (String) stringObject;
         Intrinsics.checkNotNullParameter(phoneNumber, "p0");
         TopUpViewModel topUpViewModel = (TopUpViewModel) this.receiver;
         topUpViewModel.getClass();

@@ -26,8 +26,8 @@ public final class DigitLimitCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String text = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String text = (String) stringObject;
         Intrinsics.checkNotNullParameter(text, "text");
         // Input longer than 10 characters or holding a non-digit never reaches onValidInput, so
         // pasting 11 digits is dropped whole rather than truncated.

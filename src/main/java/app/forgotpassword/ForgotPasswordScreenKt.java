@@ -182,9 +182,9 @@ public final class ForgotPasswordScreenKt {
             // Re-invokes this composable on recomposition
             final class ForgotPasswordScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Uses the original changed and defaults, so the modifier default is
                     // applied again on each call.
                     ForgotPasswordScreenKt.ForgotPasswordScreen(restartModifier, innerComposer,

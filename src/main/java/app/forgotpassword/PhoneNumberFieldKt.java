@@ -127,9 +127,9 @@ public final class PhoneNumberFieldKt {
                 // Content of the section: the phone number text field
                 final class PhoneNumberFieldContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer innerComposer = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    public final Object invoke(Object composerObject, Object changedObject) {
+                        Composer innerComposer = (Composer) composerObject;
+                        if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
                             Composer.Companion innerRuntimeMarker = Composer.Companion;
@@ -181,9 +181,9 @@ public final class PhoneNumberFieldKt {
             // Re-invokes this composable on recomposition
             final class PhoneNumberFieldUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     PhoneNumberFieldKt.phoneNumberField(restartModifier, phoneNumber, onPhoneNumberChanged,
                             innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsIcon);
                     return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class AppBarComposable extends Lambda implements Function2 {
      * false.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // When the flag bits under 0xb equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() runs instead of drawing.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

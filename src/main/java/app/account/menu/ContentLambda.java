@@ -44,10 +44,10 @@ public final class ContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope it = (BoxScope)scopeArg;
-        Composer composer = (Composer)composerArg;
-        int changedFlags = ((Number)changedArg).intValue();
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        BoxScope it = (BoxScope)scopeObject;
+        Composer composer = (Composer)composerObject;
+        int changedFlags = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Skips only when the flags show nothing changed and the composer allows skipping.
         // Otherwise the column is emitted again.

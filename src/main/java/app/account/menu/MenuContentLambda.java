@@ -68,10 +68,10 @@ public final class MenuContentLambda extends Lambda implements Function3 {
     public final State<ValueWrapper<UserProfile2>> userState;
 
     @Override
-    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-        PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues = (PaddingValues) paddingValuesObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When changed lacks paddingValues bits, comparing it adds 4 or 2. The body is skipped
         // only if the flags under 0x5b then equal 18 and composer.getSkipping() holds.

@@ -34,8 +34,8 @@ public final class MenuListContent extends Lambda implements Function1 {
     public final MutableState<Boolean> visibleState;
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        LazyListScope scope = (LazyListScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope scope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The recommended section always takes an empty list, never a parameter.
         List<MenuItem> recommendItems = CollectionsKt.emptyList();

@@ -19,10 +19,10 @@ public final class MenuScreenComposable extends Lambda implements Function2 {
     public static final MenuScreenComposable INSTANCE = new MenuScreenComposable();
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Same early exit as AppBarComposable: flag bits 0xb equal to 2 plus composer.getSkipping().
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

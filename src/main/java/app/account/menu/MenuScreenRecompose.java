@@ -17,11 +17,11 @@ public final class MenuScreenRecompose extends Lambda implements Function2 {
     public final int defaultsMask;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Reruns MenuScreen with the stored arguments and with bit 1 added to changed before
-        // updateChangedFlags; the flags passed in changedArg are ignored.
+        // updateChangedFlags; the flags passed in changedObject are ignored.
         MenuScreenKt.MenuScreen(modifier, viewModel, onAppPermissionAccessMenuClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }

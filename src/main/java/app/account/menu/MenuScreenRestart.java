@@ -26,8 +26,8 @@ public final class MenuScreenRestart extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuationArg) {
-        return ((MenuScreenRestart) (Object) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuationObject) {
+        return ((MenuScreenRestart) (Object) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class NoOpResultCallback extends Lambda implements Function1 {
     public static final NoOpResultCallback INSTANCE = new NoOpResultCallback();
 
     @Override
-    public final Object invoke(Object activityResultArg) {
-        Intrinsics.checkNotNullParameter((ActivityResult) activityResultArg, "it");
+    public final Object invoke(Object activityResultObject) {
+        Intrinsics.checkNotNullParameter((ActivityResult) activityResultObject, "it");
         return Unit.INSTANCE;
     }
 

@@ -10,8 +10,8 @@ public final class OnboardingResultCallback extends Lambda implements Function1 
     public final MenuViewModel viewModel;
 
     @Override
-    public final Object invoke(Object activityResultArg) {
-        ActivityResult result = (ActivityResult) activityResultArg;
+    public final Object invoke(Object activityResultObject) {
+        ActivityResult result = (ActivityResult) activityResultObject;
         Intrinsics.checkNotNullParameter(result, "result");
         // Reloads only when the result code is -1, the value of Activity.RESULT_OK; any other code does
         // nothing.

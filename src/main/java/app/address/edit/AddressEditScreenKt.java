@@ -215,9 +215,9 @@ public final class AddressEditScreenKt {
             Modifier finalModifier = currentModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The re-run passes the resolved modifier, not the caller's possibly omitted
                     // one. changed | 1 sets bit 0, which every skip test here requires to be
                     // clear.

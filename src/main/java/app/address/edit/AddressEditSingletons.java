@@ -37,10 +37,10 @@ public final class AddressEditSingletons {
         }
 
         @Override
-        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            RowScope rowScope = (RowScope) scopeArg;
-            Composer composer = (Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+        public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            RowScope rowScope = (RowScope) scopeObject;
+            Composer composer = (Composer) composerObject;
+            int intValue = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // 0x51 covers bits 0, 4 and 6. The icon is skipped only when bit 4 is set and bits 0
             // and 6 are clear.

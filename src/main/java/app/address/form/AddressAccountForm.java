@@ -136,10 +136,10 @@ public final class AddressAccountForm {
         // address. The array becomes scope.items.
         final class FormContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                FormScreen scope = (FormScreen) scopeArg;
-                Composer formComposer = (Composer) composerArg;
-                int formChanged = ((Number) changedArg).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                FormScreen scope = (FormScreen) scopeObject;
+                Composer formComposer = (Composer) composerObject;
+                int formChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 // When the masked flags equal 18 and getSkipping() is true, skipToGroupEnd() runs and scope.items keeps
                 // its earlier list.
@@ -191,10 +191,10 @@ public final class AddressAccountForm {
         // the dropdown flag to false.
         final class DropdownContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
-                Composer menuComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObject;
+                Composer menuComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Composer.Companion marker1 = Composer.Companion;
                 PopupProperties popupProperties = new PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
@@ -240,9 +240,9 @@ public final class AddressAccountForm {
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The lowest bit is forced on. For example, changed = 0 passes updateChangedFlags(1) and changed = 6
                     // passes updateChangedFlags(7).
                     AddressAccountForm.showForm(titleModifier, name, address, mainAddress, phoneNumber, suggestedAddresses,

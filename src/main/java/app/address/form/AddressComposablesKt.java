@@ -204,9 +204,9 @@ public final class AddressComposablesKt {
             // Re-invoked when the scope recomposes
             final class AddressDetailsRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Recomposition repeats the call with the same receiver and defaults. changed
                     // gets bit 1 set before it goes through updateChangedFlags.
                     AddressComposablesKt.AddressDetails(modifier3, receiverDTO, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -343,9 +343,9 @@ public final class AddressComposablesKt {
             // Re-invoked when the scope recomposes
             final class AddressSectionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     AddressComposablesKt.AddressSection(modifier3, receiverDTO, selected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -137,9 +137,9 @@ public final class AddressCountFooterKt {
             Modifier finalModifier = currentModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     AddressCountFooterKt.addressCountFooter(finalModifier, count, onConfirmClicked, recomposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

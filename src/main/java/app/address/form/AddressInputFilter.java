@@ -19,8 +19,8 @@ public final class AddressInputFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String address = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String address = (String) stringObject;
         Intrinsics.checkNotNullParameter(address, "address");
         // Like the name rule, but digits and symbols such as !@#$%^&* are also allowed. Anything
         // else is dropped before it reaches the view model.

@@ -30,10 +30,10 @@ public final class AddressItemContent extends Lambda implements Function3 {
     public final MutableState<Boolean> $expanded;
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 and u() is true, z() runs and the row is not rebuilt.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

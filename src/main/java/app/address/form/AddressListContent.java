@@ -29,8 +29,8 @@ public final class AddressListContent extends Lambda implements Function1 {
     public final MutableState<Boolean> $expanded;
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        LazyListScope scrollviewScope = (LazyListScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope scrollviewScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(scrollviewScope, "$this$NonOverscrollLazyColumn");
 
         // An empty list emits nothing, not even a separator.

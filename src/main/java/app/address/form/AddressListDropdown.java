@@ -35,9 +35,9 @@ public final class AddressListDropdown extends Lambda implements Function2 {
     public final MutableState<Boolean> $expanded;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // When the masked flags equal 2 and u() is true, z() runs and the list is not rebuilt.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

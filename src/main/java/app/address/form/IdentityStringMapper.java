@@ -15,8 +15,8 @@ public final class IdentityStringMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String text = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String text = (String) stringObject;
         Intrinsics.checkNotNullParameter(text, "it");
         return text;
     }

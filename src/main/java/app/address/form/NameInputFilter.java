@@ -19,8 +19,8 @@ public final class NameInputFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String name = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String name = (String) stringObject;
         Intrinsics.checkNotNullParameter(name, "name");
         // Only input made entirely of characters in this class is forwarded, and an empty string
         // matches. Anything else is dropped and never reaches the view model.

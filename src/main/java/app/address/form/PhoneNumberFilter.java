@@ -35,8 +35,8 @@ public final class PhoneNumberFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String phoneNumber = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String phoneNumber = (String) stringObject;
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // Only digits, at most 10 of them, are accepted, so "0812345678" passes. An 11-digit
         // string or one containing a dash is ignored entirely, and the view model is not told. An

@@ -19,9 +19,9 @@ public final class ActivityContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Runs AddressListScreen again for the same activity. Bit 0 of the stored flags is set
         // before updateChangedFlags adjusts them.
         AddressListActivity.AddressListScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

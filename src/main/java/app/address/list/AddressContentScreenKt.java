@@ -118,10 +118,10 @@ public final class AddressContentScreenKt {
             }
 
             @Override
-            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                BoxScope pullRefreshBox = (BoxScope) scopeArg;
-                Composer contentComposer = (Composer) composerArg;
-                int flags = ((Number) changedArg).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                BoxScope pullRefreshBox = (BoxScope) scopeObject;
+                Composer contentComposer = (Composer) composerObject;
+                int flags = ((Number) changedObject).intValue();
                 // 0x51 covers bits 0, 4 and 6, and the check matches when only bit 4 is set among
                 // them. Only then, if getSkipping() is also true, the group is skipped and nothing below is emitted.
                 if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -230,9 +230,9 @@ public final class AddressContentScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // This repeats the call with the same arguments. Only the first flag word gets
                     // bit 0 set; defaults stays as it was, because finalModifier is already resolved.
                     AddressContentScreenKt.AddressContentScreen(finalModifier, searchAddressState, manageAddressState, enabled, defaultName, address, displayedMasterAddresses, masterAddress, userAddresses, defaultPhoneNumber, query, expanded, showSearchBar, refreshing, isLoading, visible, onOptionChoiceSelected, onOptionDialogDismissed, updateActionLoading, onAddressOperationCompleted, onModifyAddressClicked, onAddressSelected, onMasterAddressSelectionClicked, onMasterAddressSelected, onAddAddressClicked, onUpdateSearch, onRefresh, onDialogDismissed, onBackClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);

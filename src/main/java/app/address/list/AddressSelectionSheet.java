@@ -42,10 +42,10 @@ public final class AddressSelectionSheet extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope sheetScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope sheetScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int iIntValue = ((Number) changedObject).intValue();
         if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -69,10 +69,10 @@ public final class IxneNorLayout extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope sheetScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope sheetScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int iIntValue = ((Number) changedObject).intValue();
         // Same skip rule as the screen body: only bit 4 set among 0x51, together with u(), skips
         // all output.
         if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {

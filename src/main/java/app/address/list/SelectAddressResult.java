@@ -19,8 +19,8 @@ public final class SelectAddressResult extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object userProfileAddressArg) {
-        UserProfileAddress2 selected = (UserProfileAddress2) userProfileAddressArg;
+    public final Object invoke(Object userProfileAddressObject) {
+        UserProfileAddress2 selected = (UserProfileAddress2) userProfileAddressObject;
         Intent intentPutExtra = new Intent().putExtra("selectedAddress", selected);
         // -1 is Activity.RESULT_OK. The chosen address travels under the key "selectedAddress"
         // before the activity finishes.

@@ -269,10 +269,10 @@ public final class AddressSelectionSheetDialogKt {
             }
 
             @Override
-            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                ColumnScope sheetScope = (ColumnScope) scopeArg;
-                Composer sheetComposer = (Composer) composerArg;
-                int sheetChanged = ((Number) changedArg).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                ColumnScope sheetScope = (ColumnScope) scopeObject;
+                Composer sheetComposer = (Composer) composerObject;
+                int sheetChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 if ((sheetChanged & 0x51) == 16 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
@@ -445,9 +445,9 @@ public final class AddressSelectionSheetDialogKt {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Runs again with the same captured arguments. The first flag word gets its
                     // lowest bit set with changed | 1.
                     AddressSelectionSheetDialogKt.AddressSelectionSheetDialog(state, selectionIndex, addresses, hasNextPage, paginationState, isLoading, queryString, selectedAddress, deleteSearchQuery, searchReceiver, onGetNextReceiverPage, onAddressesAdded, restartComposer,

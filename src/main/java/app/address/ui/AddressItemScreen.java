@@ -237,9 +237,9 @@ public final class AddressItemScreen {
         if (recomposeScope != null) {
             final class AddressItemLambda extends Lambda implements Function2 {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Recomposition reuses appModifier, which already has the default applied, and
                     // passes changed with its lowest bit set through updateChangedFlags.
                     AddressItemScreen.AddressItem(appModifier, itemPositionType, color, addressDTO, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -112,9 +112,9 @@ public final class SearchEmptyPage {
         Modifier recomposeModifier = contentModifier;
         final class SearchEmptyLambda extends Lambda implements Function2 {
             @Override // kotlin.jvm.functions.Function2
-            public final Object invoke(Object composerArg, Object changedArg) {
-                Composer innerComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer innerComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // The captured modifier is the resolved one whenever the body ran.
                 SearchEmptyPage.SearchEmptyContent(recomposeModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;

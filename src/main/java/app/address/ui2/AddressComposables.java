@@ -21,11 +21,11 @@ public final class AddressComposables {
     // Centered screen title shown in the top app bar
     public static ComposableLambda titleContent = ComposableLambdaKt.composableLambdaInstance(-849406721, false, new Function2() {
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips only when the changed mask reports no new input and the composer allows
             // skipping. Otherwise the title is emitted again.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;
@@ -38,9 +38,9 @@ public final class AddressComposables {
     });
     public static ComposableLambda backIconContent = ComposableLambdaKt.composableLambdaInstance(1937552798, false, new Function2() {
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;
@@ -56,9 +56,9 @@ public final class AddressComposables {
      */
     public static ComposableLambda addIconContent = ComposableLambdaKt.composableLambdaInstance(356540461, false, new Function2() {
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;

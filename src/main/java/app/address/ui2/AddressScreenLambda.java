@@ -29,9 +29,9 @@ public final class AddressScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Function0<Unit> onBackClicked = this.$onBackClicked;
         Function0<Unit> onAddAddressClicked = this.$onAddAddressClicked;
         Modifier modifier = this.$modifier;

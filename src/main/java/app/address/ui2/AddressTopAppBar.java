@@ -24,10 +24,10 @@ public final class AddressTopAppBar extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope scope = (RowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope scope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int iIntValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -29,8 +29,8 @@ public final class AddressSelectedAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object masterAddressArg) {
-        MasterAddress2 masterAddress = (MasterAddress2)masterAddressArg;
+    public final Object invoke(Object masterAddressObject) {
+        MasterAddress2 masterAddress = (MasterAddress2)masterAddressObject;
         // A null address throws, so neither the state nor the effect is touched.
         Intrinsics.checkNotNullParameter(masterAddress, "masterAddress");
         MutableState<MasterAddress2> mutableStateHolder = this.addressState;

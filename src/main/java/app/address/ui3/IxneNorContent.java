@@ -43,10 +43,10 @@ public final class IxneNorContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope $this$ModalBottomSheetLayout = (ColumnScope) scopeArg;
-        Composer $composer = (Composer) composerArg;
-        int $changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope $this$ModalBottomSheetLayout = (ColumnScope) scopeObject;
+        Composer $composer = (Composer) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         // When the masked change bits equal 16 and the composer may skip, the sheet content is not
         // recomposed.

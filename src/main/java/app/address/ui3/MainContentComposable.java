@@ -26,9 +26,9 @@ public final class MainContentComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
-        ((java.lang.Number) changedArg).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer $composer = (Composer) composerObject;
+        ((java.lang.Number) changedObject).intValue();
         // The incoming int is ignored; the captured changed flags get bit 0 set and the captured
         // default mask is passed unchanged.
         NewAddressActivity.NewAddressScreen(this.activity, this.viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);

@@ -15,8 +15,8 @@ public final class SearchQueryChangeAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String query = (String)stringArg;
+    public final Object invoke(Object stringObject) {
+        String query = (String)stringObject;
         // A null query throws before reaching the view model; every other string, empty included,
         // is forwarded unchanged.
         Intrinsics.checkNotNullParameter(query, "it");

@@ -33,10 +33,10 @@ public final class SelectedAddressResultJob extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         // Each invoke builds a fresh instance from the captured fields, so separate runs share no
         // coroutine state.
-        return ((SelectedAddressResultJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedAddressResultJob) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

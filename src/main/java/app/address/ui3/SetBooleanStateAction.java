@@ -18,10 +18,10 @@ public final class SetBooleanStateAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object booleanArg) {
+    public final Object invoke(Object booleanObject) {
         // A null or non-Boolean argument throws on the cast or unboxing, before any state is
         // written.
-        boolean value = ((Boolean)booleanArg).booleanValue();
+        boolean value = ((Boolean)booleanObject).booleanValue();
         MutableState<Boolean> mutableStateHolder = this.visibleState;
         int i = NewAddressActivity.$stable;
         mutableStateHolder.setValue(Boolean.valueOf(value));

@@ -81,11 +81,11 @@ public final class AddressFormKt {
             }
 
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
-                ((Number) changedArg).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                ((Number) changedObject).intValue();
                 // Re-enters with the same captured arguments. changed | 1 sets bit 0, so 0x180 becomes
                 // 0x181, before it goes through updateChangedFlags.
-                AddressFormKt.AddressForm(titleModifier, residentTypeTitle, focusManager, nameLocked, addressResidentTypes, name, address, mainAddress, phoneNumber, isDefault, showDefault, onAddressSelectionClicked, viewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                AddressFormKt.AddressForm(titleModifier, residentTypeTitle, focusManager, nameLocked, addressResidentTypes, name, address, mainAddress, phoneNumber, isDefault, showDefault, onAddressSelectionClicked, viewModel, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
                 return Unit.INSTANCE;
             }
         }

@@ -454,8 +454,8 @@ public final class SignInScreenKt {
             // the collected value on the next composition.
             final class PhoneNumberChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Object invoke(Object stringArg) {
-                    String value = (String) stringArg;
+                public final Object invoke(Object stringObject) {
+                    String value = (String) stringObject;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     SignInViewModel target = (SignInViewModel) this.receiver;
                     target.getClass();
@@ -471,8 +471,8 @@ public final class SignInScreenKt {
             PhoneNumberChangeHandler onPhoneNumberChange = new PhoneNumberChangeHandler(viewModel);
             final class PasswordChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Object invoke(Object stringArg) {
-                    String value = (String) stringArg;
+                public final Object invoke(Object stringObject) {
+                    String value = (String) stringObject;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     SignInViewModel target = (SignInViewModel) this.receiver;
                     target.getClass();

@@ -24,10 +24,10 @@ public final class StartLeasingScaffold extends Lambda implements Function3 {
     public static final StartLeasingScaffold instance = new StartLeasingScaffold();
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
         // columnScope owns the only group, at 14; it is filled with 4 or 2 when the caller left it
         // at 0.

@@ -62,9 +62,9 @@ public final class ConfirmDialogKt {
             final int flags = dirty;
             final class ConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // Shifting by 12 moves the callback's bits 4-6 into bits 16-18 (mask
@@ -88,9 +88,9 @@ public final class ConfirmDialogKt {
             final Modifier finalModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ConfirmDialogKt.ConfirmDialog(finalModifier, onConfirmClicked, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -47,11 +47,11 @@ public final class SyncSuccessLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
         int intValue;
-        PaddingValues padding = (PaddingValues) paddingValuesArg;
-        Composer composer = (Composer) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        PaddingValues padding = (PaddingValues) paddingValuesObject;
+        Composer composer = (Composer) composerObject;
+        int intValue2 = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // Bits 1-3 of the flags carry the padding's state. When the caller left them 0, the
         // composer decides: 4 means changed, 2 means unchanged.

@@ -14,8 +14,8 @@ public final class AccountNumberSetter extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String accountNumber = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String accountNumber = (String) stringObject;
         // A null string throws here, so pathFlow never receives null.
         Intrinsics.checkNotNullParameter(accountNumber, "p0");
         UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;

@@ -88,11 +88,11 @@ public final class ClaimFormContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // 11 keeps bits 0, 1 and 3. Only when those bits read exactly 2 does getSkipping() decide
         // whether skipToGroupEnd() runs in place of the drawing below.
-        if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
+        if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ClaimCourierDto claimCourierDto = this.courier;

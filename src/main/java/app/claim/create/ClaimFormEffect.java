@@ -34,8 +34,8 @@ public final class ClaimFormEffect extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         // A null scope throws here, before anything is handed on.
         Intrinsics.checkNotNullParameter(coroutineScope, "$this$ClaimForm");
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> DismissCallbackCoroutineKt.DismissCallbackCoroutine(this.controller, this.callbackRef.element, this.number, this.state, continuation));

@@ -14,8 +14,8 @@ public final class ParcelDetailSetter extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object stringArg) {
-        String parcelDetail = (String) stringArg;
+    public final Object invoke(Object stringObject) {
+        String parcelDetail = (String) stringObject;
         // A null string throws here, so bodyFlow never receives null.
         Intrinsics.checkNotNullParameter(parcelDetail, "p0");
         UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;

@@ -49,12 +49,12 @@ public final class ReceiptContentLambda extends Lambda implements Function3 {
     public final String paymentDate;
 
     @Override
-    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
-        PaddingValues paddings = (PaddingValues) paddingValuesArg;
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object paddingValuesObject, Object composerObject, Object changedObject) {
+        PaddingValues paddings = (PaddingValues) paddingValuesObject;
+        Composer composer = (Composer) composerObject;
         // 18 is 2 in bits 1-3 plus 16 in bits 4-6. A 4 in the paddings group sets bit 2, which
         // lies outside 0x5b, so the body runs.
-        int changed = ((Number) changedArg).intValue();
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddings, "paddings");
         // Skip the body when the paddings are unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {

@@ -46,11 +46,11 @@ public final class ActionIconComposables {
         }
 
         @Override
-        final public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
+        final public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
             // The receiver must be non-null, even though nothing else here reads it.
-            Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScope) scopeObject, "$this$TextButton");
             // Skips only when the changed flags show no relevant change and the composer allows
             // skipping. Otherwise the whole row is emitted again.
             if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -79,9 +79,9 @@ public final class ActionIconComposables {
         }
 
         @Override
-        final public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        final public Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
@@ -102,9 +102,9 @@ public final class ActionIconComposables {
         }
 
         @Override
-        final public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        final public Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;

@@ -222,10 +222,10 @@ public final class ContactPagerKt {
                     // dirty as they were in this composition.
                     final class PageContent extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
-                            int page = ((Number) pageArg).intValue();
-                            Composer pageComposer = (Composer) composerArg;
-                            int pageChanged = ((Number) changedArg).intValue();
+                        public final Object invoke(Object pageObject, Object composerObject, Object changedObject) {
+                            int page = ((Number) pageObject).intValue();
+                            Composer pageComposer = (Composer) composerObject;
+                            int pageChanged = ((Number) changedObject).intValue();
                             if ((((pageChanged & 0xe) == 0 ? pageChanged | (pageComposer.changed(page) ? 4 : 2) : pageChanged)
                                     & 0x5b) == 18 && pageComposer.getSkipping()) {
                                 pageComposer.skipToGroupEnd();
@@ -291,9 +291,9 @@ public final class ContactPagerKt {
             boolean restartGranted = permissionGranted;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ContactPagerKt.ContactPager(restartModifier, restartPagerState, restartProgress, restartItems,
                             restartItemClick, onPhoneClick, onLocationClick, restartGranted, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -34,10 +34,10 @@ public final class GalleryItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    final public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
+    final public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((LazyItemScope) scopeObject, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -20,8 +20,8 @@ public final class IndexedStoreMapper extends Lambda implements Function1 {
     }
 
     @Override
-    final public Object invoke(Object indexArg) {
-        int index = ((Number) indexArg).intValue();
+    final public Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         return this.mapper.invoke(this.items.get(index));
     }
 }

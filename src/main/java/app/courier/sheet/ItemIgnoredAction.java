@@ -18,8 +18,8 @@ public final class ItemIgnoredAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object deliveryServiceInformationDTOArg) {
-        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationDTOArg, "it");
+    public final Object invoke(Object deliveryServiceInformationDTOObject) {
+        Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationDTOObject, "it");
         return Unit.INSTANCE;
     }
 }

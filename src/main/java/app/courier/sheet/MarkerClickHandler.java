@@ -23,8 +23,8 @@ public final class MarkerClickHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object markerArg) {
-        com.google.android.gms.maps.model.Marker marker = (com.google.android.gms.maps.model.Marker) markerArg;
+    public final Object invoke(Object markerObject) {
+        com.google.android.gms.maps.model.Marker marker = (com.google.android.gms.maps.model.Marker) markerObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "marker");
         this.selectedMarkerId.setValue(this.pin.id);
         return (Boolean) this.onMarkerClick.invoke(this.pin, marker);

@@ -103,10 +103,10 @@ public final class PhotoSheetContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         if (this.showPager.getValue().booleanValue()) {
             composer.startReplaceableGroup(862022020);

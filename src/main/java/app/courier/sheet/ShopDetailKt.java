@@ -132,9 +132,9 @@ public final class ShopDetailKt {
         Shape cardShape = f0.f_2.a(8);
         final class ShopStoreCardContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
-                Composer contentComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer contentComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -517,9 +517,9 @@ public final class ShopDetailKt {
         if (recomposeScope != null) {
             final class ShopStoreCardUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-entry passes the already-resolved values plus the same defaults mask. A
                     // defaulted modifier is therefore resolved again to the same value, while
                     // changed gets bit 1 added.
@@ -720,9 +720,9 @@ public final class ShopDetailKt {
             double finalReviewCount = reviewCount;
             final class RatingRowUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Replays the resolved modifier, rating and reviewCount, so values defaulted
                     // on the last drawn pass come back as explicit arguments.
                     ShopDetailKt.RatingRow(finalModifier, showRating, finalRating, finalReviewCount, nextComposer,

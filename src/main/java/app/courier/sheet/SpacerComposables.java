@@ -32,11 +32,11 @@ public final class SpacerComposables {
         }
 
         @Override
-        final public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
+        final public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
             // Null check only. The item scope is not otherwise used.
-            Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
+            Intrinsics.checkNotNullParameter((LazyItemScope) scopeObject, "$this$item");
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

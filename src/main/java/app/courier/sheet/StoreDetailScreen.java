@@ -184,8 +184,8 @@ public final class StoreDetailScreen {
         // Gallery and spacer only when the store has photos, then one row per detail entry
         final class DetailListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object scopeArg) {
-                LazyListScope listScope = (LazyListScope) scopeArg;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope listScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An empty photo list leaves out both the gallery and the spacer. The fixed keys
                 // "TripleGridGalleryKey" and "Spacer" are used only here.
@@ -224,9 +224,9 @@ public final class StoreDetailScreen {
             // Re-runs this composable when the scope is invalidated
             final class StoreDetailRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-invokes with the already resolved modifier and item click and the
                     // original defaults mask. The changed flags are passed with bit 0 set.
                     StoreDetail(modifierForRestart, detail, onItemClickForRestart, galleryClick, onPhoneClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -252,8 +252,8 @@ public final class StoreDetailScreen {
         }
 
         @Override
-        final public Object invoke(Object deliveryServiceInformationDTOArg) {
-            Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationDTOArg, "it");
+        final public Object invoke(Object deliveryServiceInformationDTOObject) {
+            Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationDTOObject, "it");
             return Unit.INSTANCE;
         }
     }
@@ -285,8 +285,8 @@ public final class StoreDetailScreen {
         }
 
         @Override
-        final public Object invoke(Object deliveryServiceInformationDTOArg) {
-            Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationDTOArg, "it");
+        final public Object invoke(Object deliveryServiceInformationDTOObject) {
+            Intrinsics.checkNotNullParameter((DeliveryServiceInformationDTO) deliveryServiceInformationDTOObject, "it");
             return Unit.INSTANCE;
         }
     }

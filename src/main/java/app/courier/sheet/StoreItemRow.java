@@ -34,11 +34,11 @@ public final class StoreItemRow extends Lambda implements Function4 {
     }
 
     @Override
-    final public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope $this$items = (LazyItemScope) scopeArg;
-        int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
-        int $dirty = ((Number) changedArg).intValue();
+    final public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope $this$items = (LazyItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int $dirty = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty2;
         // Fold the scope and index change state into the dirty flags

@@ -18,8 +18,8 @@ public final class StoreItemTitleMapper extends Lambda implements Function1 {
     }
 
     @Override
-    final public Object invoke(Object shopItemDetailDtoArg) {
-        ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) shopItemDetailDtoArg;
+    final public Object invoke(Object shopItemDetailDtoObject) {
+        ShopItemDetailDto shopItemDetailDto = (ShopItemDetailDto) shopItemDetailDtoObject;
         Intrinsics.checkNotNullParameter(shopItemDetailDto, "it");
         return ShopItemDetailDto.typeName(shopItemDetailDto.type);
     }

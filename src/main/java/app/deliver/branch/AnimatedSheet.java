@@ -52,9 +52,9 @@ public final class AnimatedSheet {
 				}
 
 				@Override
-				public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-					Composer contentComposer = (Composer) composerArg;
-					((Number) changedArg).intValue();
+				public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+					Composer contentComposer = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					Composer.Companion marker2 = Composer.Companion;
 					DialogProperties dialogProperties = new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true);
 					// (flags >> 6) & 14 moves onClose's bits from slot 2 to slot 0, which is where
@@ -78,9 +78,9 @@ public final class AnimatedSheet {
 				}
 
 				@Override
-				public final Object invoke(Object composerArg, Object changedArg) {
-					Composer nextComposer = (Composer) composerArg;
-					((Number) changedArg).intValue();
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer nextComposer = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					AnimatedSheet.AnimatedReceiptDialog(visible, number, onClose, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 					return Unit.INSTANCE;
 				}

@@ -65,8 +65,8 @@ public final class AppNavHost {
                 }
 
                 @Override
-                public final Object invoke(Object navGraphBuilderArg) {
-                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) navGraphBuilderArg;
+                public final Object invoke(Object navGraphBuilderObject) {
+                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) navGraphBuilderObject;
                     NavGraphBuilderKt.composable(navGraphBuilder, "PENDING_TRANSACTION", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-361685070, true, new PendingTransactionRoute(onBackPressed, flags, navController)));
                     // The placeholder names must match both the names declared with argument types
                     // and the keys RalbeTorRoute reads.
@@ -89,9 +89,9 @@ public final class AppNavHost {
                 }
 
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs the host with bit 0 of the flags set.
                     AppNavHost.RalbeTorNavigation(onBackPressed, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object composerArg, Object changedArg) {
-		Composer composer = (Composer) composerArg;
-		if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+	public final Object invoke(Object composerObject, Object changedObject) {
+		Composer composer = (Composer) composerObject;
+		if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
 			Composer.Companion marker = Composer.Companion;
 			// Keeps the host's title and onBack change bits (& 112 and & 896) unshifted.
 			RalbeTorReceivedContentKt.RalbeTorReceivedContent((this.flags & 112) | (this.flags & 896), 1, composer, null, this.title, this.onBack);

@@ -18,8 +18,8 @@ public final class NavigatePaymentCompletedAction extends Lambda implements Func
 	}
 
 	@Override
-	public final Object invoke(Object stringArg) {
-		String phoneNumber = (String) stringArg;
+	public final Object invoke(Object stringObject) {
+		String phoneNumber = (String) stringObject;
 		// Fills the {number} placeholder of the PAYMENT_COMPLETED destination declared in
 		// AppNavHost.
 		this.navController.navigate(

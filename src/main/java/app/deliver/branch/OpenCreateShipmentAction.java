@@ -19,8 +19,8 @@ public final class OpenCreateShipmentAction extends Lambda implements Function1 
 	}
 
 	@Override
-	public final Object invoke(Object stringArg) {
-		String orderCode = (String) stringArg;
+	public final Object invoke(Object stringObject) {
+		String orderCode = (String) stringObject;
 		// From a context that is not an activity, startActivity fails without
 		// FLAG_ACTIVITY_NEW_TASK.
 		Intent intent = new Intent(this.context, CreateShipmentActivity.class);

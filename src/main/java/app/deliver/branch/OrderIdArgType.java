@@ -17,8 +17,8 @@ public final class OrderIdArgType extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object navArgumentBuilderArg) {
-		NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) navArgumentBuilderArg;
+	public final Object invoke(Object navArgumentBuilderObject) {
+		NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) navArgumentBuilderObject;
 		NavType navType = NavType.StringType;
 		// Declares orderId as a string argument so that RalbeTorRoute can read it with
 		// getString.

@@ -42,11 +42,11 @@ public final class PaymentCompletedRoute extends Lambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object scopeArg, Object navBackStackEntryArg, Object composerArg, Object changedArg) {
-		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
-		NavBackStackEntry navBackStack = (NavBackStackEntry) navBackStackEntryArg;
-		Composer composer = (Composer) composerArg;
-		((Number) changedArg).intValue();
+	public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
+		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeObject;
+		NavBackStackEntry navBackStack = (NavBackStackEntry) navBackStackEntryObject;
+		Composer composer = (Composer) composerObject;
+		((Number) changedObject).intValue();
 		Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
 		Intrinsics.checkNotNullParameter(navBackStack, "navBackStack");
 		Composer.Companion marker = Composer.Companion;

@@ -18,8 +18,8 @@ public final class PendingEnterTransition extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object scopeArg) {
-		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeArg;
+	public final Object invoke(Object scopeObject) {
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeObject;
 		return androidx.activity.q_2.e(scope, "$this$composable", 400, 0, null, 6, scope, 0);
 	}
 

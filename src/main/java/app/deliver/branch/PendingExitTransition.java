@@ -20,8 +20,8 @@ public final class PendingExitTransition extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object scopeArg) {
-		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeArg;
+	public final Object invoke(Object scopeObject) {
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeObject;
 		return p0_2.s(scope, "$this$composable", 400, 0, null, 6, scope, 1);
 	}
 

@@ -37,11 +37,11 @@ public final class PendingTransactionRoute extends Lambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object scopeArg, Object navBackStackEntryArg, Object composerArg, Object changedArg) {
-		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
-		NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntryArg;
-		Composer composer = (Composer) composerArg;
-		((Number) changedArg).intValue();
+	public final Object invoke(Object scopeObject, Object navBackStackEntryObject, Object composerObject, Object changedObject) {
+		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeObject;
+		NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntryObject;
+		Composer composer = (Composer) composerObject;
+		((Number) changedObject).intValue();
 		Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
 		Intrinsics.checkNotNullParameter(backStackEntry, "it");
 		Composer.Companion marker = Composer.Companion;

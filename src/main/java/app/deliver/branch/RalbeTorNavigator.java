@@ -18,11 +18,11 @@ public final class RalbeTorNavigator extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object seven11Arg, Object orderIdArg, Object numberArg) {
+	public final Object invoke(Object seven11Object, Object orderIdObject, Object numberObject) {
 		// Unboxing throws if the first argument is null.
-		boolean seven11 = (Boolean) seven11Arg;
-		String orderId = (String) orderIdArg;
-		String number = (String) numberArg;
+		boolean seven11 = (Boolean) seven11Object;
+		String orderId = (String) orderIdObject;
+		String number = (String) numberObject;
 		// seven11 is written as true or false so it parses as the boolean isSevenEleven argument.
 		this.navController.navigate(
 			"DROP_AT_STORE?orderId=" + orderId + "&number=" + number + "&isSevenEleven=" + seven11,

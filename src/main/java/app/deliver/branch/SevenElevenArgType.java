@@ -17,8 +17,8 @@ public final class SevenElevenArgType extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object navArgumentBuilderArg) {
-		NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) navArgumentBuilderArg;
+	public final Object invoke(Object navArgumentBuilderObject) {
+		NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) navArgumentBuilderObject;
 		NavType navType = NavType.BoolType;
 		// Declares isSevenEleven as a boolean so the route's true/false text is parsed and
 		// getBoolean can read it.

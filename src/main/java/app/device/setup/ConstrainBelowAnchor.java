@@ -20,8 +20,8 @@ public final class ConstrainBelowAnchor extends Lambda implements Function1 {
     public final ConstrainedLayoutReference anchor;
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        ConstrainScope constrainAs = (ConstrainScope) scopeArg;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope constrainAs = (ConstrainScope) scopeObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         p_2.Y(constrainAs.getStart(), anchor.getStart(), 140, 4);
         p_2.Y(constrainAs.getEnd(), anchor.getEnd(), 0.0F, 6);

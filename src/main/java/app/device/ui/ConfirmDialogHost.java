@@ -161,9 +161,9 @@ public final class ConfirmDialogHost {
             this.defaults = defaults;
         }
 
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             // Setting bit 0 with | 1 forces the restarted call past the skip check.
             ConfirmDialogHost.showConfirmDialog(this.modifier, this.isVisibleDialog, this.dialogDismissRequest, this.onPositiveButtonClick, this.allowNegativeButton, this.canDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
@@ -194,10 +194,10 @@ public final class ConfirmDialogHost {
             this.flags = flags;
         }
 
-        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
-            Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
+        public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeObject;
+            Composer composer = (Composer) composerObject;
+            ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
             Function0<Unit> dismissRequest = this.dialogDismissRequest;
             boolean dismissOnBackPress = this.canDismiss;

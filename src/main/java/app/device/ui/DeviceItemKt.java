@@ -349,11 +349,11 @@ public final class DeviceItemKt {
             final class ContentRecomposer extends Lambda implements Function2 {
                 public ContentRecomposer() { super(2); }
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs this function with the same device and callback. changed is forwarded with
-                    // its lowest bit forced on, and the incoming changedArg is ignored.
+                    // its lowest bit forced on, and the incoming changedObject is ignored.
                     DeviceItemKt.DeviceItem(finalModifier, device, onDeviceClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -52,11 +52,11 @@ public final class ReportCompleteContent extends Lambda implements Function2 {
         this.onOkClick = onOkClick;
     }
 
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Mask 11 is 0b1011. A result of 2 means the inputs are unchanged and the call is not
         // forced, so the previous output is reused.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The caller's modifier shapes the card only; the icon and the title start from an

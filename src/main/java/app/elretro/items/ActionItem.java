@@ -51,11 +51,11 @@ public final class ActionItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
 
-        int changed = ((Number) changedArg).intValue();
+        int changed = ((Number) changedObject).intValue();
         // "$this$item" is the name the null check reports when the scope is null.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping

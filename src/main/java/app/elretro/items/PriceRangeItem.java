@@ -49,12 +49,12 @@ public final class PriceRangeItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
 
         // The third argument carries the change bits used by the skip test below.
-        int flags = ((Number) changedArg).intValue();
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((flags & 0b1010001) == 0b10000 && composer.getSkipping()) {

@@ -53,11 +53,11 @@ public final class ValueItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
 
-        int changed = ((Number) changedArg).intValue();
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
