@@ -86,12 +86,12 @@ public final class CartScreen {
             // Cart badge in the top bar actions, shown only while the cart is not empty
             final class CartBadgeSlot extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    RowScope TopBar = (RowScope) obj;
-                    Composer composerRestart = (Composer) obj2;
-                    int changed2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
-                    if ((changed2 & 81) == 16 && composerRestart.getSkipping()) {
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    RowScope topBarScope = (RowScope) scopeObject;
+                    Composer composerRestart = (Composer) composerObject;
+                    int badgeChanged = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$TopBar");
+                    if ((badgeChanged & 81) == 16 && composerRestart.getSkipping()) {
                         composerRestart.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
@@ -113,9 +113,9 @@ public final class CartScreen {
             }
             final class BackIconSlot extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composerRestart = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composerRestart.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composerRestart = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composerRestart.getSkipping()) {
                         composerRestart.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
@@ -142,9 +142,9 @@ public final class CartScreen {
             Modifier capturedModifier = resolvedModifier;
             final class CartScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composerRestart = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composerRestart = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the same arguments. changed | 1 sets bit 0, which prevents the
                     // skip at line 117 on restart.
                     CartScreen.CartScreenContent(capturedModifier, amountInCart, onBackClicked, onCartClick, composerRestart, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

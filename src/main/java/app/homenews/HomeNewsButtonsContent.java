@@ -27,9 +27,9 @@ public final class HomeNewsButtonsContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier = this.$modifier;
         Function1<String, Unit> onMeExpressClick = this.$onMeExpressClick;
         Function1<String, Unit> onMeHomeClick = this.$onMeHomeClick;

@@ -124,8 +124,8 @@ public final class HomeNewsSectionKt {
         // round. The string argument is checked for null but otherwise unused.
         Function1<String, Unit> openMeExpress = new Function1<String, Unit>() {
             @Override
-            public final Unit invoke(String obj) {
-                Intrinsics.checkNotNullParameter(obj, "it");
+            public final Unit invoke(String serviceKey) {
+                Intrinsics.checkNotNullParameter(serviceKey, "it");
                 Context context2 = context;
                 UtilityKt.logEvent(context2, null, "meexpress_clicked");
                 Intent intent = new Intent(context2, MeExpressActivity.class);
@@ -135,8 +135,8 @@ public final class HomeNewsSectionKt {
         };
         Function1<String, Unit> openMeHome = new Function1<String, Unit>() {
             @Override
-            public final Unit invoke(String obj) {
-                Intrinsics.checkNotNullParameter(obj, "it");
+            public final Unit invoke(String serviceKey) {
+                Intrinsics.checkNotNullParameter(serviceKey, "it");
                 Context context2 = context;
                 context2.startActivity(new Intent(context2, MeHomeActivity.class));
                 UtilityKt.logEvent(context2, null, "mehome_clicked");
@@ -179,8 +179,8 @@ public final class HomeNewsSectionKt {
             final Modifier scopeModifier = currentModifier;
             recomposeScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(Composer composer2, Integer obj2) {
-                    obj2.intValue();
+                public final Unit invoke(Composer restartComposer, Integer changedFlag) {
+                    changedFlag.intValue();
                     HomeNewsSection(
                             scopeModifier,
                             navController,
@@ -189,7 +189,7 @@ public final class HomeNewsSectionKt {
                             newsBanner,
                             horizontalNews,
                             onNewsClicked,
-                            composer2,
+                            restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults
                     );

@@ -49,22 +49,22 @@ public final class IdentityIntroKt {
      */
     public static final void showIdentityIntro(Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         Composer composerReplaceGroup = composer.startRestartGroup(-226668873);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
             // When the caller passes no change state for modifier (bits under mask 14 are zero),
             // the composer decides. It yields 4 if modifier changed and 2 if it is the same.
             int modifierChanged = changed & 14;
             dirty = changed;
             if (modifierChanged == 0) {
-                modifier2 = modifier;
-                dirty = (composerReplaceGroup.changed(modifier2) ? 4 : 2) | changed;
+                currentModifier = modifier;
+                dirty = (composerReplaceGroup.changed(currentModifier) ? 4 : 2) | changed;
             } else {
-                modifier2 = modifier;
+                currentModifier = modifier;
             }
         }
         // A result of 2 under mask 11 means modifier is unchanged and bit 0 is clear. Only then
@@ -73,11 +73,11 @@ public final class IdentityIntroKt {
             if (useDefaultModifier != 0) {
                 // The default modifier is substituted only after the skip test, so that test
                 // compares what the caller passed.
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion runtimeMarker = Composer.Companion;
             // Column with horizontal padding
-            Modifier paddedModifier = a7.e.e1(modifier2, 18, 0.0f, 2);
+            Modifier paddedModifier = a7.e.e1(currentModifier, 18, 0.0f, 2);
             composerReplaceGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerReplaceGroup, 0);
             composerReplaceGroup.startReplaceableGroup(-1323940314);
@@ -142,14 +142,14 @@ public final class IdentityIntroKt {
         // registered.
         ScopeUpdateScope recomposeScopeZ = composerReplaceGroup.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final Modifier capturedModifier = modifier2;
+            final Modifier capturedModifier = currentModifier;
             // Restarts this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ((Number) changedObject).intValue();
                     // Re-invokes with the original change bits plus bit 0 and the same defaults.
-                    IdentityIntroKt.showIdentityIntro(capturedModifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    IdentityIntroKt.showIdentityIntro(capturedModifier, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

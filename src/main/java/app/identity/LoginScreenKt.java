@@ -50,7 +50,7 @@ public final class LoginScreenKt {
             Function1<? super String, Unit> onPhoneValueChanged, String passwordValue,
             Function1<? super String, Unit> onPasswordValueChanged, Function0<Unit> onForgetPasswordClicked,
             Function0<Unit> onSubmit, Composer composer, int $changed, int $default) {
-        Modifier modifier2;
+        Modifier currentModifier;
         Intrinsics.checkNotNullParameter(phoneValue, "phoneValue");
         Intrinsics.checkNotNullParameter(onPhoneValueChanged, "onPhoneValueChanged");
         Intrinsics.checkNotNullParameter(passwordValue, "passwordValue");
@@ -60,14 +60,14 @@ public final class LoginScreenKt {
         // Each parameter has a 3-bit slot starting at bit 1: 2 = same, 4 = changed, 6 = static
         // (omitted).
         int $dirty = $changed;
-        int i = $default & 1;
-        if (i != 0) {
+        int defaultModifier = $default & 1;
+        if (defaultModifier != 0) {
             $dirty |= 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.changed(modifier2) ? 4 : 2;
+                $dirty |= $composer2.changed(currentModifier) ? 4 : 2;
             }
         }
         if (($default & 2) != 0) {
@@ -92,15 +92,15 @@ public final class LoginScreenKt {
         } else if (($changed & 57344) == 0) {
             $dirty |= $composer2.changedInstance(onPasswordValueChanged) ? 16384 : 8192;
         }
-        int i2 = $default & 32;
-        if (i2 != 0) {
+        int defaultForgetPassword = $default & 32;
+        if (defaultForgetPassword != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
             $dirty |= $composer2.changedInstance(onForgetPasswordClicked) ? 131072 : 65536;
         }
-        int i3 = $default & 64;
-        Function0 onSubmit2 = onSubmit;
-        if (i3 != 0) {
+        int defaultSubmit = $default & 64;
+        Function0 currentOnSubmit = onSubmit;
+        if (defaultSubmit != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
             $dirty |= $composer2.changedInstance(onSubmit) ? 1048576 : 524288;
@@ -111,18 +111,18 @@ public final class LoginScreenKt {
         if ((dirty & 2995931) == 599186 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (i != 0) {
-                modifier2 = Modifier.Companion;
+            if (defaultModifier != 0) {
+                currentModifier = Modifier.Companion;
             }
             // An omitted onSubmit becomes EmptyAction, so SubmitAction always has something to
             // call.
-            Function0 onSubmitOrDefault = i3 != 0 ? EmptyAction.INSTANCE : onSubmit2;
+            Function0 onSubmitOrDefault = defaultSubmit != 0 ? EmptyAction.INSTANCE : currentOnSubmit;
             Composer.Companion composerMarker = Composer.Companion;
             // Read once here and captured by both keyboard actions, the phone field's focus move
             // and the password field's submit.
             final FocusManager focusManager = (FocusManager) $composer2.consume(
                     CompositionLocalsKt.getLocalFocusManager());
-            Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(modifier2, 1.0F), 18, 0.0F, 2);
+            Modifier columnModifier = a7.e.e1(SizeKt.fillMaxWidth(currentModifier, 1.0F), 18, 0.0F, 2);
             // Outer column holding the phone section and the password section.
             $composer2.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -161,7 +161,7 @@ public final class LoginScreenKt {
             String phoneTitle = StringResources_androidKt.stringResource(R.string.login_phone_title, $composer2, 0);
             // The same 6 pads the phone section and the password header row, so changing it moves
             // both.
-            float f = 6;
+            float sectionPadding = 6;
             // Phone number input placed inside the titled section.
             final class PhoneInput extends Lambda implements Function2 {
                 @Override
@@ -206,7 +206,7 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            TitledSection.renderSection(phoneTitle, a7.e.n(f, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, 0, 0.0F,
+            TitledSection.renderSection(phoneTitle, a7.e.n(sectionPadding, 0.0F, 0.0F, 0.0F, 14), false, 0.0F, 0.0F, 0, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, -519171016, true, new PhoneInput()), $composer2, 12779952, 88);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(y.n2_2.l(modifierCompanion, 12), $composer2, 6);
@@ -233,7 +233,7 @@ public final class LoginScreenKt {
                             density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2,
                             viewConfiguration2, setViewConfiguration, $composer2),
                     $composer2, 2058660585, -1519153205);
-            Modifier rowModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), f, 0.0F, 2);
+            Modifier rowModifier = a7.e.e1(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sectionPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Row with the password title and the "forget password" link.
             $composer2.startReplaceableGroup(693286680);
@@ -301,22 +301,22 @@ public final class LoginScreenKt {
             $composer2.endReplaceableGroup();
             Composer.Companion composerMarker2 = Composer.Companion;
             // Gives the restart the resolved action, EmptyAction if onSubmit was omitted. On a
-            // skip, onSubmit2 keeps the caller's onSubmit.
-            onSubmit2 = submitAction;
+            // skip, currentOnSubmit keeps the caller's onSubmit.
+            currentOnSubmit = submitAction;
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final Modifier restartModifier = modifier2;
-            final Function0 restartOnSubmit = onSubmit2;
+            final Modifier restartModifier = currentModifier;
+            final Function0 restartOnSubmit = currentOnSubmit;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Passes the caller's $changed with bit 0 set and the original $default, so an
                     // omitted modifier or onSubmit is resolved again.
                     LoginScreen(restartModifier, phoneValue, onPhoneValueChanged, passwordValue,
-                            onPasswordValueChanged, onForgetPasswordClicked, restartOnSubmit, composer2,
+                            onPasswordValueChanged, onForgetPasswordClicked, restartOnSubmit, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }

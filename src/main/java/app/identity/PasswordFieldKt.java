@@ -43,7 +43,7 @@ public final class PasswordFieldKt {
     public static final void PasswordField(Modifier modifier, String value, String placeholder,
             Function1<? super String, Unit> onValueChange, KeyboardActions keyboardActions,
             KeyboardOptions keyboardOptions, Composer composer, int $changed, int $default) {
-        Modifier modifier2;
+        Modifier currentModifier;
         // $dirty keeps a 3-bit slot per parameter, starting at bit 1. A slot value of 2 means
         // "same as last time", 4 means "changed" and 6 means "static", which is used when the
         // argument is omitted.
@@ -52,17 +52,17 @@ public final class PasswordFieldKt {
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer $composer2 = composer.startRestartGroup(-670956773);
-        int i = $default & 1;
+        int defaultModifier = $default & 1;
         // An omitted parameter only gets its default value after the skip check below, so skipping
         // never depends on it.
-        if (i != 0) {
+        if (defaultModifier != 0) {
             $dirty |= 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 14) == 0) {
-            modifier2 = modifier;
-            $dirty |= $composer2.changed(modifier2) ? 4 : 2;
+            currentModifier = modifier;
+            $dirty |= $composer2.changed(currentModifier) ? 4 : 2;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
@@ -81,40 +81,40 @@ public final class PasswordFieldKt {
             // call prevents this composable from skipping.
             $dirty |= $composer2.changedInstance(onValueChange) ? 2048 : 1024;
         }
-        int i2 = $default & 16;
-        KeyboardActions keyboardActions2 = keyboardActions;
-        if (i2 != 0) {
+        int defaultKeyboardActions = $default & 16;
+        KeyboardActions currentKeyboardActions = keyboardActions;
+        if (defaultKeyboardActions != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.changed(keyboardActions2) ? 16384 : 8192;
+            $dirty |= $composer2.changed(currentKeyboardActions) ? 16384 : 8192;
         }
-        int i3 = $default & 32;
-        KeyboardOptions keyboardOptions2 = keyboardOptions;
-        if (i3 != 0) {
+        int defaultKeyboardOptions = $default & 32;
+        KeyboardOptions currentKeyboardOptions = keyboardOptions;
+        if (defaultKeyboardOptions != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer2.changed(keyboardOptions2) ? 131072 : 65536;
+            $dirty |= $composer2.changed(currentKeyboardOptions) ? 131072 : 65536;
         }
         // Skips only when all six slots read "same": 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
         // The mask also covers bit 0 and every "changed" bit, so any of them forces a redraw.
         if (($dirty & 374491) == 74898 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (i != 0) {
-                modifier2 = Modifier.Companion;
+            if (defaultModifier != 0) {
+                currentModifier = Modifier.Companion;
             }
-            if (i2 != 0) {
-                keyboardActions2 = KeyboardActions.Companion.getDefault();
+            if (defaultKeyboardActions != 0) {
+                currentKeyboardActions = KeyboardActions.Companion.getDefault();
             }
-            if (i3 != 0) {
-                keyboardOptions2 = g0.KeyboardOptionsKt.keyboardOptions(7, 0, 11);
+            if (defaultKeyboardOptions != 0) {
+                currentKeyboardOptions = g0.KeyboardOptionsKt.keyboardOptions(7, 0, 11);
             }
             Composer.Companion composerMarker = Composer.Companion;
             // Built from InitialPasswordVisibility with an empty key array, so later changes to
             // value or placeholder never reset the flag.
             final MutableState<Boolean> visibleState = (MutableState<Boolean>) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null,
                     (Function0<Object>) InitialPasswordVisibility.INSTANCE, $composer2, 0, 6);
-            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             // Plain text while visible, masked otherwise.
             VisualTransformation visualTransformation;
             if (isPasswordVisible(visibleState)) {
@@ -185,24 +185,24 @@ public final class PasswordFieldKt {
             // 12). 0x36000 marks slots 4 and 5, the lock icon and the toggle icon, as static.
             AppTextFields.AppTextField(fieldModifier, value, placeholder, onValueChange, (Function2) LoginPreviews.lockIconPreview,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, -215279913, true, new VisibilityToggleIcon()), false, false, null,
-                    keyboardOptions2, keyboardActions2, visualTransformation, null, null, null, $composer2,
+                    currentKeyboardOptions, currentKeyboardActions, visualTransformation, null, null, null, $composer2,
                     0x36000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | $dirty << 12 & 0x70000000,
                     $dirty >> 12 & 0xe, 29120);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier5 = modifier2;
-            final KeyboardActions keyboardActions3 = keyboardActions2;
-            final KeyboardOptions keyboardOptions3 = keyboardOptions2;
+            final Modifier restartModifier = currentModifier;
+            final KeyboardActions restartKeyboardActions = currentKeyboardActions;
+            final KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The restart passes the caller's $changed with bit 0 set and the original
                     // $default, so omitted arguments are resolved to their defaults again.
-                    PasswordField(modifier5, value, placeholder, onValueChange, keyboardActions3, keyboardOptions3,
-                            composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    PasswordField(restartModifier, value, placeholder, onValueChange, restartKeyboardActions, restartKeyboardOptions,
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

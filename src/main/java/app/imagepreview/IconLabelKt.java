@@ -48,7 +48,7 @@ public final class IconLabelKt {
      * and the icon tint.
      */
     public static final void IconLabel(Modifier modifier, Integer iconRes, String text, boolean tinted, long color, Composer composer, int changed, int defaults) {
-        Modifier modifier3;
+        Modifier currentModifier;
         Integer iconRes2;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -56,12 +56,12 @@ public final class IconLabelKt {
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
-            modifier3 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier3 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier3 = modifier;
+            currentModifier = modifier;
         }
         int defaultIcon = defaults & 2;
         if (defaultIcon != 0) {
@@ -96,7 +96,7 @@ public final class IconLabelKt {
         } else {
             // Defaults are reapplied on every run, including restarts.
             if (defaultModifier != 0) {
-                modifier3 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (defaultIcon != 0) {
                 iconRes2 = null;
@@ -116,7 +116,7 @@ public final class IconLabelKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = LayoutKt.materializerOf(modifier3);
+            Function3 rowContent = LayoutKt.materializerOf(currentModifier);
             int contentFlags = (rowFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -152,7 +152,7 @@ public final class IconLabelKt {
                     if (iconRes2 != null) {
                         Modifier iconModifier = n2_2.p(Modifier.Companion, 14);
                         // Blend-mode tint on API 29+, PorterDuff tint below
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(color, 5)
+                        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(color, 5)
                                 : new PorterDuffColorFilter(d1.SolidColors.argb(color), d1.a_2.b(5));
                         // The tint is always built but is passed only when tinted is true.
                         androidx.compose.ui.graphics.ColorFilter tint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
@@ -178,7 +178,7 @@ public final class IconLabelKt {
         if (scope != null) {
             // Restart passes the defaulted modifier, icon and tinted values together with the
             // original color and defaults.
-            Modifier restartModifier = modifier3;
+            Modifier restartModifier = currentModifier;
             Integer restartIcon = iconRes2;
             boolean restartTinted = tinted;
             final class Restart extends Lambda implements Function2 {

@@ -67,11 +67,11 @@ public final class ImagePreviewKt {
         Intrinsics.checkNotNullParameter(images, "images");
         Intrinsics.checkNotNullParameter(onCloseImagePreviewClick, "onCloseImagePreviewClick");
         Composer composerImpl = composer.startRestartGroup(23896759);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             isVisible = false;
@@ -83,20 +83,20 @@ public final class ImagePreviewKt {
         Boolean visible = isVisible;
         visible.booleanValue();
         // The preview is only shown when the list holds at least one String or Uri
-        ArrayList arrayList = new ArrayList<>();
-        for (Object obj : images) {
-            if (obj instanceof String) {
-                arrayList.add(obj);
+        ArrayList stringImages = new ArrayList<>();
+        for (Object stringCandidate : images) {
+            if (stringCandidate instanceof String) {
+                stringImages.add(stringCandidate);
             }
         }
-        if (arrayList.isEmpty()) {
-            ArrayList arrayList2 = new ArrayList<>();
-            for (Object obj2 : images) {
-                if (obj2 instanceof Uri) {
-                    arrayList2.add(obj2);
+        if (stringImages.isEmpty()) {
+            ArrayList uriImages = new ArrayList<>();
+            for (Object uriCandidate : images) {
+                if (uriCandidate instanceof Uri) {
+                    uriImages.add(uriCandidate);
                 }
             }
-            if (arrayList2.isEmpty()) {
+            if (uriImages.isEmpty()) {
                 hasImages = 0;
             }
         }
@@ -141,7 +141,7 @@ public final class ImagePreviewKt {
         // modifier, not the argument.
         Integer index = initialIndex;
         boolean backEnabled = shown;
-        Modifier contentModifier = modifier2;
+        Modifier contentModifier = currentModifier;
         boolean counterVisible = showCounter;
         final class PreviewContent extends Lambda implements Function3 {
             public PreviewContent() {
@@ -277,7 +277,7 @@ public final class ImagePreviewKt {
         }
         // changed << 3 & 112 moves the modifier's slot (bits 1-3) to bits 4-6. 200064 = 384 + 3072
         // + 196608, which marks enter, exit and the content lambda.
-        AnimatedVisibilityKt.AnimatedVisibility(shown, modifier2, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1370983135, true, new PreviewContent()), composerImpl, changed << 3 & 112 | 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(shown, currentModifier, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1370983135, true, new PreviewContent()), composerImpl, changed << 3 & 112 | 200064, 16);
         Composer.Companion traceInfo2 = Composer.Companion;
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

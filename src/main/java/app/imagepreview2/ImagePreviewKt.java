@@ -20,35 +20,34 @@ public final class ImagePreviewKt {
     /**
      * Shows the image inside a frame, with a close button in the action slot.
      */
-    public static final void ImagePreview(Modifier modifier2, Object imageUrl, Function0<Unit> onClose, Composer $composer, final int $changed, final int $default) {
-        Modifier modifier3;
+    public static final void ImagePreview(Modifier modifier, Object imageUrl, Function0<Unit> onClose, Composer $composer, final int $changed, final int $default) {
+        Modifier currentModifier;
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        Composer $this$SpinnerFrame_u24default$iv$iv = ($composer.startRestartGroup(1953049839));
+        Composer composerImpl = ($composer.startRestartGroup(1953049839));
         // Bit 0 of $default means the modifier was omitted.
         if (($default & 1) != 0) {
-            modifier3 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier3 = modifier2;
+            currentModifier = modifier;
         }
-        Composer.Companion alignment = Composer.Companion;
+        Composer.Companion composerMarker = Composer.Companion;
         // This value fills the first three spacing arguments below, and the fourth uses 20.
-        float shipment_default_padding = 18;
-        Composer $composer2 = $this$SpinnerFrame_u24default$iv$iv;
+        float defaultPadding = 18;
         // Content slot: the image itself.
         final class ImageContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer3 = (Composer) obj;
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
                 // Skips when the change bits report no change and the composer allows skipping, so
                 // the image is not emitted again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Composer.Companion alignment = Composer.Companion;
-                    Modifier modifier2Companion = Modifier.Companion;
-                    Modifier imagePreview = y.n2_2.q(modifier2Companion, 100, 46);
-                    z6.n_2.a(imageUrl, null, imagePreview, null, null, null, null, 0.0f, null, 0, composer3, 440, 1016);
+                    Composer.Companion composerMarker = Composer.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier imagePreview = y.n2_2.q(modifierCompanion, 100, 46);
+                    z6.n_2.a(imageUrl, null, imagePreview, null, null, null, null, 0.0f, null, 0, composer, 440, 1016);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,15 +59,15 @@ public final class ImagePreviewKt {
         // Action slot: the close button.
         final class CloseAction extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Composer.Companion alignment = Composer.Companion;
+                    Composer.Companion composerMarker = Composer.Companion;
                     // Shifting by 3 and masking with 112 moves onClose's slot from bits 7–9 (its
                     // third position here) to bits 4–6 (its second position in the button).
-                    ActionButtonKt.ActionButton(null, onClose, composer3, ($changed >> 3) & 112, 1);
+                    ActionButtonKt.ActionButton(null, onClose, composer, ($changed >> 3) & 112, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,16 +76,16 @@ public final class ImagePreviewKt {
                 super(2);
             }
         }
-        SpinnerFrameKt.SpinnerFrame(a7.e.g1(modifier3, shipment_default_padding, shipment_default_padding, shipment_default_padding, 20, 0), (Function2) ComposableLambdaKt.composableLambda($this$SpinnerFrame_u24default$iv$iv, -1672664470, true, new ImageContent()), null, (Function2) ComposableLambdaKt.composableLambda($this$SpinnerFrame_u24default$iv$iv, -1200324824, true, new CloseAction()), null, true, $composer2, 199728, 20);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        SpinnerFrameKt.SpinnerFrame(a7.e.g1(currentModifier, defaultPadding, defaultPadding, defaultPadding, 20, 0), (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1672664470, true, new ImageContent()), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1200324824, true, new CloseAction()), null, true, composerImpl, 199728, 20);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier final_modifier = modifier3;
+            final Modifier restartModifier = currentModifier;
             final class RestartAction extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ((Number) changedObject).intValue();
                     // The same $default is passed back, so an omitted modifier is defaulted again.
-                    ImagePreviewKt.ImagePreview(final_modifier, imageUrl, onClose, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    ImagePreviewKt.ImagePreview(restartModifier, imageUrl, onClose, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

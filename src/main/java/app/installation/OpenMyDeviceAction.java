@@ -21,7 +21,7 @@ public final class OpenMyDeviceAction extends Lambda implements Function0 {
     public final Object invoke() {
         Intent intent = new Intent(this.activity, MyDeviceActivity.class);
         // setFlags replaces any flags already on the intent rather than adding to them.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("isFromQRPayment", true);
         intent.putExtra("isComplete", true);
         this.activity.startActivity(intent);

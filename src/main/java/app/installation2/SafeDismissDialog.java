@@ -36,37 +36,37 @@ import z6.n_2;
  */
 public final class SafeDismissDialog {
    /**
-    * i packs change state for each parameter in 3-bit slots: bits 1-3 for modifier, bits 4-6 for
-    * onDismissClick. In i2, bit 1 means modifier was omitted and bit 2 means onDismissClick was.
+    * changed packs change state for each parameter in 3-bit slots: bits 1-3 for modifier, bits 4-6 for
+    * onDismissClick. In defaults, bit 1 means modifier was omitted and bit 2 means onDismissClick was.
     */
-   public static final void DismissDialog(Modifier modifier, Function0<Unit> onDismissClick, Composer composer, int i, int i2) {
-      int $changed = i;
+   public static final void DismissDialog(Modifier modifier, Function0<Unit> onDismissClick, Composer composer, int changed, int defaults) {
+      int dirty = changed;
       Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
       Composer composerImpl = composer.startRestartGroup(-1143452320);
-      int useDefaultModifier = i2 & 1;
+      int useDefaultModifier = defaults & 1;
       Modifier currentModifier;
       if(useDefaultModifier != 0) {
          // An omitted modifier is marked 6 (static), so it is never compared.
-         $changed = i | 6;
+         dirty = changed | 6;
          currentModifier = modifier;
-      } else if((i & 14) == 0) {
+      } else if((changed & 14) == 0) {
          currentModifier = modifier;
          // 4 means the modifier differs from the last composition and 2 means it is the same.
-         $changed = (composerImpl.changed(modifier)?4:2) | i;
+         dirty = (composerImpl.changed(modifier)?4:2) | changed;
       } else {
          currentModifier = modifier;
       }
 
-      if((i2 & 2) != 0) {
-         $changed |= 48;
-      } else if((i & 112) == 0) {
+      if((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if((changed & 112) == 0) {
          // Same encoding for onDismissClick, shifted into the second slot (32 differs, 16 same).
-         $changed |= composerImpl.changedInstance(onDismissClick)?32:16;
+         dirty |= composerImpl.changedInstance(onDismissClick)?32:16;
       }
 
       // 18 means both slots read "same" and no forced recomposition is set. Only then, and only if
       // the composer allows it, is the whole body skipped.
-      if(($changed & 91) == 18 && composerImpl.getSkipping()) {
+      if((dirty & 91) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          if(useDefaultModifier != 0) {
@@ -75,7 +75,7 @@ public final class SafeDismissDialog {
             currentModifier = Modifier.Companion;
          }
 
-         int $changed1 = $changed & 14;
+         int layoutFlags = dirty & 14;
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -87,7 +87,7 @@ public final class SafeDismissDialog {
          ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          Function3 skippableUpdate = LayoutKt.materializerOf(currentModifier);
-         int $changed2 = ($changed1 << 3 & 112) << 9 & 7168 | 6;
+         int contentFlags = (layoutFlags << 3 & 112) << 9 & 7168 | 6;
          // Nodes can only be emitted through an Applier. Otherwise this fails before anything is
          // inserted.
          if(!(composerImpl.getApplier() instanceof Applier)) {
@@ -114,11 +114,11 @@ public final class SafeDismissDialog {
          Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          l1.c_2.w(composerImpl, layoutDirection, setLayoutDirection);
          Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-         skippableUpdate.invoke(a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, $changed2 >> 3 & 112);
+         skippableUpdate.invoke(a0.p0_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentFlags >> 3 & 112);
          composerImpl.startReplaceableGroup(2058660585);
          composerImpl.startReplaceableGroup(636641366);
          // Same skip test for the column content slot.
-         if((($changed1 >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
+         if(((layoutFlags >> 6 & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
@@ -153,9 +153,9 @@ public final class SafeDismissDialog {
             // The image size is built from 160 and 60, with start padding 12. Mask 14 keeps only
             // the start padding.
             n_2.a(com.sabuytech.meid.R.drawable.ic_safe, "", a7.e.g1(n2_2.l(n2_2.s(currentModifier, 160), 60), padding, 0.0F, 0.0F, 0.0F, 14), null, null, null, null, 0.0F, null, 0, composerImpl, 54, 1016);
-            // `$changed >> 3 & 14` moves the onDismissClick change bits into the callee's first
+            // `dirty >> 3 & 14` moves the onDismissClick change bits into the callee's first
             // slot.
-            IconButtonKt.IconButton(onDismissClick, null, false, null, InstallationCloseIcons.closeIcon, composerImpl, $changed >> 3 & 14 | 24576, 14);
+            IconButtonKt.IconButton(onDismissClick, null, false, null, InstallationCloseIcons.closeIcon, composerImpl, dirty >> 3 & 14 | 24576, 14);
             // Closes the row groups opened above, before the trailing element is emitted.
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -176,9 +176,9 @@ public final class SafeDismissDialog {
             public final Object invoke(Object o, Object o1) {
                Composer restartComposer = (Composer)o;
                ((Number)o1).intValue();
-               // `i | 1` forces the restarted call to run. i2 is passed unchanged, so omitted
+               // `changed | 1` forces the restarted call to run. defaults is passed unchanged, so omitted
                // parameters get their defaults again.
-               SafeDismissDialog.DismissDialog(finalModifier, onDismissClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+               SafeDismissDialog.DismissDialog(finalModifier, onDismissClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
 

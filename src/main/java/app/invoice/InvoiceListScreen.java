@@ -30,14 +30,14 @@ public final class InvoiceListScreen {
     public static final void InvoiceListScreen(Modifier modifier, List<TransactionInvoiceDetailItem> items, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Composer composerImpl = composer.startRestartGroup(1322622025);
-        Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         PaddingValues paddingValues = a7.e.paddingValues(18, 0.0F, 2);
 
         final class LazyColumnContent extends Lambda implements Function1 {
 
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The title item is added before the rows, so it always sits first in the list.
                 lazyListScope.item(null, null, (Function3) InvoiceLambdas.itemTitleContent);
@@ -55,7 +55,7 @@ public final class InvoiceListScreen {
 
         LazyColumnContent content = new LazyColumnContent();
         // changed & 14 forwards only the modifier's change bits.
-        LazyDslKt.LazyColumn(modifier2, null, paddingValues, false, null, null, null, false, content, composerImpl, changed & 14 | 384, 250);
+        LazyDslKt.LazyColumn(currentModifier, null, paddingValues, false, null, null, null, false, content, composerImpl, changed & 14 | 384, 250);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The runtime returns a scope only when this group can be restarted. Its block re-invokes
         // this function with the same arguments and the low change bit set.
@@ -64,10 +64,10 @@ public final class InvoiceListScreen {
             final class InvoiceListScreenContent extends Lambda implements Function2 {
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    InvoiceListScreen.InvoiceListScreen(modifier2, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    InvoiceListScreen.InvoiceListScreen(currentModifier, items, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

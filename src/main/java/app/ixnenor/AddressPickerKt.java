@@ -44,15 +44,15 @@ public final class AddressPickerKt {
             $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier modifier3;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
-            modifier3 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 0x70) == 0) {
-            modifier3 = modifier;
+            currentModifier = modifier;
             $dirty |= $composer2.changed(modifier) ? 32 : 16;
         } else {
-            modifier3 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
@@ -80,7 +80,7 @@ public final class AddressPickerKt {
             // Defaults are applied only when the body runs, so a skipped call keeps modifier and
             // selectedAddressId as passed, and the restart below receives those values.
             if (modifierDefault != 0) {
-                modifier3 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (selectedIdDefault != 0) {
                 // When bit 3 of $default is set, the id falls back to 0L.
@@ -89,8 +89,8 @@ public final class AddressPickerKt {
             float cornerRadius = 12;
             // only the two top corners are rounded
             androidx.compose.ui.graphics.Shape shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            final Modifier modifier5 = modifier3;
-            final long j2 = selectedAddressId;
+            final Modifier sheetModifier = currentModifier;
+            final long sheetAddressId = selectedAddressId;
             final class SheetContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -101,9 +101,9 @@ public final class AddressPickerKt {
                     if (($dirty1 & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier contentModifier = modifier5;
+                        Modifier contentModifier = sheetModifier;
                         boolean isEnabled = enabled;
-                        long addressId = j2;
+                        long addressId = sheetAddressId;
                         Function1<? super MasterAddress2, Unit> function1 = onAddressSelected;
                         // the wrapper is remembered and recreated only when the callback changes
                         composer.startReplaceableGroup(1157296644);
@@ -136,8 +136,8 @@ public final class AddressPickerKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier6 = modifier3;
-            final long j3 = selectedAddressId;
+            final Modifier restartModifier = currentModifier;
+            final long restartAddressId = selectedAddressId;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
@@ -145,7 +145,7 @@ public final class AddressPickerKt {
                     ((Number) forceArg).intValue();
                     // Reuses $default, so any parameter defaulted on the first pass is defaulted
                     // again. $changed gains bit 0.
-                    AddressPickerKt.showAddressPicker(state, modifier6, enabled, j3, onAddressSelected, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    AddressPickerKt.showAddressPicker(state, restartModifier, enabled, restartAddressId, onAddressSelected, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

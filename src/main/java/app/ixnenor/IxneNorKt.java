@@ -39,11 +39,10 @@ public final class IxneNorKt {
         Composer $composer2 = $composer.startRestartGroup(-221631060);
         // Only bit 1 of $default is honoured. It swaps modifier for the base Modifier.Companion, and
         // every other parameter is used as passed.
-        Modifier modifier4 = ($default & 2) != 0 ? Modifier.Companion : modifier;
+        Modifier currentModifier = ($default & 2) != 0 ? Modifier.Companion : modifier;
         float cornerRadius = 12;
         // only the two top corners are rounded
         RoundedCornerShape shape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-        final Modifier modifier5 = modifier4;
         final class SheetContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -56,7 +55,7 @@ public final class IxneNorKt {
                 if (($dirty1 & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier contentModifier = modifier5;
+                    Modifier contentModifier = currentModifier;
                     CrudAction crudAction = action;
                     SearchReceiverAddressResponseDto searchReceiverAddressResponseDto = selectedItem;
                     MasterAddress2 masterAddress2 = masterAddressSelected;
@@ -120,10 +119,10 @@ public final class IxneNorKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    // Re-enters with the same arguments and with bit 0 of $changed set. modifier5
+                    // Re-enters with the same arguments and with bit 0 of $changed set. currentModifier
                     // is already resolved, and $default is kept, so bit 1 still yields the same
                     // base modifier.
-                    IxneNorKt.showIxneNor(state, modifier5, action, selectedItem, masterAddressSelected, onDialogDismissed, onSelectionAddressClicked, onUpdateAddressList, enabled, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    IxneNorKt.showIxneNor(state, currentModifier, action, selectedItem, masterAddressSelected, onDialogDismissed, onSelectionAddressClicked, onUpdateAddressList, enabled, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

@@ -64,11 +64,11 @@ public final class AppointmentDateItem extends Lambda implements Function3 {
      * The note text is always installation_noted. The state list of entries is kept by reference,
      * so later changes to it show on recomposition.
      */
-    public AppointmentDateItem(Modifier modifier2, SetSuggestReference setSuggestReference, String str, SnapshotStateList stateList, TogglePeriodAction togglePeriodAction) {
+    public AppointmentDateItem(Modifier modifier, SetSuggestReference setSuggestReference, String selectedDate, SnapshotStateList stateList, TogglePeriodAction togglePeriodAction) {
         super(3);
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.onDateSelected = setSuggestReference;
-        this.selectedDate = str;
+        this.selectedDate = selectedDate;
         this.noteRes = com.sabuytech.meid.R.string.installation_noted;
         this.periodEntries = stateList;
         this.onPeriodSelected = (Function1<Pair<String, PeriodTimeDTO>, Unit>) togglePeriodAction;
@@ -104,7 +104,7 @@ public final class AppointmentDateItem extends Lambda implements Function3 {
             // The padding therefore insets content inside the white area instead of around it.
             Modifier cardBackground = z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(fillModifier, 8, 0.0f, 59), DefaultsHolder.defaults.shape), ColorPalette.white);
             Modifier columnModifier = a7.e.c1(cardBackground, 12);
-            Modifier modifier2 = this.modifier;
+            Modifier itemModifier = this.modifier;
             Function1<String, Unit> onDateSelected = this.onDateSelected;
             String selectedDate = this.selectedDate;
             int noteRes = this.noteRes;
@@ -140,12 +140,9 @@ public final class AppointmentDateItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(562291368);
             String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_date_card_title, composer, 0);
             long titleColor = ColorPalette.textGray;
-            // Aliases of the same composer; no second composer is involved.
-            Composer composer2 = composer;
-            AppTextField.show(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer2, null, null, null, null, null, null, title, null, false);
-            SpacerKt.ColumnSpace(scopeObject, 6, composer2, 6);
-            Composer composer3 = composer2;
-            composer3.startReplaceableGroup(-1390193181);
+            AppTextField.show(0, 0, 0, 0, 0, 65529, titleColor, 0L, 0L, 0L, composer, null, null, null, null, null, null, title, null, false);
+            SpacerKt.ColumnSpace(scopeObject, 6, composer, 6);
+            composer.startReplaceableGroup(-1390193181);
             // dayIndex tracks the position in days and is the index used for dayNames.
             int dayIndex = 0;
             for (String day : days) {
@@ -153,37 +150,37 @@ public final class AppointmentDateItem extends Lambda implements Function3 {
                 // Expansion state is remembered per loop position and starts false, so every card
                 // opens collapsed. Reordering days keeps the state with the position, not with the
                 // day.
-                composer3.startReplaceableGroup(-492369756);
-                Object rememberedState = composer3.rememberedValue();
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedState = composer.rememberedValue();
                 Object composerEmpty = Composer.Companion.getEmpty();
                 if (rememberedState == composerEmpty) {
                     rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composer3.updateRememberedValue(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                composer3.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 MutableState<Boolean> selectedState = (MutableState<Boolean>) rememberedState;
                 long white = ColorPalette.white;
                 // 1-wide light gray border with corners rounded by 8, on top of the clip to the
                 // default shape.
-                Modifier cardModifier = u.BorderUtils.border(ClipKt.clip(modifier2, DefaultsHolder.defaults.shape), 1, ColorPalette.lightGray, f0.f_2.c(8));
+                Modifier cardModifier = u.BorderUtils.border(ClipKt.clip(itemModifier, DefaultsHolder.defaults.shape), 1, ColorPalette.lightGray, f0.f_2.c(8));
                 // The day string becomes the header text, and dayNames at the same index is the
                 // label used to match and tag entries.
-                AppointmentPeriodPanel appointmentPeriodPanel = new AppointmentPeriodPanel(dayNames, dayIndex, periodEntries, modifier2, selectedState, day, periodTimes, onPeriodSelected);
-                app.drawer.u0_2.a(cardModifier, null, white, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, 532409415, true, appointmentPeriodPanel), composer3, 196608, 26);
-                SpacerKt.ColumnSpace(scopeObject, 6, composer3, 6);
+                AppointmentPeriodPanel appointmentPeriodPanel = new AppointmentPeriodPanel(dayNames, dayIndex, periodEntries, itemModifier, selectedState, day, periodTimes, onPeriodSelected);
+                app.drawer.u0_2.a(cardModifier, null, white, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 532409415, true, appointmentPeriodPanel), composer, 196608, 26);
+                SpacerKt.ColumnSpace(scopeObject, 6, composer, 6);
                 dayIndex = nextIndex;
             }
-            composer3.endReplaceableGroup();
-            SpacerKt.ColumnSpace(scopeObject, 8, composer3, 6);
+            composer.endReplaceableGroup();
+            SpacerKt.ColumnSpace(scopeObject, 8, composer, 6);
             // Placed after all day cards. It receives the currently selected date and reports
             // changes through onDateSelected.
-            SearchComponentsKt.SuggestTextField(SizeKt.fillMaxWidth(modifier2, 1.0f), onDateSelected, selectedDate, StringResources_androidKt.stringResource(noteRes, composer3, 0), composer3, 0);
+            SearchComponentsKt.SuggestTextField(SizeKt.fillMaxWidth(itemModifier, 1.0f), onDateSelected, selectedDate, StringResources_androidKt.stringResource(noteRes, composer, 0), composer, 0);
             // These ends close the column's groups and node opened above; keep them paired.
-            composer3.endReplaceableGroup();
-            composer3.endReplaceableGroup();
-            composer3.endNode();
-            composer3.endReplaceableGroup();
-            composer3.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

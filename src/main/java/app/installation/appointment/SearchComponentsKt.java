@@ -526,7 +526,7 @@ public final class SearchComponentsKt {
                 }
                 // On API 29 and above a platform blend-mode filter is used; older versions use
                 // PorterDuffColorFilter. Both paths use the same blend mode code 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
                         : new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
                 androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 z6.n_2.a(icon, null, iconModifier, null, null, null, null, 0.0F, colorFilter, 0,
