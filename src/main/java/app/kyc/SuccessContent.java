@@ -48,19 +48,19 @@ public final class SuccessContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // paddingValues is compared through composer.changed only when these flag bits are unset. The
         // result is ORed in as 4 or 2.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // When the flags match and the composer is skipping, only skipToGroupEnd runs and no content is
         // emitted.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion composerMarker = Composer.Companion;

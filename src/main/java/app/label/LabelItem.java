@@ -17,24 +17,24 @@ public final class LabelItem extends Lambda implements Function3 {
     public final String label;
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when the change flags (mask 81) say nothing changed and the composer allows
         // skipping. Otherwise the warning is emitted again.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ExpiredWarningKt.ExpiredWarning(null,
-                this.label, composer2, 0, 1);
+                this.label, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }
 
-    public LabelItem(String str) {
+    public LabelItem(String label) {
         super(3);
-        this.label = str;
+        this.label = label;
     }
 }

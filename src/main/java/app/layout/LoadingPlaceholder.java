@@ -100,7 +100,7 @@ public final class LoadingPlaceholder {
             float cornerRadius = 8;
 
             // Add shimmerBackground modifiers
-            Modifier modifier1 = ModifierExtensionKt.shimmerBackground(
+            Modifier headerBlockModifier = ModifierExtensionKt.shimmerBackground(
                     y.n2_2.l(
                             SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(effectiveModifier, paddingHorizontal, 0.0f, 2), 0.0f, 22, 0.0f, paddingHorizontal, 5), 1.0f),
                             24
@@ -110,13 +110,13 @@ public final class LoadingPlaceholder {
             // Both blocks start from effectiveModifier, not baseModifier, so only the column
             // itself gets the 1.0f value. The first block passes 22 and 12 and then 24; the second
             // passes 30 and no 24.
-            BoxKt.Box(modifier1, $composer2, 0);
+            BoxKt.Box(headerBlockModifier, $composer2, 0);
 
-            Modifier modifier2 = ModifierExtensionKt.shimmerBackground(
+            Modifier bodyBlockModifier = ModifierExtensionKt.shimmerBackground(
                     SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(effectiveModifier, paddingHorizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, 30, 7), 1.0f), 1.0f),
                     f0.f_2.a(cornerRadius)
             );
-            BoxKt.Box(modifier2, $composer2, 0);
+            BoxKt.Box(bodyBlockModifier, $composer2, 0);
 
             // Finish composing the column
             $composer2.endReplaceableGroup();

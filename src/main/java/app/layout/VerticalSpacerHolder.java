@@ -21,36 +21,36 @@ import y.n2_2;
 public final class VerticalSpacerHolder
 {
     /**
-     * Bit 0 of changed1 marks modifier as defaulted. changed holds the modifier's state in bits
+     * Bit 0 of defaults marks modifier as defaulted. changed holds the modifier's state in bits
      * 1–3.
      */
-    public static final void verticalSpacer(Modifier modifier, Composer composer, int changed, int changed1)
+    public static final void verticalSpacer(Modifier modifier, Composer composer, int changed, int defaults)
     {
         Modifier effectiveModifier = modifier;
-        int startRestartGroup = changed;
-        Composer composer2 = composer.startRestartGroup(1201436503);
+        int dirty = changed;
+        Composer composerImpl = composer.startRestartGroup(1201436503);
 
-        int modifierFlagBit = changed1 & 1;
+        int modifierFlagBit = defaults & 1;
         if (modifierFlagBit != 0)
         {
-            startRestartGroup |= 6;
+            dirty |= 6;
         }
         else
         {
-            int modifierChanged = startRestartGroup & 14;
+            int modifierChanged = dirty & 14;
             if (modifierChanged == 0)
             {
-                boolean isModifierDirt = composer2.changed(modifier);
-                startRestartGroup |= isModifierDirt ? 4 : 2;
+                boolean isModifierDirt = composerImpl.changed(modifier);
+                dirty |= isModifierDirt ? 4 : 2;
             }
         }
 
         // Mask 11 keeps bits 0, 1 and 3. Equality with 2 needs the modifier slot at 2 or 6 and bit
         // 0 clear. A slot marked 4 always takes the full path.
-        boolean skipCheck = (startRestartGroup & 11) == 2;
-        if (skipCheck && composer2.getSkipping())
+        boolean skipCheck = (dirty & 11) == 2;
+        if (skipCheck && composerImpl.getSkipping())
         {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
@@ -73,10 +73,10 @@ public final class VerticalSpacerHolder
 
             Modifier backgroundModifier = ModifierExtensionKt.shimmerBackground(sizedModifier, f0.f_2.a(8));
 
-            BoxKt.Box(backgroundModifier, composer2, 0);
+            BoxKt.Box(backgroundModifier, composerImpl, 0);
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null)
         {
@@ -90,14 +90,14 @@ public final class VerticalSpacerHolder
                 }
 
                 @Override
-                public final Object invoke(Object composerParam, Object changed_)
+                public final Object invoke(Object composerObject, Object changedObject)
                 {
-                    Composer composer3 = (Composer)composerParam;
-                    ((Number)changed_).intValue();
+                    Composer restartComposer = (Composer)composerObject;
+                    ((Number)changedObject).intValue();
 
-                    // The rerun sets bit 0 of changed. changed1 is passed unchanged, so a
+                    // The rerun sets bit 0 of changed. defaults is passed unchanged, so a
                     // defaulted modifier is substituted again.
-                    VerticalSpacerHolder.verticalSpacer(capturedModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    VerticalSpacerHolder.verticalSpacer(capturedModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

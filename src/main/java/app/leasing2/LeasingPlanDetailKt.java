@@ -268,7 +268,7 @@ public final class LeasingPlanDetailKt {
         Modifier alignedArrowModifier = BoxScopeInstance.INSTANCE.align(arrowModifier, arrowAlignment);
         long arrowColor = ColorPalette.orange;
         // Tint filter for the arrow; API 29+ uses the blend-mode variant.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(arrowColor, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(arrowColor, 5)
                 : new PorterDuffColorFilter(androidx.activity.p_2.u0(arrowColor), d1.a_2.b(5));
         androidx.compose.ui.graphics.ColorFilter tint = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
         z6.n_2.a(R.drawable.ic_arrow_right, null, alignedArrowModifier, null, null, null, null, 0.0F, tint, 0, composerImpl,

@@ -48,15 +48,15 @@ public final class ContactHelpScreen {
         Composer composerImpl = composer.startRestartGroup(-912432316);
         // Bit 0 of defaultFlags means the caller left the modifier at its default
         int modifierDefault = defaultFlags & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
@@ -68,10 +68,10 @@ public final class ContactHelpScreen {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion composerMarker = Composer.Companion;
-            Modifier backgroundModifier = z8.a_2.y(modifier2, ColorPalette.backgroundLight);
+            Modifier backgroundModifier = z8.a_2.y(currentModifier, ColorPalette.backgroundLight);
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -110,16 +110,16 @@ public final class ContactHelpScreen {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object c, Object number) {
-                    Composer composer2 = (Composer) c;
+                    Composer restartComposer = (Composer) c;
                     ((Number) number).intValue();
                     // The rerun gets changed with bit 0 added, not dirty, so both comparisons run
                     // again.
-                    ContactHelpScreen.contactHelpSection(modifier3, onHelpClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    ContactHelpScreen.contactHelpSection(restartModifier, onHelpClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

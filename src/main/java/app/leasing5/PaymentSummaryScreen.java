@@ -58,15 +58,15 @@ public final class PaymentSummaryScreen {
         Composer composerImpl = composer.startRestartGroup(-2125693876);
         // Bit 0 of defaultFlags means the caller left the modifier at its default
         int modifierDefault = defaultFlags & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
@@ -88,7 +88,7 @@ public final class PaymentSummaryScreen {
             if (modifierDefault != 0) {
                 // The default modifier is swapped in only once the body will run. A skipped pass
                 // keeps the incoming value for the restart block.
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion composerMarker = Composer.Companion;
             int modifierDirty = dirty & 14;
@@ -105,7 +105,7 @@ public final class PaymentSummaryScreen {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal23);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 composeFactory = LayoutKt.materializerOf(modifier2);
+            Function3 composeFactory = LayoutKt.materializerOf(currentModifier);
             int materializerFlags = (((modifierDirty << 3) & 112) << 9) & 7168 | 6;
             // Nodes are built only when the composer's applier is an Applier. In every other case the
             // branch ends in the throw below.
@@ -202,16 +202,16 @@ public final class PaymentSummaryScreen {
         // When no recompose scope comes back, no restart block is stored.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope is recomposed
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object c, Object number) {
-                    Composer composer2 = (Composer) c;
+                    Composer restartComposer = (Composer) c;
                     ((Number) number).intValue();
                     // The rerun gets changed with bit 0 added, not dirty. The comparisons above
                     // therefore run again for each parameter.
-                    PaymentSummaryScreen.paymentSummary(modifier3, leasingTitle, downPayment, recurringPaymentAmount, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    PaymentSummaryScreen.paymentSummary(restartModifier, leasingTitle, downPayment, recurringPaymentAmount, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -59,15 +59,15 @@ public final class LeasingSummaryKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1416117691);
         int modifierDefault = defaults & 1;
-        Modifier modifier1;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier1 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier1 = modifier;
+            currentModifier = modifier;
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier1 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -88,7 +88,7 @@ public final class LeasingSummaryKt {
             if (modifierDefault != 0) {
                 // The default modifier is chosen only after the skip check, and the restart lambda
                 // captures the result.
-                modifier1 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             int modifierChanged = dirty & 0xe;
             restartComposer.startReplaceableGroup(733328855);
@@ -102,7 +102,7 @@ public final class LeasingSummaryKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(compositionLocal3);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 composeFactoryFactoryOf = LayoutKt.materializerOf(modifier1);
+            Function3 composeFactoryFactoryOf = LayoutKt.materializerOf(currentModifier);
             // modifierChanged is at most 0x0e, so (0x0e << 3 & 0x70) << 9 = 0xe000 falls outside
             // 0x1c00. boxFlags is therefore always 6, and boxFlags >> 3 & 0x70 passed below is 0.
             int boxFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -276,15 +276,15 @@ public final class LeasingSummaryKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = restartComposer.endRestartGroup();
         // A null scope means nothing needs restarting, so no lambda is registered.
         if (recomposeScopeEndRestartGroup != null) {
-            Modifier modifier3 = modifier1;
+            Modifier restartModifier = currentModifier;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer restartedComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Replays the call with the captured arguments and the original defaults mask,
                     // so defaulted parameters are resolved the same way again.
-                    LeasingSummaryKt.LeasingSummary(modifier3, currentMonthAmount, defaultAmount, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    LeasingSummaryKt.LeasingSummary(restartModifier, currentMonthAmount, defaultAmount, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

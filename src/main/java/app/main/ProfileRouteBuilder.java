@@ -35,7 +35,7 @@ public final class ProfileRouteBuilder extends Lambda implements Function4 {
         Composer.Companion composeMarker = Composer.Companion;
         Object parcelable;
         // The profile argument is read from the back stack entry but not used further.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle bundle = backStackEntry.getArguments();
             if (bundle != null) {
                 parcelable = bundle.getParcelable("profile", UserProfile2.class);

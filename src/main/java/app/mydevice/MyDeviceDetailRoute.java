@@ -42,50 +42,50 @@ public final class MyDeviceDetailRoute extends Lambda implements Function4 {
         // string argument, so the dialog never receives null text.
         BaseBundle arguments = navBackStackEntry.getArguments();
         String deviceIdArgument = null;
-        String str2;
+        String productName;
         if (arguments != null) {
-            str2 = arguments.getString("productName");
+            productName = arguments.getString("productName");
         } else {
-            str2 = null;
+            productName = null;
         }
-        String str = "";
-        if (str2 == null) {
-            str2 = "";
+        String emptyText = "";
+        if (productName == null) {
+            productName = "";
         }
         BaseBundle arguments2 = navBackStackEntry.getArguments();
-        String str3;
+        String deviceImageUrl;
         if (arguments2 != null) {
-            str3 = arguments2.getString("deviceImageUrl");
+            deviceImageUrl = arguments2.getString("deviceImageUrl");
         } else {
-            str3 = null;
+            deviceImageUrl = null;
         }
-        if (str3 == null) {
-            str3 = "";
+        if (deviceImageUrl == null) {
+            deviceImageUrl = "";
         }
         BaseBundle arguments3 = navBackStackEntry.getArguments();
-        String str4;
+        String serialNumber;
         if (arguments3 != null) {
-            str4 = arguments3.getString("productSerialNumber");
+            serialNumber = arguments3.getString("productSerialNumber");
         } else {
-            str4 = null;
+            serialNumber = null;
         }
-        if (str4 == null) {
-            str4 = "";
+        if (serialNumber == null) {
+            serialNumber = "";
         }
         BaseBundle arguments4 = navBackStackEntry.getArguments();
         // parseBoolean(null) is false, so a missing flag means the device is treated as not IoT.
-        boolean z = Boolean.parseBoolean(arguments4 != null ? arguments4.getString("isIOTDevice") : null);
+        boolean isIotDevice = Boolean.parseBoolean(arguments4 != null ? arguments4.getString("isIOTDevice") : null);
         BaseBundle arguments5 = navBackStackEntry.getArguments();
         if (arguments5 != null) {
             deviceIdArgument = arguments5.getString("deviceId");
         }
-        String deviceId = deviceIdArgument != null ? deviceIdArgument : str;
+        String deviceId = deviceIdArgument != null ? deviceIdArgument : emptyText;
         // The formatted text takes the product name first and the serial number second. The same
         // serial number and deviceId are also passed to the registration action.
-        DeviceRegisteredDialog.showDialog(str3, z,
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_brace_pattern_9, new Object[]{str2, str4}, composer, 0),
+        DeviceRegisteredDialog.showDialog(deviceImageUrl, isIotDevice,
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_text_brace_pattern_9, new Object[]{productName, serialNumber}, composer, 0),
                 new NavigateToMyDeviceAction(this.navController),
-                new OpenRegisterIotDeviceAction(this.navController, this.activity, str4, deviceId), composer, 0);
+                new OpenRegisterIotDeviceAction(this.navController, this.activity, serialNumber, deviceId), composer, 0);
         return Unit.INSTANCE;
     }
 }

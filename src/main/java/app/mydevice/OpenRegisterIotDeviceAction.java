@@ -23,34 +23,32 @@ public final class OpenRegisterIotDeviceAction extends Lambda implements Functio
     public final NavHostController navController;
     public final String serialNumber;
 
-    public OpenRegisterIotDeviceAction(NavHostController navController, MyDeviceActivity myDeviceActivity, String str,
-            String str2) {
+    public OpenRegisterIotDeviceAction(NavHostController navController, MyDeviceActivity activity, String serialNumber,
+            String deviceId) {
         super(2);
         this.navController = navController;
-        this.activity = myDeviceActivity;
-        this.serialNumber = str;
-        this.deviceId = str2;
+        this.activity = activity;
+        this.serialNumber = serialNumber;
+        this.deviceId = deviceId;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        String str3 = (String) o;
-        String str4 = (String) o1;
-        Intrinsics.checkNotNullParameter(str3, "deviceModelName");
-        Intrinsics.checkNotNullParameter(str4, "imageUrl");
+    public final Object invoke(Object modelNameObject, Object imageUrlObject) {
+        String deviceModelName = (String) modelNameObject;
+        String imageUrl = (String) imageUrlObject;
+        Intrinsics.checkNotNullParameter(deviceModelName, "deviceModelName");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         // The back stack change happens before the activity starts, so it is already at
         // "MY_DEVICE" when registration opens.
         this.navController.navigate("MY_DEVICE", MyDeviceBackStackOptions.INSTANCE);
         Context context = this.activity;
         Intent intent = new Intent(this.activity, RegisterIOTDeviceActivity.class);
-        String str5 = this.serialNumber;
-        String str6 = this.deviceId;
-        intent.putExtra("deviceModelName", str3);
-        intent.putExtra("imageUrl", str4);
+        intent.putExtra("deviceModelName", deviceModelName);
+        intent.putExtra("imageUrl", imageUrl);
         // serialNumber and deviceId come from the route arguments, so they are "" when those
         // arguments are absent.
-        intent.putExtra("serialNumber", str5);
-        intent.putExtra("deviceId", str6);
+        intent.putExtra("serialNumber", this.serialNumber);
+        intent.putExtra("deviceId", this.deviceId);
         // isAlreadyInitiated is always false from this entry point.
         intent.putExtra("isAlreadyInitiated", false);
         context.startActivity(intent);

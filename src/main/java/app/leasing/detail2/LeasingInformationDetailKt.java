@@ -320,16 +320,16 @@ public final class LeasingInformationDetailKt {
                 composerImpl.startReplaceableGroup(-2028554071);
                 statusRes = R.string.leasing_information_detail_pending_status;
             }
-            String str2 = StringResources_androidKt.stringResource(statusRes, composerImpl, 0);
+            String statusText = StringResources_androidKt.stringResource(statusRes, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             // The status label is orange for PAID and infoBlue otherwise.
             long m3 = ColorPalette.orange;
-            Long colors2 = Long.valueOf(m3);
+            Long statusColor = Long.valueOf(m3);
             if (!Intrinsics.areEqual(status, "PAID")) {
-                colors2 = null;
+                statusColor = null;
             }
-            AppTextField.show(0, 0, 0, 0, 0, 65529, colors2 != null ? colors2.longValue() : ColorPalette.infoBlue, 0L, 0L, 0L,
-                    composerImpl, null, null, null, null, null, null, str2, null, false);
+            AppTextField.show(0, 0, 0, 0, 0, 65529, statusColor != null ? statusColor.longValue() : ColorPalette.infoBlue, 0L, 0L, 0L,
+                    composerImpl, null, null, null, null, null, null, statusText, null, false);
             SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -348,9 +348,9 @@ public final class LeasingInformationDetailKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     LeasingInformationDetail(restartModifier, number, status, paidAt, dueDate, hasPartialPayment, totalAmount,
                             remainAmount, penaltyAmount, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;

@@ -201,13 +201,13 @@ public final class LeasingHistoryScreenKt {
             BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, dirty >> 6 & 0x70, 1);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             ValueWrapper historyState = (ValueWrapper) SnapshotStateKt.collectAsState(actualViewModel.uiState, null, composerImpl, 8, 1).getValue();
-            boolean z1;
+            boolean isLoading;
             // A null state counts as not loading; that value also drives the pull-refresh state
             // and indicator.
             if (historyState != null && historyState.success) {
-                z1 = true;
+                isLoading = true;
             } else {
-                z1 = false;
+                isLoading = false;
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -244,7 +244,7 @@ public final class LeasingHistoryScreenKt {
 
             // The refresh state follows the loading flag, and a pull runs RefreshAction with the
             // current id.
-            PullRefreshState pullRefreshState = z8.a_2.T(z1, new RefreshAction(), composerImpl, 0);
+            PullRefreshState pullRefreshState = z8.a_2.T(isLoading, new RefreshAction(), composerImpl, 0);
 
             // Loads the history once when the screen enters the composition
             @DebugMetadata(c = "com.bralalix.tsr.ui.leasing_information.history.LeasingHistoryScreenKt$LeasingHistoryScreen$1", f = "LeasingHistoryScreen.kt", l = {}, m = "invokeSuspend")
@@ -279,7 +279,7 @@ public final class LeasingHistoryScreenKt {
             // same LoadHistoryCoroutine.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), composerImpl, 70);
             int topBarFlags = dirty;
-            boolean refreshing = z1;
+            boolean refreshing = isLoading;
 
             final class TopBarContent extends Lambda implements Function2 {
                 @Override

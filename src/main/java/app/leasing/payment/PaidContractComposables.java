@@ -84,24 +84,24 @@ public final class PaidContractComposables {
             final int flags = dirty;
             final class MainContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    Modifier mainModifier = (Modifier) obj;
-                    Composer innerComposer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
+                    Modifier mainModifier = (Modifier) modifierObject;
+                    Composer innerComposer = (Composer) composerObject;
+                    int mainChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(mainModifier, "mainModifier");
-                    if ((intValue & 14) == 0) {
-                        intValue |= innerComposer.changed(mainModifier) ? 4 : 2;
+                    if ((mainChanged & 14) == 0) {
+                        mainChanged |= innerComposer.changed(mainModifier) ? 4 : 2;
                     }
                     // 91 is 64+16+8+2+1 and 18 is 16+2, so the modifier slot must be 2 and bit 4
                     // must be set.
-                    if ((intValue & 91) == 18 && innerComposer.getSkipping()) {
+                    if ((mainChanged & 91) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String nameText = name;
                         int outerFlags = flags;
                         String contractNumberText = contractNumber;
                         String paidAtText = paidAt;
-                        int modifierFlags = intValue & 14;
+                        int modifierFlags = mainChanged & 14;
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -155,9 +155,9 @@ public final class PaidContractComposables {
             }
             final class TrailingContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -212,9 +212,9 @@ public final class PaidContractComposables {
             // Runs this composable again when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The call is rebuilt from the original changed with bit 0 set, not from
                     // dirty, so every slot is evaluated again on the next run.
                     PaidContractComposables.paidContractRow(modifier, name, contractNumber, paidAt, amount, imageUrl, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

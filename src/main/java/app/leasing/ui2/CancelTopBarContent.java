@@ -23,31 +23,31 @@ public final class CancelTopBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         RowScope rowScope = (RowScope) scopeObj;
-        Composer composer2 = (Composer) composerObj;
-        int changed2 = ((Number) changedObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Of the bits in 0x51, the body is replaced by skipToGroupEnd() only when bit 4 alone is set and
         // getSkipping() is true. For example, 16 qualifies but 17 does not.
-        if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;
             Modifier modifier = a7.e.c1(Modifier.Companion, 8);
             MutableState<Boolean> dialogState = showCancelState;
-            composer2.startReplaceableGroup(1157296644);
-            boolean invalid = composer2.changed(dialogState);
-            Object click = composer2.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(dialogState);
+            Object click = composer.rememberedValue();
             // A new click action is built only when the dialog state changes or on first
             // composition.
             if (invalid || click == Composer.Companion.getEmpty()) {
                 click = new ShowCancelDialogAction(dialogState);
-                composer2.updateRememberedValue(click);
+                composer.updateRememberedValue(click);
             }
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The click opens the dialog; the order itself is cancelled only from the dialog's
             // cancel button.
-            AppLabel.show(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer2, ModifierExtensionKt.noRippleClickable(modifier, (Function0) click), null, null, null,
-                    null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer2, 0), null, false);
+            AppLabel.show(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, ModifierExtensionKt.noRippleClickable(modifier, (Function0) click), null, null, null,
+                    null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer, 0), null, false);
         }
         return Unit.INSTANCE;
     }

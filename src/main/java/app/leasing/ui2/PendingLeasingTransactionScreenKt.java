@@ -91,45 +91,45 @@ public final class PendingLeasingTransactionScreenKt {
         Intrinsics.checkNotNullParameter(cancelOrder, "cancelOrder");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onNavigateToTransactionList, "onNavigateToTransactionList");
-        Composer composer2 = composer.startRestartGroup(-1441181516);
-        Modifier modifier2;
+        Composer composerImpl = composer.startRestartGroup(-1441181516);
+        Modifier currentModifier;
         // Bit 0 of defaults overrides the passed modifier. For example, defaults 1 uses
         // Modifier.Companion even when a modifier was given.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         Composer.Companion traceMarker = Composer.Companion;
         // The support sheet starts hidden; only the contact help section in the bottom bar opens
         // it.
-        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composer2, 6, 14);
-        composer2.startReplaceableGroup(-492369756);
-        Object value = composer2.rememberedValue();
+        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composerImpl, 6, 14);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object value = composerImpl.rememberedValue();
         Object companion = Composer.Companion.getEmpty();
         // The dialog flag starts false on first composition and the same state object is reused
         // afterwards.
         if (value == companion) {
             value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer2.updateRememberedValue(value);
+            composerImpl.updateRememberedValue(value);
         }
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         MutableState<Boolean> showCancelState = (MutableState) value;
         // Remembered coroutine scope of the composition.
-        composer2.startReplaceableGroup(773894976);
-        composer2.startReplaceableGroup(-492369756);
-        Object value2 = composer2.rememberedValue();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object value2 = composerImpl.rememberedValue();
         Object scopeHolder = value2;
         if (value2 == companion) {
-            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2));
-            composer2.updateRememberedValue(scopeHolder);
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
+            composerImpl.updateRememberedValue(scopeHolder);
         }
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-        composer2.endReplaceableGroup();
-        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer2.startReplaceableGroup(-492369756);
-        Object value4 = composer2.rememberedValue();
+        composerImpl.endReplaceableGroup();
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object value4 = composerImpl.rememberedValue();
         // Remembered without a key, so the support texts are read from the context only on first
         // composition. Order is chat first, other problem second.
         if (value4 == companion) {
@@ -141,9 +141,9 @@ public final class PendingLeasingTransactionScreenKt {
             Intrinsics.checkNotNullExpressionValue(otherProblemText, "context.getString(com.ac\u2026pport_other_problem_text)");
             supportTypeArray[1] = new SupportTypeDTO(otherProblemText, com.sabuytech.meid.R.drawable.ic_general_support, "", "OTHER_SUPPORT");
             value4 = CollectionsKt.listOf(supportTypeArray);
-            composer2.updateRememberedValue(value4);
+            composerImpl.updateRememberedValue(value4);
         }
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         List supportTypes = (List) value4;
         TransactionDetailDTO detail;
         UserProfileAddress2 address;
@@ -152,28 +152,28 @@ public final class PendingLeasingTransactionScreenKt {
         } else {
             address = null;
         }
-        composer2.startReplaceableGroup(1157296644);
-        boolean addressChanged = composer2.changed(address);
-        Object value6 = composer2.rememberedValue();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean addressChanged = composerImpl.changed(address);
+        Object value6 = composerImpl.rememberedValue();
         // A change of address swaps in a fresh state holding null. SyncAddressEffect then refills
         // it from the current detail.
         if (addressChanged || value6 == companion) {
             value6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer2.updateRememberedValue(value6);
+            composerImpl.updateRememberedValue(value6);
         }
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         MutableState<UserProfileAddress2> addressHolder = (MutableState) value6;
         // The effect is keyed on detailState, so it re-copies the address whenever the wrapper
         // itself changes.
-        EffectsKt.LaunchedEffect(detailState, new SyncAddressEffect(addressHolder, detailState, null), composer2, 64);
+        EffectsKt.LaunchedEffect(detailState, new SyncAddressEffect(addressHolder, detailState, null), composerImpl, 64);
         // Read during composition so the result can key the effect below. A new value restarts
         // CancelDialogEffect, which reads the flag again itself.
         Object cancelOrderSuccessfulValue = cancelOrderSuccessful.invoke();
-        composer2.startReplaceableGroup(1618982084);
+        composerImpl.startReplaceableGroup(1618982084);
         // Rebuilt whenever any captured value changes, so the effect never calls an outdated
         // callback or state.
-        boolean invalid = composer2.changed(cancelOrderSuccessful) | composer2.changed(showCancelState) | composer2.changed(onNavigateToTransactionList);
-        Object value7 = composer2.rememberedValue();
+        boolean invalid = composerImpl.changed(cancelOrderSuccessful) | composerImpl.changed(showCancelState) | composerImpl.changed(onNavigateToTransactionList);
+        Object value7 = composerImpl.rememberedValue();
         if (invalid || value7 == companion) {
             /** Closes the dialog and leaves the screen once the order was cancelled. */
             @DebugMetadata(c = "com.acme.meid.ui.pending_leasing_transaction.PendingLeasingTransactionScreenKt$PendingLeasingTransactionScreen$2$1", f = "PendingLeasingTransactionScreen.kt", l = {}, m = "invokeSuspend")
@@ -204,10 +204,10 @@ public final class PendingLeasingTransactionScreenKt {
                 }
             }
             value7 = new CancelDialogEffect(null);
-            composer2.updateRememberedValue(value7);
+            composerImpl.updateRememberedValue(value7);
         }
-        composer2.endReplaceableGroup();
-        EffectsKt.LaunchedEffect(cancelOrderSuccessfulValue, (Function2) value7, composer2, 64);
+        composerImpl.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(cancelOrderSuccessfulValue, (Function2) value7, composerImpl, 64);
         /** Hides the support sheet on back press. */
         final class HideSheetOnBack extends Lambda implements Function0 {
             @Override
@@ -221,40 +221,40 @@ public final class PendingLeasingTransactionScreenKt {
                 super(0);
             }
         }
-        BackHandlerKt.BackHandler(sheetState.isVisible(), new HideSheetOnBack(), composer2, 0, 0);
+        BackHandlerKt.BackHandler(sheetState.isVisible(), new HideSheetOnBack(), composerImpl, 0, 0);
         Modifier modifierH = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-        composer2.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-        composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 skippableContent = LayoutKt.materializerOf(modifierH);
         // If invalidApplier() returns, throw null raises a NullPointerException, so layout never proceeds with
         // a different composer type.
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startReusableNode();
-        if (composer2.getInserting()) {
-            composer2.createNode(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composer2.useNode();
+            composerImpl.useNode();
         }
-        composer2.disableReusing();
-        l1.c_2.w(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-        l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        Object updater = p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
-        u_2.i(0, skippableContent, updater, composer2, 2058660585, 2020411630);
+        composerImpl.disableReusing();
+        l1.c_2.w(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l1.c_2.w(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        l1.c_2.w(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Object updater = p0_2.q(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
+        u_2.i(0, skippableContent, updater, composerImpl, 2058660585, 2020411630);
         boolean showCancelDialog = (Boolean) showCancelState.getValue();
-        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_title, composer2, 0);
-        String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_description, composer2, 0);
-        String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composer2, 0);
-        String closeText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_close, composer2, 0);
+        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_title, composerImpl, 0);
+        String description = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.pending_leasing_cancelation_description, composerImpl, 0);
+        String cancelText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cancel, composerImpl, 0);
+        String closeText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_close, composerImpl, 0);
         long primaryColor = ColorPalette.primaryBlue;
         long secondaryColor = ColorPalette.white;
         /** Cancels the order of the shown transaction, or an empty id when there is none. */
@@ -281,9 +281,9 @@ public final class PendingLeasingTransactionScreenKt {
             }
         }
         CancelOrderAction cancelOrderAction = new CancelOrderAction();
-        composer2.startReplaceableGroup(1157296644);
-        boolean dismissChanged = composer2.changed(showCancelState);
-        Object value8 = composer2.rememberedValue();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dismissChanged = composerImpl.changed(showCancelState);
+        Object value8 = composerImpl.rememberedValue();
         // Rebuilt only when showCancelState changes; otherwise the same instance is passed to the
         // dialog.
         if (dismissChanged || value8 == companion) {
@@ -299,13 +299,13 @@ public final class PendingLeasingTransactionScreenKt {
                 }
             }
             value8 = new DismissCancelDialog();
-            composer2.updateRememberedValue(value8);
+            composerImpl.updateRememberedValue(value8);
         }
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         Function0 dismissAction = (Function0) value8;
-        composer2.startReplaceableGroup(1157296644);
-        boolean closeChanged = composer2.changed(showCancelState);
-        Object value9 = composer2.rememberedValue();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean closeChanged = composerImpl.changed(showCancelState);
+        Object value9 = composerImpl.rememberedValue();
         // Same effect as the dismiss action; both only set the flag to false.
         if (closeChanged || value9 == companion) {
             final class CloseCancelDialog extends Lambda implements Function0 {
@@ -320,13 +320,13 @@ public final class PendingLeasingTransactionScreenKt {
                 }
             }
             value9 = new CloseCancelDialog();
-            composer2.updateRememberedValue(value9);
+            composerImpl.updateRememberedValue(value9);
         }
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The cancel button runs cancelOrderAction, which leaves the dialog open.
         // CancelDialogEffect closes it once cancelOrderSuccessful returns true.
         ConfirmDialog.showConfirmDialog(null, showCancelDialog, title, description, cancelText, closeText, false, false,
-                primaryColor, secondaryColor, cancelOrderAction, dismissAction, (Function0) value9, null, composer2, 0, 0, 8385);
+                primaryColor, secondaryColor, cancelOrderAction, dismissAction, (Function0) value9, null, composerImpl, 0, 0, 8385);
         long containerColor = ColorPalette.backgroundLight;
         /** Top bar with title, back button and cancel action. */
         final class TopBarContent extends Lambda implements Function2 {
@@ -354,7 +354,7 @@ public final class PendingLeasingTransactionScreenKt {
                 super(2);
             }
         }
-        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer2, 651674282, true, new TopBarContent());
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 651674282, true, new TopBarContent());
         /** Bottom bar with the contact help section that opens the support sheet. */
         final class BottomBarContent extends Lambda implements Function2 {
             @Override
@@ -438,8 +438,8 @@ public final class PendingLeasingTransactionScreenKt {
         }
         // Only the modifier's bits (0xe) of this screen's changed value are passed on; the rest
         // are fixed flags.
-        g1_2.a(modifier2, (Function2) topBar, (Function2) ComposableLambdaKt.composableLambda(composer2, -1221539255, true, new BottomBarContent()), null, null, 0,
-                containerColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 686279103, true, new BodyContent()), composer2,
+        g1_2.a(currentModifier, (Function2) topBar, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1221539255, true, new BottomBarContent()), null, null, 0,
+                containerColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 686279103, true, new BodyContent()), composerImpl,
                 changed & 0xe | 0x300001b0, 440);
         final class HideSheetBeforeOpen extends Lambda implements Function1 {
             @Override
@@ -490,22 +490,22 @@ public final class PendingLeasingTransactionScreenKt {
             }
         }
         SupportSheetKt.supportSheet(null, sheetState, null, supportTypes, (Function2) PendingLeasingComposables.emptyComposable,
-                new HideSheetBeforeOpen(), new SupportTypeClick(), new HideSheetOnDismiss(), composer2, 28736, 5);
-        p0_2.v(composer2, false, false, true, false);
-        composer2.endReplaceableGroup();
+                new HideSheetBeforeOpen(), new SupportTypeClick(), new HideSheetOnDismiss(), composerImpl, 28736, 5);
+        p0_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
         Composer.Companion endTraceMarker = Composer.Companion;
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             /** Recomposes this screen with the same arguments. */
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer3 = (Composer) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    // Passes the resolved modifier2 with the same defaults, so a default modifier
+                    // Passes the resolved currentModifier with the same defaults, so a default modifier
                     // is chosen again on restart. Bit 0 is always set in changed.
-                    PendingLeasingTransactionScreen(modifier2, detailState, cancelOrderSuccessful, cancelOrder, onBackPressed,
-                            onNavigateToTransactionList, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    PendingLeasingTransactionScreen(currentModifier, detailState, cancelOrderSuccessful, cancelOrder, onBackPressed,
+                            onNavigateToTransactionList, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

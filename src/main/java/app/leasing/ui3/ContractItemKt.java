@@ -146,43 +146,43 @@ public final class ContractItemKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer composer3 = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    Composer slotComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         Alignment alignment = Alignment.Companion.getTopStart();
-                        composer3.startReplaceableGroup(733328855);
+                        slotComposer.startReplaceableGroup(733328855);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer3, 0);
-                        composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, slotComposer, 0);
+                        slotComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) slotComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) slotComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 mergedComposeFactory = LayoutKt.materializerOf(modifierCompanion);
                         // The layout node must be emitted into an Applier. Any other kind ends in an
                         // exception here.
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(layoutNodeFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(layoutNodeFactory);
                         } else {
-                            composer3.useNode();
+                            slotComposer.useNode();
                         }
-                        composer3.disableReusing();
-                        l1.c_2.w(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.i(0, mergedComposeFactory, p0_2.q(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585, -387069428);
+                        slotComposer.disableReusing();
+                        l1.c_2.w(slotComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(slotComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(slotComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, mergedComposeFactory, p0_2.q(slotComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), slotComposer), slotComposer, 2058660585, -387069428);
                         // dirtyFlags >> 15 & 14 moves imageUrl's slot from bits 16-18 down to bits
                         // 1-3, the position of the first argument. 48 sets a fixed value in the
                         // second slot.
-                        n_2.a(imageUrl, null, ClipKt.clip(y.n2_2.p(modifierCompanion, 40), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0f, null, 0, composer3, dirtyFlags >> 15 & 14 | 48, 1016);
-                        a8.b_2.p(composer3);
+                        n_2.a(imageUrl, null, ClipKt.clip(y.n2_2.p(modifierCompanion, 40), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0f, null, 0, slotComposer, dirtyFlags >> 15 & 14 | 48, 1016);
+                        a8.b_2.p(slotComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -197,54 +197,54 @@ public final class ContractItemKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     Modifier mainModifier = (Modifier) o1;
-                    Composer composer3 = (Composer) o2;
+                    Composer slotComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(mainModifier, "mainModifier");
                     if ((changedFlags & 14) == 0) {
-                        changedFlags |= composer3.changed(mainModifier) ? 4 : 2;
+                        changedFlags |= slotComposer.changed(mainModifier) ? 4 : 2;
                     }
-                    if ((changedFlags & 91) == 18 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((changedFlags & 91) == 18 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         int modifierFlags = changedFlags & 14;
-                        composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
-                        composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        slotComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slotComposer, 0);
+                        slotComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) slotComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) slotComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 mergedComposeFactory = LayoutKt.materializerOf(mainModifier);
                         int columnFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(layoutNodeFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(layoutNodeFactory);
                         } else {
-                            composer3.useNode();
+                            slotComposer.useNode();
                         }
-                        composer3.disableReusing();
-                        l1.c_2.w(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.h(columnFlags >> 3 & 112, mergedComposeFactory, p0_2.q(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585);
-                        composer3.startReplaceableGroup(315308466);
-                        if (((modifierFlags >> 6 & 112 | 6) & 81) == 16 && composer3.getSkipping()) {
-                            composer3.skipToGroupEnd();
+                        slotComposer.disableReusing();
+                        l1.c_2.w(slotComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(slotComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(slotComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.h(columnFlags >> 3 & 112, mergedComposeFactory, p0_2.q(slotComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), slotComposer), slotComposer, 2058660585);
+                        slotComposer.startReplaceableGroup(315308466);
+                        if (((modifierFlags >> 6 & 112 | 6) & 81) == 16 && slotComposer.getSkipping()) {
+                            slotComposer.skipToGroupEnd();
                         } else {
-                            long j = 0;
+                            long unsetValue = 0;
                             // dirtyFlags & 112 passes name's slot on in the same bits 4-6.
-                            AppLabel.colorLast(2, 0, 0, dirtyFlags & 112 | 384, 0, 65529, j, j, j, j, composer3, null, null, null, null, null, null, name, null, false);
+                            AppLabel.colorLast(2, 0, 0, dirtyFlags & 112 | 384, 0, 65529, unsetValue, unsetValue, unsetValue, unsetValue, slotComposer, null, null, null, null, null, null, name, null, false);
                             TransactionType type = transactionType;
                             // A null type draws nothing. It still takes the same e/G pair, with
                             // key 73558089, as the default branch.
                             if (type == null) {
-                                composer3.startReplaceableGroup(73558089);
-                                composer3.endReplaceableGroup();
+                                slotComposer.startReplaceableGroup(73558089);
+                                slotComposer.endReplaceableGroup();
                             } else {
                                 // Ordinals 0, 1, 3 and 4 show the payment placeholder filled with
                                 // number. Ordinal 2 shows the contract placeholder. Any other
@@ -254,27 +254,27 @@ public final class ContractItemKt {
                                     case 1:
                                     case 3:
                                     case 4:
-                                        composer3.startReplaceableGroup(73557203);
-                                        AppTextField.TextField(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, j, j, j, composer3, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_information_list_payment_title_place_holder, new Object[]{number}, composer3, 64), null, false);
-                                        composer3.endReplaceableGroup();
+                                        slotComposer.startReplaceableGroup(73557203);
+                                        AppTextField.TextField(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, unsetValue, unsetValue, unsetValue, slotComposer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_information_list_payment_title_place_holder, new Object[]{number}, slotComposer, 64), null, false);
+                                        slotComposer.endReplaceableGroup();
                                         break;
                                     case 2:
-                                        composer3.startReplaceableGroup(73557661);
-                                        AppTextField.TextField(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, j, j, j, composer3, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_information_list_contract_title_place_holder, new Object[]{number}, composer3, 64), null, false);
-                                        composer3.endReplaceableGroup();
+                                        slotComposer.startReplaceableGroup(73557661);
+                                        AppTextField.TextField(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, unsetValue, unsetValue, unsetValue, slotComposer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_information_list_contract_title_place_holder, new Object[]{number}, slotComposer, 64), null, false);
+                                        slotComposer.endReplaceableGroup();
                                         break;
                                     default:
-                                        composer3.startReplaceableGroup(73558089);
-                                        composer3.endReplaceableGroup();
+                                        slotComposer.startReplaceableGroup(73558089);
+                                        slotComposer.endReplaceableGroup();
                                         break;
                                 }
                             }
-                            SpacerKt.Spacer(y.n2_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), composer3, 6);
+                            SpacerKt.Spacer(y.n2_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), slotComposer, 6);
                             // dirtyFlags >> 6 & 112 moves createdAtText's slot from bits 10-12
                             // down to bits 4-6.
-                            AppTextField.TextField(0, 0, 0, dirtyFlags >> 6 & 112, 0, 65529, ColorPalette.textLightGray, j, j, j, composer3, null, null, null, null, null, null, createdAtText, null, false);
+                            AppTextField.TextField(0, 0, 0, dirtyFlags >> 6 & 112, 0, 65529, ColorPalette.textLightGray, unsetValue, unsetValue, unsetValue, slotComposer, null, null, null, null, null, null, createdAtText, null, false);
                         }
-                        a8.b_2.p(composer3);
+                        a8.b_2.p(slotComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -288,64 +288,64 @@ public final class ContractItemKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer composer3 = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    Composer slotComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical arrangement = y.e.h(6);
-                        composer3.startReplaceableGroup(693286680);
+                        slotComposer.startReplaceableGroup(693286680);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 0);
-                        composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, slotComposer, 0);
+                        slotComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) slotComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) slotComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 mergedComposeFactory = LayoutKt.materializerOf(modifierCompanion);
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(layoutNodeFactory);
+                        slotComposer.startReusableNode();
+                        if (slotComposer.getInserting()) {
+                            slotComposer.createNode(layoutNodeFactory);
                         } else {
-                            composer3.useNode();
+                            slotComposer.useNode();
                         }
-                        composer3.disableReusing();
-                        l1.c_2.w(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.i(0, mergedComposeFactory, p0_2.q(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 2058660585, 288743980);
+                        slotComposer.disableReusing();
+                        l1.c_2.w(slotComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(slotComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(slotComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, mergedComposeFactory, p0_2.q(slotComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), slotComposer), slotComposer, 2058660585, 288743980);
                         ApprovalStatus status = approvalStatus;
                         // A null status draws no text, using the same key 73559333 as the default
                         // branch. The arrow is still drawn.
                         if (status == null) {
-                            composer3.startReplaceableGroup(73559333);
-                            composer3.endReplaceableGroup();
+                            slotComposer.startReplaceableGroup(73559333);
+                            slotComposer.endReplaceableGroup();
                         } else {
                             // Ordinal 0 shows amount formatted with 2 decimals inside the currency
                             // string. Ordinals 2 and 3 show the canceled text. Ordinal 1 and any
                             // other show only the arrow.
                             switch (status.ordinal()) {
                                 case 0:
-                                    composer3.startReplaceableGroup(73558613);
+                                    slotComposer.startReplaceableGroup(73558613);
                                     Modifier amountModifier = a7.e.g1(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-                                    String amountText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en, new Object[]{NumberFormats.formatDecimal(amount, 2)}, composer3, 64);
-                                    AppLabel.Label(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer3, amountModifier, null, null, null, null, null, amountText, null, false);
-                                    composer3.endReplaceableGroup();
+                                    String amountText = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_coust_unit_bath_en, new Object[]{NumberFormats.formatDecimal(amount, 2)}, slotComposer, 64);
+                                    AppLabel.Label(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, slotComposer, amountModifier, null, null, null, null, null, amountText, null, false);
+                                    slotComposer.endReplaceableGroup();
                                     break;
                                 case 2:
                                 case 3:
-                                    composer3.startReplaceableGroup(73559111);
-                                    AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textLightGray, composer3, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transactions_payment_status_canceled, composer3, 0), null, false);
-                                    composer3.endReplaceableGroup();
+                                    slotComposer.startReplaceableGroup(73559111);
+                                    AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textLightGray, slotComposer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.transactions_payment_status_canceled, slotComposer, 0), null, false);
+                                    slotComposer.endReplaceableGroup();
                                     break;
                                 default:
-                                    composer3.startReplaceableGroup(73559333);
-                                    composer3.endReplaceableGroup();
+                                    slotComposer.startReplaceableGroup(73559333);
+                                    slotComposer.endReplaceableGroup();
                                     break;
                             }
                         }
@@ -353,10 +353,10 @@ public final class ContractItemKt {
                         long tint = ColorPalette.textLightGray;
                         // From SDK 29 the filter is a BlendModeColorFilter (d1.m_2). Older versions fall back
                         // to PorterDuffColorFilter. Both use mode 5 and the same tint.
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
+                        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(tint), d1.a_2.b(5));
                         androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
-                        n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null, 0.0f, colorFilter, 0, composer3, 432, 760);
-                        a8.b_2.p(composer3);
+                        n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right, null, arrowModifier, null, null, null, null, 0.0f, colorFilter, 0, slotComposer, 432, 760);
+                        a8.b_2.p(slotComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -374,9 +374,9 @@ public final class ContractItemKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer composer2 = (Composer) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    ContractItemKt.ContractItem(modifier, name, number, createdAtText, amount, imageUrl, transactionType, approvalStatus, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ContractItemKt.ContractItem(modifier, name, number, createdAtText, amount, imageUrl, transactionType, approvalStatus, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
