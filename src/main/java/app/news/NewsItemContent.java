@@ -27,7 +27,7 @@ import y.n2_2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Draws the news card at index i of news. The item is read from the list captured when this was
+ * Draws the news card at the given index of news. The item is read from the list captured when this was
  * constructed.
  */
 public final class NewsItemContent extends Lambda implements Function4 {
@@ -36,27 +36,27 @@ public final class NewsItemContent extends Lambda implements Function4 {
     public final Function1 onItemVisible;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Bits 1-3 (mask 14) describe items and bits 4-6 (mask 112) describe the index. Each slot
         // is filled here only when the caller left it at zero.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(items) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(items) ? 4 : 2;
         }
-        if ((intValue & 112) == 0) {
-            intValue |= composer.changed(i) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Mask 731 keeps bit 0 plus the low and high bit of each three-bit slot, and 146 is
         // 2+16+128. The card is skipped only when the bits match that value and composer.getSkipping()
         // is true.
-        if ((intValue & 731) == 146 && composer.getSkipping()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NewsV2Dto item = (NewsV2Dto) this.news.get(i);
+            NewsV2Dto item = (NewsV2Dto) this.news.get(index);
             Modifier modifier = n2_2.s(Modifier.Companion, 136);
             float f1 = 8;
             // The same value 8 feeds both advancedShadow and the shape given to ClipKt.clip, so

@@ -26,23 +26,21 @@ import androidx.compose.ui.Modifier;
 
 public final class NewsRowKt {
     /**
-     * Builds a horizontal list of news cards spaced 8 apart. When bit 0 of changed1 is set,
+     * Builds a horizontal list of news cards spaced 8 apart. When bit 0 of defaults is set,
      * modifier is replaced by Modifier.Companion.
      */
-    public static final void NewsRow(Modifier modifier, List<NewsV2Dto> news, Function1<? super NewsV2Dto, Unit> onNewsClicked, Function1<? super NewsV2Dto, Unit> onItemVisibleInScreen, Composer composer, int changed, int changed1) {
-        int i = changed;
-        int i2 = changed1;
+    public static final void NewsRow(Modifier modifier, List<NewsV2Dto> news, Function1<? super NewsV2Dto, Unit> onNewsClicked, Function1<? super NewsV2Dto, Unit> onItemVisibleInScreen, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(news, "news");
         Intrinsics.checkNotNullParameter(onNewsClicked, "onNewsClicked");
         Intrinsics.checkNotNullParameter(onItemVisibleInScreen, "onItemVisibleInScreen");
         Composer composerImpl = composer.startRestartGroup(1270025152);
-        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Arrangement.HorizontalOrVertical spacing = y.e.h(8);
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope LazyRow = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+            public final Object invoke(Object scopeObject) {
+                LazyListScope listScope = (LazyListScope) scopeObject;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 final List<NewsV2Dto> list = news;
                 final ItemFieldSelector itemFieldSelector = ItemFieldSelector.INSTANCE;
                 final Function1<? super NewsV2Dto, Unit> function1 = onNewsClicked;
@@ -50,7 +48,7 @@ public final class NewsRowKt {
                 final NullItemKey nullItemKey = NullItemKey.INSTANCE;
                 // The count is read from list.size() once, but the index functions read the list
                 // later. If the list shrinks in between, List.get throws for the old indices.
-                LazyRow.items(list.size(), itemFieldSelector != null ? new IndexedItemMapper(list, itemFieldSelector) : null, new IndexedItemKey(list, nullItemKey), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemContent(list, function1, function12)));
+                listScope.items(list.size(), itemFieldSelector != null ? new IndexedItemMapper(list, itemFieldSelector) : null, new IndexedItemKey(list, nullItemKey), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemContent(list, function1, function12)));
                 return Unit.INSTANCE;
             }
 
@@ -60,18 +58,18 @@ public final class NewsRowKt {
         }
         // Only the modifier slot (changed & 14) is forwarded, combined with the fixed flags
         // 0x6180.
-        LazyDslKt.LazyRow(modifier2, null, a7.e.paddingValues(12, 0.0f, 2), false, spacing, null, null, false, new LazyRowContent(), composerImpl, i & 14 | 0x6180, 234);
+        LazyDslKt.LazyRow(currentModifier, null, a7.e.paddingValues(12, 0.0f, 2), false, spacing, null, null, false, new LazyRowContent(), composerImpl, changed & 14 | 0x6180, 234);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier restartModifier = currentModifier;
             final class NewsRowRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Re-runs NewsRow with the same arguments and bit 0 set in changed. changed1
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Re-runs NewsRow with the same arguments and bit 0 set in changed. defaults
                     // is left untouched, so the default-modifier rule applies again.
-                    NewsRowKt.NewsRow(modifier3, news, onNewsClicked, onItemVisibleInScreen, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    NewsRowKt.NewsRow(restartModifier, news, onNewsClicked, onItemVisibleInScreen, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

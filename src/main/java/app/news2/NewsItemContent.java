@@ -58,26 +58,26 @@ public final class NewsItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        LazyItemScope items = (LazyItemScope) lazyItemScope;
-        int intValue = ((Number) num).intValue();
-        Composer composer2 = (Composer) composer;
-        int intValue2 = ((Number) num2).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        int i;
+        int dirty;
         // Asks the composer whether the scope changed only when the caller left those flag bits
         // unset.
-        if ((intValue2 & 14) == 0) {
-            i = (composer2.changed(items) ? 4 : 2) | intValue2;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
         // Does the same for the index. The card is skipped only when neither input changed and the
         // composer can skip.
-        if (((((intValue2 & 112) == 0 ? i | (composer2.changed(intValue) ? 32 : 16) : i) & 731) != 146) || !composer2.getSkipping()) {
+        if (((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) != 146) || !composer.getSkipping()) {
             // The index comes from the lazy list built over this same newsList, so it stays in
             // range.
-            NewsV2Dto newsV2Dto = (NewsV2Dto) this.newsList.get(intValue);
+            NewsV2Dto newsV2Dto = (NewsV2Dto) this.newsList.get(index);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float size = 8;
             // Modifier order matters: the shadow sits outside the clip, the background fills the
@@ -85,9 +85,9 @@ public final class NewsItemContent extends Lambda implements Function4 {
             // 8.
             VerticalNewsItemKt.VerticalNewsItem(u.u_2.d(z8.a_2.y(ClipKt.clip(
                     ModifierExtensionKt.advancedShadow(fillMaxWidth, size, 0.0F, 59), f0.f_2.a(size)), ColorPalette.white), false, null,
-                    new NewsClickAction(this.onNewsClicked, newsV2Dto), 3), newsV2Dto, new NewsSeenAnalytics(this.context, newsV2Dto, this.openedPage), composer2, 64, 0);
+                    new NewsClickAction(this.onNewsClicked, newsV2Dto), 3), newsV2Dto, new NewsSeenAnalytics(this.context, newsV2Dto, this.openedPage), composer, 64, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

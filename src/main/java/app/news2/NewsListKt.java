@@ -55,12 +55,12 @@ public final class NewsListKt {
         Intrinsics.checkNotNullParameter(onPinnedNewsClicked, "onPinnedNewsClicked");
         Intrinsics.checkNotNullParameter(onVerticalNewsClicked, "onVerticalNewsClicked");
         Composer composerImpl = composer.startRestartGroup(2013601095);
-        Modifier modifier2;
+        Modifier currentModifier;
         // When bit 1 of defaults is set, no modifier was given and the empty Modifier is used.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // Context is read from the composition so the seen callbacks can pass it on.
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -106,20 +106,20 @@ public final class NewsListKt {
         }
         // The value 12 is both the gap between items and the content padding passed to
         // paddingValues.
-        LazyDslKt.LazyColumn(modifier2, lazyColumnListState, a7.e.paddingValues(0.0F, spacing, 1), false, verticalArrangement, null, null, false,
+        LazyDslKt.LazyColumn(currentModifier, lazyColumnListState, a7.e.paddingValues(0.0F, spacing, 1), false, verticalArrangement, null, null, false,
                 new LazyContent(), composerImpl, changed & 0xe | 0x6180 | changed >> 6 & 0x70, 232);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A scope is returned only when this call can be restarted. It then stores a block that
         // reruns NewsList with the same arguments and the original defaults.
         if (scope != null) {
-            Modifier modifier3 = modifier2;
+            Modifier restartModifier = currentModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    NewsListKt.NewsList(modifier3, pinnedNews, news, lazyColumnListState, paginationState, openedPage, onPinnedNewsClicked,
-                            onVerticalNewsClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    NewsListKt.NewsList(restartModifier, pinnedNews, news, lazyColumnListState, paginationState, openedPage, onPinnedNewsClicked,
+                            onVerticalNewsClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -57,48 +57,48 @@ public final class NewsLoadingItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
-        LazyItemScope item = (LazyItemScope) lazyItemScope;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) num).intValue();
+    public final Object invoke(Object itemScopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemScopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Builds the row unless the flags report unchanged input and the composer can skip.
-        if (((intValue & 81) != 16) || !composer2.getSkipping()) {
+        if (((changed & 81) != 16) || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The only call in this method that can close the groups opened from here on is
             // ComposeGroups.endBoxGroups at the end of the branch, so keep starts and ends paired
             // when editing.
-            composer2.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             // The node can only be built through an Applier. The throw stops the branch even if
             // the error call returns.
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused instead.
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            composer2.disableReusing();
+            composer.disableReusing();
             // These setters write into the node created or reused above, so they must come after
             // that step.
-            l1.c_2.w(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            u_2.i(0, materializerOf, p0_2.q(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
-                    composer2, 2058660585, -1620359244);
+            l1.c_2.w(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            u_2.i(0, materializerOf, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
+                    composer, 2058660585, -1620359244);
             // The box policy aligns children top-start, so the indicator is given explicit center
             // alignment.
             Modifier sizedModifier = y.n2_2.p(companion, 40);
@@ -106,11 +106,11 @@ public final class NewsLoadingItem extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             // Centers the indicator inside the box
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(sizedModifier, center);
-            l0.z0_2.b(alignedModifier, ColorPalette.infoBlue, composer2, 0);
-            p0_2.v(composer2, false, false, true, false);
-            composer2.endReplaceableGroup();
+            l0.z0_2.b(alignedModifier, ColorPalette.infoBlue, composer, 0);
+            p0_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ShopSearchScreenKt {
      * Shop picker screen. A selected shop's details either end location picking or open package
      * shipment, never both.
      */
-    public static final void ShopSearchScreen(Modifier modifier2, String title, NordaRexViewModel viewModel, final boolean pickingLocation, boolean isCheckoutPickUp, SavedStateHandle productFetchersProvider, final Function1<? super DeliveryServiceInformationDTO, Unit> onNavigateToPackageShipment, final Function1<? super DeliveryServiceInformationDTO, Unit> onFinishPickingLocation, final Function0<Unit> onNavigateToShopSearch, final Function0<Unit> onBackPressed, Composer $composer, final int $changed, final int $default) {
+    public static final void ShopSearchScreen(Modifier modifier, String title, NordaRexViewModel viewModel, final boolean pickingLocation, boolean isCheckoutPickUp, SavedStateHandle productFetchersProvider, final Function1<? super DeliveryServiceInformationDTO, Unit> onNavigateToPackageShipment, final Function1<? super DeliveryServiceInformationDTO, Unit> onFinishPickingLocation, final Function0<Unit> onNavigateToShopSearch, final Function0<Unit> onBackPressed, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigateToPackageShipment, "onNavigateToPackageShipment");
         Intrinsics.checkNotNullParameter(onFinishPickingLocation, "onFinishPickingLocation");
@@ -54,7 +54,7 @@ public final class ShopSearchScreenKt {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Composer composerImpl2 = ($composer.startRestartGroup(209828770));
         // Bit 0 of $default means the caller omitted the modifier, so the default one is used.
-        Modifier modifier3 = ($default & 1) != 0 ? Modifier.Companion : modifier2;
+        Modifier currentModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
         int changedFlags;
         if (($default & 4) != 0) {
             // No view model passed in: resolve it through Koin for the current owner.
@@ -129,18 +129,18 @@ public final class ShopSearchScreenKt {
         // 4–6 shift left by 6 to bits 10–12. onNavigateToShopSearch bits 25–27 and onBackPressed
         // bits 28–30 shift right by 6 to bits 19–24. The viewModel slot gets a fixed 512 instead
         // of the caller's bits.
-        CurrentCourierBottomSheetKt.CurrentCourierBottomSheet(modifier3, sheetState, viewModel, title, isCheckoutPickUp, onSelect, onNavigateToShopSearch, onBackPressed, composerImpl2, (changedFlags & 14) | 512 | (changedFlags << 6 & 7168) | (57344 & changedFlags) | (3670016 & changedShifted) | (changedShifted & 29360128), 0);
+        CurrentCourierBottomSheetKt.CurrentCourierBottomSheet(currentModifier, sheetState, viewModel, title, isCheckoutPickUp, onSelect, onNavigateToShopSearch, onBackPressed, composerImpl2, (changedFlags & 14) | 512 | (changedFlags << 6 & 7168) | (57344 & changedFlags) | (3670016 & changedShifted) | (changedShifted & 29360128), 0);
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier final_modifier22 = modifier3;
-            final NordaRexViewModel final_viewModel4 = viewModel;
+            final Modifier restartModifier = currentModifier;
+            final NordaRexViewModel restartViewModel = viewModel;
             final class RestartAction extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ((Number) changedObject).intValue();
                     // The unchanged $default is passed back, so omitted parameters are defaulted
                     // again on restart.
-                    ShopSearchScreenKt.ShopSearchScreen(final_modifier22, title, final_viewModel4, pickingLocation, isCheckoutPickUp, productFetchersProvider, onNavigateToPackageShipment, onFinishPickingLocation, onNavigateToShopSearch, onBackPressed, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    ShopSearchScreenKt.ShopSearchScreen(restartModifier, title, restartViewModel, pickingLocation, isCheckoutPickUp, productFetchersProvider, onNavigateToPackageShipment, onFinishPickingLocation, onNavigateToShopSearch, onBackPressed, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 

@@ -104,12 +104,12 @@ public final class NotificationDetailScreenKt {
         // 65536 is 1<<16, 131072 is 2<<16, and 196608 is 3<<16 for a defaulted value.
         int useDefaultModifier = defaultBits & 1;
         dirty = changed;
-        Modifier modifier1 = modifier;
+        Modifier currentModifier = modifier;
         if (useDefaultModifier != 0) {
             dirty |= 6;
-            modifier1 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier1 = modifier;
+            currentModifier = modifier;
             if (composerImpl.changed(modifier)) {
                 dirty |= 4;
             } else {
@@ -148,7 +148,7 @@ public final class NotificationDetailScreenKt {
             // the caller's modifier and viewModel are used as passed.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (useDefaultModifier != 0) {
-                    modifier1 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (useDefaultViewModel != 0) {
                     // Resolves the view model through Koin for the current ViewModelStoreOwner
@@ -206,28 +206,28 @@ public final class NotificationDetailScreenKt {
                 }
 
                 @Override
-                public final Object invokeSuspend(Object obj) {
+                public final Object invokeSuspend(Object result) {
                     // A failed resume is rethrown before any work starts.
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     SignUpStateHolder signUpStateHolderVar = signUpStateHolder2;
-                    String str = notificationId;
+                    String detailId = notificationId;
                     // A null id is sent as an empty string, both here and for the mark-read call
                     // below.
-                    if (str == null) {
-                        str = "";
+                    if (detailId == null) {
+                        detailId = "";
                     }
                     signUpStateHolderVar.getClass();
                     // Detail loading and mark-read are launched as two separate coroutines on the
                     // holder's dispatcher. The second call is not placed inside the first.
-                    GetNotificationDetailCoroutine getDetail = new GetNotificationDetailCoroutine(signUpStateHolderVar, str);
+                    GetNotificationDetailCoroutine getDetail = new GetNotificationDetailCoroutine(signUpStateHolderVar, detailId);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(signUpStateHolderVar), signUpStateHolderVar.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> getDetail.invoke(continuation));
                     SignUpStateHolder signUpStateHolderVar2 = signUpStateHolder2;
-                    String str2 = notificationId;
-                    if (str2 == null) {
-                        str2 = "";
+                    String markReadId = notificationId;
+                    if (markReadId == null) {
+                        markReadId = "";
                     }
                     signUpStateHolderVar2.getClass();
-                    UpdateMarkReadNotificationCoroutine markRead = new UpdateMarkReadNotificationCoroutine(signUpStateHolderVar2, str2);
+                    UpdateMarkReadNotificationCoroutine markRead = new UpdateMarkReadNotificationCoroutine(signUpStateHolderVar2, markReadId);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(signUpStateHolderVar2), signUpStateHolderVar2.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> markRead.invoke(continuation));
                     return Unit.INSTANCE;
                 }
@@ -297,7 +297,7 @@ public final class NotificationDetailScreenKt {
             n_2.a(com.sabuytech.meid.R.drawable.bg_home, null, y.n2_2.l(SizeKt.fillMaxWidth(companion, 1.0F), 190), null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composerImpl, 1573302, 952);
             // Transparent (Color.Transparent packs to 0), so the header image shows through the bar.
             long containerColor = 0L;
-            final Modifier screenModifier = modifier1;
+            final Modifier screenModifier = currentModifier;
             // Back button wired to onBackPressed, drawn with colours derived from the app bar
             // container colour.
             final class TopBarContent extends Lambda implements Function2 {
@@ -400,15 +400,15 @@ public final class NotificationDetailScreenKt {
             // scrollable content.
             final class ScaffoldBody extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    PaddingValues paddingValues = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues paddingValues = (PaddingValues) paddingObject;
+                    Composer composer = (Composer) composerObject;
+                    int bodyChanged = ((Number) changedObject).intValue();
                     // The scaffold must pass non-null padding values.
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Padding changes are folded into the changed bits before the mask-91 check.
                     // The body is passed over only when the result equals 18 and getSkipping() holds.
-                    if ((((intValue & 14) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer.getSkipping()) {
+                    if ((((bodyChanged & 14) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | bodyChanged : bodyChanged) & 91) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
@@ -577,7 +577,7 @@ public final class NotificationDetailScreenKt {
         // Without a scope, no restart lambda is installed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final Modifier restartModifier = modifier1;
+            final Modifier restartModifier = currentModifier;
             // The restart passes the modifier and holder chosen in this call, not the raw
             // arguments.
             final SignUpStateHolder restartViewModel = signUpStateHolder;
@@ -585,11 +585,11 @@ public final class NotificationDetailScreenKt {
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // changed is ORed with 1 before going through updateChangedFlags. defaultBits is
                     // passed unchanged.
-                    NotificationDetailScreenKt.NotificationDetailScreen(restartModifier, restartViewModel, onBackPressed, notificationId, isLoaded, webUrl, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
+                    NotificationDetailScreenKt.NotificationDetailScreen(restartModifier, restartViewModel, onBackPressed, notificationId, isLoaded, webUrl, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
 

@@ -217,10 +217,10 @@ public final class OnBoardingSecondaryScreenKt {
                         composerImpl, 2058660585, -1294011025);
                 // A 28 icon inside the 48 button leaves 10 on each side.
                 Modifier size2 = y.n2_2.q(modifierCompanion, 28, 28);
-                long j5 = ColorPalette.paleBlue;
+                long tint = ColorPalette.paleBlue;
                 // Blend-mode tint on API 29+, PorterDuff tint below
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(j5, 5)
-                        : new PorterDuffColorFilter(androidx.activity.p_2.u0(j5), d1.a_2.b(5));
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5)
+                        : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
                 androidx.compose.ui.graphics.ColorFilter colorFilterPainter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 z6.n_2.a(R.drawable.ic_arrow_right_with_head, null, size2, null, null, null, null, 0.0F,
                         colorFilterPainter, 0, composerImpl, 432, 760);

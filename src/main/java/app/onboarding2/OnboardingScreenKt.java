@@ -51,47 +51,47 @@ import ui.text.TextFieldKt;
  */
 public final class OnboardingScreenKt {
     /**
-     * In i2, bit 0 marks the modifier and bit 1 marks function0 as defaulted. i carries
+     * In defaults, bit 0 marks the modifier and bit 1 marks onNextClick as defaulted. changed carries
      * per-argument change bits, which are recomputed only where they are zero.
      */
-    public static final void OnboardingScreen(Modifier modifier2,
-                                              final Function0<Unit> function0, Composer composer,
-                                              final int i, final int i2) {
-        int i3 = i;
+    public static final void OnboardingScreen(Modifier modifier,
+                                              final Function0<Unit> onNextClick, Composer composer,
+                                              final int changed, final int defaults) {
+        int dirty = changed;
         // A null onNextClick throws before any group is started, so no group is left open.
-        Intrinsics.checkNotNullParameter(function0, "onNextClick");
+        Intrinsics.checkNotNullParameter(onNextClick, "onNextClick");
         Composer startRestartGroup = composer.startRestartGroup(-779047979);
-        int i4 = i2 & 1;
-        Modifier modifier3;
-        // A defaulted modifier gets bits 6 so it counts as unchanged. For example, i = 0 and i2 =
-        // 3 give i3 = 6 | 48 = 54.
-        if (i4 != 0) {
-            i3 = i | 6;
-            modifier3 = modifier2;
-        } else if ((i & 14) == 0) {
-            modifier3 = modifier2;
-            i3 = (startRestartGroup.changed(modifier2) ? 4 : 2) | i;
+        int defaultModifier = defaults & 1;
+        Modifier currentModifier;
+        // A defaulted modifier gets bits 6 so it counts as unchanged. For example, changed = 0 and defaults =
+        // 3 give dirty = 6 | 48 = 54.
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier3 = modifier2;
+            currentModifier = modifier;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
             // An unchanged callback adds 16 and a changed one adds 32.
-            i3 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onNextClick) ? 32 : 16;
         }
         // 54 & 91 = 18 can skip. A changed callback gives 38, and 38 & 91 = 2 recomposes.
-        if ((i3 & 91) == 18 && startRestartGroup.getSkipping()) {
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            // The default is applied only after the skip check, so skipped passes leave modifier3
+            // The default is applied only after the skip check, so skipped passes leave currentModifier
             // as passed.
-            if (i4 != 0) {
-                modifier3 = Modifier.Companion;
+            if (defaultModifier != 0) {
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion composerMarker = Composer.Companion;
-            // Keeps only the modifier's three change bits, so i5 ranges from 0 to 14.
-            int i5 = i3 & 14;
+            // Keeps only the modifier's three change bits, so boxFlags ranges from 0 to 14.
+            int boxFlags = dirty & 14;
 
             // Group keys must stay identical across recompositions, and every start needs a
             // matching end.
@@ -111,10 +111,10 @@ public final class OnboardingScreenKt {
 
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf = LayoutKt.materializerOf(modifier3);
-            // For any i5 from 0 to 14 the shifted bits fall outside 7168. So i8 is 6, and i8 >> 3
+            Function3 materializerOf = LayoutKt.materializerOf(currentModifier);
+            // For any boxFlags from 0 to 14 the shifted bits fall outside 7168. So contentFlags is 6, and contentFlags >> 3
             // & 112 below is 0.
-            int i8 = (i5 << 3 & 112) << 9 & 7168 | 6;
+            int contentFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
 
             // If the applier check fails, invalidApplier is called. throw null raises NullPointerException
             // should invalidApplier return.
@@ -137,12 +137,12 @@ public final class OnboardingScreenKt {
             Function2 layoutNodeLayoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             l1.c_2.w(startRestartGroup, layoutDirection, layoutNodeLayoutDirectionSetter);
             Function2 layoutNodeViewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.u_2.h(i8 >> 3 & 112, materializerOf, p0_2.q(startRestartGroup, viewConfiguration, layoutNodeViewConfigurationSetter, startRestartGroup), startRestartGroup, 2058660585);
+            androidx.appcompat.widget.u_2.h(contentFlags >> 3 & 112, materializerOf, p0_2.q(startRestartGroup, viewConfiguration, layoutNodeViewConfigurationSetter, startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-1154514929);
 
-            // Since i5 is at most 14, i5 >> 6 is 0. The test therefore reads 6 & 81 = 0 and the
+            // Since boxFlags is at most 14, boxFlags >> 6 is 0. The test therefore reads 6 & 81 = 0 and the
             // content always runs.
-            if (((i5 >> 6 & 112 | 6) & 81) == 16 && startRestartGroup.getSkipping()) {
+            if (((boxFlags >> 6 & 112 | 6) & 81) == 16 && startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
@@ -189,7 +189,7 @@ public final class OnboardingScreenKt {
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 // The only place in this function where onNextClick is wired. It is passed into
                 // the clickable modifier.
-                Modifier clickable = u.u_2.d(z8.a_2.x(ClipKt.clip(buttonSize, shape), ColorPalette.primaryBlue, shape), false, null, function0, 7);
+                Modifier clickable = u.u_2.d(z8.a_2.x(ClipKt.clip(buttonSize, shape), ColorPalette.primaryBlue, shape), false, null, onNextClick, 7);
 
                 MeasurePolicy rememberBoxMeasurePolicy2 = androidx.appcompat.widget.d_2.o(startRestartGroup, 733328855, Alignment.Companion.getCenter(), false, startRestartGroup, -1323940314);
                 Density density3 = (Density) startRestartGroup.consume(localDensity);
@@ -221,7 +221,7 @@ public final class OnboardingScreenKt {
                 // The tint filter and its wrapper are rebuilt on every composition of this branch.
                 long tint = ColorPalette.paleBlue;
                 // Platform blend-mode filter on API 29+, PorterDuff fallback below
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(tint, 5) : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(tint, 5) : new PorterDuffColorFilter(androidx.activity.p_2.u0(tint), d1.a_2.b(5));
                 androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 z6.n_2.a(com.sabuytech.meid.R.drawable.ic_arrow_right_with_head, null, arrowModifier, null, null, null, null, 0.0f, colorFilter, 0, startRestartGroup, 432, 760);
                 p0_2.v(startRestartGroup, false, false, true, false);
@@ -239,21 +239,21 @@ public final class OnboardingScreenKt {
         // adding its end.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 
-        // The restart block captures modifier3 as it stands and re-calls the screen.
+        // The restart block captures currentModifier as it stands and re-calls the screen.
         if (endRestartGroup != null) {
-            final Modifier modifier = modifier3;
+            final Modifier restartModifier = currentModifier;
             final class OnboardingScreenBlock extends Lambda implements Function2 {
                 OnboardingScreenBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Passes i | 1 and the unchanged i2, so the defaults resolve the same way on
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Passes changed | 1 and the unchanged defaults, so the defaults resolve the same way on
                     // restart.
-                    OnboardingScreenKt.OnboardingScreen(modifier, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    OnboardingScreenKt.OnboardingScreen(restartModifier, onNextClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

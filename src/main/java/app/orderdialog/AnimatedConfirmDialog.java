@@ -92,18 +92,18 @@ public final class AnimatedConfirmDialog {
             dirty |= restartGroup.changed(isExitAnimation) ? 8388608 : 4194304;
         }
         final int $dirty = dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         // Skip when no input changed since the last composition
         if (($dirty & 23967451) == 4793490 && restartGroup.getSkipping()) {
             // When skipped, defaults are not substituted, and the restart block captures the
             // arguments exactly as passed.
             restartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             } else {
-                modifier2 = modifier;
+                currentModifier = modifier;
             }
             if (visibleDefault != 0) {
                 isDialogVisible = false;
@@ -117,23 +117,23 @@ public final class AnimatedConfirmDialog {
             if (exitDefault != 0) {
                 isExitAnimation = true;
             }
-            final Function0 onDismiss2 = onDismiss;
+            final Function0 dialogOnDismiss = onDismiss;
             final boolean exitAnimation = isExitAnimation;
             final boolean enterAnimation = isShowEnterAnimation;
-            final Modifier modifier3 = modifier2;
+            final Modifier dialogModifier = currentModifier;
             final class VisibilityContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeObject;
+                    Composer dialogComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                             // isExitAnimation goes into the first DialogProperties argument and
                     // isShowEnterAnimation into the second. Keep this order when editing.
                     DialogProperties properties = new DialogProperties(exitAnimation, enterAnimation, SecureFlagPolicy.Inherit, true, true);
                     // $dirty >> 9 & 14 moves the onDismiss slot (bits 10–12) into the first slot
                     // of Dialog's own flags.
-                    AndroidDialog_androidKt.Dialog(onDismiss2, properties, (Function2) ComposableLambdaKt.composableLambda(composer2, -111950331, true, new OrderDialogContent($dirty, modifier3, orderId, onPositiveButtonClick, onNegativeButtonClick)), composer2,
+                    AndroidDialog_androidKt.Dialog(dialogOnDismiss, properties, (Function2) ComposableLambdaKt.composableLambda(dialogComposer, -111950331, true, new OrderDialogContent($dirty, dialogModifier, orderId, onPositiveButtonClick, onNegativeButtonClick)), dialogComposer,
                             $dirty >> 9 & 14 | 384, 0);
                     return Unit.INSTANCE;
                 }
@@ -148,19 +148,19 @@ public final class AnimatedConfirmDialog {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier4 = modifier2;
-            final boolean z4 = isDialogVisible;
-            final Function0 function03 = onDismiss;
-            final boolean z5 = isShowEnterAnimation;
-            final boolean z6 = isExitAnimation;
+            final Modifier restartModifier = currentModifier;
+            final boolean restartDialogVisible = isDialogVisible;
+            final Function0 restartOnDismiss = onDismiss;
+            final boolean restartShowEnterAnimation = isShowEnterAnimation;
+            final boolean restartExitAnimation = isExitAnimation;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Reruns with the substituted defaults and changed | 1, so this call is not
                     // skipped.
-                    AnimatedConfirmDialog.ShowAnimatedConfirmDialog(modifier4, orderId, z4, function03, onPositiveButtonClick, onNegativeButtonClick, z5, z6, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AnimatedConfirmDialog.ShowAnimatedConfirmDialog(restartModifier, orderId, restartDialogVisible, restartOnDismiss, onPositiveButtonClick, onNegativeButtonClick, restartShowEnterAnimation, restartExitAnimation, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -73,19 +73,19 @@ public final class OrderDialogContent extends Lambda implements Function2 {
     public final String $orderId;
     public final Modifier $this_with;
 
-    public OrderDialogContent(int i, Modifier modifier2, String str, Function0 function0, Function0 function02) {
+    public OrderDialogContent(int parentDirty, Modifier modifier, String orderId, Function0 onPositiveButtonClick, Function0 onNegativeButtonClick) {
         super(2);
-        this.$$changed = i;
-        this.$this_with = modifier2;
-        this.$orderId = str;
-        this.$onPositiveButtonClick = function0;
-        this.$onNegativeButtonClick = function02;
+        this.$$changed = parentDirty;
+        this.$this_with = modifier;
+        this.$orderId = orderId;
+        this.$onPositiveButtonClick = onPositiveButtonClick;
+        this.$onNegativeButtonClick = onNegativeButtonClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int flags = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int flags = ((Number) changedObject).intValue();
         // 11 masks bit 0 and the low two bits of the first slot. Only the value 2 (unchanged and
         // not forced), with skipping allowed, skips the whole body.
         if ((flags & 11) != 2 || !composer.getSkipping()) {
@@ -96,11 +96,11 @@ public final class OrderDialogContent extends Lambda implements Function2 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The same caller modifier is applied again to the icon, title and notice below.
             // Anything it carries affects each of them, not only the card.
-            Modifier modifier2 = this.$this_with;
-            String str = this.$orderId;
-            int i2 = this.$$changed;
-            Function0<Unit> function0 = this.$onPositiveButtonClick;
-            Function0<Unit> function02 = this.$onNegativeButtonClick;
+            Modifier callerModifier = this.$this_with;
+            String orderId = this.$orderId;
+            int parentDirty = this.$$changed;
+            Function0<Unit> onPositiveButtonClick = this.$onPositiveButtonClick;
+            Function0<Unit> onNegativeButtonClick = this.$onNegativeButtonClick;
             // Column layout node
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 0);
@@ -132,19 +132,19 @@ public final class OrderDialogContent extends Lambda implements Function2 {
             Integer icon = R.drawable.ic_bill_payment;
             float grid = 12;
             // The icon has an empty content description.
-            n_2.a(icon, "", a7.e.c1(modifier2, grid), null, null, null, null, 0.0F, null, 0, composer, 54, 1016);
-            AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(modifier2, grid, 0.0F, grid, 0.0F, 10), null, null, null, null,
+            n_2.a(icon, "", a7.e.c1(callerModifier, grid), null, null, null, null, 0.0F, null, 0, composer, 54, 1016);
+            AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, a7.e.g1(callerModifier, grid, 0.0F, grid, 0.0F, 10), null, null, null, null,
                     null, StringResources_androidKt.stringResource(R.string.payment_dialog_title, composer, 0), null, false);
             // The order id fills the argument of payment_dialog_order_id. The title and notice use
             // fixed strings.
-            String orderIdText = StringResources_androidKt.stringResource(R.string.payment_dialog_order_id, new Object[]{str}, composer, 0);
+            String orderIdText = StringResources_androidKt.stringResource(R.string.payment_dialog_order_id, new Object[]{orderId}, composer, 0);
             AppSubtitle.render(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, null, null, orderIdText, null,
                     false);
             SpacerKt.SpaceMedium(columnScope, composer, 6);
             String stringResource = StringResources_androidKt.stringResource(R.string.payment_dialog_notice, composer, 0);
-            // i2 & 14 passes on the modifier's slot from the parent's flags, because the notice
+            // parentDirty & 14 passes on the modifier's slot from the parent's flags, because the notice
             // receives that same modifier.
-            AppLabel.render(Integer.MAX_VALUE, 0, 0, i2 & 14 | 3072, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer, modifier2, null, null, null,
+            AppLabel.render(Integer.MAX_VALUE, 0, 0, parentDirty & 14 | 3072, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer, callerModifier, null, null, null,
                     j2.h_2.a(3), null, stringResource, null, false);
             SpacerKt.Spacer(columnScope, composer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -156,10 +156,10 @@ public final class OrderDialogContent extends Lambda implements Function2 {
             // only when onPositiveButtonClick changes or nothing is stored yet, so the button
             // keeps the same click lambda across recompositions.
             composer.startReplaceableGroup(1157296644);
-            boolean changed = composer.changed(function0);
+            boolean changed = composer.changed(onPositiveButtonClick);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PositiveButtonAction(function0);
+                rememberedValue = new PositiveButtonAction(onPositiveButtonClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -170,10 +170,10 @@ public final class OrderDialogContent extends Lambda implements Function2 {
             String stringResource3 = StringResources_androidKt.stringResource(R.string.payment_dialog_negative_button_text, composer, 0);
             // Same remember pattern as the positive button, keyed on onNegativeButtonClick.
             composer.startReplaceableGroup(1157296644);
-            boolean changed2 = composer.changed(function02);
+            boolean negativeChanged = composer.changed(onNegativeButtonClick);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new NegativeButtonAction(function02);
+            if (negativeChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new NegativeButtonAction(onNegativeButtonClick);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();

@@ -80,11 +80,11 @@ public final class HorizontalNewsItemKt {
         // Every group and node started below must be closed before endRestartGroup, or later
         // recompositions read the wrong slots.
         Composer composerImpl = composer.startRestartGroup(1400616213);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaultFlags & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // The effect block is remembered and rebuilt only when onItemVisibleInScreen changes, so a
         // stable callback keeps one block across recompositions.
@@ -145,7 +145,7 @@ public final class HorizontalNewsItemKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 composableLambda = LayoutKt.materializerOf(modifier2);
+        Function3 composableLambda = LayoutKt.materializerOf(currentModifier);
         int columnFlags = (changed2 << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes can only be emitted through the UI-node applier. Any other applier fails before a
         // node is created.
@@ -374,15 +374,15 @@ public final class HorizontalNewsItemKt {
         // itself to be recomposed with the same arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier capturedModifier = modifier2;
+            Modifier capturedModifier = currentModifier;
             final class HorizontalNewsItemUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer composer1 = (Composer)o1;
+                    Composer restartComposer = (Composer)o1;
                     ((Number)o2).intValue();
                     // Bit 1 is set in the flags passed back. defaultFlags is reused, so the
                     // default-modifier rule still holds on recomposition.
-                    HorizontalNewsItemKt.HorizontalNewsItem(capturedModifier, news, onItemVisibleInScreen, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    HorizontalNewsItemKt.HorizontalNewsItem(capturedModifier, news, onItemVisibleInScreen, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
