@@ -42,43 +42,43 @@ import y.n2_2;
 public final class CustomBoxKt {
     /**
      * Draws a clickable row with a gear icon, the text or a default label, and a card titled from
-     * CardTitleLambdas. Bits of i2 mark omitted arguments: 1 is modifier, 2 is text and 4 is the
+     * CardTitleLambdas. Bits of defaults mark omitted arguments: 1 is modifier, 2 is text and 4 is the
      * click handler. Only the modifier receives a replacement value.
      */
-    public static final void showCustomBox(int i, int i2, Composer composer, Modifier modifier, String text, Function0 onChangeCustomBoxClick) {
+    public static final void showCustomBox(int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onChangeCustomBoxClick) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onChangeCustomBoxClick, "onChangeCustomBoxClick");
         Composer impl = composer.startRestartGroup(-1467533602);
-        int i3 = i2 & 1;
+        int defaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;
         // When the modifier is omitted, its slot (bits 1-3) is forced to 6 without consulting
         // impl.
-        if (i3 != 0) {
-            dirty = i | 6;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
             currentModifier = modifier;
-        } else if ((i & 0xe) == 0) {
+        } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
             // Bits 1-3 get 4 or 2 depending on impl.changed. The later slots use 32/16 and 256/128 in
             // the same way.
-            dirty = (impl.changed(modifier) ? 4 : 2) | i;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
-            dirty = i;
+            dirty = changed;
         }
-        String text2;
-        if ((i2 & 2) != 0) {
+        String currentText;
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-            text2 = text;
-        } else if ((i & 0x70) == 0) {
-            text2 = text;
+            currentText = text;
+        } else if ((changed & 0x70) == 0) {
+            currentText = text;
             dirty |= impl.changed(text) ? 32 : 16;
         } else {
-            text2 = text;
+            currentText = text;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if ((i & 0x380) == 0) {
+        } else if ((changed & 0x380) == 0) {
             dirty |= impl.changedInstance(onChangeCustomBoxClick) ? 256 : 128;
         }
         // 0x2db covers bit 0 and each slot's bits. 146 = 2 + 16 + 128, so the test holds only when
@@ -88,7 +88,7 @@ public final class CustomBoxKt {
         } else {
             // The omitted modifier is replaced only on this drawing path, after the flags have
             // been tested.
-            if (i3 != 0) {
+            if (defaultModifier != 0) {
                 currentModifier = Modifier.Companion;
             }
             float radius = 8;
@@ -134,7 +134,7 @@ public final class CustomBoxKt {
             z6.n_2.a(icon, null, iconModifier, null, null, null, null, 0.0F, null, 0, impl, 438, 1016);
             // A blank text falls back to the default label
             if (!StringsKt.isBlank(text)) {
-                label = text2;
+                label = currentText;
             }
             impl.startReplaceableGroup(498898292);
             // label is null only when text is blank. In that case the default
@@ -157,9 +157,9 @@ public final class CustomBoxKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            // The original i and i2 are stored, so on restart an omitted modifier is still
+            // The original changed and defaults are stored, so on restart an omitted modifier is still
             // replaced.
-            endRestartGroup.updateScope(new CustomBoxContent(i, i2, currentModifier, text, onChangeCustomBoxClick));
+            endRestartGroup.updateScope(new CustomBoxContent(changed, defaults, currentModifier, text, onChangeCustomBoxClick));
         }
     }
 }

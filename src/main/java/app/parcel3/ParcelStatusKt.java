@@ -185,17 +185,17 @@ public final class ParcelStatusKt {
             // Copies are needed because modifier may have been reassigned above. The restart
             // passes that defaulted value with the original defaults, and passes changed with bit
             // 1 set.
-            final Modifier modifier2 = modifier;
+            final Modifier restartModifier = modifier;
             final String status2 = status;
             final ParcelProgress parcelProgress2 = parcelProgress;
             final int defaults2 = defaults;
             // Restarts this composable when its scope is invalidated.
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    ParcelStatusKt.ParcelStatus(modifier2, status2, parcelProgress2, composer, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), defaults2);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    ParcelStatusKt.ParcelStatus(restartModifier, status2, parcelProgress2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), defaults2);
                     return Unit.INSTANCE;
                 }
             });

@@ -52,23 +52,23 @@ import y.n2_2;
 public final class LeasingPaymentScreen {
     /**
      * Card with the leasing transfer details: account number with a copy button, bank and account
-     * name rows, and a payment remark. Bit 0 of i2 marks the modifier as omitted.
+     * name rows, and a payment remark. Bit 0 of defaults marks the modifier as omitted.
      */
-    public static final void PaymentAccountContent(Modifier modifier, Composer $composer, int i, int i2) {
-        int $dirty = i;
+    public static final void PaymentAccountContent(Modifier modifier, Composer $composer, int changed, int defaults) {
+        int $dirty = changed;
         Composer $composer2 = $composer.startRestartGroup(986816322);
-        int defaultsInvalid = i2 & 1;
+        int defaultsInvalid = defaults & 1;
         Modifier currentModifier;
         if (defaultsInvalid != 0) {
             // When the modifier is omitted, 6 marks it as needing no comparison. The default is
             // filled in after the skip check.
-            $dirty = i | 6;
+            $dirty = changed | 6;
             currentModifier = modifier;
-        } else if ((i & 14) == 0) {
+        } else if ((changed & 14) == 0) {
             currentModifier = modifier;
             // The caller gave no stability bits, so the composer compares: 4 if the modifier
             // changed, 2 if not.
-            $dirty = ($composer2.changed(modifier) ? 4 : 2) | i;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -156,11 +156,11 @@ public final class LeasingPaymentScreen {
                                 s.append(charAt);
                             }
                         }
-                        String obj = s.toString();
-                        Intrinsics.checkNotNullExpressionValue(obj, "filterTo(StringBuilder(), predicate).toString()");
-                        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, obj));
+                        String digitsOnly = s.toString();
+                        Intrinsics.checkNotNullExpressionValue(digitsOnly, "filterTo(StringBuilder(), predicate).toString()");
+                        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, digitsOnly));
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ctx, copyUsernameMsg, 0).show();
+                        Toast.makeText(ctx, copyUsernameMsg, Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
                         // rethrow casts to an erased type parameter. Any Throwable, checked ones
@@ -279,12 +279,12 @@ public final class LeasingPaymentScreen {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // i | 1 sets bit 0 before a0 receives it. i2 passes through unchanged, so an
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // changed | 1 sets bit 0 before a0 receives it. defaults passes through unchanged, so an
                     // omitted modifier stays omitted.
-                    LeasingPaymentScreen.PaymentAccountContent(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    LeasingPaymentScreen.PaymentAccountContent(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -45,47 +45,47 @@ import ui.text.AppTitle;
 public final class PaymentCompleteRefresh {
 
     /**
-     * changed holds three flag bits per argument: modifier in 0xe and onRefresh in 0x70. changed1
+     * changed holds three flag bits per argument: modifier in 0xe and onRefresh in 0x70. defaults
      * holds one default bit per argument: 1 for modifier, 2 for onRefresh. When bit 1 is set,
      * modifier is replaced by Modifier.Companion.
      */
-    public static final void Content(Modifier modifier, Function0<Unit> onRefresh, Composer composer, final int changed, final int changed1) {
-        int i = changed;
+    public static final void Content(Modifier modifier, Function0<Unit> onRefresh, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Composer composerImpl = composer.startRestartGroup(1672450285);
-        int modifierDefault = changed1 & 1;
-        Modifier modifier2;
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
         // A defaulted modifier gets 6 in its slot. Otherwise, if the caller left the slot empty,
         // it gets 4 when changed(modifier) is true and 2 when false. A slot the caller already filled is
         // kept.
         if (modifierDefault != 0) {
-            i = changed | 6;
-            modifier2 = modifier;
+            dirty = changed | 6;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
-            i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // onRefresh follows the same scheme one slot higher: 0x30 when defaulted, otherwise 32 or
         // 16.
-        if ((changed1 & 2) != 0) {
-            i |= 0x30;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            i |= composerImpl.changedInstance(onRefresh) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 32 : 16;
         }
 
         // 18 is 2 | 2 << 3, so both argument slots must hold 2. Bit 0 lies inside 0x5b and must be
         // clear. Only then, and only if getSkipping() returns true, does skipToGroupEnd() replace the whole body.
-        if ((i & 0x5b) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion marker = Composer.Companion;
             // Bordered row holding the text column and the clickable refresh icon
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0F), f0.f_2.a(8));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0F), f0.f_2.a(8));
             // primary is kept in a local because it is used for the border here and again as the
             // icon color below.
             long primary = ColorPalette.primaryBlue;
@@ -204,15 +204,15 @@ public final class PaymentCompleteRefresh {
         // same modifier and onRefresh.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Bit 0 is or-ed into changed. Since 18 has bit 0 clear, a mask that still
                     // carries it after updateChangedFlags cannot take the skip branch.
-                    PaymentCompleteRefresh.Content(restartModifier, onRefresh, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                    PaymentCompleteRefresh.Content(restartModifier, onRefresh, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -61,16 +61,16 @@ public final class ProblemTypeCard {
     public static final void ShowProblemTypeCard(Modifier modifier, DeviceIssueTypeDTO problemType, boolean showDivider, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(problemType, "problemType");
         Composer restartGroup = composer.startRestartGroup(1518804607);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             showDivider = false;
         }
-        Modifier background = z8.a_2.y(modifier2, ColorPalette.white);
+        Modifier background = z8.a_2.y(currentModifier, ColorPalette.white);
         // Column layout node
         restartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
@@ -105,19 +105,19 @@ public final class ProblemTypeCard {
         float grid = 12;
         final class ItemContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                ColumnScope columnScope = (ColumnScope) scopeObject;
+                Composer itemComposer = (Composer) composerObject;
+                int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ColumnContentItemScaffold");
                 // 0x51 masks bit 0 and bits 4 and 6. A result of 16 means the second slot reports
                 // unchanged and nothing forces a recompose, so the label is skipped while skipping
                 // is allowed.
-                if ((flags & 0x51) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((flags & 0x51) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                                 String name = problemType.name;
-                    AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, composer2, null, null, null, null, null, null, name,
+                    AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textDark, itemComposer, null, null, null, null, null, null, name,
                             null, false);
                 }
                 return Unit.INSTANCE;
@@ -140,16 +140,16 @@ public final class ProblemTypeCard {
         // attached.
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier3 = modifier2;
-            final boolean z2 = showDivider;
+            final Modifier restartModifier = currentModifier;
+            final boolean restartShowDivider = showDivider;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Reruns with the resolved modifier and divider flag. changed | 1 sets the
                     // force bit, so this call is not skipped.
-                    ProblemTypeCard.ShowProblemTypeCard(modifier3, problemType, z2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ProblemTypeCard.ShowProblemTypeCard(restartModifier, problemType, restartShowDivider, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -44,13 +44,13 @@ public final class ProblemTypeItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         int dirty;
-        Modifier modifier2;
+        Modifier itemModifier;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // A zero slot means the state is unknown, so the composer is asked: 4 marks the scope
         // changed and 2 unchanged. Bits 32 and 16 do the same for index.
@@ -76,24 +76,24 @@ public final class ProblemTypeItemContent extends Lambda implements Function4 {
         // Shadow and rounded corners depend on the item's position in the list
         if (this.$visibleItems.size() == 1) {
             float radius = 8;
-            modifier2 = ClipKt.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, radius, 0.0F, 59), f0.f_2.a(radius));
+            itemModifier = ClipKt.clip(ModifierExtensionKt.advancedShadow(modifierCompanion, radius, 0.0F, 59), f0.f_2.a(radius));
             onClick = new SingleItemClickAction(function1, deviceIssueTypeDTO);
         } else if (index == 0) {
             Modifier shadow = ModifierExtensionKt.firstItemShadow(modifierCompanion);
             float radius = 8;
-            modifier2 = ClipKt.clip(shadow, f0.f_2.c(radius, radius, 0.0F, 0.0F, 12));
+            itemModifier = ClipKt.clip(shadow, f0.f_2.c(radius, radius, 0.0F, 0.0F, 12));
             onClick = new FirstItemClickAction(function1, deviceIssueTypeDTO);
         } else if (index == this.$visibleItems.size() - 1) {
             Modifier shadow = ModifierExtensionKt.lastItemShadow(modifierCompanion);
             float radius = 8;
-            modifier2 = ClipKt.clip(shadow, f0.f_2.c(0.0F, 0.0F, radius, radius, 3));
+            itemModifier = ClipKt.clip(shadow, f0.f_2.c(0.0F, 0.0F, radius, radius, 3));
             onClick = new LastItemClickAction(function1, deviceIssueTypeDTO);
         } else {
             // Middle rows are not clipped. Only their shadow differs.
-            modifier2 = ModifierExtensionKt.middleItemShadow(modifierCompanion);
+            itemModifier = ModifierExtensionKt.middleItemShadow(modifierCompanion);
             onClick = new MiddleItemClickAction(function1, deviceIssueTypeDTO);
         }
-        ProblemTypeCard.ShowProblemTypeCard(foundation.ClickableKt.clickable(modifier2, false, null, onClick, 7), deviceIssueTypeDTO, index != CollectionsKt.getLastIndex(this.$visibleItems), composer, 64, 0);
+        ProblemTypeCard.ShowProblemTypeCard(foundation.ClickableKt.clickable(itemModifier, false, null, onClick, 7), deviceIssueTypeDTO, index != CollectionsKt.getLastIndex(this.$visibleItems), composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class ProblemTypeList {
         float horizontal = 18;
         final class ListContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object obj) {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<DeviceIssueTypeDTO> list = problemType;
                 Function1 function1 = onItemClick;
@@ -64,15 +64,15 @@ public final class ProblemTypeList {
         LazyDslKt.LazyColumn(fillMaxSize, null, y.e.paddingValues(horizontal, vertical, horizontal, vertical), false, null, null, null, false, new ListContent(), restartGroup, 0, 250);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier2 = modifier;
+            final Modifier restartModifier = modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Reruns with the modifier after default substitution. changed | 1 forces the
                     // recomposition.
-                    ProblemTypeList.ShowProblemTypeList(modifier2, problemType, onItemClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ProblemTypeList.ShowProblemTypeList(restartModifier, problemType, onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -50,14 +50,14 @@ public final class ProductMediaList extends Lambda implements Function3 {
     public final Modifier $modifier;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the bits under mask 81 equal 16 and the composer allows skipping. The
         // captured fields are not compared here.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;
@@ -149,10 +149,10 @@ public final class ProductMediaList extends Lambda implements Function3 {
     /**
      * The click callback is kept as onItemClick and shared by every item's ItemClickAction.
      */
-    public ProductMediaList(Modifier modifier2, List list, UriStringHandler onMediaClick) {
+    public ProductMediaList(Modifier modifier, List items, UriStringHandler onMediaClick) {
         super(3);
-        this.$modifier = modifier2;
-        this.$items = list;
+        this.$modifier = modifier;
+        this.$items = items;
         this.$onItemClick = onMediaClick;
     }
 }

@@ -45,17 +45,17 @@ public final class CouponDialogs {
         int changed2 = changed;
         Composer composerImpl = composer.startRestartGroup(-818288446);
         int i = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (i != 0) {
             // A defaulted modifier is marked as known (6), so changed() is never called on the
             // unused argument.
             changed2 = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             changed2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // Skips when the modifier came back unchanged and the composer allows skipping.
         if ((changed2 & 11) == 2 && composerImpl.getSkipping()) {
@@ -64,12 +64,12 @@ public final class CouponDialogs {
             // The default is resolved only on the emitting path. A restart passes the same
             // defaults, so it is resolved again there.
             if (i != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             long orangeColor = ColorPalette.orange;
             // The border uses the label's orange at 0.12 alpha, so changing ColorPalette.orange
             // recolours both together.
-            Modifier backgroundModifier = a7.e.e1(z8.a_2.x(modifier2, SolidColors.copyAlpha(orangeColor, 0.12F), f0.f_2.a(8)), 6, 2, 0);
+            Modifier backgroundModifier = a7.e.e1(z8.a_2.x(currentModifier, SolidColors.copyAlpha(orangeColor, 0.12F), f0.f_2.a(8)), 6, 2, 0);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -105,17 +105,17 @@ public final class CouponDialogs {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // modifier2 is reassigned above, so it needs an effectively final copy before the
+            // currentModifier is reassigned above, so it needs an effectively final copy before the
             // local class can capture it.
-            Modifier modifier3 = modifier2;
+            Modifier restartModifier = currentModifier;
 
             final class CouponDialogContent extends Lambda implements Function2 {
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    CouponDialogs.CouponDialog(modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    CouponDialogs.CouponDialog(restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -64,11 +64,11 @@ public final class ProductInfoCard {
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(productImage, "productImage");
         Composer composerImpl = composer.startRestartGroup(-1004919172);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((defaults & 16) != 0) {
             showUnitPrice = false;
@@ -81,7 +81,7 @@ public final class ProductInfoCard {
         }
         // The outer chain depends on itemPosition, so cards at different positions can be shaped
         // differently.
-        Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0F).then(StyleMapper.toTextStyle(itemPosition)), StyleMapper.toIconColor(itemPosition));
+        Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0F).then(StyleMapper.toTextStyle(itemPosition)), StyleMapper.toIconColor(itemPosition));
         long white = ColorPalette.white;
         // White is applied after the position-dependent chain, so the fill is drawn within it.
         Modifier backgroundModifier = z8.a_2.y(cardModifier, white);
@@ -179,8 +179,8 @@ public final class ProductInfoCard {
         composerImpl.endReplaceableGroup();
         State discountState = (State) rememberedValue2;
 
-        // i4 holds only the modifier's change bits.
-        int i4 = changed & 14;
+        // rowFlags holds only the modifier's change bits.
+        int rowFlags = changed & 14;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
@@ -188,8 +188,8 @@ public final class ProductInfoCard {
         Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function3 materializerOf2 = LayoutKt.materializerOf(modifier2);
-        int i5 = (i4 << 3 & 112) << 9 & 7168 | 6;
+        Function3 materializerOf2 = LayoutKt.materializerOf(currentModifier);
+        int contentFlags = (rowFlags << 3 & 112) << 9 & 7168 | 6;
         // Nodes mount only under an Applier. `throw null` raises a NullPointerException if
         // invalidApplier returned.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -203,18 +203,18 @@ public final class ProductInfoCard {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        androidx.appcompat.widget.u_2.h(i5 >> 3 & 112, materializerOf2,
+        androidx.appcompat.widget.u_2.h(contentFlags >> 3 & 112, materializerOf2,
                 a0.p0_2.r(composerImpl, composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, density2, ComposeUiNode.Companion.getSetDensity(), composerImpl, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
                 composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        int i6 = i4 >> 6 & 112 | 6;
+        int rowScopeFlags = rowFlags >> 6 & 112 | 6;
         composerImpl.startReplaceableGroup(1037646678);
-        if ((i6 & 14) == 0) {
-            i6 |= composerImpl.changed(rowScope) ? 4 : 2;
+        if ((rowScopeFlags & 14) == 0) {
+            rowScopeFlags |= composerImpl.changed(rowScope) ? 4 : 2;
         }
         // When skipped, the image box and text column are not emitted, but the row and column are
         // still closed below.
-        if ((i6 & 91) == 18 && composerImpl.getSkipping()) {
+        if ((rowScopeFlags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The image box is built on a fresh modifier with a fixed height of 10.
@@ -245,7 +245,7 @@ public final class ProductInfoCard {
             // row's next child.
             a0.p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            SpacerKt.SpaceLarge(rowScope, composerImpl, i6 & 14);
+            SpacerKt.SpaceLarge(rowScope, composerImpl, rowScopeFlags & 14);
             Modifier.Companion fillModifier = Modifier.Companion;
             // Weight 1 with fill true gives the text column all the row width the image and spacer
             // leave.
@@ -376,20 +376,20 @@ public final class ProductInfoCard {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // modifier2 and showUnitPrice are reassigned above, so they need effectively final
+            // currentModifier and showUnitPrice are reassigned above, so they need effectively final
             // copies before the local class can capture them.
-            Modifier modifier5 = modifier2;
-            boolean showUnitPrice2 = showUnitPrice;
+            Modifier restartModifier = currentModifier;
+            boolean restartShowUnitPrice = showUnitPrice;
 
             final class ProductDetailContent extends Lambda implements Function2 {
 
                 @Override
-                public final Object invoke(Object obj, Object obj3) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj3).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart passes the resolved position together with the same defaults, so
                     // a defaulted position resolves to MIDDLE again.
-                    ProductInfoCard.ProductInfo(modifier5, detail, productImage, quantity, showUnitPrice2, discount, price, finalPosition, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ProductInfoCard.ProductInfo(restartModifier, detail, productImage, quantity, restartShowUnitPrice, discount, price, finalPosition, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

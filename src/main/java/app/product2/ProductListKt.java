@@ -44,11 +44,11 @@ public final class ProductListKt {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(productId, "productId");
         Composer startRestartGroup = composer.startRestartGroup(-15026972);
-        Modifier modifier2;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // Holds the quantity looked up for the current product in the map branch. It is 0 when
         // productId has no entry for that product.
@@ -66,7 +66,7 @@ public final class ProductListKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 composeFactory = LayoutKt.materializerOf(modifier2);
+        Function3 composeFactory = LayoutKt.materializerOf(currentModifier);
         // modifierChanged is at most 0xe, so after the shifts its bits land above the 0x1c00 mask.
         // layoutChanged is therefore always 6, and layoutChanged >> 3 & 0x70 is 0.
         int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -138,17 +138,17 @@ public final class ProductListKt {
                     }
                     ProductDTO productDTO2 = (ProductDTO) next2;
                     startRestartGroup.startMovableGroup(-59632937, productDTO2.productId);
-                    String str = productDTO2.productName;
-                    String str2 = productDTO2.imageURL;
+                    String mappedProductName = productDTO2.productName;
+                    String mappedImageUrl = productDTO2.imageURL;
                     // In this branch the quantity comes from the productId map, looked up by the
                     // product's productId.
-                    Integer num = productId.get(productDTO2.productId);
-                    if (num != null) {
-                        mappedQuantity = num;
+                    Integer mapQuantity = productId.get(productDTO2.productId);
+                    if (mapQuantity != null) {
+                        mappedQuantity = mapQuantity;
                     }
                     double productPrice2 = productDTO2.productPrice;
                     double discountPrice2 = productDTO2.discountPrice;
-                    ProductInfoCard.ProductInfo(null, str, str2, mappedQuantity, productDTO2.hasDiscount(), productPrice2, discountPrice2, itemPosition(index2, products), startRestartGroup, 0, 1);
+                    ProductInfoCard.ProductInfo(null, mappedProductName, mappedImageUrl, mappedQuantity, productDTO2.hasDiscount(), productPrice2, discountPrice2, itemPosition(index2, products), startRestartGroup, 0, 1);
                     // Reset after every row, so a product missing from the map shows 0 and not the
                     // quantity of the previous product.
                     mappedQuantity = 0;
@@ -168,7 +168,7 @@ public final class ProductListKt {
         // Null when there is no scope to restart. In that case no restart block is installed.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
+            Modifier restartModifier = currentModifier;
             // The resolved defaults are captured, so a restart runs with the same modifier and
             // flag.
             boolean restartUseProductQuantity = useProductQuantity;
@@ -176,11 +176,11 @@ public final class ProductListKt {
             final class ProductListRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer composer2 = (Composer) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // changed | 1 sets the lowest bit before the flags are passed on. defaults is
                     // passed unchanged.
-                    ProductListKt.ProductList(modifier3, products, productId, restartUseProductQuantity, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ProductListKt.ProductList(restartModifier, products, productId, restartUseProductQuantity, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

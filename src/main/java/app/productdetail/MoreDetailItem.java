@@ -44,15 +44,15 @@ public final class MoreDetailItem extends Lambda implements Function3 {
     public final Function0<Unit> onMoreClick;
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        LazyItemScope scope1 = (LazyItemScope) scope;
-        Composer composer1 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(scope1, "$this$item");
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked changed bits equal 16 and the composer is skipping. Otherwise
         // it rebuilds the whole card.
-        if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;
             // Size and background go on before padding, so the backgroundLight colour also covers
@@ -67,49 +67,48 @@ public final class MoreDetailItem extends Lambda implements Function3 {
             Function0<Unit> onMore = onMoreClick;
             // Each startReplaceableGroup here must be closed by a8.b_2.p. Adding or
             // removing a node without the matching end breaks the group stack.
-            composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer1, 0);
-            composer1.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(padded);
             // A composer with any other applier cannot host layout nodes. invalidApplier is
             // expected to throw, and the throw null only marks the branch as not returning.
-            if (!(composer1.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer1.getInserting()) {
-                composer1.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer1.useNode();
+                composer.useNode();
             }
-            composer1.disableReusing();
-            l1.c_2.w(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composer1, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            composer.disableReusing();
+            l1.c_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             // View configuration is applied here; the measure policy, density and layout direction
             // were set just above, before the column's children are composed.
             u_2.h(0, materializer,
-                    p0_2.q(composer1, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585);
+                    p0_2.q(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            composer1.startReplaceableGroup(-848267514);
-            Composer composerFlat = composer1;
-            AppTextField.show(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composerFlat, null, null, null, null, null, null, title1,
+            composer.startReplaceableGroup(-848267514);
+            AppTextField.show(Integer.MAX_VALUE, 0, 0, 3072, 0, 65525, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, title1,
                     null, false);
             // Vertical gap of 18 between the title and the button.
-            SpacerKt.ColumnSpace(columnScope, 18, composerFlat, 54);
+            SpacerKt.ColumnSpace(columnScope, 18, composer, 54);
             PaddingValues buttonPadding = a7.e.paddingValues(padding, 0.0F, 2);
             // The padding built above is passed as the button's content padding. onMore runs on
             // click.
-            OutlinedButtonsKt.OutlinedIconButton(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_more_detail_button_text, composerFlat, 0), null,
-                    null, false, 0L, 0L, null, buttonPadding, onMore, composerFlat, 100663296, 253);
-            a8.b_2.p(composerFlat);
+            OutlinedButtonsKt.OutlinedIconButton(null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_more_detail_button_text, composer, 0), null,
+                    null, false, 0L, 0L, null, buttonPadding, onMore, composer, 100663296, 253);
+            a8.b_2.p(composer);
         }
         return Unit.INSTANCE;
     }

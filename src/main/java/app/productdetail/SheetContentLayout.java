@@ -42,57 +42,56 @@ public final class SheetContentLayout extends Lambda implements Function3 {
     public final int contentFlags;
 
     @Override
-    public final Object invoke(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composerObject, Object changedObject) {
         PaddingValues padding = (PaddingValues) paddingValues;
-        Composer composer1 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When the paddingValues slot is uncertain, the composer is asked to compare it. It skips
         // only when the masked bits equal 18 and the composer is skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer1.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;
             // The handle bar at the top of the sheet, in the divider colour.
-            DragHandleKt.DragHandle(null, ColorPalette.dividerGray, 0.0F, 0L, null, null, null, composer1, 0, 125);
+            DragHandleKt.DragHandle(null, ColorPalette.dividerGray, 0.0F, 0L, null, null, null, composer, 0, 125);
             // Scroll is applied last. The sheet insets, full size and 18 horizontal padding stay
             // outside the scrolled content.
             Modifier modifier = ScrollKt.verticalScroll(a7.e.e1(
                     SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1.0F), 18, 0.0F, 2), scrollState, true, null, false);
             String msg = this.message;
-            int contentFlags1 = this.contentFlags;
-            composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
-            composer1.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfig = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(modifier);
-            if (!(composer1.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
-            if (composer1.getInserting()) {
-                composer1.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer1.useNode();
+                composer.useNode();
             }
             // Disables reuse before the node's properties are set. Setting them again on a reused
             // node would otherwise apply stale values.
-            composer1.disableReusing();
-            l1.c_2.w(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            l1.c_2.w(composer1, density, ComposeUiNode.Companion.getSetDensity());
-            l1.c_2.w(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            composer.disableReusing();
+            l1.c_2.w(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l1.c_2.w(composer, density, ComposeUiNode.Companion.getSetDensity());
+            l1.c_2.w(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             u_2.i(0, materializer,
-                    p0_2.q(composer1, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585, -960348408);
+                    p0_2.q(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -960348408);
             // Shifting by 6 moves the message slot (bits 10–12 of the sheet flags) into bits 4–6.
             // For example, 2048 becomes 32.
-            WebViewKt.htmlWebPage(0, contentFlags1 >> 6 & 0x70, 5, composer1, null, msg);
+            WebViewKt.htmlWebPage(0, this.contentFlags >> 6 & 0x70, 5, composer, null, msg);
             // Closes the scrolling column opened above: its groups and its node, innermost first.
-            p0_2.v(composer1, false, false, true, false); composer1.endReplaceableGroup();
+            p0_2.v(composer, false, false, true, false); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -22,19 +22,19 @@ public final class ToolbarLambdas {
         public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
         @Override
-        public final Object invoke(Object composer, Object changed) {
-            Composer composer1 = (Composer) composer;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // With no parameters of its own, this skips only when the changed bits masked by 0xb
             // read 2 and the composer is skipping.
-            if ((((Number) changed).intValue() & 0xb) == 2 && composer1.getSkipping()) {
-                composer1.skipToGroupEnd();
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;
                 Modifier modifier = y.n2_2.p(Modifier.Companion, 14);
                 // Draws the close drawable at size 14 and labels it with the generic "back"
                 // description. Keep the description if the icon changes.
-                e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer1, 0),
-                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer1, 0), modifier, 0L, composer1, 392, 8);
+                e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_close, composer, 0),
+                        StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_content_description_back, composer, 0), modifier, 0L, composer, 392, 8);
             }
             return Unit.INSTANCE;
         }
@@ -52,10 +52,10 @@ public final class ToolbarLambdas {
         public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
         @Override
-        public final Object invoke(Object composer, Object changed) {
-            Composer composer1 = (Composer) composer;
-            if ((((Number) changed).intValue() & 0xb) == 2 && composer1.getSkipping()) {
-                composer1.skipToGroupEnd();
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;
             }

@@ -27,30 +27,30 @@ public final class LifestyleQuestionsItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object item, Object composer, Object changed) {
-        LazyItemScope lazyItemScope = (LazyItemScope) item;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         SnapshotStateList<String> selections = this.selectedIds;
         List<RecommendQuestionItemDTO> list = this.options;
         // Remembered toggle action, recreated only when the list changes.
-        composer2.startReplaceableGroup(1157296644);
-        boolean selectionsChanged = composer2.changed(selections);
-        Object remembered = composer2.rememberedValue();
+        composer.startReplaceableGroup(1157296644);
+        boolean selectionsChanged = composer.changed(selections);
+        Object remembered = composer.rememberedValue();
         if (selectionsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ToggleSelectionAction(selections);
-            composer2.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer2.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The live snapshot list itself is passed, so the tags see each toggle made by the action
         // without this item handing over a new list.
-        LifestyleTagsKt.LifestyleTags(null, selections, list, (Function1) remembered, composer2, 560, 1);
+        LifestyleTagsKt.LifestyleTags(null, selections, list, (Function1) remembered, composer, 560, 1);
         return Unit.INSTANCE;
     }
 }

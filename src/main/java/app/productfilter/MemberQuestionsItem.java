@@ -27,14 +27,14 @@ public final class MemberQuestionsItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object item, Object composer, Object changed) {
-        LazyItemScope lazyItemScope = (LazyItemScope) item;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Reading the state during composition subscribes this item, so a new selection recomposes
@@ -43,15 +43,15 @@ public final class MemberQuestionsItem extends Lambda implements Function3 {
         List<RecommendQuestionItemDTO> list = this.options;
         MutableState<String> mutableStateHolder = this.selectedIdState;
         // Remembered setter, recreated only when the state holder changes.
-        composer2.startReplaceableGroup(1157296644);
-        boolean stateChanged = composer2.changed(mutableStateHolder);
-        Object remembered = composer2.rememberedValue();
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer.changed(mutableStateHolder);
+        Object remembered = composer.rememberedValue();
         if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new SelectedIdSetter(mutableStateHolder);
-            composer2.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer2.endReplaceableGroup();
-        ChoiceGroupKt.ChoiceGroup(512, 1, composer2, null, value, list, (Function1) remembered);
+        composer.endReplaceableGroup();
+        ChoiceGroupKt.ChoiceGroup(512, 1, composer, null, value, list, (Function1) remembered);
         return Unit.INSTANCE;
     }
 }

@@ -108,10 +108,10 @@ public final class SurveyFilterContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // The body is skipped only when the mask 0xb yields 2 and getSkipping() returns true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // spacing, 12, is used twice: for the first two values of the sheet shape and as the
@@ -207,12 +207,12 @@ public final class SurveyFilterContent extends Lambda implements Function2 {
             // bound of 6 must match the array length.
             Object[] keys = {this.$placeInput, this.$memberSizeInput, this.$lifestyleInput, this.$selectedTags, this.$onSubmit, this.$showValidationError};
             composer.startReplaceableGroup(-568225417);
-            boolean z = false;
+            boolean keysChanged = false;
             for (; index < 6; index++) {
-                z |= composer.changed(keys[index]);
+                keysChanged |= composer.changed(keys[index]);
             }
             Object objRememberedValue2 = composer.rememberedValue();
-            if (z || objRememberedValue2 == Composer.Companion.getEmpty()) {
+            if (keysChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SurveySubmitAction(this.$selectedTags, this.$onSubmit, this.$placeInput, this.$memberSizeInput, this.$lifestyleInput, this.$showValidationError);
                 composer.updateRememberedValue(objRememberedValue2);
             }

@@ -47,17 +47,17 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object item, Object composer, Object changed) {
-        LazyItemScope lazyItemScope = (LazyItemScope) item;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Nothing changed and the composer may skip this group.
-        if ((intValue & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int i2 = this.waterLevel;
+        int level = this.waterLevel;
         List<WaterQualityMeasurement> list = this.records;
         MasterAddress2 value = this.evaluationState.getValue();
         // A missing evaluation and a null name both become an empty string, so the section always
@@ -69,10 +69,10 @@ public final class WaterEvaluationItem extends Lambda implements Function3 {
         // A new params bundle is built every time this item composes.
         SubmitAddressAction waterEvaluationParams = new SubmitAddressAction(this.evaluations, this.navigator, this.onNavigate, this.snackbarHost, this.isVisibleState);
         Function0<Unit> function0 = this.onWaterClick;
-        int i3 = this.count;
+        int countFlags = this.count;
         // count feeds only the flag argument, not a quantity. For count 2: ((2 << 3) & 112) | 512
         // | (2 & 458752) = 16 | 512 | 0 = 528.
-        WaterQualityKt.waterQualitySection(null, i2, list, name, waterEvaluationParams, function0, composer2, ((i3 << 3) & 112) | 512 | (i3 & 458752), 1);
+        WaterQualityKt.waterQualitySection(null, level, list, name, waterEvaluationParams, function0, composer, ((countFlags << 3) & 112) | 512 | (countFlags & 458752), 1);
         return Unit.INSTANCE;
     }
 }

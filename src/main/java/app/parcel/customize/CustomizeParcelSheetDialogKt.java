@@ -258,9 +258,9 @@ public final class CustomizeParcelSheetDialogKt {
                     if (parcelLong != null) {
                         strFormatDecimal = NumberFormats.formatDecimal(parcelLong, 2);
                     }
-                    String str = strFormatDecimal == null ? "" : strFormatDecimal;
+                    String lengthValue = strFormatDecimal == null ? "" : strFormatDecimal;
                     parcelFormViewModel.getClass();
-                    parcelFormViewModel.length.setValue(str);
+                    parcelFormViewModel.length.setValue(lengthValue);
                     ParcelFormViewModel parcelFormViewModel2 = formViewModel;
                     Double parcelWeight = parcelTemplate.parcelWeight;
                     String strFormatDecimal2 = null;
@@ -275,9 +275,9 @@ public final class CustomizeParcelSheetDialogKt {
                     if (parcelWeight != null) {
                         strFormatDecimal2 = NumberFormats.formatDecimal(parcelWeight, 2);
                     }
-                    String str2 = strFormatDecimal2 == null ? "" : strFormatDecimal2;
+                    String weightValue = strFormatDecimal2 == null ? "" : strFormatDecimal2;
                     parcelFormViewModel2.getClass();
-                    parcelFormViewModel2.weight.setValue(str2);
+                    parcelFormViewModel2.weight.setValue(weightValue);
                     ParcelFormViewModel parcelFormViewModel3 = formViewModel;
                     Double parcelWidth = parcelTemplate.parcelWidth;
                     String strFormatDecimal3 = null;
@@ -292,9 +292,9 @@ public final class CustomizeParcelSheetDialogKt {
                     if (parcelWidth != null) {
                         strFormatDecimal3 = NumberFormats.formatDecimal(parcelWidth, 2);
                     }
-                    String str3 = strFormatDecimal3 == null ? "" : strFormatDecimal3;
+                    String widthValue = strFormatDecimal3 == null ? "" : strFormatDecimal3;
                     parcelFormViewModel3.getClass();
-                    parcelFormViewModel3.width.setValue(str3);
+                    parcelFormViewModel3.width.setValue(widthValue);
                     ParcelFormViewModel parcelFormViewModel4 = formViewModel;
                     Double parcelHeight = parcelTemplate.parcelHeight;
                     // Like length, weight and width, a zero height is treated like null, so the
@@ -304,8 +304,8 @@ public final class CustomizeParcelSheetDialogKt {
                         parcelHeight = null;
                     }
                     String strFormatDecimal4 = parcelHeight != null ? NumberFormats.formatDecimal(parcelHeight, 2) : null;
-                    String str4 = strFormatDecimal4 == null ? "" : strFormatDecimal4;
-                    parcelFormViewModel4.height.setValue(str4);
+                    String heightValue = strFormatDecimal4 == null ? "" : strFormatDecimal4;
+                    parcelFormViewModel4.height.setValue(heightValue);
                     ParcelFormViewModel parcelFormViewModel5 = formViewModel;
                     String parcelType = parcelTemplate.parcelType;
                     // photoUri holds the parcel type text. SheetContent displays it and
@@ -332,9 +332,9 @@ public final class CustomizeParcelSheetDialogKt {
                     String predefinedBoxType = parcelTemplate.predefinedBoxType;
                     // A null or blank predefined box type falls back to the first collected box
                     // type. If that list is empty too, the fallback is "".
-                    boolean z3 = predefinedBoxType == null || StringsKt.isBlank(predefinedBoxType);
+                    boolean noPredefinedBoxType = predefinedBoxType == null || StringsKt.isBlank(predefinedBoxType);
                     ParcelFormViewModel parcelFormViewModel10 = formViewModel;
-                    if (!z3) {
+                    if (!noPredefinedBoxType) {
                         parcelFormViewModel10.updatePredefinedBoxType(parcelTemplate.predefinedBoxType);
                     } else {
                         String firstBoxType = (String) CollectionsKt.firstOrNull((List) stateCollectAsState.getValue());
@@ -389,17 +389,17 @@ public final class CustomizeParcelSheetDialogKt {
             final MutableState mutableState = (MutableState) objRememberedValue2;
             // These reads happen during composition, so each edit recomposes this call. The
             // handlers below are then rebuilt with the new values.
-            final String str = (String) formViewModel.weight.getValue();
-            final String str2 = (String) formViewModel.width.getValue();
-            final String str3 = (String) formViewModel.length.getValue();
-            final String str4 = (String) formViewModel.height.getValue();
-            final String str5 = (String) formViewModel.photoUri.getValue();
-            final Integer num = (Integer) formViewModel.validationResult.getValue();
-            final String str6 = (String) formViewModel.predefinedBoxType.getValue();
-            final boolean zBooleanValue = (Boolean) formViewModel.frozen.getValue();
-            // A template with a size id turns z2 on. In that case the form receives "" as the
+            final String weightText = (String) formViewModel.weight.getValue();
+            final String widthText = (String) formViewModel.width.getValue();
+            final String lengthText = (String) formViewModel.length.getValue();
+            final String heightText = (String) formViewModel.height.getValue();
+            final String parcelTypeValue = (String) formViewModel.photoUri.getValue();
+            final Integer selectedParcelTypeId = (Integer) formViewModel.validationResult.getValue();
+            final String predefinedBoxTypeValue = (String) formViewModel.predefinedBoxType.getValue();
+            final boolean frozenValue = (Boolean) formViewModel.frozen.getValue();
+            // A template with a size id turns hasParcelSize on. In that case the form receives "" as the
             // selected box type.
-            final boolean z2 = parcelTemplate.parcelSizeId != null;
+            final boolean hasParcelSize = parcelTemplate.parcelSizeId != null;
             long sheetBackground = ColorPalette.surfaceWhite;
             float cornerRadius = 8;
             RoundedCornerShape sheetShape = f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
@@ -487,17 +487,17 @@ public final class CustomizeParcelSheetDialogKt {
                         Modifier formModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(a7.e.d1(companion, horizontalPadding, verticalPadding), 1.0F), Alignment.Companion.getCenterVertically(), false);
                         float elevation = 8;
                         Modifier formCardModifier = a7.e.c1(z8.a_2.x(ModifierExtensionKt.advancedShadow(formModifier, elevation, 0.0F, 59), ColorPalette.surfaceWhite, f0.f_2.a(elevation)), verticalPadding);
-                        String parcelTypeText = str5 == null ? "" : str5;
+                        String parcelTypeText = parcelTypeValue == null ? "" : parcelTypeValue;
                         List<String> boxTypes = (List<String>) stateCollectAsState.getValue();
                         String selectedBoxType;
-                        if (!z2) {
-                            selectedBoxType = str6;
+                        if (!hasParcelSize) {
+                            selectedBoxType = predefinedBoxTypeValue;
                         } else {
                             selectedBoxType = null;
                         }
                         // Every field handler writes into formViewModel. ParcelTypeClickHandler
                         // only gets the picker's sheet state and the remembered scope.
-                        ParcelFormKt.ParcelForm(formCardModifier, z2, parcelTypeText, str, str2, str3, str4, zBooleanValue, boxTypes, selectedBoxType == null ? "" : selectedBoxType, new PredefinedBoxTypeSetter(formViewModel),
+                        ParcelFormKt.ParcelForm(formCardModifier, hasParcelSize, parcelTypeText, weightText, widthText, lengthText, heightText, frozenValue, boxTypes, selectedBoxType == null ? "" : selectedBoxType, new PredefinedBoxTypeSetter(formViewModel),
                                 new RefreshBoxTypesAction(sheetStateRememberModalBottomSheetState, scope), new ParcelWeightUpdater(formViewModel), new ParcelWidthUpdater(formViewModel), new ParcelLengthUpdater(formViewModel), new ParcelHeightUpdater(formViewModel),
                                 new FrozenUpdater(formViewModel), sheetComposer, 134217728, 0, 0);
                         // Group and node ends must pair with the starts above in reverse order.
@@ -537,7 +537,7 @@ public final class CustomizeParcelSheetDialogKt {
                         // template, the box-type state and the error-dialog flag.
                         TextButtonsKt.BrushTextButton(SizeKt.fillMaxWidth(a7.e.g1(a7.e.e1(companion, horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, 38, 5), 1.0F),
                                 StringResources_androidKt.stringResource(R.string.general_ok, sheetComposer, 0), GradientBrushes.blueGradient(), false, null,
-                                new BoxValidationAction(str, str2, str3, str4, formViewModel, z2, str5, onConfirmClicked, parcelTemplate, num, str6, zBooleanValue, mutableState, stateCollectAsState), sheetComposer, 6, 24);
+                                new BoxValidationAction(weightText, widthText, lengthText, heightText, formViewModel, hasParcelSize, parcelTypeValue, onConfirmClicked, parcelTemplate, selectedParcelTypeId, predefinedBoxTypeValue, frozenValue, mutableState, stateCollectAsState), sheetComposer, 6, 24);
                         // These ends close the button box, then the outer box opened at the top of
                         // this lambda.
                         sheetComposer.endReplaceableGroup();
@@ -657,9 +657,9 @@ public final class CustomizeParcelSheetDialogKt {
             final class RestartCustomizeParcelSheetDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(restartViewModel, state, parcelTemplate, onChangeCustomBoxClick, onConfirmClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    CustomizeParcelSheetDialogKt.CustomizeParcelSheetDialog(restartViewModel, state, parcelTemplate, onChangeCustomBoxClick, onConfirmClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
 

@@ -67,13 +67,13 @@ public final class ParcelTrackingCards {
         // Both callbacks and parcelDTO are captured by the lambdas below. The restart lambda
         // re-runs this method with the same arguments.
         Composer composerImplR = composer.startRestartGroup(1758341651);
-        Modifier modifier2;
+        Modifier currentModifier;
         // Bit 0 of defaults means the caller left out modifier. The passed value is then ignored,
         // even when it is null, and the empty companion modifier is used.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // 0xe keeps bits 1–3 of changed, the bits that belong to modifier. Example: changed 0x36
         // gives 6.
@@ -90,7 +90,7 @@ public final class ParcelTrackingCards {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplR.consume(localViewConfiguration);
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3 columnContent = LayoutKt.materializerOf(modifier2);
+        Function3 columnContent = LayoutKt.materializerOf(currentModifier);
         // For every modifierChanged from 0 to 0xe, the shifted bits land above 0x1c00 and are
         // masked off, so this is always 6. Example: 0xe << 3 = 0x70, << 9 = 0xE000, & 0x1c00 = 0.
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -430,14 +430,14 @@ public final class ParcelTrackingCards {
         }
         p0_2.v(composerImplR, false, false, true, false);
         composerImplR.endReplaceableGroup();
-        // The restart lambda repeats the call with the resolved modifier2, the same parcelDTO,
+        // The restart lambda repeats the call with the resolved currentModifier, the same parcelDTO,
         // roleType and callback, and the same defaults. Bit 0 is set in changed before it is
         // passed on.
         ScopeUpdateScope recomposeScope = composerImplR.endRestartGroup();
         if (recomposeScope != null) {
             // This captures the resolved modifier, not the raw argument. When bit 0 of defaults is
             // set, the restart ignores it anyway and uses the empty modifier again.
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             final class DetailRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -471,15 +471,15 @@ public final class ParcelTrackingCards {
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Intrinsics.checkNotNullParameter(onShareStatusClicked, "onShareStatusClicked");
         Composer composerImplR = composer.startRestartGroup(1785156037);
-        Modifier modifier2;
+        Modifier currentModifier;
         // Bit 0 of defaults means the caller left out modifier. The passed value is then ignored
         // and the empty companion modifier is used.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        Modifier sizedModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0F), Alignment.Companion.getCenterVertically(), false);
+        Modifier sizedModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(currentModifier, 1.0F), Alignment.Companion.getCenterVertically(), false);
         float cardSpacing = 8;
         Modifier cardModifier = u.u_2.d(z8.a_2.y(ClipKt.clip(modifiers.ShadowModifier.shadow(sizedModifier, cardSpacing, 0.0F, 59),
                 f0.f_2.a(cardSpacing)), ColorPalette.white), false, null, onItemClicked, 7);
@@ -609,7 +609,7 @@ public final class ParcelTrackingCards {
         p0_2.v(composerImplR, false, false, false, false);
         p0_2.v(composerImplR, false, true, false, false);
         p0_2.v(composerImplR, false, false, false, true);
-        // The restart lambda repeats the call with modifier2, every captured argument and the same
+        // The restart lambda repeats the call with currentModifier, every captured argument and the same
         // defaults. Bit 0 is set in changed.
         composerImplR.endReplaceableGroup();
         composerImplR.endReplaceableGroup();
@@ -617,7 +617,7 @@ public final class ParcelTrackingCards {
         if (recomposeScope != null) {
             // This captures the resolved modifier, so a restart with defaults bit 0 set still ends
             // up with the empty modifier.
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             final class CardRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -25,26 +25,26 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String string = (String) obj;
-        Intrinsics.checkNotNullParameter(string, "deepLink");
-        if (!string.isEmpty()) {
-            Uri uri = Uri.parse(string);
+    public final Object invoke(Object deepLinkObject) {
+        String deepLink = (String) deepLinkObject;
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
+        if (!deepLink.isEmpty()) {
+            Uri uri = Uri.parse(deepLink);
             Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
             ReportProblemProductListActivity reportProblemProductListActivity = activity;
             ScreenCallbacks repository = (ScreenCallbacks) reportProblemProductListActivity.repository$delegate.getValue();
             // Missing query parameters become empty strings, so onError always gets two non-null
             // values. A link carrying only csatOrderId=12 passes ("12", "").
-            String str = uri.getQueryParameter("csatOrderId");
-            if (str == null) {
-                str = "";
+            String csatOrderId = uri.getQueryParameter("csatOrderId");
+            if (csatOrderId == null) {
+                csatOrderId = "";
             }
-            String str2 = uri.getQueryParameter("buCode");
-            if (str2 == null) {
-                str2 = "";
+            String buCode = uri.getQueryParameter("buCode");
+            if (buCode == null) {
+                buCode = "";
             }
             repository.getClass();
-            repository.onError.invoke(str, str2);
+            repository.onError.invoke(csatOrderId, buCode);
         }
         return Unit.INSTANCE;
     }

@@ -100,11 +100,11 @@ public final class ParcelFormKt {
         // Every composerImpl.startReplaceableGroup(key) below is matched by an endReplaceableGroup() further down. Keep
         // them paired when moving or removing a block.
         Composer composerImpl = composer.startRestartGroup(1543421972);
-        Modifier modifier1;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            modifier1 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier1 = modifier;
+            currentModifier = modifier;
         }
         String height;
         // A null height hides the height field when the form is enabled. It is also the value the
@@ -148,7 +148,7 @@ public final class ParcelFormKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(modifier1);
+        Function3 materializer = LayoutKt.materializerOf(currentModifier);
         int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Layout nodes can only be emitted when the composer's applier is an Applier; any other
         // applier ends here with an exception.
@@ -643,19 +643,19 @@ public final class ParcelFormKt {
         p0_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         // When a restart scope exists, it re-runs this method with the same arguments and sets bit
-        // 1 in changed. The already defaulted modifier1 and height are passed in; defaults is
+        // 1 in changed. The already defaulted currentModifier and height are passed in; defaults is
         // unchanged, so the same defaults apply again.
         ScopeUpdateScope scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object flags) {
-                    Composer composer2 = (Composer) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) flags).intValue();
-                    ParcelFormKt.ParcelForm(modifier1, isEnabled, parcelType, parcelWeight, parcelWidth, parcelLong,
+                    ParcelFormKt.ParcelForm(currentModifier, isEnabled, parcelType, parcelWeight, parcelWidth, parcelLong,
                             height, isFrozen, predefinedBoxTypes, selectedPredefinedBoxType, onPredefinedBoxTypeChanged,
                             onParcelTypeSelectionClicked, onWeightChanged, onWidthChanged, onLongChanged,
-                            onHeightChanged, onFrozenChanged, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            onHeightChanged, onFrozenChanged, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }

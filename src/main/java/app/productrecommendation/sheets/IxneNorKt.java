@@ -75,14 +75,14 @@ public final class IxneNorKt {
         Shape shape = DefaultsHolder.defaults.shape;
         final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                ColumnScope columnScope = (ColumnScope) scopeObject;
+                Composer sheetComposer = (Composer) composerObject;
+                int sheetChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-                if ((intValue & 81) == 16) {
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                if ((sheetChanged & 81) == 16) {
+                    if (sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -91,7 +91,7 @@ public final class IxneNorKt {
                 // 0x70 of changed move to 0x70000, bits 0x70000 move to 0x1c00000, and 0x8040 is
                 // always set.
                 TSRAddressScreenKt.TSRAddressScreen(null, state, query, isSearching, masterAddresses, backgroundColor,
-                        onUpdateDisplayMasterAddress, onAddressSelected, composer2,
+                        onUpdateDisplayMasterAddress, onAddressSelected, sheetComposer,
                         0x8040 | changed << 3 & 0x70 | changed & 0x380 | changed & 0x1c00 | 0x70000 & changed << 12
                                 | 0x380000 & changed | changed << 6 & 0x1c00000, 1);
                 return Unit.INSTANCE;
@@ -109,11 +109,11 @@ public final class IxneNorKt {
         if (endRestartGroup != null) {
             final class RestartSheet extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object restartComposer, Object force) {
-                    Composer composer2 = (Composer) restartComposer;
+                public final Object invoke(Object composerArg, Object force) {
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) force).intValue();
                     IxneNorKt.ixneNor(state, backgroundColor, query, isSearching, masterAddresses,
-                            onAddressSelected, onUpdateDisplayMasterAddress, content, composer2,
+                            onAddressSelected, onUpdateDisplayMasterAddress, content, restartedComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
