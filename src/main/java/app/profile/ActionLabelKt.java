@@ -52,49 +52,49 @@ import y.n2_2;
 public final class ActionLabelKt {
     /**
      * Builds a rounded, outlined row with an icon, a thin divider and the text. A trailing arrow
-     * is added only when onClick is not null. Bit 0 of rawChanged2 defaults modifier, and bit 3
+     * is added only when onClick is not null. Bit 0 of defaults marks the modifier as defaulted, and bit 3
      * defaults onClick to null.
      */
-    public static final void IconTextRow(Modifier modifier, final String text, final int iconRes, final Function0<Unit> onClick, Composer composer, int rawChanged, int rawChanged2) {
-        Modifier modifier2;
+    public static final void IconTextRow(Modifier modifier, final String text, final int iconRes, final Function0<Unit> onClick, Composer composer, int rawChanged, int defaults) {
+        Modifier currentModifier;
         int changed = rawChanged;
-        Function0<Unit> function0;
+        Function0<Unit> currentOnClick;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerImpl = composer.startRestartGroup(1499424733);
         // Each parameter owns a three-bit slot of changed: modifier uses bits 1-3 (14), text bits
         // 4-6 (112), iconRes bits 7-9 (896) and onClick bits 10-12 (7168). A slot is computed here
         // only when the caller passed zero in it.
-        int rawChanged3 = rawChanged2 & 1;
-        if (rawChanged3 != 0) {
+        int defaultModifier = defaults & 1;
+        if (defaultModifier != 0) {
             // A defaulted parameter gets the fixed pattern 6 shifted into its slot (6, 48, 384,
             // 3072), so its value is never inspected.
             changed = rawChanged | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((rawChanged & 14) == 0) {
-            modifier2 = modifier;
-            changed = rawChanged | (composerImpl.changed(modifier2) ? 4 : 2);
+            currentModifier = modifier;
+            changed = rawChanged | (composerImpl.changed(currentModifier) ? 4 : 2);
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        if ((rawChanged2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             changed |= 48;
         } else if ((rawChanged & 112) == 0) {
             changed |= composerImpl.changed(text) ? 32 : 16;
         }
-        if ((rawChanged2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             changed |= 384;
         } else if ((rawChanged & 896) == 0) {
             changed |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        int rawChanged4 = rawChanged2 & 8;
-        if (rawChanged4 != 0) {
+        int defaultOnClick = defaults & 8;
+        if (defaultOnClick != 0) {
             changed |= 3072;
-            function0 = onClick;
+            currentOnClick = onClick;
         } else if ((rawChanged & 7168) == 0) {
-            function0 = onClick;
-            changed |= composerImpl.changedInstance(function0) ? 2048 : 1024;
+            currentOnClick = onClick;
+            changed |= composerImpl.changedInstance(currentOnClick) ? 2048 : 1024;
         } else {
-            function0 = onClick;
+            currentOnClick = onClick;
         }
         // Mask 5851 keeps bit 0 and the low and high bit of all four slots, and 1170 is
         // 2+16+128+1024. The body is skipped only when the bits match that value and
@@ -104,26 +104,26 @@ public final class ActionLabelKt {
         } else {
             // Defaults are applied after the skip check, so the arguments are replaced only on a
             // pass that actually draws.
-            if (rawChanged3 != 0) {
-                modifier2 = Modifier.Companion;
+            if (defaultModifier != 0) {
+                currentModifier = Modifier.Companion;
             }
-            if (rawChanged4 != 0) {
-                function0 = null;
+            if (defaultOnClick != 0) {
+                currentOnClick = null;
             }
             Composer.Companion alignment = Composer.Companion;
-            Modifier baseModifier = g3_2.i0(modifier2, 1);
+            Modifier baseModifier = g3_2.i0(currentModifier, 1);
             float radius = 8;
             Modifier clippedModifier = ClipKt.clip(baseModifier, f0.f_2.a(radius));
             Modifier modifierClick = Modifier.Companion;
-            // A new ClickListener is built only when function0 is reported changed or the value
+            // A new ClickListener is built only when currentOnClick is reported changed or the value
             // read back is Composer.Companion's empty marker. Otherwise the value read back is used as the
             // listener, so the click modifier keeps the same lambda.
-            if (function0 != null) {
+            if (currentOnClick != null) {
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean clickChanged = composerImpl.changed(function0);
+                boolean clickChanged = composerImpl.changed(currentOnClick);
                 Object listener = composerImpl.rememberedValue();
                 if (clickChanged || listener == Composer.Companion.getEmpty()) {
-                    final Function0 callback = function0;
+                    final Function0 callback = currentOnClick;
                     final class ClickListener extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -182,7 +182,7 @@ public final class ActionLabelKt {
             long destinationColor = ColorPalette.textGray;
             // From API 29 the filter is a BlendModeColorFilter (d1.m_2). Older releases get a PorterDuffColorFilter
             // built from the same color and mode value 5.
-            ColorFilter colorFilterA = Build.VERSION.SDK_INT >= 29 ? d1.m_2.a(destinationColor, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(destinationColor), d1.a_2.b(5));
+            ColorFilter colorFilterA = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? d1.m_2.a(destinationColor, 5) : new PorterDuffColorFilter(d1.SolidColors.argb(destinationColor), d1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter iconColorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilterA);
             // changed >> 6 & 0xe moves the iconRes slot (bits 7-9) down to bits 1-3, so for
             // example 256 becomes 4. The 0x1b0 (48 + 384) sets fixed patterns in the next two
@@ -195,7 +195,7 @@ public final class ActionLabelKt {
             AppTextField.text(0, 0, 0, changed & 0x70, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, rowScope.weight(companion, 1.0F, true), null, null, null, null, null, text, null, false);
             // The arrow follows the same null check as the clickable modifier, so it appears only
             // on rows that react to taps.
-            if (function0 != null) {
+            if (currentOnClick != null) {
                 SpacerKt.SpaceLarge(rowScope, composerImpl, 6);
                 Modifier modifierP2 = n2_2.p(companion, 16);
                 e3_2.a(PainterResources_androidKt.painterResource(com.sabuytech.meid.R.drawable.ic_arrow_right, composerImpl, 0), null, modifierP2, ColorPalette.secondaryGray, composerImpl, 440, 0);
@@ -205,18 +205,16 @@ public final class ActionLabelKt {
         }
         ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final int i3 = rawChanged;
-            final int i4 = rawChanged2;
-            final Modifier modifier3 = modifier2;
-            final Function0<Unit> function02 = function0;
+            final Modifier restartModifier = currentModifier;
+            final Function0<Unit> restartOnClick = currentOnClick;
             final class ActionLabelRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the resolved modifier and onClick and bit 0 set in the changed
-                    // flags. rawChanged2 is unchanged, so the same defaults are reapplied.
-                    ActionLabelKt.IconTextRow(modifier3, text, iconRes, function02, composer2, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                    // flags. defaults is unchanged, so the same defaults are reapplied.
+                    ActionLabelKt.IconTextRow(restartModifier, text, iconRes, restartOnClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(rawChanged | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

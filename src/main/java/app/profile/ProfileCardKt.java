@@ -54,42 +54,42 @@ public final class ProfileCardKt {
     /**
      * Builds a tappable card whose whole outer modifier calls onNotKYCClick. It is made of a box
      * holding an image and a row with an icon, a title/description column and an arrow. Bit 0 of
-     * rawChanged2 defaults modifier, and bit 1 marks onNotKYCClick as fixed.
+     * defaults marks the modifier as defaulted, and bit 1 marks onNotKYCClick as fixed.
      */
-    public static final void ProfileNotCompletedCard(Modifier modifier, Function0<Unit> onNotKYCClick, Composer composer, int rawChanged, int rawChanged2) {
-        int rawChanged3 = rawChanged;
+    public static final void ProfileNotCompletedCard(Modifier modifier, Function0<Unit> onNotKYCClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onNotKYCClick, "onNotKYCClick");
         Composer composerImpl = composer.startRestartGroup(2051401705);
         // There are two slots: modifier in bits 1-3 (14) and onNotKYCClick in bits 4-6 (112). Each
         // is filled only when the caller passed zero there.
-        int rawChanged4 = rawChanged2 & 1;
-        Modifier modifier2;
-        if (rawChanged4 != 0) {
-            rawChanged3 = rawChanged | 6;
-            modifier2 = modifier;
-        } else if ((rawChanged & 14) == 0) {
-            modifier2 = modifier;
-            rawChanged3 = (composerImpl.changed(modifier) ? 4 : 2) | rawChanged;
+        int defaultModifier = defaults & 1;
+        Modifier currentModifier;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        if ((rawChanged2 & 2) != 0) {
-            rawChanged3 |= 48;
-        } else if ((rawChanged & 112) == 0) {
-            rawChanged3 |= composerImpl.changedInstance(onNotKYCClick) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(onNotKYCClick) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 and the low and high bit of both slots, and 18 is 2+16. The card is
         // skipped only when the bits match that value and composerImpl.getSkipping() is true.
-        if ((rawChanged3 & 91) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Applying the default after the skip check means a skipped pass never swaps the
             // modifier.
-            if (rawChanged4 != 0) {
-                modifier2 = Modifier.Companion;
+            if (defaultModifier != 0) {
+                currentModifier = Modifier.Companion;
             }
-            Composer.Companion alignment = Composer.Companion;
-            Modifier modifierD = u.u_2.d(ClipKt.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(6)), false, null, onNotKYCClick, 7);
+            Composer.Companion composerMarker = Composer.Companion;
+            Modifier modifierD = u.u_2.d(ClipKt.clip(currentModifier, RoundedCornerShapeKt.RoundedCornerShape(6)), false, null, onNotKYCClick, 7);
             long primary = ColorPalette.primaryBlue;
             Modifier elevationModifier = g3_2.i0(z8.a_2.y(modifierD, g3_2.V0(0.06F, primary)), 2);
             composerImpl.startReplaceableGroup(733328855);
@@ -206,18 +206,15 @@ public final class ProfileCardKt {
         }
         ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
-            final Modifier modifier3 = modifier2;
-            final int rawChanged5 = rawChanged;
-            final int rawChanged6 = rawChanged2;
-            final Function0<Unit> function0 = onNotKYCClick;
+            final Modifier restartModifier = currentModifier;
             final class ProfileCardRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the resolved modifier, the same click callback and bit 0 set
-                    // in the changed flags. rawChanged6 keeps the caller's default bits.
-                    ProfileCardKt.ProfileNotCompletedCard(modifier3, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(rawChanged5 | 1), rawChanged6);
+                    // in the changed flags. defaults keeps the caller's default bits.
+                    ProfileCardKt.ProfileNotCompletedCard(restartModifier, onNotKYCClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -60,47 +60,47 @@ public final class ProfileDetailsKt {
      * Renders the profile card: a header inside a ConstraintLayout, then either the guest name
      * with a prompt card or the code, full name and birthday rows. userProfile defaults to null.
      */
-    public static final void ProfileDetails(Modifier modifier, UserProfile2 userProfile, final Function0<Unit> onProfileClick, final Function0<Unit> onNotKYCClick, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void ProfileDetails(Modifier modifier, UserProfile2 userProfile, final Function0<Unit> onProfileClick, final Function0<Unit> onNotKYCClick, Composer composer, final int changedFlags, final int defaultFlags) {
+        int dirty;
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
         Intrinsics.checkNotNullParameter(onNotKYCClick, "onNotKYCClick");
         Composer restartComposer = composer.startRestartGroup(-5354338);
-        // Bit 0 of i2 marks a defaulted modifier. Its change state is then recorded as static (6)
+        // Bit 0 of defaultFlags marks a defaulted modifier. Its change state is then recorded as static (6)
         // and never compared.
-        int i4 = i2 & 1;
-        Modifier modifier2 = modifier;
-        if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (restartComposer.changed(modifier) ? 4 : 2) | i;
+        int defaultModifier = defaultFlags & 1;
+        Modifier currentModifier = modifier;
+        if (defaultModifier != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 14) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
-            i3 = i;
+            dirty = changedFlags;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 16;
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= restartComposer.changedInstance(onProfileClick) ? 256 : 128;
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 896) == 0) {
+            dirty |= restartComposer.changedInstance(onProfileClick) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= restartComposer.changedInstance(onNotKYCClick) ? 2048 : 1024;
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 7168) == 0) {
+            dirty |= restartComposer.changedInstance(onNotKYCClick) ? 2048 : 1024;
         }
         UserProfile2 userProfile2;
         // Skipping is allowed only when userProfile was defaulted and every parameter slot reports
         // "same" (1170). A caller that passes a profile always re-runs the body.
-        if ((i2 & 2) == 2 && (i3 & 5851) == 1170 && restartComposer.getSkipping()) {
+        if ((defaultFlags & 2) == 2 && (dirty & 5851) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             userProfile2 = userProfile;
         } else {
-            if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+            if (defaultModifier != 0) {
+                currentModifier = Modifier.Companion;
             }
             // A defaulted userProfile is null, which the guest check treats as a guest.
-            userProfile2 = (i2 & 2) != 0 ? null : userProfile;
+            userProfile2 = (defaultFlags & 2) != 0 ? null : userProfile;
             Composer.Companion startMarker = Composer.Companion;
             final UserProfile2 userProfile3 = userProfile2;
             // The remembered guest state is rebuilt when citizenId or the member code changes.
@@ -138,7 +138,7 @@ public final class ProfileDetailsKt {
             State observableState = (State) rememberedValue;
             // The padding is applied before the card styling, so the gap stays outside the white
             // rounded shape.
-            Modifier card = z8.a_2.x(a7.e.g1(modifier2, 0.0f, 50, 0.0f, 0.0f, 13), ColorPalette.white, RoundedCornerShapeKt.RoundedCornerShape(8));
+            Modifier card = z8.a_2.x(a7.e.g1(currentModifier, 0.0f, 50, 0.0f, 0.0f, 13), ColorPalette.white, RoundedCornerShapeKt.RoundedCornerShape(8));
             // This 12 is reused as the card's inner padding, the guest name's vertical padding and
             // the birthday row's horizontal padding.
             float linumber = 12;
@@ -183,27 +183,27 @@ public final class ProfileDetailsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object empty = Composer.Companion.getEmpty();
-            final int i5 = i3;
+            final int dirtyFlags = dirty;
             final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object obj0, Object obj, Object obj2) {
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                     // The scope ConstraintLayout hands in; it clears its references before each
                     // pass, so createRef hands out references from a fresh start.
-                    ConstraintLayoutScope constraintLayoutScope2 = (ConstraintLayoutScope) obj0;
-                    Composer composer2 = (Composer) obj;
+                    ConstraintLayoutScope constraintLayoutScope2 = (ConstraintLayoutScope) scopeObject;
+                    Composer contentComposer = (Composer) composerObject;
                     // The content skips when its own flags report unchanged inputs and the
                     // composer allows skipping.
-                    if ((((Number) obj2).intValue() & 81) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) changedObject).intValue() & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        composer2.startReplaceableGroup(6146355);
+                        contentComposer.startReplaceableGroup(6146355);
                         ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();
                         Modifier constrainAs = constraintLayoutScope2.constrainAs(Modifier.Companion, createRef, ProfileHeaderConstraints.INSTANCE);
                         UserProfile2 userProfile4 = userProfile3;
                         // Only onProfileClick's change bits (mask 896) are forwarded. The image
                         // URL is null when there is no profile.
-                        ProfileSection.render(i5 & 896, 8, composer2, constrainAs, userProfile4 != null ? userProfile4.profileImageUrl : null, onProfileClick, false);
-                        composer2.endReplaceableGroup();
+                        ProfileSection.render(dirtyFlags & 896, 8, contentComposer, constrainAs, userProfile4 != null ? userProfile4.profileImageUrl : null, onProfileClick, false);
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class ProfileDetailsKt {
                 TextFieldKt.colorLast(0, 0, 0, 6, 0, 32252, 0L, 0L, 0L, ColorPalette.textDark, restartComposer, padding, null, null, null, j2.h_2.a(3), null, stringResource, null, false);
                 // onNotKYCClick's bits move down by 6 into the callee's second slot, e.g.
                 // "different" 2048 becomes 32. The 6 marks the fillMaxWidth modifier as static.
-                ProfileCardKt.ProfileNotCompletedCard(SizeKt.fillMaxWidth(companion, 1.0f), onNotKYCClick, restartComposer, ((i5 >> 6) & 112) | 6, 0);
+                ProfileCardKt.ProfileNotCompletedCard(SizeKt.fillMaxWidth(companion, 1.0f), onNotKYCClick, restartComposer, ((dirtyFlags >> 6) & 112) | 6, 0);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-798636798);
@@ -256,8 +256,8 @@ public final class ProfileDetailsKt {
                 restartComposer.endReplaceableGroup();
                 // The birthday row appears only for a non-empty birth date. A date that fails to
                 // parse still shows the icon with an empty text.
-                String str2 = userProfile2 != null ? userProfile2.birthDate : null;
-                if (!(str2 == null || str2.length() == 0)) {
+                String rawBirthDate = userProfile2 != null ? userProfile2.birthDate : null;
+                if (!(rawBirthDate == null || rawBirthDate.length() == 0)) {
                     SpacerKt.ColumnSpace(columnScope, 6, restartComposer, 6);
                     Modifier wrapContentWidth = SizeKt.wrapContentWidth(a7.e.e1(companion, linumber, 0.0f, 2), Alignment.Companion.getCenterHorizontally(), false);
                     Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
@@ -282,13 +282,13 @@ public final class ProfileDetailsKt {
                     androidx.appcompat.widget.u_2.h(0, materializerOf2, p0_2.r(restartComposer, restartComposer, rememberRowMeasurePolicy, layoutNodeMeasurePolicySetter, restartComposer, density2, layoutNodeDensitySetter, restartComposer, layoutDirection2, layoutNodeLayoutDirectionSetter, restartComposer, viewConfiguration2, viewConfigurationSetter, restartComposer), restartComposer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     restartComposer.startReplaceableGroup(-831297171);
-                    String str3 = userProfile2 != null ? userProfile2.birthDate : null;
+                    String birthDateKey = userProfile2 != null ? userProfile2.birthDate : null;
                     restartComposer.startReplaceableGroup(1157296644);
                     // The formatted text is keyed on the raw birth date string, so parsing runs
                     // again only when that string changes.
-                    boolean changed2 = restartComposer.changed(str3);
+                    boolean birthDateChanged = restartComposer.changed(birthDateKey);
                     Object rememberedValue5 = restartComposer.rememberedValue();
-                    if (changed2 || rememberedValue5 == empty) {
+                    if (birthDateChanged || rememberedValue5 == empty) {
                         String formatDate$default = null;
                         String birthDate = userProfile2 != null ? userProfile2.birthDate : null;
                         if (birthDate != null) {
@@ -316,11 +316,11 @@ public final class ProfileDetailsKt {
                         rememberedValue5 = formatDate$default;
                     }
                     restartComposer.endReplaceableGroup();
-                    String str4 = (String) rememberedValue5;
+                    String formattedBirthday = (String) rememberedValue5;
                     Modifier size = y.n2_2.p(Modifier.Companion, 14);
                     z6.n_2.a(com.sabuytech.meid.R.drawable.ic_birthday_cake, null, size, null, null, null, null, 0.0f, null, 0, restartComposer, 438, 1016);
                     SpacerKt.SpaceXSmall(rowScope, restartComposer, 6);
-                    BasicTextComposables.BasicText(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, str4, null, false);
+                    BasicTextComposables.BasicText(0, 0, 0, 0, 0, 65529, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, formattedBirthday, null, false);
                     p0_2.v(restartComposer, false, false, true, false);
                     restartComposer.endReplaceableGroup();
                 }
@@ -335,16 +335,16 @@ public final class ProfileDetailsKt {
         // The restart block is registered only when this call read state that can invalidate it.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier restartModifier = currentModifier;
             final UserProfile2 userProfile4 = userProfile2;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartedComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-invokes with the resolved arguments. Setting bit 0 of the flags forces
                     // this call to run rather than skip.
-                    ProfileDetailsKt.ProfileDetails(modifier3, userProfile4, onProfileClick, onNotKYCClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    ProfileDetailsKt.ProfileDetails(restartModifier, userProfile4, onProfileClick, onNotKYCClick, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

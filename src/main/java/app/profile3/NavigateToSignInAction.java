@@ -24,7 +24,7 @@ public final class NavigateToSignInAction extends Lambda implements Function0 {
     public final Object invoke() {
         Intent intent = new Intent(this.activity, SignInActivity.class);
         // setFlags replaces any flags the intent already had instead of adding to them.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -77,8 +77,8 @@ public final class ProfileLazyColumnContent extends Lambda implements Function1 
      * Every call below passes the same receiver, in a fixed sequence.
      */
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope lazyListScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         State<ValueWrapper<UserProfile2>> profileState = this.profileState;
         Function0<Unit> onEditClicked = this.onEditClicked;
@@ -121,19 +121,19 @@ public final class ProfileLazyColumnContent extends Lambda implements Function1 
             addressId = null;
         }
         lazyListScope.item(addressId, null, (Function3) ComposableLambdaKt.composableLambdaInstance(652883524, true, new AddressItem(profile, firstTimerChecker)));
-        String str = profile != null ? profile.citizenId : null;
+        String infoCitizenId = profile != null ? profile.citizenId : null;
         // The personal info header needs a citizen ID that is not empty.
-        if (!(str == null || str.length() == 0)) {
+        if (!(infoCitizenId == null || infoCitizenId.length() == 0)) {
             lazyListScope.item(null, null, (Function3) ProfileSectionLambdas.personalInfoSectionLambda);
         }
-        String str2 = profile != null ? profile.citizenId : null;
+        String rowCitizenId = profile != null ? profile.citizenId : null;
         // The identification and gender rows each need a citizen ID that is not blank. Without
         // one, neither row is added.
-        if (!(str2 == null || StringsKt.isBlank(str2))) {
+        if (!(rowCitizenId == null || StringsKt.isBlank(rowCitizenId))) {
             lazyListScope.item(profile != null ? profile.citizenId : null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1100320290, true, new IdentificationItem(profile)));
         }
-        str2 = profile != null ? profile.citizenId : null;
-        if (!(str2 == null || StringsKt.isBlank(str2))) {
+        rowCitizenId = profile != null ? profile.citizenId : null;
+        if (!(rowCitizenId == null || StringsKt.isBlank(rowCitizenId))) {
             lazyListScope.item(profile != null ? profile.gender : null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-836623265, true, new GenderItem(profile, onGenderClicked)));
         }
         // Account info, change password and delete account are added every time, whatever the

@@ -602,7 +602,7 @@ public final class ProfileScreenKt {
                     if (Intrinsics.areEqual(label, takePhotoOption)) {
                         // SDK 29 and up asks only for CAMERA. Older versions ask for CAMERA plus
                         // WRITE_EXTERNAL_STORAGE through cameraPermissionsState.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             com.bralalix.common.utility.PermissionComposablesKt.handlePermissionState(cameraPermissionState,
                                     new CameraCaptureAction(context, takePictureLauncher, currentPickedUri),
                                     new ShowPermissionDialogAction(context));
@@ -614,7 +614,7 @@ public final class ProfileScreenKt {
                     } else if (Intrinsics.areEqual(label, galleryOption)) {
                         // From SDK 29 the picker launches directly with no storage permission.
                         // Older versions go through galleryPermissionsState first.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             ManagedActivityResultLauncher<PickVisualMediaRequest, Uri> launcher = pickImageLauncher;
                             ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                             PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();

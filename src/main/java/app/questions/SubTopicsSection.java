@@ -29,10 +29,10 @@ public final class SubTopicsSection {
         Intrinsics.checkNotNullParameter(subTopics, "subTopics");
         Intrinsics.checkNotNullParameter(onQuestionClicked, "onQuestionClicked");
         Composer restartGroup = composer.startRestartGroup(-635269843);
-        Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier currentModifier = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
         Composer.Companion alignment = Composer.Companion;
         float padding = (float) 12;
-        LazyDslKt.LazyColumn(modifier2, null, a7.e.n(padding, 18, padding, 0.0f, 8), false, null, null, null, false, new Function1<LazyListScope, Unit>() {
+        LazyDslKt.LazyColumn(currentModifier, null, a7.e.n(padding, 18, padding, 0.0f, 8), false, null, null, null, false, new Function1<LazyListScope, Unit>() {
             @Override
             public Unit invoke(LazyListScope lazyListScope) {
                 addItems(lazyListScope);
@@ -81,15 +81,15 @@ public final class SubTopicsSection {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public Unit invoke(Composer restartComposer, Integer num) {
+                    invoke(restartComposer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int changedArg) {
-                    // The resolved modifier2 is passed back in, so the default modifier is kept
+                public final void invoke(Composer restartComposer, int changedArg) {
+                    // The resolved currentModifier is passed back in, so the default modifier is kept
                     // across recompositions.
-                    SubTopicsSection.render(modifier2, subTopics, onQuestionClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    SubTopicsSection.render(currentModifier, subTopics, onQuestionClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             });
         }

@@ -19,7 +19,7 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
         Intent intent = new Intent(activity, MainActivity.class);
         // This uses the same NEW_TASK plus CLEAR_TASK flags, so MainActivity starts a fresh task
         // with the previous stack removed.
-        intent.setFlags(0x10008000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

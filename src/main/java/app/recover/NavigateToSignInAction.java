@@ -17,9 +17,8 @@ public final class NavigateToSignInAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = activity;
         Intent intent = new Intent(activity, SignInActivity.class);
-        // 0x10008000 is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TASK. Sign-in
-        // becomes the only activity in a fresh task.
-        intent.setFlags(0x10008000);
+        // Sign-in becomes the only activity in a fresh task.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -88,62 +88,62 @@ import z6.n_2;
 public final class RecoverAccountScreenKt {
 
     /**
-     * i carries per-parameter change bits, three per parameter after bit 0. i2 flags parameters
+     * changedFlags carries per-parameter change bits, three per parameter after bit 0. defaultFlags flags parameters
      * left at their defaults: 1 modifier, 2 viewModel, 4 onBackPressed, 8
      * onRecoverAccountSuccessful.
      */
     public static final void RecoverAccountScreen(Modifier modifier, RecoverAccountViewModel viewModel,
             Function0<Unit> onBackPressed,
             Function0<Unit> onRecoverAccountSuccessful,
-            Composer composer, int i, int i2) {
-        int i3;
-        Modifier modifier2 = modifier;
+            Composer composer, int changedFlags, int defaultFlags) {
+        int dirty;
+        Modifier currentModifier = modifier;
         RecoverAccountViewModel viewModel2;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onRecoverAccountSuccessful, "onRecoverAccountSuccessful");
         Composer composerImpl = composer.startRestartGroup(-349494695);
         // A defaulted modifier gets slot value 6 (bits 1-3), so it never counts as changed.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
         } else {
             // If the caller left this slot empty, the composer compares the modifier itself: 4
             // means changed, 2 means unchanged.
-            if ((i & 14) == 0) {
-                i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+            if ((changedFlags & 14) == 0) {
+                dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
             } else {
-                i3 = i;
+                dirty = changedFlags;
             }
         }
         // A defaulted view model is marked 16 here; the slot is cleared again once the instance is
         // resolved.
-        if ((i2 & 2) != 0) {
-            i3 |= 16;
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 896) == 0) {
             // The callbacks have no defaults at the call site, so these slots normally come from
             // comparing the lambdas: 256 or 2048 for changed, 128 or 1024 for unchanged.
-            i3 |= composerImpl.changedInstance(onBackPressed) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onBackPressed) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= composerImpl.changedInstance(onRecoverAccountSuccessful) ? 2048 : 1024;
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(onRecoverAccountSuccessful) ? 2048 : 1024;
         }
         // nothing changed since the last composition: skip
-        if ((i2 & 2) == 2 && (5851 & i3) == 1170 && composerImpl.getSkipping()) {
+        if ((defaultFlags & 2) == 2 && (5851 & dirty) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
             composerImpl.startDefaults();
-            // Defaults are filled in when bit 0 of i is clear or getDefaultsInvalid() returns true. Otherwise the
+            // Defaults are filled in when bit 0 of changedFlags is clear or getDefaultsInvalid() returns true. Otherwise the
             // values passed in are kept.
-            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((i2 & 1) != 0) {
-                    modifier2 = Modifier.Companion;
+            if ((changedFlags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if ((defaultFlags & 1) != 0) {
+                    currentModifier = Modifier.Companion;
                 }
-                if ((i2 & 2) != 0) {
+                if ((defaultFlags & 2) != 0) {
                     // resolve the view model through Koin
                     composerImpl.startReplaceableGroup(-1072256281);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -187,16 +187,16 @@ public final class RecoverAccountScreenKt {
                     viewModel2 = (RecoverAccountViewModel) resolvedViewModel;
                     // -113 is ~112, which clears bits 4-6. This drops the view model's change bits
                     // because the instance was resolved here, not passed in.
-                    i3 &= -113;
+                    dirty &= -113;
                 } else {
                     viewModel2 = viewModel;
                 }
             } else {
                 composerImpl.skipToGroupEnd();
-                if ((i2 & 2) != 0) {
+                if ((defaultFlags & 2) != 0) {
                     // This applies the same clearing of the view model slot when defaults are not
                     // re-evaluated.
-                    i3 &= -113;
+                    dirty &= -113;
                 }
                 viewModel2 = viewModel;
             }
@@ -397,9 +397,9 @@ public final class RecoverAccountScreenKt {
             }
             // Only the modifier's change bits (0xe) are forwarded to the scaffold. The other flag
             // bits are fixed.
-            g1_2.a(modifier2, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 686486037, true, new TopBarLambda()), null, null, null, 0, 0L, 0L,
+            g1_2.a(currentModifier, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 686486037, true, new TopBarLambda()), null, null, null, 0, 0L, 0L,
                     null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1628093866, true, new ScaffoldContentLambda()), composerImpl,
-                    i3 & 0xe | 0x30000030, 508);
+                    dirty & 0xe | 0x30000030, 508);
             // The dialog shows only when isLoading is exactly TRUE. Both null and FALSE keep it
             // hidden.
             LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, Intrinsics.areEqual(isLoading, Boolean.TRUE), false,
@@ -409,7 +409,7 @@ public final class RecoverAccountScreenKt {
         // A null scope means this call cannot be restarted on its own, so no restart lambda is
         // set.
         if (recomposeScope != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier restartModifier = currentModifier;
             final RecoverAccountViewModel viewModel3 = viewModel2;
             final class RecoverAccountScreenRecomposeLambda extends Lambda implements Function2 {
                 @Override
@@ -418,8 +418,8 @@ public final class RecoverAccountScreenKt {
                     ((Number) changedArg).intValue();
                     // The restart reuses the modifier and view model resolved in this call, not
                     // the caller's originals. This keeps a defaulted view model stable.
-                    RecoverAccountScreen(modifier3, viewModel3, onBackPressed, onRecoverAccountSuccessful,
-                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    RecoverAccountScreen(restartModifier, viewModel3, onBackPressed, onRecoverAccountSuccessful,
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -44,15 +44,15 @@ public final class ParcelActionButtonsKt {
         // and replaced with the empty Modifier further down.
         int modifierDefault = $default & 1;
         int $dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             $dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             $dirty = $changed;
         }
         // onDeleteClick uses bits 4-6 (16, 32, 48) and onModifyParcel uses bits 7-9 (128, 256,
@@ -72,13 +72,13 @@ public final class ParcelActionButtonsKt {
         // skipping, is the body skipped.
         if (($dirty & 731) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             // The default modifier is substituted only on this branch. On the skip branch,
-            // modifier2 keeps the value the caller passed.
+            // currentModifier keeps the value the caller passed.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion marker = Composer.Companion;
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = y.e.h(10);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
@@ -138,11 +138,11 @@ public final class ParcelActionButtonsKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        // The restart lambda captures modifier2, which may already be the substituted default.
+        // The restart lambda captures currentModifier, which may already be the substituted default.
         // $default is still passed along as it came in.
         ScopeUpdateScope recomposeScope = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ParcelActionsContent($changed, $default, modifier2, onDeleteClick, onModifyParcel));
+            recomposeScope.updateScope(new ParcelActionsContent($changed, $default, currentModifier, onDeleteClick, onModifyParcel));
         }
     }
 }

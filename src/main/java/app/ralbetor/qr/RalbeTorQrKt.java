@@ -120,18 +120,18 @@ public final class RalbeTorQrKt {
         } else if ((234881024 & changed) == 0) {
             dirty |= composerImplStartRestartGroup.changedInstance(onNavigationClick) ? 67108864 : 33554432;
         }
-        Modifier modifier2;
+        Modifier currentModifier;
         // Skip only when every parameter reads as unchanged and the composer allows skipping.
         // 38347922 is the sum of 2 << (3 * i) for the nine slots i = 0..8, so each 3-bit slot must
         // hold the "same" value 2.
         if ((dirty & 191739611) == 38347922 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             } else {
-                modifier2 = modifier;
+                currentModifier = modifier;
             }
             // The defaults for showCheckout and showBranchInfo are applied only on a non-skipped
             // pass. On a skipped pass the caller's values are kept as they are.
@@ -144,7 +144,7 @@ public final class RalbeTorQrKt {
             Composer.Companion composerMarker = Composer.Companion;
             // The outer box is drawn on a white background with rounded corners, and all content
             // sits inside a padding of 12.
-            Modifier boxModifier = SizeKt.fillMaxWidth(a7.e.c1(z8.a_2.x(SizeKt.wrapContentHeight(modifier2, Alignment.Companion.getCenterVertically(), false), ColorPalette.white, ThemeShapes.cornerRadii.getSmall()), 12), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(a7.e.c1(z8.a_2.x(SizeKt.wrapContentHeight(currentModifier, Alignment.Companion.getCenterVertically(), false), ColorPalette.white, ThemeShapes.cornerRadii.getSmall()), 12), 1.0F);
             int dirtyFlags = dirty;
             boolean branchInfoVisible = showBranchInfo;
             boolean checkoutVisible = showCheckout;
@@ -154,75 +154,75 @@ public final class RalbeTorQrKt {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
-                    Composer composer1 = (Composer) o1;
-                    int changed1 = ((Number) o2).intValue();
+                    Composer cardComposer = (Composer) o1;
+                    int cardChanged = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same skip rule as the outer function, applied to the scope's single 3-bit
                     // slot.
-                    if ((((changed1 & 14) == 0 ? changed1 | (composer1.changed(scope) ? 4 : 2) : changed1) & 91) == 18 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    if ((((cardChanged & 14) == 0 ? cardChanged | (cardComposer.changed(scope) ? 4 : 2) : cardChanged) & 91) == 18 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion columnMarker = Composer.Companion;
                         float maxWidth = y.q_2.a(scope);
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
-                        composer1.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer1, 0);
-                        composer1.startReplaceableGroup(-1323940314);
+                        cardComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, cardComposer, 0);
+                        cardComposer.startReplaceableGroup(-1323940314);
                         CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) composer1.consume(localDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density = (Density) cardComposer.consume(localDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutKt.materializerOf(columnModifier);
                         // Node creation below requires an Applier. Any other applier is routed to
                         // ComposablesKt.invalidApplier() first.
-                        if (!(composer1.getApplier() instanceof Applier)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer1.startNode();
+                        cardComposer.startNode();
                         // A new layout node is created only while inserting. Otherwise the
                         // existing node is reused.
-                        if (composer1.getInserting()) {
-                            composer1.createNode(nodeFactory);
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            composer1.useNode();
+                            cardComposer.useNode();
                         }
-                        composer1.disableReusing();
-                        l1.c_2.w(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer1, density, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.i(0, materializer, p0_2.q(composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585, -1163856341);
+                        cardComposer.disableReusing();
+                        l1.c_2.w(cardComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializer, p0_2.q(cardComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer), cardComposer, 2058660585, -1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        composer1.startReplaceableGroup(-1293310035);
+                        cardComposer.startReplaceableGroup(-1293310035);
                         // The same horizontal padding of 20 is reused for the title and the
                         // already-used notice.
                         float horizontalPadding = 20;
                         Modifier titleModifier = a7.e.e1(companion, horizontalPadding, 0.0F, 2);
-                        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_qr_title, composer1, 0);
-                        AppTitle.show(2, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer1, titleModifier, null, null, null, j2.h_2.a(3), null, title, null, false);
+                        String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_qr_title, cardComposer, 0);
+                        AppTitle.show(2, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, cardComposer, titleModifier, null, null, null, j2.h_2.a(3), null, title, null, false);
                         // This single gap value of 22 separates every section vertically and is
                         // also the notice's top padding.
                         float spaceBetweenBottom = 22;
-                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
+                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, cardComposer, 54);
                         Intrinsics.checkNotNullParameter(content, "content");
-                        composer1.startReplaceableGroup(-1735339317);
-                        Density barcodeDensity = (Density) composer1.consume(localDensity);
+                        cardComposer.startReplaceableGroup(-1735339317);
+                        Density barcodeDensity = (Density) cardComposer.consume(localDensity);
                         int width = Math.round(barcodeDensity.getDensity() * maxWidth);
                         int height = Math.round(barcodeDensity.getDensity() * 70);
-                        composer1.startReplaceableGroup(1157296644);
+                        cardComposer.startReplaceableGroup(1157296644);
                         // A new holder is created and remembered whenever content differs from the
                         // last composition. Its starting value is null.
-                        boolean contentChanged = composer1.changed(content);
-                        Object bitmapState = composer1.rememberedValue();
+                        boolean contentChanged = cardComposer.changed(content);
+                        Object bitmapState = cardComposer.rememberedValue();
                         // Composer.Companion.getEmpty() marks an empty slot, so the holder is also created on
                         // first composition.
                         if (contentChanged || bitmapState == Composer.Companion.getEmpty()) {
                             bitmapState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                            composer1.updateRememberedValue(bitmapState);
+                            cardComposer.updateRememberedValue(bitmapState);
                         }
-                        composer1.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                         State bitmapHolder = (MutableState) bitmapState;
                         Hashtable<EncodeHintType, Object> outlineMap = new Hashtable<>();
                         outlineMap.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
@@ -232,11 +232,11 @@ public final class RalbeTorQrKt {
                         int matrixWidth = bitMatrixEncode.getWidth();
                         int matrixHeight = bitMatrixEncode.getHeight();
                         Bitmap value = (Bitmap) bitmapHolder.getValue();
-                        composer1.startReplaceableGroup(1157296644);
+                        cardComposer.startReplaceableGroup(1157296644);
                         // The cached bitmap is keyed on the encoded matrix, so a new content or
                         // matrix size redraws it.
-                        boolean bitmapChanged = composer1.changed(bitMatrixEncode);
-                        Object rememberedBitmap = composer1.rememberedValue();
+                        boolean bitmapChanged = cardComposer.changed(bitMatrixEncode);
+                        Object rememberedBitmap = cardComposer.rememberedValue();
                         if (bitmapChanged || rememberedBitmap == Composer.Companion.getEmpty()) {
                             Bitmap code128bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
                             rememberedBitmap = code128bitmap;
@@ -249,21 +249,21 @@ public final class RalbeTorQrKt {
                                     code128bitmap.setPixel(px, py, bitMatrixEncode.get(px, py) ? -16777216 : -1);
                                 }
                             }
-                            composer1.updateRememberedValue(rememberedBitmap);
+                            cardComposer.updateRememberedValue(rememberedBitmap);
                         }
-                        composer1.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                         // Remembered bitmap slots are never null past this point, because both
                         // paths store a created bitmap.
                         Intrinsics.checkNotNullExpressionValue(rememberedBitmap, "remember(bitmap) {\n     \u2026        imageBitmap\n    }");
                         Bitmap bitmap = (Bitmap) rememberedBitmap;
                         Composer.Companion barcodeMarker = Composer.Companion;
-                        composer1.endReplaceableGroup();
-                        n_2.a(bitmap, null, companion, null, null, null, null, 0.0F, null, 0, composer1, 440, 1016);
-                        SpacerKt.Divider(columnScope, composer1, 6);
+                        cardComposer.endReplaceableGroup();
+                        n_2.a(bitmap, null, companion, null, null, null, null, 0.0F, null, 0, cardComposer, 440, 1016);
+                        SpacerKt.Divider(columnScope, cardComposer, 6);
                         // The content slot bits (dirtyFlags & 112) are forwarded, so this text can
                         // skip when content is unchanged.
-                        AppLabel.show(2, 0, 0, dirtyFlags & 112 | 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composer1, null, null, null, null, null, null, content, null, false);
-                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
+                        AppLabel.show(2, 0, 0, dirtyFlags & 112 | 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, cardComposer, null, null, null, null, null, null, content, null, false);
+                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, cardComposer, 54);
                         Modifier.Companion companion2 = Modifier.Companion;
                         // The QR area is a fixed 260 box with a gradient border of width 4 and an
                         // inner padding of 12.
@@ -277,71 +277,71 @@ public final class RalbeTorQrKt {
                         long endColor = ColorKt.Color(4278234623L);
                         gradientColors[1] = endColor;
                         Modifier qrBorder = a7.e.c1(u.BorderUtils.borderBrush(backgroundModifier, 4, d1.Gradients.linear(gradientColors), shapes.getMedium()), 12);
-                        composer1.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
-                        composer1.startReplaceableGroup(-1323940314);
-                        Density density2 = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        cardComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, cardComposer, 0);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer2 = LayoutKt.materializerOf(qrBorder);
-                        if (!(composer1.getApplier() instanceof Applier)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer1.startNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(nodeFactory2);
+                        cardComposer.startNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory2);
                         } else {
-                            composer1.useNode();
+                            cardComposer.useNode();
                         }
-                        composer1.disableReusing();
-                        l1.c_2.w(composer1, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        l1.c_2.w(composer1, density2, ComposeUiNode.Companion.getSetDensity());
-                        l1.c_2.w(composer1, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-                        u_2.i(0, materializer2, p0_2.q(composer1, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), composer1), composer1, 2058660585, -2137368960);
-                        composer1.startReplaceableGroup(-2124082457);
+                        cardComposer.disableReusing();
+                        l1.c_2.w(cardComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l1.c_2.w(cardComposer, density2, ComposeUiNode.Companion.getSetDensity());
+                        l1.c_2.w(cardComposer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+                        u_2.i(0, materializer2, p0_2.q(cardComposer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer), cardComposer, 2058660585, -2137368960);
+                        cardComposer.startReplaceableGroup(-2124082457);
                         Alignment center = Alignment.Companion.getCenter();
                         Modifier centerAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         // The QR bitmap is requested at 240 and centred in the bordered box.
-                        n_2.a(QRCodeUtilityKt.rememberQrBitmapPainter(content, 240, composer1), null, centerAlign, null, null, null, null, 0.0F, null, 0, composer1, 56, 1016);
+                        n_2.a(QRCodeUtilityKt.rememberQrBitmapPainter(content, 240, cardComposer), null, centerAlign, null, null, null, null, 0.0F, null, 0, cardComposer, 56, 1016);
                         Modifier overlayHeight = SizeKt.fillMaxSize(companion2, 0.18F);
                         Intrinsics.checkNotNullParameter(overlayHeight, "<this>");
                         // The overlay is the later child of the same box, so it is stacked over
                         // the QR image and centred on it. Its height is 18% of the box.
                         Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(overlayHeight, center);
                         ContentScale overlayScale = ContentScale.Companion.getFillBounds();
-                        n_2.a(com.sabuytech.meid.R.drawable.ic_sabuy_qr_overlay, null, overlayModifier, null, null, null, overlayScale, 0.0F, null, 0, composer1, 1572918, 952);
+                        n_2.a(com.sabuytech.meid.R.drawable.ic_sabuy_qr_overlay, null, overlayModifier, null, null, null, overlayScale, 0.0F, null, 0, cardComposer, 1572918, 952);
                         // These closing calls must mirror, in reverse, the groups and node opened
                         // for the bordered box. A missing or extra one would misalign the
                         // composition's slots.
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
-                        composer1.endNode();
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
-                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
-                        AccentDividerLineKt.AccentDividerLine(null, 0.0F, composer1, 0, 3);
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, cardComposer, 54);
+                        AccentDividerLineKt.AccentDividerLine(null, 0.0F, cardComposer, 0, 3);
                         // The conditional branch row sits inside its own group, and the group is
                         // ended whether or not the row is shown. This keeps the slot layout the
                         // same for both values of branchInfoVisible.
-                        composer1.startReplaceableGroup(-1159674267);
+                        cardComposer.startReplaceableGroup(-1159674267);
                         if (branchInfoVisible) {
-                            SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, composer1, 54);
+                            SpacerKt.ColumnSpace(columnScope, spaceBetweenBottom, cardComposer, 54);
                             // Both row slots capture dirtyFlags, so they can read which parameters
                             // changed. The navigation callback receives latitude and longitude,
                             // and either may be null.
-                            ImageTextRowKt.ImageTextRow(null, null, 0.0F, 0.0F, 0, (Function2) ComposableLambdaKt.composableLambda(composer1, -90479818, true, new GpsButtonContent(checkoutVisible, latitude, longitude, onNavigationClick, dirtyFlags)), false, (Function3) ComposableLambdaKt.composableLambda(composer1, 1730904904, true, new BranchInfoContent(latitude, longitude, addressText, dirtyFlags)), composer1, 12779520, 95);
+                            ImageTextRowKt.ImageTextRow(null, null, 0.0F, 0.0F, 0, (Function2) ComposableLambdaKt.composableLambda(cardComposer, -90479818, true, new GpsButtonContent(checkoutVisible, latitude, longitude, onNavigationClick, dirtyFlags)), false, (Function3) ComposableLambdaKt.composableLambda(cardComposer, 1730904904, true, new BranchInfoContent(latitude, longitude, addressText, dirtyFlags)), cardComposer, 12779520, 95);
                         }
-                        composer1.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                         // The already-used notice is added last, below the divider, with a top
                         // padding of spaceBetweenBottom.
                         if (isAlreadyUsed) {
                             Modifier noticeModifier = a7.e.g1(SizeKt.fillMaxWidth(a7.e.e1(companion2, horizontalPadding, 0.0F, 2), 1.0F), 0.0F, spaceBetweenBottom, 0.0F, 0.0F, 13);
-                            String notice = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_already_scanned_readonly_text, composer1, 0);
-                            AppLabel.show(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, composer1, noticeModifier, null, null, null, j2.h_2.a(3), null, notice, null, false);
+                            String notice = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.drop_at_store_already_scanned_readonly_text, cardComposer, 0);
+                            AppLabel.show(Integer.MAX_VALUE, 0, 0, 3078, 0, 64496, ColorPalette.orange, 0L, 0L, 0L, cardComposer, noticeModifier, null, null, null, j2.h_2.a(3), null, notice, null, false);
                         }
-                        y0_2.q(composer1);
+                        y0_2.q(cardComposer);
                         Composer.Companion endMarker = Composer.Companion;
                     }
                     return Unit.INSTANCE;
@@ -357,17 +357,17 @@ public final class RalbeTorQrKt {
         // A restart lambda exists only when the composition requested one. It re-runs this
         // function with the same arguments when its state changes.
         if (recomposeScopeEndRestartGroup != null) {
-            Modifier modifier5 = modifier2;
-            boolean z3 = showCheckout;
-            boolean z4 = showBranchInfo;
+            Modifier restartModifier = currentModifier;
+            boolean restartShowCheckout = showCheckout;
+            boolean restartShowBranchInfo = showBranchInfo;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The original defaults mask is passed again, so the defaults are reapplied on
-                    // restart. z3 and z4 already hold the values resolved in this pass.
-                    RalbeTorQrCode(modifier5, content, addressText, latitude, longitude, z3, z4, isAlreadyUsed, onNavigationClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    // restart. restartShowCheckout and restartShowBranchInfo already hold the values resolved in this pass.
+                    RalbeTorQrCode(restartModifier, content, addressText, latitude, longitude, restartShowCheckout, restartShowBranchInfo, isAlreadyUsed, onNavigationClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -58,15 +58,15 @@ public final class ProductDetailsKt {
         Intrinsics.checkNotNullParameter(productName, "productName");
         Composer restartComposer = composer.startRestartGroup(-1168557668);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // For the three strings, a defaults bit only fills the slot. No default value is
         // substituted, so the passed strings are always used.
@@ -104,12 +104,12 @@ public final class ProductDetailsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (positionDefault != 0) {
                 position2 = ItemPosition.MIDDLE;
             }
-            Modifier cardModifier = z8.a_2.x(SizeKt.fillMaxWidth(modifier2, 1.0F).then(StyleMapper.toTextStyle(position2)), ColorPalette.paleBlue, f0.f_2.a(8));
+            Modifier cardModifier = z8.a_2.x(SizeKt.fillMaxWidth(currentModifier, 1.0F).then(StyleMapper.toTextStyle(position2)), ColorPalette.paleBlue, f0.f_2.a(8));
             restartComposer.startReplaceableGroup(-483455358);
             // The same arrangement and alignment are reused for the text column below.
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -152,7 +152,7 @@ public final class ProductDetailsKt {
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3 rowContent = LayoutKt.materializerOf(modifier2);
+            Function3 rowContent = LayoutKt.materializerOf(currentModifier);
             // For any modifierFlags up to 0xe, the shifted bits land outside 0x1c00. For example,
             // 4 → 32 → 16384, and 16384 & 0x1c00 = 0. rowFlags is therefore always 6, and rowFlags
             // >> 3 & 0x70 is 0.
@@ -251,7 +251,7 @@ public final class ProductDetailsKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = modifier2;
+            Modifier finalModifier = currentModifier;
             ItemPosition finalPosition = position2;
             // Restarts this composable with the same arguments on recomposition.
             final class Recompose extends Lambda implements Function2 {
