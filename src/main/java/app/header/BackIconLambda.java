@@ -24,11 +24,11 @@ public final class BackIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Drawing runs unless bits 0, 1 and 3 of the flags equal exactly 2 and composer.getSkipping()
         // returns true.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion runtimeInfo = Composer.Companion;

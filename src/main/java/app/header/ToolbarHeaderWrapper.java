@@ -21,10 +21,10 @@ public final class ToolbarHeaderWrapper extends Lambda implements Function2 {
     public final int flags2;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Number) o2).intValue();
-        // Bit 0 is always set on the flags before a0, and o2 is unboxed and ignored.
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 is always set on the flags before a0, and changedObject is unboxed and ignored.
         ToolbarHeaderKt.ToolbarHeader(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2, composer, this.modifier, this.title, this.description, this.onCloseClick);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class DiscountedProductItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope $this$item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
-        int $dirty = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope $this$item = (LazyItemScope) itemObject;
+        Composer $composer = (Composer) composerObject;
+        int $dirty = ((Number) changedObject).intValue();
         // A null item scope throws here, before anything is composed.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Content is emitted unless the masked flags equal exactly 16 and u() is true. Only in

@@ -45,10 +45,10 @@ public final class DiscountedProductSection extends Lambda implements Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope $this$item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
-        int $dirty = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope $this$item = (LazyItemScope) itemObject;
+        Composer $composer = (Composer) composerObject;
+        int $dirty = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($dirty & 81) != 16 || !$composer.getSkipping()) {
             // Full width with an 8 shadow, then the primary gradient in DefaultsHolder.defaults.paddingSm.

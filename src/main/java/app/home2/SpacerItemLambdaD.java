@@ -22,14 +22,14 @@ public final class SpacerItemLambdaD extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        LazyItemScope item = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
-        int i = ((Number) o2).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bit 0 and the item slot's changed bits. A result of 16 means not forced and
         // unchanged, so the item may be skipped.
-        if (((i & 81) ^ 16) == 0 && composer.getSkipping()) {
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = ModifierExtensionKt.advancedShadow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0F, 59);

@@ -34,11 +34,11 @@ public final class HomeComposables {
         public static final BackIconContent INSTANCE = new BackIconContent();
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips re-emitting the icon only when the flag bits under mask 11 equal 2 and the
             // composer allows skipping.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;

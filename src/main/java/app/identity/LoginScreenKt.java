@@ -165,9 +165,9 @@ public final class LoginScreenKt {
             // Phone number input placed inside the titled section.
             final class PhoneInput extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer inputComposer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && inputComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer inputComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && inputComposer.getSkipping()) {
                         inputComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion inputComposerMarker = Composer.Companion;
@@ -310,9 +310,9 @@ public final class LoginScreenKt {
             final Function0 restartOnSubmit = currentOnSubmit;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Passes the caller's $changed with bit 0 set and the original $default, so an
                     // omitted modifier or onSubmit is resolved again.
                     LoginScreen(restartModifier, phoneValue, onPhoneValueChanged, passwordValue,

@@ -125,9 +125,9 @@ public final class PasswordFieldKt {
             // Trailing eye icon that toggles the password visibility.
             final class VisibilityToggleIcon extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer iconComposer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer iconComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion iconComposerMarker = Composer.Companion;
@@ -196,9 +196,9 @@ public final class PasswordFieldKt {
             final KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The restart passes the caller's $changed with bit 0 set and the original
                     // $default, so omitted arguments are resolved to their defaults again.
                     PasswordField(restartModifier, value, placeholder, onValueChange, restartKeyboardActions, restartKeyboardOptions,

@@ -80,9 +80,9 @@ public final class BackButtonKt {
             int flags = dirty;
             final class ArrowIcon extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer content = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer content = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
@@ -112,8 +112,8 @@ public final class BackButtonKt {
             // Recomposes this button with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartedComposer = (Composer) o;
+                public final Object invoke(Object composerObject, Object o1) {
+                    Composer restartedComposer = (Composer) composerObject;
                     BackButtonKt.BackButton(restartModifier, restartSize, restartTint, onClick, restartedComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -71,11 +71,11 @@ public final class NextButtonKt {
             long iconTint = tint;
             final class ArrowIcon extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer content = (Composer) o;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer content = (Composer) composerObject;
                     // Masked with 0xb, the flags equal 2 only when nothing changed, so the icon
                     // may be skipped.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
@@ -106,8 +106,8 @@ public final class NextButtonKt {
             // Recomposes this button with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartedComposer = (Composer) o;
+                public final Object invoke(Object composerObject, Object o1) {
+                    Composer restartedComposer = (Composer) composerObject;
                     NextButtonKt.NextButton(restartModifier, restartSize, restartTint, onClick, restartedComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

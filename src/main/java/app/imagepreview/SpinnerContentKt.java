@@ -226,8 +226,8 @@ public final class SpinnerContentKt {
             // Recomposes this content with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer restartedComposer = (Composer) o1;
+                public final Object invoke(Object composerObject, Object o2) {
+                    Composer restartedComposer = (Composer) composerObject;
                     SpinnerContentKt.SpinnerContent(restartModifier, restartColor, restartSize, restartBackground,
                             restartImage, restartAlignment, restartPadding, restartedComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

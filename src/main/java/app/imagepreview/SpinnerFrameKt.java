@@ -255,8 +255,8 @@ public final class SpinnerFrameKt {
             // Recomposes this frame with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer restartedComposer = (Composer) o1;
+                public final Object invoke(Object composerObject, Object o2) {
+                    Composer restartedComposer = (Composer) composerObject;
                     SpinnerFrameKt.SpinnerFrame(restartModifier, restartLeading, restartContent, restartTrailing,
                             restartAlignment, restartDivider, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

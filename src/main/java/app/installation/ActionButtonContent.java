@@ -19,9 +19,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Part of the caller's change flags is shifted into this call's flags, so the change

@@ -26,9 +26,9 @@ public final class ActivityScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // The low bit is forced on before conversion, and the composer's own int argument is
         // ignored.
         InstallationAppointmentActivity.renderScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -23,10 +23,10 @@ public final class AppointmentDestinationContent extends Lambda implements Funct
     public final InstallationAppointmentActivity activity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope destinationScope = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object obj4) {
+        AnimatedContentScope destinationScope = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
         Number number = (Number) obj4;
         // Both receivers must be non-null; a null throws before anything is drawn.
         Intrinsics.checkNotNullParameter(destinationScope, "$this$composable");

@@ -63,8 +63,8 @@ public final class AppointmentLazyColumn extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope $this$LazyColumn = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The first five items have no key; only the date detail item below has one.
         $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1413187451, true, new ProductDetailTitleItem($modifier)));

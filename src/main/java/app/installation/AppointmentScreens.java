@@ -28,11 +28,11 @@ public final class AppointmentScreens {
         public static final BackIconContent INSTANCE = new BackIconContent();
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips drawing when the incoming flags report no change and the composer allows
             // skipping.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion traceMarker = Composer.Companion;

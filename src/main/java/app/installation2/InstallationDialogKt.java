@@ -696,9 +696,9 @@ public final class InstallationDialogKt {
             InstallationAppointmentDetailDTO restartDetail = detail;
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     InstallationDialogKt.InstallationDialog(restartModifier, restartDetail, nextComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;

@@ -56,23 +56,23 @@ public final class InvoiceItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public Object invoke(Object itemObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope items = (LazyItemScope) itemObject;
+        int intValue = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Change bits are filled in only when the caller left them unknown. Mask 14 holds the
         // scope's state, 112 the index's; 4 or 32 mark changed, 2 or 16 unchanged.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(items) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(items) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // The row is skipped only when both tracked arguments came back unchanged and the composer
         // allows skipping.
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // get throws if the list shrank below this index, so the list must not shrink while

@@ -23,14 +23,14 @@ public final class ItemTitleLambda extends Lambda implements Function3 {
     public static final ItemTitleLambda INSTANCE = new ItemTitleLambda();
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Re-emits nothing when the change flags report no pending update and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The title is read through the composer on every non-skipped pass rather than cached

@@ -52,9 +52,9 @@ public final class KycCloseScreens {
             final int closeButtonFlags = dirty;
             final class CloseButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion innerMarker = Composer.Companion;
@@ -81,9 +81,9 @@ public final class KycCloseScreens {
             final Modifier recomposeModifier = modifier;
             final class RecomposeCloseScreen extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer innerComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Restarts with the original changed ORed with 1 and the same defaults, not
                     // dirty, so the parameter checks run again.
                     KycCloseScreens.CloseScreen(recomposeModifier, onNavigateToProfile, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

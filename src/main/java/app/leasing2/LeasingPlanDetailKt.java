@@ -284,9 +284,9 @@ public final class LeasingPlanDetailKt {
             // Re-invokes this composable when the scope is recomposed.
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer recomposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer recomposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The int from the scope is ignored. changed is passed back with bit 0 set and
                     // defaults unchanged, together with the original DTO and callback.
                     LeasingPlanDetailKt.LeasingPlanDetail(savedModifier, leasingPlanDetailDTO, onLeasingPlanClicked, recomposer,

@@ -188,9 +188,9 @@ public final class LeasingPaymentSection {
         // Re-runs this composable with the same arguments when the scope is recomposed.
         final class RestartLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer nextComposer = (Composer) o;
-                ((Number) o1).intValue();
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer nextComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // Bit 0 is set before updateChangedFlags; while it stays set in dirty, the skip
                 // test fails and the body runs.
                 LeasingPaymentSection.LeasingPaymentSection(scopeModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

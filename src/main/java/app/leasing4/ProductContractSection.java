@@ -195,9 +195,9 @@ public final class ProductContractSection {
             Modifier capturedModifier = resolvedModifier;
             final class ProductContractUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer2 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the same arguments. changed | 1 sets bit 0, which prevents the
                     // skip at line 282 on restart.
                     ProductContractSection.ProductContract(capturedModifier, productName, contractNumber, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

@@ -47,14 +47,14 @@ public final class PendingLeasingAddressItem extends Lambda implements Function3
     public final Function1<UserProfileAddress2, Unit> onSelect;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the change flags report nothing new for this item and the
         // composer allows skipping; otherwise the whole column is rebuilt.
-        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;

@@ -279,9 +279,9 @@ public final class LeasingSummaryKt {
             Modifier restartModifier = currentModifier;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartedComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartedComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Replays the call with the captured arguments and the original defaults mask,
                     // so defaulted parameters are resolved the same way again.
                     LeasingSummaryKt.LeasingSummary(restartModifier, currentMonthAmount, defaultAmount, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -32,10 +32,10 @@ public final class AnimatedBottomBarContent extends Lambda implements Function3 
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) object;
-        Composer composer = (Composer) object2;
-        ((Number) object3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Composer.Companion composeMarker = Composer.Companion;
         float f3 = 0;

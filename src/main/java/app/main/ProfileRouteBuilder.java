@@ -27,11 +27,11 @@ public final class ProfileRouteBuilder extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) object;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) object2;
-        Composer composer = (Composer) object3;
-        ((Number) object4).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) scopeObject;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Composer.Companion composeMarker = Composer.Companion;
         Object parcelable;
         // The profile argument is read from the back stack entry but not used further.

@@ -28,11 +28,11 @@ public final class SelectionScreenContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) object;
-        NavBackStackEntry it = (NavBackStackEntry) object2;
-        Composer composer = (Composer) object3;
-        ((Number) object4).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope composable = (AnimatedVisibilityScope) scopeObject;
+        NavBackStackEntry it = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
         Composer.Companion composeMarker = Composer.Companion;
         Modifier modifier = this.modifier;
         Function1<String, Unit> function1 = this.onSelect;

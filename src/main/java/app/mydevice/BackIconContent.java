@@ -22,11 +22,11 @@ public final class BackIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Draws unless the masked changed flags equal 2 and the composer allows skipping; in that
         // case the previous group is reused unchanged.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifier = app.modifier.ModifierExtensionKt.noRippleClickable(
                     n2_2.p(a7.e.g1(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14), 28), this.onBack);
             // The icon is drawn with a null content description.

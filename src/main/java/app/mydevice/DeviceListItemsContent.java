@@ -44,22 +44,22 @@ public final class DeviceListItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object indexObject, Object composerObject, Object changedObject) {
         LazyGridItemScope lazyItemScope = (LazyGridItemScope) o;
-        int num = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
-        int i = ((Number) o3).intValue();
+        int num = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int i2;
         // When the incoming flags do not already record whether lazyItemScope changed, this
         // compares it here and merges the result into the flags.
-        if ((i & 14) == 0) {
-            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
         // Skips recomposition when neither the item scope nor the index changed.
-        if ((((i & 112) == 0 ? i2 | (composer.changed(num) ? 32 : 16) : i2) & 731) == 146 && composer.getSkipping()) {
+        if ((((changed & 112) == 0 ? i2 | (composer.changed(num) ? 32 : 16) : i2) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // num comes from the lazy list. get throws if list is shorter than the item count the

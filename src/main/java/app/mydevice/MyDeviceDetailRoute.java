@@ -33,11 +33,11 @@ public final class MyDeviceDetailRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedContentScope contentScope = (AnimatedContentScope) o;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composableWithParams"); Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composableWithParams"); Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
         // Each argument is read on its own. A null bundle or a missing key gives "" for every
         // string argument, so the dialog never receives null text.
         BaseBundle arguments = navBackStackEntry.getArguments();

@@ -32,11 +32,11 @@ public final class MyDeviceRouteContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-       AnimatedContentScope $this$composable = (AnimatedContentScope) o1;
-        NavBackStackEntry it = (NavBackStackEntry) o2;
-       Composer composer = (Composer) o3;
-       ((Number) o4).intValue(); Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+       AnimatedContentScope $this$composable = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry it = (NavBackStackEntry) entryObject;
+       Composer composer = (Composer) composerObject;
+       ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter($this$composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
 
             Composer.Companion composerKey = Composer.Companion;
             MutableState<Boolean> syncState = this.syncState;

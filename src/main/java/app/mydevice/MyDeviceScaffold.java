@@ -40,10 +40,10 @@ public final class MyDeviceScaffold extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Recomposes unless the masked flags equal 2 and the composer can skip.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             TopAppBarColors colors = a1.m_2.l(ColorPalette.backgroundLight, composer, 30);
             // The title is a shared singleton. The icon and actions are rebuilt here because they
             // capture onBack, context, hostState and scope.

@@ -13,9 +13,9 @@ public final class MyDeviceScreenLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-        ((Number) o2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        ((Number) changedObject).intValue();
 
         // Passes the captured changed flags with bit 1 set, through updateChangedFlags, to
         // showScreen. The incoming int is read but not used.

@@ -35,14 +35,14 @@ public final class MyDeviceTopBar extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope rowScope = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int i = ((Number) o2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Same skip rule as the other composables here. Only when the masked flags equal 16 and
         // the composer is skipping is the group reused.
-        if ((i & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier modifier = a7.e.g1(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11);
             // A new OnAddDeviceClick is wrapped on every recomposition. It captures the current
             // context, hostState and scope.

@@ -33,11 +33,11 @@ public final class ProductDetailRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedContentScope contentScope = (AnimatedContentScope) o;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composableWithParams"); Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composableWithParams"); Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
         // Context comes from the composition and is captured by OpenUrlAction to start activities.
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // getArguments() may return null; each lookup below falls back when it does.

@@ -27,11 +27,11 @@ public final class SyncScreenRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedContentScope contentScope = (AnimatedContentScope) o;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(contentScope, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ConfirmDialogKt.ConfirmDialog(null, new NavigateToSyncSuccessAction(this.navController), composer, 0, 1);
         return Unit.INSTANCE;
     }

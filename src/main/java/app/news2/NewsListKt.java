@@ -69,8 +69,8 @@ public final class NewsListKt {
         // Pinned news, then the news title, the news items and a loading indicator while paging
         final class LazyContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope lazyListScope = (LazyListScope) o;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope lazyListScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Empty sections are left out: there is no pinned row without pinned news, and no
                 // title without news.
@@ -115,9 +115,9 @@ public final class NewsListKt {
             Modifier restartModifier = currentModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     NewsListKt.NewsList(restartModifier, pinnedNews, news, lazyColumnListState, paginationState, openedPage, onPinnedNewsClicked,
                             onVerticalNewsClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

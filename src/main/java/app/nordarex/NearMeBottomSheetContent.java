@@ -39,12 +39,12 @@ public final class NearMeBottomSheetContent extends Lambda implements Function4 
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedContentScope it = (AnimatedContentScope) p1;
-        NavBackStackEntry navStackEntry = (NavBackStackEntry) p2;
-        Composer composer = (Composer) p3;
+    public Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope it = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry navStackEntry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
         // navStackEntry is checked here but not used afterwards.
-        ((Number) p4).intValue();
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(it, "$this$composable");
         Intrinsics.checkNotNullParameter(navStackEntry, "navStackEntry");
 

@@ -44,10 +44,10 @@ public final class NordaRexContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer p1Composer = (Composer) p1;
-        ((Number) p2).intValue();
-        // Sets bit 0 of the captured changed flags and passes defaultFlags unchanged; the p2 flags
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer p1Composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Sets bit 0 of the captured changed flags and passes defaultFlags unchanged; the changedObject flags
         // are ignored. For example, changedFlags 6 becomes 7.
         NordaRexActivity.renderContent(activity, this.navController,
                 this.showFilter, this.viewModel, p1Composer,

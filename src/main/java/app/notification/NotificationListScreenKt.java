@@ -390,10 +390,10 @@ public final class NotificationListScreenKt {
                     composerImpl, 2058660585, -462741511);
             final class TopBarActions extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
-                    RowScope rowScope = (RowScope) o;
-                    Composer actionsComposer = (Composer) o1;
-                    int actionsChanged = ((Number) o2).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    RowScope rowScope = (RowScope) scopeObject;
+                    Composer actionsComposer = (Composer) composerObject;
+                    int actionsChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                     // The actions slot is skipped when its composer reports no change and allows
                     // skipping.
@@ -617,9 +617,9 @@ public final class NotificationListScreenKt {
             NotificationListViewModel restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Bit 1 is set on changed so the restart keeps the defaults resolved in this
                     // call.
                     NotificationListScreenKt.NotificationListScreen(restartModifier, restartViewModel,

@@ -18,11 +18,11 @@ public final class BackNavigationContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skip re-running only when the masked change bits show nothing changed and the composer
         // allows skipping; the icon emitted last time stays.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;

@@ -22,12 +22,12 @@ public final class ComposeSingletons {
         }
 
         @Override
-        public final Object invoke(Object o, Object o1) {
-            Composer composer = (Composer) o;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // When the changed bits masked with 0xb equal 2 and getSkipping() holds, skipToGroupEnd()
             // is called instead;
             // neither branch emits anything.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;

@@ -302,9 +302,9 @@ public final class NotificationDetailScreenKt {
             // container colour.
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
@@ -322,9 +322,9 @@ public final class NotificationDetailScreenKt {
             // non-empty mediaType. Otherwise nothing is drawn.
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Composer.Companion marker = Composer.Companion;
@@ -584,9 +584,9 @@ public final class NotificationDetailScreenKt {
             // Re-runs the screen when its recompose scope is invalidated
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed is ORed with 1 before going through updateChangedFlags. defaultBits is
                     // passed unchanged.
                     NotificationDetailScreenKt.NotificationDetailScreen(restartModifier, restartViewModel, onBackPressed, notificationId, isLoaded, webUrl, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);

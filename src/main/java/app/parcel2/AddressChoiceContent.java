@@ -18,11 +18,11 @@ public final class AddressChoiceContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // 0xb keeps bits 0, 1 and 3. Flags 2 give 2, so getSkipping() is consulted. Flags 3 give 3
         // and go to the else branch.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object traceMarker = Composer.Companion.getEmpty();

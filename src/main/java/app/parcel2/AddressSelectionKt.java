@@ -77,9 +77,9 @@ public final class AddressSelectionKt {
         if (endRestartGroup != null) {
             final class AddressSelectionUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer3 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer3 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // This re-invokes the function with the same captured arguments. The flags are
                     // rebuilt from i | 1, so bit 0 is always set: 8 becomes 9.
                     AddressSelectionKt.showAddressChoices(coroutineScope, addressManagementState, addressListStore2, addressListStore3, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));

@@ -30,14 +30,14 @@ public final class CardTitleContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope layoutScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope layoutScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // A null layoutScope throws here, with the message naming "$this$Card".
         Intrinsics.checkNotNullParameter(layoutScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. The test holds for i = 16 or 18, but not for 17 or 80.
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object traceMarker = Composer.Companion.getEmpty();

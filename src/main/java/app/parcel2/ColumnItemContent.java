@@ -29,15 +29,15 @@ public final class ColumnItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope layoutScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope layoutScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // A null receiver throws here, with the message naming "$this$ColumnContentItemScaffold".
         Intrinsics.checkNotNullParameter(layoutScope, "$this$ColumnContentItemScaffold");
         // The test passes only when bit 4 is set and bits 0 and 6 are clear. For example, 16
         // passes and 17 does not.
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object traceMarker = Composer.Companion.getEmpty();

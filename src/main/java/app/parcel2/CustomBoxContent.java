@@ -20,9 +20,9 @@ public final class CustomBoxContent extends Lambda implements Function2 {
     public final int $$default;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // $$default is passed unchanged, so arguments that were omitted before are still treated
         // as omitted.
         CustomBoxKt.showCustomBox(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$text, this.$onClick);

@@ -86,9 +86,9 @@ public final class ParcelDetailKt {
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ParcelDetailKt.ParcelDetailScreen(parcelDetailState, onChangeParcelDetailClicked, onCODCheckedChange,
                             onInsuranceCheckedChange, onBoxSelectionClicked, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;

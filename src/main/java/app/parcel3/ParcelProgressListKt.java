@@ -163,9 +163,9 @@ public final class ParcelProgressListKt {
             // Restarts this composable when its scope is invalidated.
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ParcelProgressListKt.ParcelProgressList(modifier2, status2, list2, composer, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), defaults2);
                     return Unit.INSTANCE;
                 }

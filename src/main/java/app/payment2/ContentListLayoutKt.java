@@ -170,9 +170,9 @@ public final class ContentListLayoutKt {
         if (scope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ContentListLayoutKt.ContentListLayout(restartModifier, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }

@@ -268,9 +268,9 @@ public final class PaymentQrSectionKt {
             Modifier restartModifier = sectionModifier;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     PaymentQrSectionKt.PaymentQrSection(restartModifier, content, orderId, netAmount, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }

@@ -175,9 +175,9 @@ public final class ProductListKt {
             // Calls this composable again when its scope is recomposed.
             final class ProductListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer restartComposer = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets the lowest bit before the flags are passed on. defaults is
                     // passed unchanged.
                     ProductListKt.ProductList(restartModifier, products, productId, restartUseProductQuantity, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

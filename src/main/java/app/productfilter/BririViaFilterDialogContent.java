@@ -89,9 +89,9 @@ public final class BririViaFilterDialogContent extends Lambda implements Functio
      * updateChangedFlags, and defaults is reused as stored.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         BririViaFilterDialogKt.BririViaFilterDialog(this.$modifier, this.$state, this.$searchProductKey, this.$selectedProductId,
                 this.$isSearchEnabled, this.$brands, this.$categories, this.$sortOptions, this.$attributes, this.$filterSections,
                 this.$selectedIndex, this.$onCloseClicked, this.$onConfirmClicked, this.$onSectionSelected, this.$onRequest,

@@ -63,8 +63,8 @@ public final class HomeRecommendationsContent extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope lazyListScope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A section's title and body are added together. A title never appears without its
         // questions, and an empty question list shows neither.

@@ -28,10 +28,10 @@ final public class BackIconContent extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Composer composer;
-		composer = (Composer) obj;
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+		composer = (Composer) composerObject;
+		if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier modifier = n2_2.p(Modifier.Companion, 28);

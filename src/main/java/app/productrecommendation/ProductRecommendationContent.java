@@ -112,10 +112,10 @@ public final class ProductRecommendationContent extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // A null paddings argument throws here, before any layout work.
         Intrinsics.checkNotNullParameter(paddingValues, "paddings");
         // Fallback score. It stays 4 when the status name is unknown, but becomes 0 when
@@ -123,7 +123,7 @@ public final class ProductRecommendationContent extends Lambda implements Functi
         int score = 4;
         // If bits 1 to 3 of intValue are clear, the paddings test supplies 4 or 2 before masking
         // with 91. The body is bypassed only when the masked value is 18 and composer.u() is true.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, paddingValues);
             composer.startReplaceableGroup(733328855);

@@ -29,10 +29,10 @@ final public class RetryHost extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Composer composer;
-		composer = (Composer) obj;
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+		composer = (Composer) composerObject;
+		if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			IconButtonKt.IconButton(new RetryOrNextAction(this.onBack, this.viewModel, this.stepState), null, false, null, null, (Function2) RecommendationComposables.backIconContent, composer, 196608, 30);

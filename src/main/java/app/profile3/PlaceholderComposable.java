@@ -13,11 +13,11 @@ public final class PlaceholderComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips only when the flags masked with 11 equal 2 and skipping is allowed. Otherwise it
         // still emits nothing.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
         } else {
             composer.skipToGroupEnd();

@@ -27,10 +27,10 @@ public final class ProfileItemComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int i = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 set. So i = 16 skips and i =
         // 17 recomposes.

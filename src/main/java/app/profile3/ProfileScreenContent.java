@@ -23,9 +23,9 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object changedObject) {
         Composer composer2 = (Composer) composer;
-        ((Number) obj2).intValue();
+        ((Number) changedObject).intValue();
         // The lowest bit is always set before the flags are passed on: 6 becomes 7, and 7 stays 7.
         ProfileActivity.ProfileScreen(this.activity, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class ChoiceListLambda extends Lambda implements Function2 {
     public final int defaults;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier = this.modifier;
         List<RecommendQuestionItemDTO> list = choices;
         String str = selectedId;

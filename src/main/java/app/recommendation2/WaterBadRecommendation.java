@@ -138,9 +138,9 @@ public final class WaterBadRecommendation {
             // Re-invokes this composable when the scope is recomposed
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composerStartRestartGroup2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composerStartRestartGroup2 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The replay keeps layoutScope and defaults, so an omitted modifier is
                     // substituted again. changed is passed with bit 0 set through a0.
                     WaterBadRecommendation.WaterBadContent(layoutScope, modifier22, composerStartRestartGroup2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

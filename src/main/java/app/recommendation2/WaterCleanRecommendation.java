@@ -132,9 +132,9 @@ public final class WaterCleanRecommendation {
             // Re-invokes this composable when the scope is recomposed
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The replay keeps layoutScope and defaults and passes changed with bit 0 set
                     // through a0.
                     WaterCleanRecommendation.WaterCleanContent(layoutScope, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -140,9 +140,9 @@ public final class WaterNormalRecommendation {
             // Re-invokes this composable when the scope is recomposed
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The same layoutScope and defaults are replayed with the captured modifier.
                     // Because defaults is unchanged, an omitted modifier is substituted again.
                     WaterNormalRecommendation.WaterNormalContent(layoutScope, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -38,19 +38,19 @@ public final class ProductDetailPage {
         public static final ProductDetailPageContent INSTANCE = new ProductDetailPageContent();
 
         @Override
-        public final Object invoke(Object o, Object o1, Object o2) {
+        public final Object invoke(Object o, Object composerObject, Object changedObject) {
             Function2 textField = (Function2) o;
-            Composer composer = (Composer) o1;
-            int intValue = ((Number) o2).intValue();
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(textField, "TextField");
             // Bits 1–3 (mask 14) hold the TextField slot. When the caller left them at 0,
             // changedInstance(textField) fills them with 4 or 2.
-            if ((intValue & 14) == 0) {
-                intValue |= composer.changedInstance(textField) ? 4 : 2;
+            if ((changed & 14) == 0) {
+                changed |= composer.changedInstance(textField) ? 4 : 2;
             }
             // 91 covers bit 0 plus two bits of each of the first two slots. 18 = 2 + 16 means bit
             // 0 is clear and both slots read 2. Only then is the body skipped.
-            if ((intValue & 91) == 18 && composer.getSkipping()) {
+            if ((changed & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Both f0.f_2.a calls take 8. Keep them equal so the white fill and the lightGray
@@ -80,7 +80,7 @@ public final class ProductDetailPage {
                     composer.startReplaceableGroup(1316119156);
                     // Hands on only the TextField slot (intValue & 14), so the content sees its
                     // own flags and not the rest.
-                    textField.invoke(composer, intValue & 14);
+                    textField.invoke(composer, changed & 14);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();

@@ -387,9 +387,9 @@ public final class ProductInfoKt {
             Modifier recomposeModifier = actualModifier;
             final class ProductInfoUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object o1) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask includes. defaults is passed
                     // unchanged, so an omitted modifier is substituted again.
                     ProductInfoKt.ProductInfoCard(recomposeModifier, serialNumber, types, versionName, imageUrl, dataPurchase, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

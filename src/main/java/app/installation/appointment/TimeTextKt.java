@@ -98,9 +98,9 @@ public final class TimeTextKt {
             Modifier recomposeModifier = actualModifier;
             final class TimeTextUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object o1) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the mask 91 covers. defaults is passed
                     // unchanged, so an omitted modifier is replaced again.
                     TimeTextKt.TimeText(recomposeModifier, time, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

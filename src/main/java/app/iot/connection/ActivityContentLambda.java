@@ -24,9 +24,9 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Number) object2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // Passes the flags captured at creation with bit 0 set. The Int argument from the composer
         // is read and ignored.
         DeviceConnectionActivity.renderContent(activity, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));

@@ -30,11 +30,11 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object object, Object object2) {
-            Composer composer = (Composer) object;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips only when the masked change bits equal 2 and the composer allows skipping. In
             // that case the icon emitted last time stays in place.
-            if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;
@@ -55,10 +55,10 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object object, Object object2) {
-            Composer composer = (Composer) object;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Same skip rule as the back icon: masked bits equal to 2 and a skipping composer.
-            if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;

@@ -50,10 +50,10 @@ public final class OnboardingContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues paddingValues = (PaddingValues) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Only the padding argument gets a field (0xe). Mask 0x5b keeps bit 0 and two bits of each
         // of the first two fields, and 18 (0x12) means both read 2, so padding marked 4 makes the

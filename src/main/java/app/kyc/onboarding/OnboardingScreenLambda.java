@@ -31,9 +31,9 @@ public final class OnboardingScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Modifier modifier = this.$modifier;
         Function0<Unit> onBackPressed = this.$onBackPressed;
         Function0<Unit> onStartKycClicked = this.$onStartKycClicked;

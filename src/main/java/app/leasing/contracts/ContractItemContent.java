@@ -62,13 +62,13 @@ public final class ContractItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        LazyItemScope itemScope = (LazyItemScope) o;
-        Composer composer = (Composer) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 64+16+1, so 16 means bit 4 is set and bits 0 and 6 are clear.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier sizedModifier = SizeKt.wrapContentHeight(z8.a_2.y(SizeKt.fillMaxWidth(this.modifier, 1.0F), ColorPalette.white), Alignment.Companion.getCenterVertically(), false);

@@ -48,10 +48,10 @@ public final class SafeCompanyIconSingletons {
         public static final SafeCompanyIconContent instance = new SafeCompanyIconContent();
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // 11 is 0b1011, so the result is 2 only when bit 1 is set and bits 0 and 3 are clear.
-            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Alignment alignment = Alignment.Companion.getTopStart();

@@ -88,8 +88,8 @@ public final class LeasingTermsKt {
             // the cast.
             final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    LazyListScope scope = (LazyListScope) o;
+                public final Object invoke(Object scopeObject) {
+                    LazyListScope scope = (LazyListScope) scopeObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List<LeasingTermDTO> list = leasingTerms;
                     LeasingTermIdSelector idSelector = LeasingTermIdSelector.instance;
@@ -115,9 +115,9 @@ public final class LeasingTermsKt {
             // so a defaulted modifier is resolved again.
             final class LeasingTermsBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer1 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // changed is passed with bit 0 set.
                     LeasingTermsKt.LeasingTerms(resolvedModifier, leasingTerms, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;

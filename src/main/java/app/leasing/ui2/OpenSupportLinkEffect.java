@@ -41,8 +41,8 @@ public final class OpenSupportLinkEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((OpenSupportLinkEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        return ((OpenSupportLinkEffect) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

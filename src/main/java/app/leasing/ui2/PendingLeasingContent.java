@@ -36,8 +36,8 @@ public final class PendingLeasingContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        LazyListScope LazyColumn = (LazyListScope) o;
+    public final Object invoke(Object scopeObject) {
+        LazyListScope LazyColumn = (LazyListScope) scopeObject;
         // The address item is added only when an address is present. Its default name is taken
         // from that same address.
         if (this.$addressState.getValue() != null) {

@@ -145,9 +145,9 @@ public final class ContractItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer slotComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer slotComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
                         Alignment alignment = Alignment.Companion.getTopStart();
@@ -195,10 +195,10 @@ public final class ContractItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    Modifier mainModifier = (Modifier) o1;
-                    Composer slotComposer = (Composer) o2;
-                    int changedFlags = ((Number) o3).intValue();
+                public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
+                    Modifier mainModifier = (Modifier) modifierObject;
+                    Composer slotComposer = (Composer) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(mainModifier, "mainModifier");
                     if ((changedFlags & 14) == 0) {
                         changedFlags |= slotComposer.changed(mainModifier) ? 4 : 2;
@@ -287,9 +287,9 @@ public final class ContractItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer slotComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer slotComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -373,9 +373,9 @@ public final class ContractItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     ContractItemKt.ContractItem(modifier, name, number, createdAtText, amount, imageUrl, transactionType, approvalStatus, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }

@@ -244,9 +244,9 @@ final public class LeasingConfirmationScreen {
 			final Modifier restartModifier = resolvedModifier;
 			final class Restart extends Lambda implements Function2 {
 				@Override
-				public final Object invoke(Object obj, Object obj2) {
-					Composer restartComposer = (Composer) obj;
-					((Number) obj2).intValue();
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer restartComposer = (Composer) composerObject;
+					((Number) changedObject).intValue();
 					LeasingConfirmationScreen.showLeasingConfirmation(restartModifier, selectedOptionId, productImageUrl, productName, productPrice, leasingOptions, quantity, onLeasingOptionSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}

@@ -119,8 +119,8 @@ public final class HorizontalNewsItemKt {
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    return ((NewsItemEffectScope) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                public final Object invoke(Object scopeObject, Object continuationObject) {
+                    return ((NewsItemEffectScope) (Object) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             rememberedValue = new NewsItemEffectScope(null);

@@ -36,14 +36,14 @@ public final class ItemsScreen extends Lambda implements Function3 {
     public final State<ValueWrapper<List<DeviceIssueDTO>>> itemsState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues it = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // 81 is 0x51, which keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits
         // 0 and 6 are clear.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion marker = Composer.Companion;

@@ -47,10 +47,10 @@ public final class PendingTransactionListContent extends Lambda implements Funct
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope scope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        BoxScope scope = (BoxScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");
         // 81 = 0x51 checks the scope slot and the force bit; 16 means unchanged, so the whole body
         // can be skipped.

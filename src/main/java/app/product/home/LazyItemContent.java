@@ -31,23 +31,23 @@ public final class LazyItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        LazyItemScope itemScope = (LazyItemScope) object;
-        int intValue = ((Number) object2).intValue();
-        Composer composer = (Composer) object3;
-        int intValue2 = ((Number) object4).intValue();
+    public final Object invoke(Object itemObject, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) itemObject;
+        int intValue = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Flags are filled in only when the caller left a slot empty: 4 or 2 for the scope (bits
         // 1-3), and 32 or 16 for the index (bits 4-6).
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // With neither scope nor index changed, the flags hold 2 | 16 = 18. Skipping also needs
         // bit 7 (128) from the caller, since 146 = 18 + 128.
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be below the list size, or this throws IndexOutOfBoundsException.

@@ -107,8 +107,8 @@ public final class LifestyleSectionKt {
         Arrangement.HorizontalOrVertical horizontalArrangement = y.e.h(sectionSpacing);
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                LazyListScope scope = (LazyListScope) o;
+            public final Object invoke(Object scopeObject) {
+                LazyListScope scope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List<LifeStyleDTO> list = lifeStyles;
                 Function1<? super LifeStyleDTO, Unit> itemClick = onItemClicked;
@@ -138,9 +138,9 @@ public final class LifestyleSectionKt {
             Modifier updateModifier = modifierCurrent;
             final class LifestyleSectionUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     LifestyleSection(updateModifier, lifeStyles, onItemClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }

@@ -46,12 +46,12 @@ public final class MasterAddressItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

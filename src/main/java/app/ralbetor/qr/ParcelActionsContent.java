@@ -32,9 +32,9 @@ public final class ParcelActionsContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Number) object2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // The low bit forces the body to rerun. Keeping $default means an omitted modifier is
         // still treated as defaulted.
         ParcelActionButtonsKt.ParcelActionButtons(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onDeleteClick, this.$onModifyParcel);

@@ -24,12 +24,12 @@ public final class RalbeTorLabelContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        RowScope $this$OutlinedButton = (RowScope) object;
-        Composer $composer = (Composer) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope $this$OutlinedButton = (RowScope) scopeObject;
+        Composer $composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((intValue & 81) != 16 || !$composer.getSkipping()) {
+        if ((changed & 81) != 16 || !$composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             // Only the label text comes from a string resource. All other arguments are fixed
             // literals.

@@ -152,10 +152,10 @@ public final class RalbeTorQrKt {
             // the barcode, which is why it is a constraints-aware lambda.
             final class QrCardContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
-                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
-                    Composer cardComposer = (Composer) o1;
-                    int cardChanged = ((Number) o2).intValue();
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObject;
+                    Composer cardComposer = (Composer) composerObject;
+                    int cardChanged = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same skip rule as the outer function, applied to the scope's single 3-bit
                     // slot.
@@ -362,9 +362,9 @@ public final class RalbeTorQrKt {
             boolean restartShowBranchInfo = showBranchInfo;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // The original defaults mask is passed again, so the defaults are reapplied on
                     // restart. restartShowCheckout and restartShowBranchInfo already hold the values resolved in this pass.
                     RalbeTorQrCode(restartModifier, content, addressText, latitude, longitude, restartShowCheckout, restartShowBranchInfo, isAlreadyUsed, onNavigationClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

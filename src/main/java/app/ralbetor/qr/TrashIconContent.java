@@ -28,14 +28,14 @@ public final class TrashIconContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        RowScope $this$OutlinedButton = (RowScope) object;
-        Composer $composer = (Composer) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope $this$OutlinedButton = (RowScope) scopeObject;
+        Composer $composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // The body is skipped only when the masked flags equal 16 and the composer permits
         // skipping. Any other combination draws the icon again.
-        if ((intValue & 81) != 16 || !$composer.getSkipping()) {
+        if ((changed & 81) != 16 || !$composer.getSkipping()) {
             Composer.Companion marker = Composer.Companion;
             Modifier iconModifier = y.n2_2.p(Modifier.Companion, 24);
             // A 24-unit trash icon with a null content description, tinted with the dark text
