@@ -628,11 +628,11 @@ public final class InstallationAppointmentScreenKt {
             long containerColor = ColorPalette.backgroundLight;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
                     // Skip the top bar when the lambda's flags report no change and the composer
                     // allows it.
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, TopBarSemantics.INSTANCE);
@@ -655,9 +655,9 @@ public final class InstallationAppointmentScreenKt {
             Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -392934574, true, new TopBarContent());
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         SnapshotStateList<Pair<String, PeriodTimeDTO>> slotList = timeSlots;
@@ -717,10 +717,10 @@ public final class InstallationAppointmentScreenKt {
             bottomBar = new BottomBarContent();
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object first, Object second, Object third) {
-                    PaddingValues paddingValues = (PaddingValues) first;
-                    Composer innerComposer = (Composer) second;
-                    int flags = ((Number) third).intValue();
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues paddingValues = (PaddingValues) paddingObject;
+                    Composer innerComposer = (Composer) composerObject;
+                    int flags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // paddingValues is compared only when the caller left its bits unset. The
                     // content is skipped when nothing changed and the composer allows it.
@@ -783,9 +783,9 @@ public final class InstallationAppointmentScreenKt {
             boolean restartEditZone = isEditZone;
             final class ScreenLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     InstallationAppointmentScreenKt.InstallationAppointmentScreen(restartModifier, restartViewModel,
                             onBackPressed, restartOrderNumber, onSuccessAppointment, restartEditZone, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

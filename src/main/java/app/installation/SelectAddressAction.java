@@ -50,18 +50,18 @@ public final class SelectAddressAction extends Lambda implements Function0 {
         if ($addressState.getValue() == null) {
             intent = new Intent($context, NewAddressActivity.class);
             ValueWrapper<UserProfile2> selectedAddress = $selectedAddress;
-            String str2 = null;
+            String phoneNumber = null;
             if (selectedAddress != null) {
                 UserProfile2 userProfile2 = selectedAddress.value;
                 if (userProfile2 != null) {
-                    str2 = userProfile2.phoneNumber;
+                    phoneNumber = userProfile2.phoneNumber;
                 }
             }
             // A missing profile or phone number is sent as an empty string.
-            if (str2 == null) {
-                str2 = string2;
+            if (phoneNumber == null) {
+                phoneNumber = string2;
             }
-            intent.putExtra("phoneNumber", str2);
+            intent.putExtra("phoneNumber", phoneNumber);
             ValueWrapper<UserProfile2> selectedAddress2 = $selectedAddress;
             if (selectedAddress2 == null) {
             } else {

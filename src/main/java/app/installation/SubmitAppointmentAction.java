@@ -51,14 +51,14 @@ public final class SubmitAppointmentAction extends Lambda implements Function0 {
         // LinkedHashMap keeps keys in first-seen order, so groups follow selection order. For
         // example, (d1,P1),(d2,P2),(d1,P3) becomes [(d1,["P1","P3"]),(d2,["P2"])].
         Map grouped = new LinkedHashMap();
-        for (Object obj2 : selectedPeriods) {
-            String str2 = (String) ((Pair) obj2).getFirst();
-            Object list = grouped.get(str2);
-            if (list == null) {
-                list = new ArrayList();
-                grouped.put(str2, list);
+        for (Object period : selectedPeriods) {
+            String day = (String) ((Pair) period).getFirst();
+            Object dayPeriods = grouped.get(day);
+            if (dayPeriods == null) {
+                dayPeriods = new ArrayList();
+                grouped.put(day, dayPeriods);
             }
-            ((List) list).add(obj2);
+            ((List) dayPeriods).add(period);
         }
         List mapped2 = new ArrayList(grouped.size());
         Iterator iterator3 = grouped.entrySet().iterator();

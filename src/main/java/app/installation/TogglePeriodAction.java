@@ -30,24 +30,24 @@ public final class TogglePeriodAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Pair<String, PeriodTimeDTO> period = (Pair) obj;
+    public final Object invoke(Object periodObject) {
+        Pair<String, PeriodTimeDTO> period = (Pair) periodObject;
         Intrinsics.checkNotNullParameter(period, "period");
         SnapshotStateList<Pair<String, PeriodTimeDTO>> selectedPeriods = $selectedPeriods;
-        boolean z = false;
+        boolean alreadySelected = false;
         // Matching uses only the key and timePeriod, the same rule as PeriodMatchPredicate.
         if (!((Collection)selectedPeriods).isEmpty()) {
             Iterator it = selectedPeriods.iterator();
             while (it.hasNext()) {
                 Pair<String, PeriodTimeDTO> element2 = (Pair)it.next();
                 if (Intrinsics.areEqual(element2.getFirst(), period.getFirst()) && ((PeriodTimeDTO)element2.getSecond()).timePeriod == period.getSecond().timePeriod) {
-                    z = true;
+                    alreadySelected = true;
                     break;
                 }
             }
         }
         SnapshotStateList<Pair<String, PeriodTimeDTO>> selectedPeriods2 = $selectedPeriods;
-        if (z) {
+        if (alreadySelected) {
             // Removes all matches, so duplicates added by other code are removed too.
             CollectionsKt.removeAll(selectedPeriods2, new PeriodMatchPredicate(period));
         } else {

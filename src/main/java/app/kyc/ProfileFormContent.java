@@ -67,12 +67,12 @@ public final class ProfileFormContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int i = ((Number) arg2).intValue();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // The body is skipped only when the masked flag bits equal 2 and composer.getSkipping() holds. In
         // every other case the bar is composed again.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LocalDate selectedBirthDate = birthDate.getValue();

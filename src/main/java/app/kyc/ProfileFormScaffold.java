@@ -101,10 +101,10 @@ public final class ProfileFormScaffold extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        PaddingValues paddingValues = (PaddingValues) arg1;
-        Composer composer = (Composer) arg2;
-        int changed = ((Number) arg3).intValue();
+    public Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // When the caller left the padding bits at zero, they are filled in here: 4 when
         // composer.changed(paddingValues) is true, otherwise 2.
         if ((changed & 0xE) == 0) {

@@ -22,12 +22,12 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
     public final String route;
     public final int index;
 
-    public ScreenRouteContent(Modifier modifier2, NavHostController navController, String str, int i3) {
+    public ScreenRouteContent(Modifier modifier, NavHostController navController, String route, int changedFlags) {
         super(4);
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.navController = navController;
-        this.route = str;
-        this.index = i3;
+        this.route = route;
+        this.index = changedFlags;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
         Composer.Companion composeMarker = Composer.Companion;
         Modifier modifier = this.modifier;
         NavHostController navController = this.navController;
-        String str = this.route;
-        int i3 = this.index;
+        String destinationRoute = this.route;
+        int parentChanged = this.index;
         // The flags remap the caller's bits: bits 1-3 stay, bits 128-896 move up to 1024-7168, and
         // 512 is always set. For example, index 130 gives 2 | 512 | 1024 = 1538.
-        HomeScreenKt.HomeScreen(modifier, null, navController, str, composer, (i3 & 14) | 512 | ((i3 << 3) & 7168), 2);
+        HomeScreenKt.HomeScreen(modifier, null, navController, destinationRoute, composer, (parentChanged & 14) | 512 | ((parentChanged << 3) & 7168), 2);
         return Unit.INSTANCE;
     }
 }

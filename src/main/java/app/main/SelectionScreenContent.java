@@ -20,11 +20,11 @@ public final class SelectionScreenContent extends Lambda implements Function4 {
     public final Function1<String, Unit> onSelect;
     public final int changed;
 
-    public SelectionScreenContent(Modifier modifier2, Function1<? super String, Unit> function1, int i3) {
+    public SelectionScreenContent(Modifier modifier, Function1<? super String, Unit> onSelect, int changed) {
         super(4);
-        this.modifier = modifier2;
-        this.onSelect = (Function1<String, Unit>) function1;
-        this.changed = i3;
+        this.modifier = modifier;
+        this.onSelect = (Function1<String, Unit>) onSelect;
+        this.changed = changed;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class SelectionScreenContent extends Lambda implements Function4 {
         ((Number) changedObject).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(it, "it");
         Composer.Companion composeMarker = Composer.Companion;
         Modifier modifier = this.modifier;
-        Function1<String, Unit> function1 = this.onSelect;
-        int i3 = this.changed;
+        Function1<String, Unit> selectCallback = this.onSelect;
+        int parentChanged = this.changed;
         // Keeps the caller's bits 1-3 and shifts bits 1024-7168 down to 128-896. All other bits
         // are dropped. For example, changed 2050 gives 2 | 256 = 258.
-        TransactionsScreenKt.TransactionsScreen(modifier, null, function1, composer, (i3 & 14) | ((i3 >> 3) & 896), 2);
+        TransactionsScreenKt.TransactionsScreen(modifier, null, selectCallback, composer, (parentChanged & 14) | ((parentChanged >> 3) & 896), 2);
         return Unit.INSTANCE;
     }
 }

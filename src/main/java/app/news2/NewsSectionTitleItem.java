@@ -27,18 +27,18 @@ public final class NewsSectionTitleItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
-        LazyItemScope item = (LazyItemScope) lazyItemScope;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) num).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Draws the title unless the flags report unchanged input and the composer can skip; in
         // that case it jumps to the group end and keeps the earlier output.
-        if (((intValue & 81) != 16) || !composer2.getSkipping()) {
-            AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null,
-                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, composer2, 0), null, false);
+        if (((changed & 81) != 16) || !composer.getSkipping()) {
+            AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null,
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_section_title, composer, 0), null, false);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -48,21 +48,21 @@ public final class PinnedNewsSection extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
-        LazyItemScope item = (LazyItemScope) lazyItemScope;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) num).intValue();
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemObject;
+        Composer composer = (Composer) composerObject;
+        int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (((intValue & 81) != 16) || !composer2.getSkipping()) {
-            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_pinned_section_suggestion_title, composer2, 0);
+        if (((itemChanged & 81) != 16) || !composer.getSkipping()) {
+            String stringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.news_and_promotion_pinned_section_suggestion_title, composer, 0);
             List<NewsV2Dto> list = this.pinnedNews;
             // The seen callback captures the same list given to NewsSection, so its indices match.
             // Only the bits of changed selected by the mask are forwarded, ORed with fixed bits,
             // and both depend on NewsSection's parameter order.
             NewsSectionKt.NewsSection(null, false, stringResource, false, list, null, this.onPinnedNewsClicked,
-                    new PinnedNewsSeenAnalytics(list, this.context, this.openedPage), composer2, (this.changed & 3670016) | 35840, 35);
+                    new PinnedNewsSeenAnalytics(list, this.context, this.openedPage), composer, (this.changed & 3670016) | 35840, 35);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,15 +25,15 @@ public final class ShippingCodToggleAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean z = (Boolean) obj;
+    public final Object invoke(Object checkedObject) {
+        boolean checked = (Boolean) checkedObject;
         // The analytics event is logged before any state change, for both true and false.
         Bundle bundle = new Bundle();
-        bundle.putBoolean("is_cod", z);
+        bundle.putBoolean("is_cod", checked);
         ScreenTracker.trackEvent(this.$context, bundle, "meexpress_shipping_cod_clicked");
         // Turning on only sets $codState. Turning off clears only codPrice and the COD flag (the
         // fifth and seventh arguments of updateParcelDetail).
-        if (z) {
+        if (checked) {
             this.$codState.setValue(Boolean.TRUE);
         } else {
             // Leaves every other field unchanged

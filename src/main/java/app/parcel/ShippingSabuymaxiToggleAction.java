@@ -26,15 +26,15 @@ public final class ShippingSabuymaxiToggleAction extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean z = (Boolean) obj;
+    public final Object invoke(Object checkedObject) {
+        boolean checked = (Boolean) checkedObject;
         Bundle bundle = new Bundle();
-        bundle.putBoolean("is_subuymaxi", z);
+        bundle.putBoolean("is_subuymaxi", checked);
         ScreenTracker.trackEvent(this.$context, bundle, "meexpress_shipping_sabuymaxi");
         // The insurance sheet's flag (the view model's second) follows the switch, before the off
         // branch clears anything.
-        this.$viewModel.getSecondFlagState().setValue(Boolean.valueOf(z));
-        if (!z) {
+        this.$viewModel.getSecondFlagState().setValue(Boolean.valueOf(checked));
+        if (!checked) {
             // Reads element at call time, so whichever state was last stored in the ref is the one
             // cleared.
             this.$doubleState.element.setValue(null);

@@ -214,11 +214,11 @@ public final class PaymentCompleteKt {
             final Modifier contentModifier = currentModifier;
             final class BottomBar extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object arg0, Object arg1) {
-                    Composer innerComposer = (Composer) arg0;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
                     // Mask 0xb with value 2 means the caller reported nothing changed; only then,
                     // and only if the composer allows it, is the bar skipped.
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Composer.Companion innerMarker = Composer.Companion;
@@ -320,10 +320,10 @@ public final class PaymentCompleteKt {
             final int dirtyFlags = dirty;
             final class Body extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object arg0, Object arg1, Object arg2) {
-                    PaddingValues paddingValues = (PaddingValues) arg0;
-                    Composer innerComposer = (Composer) arg1;
-                    int flags = ((Number) arg2).intValue();
+                public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                    PaddingValues paddingValues = (PaddingValues) paddingObject;
+                    Composer innerComposer = (Composer) composerObject;
+                    int flags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // If the caller gave no state for paddingValues, it is compared here; 18 means
                     // both paddingValues and the caller's flags report "same".
@@ -404,9 +404,9 @@ public final class PaymentCompleteKt {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object arg0, Object arg1) {
-                    Composer innerComposer = (Composer) arg0;
-                    ((Number) arg1).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Passes the already resolved view model and sets bit 0, so the rerun keeps
                     // that instance instead of looking up a new one.
                     PaymentCompleteKt.PaymentCompleteScreen(restartModifier, restartViewModel, orderNumber,

@@ -27,22 +27,22 @@ public final class ProductDetailLambdas {
         public static final DetailSectionItem INSTANCE = new DetailSectionItem();
 
         @Override
-        public final Object invoke(Object item, Object composer, Object changed) {
+        public final Object invoke(Object item, Object composerObject, Object changedObject) {
             LazyItemScope scope = (LazyItemScope) item;
-            Composer composer1 = (Composer) composer;
-            int intValue = ((Number) changed).intValue();
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Skips only when the masked changed bits equal 16 and the composer allows skipping.
             // Any other bit pattern redraws the heading.
-            if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
-                composer1.skipToGroupEnd();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Composer.Companion marker = Composer.Companion;
                 // The heading fills the width inside 24 horizontal padding. Its text is read from
                 // resources on every pass, so it follows locale changes.
-                AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer1,
+                AppTitle.show(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composer,
                         SizeKt.fillMaxWidth(a7.e.e1(Modifier.Companion, 24, 0.0F, 2), 1.0F), null, null,
-                        null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_detail_section_title, composer1, 0),
+                        null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.product_detail_detail_section_title, composer, 0),
                         null, false);
             }
             return Unit.INSTANCE;

@@ -23,11 +23,11 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObject) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The lowest bit is always set before the flags are passed on: 6 becomes 7, and 7 stays 7.
-        ProfileActivity.ProfileScreen(this.activity, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ProfileActivity.ProfileScreen(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override
-    public Object invoke(Object composer, Object changedWrapper) {
-        Composer composerInstance = (Composer) composer;
+    public Object invoke(Object composerObject, Object changedWrapper) {
+        Composer composerInstance = (Composer) composerObject;
         int changed = ((Number) changedWrapper).intValue();
 
         // The mask keeps bit 0 and bits 1 and 3. A result of 2 means nothing changed and nothing

@@ -13,8 +13,8 @@ public final class EmptyContentB extends Lambda implements Function2 {
         public static final EmptyContentB INSTANCE = new EmptyContentB();
 
         @Override
-        public Object invoke(Object composer, Object changedWrapper) {
-            Composer composerInstance = (Composer) composer;
+        public Object invoke(Object composerObject, Object changedWrapper) {
+            Composer composerInstance = (Composer) composerObject;
             int changed = ((Number) changedWrapper).intValue();
             // The non-skip path emits no UI.
             if ((changed & 0b00001011) == 2 && composerInstance.getSkipping()) {

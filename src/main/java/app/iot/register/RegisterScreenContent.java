@@ -22,8 +22,8 @@ public final class RegisterScreenContent extends Lambda implements Function2 {
         }
 
         @Override
-        public Object invoke(Object composer, Object changedWrapper) {
-            Composer composerInstance = (Composer) composer;
+        public Object invoke(Object composerObject, Object changedWrapper) {
+            Composer composerInstance = (Composer) composerObject;
             ((Number) changedWrapper).intValue();
             // Setting bit 0 on the flags keeps the rerun from being skipped. The new changed value
             // is ignored.

@@ -16,8 +16,8 @@ public final class TitleContent extends Lambda implements Function2 {
     public static final TitleContent INSTANCE = new TitleContent();
 
     @Override
-    public Object invoke(Object composer, Object changedWrapper) {
-        Composer composerInstance = (Composer) composer;
+    public Object invoke(Object composerObject, Object changedWrapper) {
+        Composer composerInstance = (Composer) composerObject;
         int changed = ((Number) changedWrapper).intValue();
 
         // The skip test is the same as in BackIconContent: 2 means unchanged and not forced.

@@ -22,8 +22,8 @@ public final class TopBarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedWrapper) {
-        Composer composerInstance = (Composer) composer;
+    public Object invoke(Object composerObject, Object changedWrapper) {
+        Composer composerInstance = (Composer) composerObject;
         int changed = ((Number) changedWrapper).intValue();
         // A result of 2 under mask 0b1011 means unchanged and not forced, so the bar is skipped.
         if ((changed & 0b1011) == 2 && composerInstance.getSkipping()) {
