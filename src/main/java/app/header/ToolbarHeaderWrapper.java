@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs ToolbarHeader with the original i and i2 and the resolved modifier. It is set as r2.d at
+ * Re-runs ToolbarHeader with the original changed and defaults and the resolved modifier. It is passed to restartScope.updateScope at
  * the end of that call.
  */
 public final class ToolbarHeaderWrapper extends Lambda implements Function2 {
@@ -29,13 +29,13 @@ public final class ToolbarHeaderWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ToolbarHeaderWrapper(int flags, int flags2, Modifier modifier2, String str, String str2, Function0 function0) {
+    public ToolbarHeaderWrapper(int flags, int flags2, Modifier modifier, String title, String description, Function0 onCloseClick) {
         // 2 matches the two arguments invoke takes.
         super(2);
-        this.modifier = modifier2;
-        this.title = str;
-        this.description = str2;
-        this.onCloseClick = function0;
+        this.modifier = modifier;
+        this.title = title;
+        this.description = description;
+        this.onCloseClick = onCloseClick;
         this.flags = flags;
         this.flags2 = flags2;
     }

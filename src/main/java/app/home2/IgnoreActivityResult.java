@@ -14,8 +14,8 @@ public final class IgnoreActivityResult extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActivityResult) o, "result");
+    public final Object invoke(Object activityResultObject) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActivityResult) activityResultObject, "result");
         return kotlin.Unit.INSTANCE;
     }
 }

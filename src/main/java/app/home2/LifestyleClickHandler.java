@@ -32,8 +32,8 @@ public final class LifestyleClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LifeStyleDTO it = (LifeStyleDTO) obj;
+    public final Object invoke(Object lifeStyleDTOObject) {
+        LifeStyleDTO it = (LifeStyleDTO) lifeStyleDTOObject;
         Intrinsics.checkNotNullParameter(it, "it");
         Bundle bundle = new Bundle();
         // A null name is stored as a null string under "lifestyle".

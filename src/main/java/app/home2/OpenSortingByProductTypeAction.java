@@ -23,8 +23,8 @@ public final class OpenSortingByProductTypeAction extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object invoke(Object o) {
-        ProductTypeDTO productType = (ProductTypeDTO) o;
+    public final Object invoke(Object productTypeObject) {
+        ProductTypeDTO productType = (ProductTypeDTO) productTypeObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productType, "productType");
         // Names and ids are collected in two passes over the same models in the same order, so
         // tabNames[i] and tabIds[i] describe the same model.

@@ -19,8 +19,8 @@ public final class ProductDetailReference extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String p02 = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String p02 = (String) stringObject;
         Intrinsics.checkNotNullParameter(p02, "p0");
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
         homeViewModel.getClass();

@@ -20,8 +20,8 @@ public final class ProductIdHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String $this$getProductDetail = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String $this$getProductDetail = (String) stringObject;
         // A null id throws here, so no load is started for it.
         Intrinsics.checkNotNullParameter($this$getProductDetail, "id");
         HomeViewModel homeViewModel = this.viewModel;

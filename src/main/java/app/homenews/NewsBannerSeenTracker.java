@@ -30,9 +30,9 @@ public final class NewsBannerSeenTracker extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexObject) {
         // The argument is the index of the banner that became visible
-        int index = ((Number) obj).intValue();
+        int index = ((Number) indexObject).intValue();
         // The index must be within news. This is the same list the banner shows, so indexes match.
         NewsV2Dto newsV2Dto = this.news.get(index);
         Bundle bundle = new Bundle();

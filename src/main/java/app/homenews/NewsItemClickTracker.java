@@ -28,8 +28,8 @@ public final class NewsItemClickTracker extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NewsV2Dto newsV2Dto = (NewsV2Dto) obj;
+    public final Object invoke(Object newsV2DtoObject) {
+        NewsV2Dto newsV2Dto = (NewsV2Dto) newsV2DtoObject;
         Intrinsics.checkNotNullParameter(newsV2Dto, "it");
         Bundle bundle = new Bundle();
         bundle.putInt("announcement_id", newsV2Dto.id);

@@ -25,8 +25,8 @@ public final class FocusRequestAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
+    public final Object invoke(Object keyboardActionScopeObject) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardActionScopeObject, "$this$$receiver");
         b1.i_2.j(this.focusRequester, 6);
         return Unit.INSTANCE;
     }

@@ -272,10 +272,10 @@ public final class LoginScreenKt {
             // Keyboard "done" on the password field submits and drops the focus.
             final class SubmitAction extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
+                public final Object invoke(Object keyboardActionScopeObject) {
                     // onSubmit runs first, then focus is cleared with force = true, which drops
                     // focus even if the focused node would hold on to it.
-                    Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardActionScopeObject, "$this$$receiver");
                     submitAction.invoke();
                     focusManager.clearFocus(true);
                     return Unit.INSTANCE;

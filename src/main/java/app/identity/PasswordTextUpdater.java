@@ -18,8 +18,8 @@ public final class PasswordTextUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String str = (String) o;
+    public final Object invoke(Object stringObject) {
+        String str = (String) stringObject;
         Intrinsics.checkNotNullParameter(str, "it");
         // Stores every edit without filtering, so the preview field shows exactly what was typed.
         this.textState.setValue(str);

@@ -19,8 +19,8 @@ public final class PhoneNumberFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String text = (String) o;
+    public final Object invoke(Object textObject) {
+        String text = (String) textObject;
         Intrinsics.checkNotNullParameter(text, "text");
         // Over-long input is dropped whole, not trimmed: pasting 11 digits forwards nothing. A
         // single non-digit anywhere also rejects the entire edit.

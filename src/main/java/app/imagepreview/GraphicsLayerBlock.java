@@ -25,8 +25,8 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+    public final Object invoke(Object graphicsLayerObject) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) graphicsLayerObject;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setClip(false);
         // The same scale value is passed to both r and i.

@@ -51,8 +51,8 @@ public final class AddressSyncEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ValueWrapper detailWrapper = InstallationAppointmentScreenKt.readDetail(this.$detailState);
         UserProfileAddress2 userprofileaddress2 = null;
         if ((detailWrapper != null ? (InstallationAppointmentDetailDTO) detailWrapper.value : null) != null) {

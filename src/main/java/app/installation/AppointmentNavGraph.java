@@ -28,8 +28,8 @@ public final class AppointmentNavGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder builder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderObject) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderObject;
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         // Each graph build wraps a new AppointmentDestinationContent around the same activity.
         NavGraphBuilderKt.composable(builder, "APPOINTMENT", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2112606557, true, new AppointmentDestinationContent(this.activity)));

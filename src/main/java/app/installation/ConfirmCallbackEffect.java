@@ -48,8 +48,8 @@ public final class ConfirmCallbackEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ValueWrapper<Boolean> value = this.$confirmState.getValue();
         if (value != null ? Intrinsics.areEqual(value.value, Boolean.TRUE) : false) {
             this.$onConfirm.invoke();

@@ -16,8 +16,8 @@ public final class NoOpValueAction extends Lambda implements Function1 {
     public static final NoOpValueAction INSTANCE = new NoOpValueAction();
 
     @Override
-    public final Object invoke(Object obj) {
-        IntSize size = (IntSize) obj;
+    public final Object invoke(Object sizeObject) {
+        IntSize size = (IntSize) sizeObject;
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ public final class PeriodMatchPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Pair pair = (Pair) obj;
+    public final Object invoke(Object pairObject) {
+        Pair pair = (Pair) pairObject;
         Intrinsics.checkNotNullParameter(pair, "it");
         boolean areEqual = false;
         if (Intrinsics.areEqual(pair.getFirst(), $period.getFirst()) && ((PeriodTimeDTO) pair.getSecond()).timePeriod == $period.getSecond().timePeriod) {

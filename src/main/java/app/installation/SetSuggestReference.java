@@ -16,8 +16,8 @@ public final class SetSuggestReference extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String suggest = (String) obj;
+    public final Object invoke(Object suggestObject) {
+        String suggest = (String) suggestObject;
         // A null suggestion throws here, and a null receiver throws at getClass below.
         Intrinsics.checkNotNullParameter(suggest, "p0");
         InstallationAppointmentViewModel installationAppointmentViewModel = (InstallationAppointmentViewModel)this.receiver;

@@ -16,8 +16,8 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
 
     // Content type of a row: the item is only looked up, every row shares the null type.
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         // The lookup still throws IndexOutOfBoundsException if the index passes the end of the
         // list.
         this.$items.get(intValue);

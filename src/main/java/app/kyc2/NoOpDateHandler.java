@@ -31,8 +31,8 @@ public final class NoOpDateHandler extends Lambda implements Function1 {
      * A non-LocalDate argument fails the cast before the null check runs.
      */
     @Override
-    public final Object invoke(Object p1) {
-        invoke((LocalDate) p1);
+    public final Object invoke(Object localDateObject) {
+        invoke((LocalDate) localDateObject);
         return Unit.INSTANCE;
     }
 }

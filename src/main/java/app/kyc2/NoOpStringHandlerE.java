@@ -29,8 +29,8 @@ public final class NoOpStringHandlerE extends Lambda implements Function1 {
      * A non-String argument fails the cast before the null check runs.
      */
     @Override
-    public final Object invoke(Object p1) {
-        invoke((String) p1);
+    public final Object invoke(Object stringObject) {
+        invoke((String) stringObject);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class NoOpStringHandlerF extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        invoke((String) p1);
+    public final Object invoke(Object stringObject) {
+        invoke((String) stringObject);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class NoOpStringHandlerH extends Lambda implements Function1 {
      * A non-String argument fails the cast before the null check runs.
      */
     @Override
-    public final Object invoke(Object p1) {
-        String screenName = (String)p1;
+    public final Object invoke(Object screenNameObject) {
+        String screenName = (String)screenNameObject;
         invoke(screenName);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object valueObject) {
         // Unboxing throws NullPointerException if a null Boolean is passed.
-        boolean value = (Boolean) object;
+        boolean value = (Boolean) valueObject;
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class HideFunctionAdapter extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object object) {
-        Continuation continuation = (Continuation) object;
+    public final Object invoke(Object continuationObject) {
+        Continuation continuation = (Continuation) continuationObject;
         return ((ModalBottomSheetState) this.receiver).hide(continuation);
     }
 }

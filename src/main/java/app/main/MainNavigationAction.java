@@ -15,8 +15,8 @@ public final class MainNavigationAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        NavOptionsBuilder navigate = (NavOptionsBuilder) object;
+    public final Object invoke(Object navigateObject) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) navigateObject;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Every navigation using this action pops back to "Main", as configured by
         // PopUpToConfigurer.

@@ -16,8 +16,8 @@ public final class NavArgumentConfigurer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        NavArgumentBuilder navArgument = (NavArgumentBuilder) object;
+    public final Object invoke(Object navArgumentObject) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) navArgumentObject;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Replaces whatever type the builder held with the shared NavType.StringType. The class holds no
         // state, so INSTANCE serves every argument.

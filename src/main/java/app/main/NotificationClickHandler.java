@@ -31,12 +31,12 @@ public final class NotificationClickHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object notificationItemObject) {
         Context context;
         Intent intent;
         String key;
         String id;
-        NotificationDTO notificationItem = (NotificationDTO) object;
+        NotificationDTO notificationItem = (NotificationDTO) notificationItemObject;
         Intrinsics.checkNotNullParameter(notificationItem, "notificationItem");
         int type = notificationItem.type;
         // Type 0 maps to -1. Only a mapped value of 1 opens the satisfaction screen; every other

@@ -16,8 +16,8 @@ public final class OrderIdSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        String orderId = (String) object;
+    public final Object invoke(Object orderIdObject) {
+        String orderId = (String) orderIdObject;
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         // Stores the value unchanged. An empty string is kept, not treated as missing.
         this.state.setValue(orderId);

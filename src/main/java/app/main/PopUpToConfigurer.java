@@ -15,8 +15,8 @@ public final class PopUpToConfigurer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        PopUpToBuilder popUpTo = (PopUpToBuilder) object;
+    public final Object invoke(Object popUpToObject) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) popUpToObject;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Only inclusive is set. The class holds no state, so the one INSTANCE is shared by every
         // navigation.

@@ -19,8 +19,8 @@ public final class ScreenSelectionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        String selectedScreen = (String) object;
+    public final Object invoke(Object selectedScreenObject) {
+        String selectedScreen = (String) selectedScreenObject;
         Intrinsics.checkNotNullParameter(selectedScreen, "selectedScreen");
         // Reselecting the current screen does nothing. This handler never writes selectedScreen
         // itself.

@@ -15,13 +15,13 @@ public final class FilterItem {
 
     @Override
     public final int hashCode() {
-        Object obj = this.type;
+        Object typeValue = this.type;
         // A null type or a null imageResourceId adds 0 instead of throwing, so items lacking
         // either still hash.
-        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        int i11 = (hashCode + this.name.hashCode()) * 31;
+        int hashCode = (typeValue == null ? 0 : typeValue.hashCode()) * 31;
+        int result = (hashCode + this.name.hashCode()) * 31;
         Integer num = this.imageResourceId;
-        return i11 + (num != null ? num.hashCode() : 0);
+        return result + (num != null ? num.hashCode() : 0);
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class AddDeviceAnalyticsEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ScreenTracker.trackEvent(this.context, null, "mehome_mydevice_adddevice_clicked");
         return Unit.INSTANCE;
     }

@@ -50,16 +50,16 @@ public final class DeviceListItemsContent extends Lambda implements Function4 {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        int i2;
+        int dirty;
         // When the incoming flags do not already record whether lazyItemScope changed, this
         // compares it here and merges the result into the flags.
         if ((changed & 14) == 0) {
-            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         // Skips recomposition when neither the item scope nor the index changed.
-        if ((((changed & 112) == 0 ? i2 | (composer.changed(num) ? 32 : 16) : i2) & 731) == 146 && composer.getSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(num) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // num comes from the lazy list. get throws if list is shorter than the item count the

@@ -20,8 +20,8 @@ public final class EmptyStringNavArg extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) o;
+    public final Object invoke(Object navArgumentBuilderObject) {
+        NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) navArgumentBuilderObject;
         Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
         navArgumentBuilder2.setType(NavType.StringType);
         navArgumentBuilder2.setDefaultValue("");

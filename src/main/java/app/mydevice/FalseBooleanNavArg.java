@@ -19,8 +19,8 @@ public final class FalseBooleanNavArg extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) o;
+    public final Object invoke(Object navArgumentBuilderObject) {
+        NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) navArgumentBuilderObject;
         Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
         // Boolean flags travel as strings and are parsed by the destination.
         navArgumentBuilder2.setType(NavType.StringType);

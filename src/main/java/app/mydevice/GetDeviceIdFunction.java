@@ -17,8 +17,8 @@ public final class GetDeviceIdFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        MyDevice myDevice2 = (MyDevice) o;
+    public final Object invoke(Object myDeviceObject) {
+        MyDevice myDevice2 = (MyDevice) myDeviceObject;
         Intrinsics.checkNotNullParameter(myDevice2, "item");
         return myDevice2.id;
     }

@@ -20,8 +20,8 @@ public final class IndexedNullLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         return this.function.invoke(this.list.get(index));
     }
 }

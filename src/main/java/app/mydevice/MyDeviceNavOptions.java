@@ -19,8 +19,8 @@ public final class MyDeviceNavOptions extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) o;
+    public final Object invoke(Object navOptionsBuilderObject) {
+        NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) navOptionsBuilderObject;
         Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navOptions");
         // The pop rule is popUpTo's default, which leaves inclusive and saveState unset.
         navOptionsBuilder2.popUpTo("MY_DEVICE", (Function1<PopUpToBuilder, Unit>) builder -> Unit.INSTANCE);

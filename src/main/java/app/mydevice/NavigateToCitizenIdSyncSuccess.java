@@ -19,8 +19,8 @@ public final class NavigateToCitizenIdSyncSuccess extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(Object o) {
-        NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) o;
+    public final Object invoke(Object navOptionsBuilderObject) {
+        NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) navOptionsBuilderObject;
         Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
         navOptionsBuilder2.popUpTo("CITIZEN_ID_SYNC_SUCCESSFUL", PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class OpenUrlAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String str2 = (String) o;
+    public final Object invoke(Object stringObject) {
+        String str2 = (String) stringObject;
         // A null url throws here, before anything is parsed or launched.
         Intrinsics.checkNotNullParameter(str2, "url");
         Context context = this.context;

@@ -19,8 +19,8 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) o;
+    public final Object invoke(Object popUpToBuilderObject) {
+        PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) popUpToBuilderObject;
         Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
         popUpToBuilder2.setInclusive(true);
         return Unit.INSTANCE;

@@ -50,16 +50,16 @@ public final class ProductDetailRoute extends Lambda implements Function4 {
         }
         BaseBundle arguments2 = navBackStackEntry.getArguments();
         String isIot;
-        boolean z;
+        boolean isIotDevice;
         // Boolean.parseBoolean is true only for "true" in any case: "TRUE" gives true, "yes" gives
         // false, and a missing value gives false.
         if (arguments2 != null && (isIot = arguments2.getString("isIOT")) != null) {
-            z = Boolean.parseBoolean(isIot);
+            isIotDevice = Boolean.parseBoolean(isIot);
         } else {
-            z = false;
+            isIotDevice = false;
         }
         // A missing productId reaches the screen as "", never as null.
-        MyDeviceDetailScreenKt.MyDeviceDetailScreen(null, productId == null ? "" : productId, z, null,
+        MyDeviceDetailScreenKt.MyDeviceDetailScreen(null, productId == null ? "" : productId, isIotDevice, null,
                 new ClearSelectionAction(this.navController, this.visibleState), new OpenUrlAction(context), composer, 0,
                 9);
         return Unit.INSTANCE;

@@ -37,14 +37,14 @@ public final class AppBarItems {
      * Draws one app bar entry through the drawer composable. When selected, the icon and label use
      * the dark text color; otherwise they are orange.
      */
-    public static final void showAppBarItem(RowScope rowScope, Modifier modifier2, boolean isSelected, AppBarItem appBarItem, Function1<? super String, Unit> onClicked, Composer composer, int state, int defaults) {
+    public static final void showAppBarItem(RowScope rowScope, Modifier modifierParam, boolean isSelected, AppBarItem appBarItem, Function1<? super String, Unit> onClicked, Composer composer, int state, int defaults) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(appBarItem, "appBarItem");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         Composer composerImpl = composer.startRestartGroup(1222106290);
         // Bit 0 of defaults means the caller left the modifier out, so the empty Modifier is used
-        // instead of modifier2.
-        Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
+        // instead of modifierParam.
+        Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : modifierParam;
         Composer.Companion tracer = Composer.Companion;
         DrawerComposables.showDrawer(rowScope, isSelected, () -> {
             onClicked.invoke(appBarItem.screen);
@@ -108,7 +108,7 @@ public final class AppBarItems {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this block calls the function again with the same captured
-            // arguments. It passes the resolved modifier, not modifier2, and sets bit 0 of state
+            // arguments. It passes the resolved modifier, not modifierParam, and sets bit 0 of state
             // before updating the flags.
             scope.updateScope((scopeComposer, scopeChanged) -> {
                 ((Number) scopeChanged).intValue();

@@ -20,8 +20,8 @@ public final class IndexedItemKey extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         return this.keySelector.invoke(this.items.get(intValue));
     }
 }

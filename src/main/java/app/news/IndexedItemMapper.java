@@ -21,8 +21,8 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         return this.mapper.invoke(this.items.get(intValue));
     }
 }

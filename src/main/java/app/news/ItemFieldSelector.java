@@ -14,8 +14,8 @@ public final class ItemFieldSelector extends Lambda implements Function1 {
     public static final ItemFieldSelector INSTANCE = new ItemFieldSelector();
 
     @Override
-    public final Object invoke(Object obj) {
-        NewsV2Dto it = (NewsV2Dto) obj;
+    public final Object invoke(Object newsV2DtoObject) {
+        NewsV2Dto it = (NewsV2Dto) newsV2DtoObject;
         Intrinsics.checkNotNullParameter(it, "it");
         return it.id;
     }

@@ -19,8 +19,8 @@ public final class NewsIdSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NewsV2Dto it = (NewsV2Dto) obj;
+    public final Object invoke(Object newsV2DtoObject) {
+        NewsV2Dto it = (NewsV2Dto) newsV2DtoObject;
         Intrinsics.checkNotNullParameter(it, "it");
         return Integer.valueOf(it.id);
     }

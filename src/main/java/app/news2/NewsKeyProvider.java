@@ -22,8 +22,8 @@ public final class NewsKeyProvider extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int intValue = ((Number) indexObject).intValue();
         return this.selector.invoke(this.newsList.get(intValue));
     }
 }

@@ -40,9 +40,9 @@ public final class PinnedNewsSeenAnalytics extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexObject) {
         String formatDate$default;
-        int intValue = ((Number) obj).intValue();
+        int intValue = ((Number) indexObject).intValue();
         // The index must be within newsList, otherwise get throws.
         NewsV2Dto newsV2Dto = this.newsList.get(intValue);
         Bundle bundle = new Bundle();

@@ -34,9 +34,9 @@ public final class NearMeNavGraphBuilder extends Lambda implements Function1 {
     public final int stateFlags;
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object navGraphBuilderObject) {
         NavGraphBuilder receiver =
-                (NavGraphBuilder) p1;
+                (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter(receiver, "$this$NavHost");
 
         // Registers the composable home route "NearMeCourierBottomSheetHome" first, with

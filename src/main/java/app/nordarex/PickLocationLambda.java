@@ -17,8 +17,8 @@ public final class PickLocationLambda extends Lambda implements Function1 {
     public final NordaRexActivity activity;
 
     @Override
-    public Object invoke(Object p1) {
-        DeliveryServiceInformationDTO location = (DeliveryServiceInformationDTO) p1;
+    public Object invoke(Object locationObject) {
+        DeliveryServiceInformationDTO location = (DeliveryServiceInformationDTO) locationObject;
         Intent resultData = new Intent();
         resultData.putExtra("pickedLocation", location);
         // -1 is Activity.RESULT_OK. The caller gets the picked store's details under

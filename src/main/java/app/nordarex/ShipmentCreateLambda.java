@@ -19,9 +19,9 @@ public final class ShipmentCreateLambda extends Lambda implements Function1 {
     public final NordaRexActivity activity;
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object deliveryServiceInformationDTOObject) {
         DeliveryServiceInformationDTO storeDetail =
-                (DeliveryServiceInformationDTO) p1;
+                (DeliveryServiceInformationDTO) deliveryServiceInformationDTOObject;
         // The tapped store detail must be non-null. Renaming the "storeDetail" extra key breaks
         // the handoff unless the reading screen uses the same key.
         Intrinsics.checkNotNullParameter(storeDetail, "it");

@@ -489,8 +489,8 @@ public final class NotificationListScreenKt {
             if (Intrinsics.areEqual(loading, Boolean.FALSE)) {
                 final class NotificationClick extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o) {
-                        NotificationDTO notificationDTO = (NotificationDTO) o;
+                    public final Object invoke(Object notificationDTOObject) {
+                        NotificationDTO notificationDTO = (NotificationDTO) notificationDTOObject;
                         Intrinsics.checkNotNullParameter(notificationDTO, "notificationData");
                         // Only the action type DEEPLINK follows the link; any other type logs an
                         // event and goes through the callback.

@@ -19,8 +19,8 @@ public final class LayoutConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ConstrainScope scope = (ConstrainScope) obj;
+    public final Object invoke(Object scopeObject) {
+        ConstrainScope scope = (ConstrainScope) scopeObject;
         // Fails at once if the block is invoked without a receiver.
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         p_2.Y(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);

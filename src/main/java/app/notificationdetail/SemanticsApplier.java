@@ -21,8 +21,8 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object receiverObject) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
         // Fails at once if invoked without a receiver.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ToolingUtilsKt.setDesignInfoProvider(receiver, this.measurer);

@@ -15,8 +15,8 @@ public final class RemoveReceiverAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ReceiverDTO receiverDTO = (ReceiverDTO) obj;
+    public final Object invoke(Object receiverDTOObject) {
+        ReceiverDTO receiverDTO = (ReceiverDTO) receiverDTOObject;
         // Null is ignored. Which entry is removed depends on ReceiverDTO equality.
         if (receiverDTO != null) {
             this.$viewModel.getSelectedItemsList().remove(receiverDTO);

@@ -32,8 +32,8 @@ public final class SelectReceiverAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ReceiverDTO receiverDTO = (ReceiverDTO) obj;
+    public final Object invoke(Object receiverDTOObject) {
+        ReceiverDTO receiverDTO = (ReceiverDTO) receiverDTOObject;
         // A null receiver throws here, before parcelDetailResetForm runs.
         Intrinsics.checkNotNullParameter(receiverDTO, "it");
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ParcelDetailResetFormKt.parcelDetailResetForm(this.$viewModel, receiverDTO, this.$launchAction, continuation));

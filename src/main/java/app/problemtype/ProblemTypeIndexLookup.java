@@ -18,8 +18,8 @@ public final class ProblemTypeIndexLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         // Throws for an index outside the list. The value itself is discarded.
         this.$problemType.get(index);
         // Items have no content type

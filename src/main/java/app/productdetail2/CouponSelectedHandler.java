@@ -28,8 +28,8 @@ public final class CouponSelectedHandler extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      CouponDTO coupon = (CouponDTO)o;
+   public final Object invoke(Object couponObject) {
+      CouponDTO coupon = (CouponDTO)couponObject;
       Intrinsics.checkNotNullParameter(coupon, "coupon");
       // The coupon is set first, so it is already in couponState when show starts.
       this.couponState.setValue(coupon);

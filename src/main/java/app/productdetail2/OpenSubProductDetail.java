@@ -20,8 +20,8 @@ public final class OpenSubProductDetail extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      ProductDetail subProductDetail = (ProductDetail)o;
+   public final Object invoke(Object subProductDetailObject) {
+      ProductDetail subProductDetail = (ProductDetail)subProductDetailObject;
       Intrinsics.checkNotNullParameter(subProductDetail, "subProductDetail");
       Intent intent = new Intent(this.activity, ProductDetailScreenActivity.class);
       // Passed under "product_detail", so ProductDetail must fit a putExtra overload such as

@@ -20,8 +20,8 @@ public final class OpenUriHandler extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      Uri uri = (Uri)o;
+   public final Object invoke(Object uriObject) {
+      Uri uri = (Uri)uriObject;
       Intrinsics.checkNotNullParameter(uri, "uri");
       // If no app can handle the uri, startActivity throws ActivityNotFoundException to the
       // caller.

@@ -28,8 +28,8 @@ public final class PurchaseClickTracker extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      String url = (String)o;
+   public final Object invoke(Object urlObject) {
+      String url = (String)urlObject;
       Intrinsics.checkNotNullParameter(url, "url");
       Bundle bundle = new Bundle();
       NavBackStackEntry navEntry = this.navEntry;

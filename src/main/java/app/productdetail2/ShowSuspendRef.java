@@ -16,8 +16,8 @@ public final class ShowSuspendRef extends FunctionReferenceImpl implements Funct
    }
 
    @Override
-   public final Object invoke(Object o) {
-      Continuation continuation = (Continuation)o;
+   public final Object invoke(Object continuationObject) {
+      Continuation continuation = (Continuation)continuationObject;
       // Returns show's result unchanged, which may be the coroutine suspension marker.
       return ((ModalBottomSheetState)this.receiver).show(continuation);
    }

@@ -21,8 +21,8 @@ public final class VideoPreviewNavigator extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      String url = (String)o;
+   public final Object invoke(Object urlObject) {
+      String url = (String)urlObject;
       Intrinsics.checkNotNullParameter(url, "url");
       // url is percent-encoded before it is placed into the route query.
       this.navController.navigate("VIDEO_PREVIEW?videoUrl=" + Uri.encode(url), (NavOptions) null, (Navigator.Extras) null);

@@ -37,8 +37,8 @@ public final class ProductIdSelectionHandler extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object stringObject) {
+        String str = (String) stringObject;
         Intrinsics.checkNotNullParameter(str, "selectedId");
         // Takes the first type whose id equals selectedId.
         Iterator<ProductTypeDTO> it = this.$productTypes.iterator();

@@ -19,8 +19,8 @@ public final class SelectedIdSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String selectedId = (String) obj;
+    public final Object invoke(Object selectedIdObject) {
+        String selectedId = (String) selectedIdObject;
         Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         this.selectedIdState.setValue(selectedId);
         return Unit.INSTANCE;

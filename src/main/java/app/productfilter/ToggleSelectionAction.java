@@ -15,8 +15,8 @@ public final class ToggleSelectionAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String selectedId = (String) obj;
+    public final Object invoke(Object selectedIdObject) {
+        String selectedId = (String) selectedIdObject;
         Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         // Toggles membership. An id is added only when absent, so this action never puts a
         // duplicate in the list. New ids go to the end.

@@ -23,8 +23,8 @@ final public class LifestyleToggle extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
-		final String str = (String) obj;
+	public final Object invoke(Object stringObject) {
+		final String str = (String) stringObject;
 		Intrinsics.checkNotNullParameter(str, "choiceId");
 		ProductRecommendationViewModel productRecommendationViewModel = this.viewModel;
 		List lifestyleIds = ProductRecommendationScreenKt.readLifestyleChoiceIds(this.lifestyleIds);

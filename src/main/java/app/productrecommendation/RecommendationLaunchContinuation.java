@@ -35,8 +35,8 @@ public final class RecommendationLaunchContinuation extends SuspendLambda implem
         return ((RecommendationLaunchContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProductRecommendationViewModel productRecommendationViewModel = this.viewModel;
         // The loading flag on colorState is set before SurveyAreaResponseCoroutine is handed off,
         // so it is already true when that work begins.

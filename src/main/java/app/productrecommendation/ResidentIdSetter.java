@@ -17,9 +17,9 @@ final public class ResidentIdSetter extends FunctionReferenceImpl implements Fun
 	}
 
 	@Override
-	public final Object invoke(Object p0) {
+	public final Object invoke(Object stringObject) {
 		String residentId;
-		residentId = (String) p0;
+		residentId = (String) stringObject;
 		Intrinsics.checkNotNullParameter(residentId, "p0");
 		ProductRecommendationViewModel productRecommendationViewModel = (ProductRecommendationViewModel) this.receiver;
 		productRecommendationViewModel.getClass();

@@ -204,11 +204,11 @@ final public class SearchAction extends Lambda implements Function0 {
 		List readLifestyleChoiceIds = ProductRecommendationScreenKt.readLifestyleChoiceIds(this.lifestyleIds);
 		// A missing product address or code is sent to onSearch as an empty string.
 		MasterAddress2 value6 = this.productState.getValue();
-		String str5 = value6 != null ? value6.subDistrictCode : null;
-		if (str5 == null) {
-			str5 = "";
+		String subDistrictCode = value6 != null ? value6.subDistrictCode : null;
+		if (subDistrictCode == null) {
+			subDistrictCode = "";
 		}
-		function4.invoke(selectedResidentTypeId, selectedFamilySizeId, readLifestyleChoiceIds, str5);
+		function4.invoke(selectedResidentTypeId, selectedFamilySizeId, readLifestyleChoiceIds, subDistrictCode);
 		return Unit.INSTANCE;
 	}
 }

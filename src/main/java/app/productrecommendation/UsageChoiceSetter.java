@@ -17,9 +17,9 @@ final public class  UsageChoiceSetter extends FunctionReferenceImpl implements F
 	}
 
 	@Override
-	public final Object invoke(Object p0) {
+	public final Object invoke(Object stringObject) {
 		String usageChoiceId;
-		usageChoiceId = (String) p0;
+		usageChoiceId = (String) stringObject;
 		Intrinsics.checkNotNullParameter(usageChoiceId, "p0");
 		ProductRecommendationViewModel viewModel = (ProductRecommendationViewModel) this.receiver;
 		viewModel.getClass();

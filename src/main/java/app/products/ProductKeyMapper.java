@@ -20,8 +20,8 @@ public final class ProductKeyMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         return this.selector.invoke(this.products.get(index));
     }
 }

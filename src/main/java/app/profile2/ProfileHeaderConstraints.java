@@ -20,8 +20,8 @@ public final class ProfileHeaderConstraints extends Lambda implements Function1 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        ConstrainScope constrainAs = (ConstrainScope) obj;
+    public final Object invoke(Object constrainAsObject) {
+        ConstrainScope constrainAs = (ConstrainScope) constrainAsObject;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Start and end link to the parent's edges, so the header is centred across the full
         // width.

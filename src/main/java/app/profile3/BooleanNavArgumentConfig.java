@@ -15,8 +15,8 @@ public final class BooleanNavArgumentConfig extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+    public final Object invoke(Object builderObject) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) builderObject;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // The type is stored on the inner builder, then Boolean.FALSE goes to builder.a.
         // ProfileMenuComposable also falls back to false.

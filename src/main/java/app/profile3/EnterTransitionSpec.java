@@ -13,8 +13,8 @@ public final class EnterTransitionSpec extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+    public final Object invoke(Object transitionScopeObject) {
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) transitionScopeObject;
         // EnterTransitionSpecAlt passes the same 400, 0 and trailing 0, so change both together.
         return androidx.activity.q_2.e(transitionScope, "$this$composable", 400, 0, null, 6, transitionScope, 0);
     }

@@ -13,8 +13,8 @@ public final class EnterTransitionSpecAlt extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+    public final Object invoke(Object transitionScopeObject) {
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) transitionScopeObject;
         // Same arguments as EnterTransitionSpec, so keep both in step if either changes.
         return androidx.activity.q_2.e(transitionScope, "$this$composable", 400, 0, null, 6, transitionScope, 0);
     }

@@ -18,9 +18,9 @@ public final class NavigateToPasswordComplete extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
-        ((NavOptionsBuilder) obj).popUpTo("CHANGE_PASSWORD_COMPLETE", PopUpToInclusive.Instance);
+    public final Object invoke(Object navOptionsBuilderObject) {
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) navOptionsBuilderObject, "$this$navigate");
+        ((NavOptionsBuilder) navOptionsBuilderObject).popUpTo("CHANGE_PASSWORD_COMPLETE", PopUpToInclusive.Instance);
         return Unit.INSTANCE;
     }
 }

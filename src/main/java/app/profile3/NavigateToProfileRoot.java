@@ -18,9 +18,9 @@ public final class NavigateToProfileRoot extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
-        ((NavOptionsBuilder) obj).popUpTo("PROFILE", PopUpToInclusiveSecond.Instance);
+    public final Object invoke(Object navOptionsBuilderObject) {
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) navOptionsBuilderObject, "$this$navigate");
+        ((NavOptionsBuilder) navOptionsBuilderObject).popUpTo("PROFILE", PopUpToInclusiveSecond.Instance);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
-        ((PopUpToBuilder) obj).setInclusive(true);
+    public final Object invoke(Object popUpToBuilderObject) {
+        Intrinsics.checkNotNullParameter((PopUpToBuilder) popUpToBuilderObject, "$this$popUpTo");
+        ((PopUpToBuilder) popUpToBuilderObject).setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class PopUpToInclusiveSecond extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+    public final Object invoke(Object popUpToBuilderObject) {
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) popUpToBuilderObject;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;

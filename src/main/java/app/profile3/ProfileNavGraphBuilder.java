@@ -30,8 +30,8 @@ public final class ProfileNavGraphBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) obj;
+    public final Object invoke(Object navGraphBuilderObject) {
+        NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) navGraphBuilderObject;
         Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         // There are two profile routes. One is bare. The other declares isProfileNetworkRequested
         // with BooleanNavArgumentConfig, and KycCompletedAction targets it with =true.

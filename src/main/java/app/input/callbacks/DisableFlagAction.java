@@ -15,10 +15,10 @@ public final class DisableFlagAction extends Lambda implements Function1 {
     public final FocusManager resourceDensity;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object keyboardActionScopeObject) {
         // The receiver is only null-checked; every call clears the focus (force false), whatever the receiver
         // holds.
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardActionScopeObject, "$this$$receiver");
         this.resourceDensity.clearFocus(false);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class FormatOnFocusLost extends Lambda implements Function1 {
     public final MutableState<String> valueState;
 
     @Override
-    public final Object invoke(Object obj) {
-        FocusState focusState = (FocusState) obj;
+    public final Object invoke(Object focusStateObject) {
+        FocusState focusState = (FocusState) focusStateObject;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Only acts when the field is not focused; if parsing gives null, the current text is
         // written back unchanged.

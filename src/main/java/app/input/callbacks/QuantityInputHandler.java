@@ -16,8 +16,8 @@ public final class QuantityInputHandler extends Lambda implements Function1 {
     public final Function1<Double, Unit> onQuantityChanged;
 
     @Override
-    public final Object invoke(Object obj) {
-        String value = (String) obj;
+    public final Object invoke(Object valueObject) {
+        String value = (String) valueObject;
         Intrinsics.checkNotNullParameter(value, "value");
         // Drop thousands separators before parsing
         StringBuilder builder = new StringBuilder();

@@ -12,10 +12,10 @@ public final class SetFlagAction extends Lambda implements Function1 {
     public final MutableState<Boolean> stateFlag;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object booleanValueObject) {
         // The argument must be a Boolean; null or any other type throws before the state is
         // touched.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue = ((Boolean) booleanValueObject).booleanValue();
         this.stateFlag.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         return selector.invoke(index, items.get(index));
     }
 }

@@ -18,8 +18,8 @@ public final class ItemTypeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int index = ((Number) o).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         this.items.get(index);
         return null;
     }

@@ -17,8 +17,8 @@ public final class HideFromFaqRef extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Continuation continuation = (Continuation) o;
+    public final Object invoke(Object continuationObject) {
+        Continuation continuation = (Continuation) continuationObject;
         return ((ModalBottomSheetState) this.receiver).hide(continuation);
     }
 }

@@ -16,8 +16,8 @@ public final class HideRef extends FunctionReferenceImpl implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Continuation continuation = (Continuation) o;
+    public final Object invoke(Object continuationObject) {
+        Continuation continuation = (Continuation) continuationObject;
         return ((ModalBottomSheetState) this.receiver).hide(continuation);
     }
 }

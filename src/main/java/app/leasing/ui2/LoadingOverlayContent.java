@@ -18,14 +18,14 @@ public final class LoadingOverlayContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer2 = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Composer.Companion traceMarker = Composer.Companion;
             // Moves the three bits at 0xE000 of the screen's changed value to 0x1C00, for example
             // 0x6000 >> 3 = 0xC00. 6 is always ORed in.
-            BackButtonKt.BackButton(n2_2.p(Modifier.Companion, 28), 0.0F, 0L, action, composer2, changed >> 3 & 0x1c00 | 6, 6);
+            BackButtonKt.BackButton(n2_2.p(Modifier.Companion, 28), 0.0F, 0L, action, composer, changed >> 3 & 0x1c00 | 6, 6);
         }
         return Unit.INSTANCE;
     }

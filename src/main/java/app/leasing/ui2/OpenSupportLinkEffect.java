@@ -46,9 +46,9 @@ public final class OpenSupportLinkEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The body has no suspension points, so it runs from start to end in one pass.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The hide is requested before the activity starts, and that order is kept.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new HideFromLinkRef(this.$viewModel).invoke(continuation));

@@ -214,8 +214,8 @@ public final class EnumHelpers implements ListenerSet.Event, MediaCodecSelector 
      * Unlike the other listener event, this makes one call, with the event time and value kept at construction.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).onAudioPositionAdvancing(this.eventInfo, this.value);
+    public final void invoke(Object analyticsListenerObject) {
+        ((AnalyticsListener) analyticsListenerObject).onAudioPositionAdvancing(this.eventInfo, this.value);
     }
 
     public static String executionModeName(int code) {

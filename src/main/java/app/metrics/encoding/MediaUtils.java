@@ -168,11 +168,11 @@ public final class MediaUtils implements ListenerSet.Event, ExoMediaDrm.Provider
     }
 
     /**
-     * If bit 0 of flags is set, obj is replaced with null. For example, flags 1 adds null and
-     * flags 0 adds obj.
+     * If bit 0 of flags is set, itemKey is replaced with null. For example, flags 1 adds null and
+     * flags 0 adds itemKey.
      */
-    public static void applyDefault(LazyListScope builder, Object obj, Function3 factory, int flags) {
-        builder.item((flags & 1) != 0 ? null : obj, null, factory);
+    public static void applyDefault(LazyListScope builder, Object itemKey, Function3 factory, int flags) {
+        builder.item((flags & 1) != 0 ? null : itemKey, null, factory);
     }
 
     // flags holds the bit mask of arguments left at their defaults.
@@ -261,10 +261,10 @@ public final class MediaUtils implements ListenerSet.Event, ExoMediaDrm.Provider
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listenerObject) {
         // The argument must be an AnalyticsListener or the cast throws. The one-argument call always
         // comes before the one with the state.
-        AnalyticsListener listener = (AnalyticsListener) obj;
+        AnalyticsListener listener = (AnalyticsListener) listenerObject;
         listener.onDrmSessionAcquired(this.eventInfo);
         listener.onDrmSessionAcquired(this.eventInfo, this.value);
     }

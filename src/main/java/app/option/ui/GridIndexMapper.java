@@ -13,8 +13,8 @@ public final class GridIndexMapper extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         // index must lie in 0..size-1, or get throws. The result is always null, since $key can
         // only be a GridKeyNull.
         return this.$key.invoke(this.$options.get(index));

@@ -13,8 +13,8 @@ public final class FrozenUpdater extends FunctionReferenceImpl implements Functi
         super(1, viewModel, ParcelFormViewModel.class, "updateFrozen", "updateFrozen(Z)V", 0);
     }
 
-    public final Object invoke(Object p0) {
-        boolean isChecked = ((Boolean) p0).booleanValue();
+    public final Object invoke(Object isCheckedObject) {
+        boolean isChecked = ((Boolean) isCheckedObject).booleanValue();
         ((ParcelFormViewModel) receiver).frozen.setValue(isChecked);
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class ParcelHeightUpdater extends FunctionReferenceImpl implements 
         super(1, viewModel, ParcelFormViewModel.class, "updateParcelHeight", "updateParcelHeight(Ljava/lang/String;)V", 0);
     }
 
-    public final Object invoke(Object p0) {
-        String height = (String) p0;
+    public final Object invoke(Object heightObject) {
+        String height = (String) heightObject;
         ((ParcelFormViewModel) receiver).height.setValue(height);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ public final class ParcelLengthUpdater extends FunctionReferenceImpl implements 
         super(1, viewModel, ParcelFormViewModel.class, "updateParcelLong", "updateParcelLong(Ljava/lang/String;)V", 0);
     }
 
-    public final Object invoke(Object p0) {
-        String length = (String) p0;
+    public final Object invoke(Object lengthObject) {
+        String length = (String) lengthObject;
         Intrinsics.checkNotNullParameter(length, "p0");
         ParcelFormViewModel model = (ParcelFormViewModel) receiver;
         model.getClass();

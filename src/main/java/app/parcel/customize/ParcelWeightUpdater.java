@@ -15,8 +15,8 @@ public final class ParcelWeightUpdater extends FunctionReferenceImpl implements 
         super(1, viewModel, ParcelFormViewModel.class, "updateParcelWeight", "updateParcelWeight(Ljava/lang/String;)V", 0);
     }
 
-    public final Object invoke(Object p0) {
-        String weight = (String) p0;
+    public final Object invoke(Object weightObject) {
+        String weight = (String) weightObject;
         Intrinsics.checkNotNullParameter(weight, "p0");
         ParcelFormViewModel model = (ParcelFormViewModel) receiver;
         model.getClass();

@@ -15,8 +15,8 @@ public final class ParcelWidthUpdater extends FunctionReferenceImpl implements F
         super(1, viewModel, ParcelFormViewModel.class, "updateParcelWidth", "updateParcelWidth(Ljava/lang/String;)V", 0);
     }
 
-    public final Object invoke(Object p0) {
-        String width = (String) p0;
+    public final Object invoke(Object widthObject) {
+        String width = (String) widthObject;
         Intrinsics.checkNotNullParameter(width, "p0");
         ParcelFormViewModel model = (ParcelFormViewModel) receiver;
         model.getClass();

@@ -15,8 +15,8 @@ public final class PredefinedBoxTypeSetter extends FunctionReferenceImpl impleme
         super(1, viewModel, ParcelFormViewModel.class, "updatePredefinedBoxType", "updatePredefinedBoxType(Ljava/lang/String;)V", 0);
     }
 
-    public final Object invoke(Object p0) {
-        String boxType = (String) p0;
+    public final Object invoke(Object boxTypeObject) {
+        String boxType = (String) boxTypeObject;
         Intrinsics.checkNotNullParameter(boxType, "p0");
         ((ParcelFormViewModel) receiver).updatePredefinedBoxType(boxType);
         return Unit.INSTANCE;

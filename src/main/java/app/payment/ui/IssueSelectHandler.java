@@ -27,8 +27,8 @@ public final class IssueSelectHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DeviceIssueDTO deviceIssueDTO = (DeviceIssueDTO) obj;
+    public final Object invoke(Object deviceIssueDTOObject) {
+        DeviceIssueDTO deviceIssueDTO = (DeviceIssueDTO) deviceIssueDTOObject;
         Intrinsics.checkNotNullParameter(deviceIssueDTO, "issueSelect");
         // A REVIEW issue always forwards its deeplink, even when that is null or empty.
         if (deviceIssueDTO.status.equals("REVIEW")) {

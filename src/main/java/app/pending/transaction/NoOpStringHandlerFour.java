@@ -14,8 +14,8 @@ public final class NoOpStringHandlerFour extends Lambda implements Function1 {
     public static final NoOpStringHandlerFour INSTANCE = new NoOpStringHandlerFour();
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+    public final Object invoke(Object stringObject) {
+        Intrinsics.checkNotNullParameter((String) stringObject, "it");
         return Unit.INSTANCE;
     }
 

@@ -14,8 +14,8 @@ public final class NoOpStringHandlerTwo extends Lambda implements Function1 {
     public static final NoOpStringHandlerTwo INSTANCE = new NoOpStringHandlerTwo();
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+    public final Object invoke(Object stringObject) {
+        Intrinsics.checkNotNullParameter((String) stringObject, "it");
         return Unit.INSTANCE;
     }
 

@@ -37,8 +37,8 @@ public final class TransactionSelectedHandler extends Lambda implements Function
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        TransactionDTO2 transaction = (TransactionDTO2) obj;
+    public final Object invoke(Object transactionObject) {
+        TransactionDTO2 transaction = (TransactionDTO2) transactionObject;
         Intrinsics.checkNotNullParameter(transaction, "transaction");
         // Stored first so a later result event reports this transaction's ids.
         this.$transactionState.setValue(transaction);

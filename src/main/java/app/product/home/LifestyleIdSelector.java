@@ -19,8 +19,8 @@ public final class LifestyleIdSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LifeStyleDTO lifeStyleDTO = (LifeStyleDTO) obj;
+    public final Object invoke(Object lifeStyleDTOObject) {
+        LifeStyleDTO lifeStyleDTO = (LifeStyleDTO) lifeStyleDTOObject;
         Intrinsics.checkNotNullParameter(lifeStyleDTO, "it");
         return lifeStyleDTO.id;
     }

@@ -238,15 +238,15 @@ public final class ParcelDetailScreen {
         // arguments, the original changed with bit 0 set, and the same defaults.
         ScopeUpdateScope recomposeScope = composerImplR.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier modifier2 = resolvedModifier;
-            final boolean z5 = showActionButtons;
+            final Modifier restartModifier = resolvedModifier;
+            final boolean restartShowActionButtons = showActionButtons;
             final class RecomposeParcelDetail extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composer2 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Passes changed, not dirty, so every slot is worked out again on the rerun.
-                    ParcelDetailScreen.showParcelDetail(modifier2, z5, productSerialNumber, quantity, weight, onDeleteClick, onModifyParcel, onReceiptClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ParcelDetailScreen.showParcelDetail(restartModifier, restartShowActionButtons, productSerialNumber, quantity, weight, onDeleteClick, onModifyParcel, onReceiptClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
