@@ -82,11 +82,11 @@ public final class LeasingPaymentSection {
             }
 
             Composer.Companion marker = Composer.Companion;
-            Modifier modifier0 = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             // Modifier order matters here. The shadow comes before the clip so it is not cut off,
             // and the background is painted inside the clipped shape. The 12 padding comes last,
             // so it insets the content rather than the card.
-            modifier0 = a7.e.c1(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(modifier0, 12, 0.0f, 59), DefaultsHolder.defaults.shape), ColorPalette.white), 12);
+            cardModifier = a7.e.c1(z8.a_2.y(ClipKt.clip(ModifierExtensionKt.advancedShadow(cardModifier, 12, 0.0f, 59), DefaultsHolder.defaults.shape), ColorPalette.white), 12);
             // Each startReplaceableGroup opened here is closed by the endNodes and endGroup calls
             // at the end of the block. Adding or removing a group means changing both sides.
             restartComposer.startReplaceableGroup(693286680);
@@ -102,7 +102,7 @@ public final class LeasingPaymentSection {
 
             Function0 layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
 
-            Function3 materializer = LayoutKt.materializerOf(modifier0);
+            Function3 materializer = LayoutKt.materializerOf(cardModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -129,8 +129,8 @@ public final class LeasingPaymentSection {
             restartComposer.startReplaceableGroup(1217773892);
 
             Modifier.Companion companion0 = Modifier.Companion;
-            Modifier modifier1 = n2_2.p(companion0, 40);
-            z6.n_2.a(com.sabuytech.meid.R.drawable.ic_hour_glass, null, modifier1, null, null, null, null, 0.0f, null, 0, restartComposer, 438, 1016);
+            Modifier iconModifier = n2_2.p(companion0, 40);
+            z6.n_2.a(com.sabuytech.meid.R.drawable.ic_hour_glass, null, iconModifier, null, null, null, null, 0.0f, null, 0, restartComposer, 438, 1016);
             SpacerKt.SpaceLarge(rowScope0, restartComposer, 6);
             restartComposer.startReplaceableGroup(-483455358);
 

@@ -56,7 +56,7 @@ public final class LeasingTermScreen {
         // Each parameter owns three bits of the dirty mask. Modifier uses bits 1-3: 6 when
         // defaulted, 4 when it differs from the last call, 2 when unchanged.
         int dirty = modifierDefault != 0 ? changed | 6 : (changed & 14) == 0 ? changed | ($composer.changed(modifier) ? 4 : 2) : changed;
-        Modifier modifier2 = modifier;
+        Modifier currentModifier = modifier;
         if ((defaultFlags & 2) != 0) {
             // current takes the next three bits: 48 when defaulted, 32 when changed, 16 when
             // unchanged.
@@ -80,13 +80,13 @@ public final class LeasingTermScreen {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Composer.Companion compositionMarker = Composer.Companion;
             // Float division, so total 0 gives Infinity, or NaN when current is also 0, rather
             // than an exception. 3 of 12 gives 0.25.
             State percentState = AnimateAsStateKt.animateFloatAsState(((float) current) / ((float) total), ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), 0.0F, null, null, $composer, 0, 28);
-            Modifier boxModifier = a7.e.c1(z8.a_2.x(n2_2.p(modifier2, 48), ColorPalette.white, RoundedCornerShapeKt.getCircleShape()), 4);
+            Modifier boxModifier = a7.e.c1(z8.a_2.x(n2_2.p(currentModifier, 48), ColorPalette.white, RoundedCornerShapeKt.getCircleShape()), 4);
 
             // Box holding the progress bar and the term texts
             $composer.startReplaceableGroup(733328855);
@@ -169,7 +169,7 @@ public final class LeasingTermScreen {
         if (scope != null) {
             // If bit 1 of defaultFlags is set, the restart replaces this modifier with the default
             // again.
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated
             final class Recompose extends Lambda implements Function2 {
                 @Override

@@ -21,10 +21,10 @@ public final class PermissionRouteContent extends Lambda implements Function4 {
     public final int changedFlags;
     public final NavHostController navController;
 
-    public PermissionRouteContent(Modifier modifier2, int i3, NavHostController navController) {
+    public PermissionRouteContent(Modifier modifier, int changedFlags, NavHostController navController) {
         super(4);
-        this.modifier = modifier2;
-        this.changedFlags = i3;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
         this.navController = navController;
     }
 

@@ -21,12 +21,12 @@ public final class OpenUrlAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object stringObject) {
-        String str2 = (String) stringObject;
+    public final Object invoke(Object urlObject) {
+        String url = (String) urlObject;
         // A null url throws here, before anything is parsed or launched.
-        Intrinsics.checkNotNullParameter(str2, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Context context = this.context;
-        Uri parse = Uri.parse(str2);
+        Uri parse = Uri.parse(url);
         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         // Nothing here catches ActivityNotFoundException when no app handles the uri.
         context.startActivity(new Intent("android.intent.action.VIEW", parse));

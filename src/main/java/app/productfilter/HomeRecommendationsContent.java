@@ -79,19 +79,19 @@ public final class HomeRecommendationsContent extends Lambda implements Function
         }
         // The water evaluation is shown only once a location answer is present.
         if (!StringsKt.isBlank(this.locationAnswer.getValue())) {
-            int i = this.waterLevel;
+            int level = this.waterLevel;
             List<WaterQualityMeasurement> list2 = this.waterRecords;
-            Function0<Unit> function0 = this.onWaterClick;
-            int i2 = this.waterCount;
+            Function0<Unit> waterClickAction = this.onWaterClick;
+            int countFlags = this.waterCount;
             // The state holder itself is passed, not its value, so the item reads the current
             // evaluation each time it composes.
             MutableState<MasterAddress2> mutableStateHolder2 = this.waterEvaluationState;
             List<MasterAddress2> list3 = this.waterEvaluations;
             CoroutineScope coroutineScope = this.navigator;
-            Function0<Unit> function02 = this.onNavigate;
+            Function0<Unit> navigateAction = this.onNavigate;
             ModalBottomSheetState addressListStore = this.snackbarHost;
             MutableState<Boolean> mutableStateHolder3 = this.isWaterVisibleState;
-            ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.composableLambdaInstance(-1161150586, true, new WaterEvaluationItem(i, list2, function0, i2, mutableStateHolder2, list3, coroutineScope, function02, addressListStore, mutableStateHolder3));
+            ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.composableLambdaInstance(-1161150586, true, new WaterEvaluationItem(level, list2, waterClickAction, countFlags, mutableStateHolder2, list3, coroutineScope, navigateAction, addressListStore, mutableStateHolder3));
             lazyListScope.item("waterEvaluationSection", null, (Function3) composableLambdaInstance2);
         }
         if (!this.memberQuestions.isEmpty()) {

@@ -74,7 +74,7 @@ public final class ProductFilterDialogKt {
      * It is only handed out through onConfirmClicked as (typeId, modelId, interval). Bit 0 of
      * defaults means the caller left modifier out.
      */
-    public static final void ProductFilterDialog(Modifier modifier2, ModalBottomSheetState modalBottomSheetState,
+    public static final void ProductFilterDialog(Modifier modifierParam, ModalBottomSheetState modalBottomSheetState,
             SearchProductKey searchProductKey, List<ProductTypeDTO> productTypes, List<PriceIntervalDTO> priceIntervals,
             Function3<? super String, ? super String, ? super PriceIntervalDTO, Unit> onConfirmClicked,
             Function0<Unit> onClose, Composer composer, int changed, int defaults) {
@@ -89,8 +89,8 @@ public final class ProductFilterDialogKt {
         // between must balance, or the composer's slot table is corrupted.
         Composer restartComposer = composer.startRestartGroup(-75740827);
         // Bit 0 of defaults set means use the empty Modifier. For example, defaults = 1 ignores
-        // modifier2.
-        Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
+        // modifierParam.
+        Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : modifierParam;
         Context dialogContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.startReplaceableGroup(-492369756);
         // Remembered slots are read back by position. Adding, removing or reordering these

@@ -37,9 +37,9 @@ public final class ProductIdSelectionHandler extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object stringObject) {
-        String str = (String) stringObject;
-        Intrinsics.checkNotNullParameter(str, "selectedId");
+    public final Object invoke(Object selectedIdObject) {
+        String selectedId = (String) selectedIdObject;
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         // Takes the first type whose id equals selectedId.
         Iterator<ProductTypeDTO> it = this.$productTypes.iterator();
         Object candidate;
@@ -49,7 +49,7 @@ public final class ProductIdSelectionHandler extends Lambda implements Function1
                 break;
             }
             candidate = it.next();
-        } while (!Intrinsics.areEqual(((ProductTypeDTO) candidate).productTypeId, str));
+        } while (!Intrinsics.areEqual(((ProductTypeDTO) candidate).productTypeId, selectedId));
         ProductTypeDTO productType = (ProductTypeDTO) candidate;
         // Unknown ids leave the current selection untouched.
         if (productType != null) {
@@ -59,7 +59,7 @@ public final class ProductIdSelectionHandler extends Lambda implements Function1
             // selected model id is not reset here.
             models.clear();
             models.addAll(productType.models);
-            selectedIdState.setValue(str);
+            selectedIdState.setValue(selectedId);
         }
         return Unit.INSTANCE;
     }

@@ -39,8 +39,8 @@ public final class SurveySubmitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The error is shown only when every input is blank and no tag is selected
-        boolean z = StringsKt.isBlank(this.$placeInput.getValue()) && StringsKt.isBlank(this.$memberSizeInput.getValue()) && StringsKt.isBlank(this.$lifestyleInput.getValue()) && this.$selectedTags.isEmpty();
-        if (z) {
+        boolean allBlank = StringsKt.isBlank(this.$placeInput.getValue()) && StringsKt.isBlank(this.$memberSizeInput.getValue()) && StringsKt.isBlank(this.$lifestyleInput.getValue()) && this.$selectedTags.isEmpty();
+        if (allBlank) {
             this.$showValidationError.setValue(Boolean.TRUE);
         } else {
             // onSubmit takes lifestyle first, then place, then member size, which differs from the

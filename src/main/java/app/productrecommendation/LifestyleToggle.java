@@ -23,9 +23,9 @@ final public class LifestyleToggle extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object stringObject) {
-		final String str = (String) stringObject;
-		Intrinsics.checkNotNullParameter(str, "choiceId");
+	public final Object invoke(Object choiceIdObject) {
+		final String choiceId = (String) choiceIdObject;
+		Intrinsics.checkNotNullParameter(choiceId, "choiceId");
 		ProductRecommendationViewModel productRecommendationViewModel = this.viewModel;
 		List lifestyleIds = ProductRecommendationScreenKt.readLifestyleChoiceIds(this.lifestyleIds);
 		productRecommendationViewModel.getClass();
@@ -33,10 +33,10 @@ final public class LifestyleToggle extends Lambda implements Function1 {
 		// A chosen id is removed. Otherwise it is added only while fewer than 3 are selected, so a
 		// fourth choice is ignored. The result is written to itemsState.
 		ArrayList list = new ArrayList(lifestyleIds);
-		if (lifestyleIds.contains(str)) {
-			list.remove(str);
+		if (lifestyleIds.contains(choiceId)) {
+			list.remove(choiceId);
 		} else if (list.size() < 3) {
-			list.add(str);
+			list.add(choiceId);
 		}
 		productRecommendationViewModel.itemsState.setValue(list);
 		return Unit.INSTANCE;

@@ -98,13 +98,12 @@ public final class ProductRowKt {
                         u_2.h(0, composeFactory, p0_2.q(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1802560388);
-                        Composer composer2 = composer;
                         // The title string is shown exactly as passed in.
-                        AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer2, null, null, null, null, null, null, rowTitle, null, false);
+                        AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, rowTitle, null, false);
                         SpacerKt.Spacer(columnScope, composer, 6);
                         // The row spaces products by y.e.h(12) and builds its items through
                         // ProductRowScope with the captured list and click handler.
-                        LazyDslKt.LazyRow(null, null, null, false, y.e.h(12), null, null, false, new ProductRowScope(products2, onClick), composer2, 24576, 239);
+                        LazyDslKt.LazyRow(null, null, null, false, y.e.h(12), null, null, false, new ProductRowScope(products2, onClick), composer, 24576, 239);
                         a8.b_2.p(composer);
                     }
                     return Unit.INSTANCE;

@@ -134,16 +134,16 @@ public final class WaterBadRecommendation {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         // The restart block is installed only when Z() returns non-null.
         if (endRestartGroup != null) {
-            final Modifier modifier22 = currentModifier;
+            final Modifier restartModifier = currentModifier;
             // Re-invokes this composable when the scope is recomposed
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer composerStartRestartGroup2 = (Composer) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The replay keeps layoutScope and defaults, so an omitted modifier is
                     // substituted again. changed is passed with bit 0 set through a0.
-                    WaterBadRecommendation.WaterBadContent(layoutScope, modifier22, composerStartRestartGroup2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    WaterBadRecommendation.WaterBadContent(layoutScope, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

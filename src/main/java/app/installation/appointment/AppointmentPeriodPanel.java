@@ -147,10 +147,10 @@ public final class AppointmentPeriodPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance scopeObject = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-928912067);
-            Modifier modifier2 = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // Built from the bare Modifier rather than this.modifier, so the click area spans the
             // full width of the card.
-            Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Remembered click handler that expands or collapses the panel.
             composer.startReplaceableGroup(1157296644);
             // The toggle is rebuilt only when the state holder instance changes or nothing is
@@ -232,7 +232,7 @@ public final class AppointmentPeriodPanel extends Lambda implements Function2 {
             AnimatedVisibilityKt.AnimatedVisibility(columnScope2, !((Boolean) expandedState.getValue()), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1296098681, true, new PeriodLabelList(labeledPeriods2, startTimes)), composer, 1572870, 30);
             SpacerKt.Space(columnScope2, 10, composer, 54);
             // Icon is 16 square, with 12 of padding on two sides.
-            Modifier iconModifier = y.n2_2.p(a7.e.g1(modifier2, 0.0f, spacing, spacing, 0.0f, 9), 16);
+            Modifier iconModifier = y.n2_2.p(a7.e.g1(modifierCompanion, 0.0f, spacing, spacing, 0.0f, 9), 16);
             // Shows the up arrow while expanded and the down arrow while collapsed. The empty
             // description gives it no text for accessibility services.
             z6.n_2.a(((Boolean) expandedState.getValue()).booleanValue() ? com.sabuytech.meid.R.drawable.ic_arrow_up : com.sabuytech.meid.R.drawable.ic_drop_down_arrow, "", iconModifier, null, null, null, null, 0.0f, null, 0, composer, 432, 1016);

@@ -56,8 +56,7 @@ public final class LifestyleSectionKt {
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Composer composerImplR = composer.startRestartGroup(-247895393);
         if ((defaultMask & 1) != 0) {
-            Modifier modifier2 = Modifier.Companion;
-            modifierCurrent = modifier2;
+            modifierCurrent = Modifier.Companion;
         }
         // The same 12 sets the vertical section padding, the title's horizontal padding, the gap
         // between cards and the row's content padding. Changing it moves all four together.

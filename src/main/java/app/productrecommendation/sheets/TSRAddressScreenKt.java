@@ -340,11 +340,11 @@ public final class TSRAddressScreenKt {
         if (endRestartGroup != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object restartComposer, Object force) {
-                    Composer composer2 = (Composer) restartComposer;
+                public final Object invoke(Object composerArg, Object force) {
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) force).intValue();
                     TSRAddressScreenKt.TSRAddressScreen(currentModifier, state, query, isSearching, masterAddresses,
-                            currentBackgroundColor, onUpdateSearch, onAddressSelected, composer2,
+                            currentBackgroundColor, onUpdateSearch, onAddressSelected, restartedComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -22,11 +22,11 @@ public final class ParcelActionsContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ParcelActionsContent(int $$changed, int $$default, Modifier modifier2, Function0 function0, Function0 function02) {
+    public ParcelActionsContent(int $$changed, int $$default, Modifier modifier, Function0 onDeleteClick, Function0 onModifyParcel) {
         super(2);
-        this.$modifier = modifier2;
-        this.$onDeleteClick = function0;
-        this.$onModifyParcel = function02;
+        this.$modifier = modifier;
+        this.$onDeleteClick = onDeleteClick;
+        this.$onModifyParcel = onModifyParcel;
         this.$$changed = $$changed;
         this.$$default = $$default;
     }
