@@ -4,8 +4,6 @@ import java.time.LocalDate;
 
 import androidx.appcompat.widget.StringBuilderTail;
 
-import builders.StringBuilders;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarData {
@@ -18,7 +16,7 @@ public final class CalendarData {
     public String toString() {
         // Produces "CalendarData(offsetStart=…, …, days=N)", with finish appending days and the
         // closing parenthesis.
-        return StringBuilderTail.finish(StringBuilders.start("CalendarData(offsetStart=").append(this.offsetStart)
+        return StringBuilderTail.finish(new StringBuilder("CalendarData(offsetStart=").append(this.offsetStart)
                 .append(", weekCameraDate=").append(this.weekCameraDate).append(", cameraDate=").append(this.cameraDate).append(", days="), this.days, ')');
     }
 

@@ -40,7 +40,7 @@ public final class CalendarDateData {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(StringBuilders.start("CalendarDateData(date=").append(this.date).append(", disabled=").append(this.disabled)
+        return StringBuilders.finish(new StringBuilder("CalendarDateData(date=").append(this.date).append(", disabled=").append(this.disabled)
                 .append(", disabledPassively=").append(this.disabledPassively).append(", selected=").append(this.selected).append(", selectedBetween=")
                 .append(this.selectedBetween).append(", selectedStart=").append(this.selectedStart).append(", selectedEnd=").append(this.selectedEnd)
                 .append(", otherMonth="), this.otherMonth, ')');

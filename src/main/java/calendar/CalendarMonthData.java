@@ -2,8 +2,6 @@ package calendar;
 
 import androidx.activity.HashCodes;
 
-import builders.StringBuilders;
-
 import java.time.Month;
 
 import java.util.List;
@@ -23,7 +21,7 @@ public final class CalendarMonthData {
 
     @Override
     public String toString() {
-        return StringBuilders.start("CalendarMonthData(selected=").append(this.selected).append(", disabled=").append(this.disabled).append(", thisMonth=")
+        return new StringBuilder("CalendarMonthData(selected=").append(this.selected).append(", disabled=").append(this.disabled).append(", thisMonth=")
                 .append(this.thisMonth).append(')').toString();
     }
 

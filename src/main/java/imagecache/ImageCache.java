@@ -2,8 +2,6 @@ package imagecache;
 
 import text.Strings;
 
-import builders.StringBuilders;
-
 import java.io.File;
 
 import cache.BaseCache;
@@ -67,7 +65,7 @@ public class ImageCache extends BaseCache {
       } else if ((base.charAt(base.length() - 1) != File.separatorChar)) {
         // A base not ending in a separator gets one added. For example, "cache" becomes
         // "cache/image_cache" on Unix.
-        StringBuilder sb = StringBuilders.start(base);
+        StringBuilder sb = new StringBuilder(base);
         sb.append(File.separatorChar);
         sb.append(file);
         return new File(sb.toString());

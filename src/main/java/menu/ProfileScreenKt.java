@@ -3,9 +3,11 @@ package menu;
 import a0.p0_2;
 
 import androidx.activity.q_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.dto.UserProfile2;
 import app.modifier.ModifierExtensionKt;
@@ -160,7 +162,7 @@ public final class ProfileScreenKt {
             l1.c_2.w(restartComposer, layoutDirection, g_2.a_2.f_4);
             q_2.h(0, materialized, androidx.appcompat.widget.d_2.n(restartComposer, viewConfiguration, g_2.a_2.g, restartComposer), restartComposer, 2058660585, 1032398053);
             Modifier.a_2 companion = Modifier.a_2.a;
-            Modifier cardModifier = ModifierExtensionKt.m(a7.e.c1(n2_2.k(z8.a_2.x(companion, ColorPalette.backgroundLight, f0.f_2.a(spacing))), spacing), onProfileClick);
+            Modifier cardModifier = ModifierExtensionKt.m(a7.e.c1(SizeKt.fillMaxWidth(z8.a_2.x(companion, ColorPalette.backgroundLight, f0.f_2.a(spacing)), 1.0F), spacing), onProfileClick);
             restartComposer.e(-270267587);
             restartComposer.e(-3687241);
             // Measurer, scope and the false state each live in their own remembered slot. They are
@@ -246,7 +248,7 @@ public final class ProfileScreenKt {
                         }
                         content.G();
                         Modifier nameModifier = n_2.a(modifierCompanion, nameRef, (Function1) nameConstraints);
-                        String displayName = c1.d_2.U(com.sabuytech.meid.R.string.profile_guest_user_name_text, content);
+                        String displayName = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.profile_guest_user_name_text, content, 0);
                         UserProfile2 firstNameProfile = profile;
                         String firstName;
                         if (firstNameProfile != null) {

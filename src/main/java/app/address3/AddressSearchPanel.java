@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.fragment.app.y0_2;
 
 import app.dto2.MasterAddress2;
@@ -260,7 +261,7 @@ public final class AddressSearchPanel {
                         searchBoxDensity, setDensity, composerImpl, searchBoxLayoutDirection, setLayoutDirection,
                         composerImpl, searchBoxViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1814746336);
-        String placeholder = c1.d_2.U(com.sabuytech.meid.R.string.address_account_search_placeholder, composerImpl);
+        String placeholder = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_search_placeholder, composerImpl, 0);
         composerImpl.e(1157296644);
         // A new ClearSearch is created and stored only when searchChanged is true or the stored
         // value is i_2.a_2.a. Otherwise the instance read back is reused.

@@ -1,5 +1,6 @@
 package app.address4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import hy.m_2;
 
 import n0.b0_2;
@@ -40,8 +41,8 @@ public final class ParcelDetailTitleContent extends l_2 implements q_2 {
             composer.z();
         } else {
             b0_2$b traceFlag = b0_2.a_5;
-            String title = c1.d_2.U(com.sabuytech.meid.R.string.create_shipment_parcel_detail_add_parcel_detail_title,
-                    composer);
+            String title = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.create_shipment_parcel_detail_add_parcel_detail_title,
+                    composer, 0);
             AppLabel.colorLast(0, 0, 0, 0, 0, 32765, 0L, 0L, 0L, ColorPalette.textGray, composer, null, null, null, null,
                     null, null, title, null, false);
         }

@@ -6,10 +6,12 @@ import android.os.Bundle;
 
 import androidx.activity.p_2;
 import androidx.activity.q_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -276,7 +278,7 @@ public final class AddressSearchKt {
             // While z10 is true, a placeholder with 5 rows stands in for the list.
             if (z10) {
                 t10.e(-1317516027);
-                LoadingList.ShimmerPlaceholder(n2_2.k(a7.e.e1(a7.e.g1(modifier4, 0.0f, 20, 0.0f, 0.0f, 13), 12, 0.0f, 2)), 5, null, t10, 54, 4);
+                LoadingList.ShimmerPlaceholder(SizeKt.fillMaxWidth(a7.e.e1(a7.e.g1(modifier4, 0.0f, 20, 0.0f, 0.0f, 13), 12, 0.0f, 2), 1.0f), 5, null, t10, 54, 4);
                 t10.W(false);
             } else {
                 t10.e(-1317515793);
@@ -424,7 +426,7 @@ public final class AddressSearchKt {
             // The field text is read from queryState on each composition, so both clearing and
             // typing show up in the field.
             SearchBarKt.SearchBar(0, 9, t10, null, (String) addressSearchViewModel2.queryState.getValue(),
-                    c1.d_2.U(com.sabuytech.meid.R.string.address_account_search_by_address_place_holder, t10), new ClearQuery(),
+                    StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.address_account_search_by_address_place_holder, t10, 0), new ClearQuery(),
                     new QueryChanged(), false);
             p0_2.v(t10, false, false, false, true);
             p0_2.v(t10, false, false, false, false);

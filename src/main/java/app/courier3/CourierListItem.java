@@ -7,6 +7,7 @@ import a00.NumberFormats;
 import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.text.InfoText;
 import ui.text.SectionTitle;
@@ -239,7 +240,7 @@ public final class CourierListItem {
         composerImpl.e(2120423042);
         // The price with two decimals and the currency unit are joined by one space into a single
         // title string.
-        List listOf = g3_2.p0(new String[]{NumberFormats.format(price, 2), c1.d_2.U(com.sabuytech.meid.R.string.general_cost_unit_bath, composerImpl)});
+        List listOf = g3_2.p0(new String[]{NumberFormats.format(price, 2), StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.general_cost_unit_bath, composerImpl, 0)});
         // The description's change bits (10-12) shift by 6 into bits 4-6, which the 112 mask keeps
         // for InfoText.
         int changedShifted = changed >> 6;

@@ -1,6 +1,7 @@
 package app.kyc2;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -70,8 +71,8 @@ public final class FormTitleKt {
             }
             long background = ColorPalette.primaryBlue;
             float cornerRadius = 8;
-            Modifier boxModifier = a7.e.d1(y.n2_2.k(z8.a_2.x(currentModifier, background,
-                    f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12))), 10, cornerRadius);
+            Modifier boxModifier = a7.e.d1(SizeKt.fillMaxWidth(z8.a_2.x(currentModifier, background,
+                    f0.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 1.0f), 10, cornerRadius);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

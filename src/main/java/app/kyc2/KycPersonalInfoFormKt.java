@@ -2,6 +2,7 @@ package app.kyc2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -247,16 +248,16 @@ public final class KycPersonalInfoFormKt {
                     formItems[0] = new FormData.OtherFormData(KycFormComposables.personalInfoGroupTitle);
                     Modifier.Companion itemCompanion = Modifier.Companion;
                     long itemBackground = ColorPalette.backgroundLight;
-                    Modifier nationalIdTitleBase = y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2));
+                    Modifier nationalIdTitleBase = SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f);
                     float horizontalPadding = 12;
                     Modifier nationalIdTitlePadded = a7.e.e1(nationalIdTitleBase, horizontalPadding, 0.0F, 2);
                     float titleTopPadding = 18;
                     Modifier nationalIdTitleModifier = a7.e.g1(nationalIdTitlePadded, 0.0F, titleTopPadding, 0.0F, 0.0F, 13);
-                    String nationalIdTitle = c1.d_2.U(R.string.kyc_form_personal_information_national_id_field_text,
-                            itemComposer);
+                    String nationalIdTitle = StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_national_id_field_text,
+                            itemComposer, 0);
                     formItems[1] = new FormData.FormTitleData(nationalIdTitleModifier, true, nationalIdTitle);
                     Modifier nationalIdFieldModifier = a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2);
                     KeyboardOptions nationalIdKeyboard = g0.KeyboardOptionsKt.keyboardOptions(8, 0, 8);
                     boolean nationalIdReadOnly = StringsKt.isBlank(userNationalId);
                     boolean nationalIdEnabled = StringsKt.isBlank(userNationalId);
@@ -284,13 +285,13 @@ public final class KycPersonalInfoFormKt {
                             nationalIdTransformation, nationalIdKeyboard, null, nationalIdReadOnly, nationalIdEnabled, 0, null,
                             null, nationalIdFilter, 0, 23702);
                     Modifier backNumberTitleModifier = a7.e.g1(a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
-                    String backNumberTitle = c1.d_2.U(
-                            R.string.kyc_form_personal_information_national_id_backfield_field_text, itemComposer);
+                    String backNumberTitle = StringResources_androidKt.stringResource(
+                            R.string.kyc_form_personal_information_national_id_backfield_field_text, itemComposer, 0);
                     formItems[3] = new FormData.FormTitleData(backNumberTitleModifier, true, backNumberTitle);
                     Modifier backNumberFieldModifier = a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2);
                     KeyboardOptions backNumberKeyboard = g0.KeyboardOptionsKt.keyboardOptions(7, 7, 0);
                     CitizenIdVisualTransformation backNumberTransformation = new CitizenIdVisualTransformation();
                     String backNumber = nationalBackNumber;
@@ -309,12 +310,12 @@ public final class KycPersonalInfoFormKt {
                             backNumberTransformation, backNumberKeyboard, null, false, false, 0, null, null, backNumberFilter, 0,
                             24470);
                     Modifier nameTitleModifier = a7.e.g1(a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
-                    String nameTitle = c1.d_2.U(R.string.kyc_form_personal_information_name_field_text, itemComposer);
+                    String nameTitle = StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_name_field_text, itemComposer, 0);
                     formItems[5] = new FormData.FormTitleData(nameTitleModifier, true, nameTitle);
                     Modifier nameFieldBase = a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2);
                     float bottomPadding = 6;
                     Modifier nameFieldModifier = a7.e.g1(nameFieldBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     KeyboardOptions nameKeyboard = g0.KeyboardOptionsKt.keyboardOptions(1, 7, 0);
@@ -324,37 +325,37 @@ public final class KycPersonalInfoFormKt {
                             null, false, false, 0, null, null, (Function1) onNameChanged, 0, 24502);
                     formItems[7] = new FormData.OtherFormData(KycFormComposables.middleNameField);
                     Modifier lastNameTitleModifier = a7.e.g1(a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
-                    String lastNameTitle = c1.d_2.U(R.string.kyc_form_personal_information_lastname_field_text,
-                            itemComposer);
+                    String lastNameTitle = StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_lastname_field_text,
+                            itemComposer, 0);
                     formItems[8] = new FormData.FormTitleData(lastNameTitleModifier, true, lastNameTitle);
                     Modifier lastNameFieldModifier = a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2);
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2);
                     KeyboardOptions lastNameKeyboard = g0.KeyboardOptionsKt.keyboardOptions(1, 7, 0);
                     formItems[9] = new FormData.FormTextFieldData(lastNameFieldModifier, null, lastName, null, null,
                             lastNameKeyboard, null, false, false, 0, null, null, (Function1) onLastnameChanged, 0, 24502);
                     Modifier genderTitleModifier = a7.e.g1(a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
-                    String genderTitle = c1.d_2.U(R.string.kyc_form_personal_information_gender_field_text,
-                            itemComposer);
+                    String genderTitle = StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_gender_field_text,
+                            itemComposer, 0);
                     formItems[10] = new FormData.FormTitleData(genderTitleModifier, true, genderTitle);
                     Modifier genderFieldModifier = a7.e.g1(a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
                     // Tapping the gender dropdown opens the gender dialog. The chosen label
                     // returns through the cached handler built above.
                     formItems[11] = new FormData.DropDownData(genderFieldModifier, new ShowGenderDialogAction(genderDialogState),
                             gender, (Function1) onGenderChanged, null, Integer.valueOf(R.drawable.ic_arrow_down), 0L, 168);
                     Modifier birthDateTitleModifier = a7.e.g1(a7.e.e1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), horizontalPadding, 0.0F, 2), 0.0F,
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), horizontalPadding, 0.0F, 2), 0.0F,
                             titleTopPadding, 0.0F, 0.0F, 13);
-                    String birthDateTitle = c1.d_2.U(R.string.kyc_form_personal_information_birthday_field_text,
-                            itemComposer);
+                    String birthDateTitle = StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_birthday_field_text,
+                            itemComposer, 0);
                     formItems[12] = new FormData.FormTitleData(birthDateTitleModifier, true, birthDateTitle);
                     Modifier birthDateFieldModifier = a7.e.g1(a7.e.e1(a7.e.g1(
-                            y.n2_2.k(re.f_2.l(itemCompanion, itemBackground, null, 2)), 0.0F, titleTopPadding, 0.0F, 0.0F,
+                            SizeKt.fillMaxWidth(re.f_2.l(itemCompanion, itemBackground, null, 2), 1.0f), 0.0F, titleTopPadding, 0.0F, 0.0F,
                             13), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     String birthDateValue = birthDateText.getValue();
                     // No change callback is passed, because this value changes only through the

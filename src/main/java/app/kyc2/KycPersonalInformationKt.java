@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -102,8 +103,8 @@ public final class KycPersonalInformationKt {
             composerImpl.skipToGroupEnd();
          } else {
             AppTitle.show(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composerImpl, null, null, null, null, null, null,
-                    c1.d_2.U(R.string.kyc_form_personal_information_title, composerImpl), null, false);
-            String description = c1.d_2.U(R.string.kyc_form_personal_information_description, composerImpl);
+                    StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_title, composerImpl, 0), null, false);
+            String description = StringResources_androidKt.stringResource(R.string.kyc_form_personal_information_description, composerImpl, 0);
             AppTextField.show(Integer.MAX_VALUE, 0, 0, 3072, 0, 65521, ColorPalette.textGray, 0L, 0L, 0L, composerImpl, null, null, null, null, null,
                     null, description, null, false);
          }

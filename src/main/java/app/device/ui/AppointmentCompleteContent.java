@@ -5,6 +5,7 @@ import a0.p0_2;
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorPalette;
 import app.theme2.Typography;
@@ -116,19 +117,19 @@ public final class AppointmentCompleteContent extends Lambda implements Function
             Modifier iconModifier = n2_2.p(modifierCompanion, 170);
             CheckIcon.draw(R.drawable.ic_appointment_icon, null, iconModifier, null, null, null, null, 0.0f, null, 0, composer, 438, 1016);
             Spacers.spacer(columnScope, composer, 6);
-            String strStringResource = c1.d_2.U(R.string.installation_product_appointment_complete_dialog_title, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.installation_product_appointment_complete_dialog_title, composer, 0);
             HeadlineText.show(2, 0, 0, 3072, 0, 64497, ColorPalette.primary, 0L, 0L, 0L, composer, null, null, null, null, new j2.h_2(3), null, strStringResource, null, false);
             Spacers.divider(columnScope, composer, 6);
-            String strStringResource2 = c1.d_2.U(R.string.installation_product_appointment_complete_dialog_sub_title, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(R.string.installation_product_appointment_complete_dialog_sub_title, composer, 0);
             SectionTitle.show(Integer.MAX_VALUE, 0, 0, 3072, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, new j2.h_2(3), null, strStringResource2, null, false);
             Spacers.spacer(columnScope, composer, 6);
             long descriptionColor = ColorPalette.deepGreen;
-            String strStringResource3 = c1.d_2.U(R.string.installation_product_appointment_complete_dialog_sub_description, composer);
+            String strStringResource3 = StringResources_androidKt.stringResource(R.string.installation_product_appointment_complete_dialog_sub_description, composer, 0);
             DescriptionText.show(Integer.MAX_VALUE, 0, 0, 3072, 0, 64497, descriptionColor, 0L, 0L, 0L, composer, null, null, null, null, new j2.h_2(3), null, strStringResource3, null, false);
             Spacers.spacerOf(columnScope, 24, composer, 54);
             // (changed << 24) & 0x70000000 lifts the host's bits 4 to 6 into bits 28 to 30, the
             // button's tenth parameter slot. For example, 0x20 becomes 0x20000000.
-            OutlinedButtonsKt.outlinedButton(n2_2.j(modifierCompanion, 1.0f), c1.d_2.U(R.string.installation_product_appointment_complete_dialog_button_text, composer), null, Typography.bodyLargeBold, false, 0L, 0L, null, a7.e.m(12, 0.0f, 2), function0, composer, (0x70000000 & (changed << 24)) | 0x6000006, 244);
+            OutlinedButtonsKt.outlinedButton(n2_2.j(modifierCompanion, 1.0f), StringResources_androidKt.stringResource(R.string.installation_product_appointment_complete_dialog_button_text, composer, 0), null, Typography.bodyLargeBold, false, 0L, 0L, null, a7.e.m(12, 0.0f, 2), function0, composer, (0x70000000 & (changed << 24)) | 0x6000006, 244);
             a8.b_2.p(composer);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import a0.p0_2;
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.modifier.SpacerHelper;
 import app.theme.ColorPalette;
@@ -97,13 +98,13 @@ public final class ServiceCompleteDialog extends Lambda implements Function2 {
             y0.f_2 modifierSize = n2_2.p(modifierCompanion, 170);
             n_2.a(com.sabuytech.meid.R.drawable.ic_service_complete_icon, null, modifierSize, null, null, null, null, 0.0f, null, 0, composer, 438, 1016);
             SpacerHelper.spacerStart(scopeObject, composer, 6);
-            String strStringResource = c1.d_2.U(com.sabuytech.meid.R.string.installation_product_service_complete_dialog_title, composer);
+            String strStringResource = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_service_complete_dialog_title, composer, 0);
             HeadlineText.render(2, 0, 0, 3072, 0, 64497, ColorPalette.textDark, 0L, 0L, 0L, composer, null, null, null, null, new j2.h_2(3), null, strStringResource, null, false);
             SpacerHelper.spacerEnd(scopeObject, composer, 6);
-            SectionTitle.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, new j2.h_2(3), null, c1.d_2.U(com.sabuytech.meid.R.string.installation_product_appointment_complete_dialog_sub_title, composer), null, false);
+            SectionTitle.render(Integer.MAX_VALUE, 0, 0, 3072, 0, 64497, ColorPalette.textGray, 0L, 0L, 0L, composer, null, null, null, null, new j2.h_2(3), null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_complete_dialog_sub_title, composer, 0), null, false);
             SpacerHelper.verticalSpacer(scopeObject, 24, composer, 54);
             y0.f_2 modifierFillWidth = n2_2.j(modifierCompanion, 1.0f);
-            String strStringResource2 = c1.d_2.U(com.sabuytech.meid.R.string.installation_product_appointment_complete_dialog_button_text, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.installation_product_appointment_complete_dialog_button_text, composer, 0);
             // Moves bits 4-6 of changedFlags up to bits 28-30 before they are ORed with 100663302.
             // For example, changedFlags 32 gives 32 << 24 = 536870912, which survives the
             // 1879048192 mask.

@@ -3,6 +3,7 @@ package app.option.ui;
 import a0.p0_2;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
@@ -168,9 +169,9 @@ public final class OptionItemContent {
                 $composer.W(false);
                 float topPadding = androidx.activity.p_2.F(com.sabuytech.meid.R.dimen.scd_normal_100, $composer);
                 float bottomPadding = androidx.activity.p_2.F(com.sabuytech.meid.R.dimen.scd_normal_100, $composer);
-                y0.f_2 textColumnModifier = n2_2.u(n2_2.k(a7.e.g1(modifierCompanion,
+                y0.f_2 textColumnModifier = n2_2.u(SizeKt.fillMaxWidth(a7.e.g1(modifierCompanion,
                         androidx.activity.p_2.F(com.sabuytech.meid.R.dimen.scd_normal_100, $composer), topPadding, 0.0F,
-                        bottomPadding, 4)), null, 3);
+                        bottomPadding, 4), 1.0F), null, 3);
                 $composer.e(-483455358);
                 c0_2 textColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, $composer);
                 $composer.e(-1323940314);

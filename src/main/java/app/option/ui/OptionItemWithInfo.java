@@ -2,6 +2,7 @@ package app.option.ui;
 
 import a0.p0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.n1_2;
@@ -191,10 +192,10 @@ public final class OptionItemWithInfo {
             $composer.e(-1105496808);
             // Without a custom icon the title and subtitle are shown instead.
             if (iconResult == null) {
-                y0.f_2 textColumnModifier = n2_2.k(a7.e.g1(a7.e.g1(modifierCompanion, 0.0F,
+                y0.f_2 textColumnModifier = SizeKt.fillMaxWidth(a7.e.g1(a7.e.g1(modifierCompanion, 0.0F,
                         androidx.activity.p_2.F(com.sabuytech.meid.R.dimen.scd_normal_100, $composer), 0.0F, 0.0F, 13),
                         0.0F, 0.0F, 0.0F, androidx.activity.p_2.F(com.sabuytech.meid.R.dimen.scd_normal_100, $composer),
-                        7));
+                        7), 1.0f);
                 y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.n;
                 $composer.e(-483455358);
                 c0_2 textColumnMeasurePolicy = s_2.a(y.e.c, centerHorizontally, $composer);
