@@ -1,13 +1,9 @@
 // Forwarder for the gatherer builders.StringBuilders (shared StringBuilder steps of the data
-// classes' toString): start makes the builder; finish appends the last value and the closing char.
+// classes' toString): finish appends the last value and the closing char.
 package builders;
 
 public final class StringBuilders {
     private StringBuilders() {
-    }
-
-    public static StringBuilder start(String text) {
-        return new StringBuilder(text);
     }
 
     public static String finish(StringBuilder builder, boolean value, char end) {

@@ -5,7 +5,6 @@
 package y
 
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
@@ -16,9 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun q(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
-
-// k() is Modifier.fillMaxWidth() (the whole width).
-fun k(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 // l() and s() are Modifier.height(height) and Modifier.width(width) with the Dp value as a float.
 fun l(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
