@@ -5,18 +5,18 @@ import base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AddressViewModel.addAddressCoroutine() {
-    BaseViewModel.setLoading(street, true)
-    // A missing postal code is sent as an empty string, a missing city as 0.
-    val result = repository.updateRecord(
-        postalCode.value ?: "",
+    BaseViewModel.setLoading(createState, true)
+    // A missing resident type is sent as an empty string, a missing city as 0.
+    val result = repository.createUserAddress(
+        residentType.value ?: "",
         "",
         name.value,
         city.value?.id?.toInt() ?: 0,
         address.value,
         phoneNumber.value,
-        submitting.value
+        isDefault.value
     )
-    handleResult(result, street, true)
+    handleResult(result, createState, true)
     if (result.error != null) error.value = ValueWrapper(result.error, false)
 }
 

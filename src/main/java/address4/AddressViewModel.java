@@ -21,7 +21,7 @@ import app.dto2.ValueWrapper;
 
 /**
  * Holds the address form as separate state holders. Name, address and phone start as "",
- * submitting starts as false, and the rest start as null.
+ * isDefault starts as false, and the rest start as null.
  */
 public final class AddressViewModel extends BaseViewModel {
     public final RecordUpdater repository;
@@ -31,10 +31,10 @@ public final class AddressViewModel extends BaseViewModel {
     public final MutableStateFlow<String> address;
     public final MutableStateFlow<MasterAddress2> city;
     public final MutableStateFlow<String> phoneNumber;
-    public final MutableStateFlow<Boolean> submitting;
-    public final MutableStateFlow<String> postalCode;
-    public final MutableStateFlow<ValueWrapper<Boolean>> street;
-    public final MutableStateFlow<ValueWrapper<Boolean>> country;
+    public final MutableStateFlow<Boolean> isDefault;
+    public final MutableStateFlow<String> residentType;
+    public final MutableStateFlow<ValueWrapper<Boolean>> createState;
+    public final MutableStateFlow<ValueWrapper<Boolean>> updateState;
     public final MutableStateFlow district;
     // The delete call's result, and the last failed call's error (a ValueWrapper of the
     // ApiErrorResponse2), both written by the add, update and delete coroutines.
@@ -49,10 +49,10 @@ public final class AddressViewModel extends BaseViewModel {
         this.address = StateFlowKt.MutableStateFlow("");
         this.city = StateFlowKt.MutableStateFlow(null);
         this.phoneNumber = StateFlowKt.MutableStateFlow("");
-        this.submitting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.postalCode = StateFlowKt.MutableStateFlow(null);
-        this.street = StateFlowKt.MutableStateFlow(null);
-        this.country = StateFlowKt.MutableStateFlow(null);
+        this.isDefault = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.residentType = StateFlowKt.MutableStateFlow(null);
+        this.createState = StateFlowKt.MutableStateFlow(null);
+        this.updateState = StateFlowKt.MutableStateFlow(null);
         this.district = StateFlowKt.MutableStateFlow(null);
         this.deleteState = StateFlowKt.MutableStateFlow(null);
         this.error = StateFlowKt.MutableStateFlow(null);
@@ -66,8 +66,8 @@ public final class AddressViewModel extends BaseViewModel {
         return FlowKt.asStateFlow(this.address);
     }
 
-    public final StateFlow getStreet() {
-        return FlowKt.asStateFlow(this.street);
+    public final StateFlow getCreateState() {
+        return FlowKt.asStateFlow(this.createState);
     }
 
     public final StateFlow getDistrict() {
@@ -86,16 +86,16 @@ public final class AddressViewModel extends BaseViewModel {
         return FlowKt.asStateFlow(this.phoneNumber);
     }
 
-    public final StateFlow getPostalCode() {
-        return FlowKt.asStateFlow(this.postalCode);
+    public final StateFlow getResidentType() {
+        return FlowKt.asStateFlow(this.residentType);
     }
 
-    public final StateFlow getCountry() {
-        return FlowKt.asStateFlow(this.country);
+    public final StateFlow getUpdateState() {
+        return FlowKt.asStateFlow(this.updateState);
     }
 
-    public final StateFlow isSubmitting() {
-        return FlowKt.asStateFlow(this.submitting);
+    public final StateFlow isDefault() {
+        return FlowKt.asStateFlow(this.isDefault);
     }
 
     public final StateFlow getDeleteState() {

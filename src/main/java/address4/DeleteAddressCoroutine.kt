@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AddressViewModel.deleteAddressCoroutine(addressId: String) {
     // deleteState is marked loading first, then receives the call's result.
     BaseViewModel.setLoading(deleteState, true)
-    val result = tracker.toggleWishlist(addressId)
+    val result = tracker.deleteUserAddress(addressId)
     handleResult(result, deleteState, true)
     if (result.error != null) error.value = ValueWrapper(result.error, false)
 }

@@ -291,7 +291,7 @@ public final class ManageAddressScreenKt {
                             viewModel.setName(name == null ? editedAddress.name : name);
                             viewModel.setAddress(editedAddress.address1);
                             viewModel.phoneNumber.setValue(editedAddress.phoneNumber);
-                            viewModel.submitting.setValue(editedAddress.isDefault);
+                            viewModel.isDefault.setValue(editedAddress.isDefault);
                             viewModel.city.setValue(initialMasterAddress);
                             type = editedAddress.type;
                         } else {
@@ -299,10 +299,10 @@ public final class ManageAddressScreenKt {
                             viewModel.setAddress("");
                             viewModel.city.setValue(null);
                             viewModel.phoneNumber.setValue(defaultPhoneNumber);
-                            viewModel.submitting.setValue(isDefaultAddress);
+                            viewModel.isDefault.setValue(isDefaultAddress);
                             type = "HOME";
                         }
-                        viewModel.postalCode.setValue(type);
+                        viewModel.residentType.setValue(type);
                     } else {
                         focusManager.clearFocus(true);
                         onDialogDismissed.invoke();
@@ -323,11 +323,11 @@ public final class ManageAddressScreenKt {
             State addressState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getAddress(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             State masterAddressState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getCity(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             State phoneNumberState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getPhoneNumber(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
-            State isDefaultState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.isSubmitting(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
-            State typeState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getPostalCode(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State isDefaultState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.isDefault(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
+            State typeState = FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getResidentType(), (LifecycleOwner) null, null, null, composerImpl, 8, 7);
             // Each result counts as true only when a wrapper exists and its value equals
             // Boolean.TRUE. A missing wrapper, null or false all give false.
-            ValueWrapper createResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getStreet(), (LifecycleOwner) null, null, null, composerImpl, 8, 7)
+            ValueWrapper createResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getCreateState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7)
                     .getValue();
             boolean created;
             if (createResult != null) {
@@ -335,7 +335,7 @@ public final class ManageAddressScreenKt {
             } else {
                 created = false;
             }
-            ValueWrapper updateResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getCountry(), (LifecycleOwner) null, null, null, composerImpl, 8, 7)
+            ValueWrapper updateResult = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModelValue.getUpdateState(), (LifecycleOwner) null, null, null, composerImpl, 8, 7)
                     .getValue();
             boolean updated;
             if (updateResult != null) {

@@ -22,7 +22,7 @@ public final class PhoneClearer implements DisposableEffectResult {
         addressViewModel.setAddress("");
         addressViewModel.city.setValue(null);
         addressViewModel.phoneNumber.setValue(this.$phoneNumber);
-        addressViewModel.submitting.setValue(Boolean.FALSE);
-        addressViewModel.postalCode.setValue(null);
+        addressViewModel.isDefault.setValue(Boolean.FALSE);
+        addressViewModel.residentType.setValue(null);
     }
 }

@@ -5,19 +5,19 @@ import base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AddressViewModel.updateAddressCoroutine(addressId: String) {
-    BaseViewModel.setLoading(country, true)
-    // Here the postal code goes fourth, unlike the add call; a missing city becomes 0.
-    val result = resolver.saveRecord(
+    BaseViewModel.setLoading(updateState, true)
+    // Here the resident type goes fourth, unlike the add call; a missing city becomes 0.
+    val result = resolver.updateUserAddress(
         addressId,
         "",
         name.value,
-        postalCode.value ?: "",
+        residentType.value ?: "",
         city.value?.id?.toInt() ?: 0,
         address.value,
         phoneNumber.value,
-        submitting.value
+        isDefault.value
     )
-    handleResult(result, country, true)
+    handleResult(result, updateState, true)
     if (result.error != null) error.value = ValueWrapper(result.error, false)
 }
 

@@ -652,7 +652,7 @@ public final class CheckoutProductScreenKt {
                         // This reads cancelState when the effect runs, rather than the
                         // cancelOrderValue captured during composition.
                         ValueWrapper cancelValue = (ValueWrapper) cancelState.getValue();
-                        if (cancelValue != null && cancelValue.success) {
+                        if (cancelValue != null && cancelValue.loading) {
                             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutDismissEffect(onCancelOrder, cancelDialog, null));
                         }
                         return Unit.INSTANCE;
@@ -1519,14 +1519,14 @@ public final class CheckoutProductScreenKt {
             // not loading, and the cancel-order result is not checked.
             ValueWrapper infoValue = info;
             boolean showLoading;
-            if (!(infoValue != null && infoValue.success)) {
+            if (!(infoValue != null && infoValue.loading)) {
                 ValueWrapper productsValue = (ValueWrapper) productListState.getValue();
-                if (!(productsValue != null && productsValue.success)
-                        && !(orderResultValue != null && orderResultValue.success)) {
+                if (!(productsValue != null && productsValue.loading)
+                        && !(orderResultValue != null && orderResultValue.loading)) {
                     ValueWrapper detailValue = transactionDetail;
-                    if (!(detailValue != null && detailValue.success)) {
+                    if (!(detailValue != null && detailValue.loading)) {
                         ValueWrapper readyValue = (ValueWrapper) checkoutReadyState.getValue();
-                        if (!(readyValue != null && readyValue.success)) {
+                        if (!(readyValue != null && readyValue.loading)) {
                             showLoading = false;
                         } else {
                             showLoading = true;

@@ -84,7 +84,7 @@ class CheckoutProductViewModel(
         viewModelScope.launch(dispatcher) {
             BaseViewModel.setLoading(cancelOrderState, true)
 
-            val result = cancellationRepository.subscribeNewsletter(orderId)
+            val result = cancellationRepository.cancelOrder(orderId)
             if (result is ApiResult.Failure<*>) loadError.value = ValueWrapper(result.error, false)
 
             handleResult(result, cancelOrderState, true)
@@ -163,7 +163,7 @@ class CheckoutProductViewModel(
             val previousCalculation = calculationState.value
             BaseViewModel.setLoading(calculationState, true)
 
-            val result = calculationRepository.saveList(ArrayList(cartItems), selectedCouponCode) as ApiResult<*>
+            val result = calculationRepository.calculateCheckout(ArrayList(cartItems), selectedCouponCode) as ApiResult<*>
 
             if (result is ApiResult.Success<*>) {
                 calculationState.value = ValueWrapper(result.value, false)
@@ -183,7 +183,7 @@ class CheckoutProductViewModel(
             couponsState.value = ValueWrapper(null, true)
 
             // Unlike getCalculation, a missing cart still loads coupons, using an empty list.
-            val result = couponRepository.loadBatch(cartItems ?: emptyList())
+            val result = couponRepository.getCoupons(cartItems ?: emptyList())
 
             handleResult(result, couponsState, true)
         }
@@ -200,7 +200,7 @@ class CheckoutProductViewModel(
         viewModelScope.launch(dispatcher + Dispatchers.IO) {
             BaseViewModel.setLoading(profileState, true)
 
-            val result = userRepository.updateSettings(false)
+            val result = userRepository.getProfile(false)
             if (result is ApiResult.Failure<*>) loadError.value = ValueWrapper(result.error, false)
 
             // The address is filled from the profile only when none is selected, so reloading the

@@ -63,12 +63,12 @@ fun SubTopicListScreen(
     onBackClicked: () -> Unit
 ) {
     val context = LocalContext.current
-    val success = viewModel.stateFlow.collectAsState().value?.success
+    val loading = viewModel.stateFlow.collectAsState().value?.loading
     val data = viewModel.stateFlow.collectAsState().value?.value
     val questionAnswerState = remember { mutableStateOf<QuestionAnswer?>(null) }
     val bottomSheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val coroutineScope = rememberCoroutineScope()
-    val isLoading = (success == true)
+    val isLoading = (loading == true)
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isLoading,
         onRefresh = {
@@ -119,7 +119,7 @@ fun SubTopicListScreen(
             if (bannerImageUrl.isNotBlank()) {
                 BannerImage.showBannerImage(null, bannerImageUrl, currentComposer, 0, 1)
             }
-            if (!data?.subTopics.isNullOrEmpty() && success == false) {
+            if (!data?.subTopics.isNullOrEmpty() && loading == false) {
                 // The check above already rules out null, so the empty-list fallback only
                 // satisfies the type.
                 SubTopicsSection.render(

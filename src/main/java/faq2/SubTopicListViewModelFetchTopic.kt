@@ -6,6 +6,6 @@ import base.setLoading
 suspend fun SubTopicListViewModelFetchTopic(viewModel: FaqStateHolder, topicId: Int) {
     // Set before the suspending request so collectors see loading meanwhile.
     setLoading(viewModel.stateFlow, true)
-    val result = viewModel.repository.fetchProduct(topicId)
+    val result = viewModel.repository.getFaqTopic(topicId)
     viewModel.handleResult(result, viewModel.stateFlow, true)
 }

@@ -103,7 +103,7 @@ fun MeExpressHomeScreen(
     val userLocation by viewModel.locationResult.collectAsState()
     val userProfile by viewModel.profileLoading.asStateFlow().collectAsState()
     val deliveryServices by viewModel.locationState.collectAsState()
-    val isRefreshing = viewModel.profileLoading.collectAsState().value?.success
+    val isRefreshing = viewModel.profileLoading.collectAsState().value?.loading
     val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val citizenIDInput by viewModel.citizenIdInput.collectAsState()
     val citizenIdSyncState by viewModel.citizenVerifyState.collectAsState()
@@ -155,7 +155,7 @@ fun MeExpressHomeScreen(
     // Runs on every visibility change. If the sheet is closed while a sync is still loading, that
     // sync is cancelled and the profile is fetched again.
     LaunchedEffect(sheetState.isVisible) {
-        if (!sheetState.isVisible && citizenIdSyncState?.success == true) {
+        if (!sheetState.isVisible && citizenIdSyncState?.loading == true) {
             viewModel.currentJob?.cancel()
             viewModel.getProfile(true)
         }
@@ -357,7 +357,7 @@ fun MeExpressHomeScreen(
     SyncCitizenIdDialogKt.SyncCitizenIdDialog(
         null,
         sheetState,
-        citizenIdSyncState?.success == true,
+        citizenIdSyncState?.loading == true,
         citizenIDInput,
         { viewModel.citizenIdInput.value = it },
         {
@@ -374,6 +374,6 @@ fun MeExpressHomeScreen(
     // is loading.
     LoadingDialog(
         color = ColorPalette.primaryBlue,
-        isLoading = citizenIdSyncState?.success == true
+        isLoading = citizenIdSyncState?.loading == true
     )
 }

@@ -196,10 +196,10 @@ public final class PendingTransactionScreenKt {
                     super(0, target, AddressSearchViewModel.class, "getTransactions", "getTransactions()V", 0);
                 }
             }
-            // The indicator shows only when a value exists and its loading flag (success) is true. A null state
+            // The indicator shows only when a value exists and its loading flag is true. A null state
             // counts as not refreshing.
             final PullRefreshState pullRefreshState = z8.a_2.T(
-                    transactions == null || !transactions.success ? false : refreshing,
+                    transactions == null || !transactions.loading ? false : refreshing,
                     new GetTransactionsReference(screenViewModel), composerImpl, 0);
             ValueWrapper error = (ValueWrapper) errorState.getValue();
             final class DisposeErrorReference extends FunctionReferenceImpl implements Function0 {
@@ -431,7 +431,7 @@ public final class PendingTransactionScreenKt {
                             ValueWrapper currentOrders = ordersState.getValue();
                             boolean isRefreshing;
                             if (currentOrders != null) {
-                                boolean loading = currentOrders.success;
+                                boolean loading = currentOrders.loading;
                                 isRefreshing = true;
                                 if (!loading) {
                                     isRefreshing = false;

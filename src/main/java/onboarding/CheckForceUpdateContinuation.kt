@@ -10,7 +10,7 @@ internal class CheckForceUpdateContinuation(
 ) {
     suspend fun run() {
         setLoading(viewModel.appVersions, true)
-        when (val result = viewModel.accountRepository.listWarehouses()) {
+        when (val result = viewModel.accountRepository.getAppVersion()) {
             is ApiResult.Success -> {
                 viewModel.dialogError.value = ValueWrapper(null, false)
                 viewModel.appVersions.value = ValueWrapper(result.value, false)

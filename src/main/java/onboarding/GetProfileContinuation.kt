@@ -7,9 +7,9 @@ internal class GetProfileContinuation(
     private val viewModel: OnBoardingViewModel,
 ) {
     suspend fun run() {
-        // The updateSettings(true) result is routed into profileState through handleResult; a
+        // The getProfile(true) result is routed into profileState through handleResult; a
         // failure also goes to error, whose dialog leads to sign-in.
-        val result = viewModel.logger.updateSettings(true)
+        val result = viewModel.logger.getProfile(true)
         if (result is ApiResult.Failure) viewModel.error.value = ValueWrapper(result.error, false)
         viewModel.handleResult(
             result,

@@ -7,8 +7,8 @@ internal class RefreshTokenContinuation(
     private val viewModel: OnBoardingViewModel,
 ) {
     suspend fun run() {
-        // True only when hasUnread returns Success; any other result stores false.
+        // True only when refreshAccessToken returns Success; any other result stores false.
         viewModel.tokenRefreshed.value =
-            ValueWrapper(viewModel.analytics.hasUnread() is ApiResult.Success, false)
+            ValueWrapper(viewModel.analytics.refreshAccessToken() is ApiResult.Success, false)
     }
 }

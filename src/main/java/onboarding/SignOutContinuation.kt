@@ -4,8 +4,8 @@ internal class SignOutContinuation(
     private val viewModel: OnBoardingViewModel,
 ) {
     suspend fun run(): Boolean {
-        // This result is discarded; only isOnline decides the return value.
-        viewModel.preferences.isUpdateRequired()
-        return viewModel.sessionStore.isOnline()
+        // This result is discarded; only clearLocalData decides the return value.
+        viewModel.preferences.unsubscribeNotification()
+        return viewModel.sessionStore.clearLocalData()
     }
 }

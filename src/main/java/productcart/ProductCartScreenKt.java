@@ -457,7 +457,7 @@ public final class ProductCartScreenKt {
                         ValueWrapper latest = readResult((State) productsState);
                         // A result that is still loading is not split. The lists are filled only
                         // from a finished result.
-                        if ((latest == null || latest.success ? 0 : 1) != 0) {
+                        if ((latest == null || latest.loading ? 0 : 1) != 0) {
                             ValueWrapper current = readResult((State) productsState);
                             if (current != null) {
                                 Iterable items = (List) current.value;
@@ -957,7 +957,7 @@ public final class ProductCartScreenKt {
             ValueWrapper latestProducts = (ValueWrapper) productsState.getValue();
             // The loading overlay is shown only while the latest result is marked as loading. A
             // null result shows no overlay.
-            LoadingDialogKt.LoadingDialog(null, primary, latestProducts != null && latestProducts.success, false,
+            LoadingDialogKt.LoadingDialog(null, primary, latestProducts != null && latestProducts.loading, false,
                     endComposer, 0, 9);
             p0_2.v(endComposer, false, false, true, false);
             endComposer.endReplaceableGroup();

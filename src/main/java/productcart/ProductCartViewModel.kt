@@ -41,7 +41,7 @@ class ProductCartViewModel(
   ) {
     viewModelScope.launch {
       // The update's return value is not kept; the caller gets nothing back.
-      cartUpdater.getStockLevels(productId, quantity)
+      cartUpdater.addProductToCart(productId, quantity)
     }
   }
 

@@ -12,7 +12,7 @@ fun IssueViewModel.getCompleteIssueReport(
   viewModelScope.launch(dispatcher) {
     // resultState is both updated before the call and given the fetch result.
     BaseViewModel.setLoading(resultState, true)
-    val result = dataSource.fetchDetail(productId, description)
+    val result = dataSource.getCompleteDeviceIssueReport(productId, description)
     handleResult(result, resultState, true)
     result.error?.let { error.value = ValueWrapper(it, false) }
   }

@@ -1030,10 +1030,10 @@ public final class ReportProblemProductDetailScreenKt {
             long overlayColor = ColorPalette.primaryBlue;
             boolean showLoading;
             // The overlay flag is true when either the detail wrapper or the completed-issue
-            // wrapper has its success flag set. A null wrapper counts as false.
-            if (!(issueDetail != null && issueDetail.success)) {
+            // wrapper has its loading flag set. A null wrapper counts as false.
+            if (!(issueDetail != null && issueDetail.loading)) {
                 ValueWrapper<CompleteIssue> value3 = completeIssueState.getValue();
-                showLoading = value3 != null && value3.success;
+                showLoading = value3 != null && value3.loading;
             } else {
                 showLoading = true;
             }

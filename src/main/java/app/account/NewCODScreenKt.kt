@@ -107,7 +107,7 @@ fun NewCODScreen(
                 onClick = { save.invoke() },
                 modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)
             ) { Text(stringResource(R.string.cod_register_title)) }
-            if (banks?.success == true || register?.success == true) CircularProgressIndicator(Modifier.align(Alignment.Center))
+            if (banks?.loading == true || register?.loading == true) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
     BankSheetKt.ModalBankSheet(0, 0, bankSheet, currentComposer, modifier, banks?.value.orEmpty(), { picked ->

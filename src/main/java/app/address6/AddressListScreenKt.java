@@ -213,7 +213,7 @@ public final class AddressListScreenKt {
             ValueWrapper refreshResult = (ValueWrapper) SnapshotStateKt.collectAsState(currentViewModel.getReceiversState(), null, composerImpl, 8, 1).getValue();
             boolean isRefreshing;
             // A null refresh result counts as not refreshing.
-            if (refreshResult != null && refreshResult.success) {
+            if (refreshResult != null && refreshResult.loading) {
                 isRefreshing = true;
             } else {
                 isRefreshing = false;

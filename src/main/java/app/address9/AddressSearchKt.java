@@ -195,7 +195,7 @@ public final class AddressSearchKt {
             ValueWrapper wrapper = (ValueWrapper) a8.a_2.l(addressSearchViewModel2.addressListState, t10);
             // A null wrapper counts as false, so the list branch is shown before addressListState
             // holds anything.
-            boolean z10 = wrapper != null ? wrapper.success : false;
+            boolean z10 = wrapper != null ? wrapper.loading : false;
             y0.f_2 w9 = z8.a_2.w(modifier2, GradientBrushes.warmGradient(), null, 6);
             t10.e(-483455358);
             c0_2 measurePolicy = y.s_2.a(y.e.c, y0.a_2.a_3.m, t10);

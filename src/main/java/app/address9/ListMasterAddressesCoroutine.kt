@@ -5,7 +5,7 @@ package app.address9
  */
 internal suspend fun ShipmentSearchAddressViewModel.listMasterAddresses() {
     addressListState.setLoading()
-    handleResult(repository.listBrands(), addressListState, true)
+    handleResult(repository.getMasterAddresses(), addressListState, true)
     val value = addressListState.value?.value ?: emptyList()
     this.filteredAddresses.value = value
 }

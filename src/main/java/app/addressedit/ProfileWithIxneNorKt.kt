@@ -354,12 +354,12 @@ fun ProfileWithSheet(
 
         // The overlay covers the screen while any of these requests is loading; the loading
         // parameter and displayLoading are not part of it.
-        val isLoading = masterAddressesState?.success == true ||
-                addressUpdateState?.success == true ||
-                deleteAccountState?.success == true ||
-                genderUpdateState?.success == true ||
-                profileState?.success == true ||
-                addDefaultAddressState?.success == true
+        val isLoading = masterAddressesState?.loading == true ||
+                addressUpdateState?.loading == true ||
+                deleteAccountState?.loading == true ||
+                genderUpdateState?.loading == true ||
+                profileState?.loading == true ||
+                addDefaultAddressState?.loading == true
         LoadingDialog(color = ColorPalette.primaryBlue, isLoading = isLoading)
     }
 }

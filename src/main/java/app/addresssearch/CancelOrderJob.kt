@@ -5,7 +5,7 @@ internal class CancelOrderJob(
     val transactionCode: String,
 ) {
     suspend fun run() {
-        val result = viewModel.cancelRepository.subscribeNewsletter(transactionCode)
+        val result = viewModel.cancelRepository.cancelOrder(transactionCode)
         // The cancel result is published through cancelOrderState, which cancelOrderFlow exposes.
         viewModel.handleResult(result, viewModel.cancelOrderState, true)
     }

@@ -241,7 +241,7 @@ public final class BribeTixListScreenKt {
             ValueWrapper refreshResource = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getListState(), null, composerImpl, 8, 1).getValue();
             // This is null when refreshState holds no resource. Only an explicit true loading flag
             // counts as refreshing below.
-            Boolean isRefreshing = refreshResource != null ? Boolean.valueOf(refreshResource.success) : null;
+            Boolean isRefreshing = refreshResource != null ? Boolean.valueOf(refreshResource.loading) : null;
             final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(-492369756);
             Object loadMoreSlot = composerImpl.rememberedValue();

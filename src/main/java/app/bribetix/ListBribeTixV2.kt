@@ -15,7 +15,7 @@ class ListBribeTixV2(
         val listData = viewModel.listState.value
         // The previous list stays visible while the first page reloads.
         viewModel.listState.value = ValueWrapper(listData?.value, true)
-        val result = viewModel.listUseCase.submitReview(
+        val result = viewModel.listUseCase.getBribeTix(
             viewModel.firstPage, viewModel.pageSize, buCode
         ) as ApiResult<PaginationWrapperDTO<NewsV2Dto>>
         viewModel.loadingState.value = LoadState.IDLE

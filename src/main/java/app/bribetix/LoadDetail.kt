@@ -10,7 +10,7 @@ class LoadDetail(
     suspend fun run() {
         BaseViewModel.setLoading(viewModel.detailState, true)
         // Result goes to detailState through handleResult, replacing the loading state.
-        val result = viewModel.detailUseCase.loadPage(
+        val result = viewModel.detailUseCase.getBribeTixDetail(
             newsId
         )
         viewModel.handleResult(result, viewModel.detailState, true)

@@ -18,7 +18,7 @@ class LoadNextPage(
         // Existing items stay visible while the next page loads.
         viewModel.nextPageState.value = ValueWrapper(nextPageData?.value, true)
 
-        val result = viewModel.listUseCase.submitReview(
+        val result = viewModel.listUseCase.getBribeTix(
             viewModel.currentPage + 1, viewModel.pageSize, buCode
         ) as ApiResult<PaginationWrapperDTO<NewsV2Dto>>
         viewModel.loadingState.value = LoadState.IDLE

@@ -9,7 +9,7 @@ import state.UiState
  * which opens the API error dialog.
  */
 suspend fun ChangePasswordViewModel.changePasswordTask() {
-    val result = repository.verifyPassword(oldPasswordState.value as String, newPasswordState.value as String)
+    val result = repository.changePassword(oldPasswordState.value as String, newPasswordState.value as String)
     if (result.value == true) {
         mutableSubmitState.value = UiState<Boolean>(true, null, false, null, false)
     } else {

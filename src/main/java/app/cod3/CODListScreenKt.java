@@ -316,7 +316,7 @@ public final class CODListScreenKt {
             EffectsKt.LaunchedEffect(refreshKey, refreshEffect, restartComposer, 0);
             // Four outcomes: loaded with items shows the list, loaded and empty shows the empty
             // content, loading shows a shimmer, and null state shows nothing.
-            if (codListState != null && !codListState.success) {
+            if (codListState != null && !codListState.loading) {
                 restartComposer.startReplaceableGroup(-382922899);
                 Collection items = (List) codListState.value;
                 if (items != null && !items.isEmpty()) {
@@ -381,7 +381,7 @@ public final class CODListScreenKt {
                 }
                 restartComposer.endReplaceableGroup();
             } else {
-                if (codListState != null && codListState.success) {
+                if (codListState != null && codListState.loading) {
                     restartComposer.startReplaceableGroup(-382921985);
                     Modifier.Companion companion = Modifier.Companion;
                     float horizontalPadding = 12;
@@ -395,7 +395,7 @@ public final class CODListScreenKt {
             }
             // The dim overlay stays up while either the profile or the list is loading.
             LoadingDialogKt.LoadingDialog(null, ColorPalette.translucentGray,
-                    (userProfileState != null && userProfileState.success) || (codListState != null && codListState.success),
+                    (userProfileState != null && userProfileState.loading) || (codListState != null && codListState.loading),
                     false, restartComposer, 0, 9);
         }
         // The restart lambda re-invokes the screen with the resolved modifier and view model, so a

@@ -9,7 +9,7 @@ import base.setLoading
 class InitialLoadCoroutine(private val viewModel: CODListViewModel) {
     suspend fun load() {
         viewModel.userProfile.setLoading(true)
-        val result = viewModel.repository.updateSettings(false)
+        val result = viewModel.repository.getProfile(false)
         viewModel.handleResult(result, viewModel.userProfile, true)
     }
 }

@@ -351,7 +351,7 @@ public final class CODProviderListSheetDialogKt {
                     dirty << 6 & 0x380 | 0x6000206, 210);
             // The dimmed overlay shows only while providers report loading. A null wrapper keeps
             // it hidden.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.translucentGray, providers != null && providers.success, false, composerImpl, 0, 9);
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.translucentGray, providers != null && providers.loading, false, composerImpl, 0, 9);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

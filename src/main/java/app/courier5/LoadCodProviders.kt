@@ -9,7 +9,7 @@ import base.setLoading
 class LoadCodProviders(private val viewModel: CodProviderViewModel, private val phoneNumber: String) {
     suspend fun load() {
         viewModel.providers.setLoading(true)
-        val result = viewModel.loader.loadListByKey(phoneNumber)
+        val result = viewModel.loader.getCodProviderList(phoneNumber)
         viewModel.handleResult(result, viewModel.providers, true)
     }
 }

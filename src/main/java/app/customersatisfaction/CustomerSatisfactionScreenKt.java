@@ -771,9 +771,9 @@ public final class CustomerSatisfactionScreenKt {
                             boolean loading;
                             // The overlay is shown while the survey is loading or a submit is in
                             // progress.
-                            if (!(surveyResult != null && surveyResult.success)) {
+                            if (!(surveyResult != null && surveyResult.loading)) {
                                 ValueWrapper submitResult = (ValueWrapper) submitState.getValue();
-                                loading = submitResult != null && submitResult.success;
+                                loading = submitResult != null && submitResult.loading;
                             } else {
                                 loading = true;
                             }

@@ -12,7 +12,7 @@ internal suspend fun storePinDetailsFetchCoroutine(
     origin: LatLng?,
     searchQuery: String,
 ) {
-    val fullList = viewModel.locationSource.lookupStrings(pinIds)
+    val fullList = viewModel.locationSource.getBranchesByIds(pinIds)
     // Search events publish the looked-up list unsorted, and a null result passes through as null.
     if (isSearchEvent) {
         viewModel.mutableStoreIds.value = fullList

@@ -484,7 +484,7 @@ public final class DeviceBarcodeScannerScreen {
         composerImpl.endReplaceableGroup();
         ValueWrapper latestResult = (ValueWrapper) scanResultState.getValue();
         // Shown only while the latest wrapper reports loading; a null wrapper hides it.
-        dialog.LoadingDialogKt.LoadingDialog(null, ColorPalette.teal, latestResult != null && latestResult.success, false, composerImpl, 0, 9);
+        dialog.LoadingDialogKt.LoadingDialog(null, ColorPalette.teal, latestResult != null && latestResult.loading, false, composerImpl, 0, 9);
         // Dismissing the dialog clears the error and turns scanning back on, so the user can retry
         // with another scan.
         final class DismissError extends Lambda implements Function0 {

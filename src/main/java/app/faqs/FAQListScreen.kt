@@ -71,7 +71,7 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
         val scope = rememberCoroutineScope()
 
         val pullState = rememberPullRefreshState(
-            refreshing = uiState.value?.success == true,
+            refreshing = uiState.value?.loading == true,
             onRefresh = {
                 viewModel.listFAQS()
             }
@@ -122,9 +122,9 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
                         showContactDialog.value = true
                     }
                 )
-                // The list appears only when it has items and success is exactly false. Every
+                // The list appears only when it has items and loading is exactly false. Every
                 // other state, including a null state, shows five placeholder rows.
-                if (faqState.isNotEmpty() && uiState.value?.success == false) {
+                if (faqState.isNotEmpty() && uiState.value?.loading == false) {
                     // FaqList is Java: (modifier, faqs, on "view all" of a topic, on a question)
                     // with the composer passed on; "view all" opens the topic's sub-topic list, a
                     // question opens the sheet with its answer.
@@ -146,7 +146,7 @@ fun FAQListScreen(modifier: Modifier = Modifier, viewModel: FaqListViewModel = k
             }
         }
         PullRefreshContainer.pullRefreshBox(
-            modifier, pullState, uiState.value?.success == true,
+            modifier, pullState, uiState.value?.loading == true,
             compiledForm<Function3<BoxScope, Composer, Int, Unit>>(pullContent), currentComposer, 0, 0
         )
 

@@ -11,6 +11,6 @@ import kotlinx.coroutines.launch
 fun FaqListViewModel.listFAQS() {
     viewModelScope.launch(dispatcher) {
         setLoading(uiState, true)
-        handleResult(mRepository.loadSummaries(), uiState, true)
+        handleResult(mRepository.listFaqs(), uiState, true)
     }
 }

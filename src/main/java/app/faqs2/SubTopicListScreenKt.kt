@@ -63,8 +63,8 @@ fun SubTopicListScreen(
     val scope = rememberCoroutineScope()
 
     val faqTopics = viewModel.pendingState.collectAsState().value
-    // The pull-refresh spinner follows success being true; a null state counts as not refreshing.
-    val isLoading = faqTopics?.success == true
+    // The pull-refresh spinner follows loading being true; a null state counts as not refreshing.
+    val isLoading = faqTopics?.loading == true
     // Only the first returned topic is shown; an empty or missing list hides the title and banner
     // and shows the placeholder list.
     val topic = faqTopics?.value?.firstOrNull()
@@ -112,9 +112,9 @@ fun SubTopicListScreen(
             if (!topic?.bannerImageUrl.isNullOrBlank()) {
                 BannerImage.showBannerImage(null, topic?.bannerImageUrl ?: "", currentComposer, 0, 1)
             }
-            // Topics are listed only when subtopics exist and success is false; in every other
+            // Topics are listed only when subtopics exist and loading is false; in every other
             // case five placeholder rows are drawn.
-            if (!topic?.subTopics.isNullOrEmpty() && faqTopics?.success == false) {
+            if (!topic?.subTopics.isNullOrEmpty() && faqTopics?.loading == false) {
                 // TopicsScreen is Java: a question click logs it and selects its answer
                 // (FaqItemClickLambda), which opens the sheet.
                 TopicsScreenKt.TopicsScreen(

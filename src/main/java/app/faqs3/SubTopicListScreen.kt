@@ -74,7 +74,7 @@ fun SubTopicListScreen(
     val sheetState = ComposeUtilityKt.rememberBottomSheetState(ModalBottomSheetValue.Hidden, currentComposer, 0, 1)
     val scope = rememberCoroutineScope()
     val topics = viewModel.stateFlow.collectAsState().value
-    val isLoading = topics?.success == true
+    val isLoading = topics?.loading == true
     val topic = topics?.value?.firstOrNull()
     val pullRefreshState = rememberPullRefreshState(refreshing = isLoading, onRefresh = { viewModel.loadTopics() })
 
@@ -101,7 +101,7 @@ fun SubTopicListScreen(
             if (!topic?.bannerImageUrl.isNullOrBlank()) {
                 BannerImage.showBannerImage(null, topic?.bannerImageUrl ?: "", currentComposer, 0, 1)
             }
-            if (!topic?.subTopics.isNullOrEmpty() && topics?.success == false) {
+            if (!topic?.subTopics.isNullOrEmpty() && topics?.loading == false) {
                 TopicsScreenKt.TopicsScreen(
                     Modifier.pullRefresh(pullRefreshState).fillMaxWidth(),
                     topic?.subTopics ?: emptyList(),

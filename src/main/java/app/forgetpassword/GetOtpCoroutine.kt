@@ -11,7 +11,7 @@ suspend fun TopUpViewModel.getOTP(
     // attempt while the request runs.
     productState.value = UiState<Any?>(null, null, true, null, false)
     when (
-        val result = apiClient.fetchProfile(
+        val result = apiClient.getForgetPasswordOtp(
             phoneNumber
         )
     ) {

@@ -5,14 +5,14 @@ import app.dto2.UiText
 import state.UiState
 
 suspend fun TopUpViewModel.setNewPassword(
-    phoneNumber: String,
+    otpId: String,
     newPassword: String,
 ) {
     // Loading is published before the suspend call, so the UI shows progress until one of the
     // branches below replaces it.
     submitState.value = UiState<Any?>(null, null, true, null, false)
-    val result = userSession.changeEmail(
-        phoneNumber,
+    val result = userSession.setNewPassword(
+        otpId,
         newPassword,
     )
     when (result) {

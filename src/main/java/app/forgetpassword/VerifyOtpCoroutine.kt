@@ -5,16 +5,16 @@ import app.dto2.UiText
 import state.UiState
 
 suspend fun TopUpViewModel.verifyOTP(
-    phoneNumber: String,
-    password: String,
-    transactionId: String,
+    otpId: String,
+    reference: String,
+    otpValue: String,
 ) {
     // Starts from a fresh loading state, so an error from an earlier verification is cleared.
     paymentState.value = UiState<Any?>(null, null, true, null, false)
-    val result = analyticsTracker.checkAccount(
-        phoneNumber,
-        password,
-        transactionId,
+    val result = analyticsTracker.verifyForgetPasswordOtp(
+        otpId,
+        reference,
+        otpValue,
     )
     when (result) {
         is ApiResult.Success -> {

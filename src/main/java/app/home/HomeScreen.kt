@@ -77,7 +77,7 @@ fun HomeScreen(
     val profileLoading = profileData.value
     // This may be null before the first load. Every use compares it with == true, so null counts
     // as not refreshing.
-    val isRefreshing = profileLoading?.success
+    val isRefreshing = profileLoading?.loading
     var isError by remember { mutableStateOf(false) }
 
     val pullRefreshState = rememberPullRefreshState(
@@ -95,10 +95,10 @@ fun HomeScreen(
     // Once the citizen id sheet is closed while verifying, reset the input and reload the profile
     LaunchedEffect(sheetState.isVisible) {
         if (!sheetState.isVisible) {
-            // The success flag serves as "in progress" here, and the sheet's isLoading reads the
+            // The loading flag is set while verifying, and the sheet's isLoading reads the
             // same flag. So this branch only runs when the sheet closes before verification
             // finishes.
-            if (citizenVerifyResult?.success == true) {
+            if (citizenVerifyResult?.loading == true) {
                 viewModel.citizenIdInput.value = ""
                 setLoading(viewModel.citizenVerifyState, false)
                 // The running job is cancelled before the reload, so an older load cannot finish
@@ -223,7 +223,7 @@ fun HomeScreen(
     SyncCitizenIdDialogKt.SyncCitizenIdDialog(
         null,
         sheetState,
-        citizenVerifyResult?.success == true,
+        citizenVerifyResult?.loading == true,
         citizenId.value,
         { viewModel.citizenIdInput.value = it },
         {
@@ -244,6 +244,6 @@ fun HomeScreen(
     )
     LoadingDialog(
         color = ColorPalette.primaryBlue,
-        isLoading = newsDetail?.success == true || citizenVerifyResult?.success == true
+        isLoading = newsDetail?.loading == true || citizenVerifyResult?.loading == true
     )
 }

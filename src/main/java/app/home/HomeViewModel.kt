@@ -112,7 +112,7 @@ class HomeViewModel(
             // The loading flag is raised inside the coroutine on ioDispatcher, so it may appear
             // slightly after the call returns.
             newsDetailLoading.setLoading(true)
-            val result = newsDetailUseCase.loadPage(newsId)
+            val result = newsDetailUseCase.getBribeTixDetail(newsId)
             handleResult(result, newsDetailLoading, true)
         }
     }
@@ -124,7 +124,7 @@ class HomeViewModel(
         // Set before launching, so observers see loading as soon as getProfile returns.
         profileLoading.setLoading(true)
         viewModelScope.launch {
-            val result = profileUseCase.updateSettings(pattern)
+            val result = profileUseCase.getProfile(pattern)
             handleResult(result, profileLoading, true)
             result.error?.let { errorState.value = it }
         }

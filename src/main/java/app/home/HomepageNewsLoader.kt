@@ -7,7 +7,7 @@ import base.BaseViewModel
 class HomepageNewsLoader(private val viewModel: HomeViewModel, private val category: String, private val page: Int, private val pageSize: Int) {
     suspend fun load() {
         BaseViewModel.setLoading(viewModel.homeState, true)
-        val result = viewModel.bannerRepository.fetchId(page, pageSize, category) as ApiResult<*>
+        val result = viewModel.bannerRepository.listHomepageNews(page, pageSize, category) as ApiResult<*>
         viewModel.handleResult(result, viewModel.homeState, true)
         // Read after handleResult has run; if any link in the chain is null, the news list
         // becomes null.

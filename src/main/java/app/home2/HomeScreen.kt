@@ -107,9 +107,9 @@ fun HomeScreen(
     val dateValue = remember { formatDate(Instant.now(), "d MMMM yyyy") }
 
     // Recently viewed is left out, so the pull indicator does not wait on it.
-    val isRefreshing = productRecommendState?.success == true ||
-        discountProductList?.success == true ||
-        lifeStyleList?.success == true
+    val isRefreshing = productRecommendState?.loading == true ||
+        discountProductList?.loading == true ||
+        lifeStyleList?.loading == true
     // Reloads the same first page (page 1, size 10) as the initial load. Recently viewed is not
     // reloaded here; it refreshes only on entry and on return from product detail.
     val pullRefreshState = rememberPullRefreshState(
@@ -215,7 +215,7 @@ fun HomeScreen(
                     item {
                         ProductListItem(productRecommendState, onProductTypeClicked, 0).invoke(this, currentComposer, 0)
                     }
-                } else if (productRecommendState?.success == true) {
+                } else if (productRecommendState?.loading == true) {
                     item {
                         SpacerItemLambdaA.INSTANCE.invoke(this, currentComposer, 0)
                     }
@@ -226,7 +226,7 @@ fun HomeScreen(
                         DiscountedProductSection(discountProductList, context, onViewAllDiscountProductsClicked, viewModel)
                             .invoke(this, currentComposer, 0)
                     }
-                } else if (discountProductList?.success == true) {
+                } else if (discountProductList?.loading == true) {
                     item {
                         SpacerItemLambdaB.INSTANCE.invoke(this, currentComposer, 0)
                     }
@@ -239,7 +239,7 @@ fun HomeScreen(
                         LifestyleSection(lifeStyleList, context, onLifeStyleClicked, productRecommendState)
                             .invoke(this, currentComposer, 0)
                     }
-                } else if (lifeStyleList?.success == true) {
+                } else if (lifeStyleList?.loading == true) {
                     item {
                         SpacerItemLambdaC.INSTANCE.invoke(this, currentComposer, 0)
                     }
@@ -249,7 +249,7 @@ fun HomeScreen(
                     item {
                         ProductListSection(recentlyViewedState, viewModel).invoke(this, currentComposer, 0)
                     }
-                } else if (recentlyViewedState?.success == true) {
+                } else if (recentlyViewedState?.loading == true) {
                     item {
                         SpacerItemLambdaD.INSTANCE.invoke(this, currentComposer, 0)
                     }

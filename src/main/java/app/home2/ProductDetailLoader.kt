@@ -7,12 +7,12 @@ class ProductDetailLoader(
     private val productId: String,
 ) {
     /**
-     * Raises orderState's flag first, then hands fetchOrder's result for productId to
+     * Raises orderState's flag first, then hands getProductDetail's result for productId to
      * handleResult.
      */
     suspend operator fun invoke() {
         viewModel.orderState.setLoading(true)
-        val result = viewModel.bannerRepository.fetchOrder(productId)
+        val result = viewModel.bannerRepository.getProductDetail(productId)
         viewModel.handleResult(result, viewModel.orderState, true)
         // A failure also goes to errorState, which the screen shows.
         result.error?.let { viewModel.errorState.value = it }

@@ -8,7 +8,7 @@ fun InstallationAppointmentViewModel.getProfile() {
   viewModelScope.launch {
     // profileState is set before the suspending call, so observers see it before any result.
     BaseViewModel.setLoading(profileState, true)
-    val result = profileRepository.updateSettings(false)
+    val result = profileRepository.getProfile(false)
     handleResult(result, profileState, true)
     keepError(result)
   }

@@ -758,10 +758,10 @@ public final class InstallationAppointmentScreenKt {
             boolean loading;
             // The overlay shows while any of detail, profile or confirm reports loading. A null
             // wrapper counts as not loading.
-            if (!(detailLoadingResult != null && detailLoadingResult.success)
-                    && !(profileResult != null && profileResult.success)) {
+            if (!(detailLoadingResult != null && detailLoadingResult.loading)
+                    && !(profileResult != null && profileResult.loading)) {
                 ValueWrapper confirmLoadingResult = (ValueWrapper) confirmState.getValue();
-                if (!(confirmLoadingResult != null && confirmLoadingResult.success)) {
+                if (!(confirmLoadingResult != null && confirmLoadingResult.loading)) {
                     loading = false;
                 } else {
                     loading = true;

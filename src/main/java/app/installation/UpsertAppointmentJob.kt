@@ -14,7 +14,7 @@ fun InstallationAppointmentViewModel.upsertInstallationAppointment(
     BaseViewModel.setLoading(upsertState, true)
     // A null note or list is sent as an empty string or empty list, so the writer never receives
     // null.
-    val result = appointmentWriter.updatePairs(
+    val result = appointmentWriter.updateInstallationAppointment(
       id,
       date,
       note ?: "",

@@ -40,8 +40,8 @@ class KycFormViewModel(
         // The flag is set before launch, so it is already set when this returns.
         setLoading(searchResult, true)
         viewModelScope.launch(dispatcher) {
-            // listBrands runs inside launch on launchContext, not on the caller's thread.
-            val addressResult = searchService.listBrands()
+            // getMasterAddresses runs inside launch on launchContext, not on the caller's thread.
+            val addressResult = searchService.getMasterAddresses()
             handleResult(addressResult, searchResult, true)
             if (addressResult.error != null) error.value = ValueWrapper(addressResult.error, false)
             // A null value becomes an empty list, so addressList is never null.

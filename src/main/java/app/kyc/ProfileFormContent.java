@@ -85,10 +85,10 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                             : null
             );
             ValueWrapper<Boolean> submitState = birthDateValidation.getValue();
-            // Save is enabled only when a validation wrapper exists and its success is true. A
+            // Save is enabled only when a validation wrapper exists and its loading is true. A
             // null wrapper leaves it disabled.
             KycPersonalInfoScreen.SaveButtonBar(
-                    submitState != null && submitState.success,
+                    submitState != null && submitState.loading,
                     new ConfirmCitizenIdAction(
                             context,
                             viewModel,

@@ -55,12 +55,12 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
         } else {
             addresses = null;
         }
-        // The early return needs a non-null wrapper whose success is false. A null wrapper, or an
-        // empty list from a successful load, still falls through to the launch.
+        // The early return needs a non-null wrapper whose loading is false. A null wrapper, or an
+        // empty list while still loading, still falls through to the launch.
         if (addresses == null || addresses.isEmpty()) {
             ValueWrapper<List<MasterAddress2>> latest = this.addressListState.getValue();
             // No addresses yet: flag the form and load the list instead of opening it
-            if (latest != null && !latest.success) {
+            if (latest != null && !latest.loading) {
                 // Sets the error flag first, then requests the list again, and returns without
                 // launching.
                 this.showErrors.setValue(Boolean.TRUE);

@@ -20,7 +20,7 @@ internal class VerifyKycLambda(
         // must use the same flow.
         BaseViewModel.setLoading(viewModel.kycResult, true)
         // All form fields and the document file are sent in one request.
-        viewModel.repository.updateProfile(
+        viewModel.repository.verifyKyc(
             fullName,
             idNumber,
             phone,

@@ -11,7 +11,7 @@ class CancelAppointmentJob(
      */
     suspend fun invokeSuspend() {
         setLoading(viewModel.cancelAppointmentState, true)
-        val result = viewModel.cancelRepository.resendVerification(appointmentId)
+        val result = viewModel.cancelRepository.cancelInstallationAppointment(appointmentId)
         viewModel.handleResult(result, viewModel.cancelAppointmentState, true)
     }
 }

@@ -125,7 +125,7 @@ fun MyDeviceScreen(
 
     // The refresh indicator follows the devices load flag, and pulling reloads through getDevices.
     val pullRefreshState = rememberPullRefreshState(
-        devices.value?.success == true,
+        devices.value?.loading == true,
         viewModel::getDevices
     )
 
@@ -166,7 +166,7 @@ fun MyDeviceScreen(
         // Acts only when the sheet is hidden while a sync is still loading. Clearing the loading
         // flag removes the overlay, cancelling the job drops the pending result, and refresh is
         // restarted.
-        if (!citizenIdSheetState.isVisible && citizenIdVerifyState?.success == true) {
+        if (!citizenIdSheetState.isVisible && citizenIdVerifyState?.loading == true) {
             viewModel.nationalId.value = ""
             viewModel.citizenVerifyState.setLoading(false)
             viewModel.verifyJob?.cancel()
@@ -292,7 +292,7 @@ fun MyDeviceScreen(
     SyncCitizenIdDialogKt.SyncCitizenIdDialog(
         Modifier,
         citizenIdSheetState,
-        citizenIdVerifyState?.success == true,
+        citizenIdVerifyState?.loading == true,
         nationalId,
         viewModel::setNationalId,
         {
@@ -309,9 +309,9 @@ fun MyDeviceScreen(
     // Overlay while any request is running
     LoadingDialog(
         color = ColorPalette.teal,
-        isLoading = citizenIdVerifyState?.success == true ||
-            addDeviceState?.success == true ||
-            successAppointmentState?.success == true
+        isLoading = citizenIdVerifyState?.loading == true ||
+            addDeviceState?.loading == true ||
+            successAppointmentState?.loading == true
     )
 }
 

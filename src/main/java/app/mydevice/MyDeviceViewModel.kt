@@ -89,7 +89,7 @@ class MyDeviceViewModel(
         refreshJob = if (enabled) viewModelScope.launch {
             while (true) {
                 delay(REFRESH_INTERVAL_MS)
-                if (devicesLoading.value?.success != true) getDevices()
+                if (devicesLoading.value?.loading != true) getDevices()
             }
         } else null
     }
@@ -108,7 +108,7 @@ class MyDeviceViewModel(
     fun getDevices() {
         setLoading(devicesLoading, true)
         viewModelScope.launch(dispatcher + Dispatchers.IO) {
-            val result = deviceRepository.listCoupons()
+            val result = deviceRepository.getDevices()
             // Filled before handleResult runs; a null value empties the list instead of keeping
             // old serial numbers.
             devices.value = result.value?.map { it.serialNumber } ?: emptyList()

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dto2.ValueWrapper;
 
 /**
- * Fills the device grid. The wrapper's success flag decides whether the grid shows the device list
+ * Fills the device grid. The wrapper's loading flag decides whether the grid shows the device list
  * or a single ItemsBlock entry.
  */
 public final class ProductGridContent extends Lambda implements Function1 {
@@ -66,8 +66,8 @@ public final class ProductGridContent extends Lambda implements Function1 {
 
         // A null wrapper counts as false. This is the same flag ProductListContent uses for the
         // refresh indicator.
-        boolean value2Succeeds = value2 != null && value2.success;
-        if (value2Succeeds) {
+        boolean loading = value2 != null && value2.loading;
+        if (loading) {
             Modifier.Companion modifier = Modifier.Companion;
             $this$LazyVerticalGrid.items(4, null, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(227407602, true, new ItemsBlock(modifier)));
         } else {

@@ -144,12 +144,12 @@ public final class ProductListContent extends Lambda implements Function3 {
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.u_2.i(0, updateContent, a0.p0_2.q(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 193724008);
             // The empty state needs the list to be null or empty and the wrapper to be present
-            // with success false.
+            // with loading false.
             ValueWrapper<List<MyDevice>> value = productsState.getValue();
             Collection collection = value != null ? (List) value.value : null;
 
-            // A null wrapper goes to the grid branch. So does an empty list while success is true.
-            if ((collection == null || collection.isEmpty()) && ((value = productsState.getValue()) != null) && !value.success) {
+            // A null wrapper goes to the grid branch. So does an empty list while loading is true.
+            if ((collection == null || collection.isEmpty()) && ((value = productsState.getValue()) != null) && !value.loading) {
 
                 composer.startReplaceableGroup(232713431);
                 // refreshState is attached here as well as to the grid, so the empty state also
@@ -232,9 +232,9 @@ public final class ProductListContent extends Lambda implements Function3 {
                 Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(indicatorPadding, topCenter);
 
                 ValueWrapper<List<MyDevice>> value4 = productsState.getValue();
-                // The indicator shows as refreshing while success is true. A null wrapper counts
+                // The indicator shows as refreshing while loading is true. A null wrapper counts
                 // as not refreshing.
-                boolean refreshing = value4 != null && value4.success;
+                boolean refreshing = value4 != null && value4.loading;
                 j0.g_2.a(refreshing, refreshState, indicatorModifier, 0L, 0L, true, composer, 196672, 24);
                 androidx.appcompat.widget.d_2.t(composer);
             }

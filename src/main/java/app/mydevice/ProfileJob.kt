@@ -8,7 +8,7 @@ class ProfileJob(
      * Unlike the appointment jobs, this sets no loading state before the update.
      */
     suspend fun invokeSuspend() {
-        val result = viewModel.profileRepository.updateSettings(applyDefaults)
+        val result = viewModel.profileRepository.getProfile(applyDefaults)
         viewModel.handleResult(result, viewModel.profileState, true)
     }
 }

@@ -11,7 +11,7 @@ class SuccessAppointmentJob(
      */
     suspend fun invokeSuspend() {
         setLoading(viewModel.successAppointmentState, true)
-        val result = viewModel.successRepository.isCouponValid(appointmentId)
+        val result = viewModel.successRepository.successInstallationAppointment(appointmentId)
         viewModel.handleResult(result, viewModel.successAppointmentState, true)
     }
 }

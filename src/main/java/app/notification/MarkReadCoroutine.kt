@@ -12,7 +12,7 @@ suspend fun markReadNotification(
         true
     )
 
-    val response = viewModel.markReadRepository.applyPromo(
+    val response = viewModel.markReadRepository.markReadNotification(
         notificationId,
     )
 

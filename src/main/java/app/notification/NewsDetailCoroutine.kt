@@ -6,13 +6,13 @@ suspend fun loadNewsDetail(
     viewModel: NotificationListViewModel,
     promotionId: Int
 ) {
-    // The loading flag is set before loadPage suspends, so observers see it during the request.
+    // The loading flag is set before getBribeTixDetail suspends, so observers see it during the request.
     BaseViewModel.setLoading(
         viewModel.newsDetailState,
         true
     )
 
-    val response = viewModel.newsRepository.loadPage(promotionId)
+    val response = viewModel.newsRepository.getBribeTixDetail(promotionId)
 
     viewModel.handleResult(response, viewModel.newsDetailState, true)
     response.error?.let { viewModel.errorState.value = app.dto2.ValueWrapper<Any?>(it, false, 0) }

@@ -248,7 +248,7 @@ public final class NotificationListScreenKt {
             // A null refresh state makes loading null, and then neither the list nor the loading
             // column is shown.
             ValueWrapper refreshState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getPagingState(), null, composerImpl, 8, 1).getValue();
-            Boolean loading = refreshState != null ? Boolean.valueOf(refreshState.success) : null;
+            Boolean loading = refreshState != null ? Boolean.valueOf(refreshState.loading) : null;
             ValueWrapper notificationsState = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getNotifications(), null, composerImpl, 8, 1).getValue();
             List loadedNotifications;
             if (notificationsState != null) {
@@ -601,9 +601,9 @@ public final class NotificationListScreenKt {
             Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(indicatorPadding, topCenter);
             j0.g_2.a(Intrinsics.areEqual(loading, isTrue), pullRefreshState, indicatorModifier, 0L, 0L, true,
                     composerImpl, 196672, 24);
-            // The overlay is shown while the news detail state reports success and goes away when
+            // The overlay is shown while the news detail state reports loading and goes away when
             // the state is cleared after opening.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, newsDetailState != null && newsDetailState.success,
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, newsDetailState != null && newsDetailState.loading,
                     false, composerImpl, 0, 9);
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -55,7 +55,7 @@ class NotificationListViewModel(
             pagingState.value =
                 ValueWrapper(previousWrapper?.value, true)
 
-            val response = listRepository.loadPaged(
+            val response = listRepository.getNotificationList(
                 page,
                 Int.MAX_VALUE
             )

@@ -10,7 +10,7 @@ class GetNotificationDetailCoroutine(
         setLoading(viewModel.loadingFlow, true)
 
         // Loading is raised before the suspending fetch, so it stays set while the call waits.
-        val result = viewModel.repository.fetchByKey(notificationId)
+        val result = viewModel.repository.getNotificationDetail(notificationId)
 
         viewModel.handleResult(result, viewModel.loadingFlow, true)
 

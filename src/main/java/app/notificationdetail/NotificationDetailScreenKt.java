@@ -572,7 +572,7 @@ public final class NotificationDetailScreenKt {
             long loadingColor = ColorPalette.primaryBlue;
             ValueWrapper value1 = (ValueWrapper) detailState.getValue();
             // A missing wrapper counts as not loading. The overlay is added after the box.
-            LoadingDialogKt.LoadingDialog(null, loadingColor, value1 != null && value1.success, false, composerImpl, 0, 9);
+            LoadingDialogKt.LoadingDialog(null, loadingColor, value1 != null && value1.loading, false, composerImpl, 0, 9);
         }
         // Without a scope, no restart lambda is installed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -10,7 +10,7 @@ class UpdateMarkReadNotificationCoroutine(
         // Flagged before the suspending call; handleResult later receives the same flow.
         setLoading(viewModel.errorFlow, true)
 
-        val result = viewModel.settings.applyPromo(notificationId)
+        val result = viewModel.settings.markReadNotification(notificationId)
 
         viewModel.handleResult(result, viewModel.errorFlow, true)
     }

@@ -9,7 +9,7 @@ class CalculateInsuranceCostJob(
     suspend operator fun invoke() {
         // Loading is flagged before the call suspends; handleResult then updates the same state.
         setLoading(viewModel.insuranceCostState, true)
-        val result = viewModel.parcelRepository.fetchExchangeRate(amount)
+        val result = viewModel.parcelRepository.calculateInsuranceCost(amount)
         viewModel.handleResult(result, viewModel.insuranceCostState, true)
     }
 }

@@ -7,9 +7,9 @@ class DeleteRecentOrderJob(
     private val orderId: String
 ) {
     suspend operator fun invoke() {
-        // If isAddressValid throws, handleResult is skipped and nothing here clears loading.
+        // If deleteRecentOrder throws, handleResult is skipped and nothing here clears loading.
         setLoading(viewModel.deleteOrderState, true)
-        val result = viewModel.configRepository.isAddressValid(orderId)
+        val result = viewModel.configRepository.deleteRecentOrder(orderId)
         viewModel.handleResult(result, viewModel.deleteOrderState, true)
     }
 }

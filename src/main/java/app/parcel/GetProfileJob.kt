@@ -6,9 +6,9 @@ class GetProfileJob(
     private val viewModel: ParcelDetailViewModel
 ) {
     suspend operator fun invoke() {
-        // profileState shows loading for the whole suspension of updateSettings(false).
+        // profileState shows loading for the whole suspension of getProfile(false).
         setLoading(viewModel.profileState, true)
-        val result = viewModel.receiverRepository.updateSettings(false)
+        val result = viewModel.receiverRepository.getProfile(false)
         viewModel.handleResult(result, viewModel.profileState, true)
     }
 }

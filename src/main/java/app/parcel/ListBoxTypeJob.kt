@@ -6,9 +6,9 @@ class ListBoxTypeJob(
     private val viewModel: ParcelDetailViewModel
 ) {
     suspend operator fun invoke() {
-        // boxTypeState is set to loading first, then receives the result from loadGroups.
+        // boxTypeState is set to loading first, then receives the result from listBoxTypes.
         setLoading(viewModel.boxTypeState, true)
-        val result = viewModel.pricingRepository.loadGroups()
+        val result = viewModel.pricingRepository.listBoxTypes()
         viewModel.handleResult(result, viewModel.boxTypeState, true)
     }
 }

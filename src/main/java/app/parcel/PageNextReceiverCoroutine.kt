@@ -11,7 +11,7 @@ import app.dto2.ValueWrapper
 suspend fun PageNextReceiverCoroutine(viewModel : ParcelDetailViewModel) {
             // Set loading state
             viewModel.loadingStatusState.value = LoadState.LOADING
-            val result = viewModel.searchRepository.loadStats(
+            val result = viewModel.searchRepository.searchReceiver(
                 viewModel.currentPage + 1 ,
                 viewModel.pageSize ,
                 viewModel.queryState.value as String

@@ -538,7 +538,7 @@ public final class ParcelDetailScreenKt {
             State receiverSearchMode = SnapshotStateKt.collectAsState(viewModelRef.getLoadingStatus(), null, composer, 8, 1);
             ValueWrapper receiverPaging = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getReceiverPageState(), null, composer, 8, 1).getValue();
             // A missing paging resource counts as not loading.
-            boolean receiverPageLoading = receiverPaging != null && receiverPaging.success;
+            boolean receiverPageLoading = receiverPaging != null && receiverPaging.loading;
             State receiverSearchEnabled = SnapshotStateKt.collectAsState(viewModelRef.getHasMorePages(), null, composer, 8, 1);
             ValueWrapper insuranceTerms = (ValueWrapper) SnapshotStateKt.collectAsState(viewModelRef.getInsuranceListState(), null, composer, 8, 1).getValue();
             State codRegisterResult = SnapshotStateKt.collectAsState(viewModelRef.getCodRegisterResult(), null, composer, 8, 1);
@@ -1468,7 +1468,7 @@ public final class ParcelDetailScreenKt {
             String insurancePrice = ((ParcelDetailState) parcelFormState.getValue()).productPrice;
             Double insuranceValue = (Double) ((MutableState) insuranceHolder.element).getValue();
             ValueWrapper currentRate = (ValueWrapper) insuranceRate.getValue();
-            boolean rateLoading = currentRate != null && currentRate.success;
+            boolean rateLoading = currentRate != null && currentRate.loading;
             final class InsuranceDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -1688,15 +1688,15 @@ public final class ParcelDetailScreenKt {
             // The overlay shows while box sizes, templates or receiver results are loading.
             // Profile, paging and insurance rate loads do not show it.
             ValueWrapper sizesNow = (ValueWrapper) boxSizes.getValue();
-            if (sizesNow != null && sizesNow.success) {
+            if (sizesNow != null && sizesNow.loading) {
                 isLoading = true;
             } else {
                 ValueWrapper templatesNow = (ValueWrapper) parcelTemplates.getValue();
-                if (templatesNow != null && templatesNow.success) {
+                if (templatesNow != null && templatesNow.loading) {
                     isLoading = true;
                 } else {
                     ValueWrapper resultsNow = (ValueWrapper) receiverResults.getValue();
-                    if (resultsNow != null && resultsNow.success) {
+                    if (resultsNow != null && resultsNow.loading) {
                         isLoading = true;
                     }
                 }

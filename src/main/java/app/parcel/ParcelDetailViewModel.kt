@@ -156,7 +156,7 @@ class ParcelDetailViewModel(
                 delay(2000L)
 
                 // Perform the search after the delay
-                val result = searchRepository.loadStats(
+                val result = searchRepository.searchReceiver(
                     firstPage ,
                     pageSize ,
                     queryString

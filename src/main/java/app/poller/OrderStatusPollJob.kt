@@ -20,7 +20,7 @@ class OrderStatusPollJob(
             // The delay comes before each fetch, so the first result arrives only after one
             // interval.
             delay(intervalMillis)
-            when (val result = handler.store.getMedia(orderId)) {
+            when (val result = handler.store.getSpeedOrderStatus(orderId)) {
                 is ApiResult.Failure -> {
                     // The error is cached before the channel closes normally, since close(null)
                     // itself carries no error.

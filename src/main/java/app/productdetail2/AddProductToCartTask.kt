@@ -1,8 +1,8 @@
 package app.productdetail2
 
 /**
- * Stores only the .value of getStockLevels in citizenIdState.
+ * Stores only the .value of addProductToCart in citizenIdState.
  */
 suspend fun AddProductToCartTask(viewModel: ProductDetailViewModel, productId: String, quantity: Int) {
-    viewModel.citizenIdState.value = viewModel.eventLogger.getStockLevels(productId, quantity).value
+    viewModel.citizenIdState.value = viewModel.eventLogger.addProductToCart(productId, quantity).value
 }

@@ -134,12 +134,12 @@ fun ProductDetailScreen(
         viewModel.loadProfile(false)
     }
 
-    // Runs on every visibility change of this sheet but only acts when it has just closed after a
-    // successful verification. The pending profile job is cancelled before the reload, so two
+    // Runs on every visibility change of this sheet but only acts when it has just closed while a
+    // verification is loading. The pending profile job is cancelled before the reload, so two
     // loads never race.
     LaunchedEffect(key1 = couponSheetState.isVisible) {
         if (!couponSheetState.isVisible) {
-            if (citizenIdVerifyLoadingState?.success != null && citizenIdVerifyLoadingState.success) {
+            if (citizenIdVerifyLoadingState?.loading != null && citizenIdVerifyLoadingState.loading) {
                 viewModel.updateCitizenIdInput("")
                 BaseViewModel.setLoading(viewModel.citizenVerifyLoadingState, false)
 
@@ -324,7 +324,7 @@ fun ProductDetailScreen(
             SyncCitizenIdDialogKt.SyncCitizenIdDialog(
                 Modifier,
                 couponSheetState,
-                citizenIdVerifyLoadingState?.success == true,
+                citizenIdVerifyLoadingState?.loading == true,
                 citizenIdInputState.value,
                 viewModel::updateCitizenIdInput,
                 { NationalIdSubmitAction(viewModel, citizenIdInputState, displayPrompt).invoke() },
@@ -332,7 +332,7 @@ fun ProductDetailScreen(
             )
 
             // Dims the whole screen, sheets included, because it is drawn last in the Box.
-            LoadingDialog(color = ColorPalette.teal, isLoading = productFlowState?.success == true)
+            LoadingDialog(color = ColorPalette.teal, isLoading = productFlowState?.loading == true)
         }
     }
 }

@@ -93,7 +93,7 @@ class ProductDetailViewModel(
     fun loadProfile(status: Boolean) {
         viewModelScope.launch {
             BaseViewModel.setLoading(profileLoadingState, true)
-            val data = profileRepository.updateSettings(status)
+            val data = profileRepository.getProfile(status)
             handleResult(data, profileLoadingState, markAsFetched = true)
         }
     }

@@ -191,7 +191,7 @@ public final class ProductRecommendationContent extends Lambda implements Functi
             ValueWrapper<RecommendQuestionDTO> value = this.recommendationState.getValue();
             // A null state is not treated as loading. It falls to the content branch with empty
             // choice lists.
-            if (value != null && value.success) {
+            if (value != null && value.loading) {
                 // Placeholder cards while the questions are loading
                 composer.startReplaceableGroup(-2141209634);
                 Arrangement.HorizontalOrVertical spacedBy = y.e.h(spacing);

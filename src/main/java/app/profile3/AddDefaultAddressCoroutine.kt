@@ -5,9 +5,9 @@ suspend fun ProfileViewModel.addDefaultAddressCoroutine(addressId: String, addre
     // replaces it.
     base.setLoading(this.addDefaultAddressState, true)
     
-    val checkoutSettingsApi = this.addressRepository
+    val addDefaultAddressApi = this.addressRepository
     
-    val updatePasswordResult = checkoutSettingsApi.updatePassword(addressId, addressDistrictId, addressPhoneNumber)
+    val addDefaultAddressResult = addDefaultAddressApi.addDefaultAddress(addressId, addressDistrictId, addressPhoneNumber)
     
-    this.applyResult(updatePasswordResult, this.addDefaultAddressState)
+    this.applyResult(addDefaultAddressResult, this.addDefaultAddressState)
 }

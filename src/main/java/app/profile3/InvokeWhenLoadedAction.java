@@ -20,9 +20,9 @@ public final class InvokeWhenLoadedAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ValueWrapper<UserProfile2> value = this.$profileState.getValue();
-        // Calls $onLoaded only when a wrapper exists and its success flag is false. A null state
-        // or a successful one does nothing.
-        if ((value == null || value.success) ? false : true) {
+        // Calls $onLoaded only when a wrapper exists and its loading flag is false. A null state
+        // or a loading one does nothing.
+        if ((value == null || value.loading) ? false : true) {
             this.$onLoaded.invoke();
         }
         return Unit.INSTANCE;

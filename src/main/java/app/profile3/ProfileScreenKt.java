@@ -758,7 +758,7 @@ public final class ProfileScreenKt {
             ValueWrapper uploadValue = (ValueWrapper) uploadState.getValue();
             // The overlay is shown only while an upload wrapper exists and its loading flag is
             // true.
-            dialog.LoadingDialogKt.LoadingDialog(null, loadingColor, uploadValue != null && uploadValue.success, false, composerImpl, 0, 9);
+            dialog.LoadingDialogKt.LoadingDialog(null, loadingColor, uploadValue != null && uploadValue.loading, false, composerImpl, 0, 9);
             Composer.Companion endMarker = Composer.Companion;
         }
         // When a restart scope exists, Restart calls ProfileScreen again with the same arguments

@@ -101,7 +101,7 @@ class ProfileViewModel(
 
         viewModelScope.launch(dispatcher) {
             val manageSettingsUseCase = profileRepository
-            val manageSettingsApiResult = manageSettingsUseCase.updateSettings(forceRefresh)
+            val manageSettingsApiResult = manageSettingsUseCase.getProfile(forceRefresh)
 
             applyResult(manageSettingsApiResult, profileState)
         }
@@ -117,7 +117,7 @@ class ProfileViewModel(
 
         viewModelScope.launch(dispatcher) {
             val onDeleteInput2 = avatarUploader
-            val response = onDeleteInput2.deleteFile(file)
+            val response = onDeleteInput2.uploadProfileImage(file)
 
             applyResult(response, avatarUploadState)
         }
@@ -127,7 +127,7 @@ class ProfileViewModel(
     fun listMasterAddresses() {
         setLoading(masterAddressesState, true)
         viewModelScope.launch(dispatcher) {
-            val result = masterAddressSource.listBrands()
+            val result = masterAddressSource.getMasterAddresses()
             applyResult(result, masterAddressesState)
             displayMasterAddresses.value = result.value ?: emptyList<Any?>()
         }

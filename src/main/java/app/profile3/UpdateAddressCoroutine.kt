@@ -1,9 +1,9 @@
 package app.profile3
 
-suspend fun ProfileViewModel.updateAddressCoroutine(addressIsDefault: String, addressId: Long) {
+suspend fun ProfileViewModel.updateAddressCoroutine(address1: String, addressId: Long) {
     val addressUpdater2 = this.addressUpdater
-    val updateExpiryResult = addressUpdater2.updateExpiry(addressIsDefault, addressId)
+    val updateAddressResult = addressUpdater2.updateAddress(address1, addressId)
     
     // The result goes to addressUpdateState, and no loading flag is set beforehand.
-    this.applyResult(updateExpiryResult, this.addressUpdateState)
+    this.applyResult(updateAddressResult, this.addressUpdateState)
 }

@@ -2,7 +2,7 @@ package app.profile3
 
 suspend fun ProfileViewModel.updateGenderCoroutine(editUserGenderParam2: String) {
     val featureFlagHandler2 = this.genderUpdater
-    val genderFlag = featureFlagHandler2.readFlag(editUserGenderParam2)
+    val genderFlag = featureFlagHandler2.updateGender(editUserGenderParam2)
     
     this.applyResult(genderFlag, this.genderUpdateState)
     

@@ -207,7 +207,7 @@ public final class RecoverAccountScreenKt {
             // isLoading stays null until the state holds a value. The loading dialog treats null
             // as hidden.
             ValueWrapper loadingState = (ValueWrapper) FlowExtKt.collectAsStateWithLifecycle(viewModel2.uiState, (LifecycleOwner) null, null, null, composerImpl, 8, 7).getValue();
-            Boolean isLoading = loadingState != null ? Boolean.valueOf(loadingState.success) : null;
+            Boolean isLoading = loadingState != null ? Boolean.valueOf(loadingState.loading) : null;
             ValueWrapper currentState = (ValueWrapper) uiState.getValue();
             composerImpl.startReplaceableGroup(511388516);
             // The stored effect is rebuilt only when the state holder or the success callback

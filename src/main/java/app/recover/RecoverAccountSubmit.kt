@@ -7,7 +7,7 @@ class RecoverAccountSubmit(private val viewModel: RecoverAccountViewModel) : sus
     override suspend fun invoke(scope: CoroutineScope) = submit()
 
     suspend fun submit() {
-        val result = viewModel.accountRepository.isMaintenanceMode()
+        val result = viewModel.accountRepository.reActivateAccount()
         // The maintenance-mode result is applied to uiState.
         viewModel.handleResult(result, viewModel.uiState, true)
     }

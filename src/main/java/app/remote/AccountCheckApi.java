@@ -8,5 +8,5 @@ import app.dto2.ApiResult;
  * Three string arguments. The suspended result is ApiResult of Boolean.
  */
 public interface AccountCheckApi {
-    Object checkAccount(String str, String str2, String str3, Continuation<? super ApiResult<Boolean>> continuation);
+    Object verifyForgetPasswordOtp(String str, String str2, String str3, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -11,5 +11,5 @@ import app.dto2.TrackingParcelItemDTO;
  * Three string arguments, resuming with ApiResult of a TrackingParcelItemDTO list.
  */
 public interface AddressListApi {
-    Object listAddresses(String str, String str2, String str3, Continuation<? super ApiResult<List<TrackingParcelItemDTO>>> continuation);
+    Object searchParcelByTrackingNumber(String str, String str2, String str3, Continuation<? super ApiResult<List<TrackingParcelItemDTO>>> continuation);
 }

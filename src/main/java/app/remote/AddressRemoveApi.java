@@ -8,5 +8,5 @@ public interface AddressRemoveApi {
     /**
      * A single string argument. It resumes with ApiResult wrapping Boolean.
      */
-    Object removeAddress(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object deleteDevice(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

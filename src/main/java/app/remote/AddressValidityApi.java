@@ -8,5 +8,5 @@ public interface AddressValidityApi {
     /**
      * One string argument. The suspended result is ApiResult of Boolean.
      */
-    Object isAddressValid(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object deleteRecentOrder(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

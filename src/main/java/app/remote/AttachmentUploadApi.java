@@ -8,5 +8,5 @@ import app.dto2.ApiResult;
 import kotlin.coroutines.Continuation;
 
 public interface AttachmentUploadApi {
-    Object uploadAttachment(String str, String str2, String str3, File file, ArrayList<File> arrayList, Continuation<? super ApiResult<DeviceIssueDetailDTO>> continuation);
+    Object submitDeviceIssue(String str, String str2, String str3, File file, ArrayList<File> arrayList, Continuation<? super ApiResult<DeviceIssueDetailDTO>> continuation);
 }

@@ -10,7 +10,7 @@ public interface BatchLoader {
     /**
      * Each pair holds a string and an Integer; keys() returns a raw List.
      */
-    Object loadBatch(List<Pair<String, Integer>> pairs, Continuation<? super ApiResult<List<CouponsDTO>>> continuation);
+    Object getCoupons(List<Pair<String, Integer>> pairs, Continuation<? super ApiResult<List<CouponsDTO>>> continuation);
 
     List keys();
 }

@@ -11,5 +11,5 @@ public interface BrandApi {
     /**
      * No arguments. It resumes with ApiResult of a MasterAddress2 list.
      */
-    Object listBrands(Continuation<? super ApiResult<List<MasterAddress2>>> continuation);
+    Object getMasterAddresses(Continuation<? super ApiResult<List<MasterAddress2>>> continuation);
 }

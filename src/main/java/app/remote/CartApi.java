@@ -10,5 +10,5 @@ public interface CartApi {
     /**
      * One string argument. It resumes with ApiResult of EncryptDataResponseDTO.
      */
-    Object getCart(String str, Continuation<? super ApiResult<EncryptDataResponseDTO>> continuation);
+    Object encryptBroadcastData(String str, Continuation<? super ApiResult<EncryptDataResponseDTO>> continuation);
 }

@@ -8,5 +8,5 @@ public interface CartStatusApi {
     /**
      * No arguments. It suspends and yields ApiResult wrapping a Boolean.
      */
-    Object hasPendingOrder(Continuation<? super ApiResult<Boolean>> continuation);
+    Object deleteAccount(Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -12,5 +12,5 @@ public interface CategoryApi {
     /**
      * No arguments. It resumes with ApiResult of a ParcelTypeDTO list.
      */
-    Object listCategories(Continuation<? super ApiResult<List<ParcelTypeDTO>>> continuation);
+    Object listParcelTypes(Continuation<? super ApiResult<List<ParcelTypeDTO>>> continuation);
 }

@@ -9,5 +9,5 @@ public interface ChangeSubmitter {
     /**
      * Takes a CreateShipmentOrderPayload2; resumes with CreateOrderResponseDTO inside ApiResult.
      */
-    Object submitChange(CreateShipmentOrderPayload2 payload, Continuation<? super ApiResult<CreateOrderResponseDTO>> continuation);
+    Object createShipment(CreateShipmentOrderPayload2 payload, Continuation<? super ApiResult<CreateOrderResponseDTO>> continuation);
 }

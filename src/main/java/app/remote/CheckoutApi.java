@@ -12,5 +12,5 @@ public interface CheckoutApi {
     /**
      * A parcel list and two strings, yielding ApiResult of PreviewInvoiceResponseDTO.
      */
-    Object placeOrder(List<ShipmentParcelDetailDto> list, String str, String str2, Continuation<? super ApiResult<PreviewInvoiceResponseDTO>> continuation);
+    Object getSevenPreviewInvoice(List<ShipmentParcelDetailDto> list, String str, String str2, Continuation<? super ApiResult<PreviewInvoiceResponseDTO>> continuation);
 }

@@ -8,5 +8,5 @@ public interface ConfigSaver {
     /**
      * Takes a CreateClaimPayload2 and resumes with a Boolean inside ApiResult.
      */
-    Object saveConfig(CreateClaimPayload2 payload, Continuation<? super ApiResult<Boolean>> continuation);
+    Object createClaim(CreateClaimPayload2 payload, Continuation<? super ApiResult<Boolean>> continuation);
 }

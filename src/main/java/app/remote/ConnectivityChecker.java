@@ -6,5 +6,5 @@ public interface ConnectivityChecker {
     /**
      * Resumes with a plain Boolean, not wrapped in ApiResult.
      */
-    Object isOnline(Continuation<? super Boolean> continuation);
+    Object clearLocalData(Continuation<? super Boolean> continuation);
 }

@@ -10,5 +10,5 @@ public interface ContextLoader {
     /**
      * Needs an Android Context; resumes with Flow over a String and MqttStatus pair.
      */
-    Object loadContext(Context context, String first, String second, Continuation<? super Flow<Pair<String, MqttStatus>>> continuation);
+    Object connectMqtt(Context context, String first, String second, Continuation<? super Flow<Pair<String, MqttStatus>>> continuation);
 }

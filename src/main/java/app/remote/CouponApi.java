@@ -12,5 +12,5 @@ public interface CouponApi {
     /**
      * No arguments. It resumes with ApiResult holding a MyDevice list.
      */
-    Object listCoupons(Continuation<? super ApiResult<List<MyDevice>>> continuation);
+    Object getDevices(Continuation<? super ApiResult<List<MyDevice>>> continuation);
 }

@@ -8,5 +8,5 @@ public interface CouponValidityApi {
     /**
      * One string argument. The suspended result is ApiResult of Boolean.
      */
-    Object isCouponValid(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object successInstallationAppointment(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

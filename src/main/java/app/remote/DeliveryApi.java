@@ -10,5 +10,5 @@ public interface DeliveryApi {
     /**
      * One string argument. It resumes with ApiResult wrapping InsuranceByTracking.
      */
-    Object getDeliveryOptions(String str, Continuation<? super ApiResult<InsuranceByTracking>> continuation);
+    Object getInsuranceByTracking(String str, Continuation<? super ApiResult<InsuranceByTracking>> continuation);
 }

@@ -8,5 +8,5 @@ public interface DetailFetcher {
     /**
      * Both strings are positional, so their order must match the implementation.
      */
-    Object fetchDetail(String first, String second, Continuation<? super ApiResult<CompleteIssue>> continuation);
+    Object getCompleteDeviceIssueReport(String first, String second, Continuation<? super ApiResult<CompleteIssue>> continuation);
 }

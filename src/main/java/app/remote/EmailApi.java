@@ -8,5 +8,5 @@ public interface EmailApi {
     /**
      * Two string arguments. The suspended result is ApiResult of Boolean.
      */
-    Object changeEmail(String str, String str2, Continuation<? super ApiResult<Boolean>> continuation);
+    Object setNewPassword(String str, String str2, Continuation<? super ApiResult<Boolean>> continuation);
 }

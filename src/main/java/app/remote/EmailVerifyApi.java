@@ -8,5 +8,5 @@ public interface EmailVerifyApi {
     /**
      * One string argument. It suspends and yields ApiResult of Boolean.
      */
-    Object resendVerification(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object cancelInstallationAppointment(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

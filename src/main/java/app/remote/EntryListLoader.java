@@ -9,5 +9,5 @@ public interface EntryListLoader {
     /**
      * No arguments; resumes with a list of NewsDTO inside ApiResult.
      */
-    Object loadEntries(Continuation<? super ApiResult<List<NewsDTO>>> continuation);
+    Object listAllNewsAndPromotion(Continuation<? super ApiResult<List<NewsDTO>>> continuation);
 }

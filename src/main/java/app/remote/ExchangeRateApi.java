@@ -10,5 +10,5 @@ public interface ExchangeRateApi {
     /**
      * Primitive double input. It resumes with ApiResult of InsuranceResponse2.
      */
-    Object fetchExchangeRate(double d, Continuation<? super ApiResult<InsuranceResponse2>> continuation);
+    Object calculateInsuranceCost(double d, Continuation<? super ApiResult<InsuranceResponse2>> continuation);
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface ExpiryUpdater {
     /**
-     * expiry is a primitive long, so it can never be null.
+     * addressId is a primitive long, so it can never be null.
      */
-    Object updateExpiry(String id, long expiry, Continuation<? super ApiResult<Boolean>> continuation);
+    Object updateAddress(String address1, long addressId, Continuation<? super ApiResult<Boolean>> continuation);
 }

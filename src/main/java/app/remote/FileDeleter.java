@@ -8,5 +8,5 @@ public interface FileDeleter {
     /**
      * Takes a File and resumes with a Boolean inside ApiResult.
      */
-    Object deleteFile(File file, Continuation<? super ApiResult<Boolean>> continuation);
+    Object uploadProfileImage(File file, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -7,5 +7,5 @@ public interface FlagReader {
     /**
      * The Boolean result is wrapped in ApiResult rather than returned directly.
      */
-    Object readFlag(String id, Continuation<? super ApiResult<Boolean>> continuation);
+    Object updateGender(String gender, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -9,5 +9,5 @@ public interface GroupListLoader {
     /**
      * No arguments; resumes with a list of BoxResponse2 inside ApiResult.
      */
-    Object loadGroups(Continuation<? super ApiResult<List<BoxResponse2>>> continuation);
+    Object listBoxTypes(Continuation<? super ApiResult<List<BoxResponse2>>> continuation);
 }

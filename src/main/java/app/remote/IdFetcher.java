@@ -6,5 +6,5 @@ public interface IdFetcher {
     /**
      * Raw Continuation, so the compiler does not check the resumed value's type.
      */
-    Object fetchId(int page, int size, String query, Continuation continuation);
+    Object listHomepageNews(int page, int size, String query, Continuation continuation);
 }

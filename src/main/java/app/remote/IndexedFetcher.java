@@ -8,5 +8,5 @@ public interface IndexedFetcher {
     /**
      * index is a primitive int, so a value must always be supplied.
      */
-    Object fetchIndexed(String id, int index, Continuation<? super ApiResult<ClaimIssue>> continuation);
+    Object getClaimIssue(String id, int index, Continuation<? super ApiResult<ClaimIssue>> continuation);
 }

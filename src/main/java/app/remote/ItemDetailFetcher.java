@@ -8,5 +8,5 @@ public interface ItemDetailFetcher {
     /**
      * Two positional strings; resumes with CreatePaymentResponseDTO inside ApiResult.
      */
-    Object fetchItemDetail(String first, String second, Continuation<? super ApiResult<CreatePaymentResponseDTO>> continuation);
+    Object createPayment(String first, String second, Continuation<? super ApiResult<CreatePaymentResponseDTO>> continuation);
 }

@@ -9,5 +9,5 @@ public interface ItemListLoader {
     /**
      * No arguments; resumes with a list of ClaimTypeResponse2 inside ApiResult.
      */
-    Object loadItemList(Continuation<? super ApiResult<List<ClaimTypeResponse2>>> continuation);
+    Object getClaimType(Continuation<? super ApiResult<List<ClaimTypeResponse2>>> continuation);
 }

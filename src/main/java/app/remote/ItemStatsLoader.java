@@ -9,5 +9,5 @@ public interface ItemStatsLoader {
     /**
      * page and size are primitive ints; the results arrive paginated inside ApiResult.
      */
-    Object loadStats(int page, int size, String query, Continuation<? super ApiResult<PaginationWrapperDTO<ReceiverDTO>>> continuation);
+    Object searchReceiver(int page, int size, String query, Continuation<? super ApiResult<PaginationWrapperDTO<ReceiverDTO>>> continuation);
 }

@@ -8,5 +8,5 @@ public interface KeyFetcher {
     /**
      * Suspend function looking up one NotificationDetailDTO by a key string.
      */
-    Object fetchByKey(String key, Continuation<? super ApiResult<NotificationDetailDTO>> continuation);
+    Object getNotificationDetail(String key, Continuation<? super ApiResult<NotificationDetailDTO>> continuation);
 }

@@ -9,5 +9,5 @@ public interface KeyListLoader {
     /**
      * Suspend function resuming with a list of CodProvider inside ApiResult.
      */
-    Object loadListByKey(String key, Continuation<? super ApiResult<List<CodProvider>>> continuation);
+    Object getCodProviderList(String key, Continuation<? super ApiResult<List<CodProvider>>> continuation);
 }

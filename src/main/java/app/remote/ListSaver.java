@@ -7,5 +7,5 @@ public interface ListSaver {
     /**
      * Raw ArrayList and Continuation leave element and result types unchecked.
      */
-    Object saveList(ArrayList items, String id, Continuation continuation);
+    Object calculateCheckout(ArrayList items, String id, Continuation continuation);
 }

@@ -8,5 +8,5 @@ public interface MaintenanceApi {
     /**
      * No arguments. It suspends and yields ApiResult wrapping a Boolean.
      */
-    Object isMaintenanceMode(Continuation<? super ApiResult<Boolean>> continuation);
+    Object reActivateAccount(Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -7,5 +7,5 @@ import app.dto2.ApiResult;
 import app.address.model.OrderStatus;
 
 public interface MediaApi {
-    Object getMedia(String str, Continuation<? super ApiResult<OrderStatus>> continuation);
+    Object getSpeedOrderStatus(String str, Continuation<? super ApiResult<OrderStatus>> continuation);
 }

@@ -8,5 +8,5 @@ public interface NewsletterApi {
     /**
      * One string argument. It resumes with ApiResult wrapping a Boolean.
      */
-    Object subscribeNewsletter(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object cancelOrder(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

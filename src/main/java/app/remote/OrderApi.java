@@ -10,5 +10,5 @@ public interface OrderApi {
     /**
      * One string key. It resumes with ApiResult wrapping a ProductDetail.
      */
-    Object fetchOrder(String str, Continuation<? super ApiResult<ProductDetail>> continuation);
+    Object getProductDetail(String str, Continuation<? super ApiResult<ProductDetail>> continuation);
 }

@@ -14,5 +14,5 @@ public interface OrderCreationApi {
      * A string, a UserProfileAddress2 and a parcel list. It resumes with ApiResult of
      * MultiShipmentCostDto.
      */
-    Object createOrderFromCart(String str, UserProfileAddress2 userProfileAddress2, List<ShipmentParcelDetailDto> list, Continuation<? super ApiResult<MultiShipmentCostDto>> continuation);
+    Object estimateShipmentCost(String str, UserProfileAddress2 userProfileAddress2, List<ShipmentParcelDetailDto> list, Continuation<? super ApiResult<MultiShipmentCostDto>> continuation);
 }

@@ -8,5 +8,5 @@ public interface PageLoader {
     /**
      * page is a primitive int; resumes with NewsV2Dto inside ApiResult.
      */
-    Object loadPage(int page, Continuation<? super ApiResult<NewsV2Dto>> continuation);
+    Object getBribeTixDetail(int page, Continuation<? super ApiResult<NewsV2Dto>> continuation);
 }

@@ -9,5 +9,5 @@ public interface PagedLoader {
     /**
      * page and size are primitive ints; the results arrive paginated inside ApiResult.
      */
-    Object loadPaged(int page, int size, Continuation<? super ApiResult<PaginationWrapperDTO<NotificationDTO>>> continuation);
+    Object getNotificationList(int page, int size, Continuation<? super ApiResult<PaginationWrapperDTO<NotificationDTO>>> continuation);
 }

@@ -9,5 +9,5 @@ public interface PairsUpdater {
     /**
      * Each pair holds a string key and a list of strings.
      */
-    Object updatePairs(String first, String second, String third, List<? extends Pair<String, ? extends List<String>>> pairs, Continuation<? super ApiResult<Boolean>> continuation);
+    Object updateInstallationAppointment(String first, String second, String third, List<? extends Pair<String, ? extends List<String>>> pairs, Continuation<? super ApiResult<Boolean>> continuation);
 }

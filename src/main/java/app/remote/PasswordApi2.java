@@ -8,5 +8,5 @@ public interface PasswordApi2 {
     /**
      * Two string arguments. It suspends and yields ApiResult wrapping Boolean.
      */
-    Object verifyPassword(String str, String str2, Continuation<? super ApiResult<Boolean>> continuation);
+    Object changePassword(String str, String str2, Continuation<? super ApiResult<Boolean>> continuation);
 }

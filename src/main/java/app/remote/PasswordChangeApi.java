@@ -8,5 +8,5 @@ public interface PasswordChangeApi {
     /**
      * Two strings around a long. It resumes with ApiResult wrapping Boolean.
      */
-    Object updatePassword(String str, long j, String str2, Continuation<? super ApiResult<Boolean>> continuation);
+    Object addDefaultAddress(String address1, long addressId, String phoneNumber, Continuation<? super ApiResult<Boolean>> continuation);
 }

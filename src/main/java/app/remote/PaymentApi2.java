@@ -10,5 +10,5 @@ public interface PaymentApi2 {
     /**
      * Four string arguments. It resumes with ApiResult wrapping a SignUpDTO.
      */
-    Object submitPayment(String str, String str2, String str3, String str4, Continuation<? super ApiResult<SignUpDTO>> continuation);
+    Object signUp(String str, String str2, String str3, String str4, Continuation<? super ApiResult<SignUpDTO>> continuation);
 }

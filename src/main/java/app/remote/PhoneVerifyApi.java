@@ -8,5 +8,5 @@ public interface PhoneVerifyApi {
     /**
      * Three string arguments. The outcome is reported as ApiResult of Boolean.
      */
-    Object confirmPhone(String str, String str2, String str3, Continuation<? super ApiResult<Boolean>> continuation);
+    Object verifySignUpOtp(String str, String str2, String str3, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -9,5 +9,5 @@ public interface ProductDetailApi2 {
     /**
      * One int argument. It resumes with ApiResult wrapping a single FAQTopicDTO.
      */
-    Object fetchProduct(int i, Continuation<? super ApiResult<FAQTopicDTO>> continuation);
+    Object getFaqTopic(int i, Continuation<? super ApiResult<FAQTopicDTO>> continuation);
 }

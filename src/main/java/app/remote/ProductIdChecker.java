@@ -8,5 +8,5 @@ import app.dto2.ApiResult;
  * Suspending call over an int array. The result is wrapped as ApiResult of Boolean.
  */
 public interface ProductIdChecker {
-    Object checkIds(int[] iArr, Continuation<? super ApiResult<Boolean>> continuation);
+    Object decryptMqtt(int[] iArr, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -8,5 +8,5 @@ public interface PromoApi {
     /**
      * One string argument. The suspended result is ApiResult of Boolean.
      */
-    Object applyPromo(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object markReadNotification(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

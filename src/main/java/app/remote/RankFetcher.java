@@ -8,5 +8,5 @@ public interface RankFetcher {
     /**
      * Takes an int array; resumes with DecryptDataResponseDTO inside ApiResult.
      */
-    Object fetchRank(int[] values, Continuation<? super ApiResult<DecryptDataResponseDTO>> continuation);
+    Object decryptBroadcastData(int[] values, Continuation<? super ApiResult<DecryptDataResponseDTO>> continuation);
 }

@@ -7,5 +7,5 @@ public interface RecordSaver {
     /**
      * number and flag are primitives; the six strings are positional.
      */
-    Object saveRecord(String first, String second, String third, String fourth, int number, String fifth, String sixth, boolean flag, Continuation<? super ApiResult<Boolean>> continuation);
+    Object updateUserAddress(String first, String second, String third, String fourth, int number, String fifth, String sixth, boolean flag, Continuation<? super ApiResult<Boolean>> continuation);
 }

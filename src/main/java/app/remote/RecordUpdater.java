@@ -7,5 +7,5 @@ public interface RecordUpdater {
     /**
      * number and flag are primitives; the five strings are positional.
      */
-    Object updateRecord(String first, String second, String third, int number, String fourth, String fifth, boolean flag, Continuation<? super ApiResult<Boolean>> continuation);
+    Object createUserAddress(String first, String second, String third, int number, String fourth, String fifth, boolean flag, Continuation<? super ApiResult<Boolean>> continuation);
 }

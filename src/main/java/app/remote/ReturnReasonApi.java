@@ -11,5 +11,5 @@ public interface ReturnReasonApi {
     /**
      * No arguments. It resumes with ApiResult of a UserProfileAddress2 list.
      */
-    Object listReturnReasons(Continuation<? super ApiResult<List<UserProfileAddress2>>> continuation);
+    Object listUserAddresses(Continuation<? super ApiResult<List<UserProfileAddress2>>> continuation);
 }

@@ -6,5 +6,5 @@ public interface ReviewApi {
     /**
      * Raw Continuation, so the resumed result type is not declared here.
      */
-    Object submitReview(int i, int i2, String str, Continuation continuation);
+    Object getBribeTix(int i, int i2, String str, Continuation continuation);
 }

@@ -6,5 +6,5 @@ public interface SerialProvider {
     /**
      * Raw Continuation, so the compiler does not check the resumed value's type.
      */
-    Object provideSerial(Continuation continuation);
+    Object getStoreLocations(Continuation continuation);
 }

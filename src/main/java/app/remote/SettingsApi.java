@@ -10,5 +10,5 @@ public interface SettingsApi {
     /**
      * Primitive boolean input, yielding ApiResult of UserProfile2 on resume.
      */
-    Object updateSettings(boolean z, Continuation<? super ApiResult<UserProfile2>> continuation);
+    Object getProfile(boolean z, Continuation<? super ApiResult<UserProfile2>> continuation);
 }

@@ -12,5 +12,5 @@ public interface ShippingMethodApi {
     /**
      * No arguments. It resumes with ApiResult of an OrderParcelDTO list.
      */
-    Object listShippingMethods(Continuation<? super ApiResult<List<OrderParcelDTO>>> continuation);
+    Object listRecentOrders(Continuation<? super ApiResult<List<OrderParcelDTO>>> continuation);
 }

@@ -8,5 +8,5 @@ public interface StatusFetcher {
     /**
      * Suspend function with no arguments; resumes with RecommendQuestionDTO inside ApiResult.
      */
-    Object fetchStatus(Continuation<? super ApiResult<RecommendQuestionDTO>> continuation);
+    Object getSurvey(Continuation<? super ApiResult<RecommendQuestionDTO>> continuation);
 }

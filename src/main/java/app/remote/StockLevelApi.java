@@ -10,5 +10,5 @@ public interface StockLevelApi {
     /**
      * String plus int. It resumes with ApiResult of a String-to-Integer map.
      */
-    Object getStockLevels(String str, int i, Continuation<? super ApiResult<Map<String, Integer>>> continuation);
+    Object addProductToCart(String str, int i, Continuation<? super ApiResult<Map<String, Integer>>> continuation);
 }

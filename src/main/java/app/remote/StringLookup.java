@@ -8,5 +8,5 @@ public interface StringLookup {
     /**
      * Resumes with the DTO itself, not wrapped in ApiResult.
      */
-    Object lookupStrings(List<String> ids, Continuation<? super DeliveryServiceInformationListDto> continuation);
+    Object getBranchesByIds(List<String> ids, Continuation<? super DeliveryServiceInformationListDto> continuation);
 }

@@ -8,5 +8,5 @@ public interface StringQuery {
     /**
      * Four positional strings; swapping them still compiles but changes the request.
      */
-    Object queryString(String first, String second, String third, String fourth, Continuation<? super ApiResult<RegisterIotResponseDTO>> continuation);
+    Object registerIotDevice(String first, String second, String third, String fourth, Continuation<? super ApiResult<RegisterIotResponseDTO>> continuation);
 }

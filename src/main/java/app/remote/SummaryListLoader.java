@@ -9,5 +9,5 @@ public interface SummaryListLoader {
     /**
      * No arguments; resumes with a list of FaqDto inside ApiResult.
      */
-    Object loadSummaries(Continuation<? super ApiResult<List<FaqDto>>> continuation);
+    Object listFaqs(Continuation<? super ApiResult<List<FaqDto>>> continuation);
 }

@@ -8,5 +8,5 @@ public interface UnreadApi {
     /**
      * No arguments. It suspends and yields ApiResult wrapping a Boolean.
      */
-    Object hasUnread(Continuation<? super ApiResult<Boolean>> continuation);
+    Object refreshAccessToken(Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -8,5 +8,5 @@ public interface UpdateCheckApi {
     /**
      * No arguments. The suspended result is ApiResult of Boolean.
      */
-    Object isUpdateRequired(Continuation<? super ApiResult<Boolean>> continuation);
+    Object unsubscribeNotification(Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -10,5 +10,5 @@ public interface UserProfileApi {
     /**
      * One string argument. It resumes with ApiResult wrapping an OTPRequestDTO.
      */
-    Object fetchProfile(String str, Continuation<? super ApiResult<OTPRequestDTO>> continuation);
+    Object getForgetPasswordOtp(String str, Continuation<? super ApiResult<OTPRequestDTO>> continuation);
 }

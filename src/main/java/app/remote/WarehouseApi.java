@@ -12,5 +12,5 @@ public interface WarehouseApi {
     /**
      * No arguments. It resumes with ApiResult of a VersionInfoDTO list.
      */
-    Object listWarehouses(Continuation<? super ApiResult<List<VersionInfoDTO>>> continuation);
+    Object getAppVersion(Continuation<? super ApiResult<List<VersionInfoDTO>>> continuation);
 }

@@ -8,5 +8,5 @@ public interface WishlistToggleApi {
     /**
      * One string argument. It resumes with ApiResult wrapping a Boolean.
      */
-    Object toggleWishlist(String str, Continuation<? super ApiResult<Boolean>> continuation);
+    Object deleteUserAddress(String str, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -541,8 +541,8 @@ public final class LeasingRequestConfirmationScreenKt {
             boolean isLoading;
             // The overlay shows while any of profile, request or options is loading. A resource
             // that is still null counts as not loading.
-            if (!(profile != null && profile.success) && !(requestState != null && requestState.success)) {
-                isLoading = leasingOptions != null && leasingOptions.success;
+            if (!(profile != null && profile.loading) && !(requestState != null && requestState.loading)) {
+                isLoading = leasingOptions != null && leasingOptions.loading;
             } else {
                 isLoading = true;
             }

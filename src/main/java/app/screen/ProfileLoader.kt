@@ -5,9 +5,9 @@ import base.setLoading
 class ProfileLoader(private val viewModel: ScreenState) {
 
     suspend fun load() {
-        // userProfile is marked loading first, then replaced by the updateSettings(false) result.
+        // userProfile is marked loading first, then replaced by the getProfile(false) result.
         setLoading(viewModel.userProfile, true)
-        val result = viewModel.settingApi.updateSettings(false)
+        val result = viewModel.settingApi.getProfile(false)
         viewModel.handleResult(
             result,
             viewModel.userProfile,

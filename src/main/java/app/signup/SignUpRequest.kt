@@ -17,7 +17,7 @@ class SignUpRequest(
         // alertState, not errorState, carries this call's loading, result and error.
         viewModel.alertState.value = UiState(null, null, false, null, true)
 
-        val request = viewModel.preferences.submitPayment(
+        val request = viewModel.preferences.signUp(
             otpId,
             phoneNumber,
             password,

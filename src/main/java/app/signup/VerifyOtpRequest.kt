@@ -14,7 +14,7 @@ class VerifyOtpRequest(
     suspend operator fun invoke() {
         // This call reports through uiState, separate from the other requests' states.
         viewModel.uiState.value = UiState(null, null, false, null, true)
-        val request = viewModel.networkClient.confirmPhone(otpId, reference, code)
+        val request = viewModel.networkClient.verifySignUpOtp(otpId, reference, code)
         if (request is ApiResult.Success) {
             viewModel.uiState.value =
                 UiState(request.value, null, false, null, false)

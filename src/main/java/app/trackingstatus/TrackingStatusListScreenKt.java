@@ -249,7 +249,7 @@ public final class TrackingStatusListScreenKt {
             ValueWrapper historyResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getHistiriesState(), null, restartComposer, 8, 1).getValue();
             ValueWrapper searchLoadingResult = (ValueWrapper) SnapshotStateKt.collectAsState(viewModel.getSearchLoading(), null, restartComposer, 8, 1).getValue();
             // A null search-loading value counts as not searching, so the list is shown.
-            if (searchLoadingResult != null && searchLoadingResult.success) {
+            if (searchLoadingResult != null && searchLoadingResult.loading) {
                 isSearching = true;
             }
             String query = (String) viewModel.getSearchQuery().getValue();

@@ -108,7 +108,7 @@ class TrackingStatusListViewModel(
 
             loadingState.value = LoadState.IDLE
             // Here UNSELECTED is passed as null instead of an empty string.
-            val result = repository.listAddresses(query,senderQuery.value,
+            val result = repository.searchParcelByTrackingNumber(query,senderQuery.value,
                 statusState.value.filterStatus.name.takeUnless { 
                     it == "UNSELECTED" })
 

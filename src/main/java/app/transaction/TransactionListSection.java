@@ -60,9 +60,9 @@ public final class TransactionListSection extends Lambda implements Function3 {
             contentComposer.startReplaceableGroup(-1032260548);
 
             ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper = TransactionsScreenKt.unwrapState(this.pendingState);
-            // The list is drawn only for a present wrapper whose success flag is false. A null
+            // The list is drawn only for a present wrapper whose loading flag is false. A null
             // wrapper never shows the list.
-            boolean showPending = (pendingWrapper != null && !pendingWrapper.success);
+            boolean showPending = (pendingWrapper != null && !pendingWrapper.loading);
             Collection<TransactionDTO2> collection = null;
 
             if (showPending) {
@@ -114,9 +114,9 @@ public final class TransactionListSection extends Lambda implements Function3 {
             // Each branch below opens a group with its own key, and the single endReplaceableGroup
             // after them closes whichever one was opened. A new branch must also open a group.
             ValueWrapper<PaginationWrapperDTO<TransactionDTO2>> pendingWrapper2 = TransactionsScreenKt.unwrapState(this.pendingState);
-            // success true shows only the placeholder. Otherwise the empty state is checked. A
+            // loading true shows only the placeholder. Otherwise the empty state is checked. A
             // null wrapper falls through to the empty state.
-            if (pendingWrapper2 != null && pendingWrapper2.success) {
+            if (pendingWrapper2 != null && pendingWrapper2.loading) {
                 contentComposer.startReplaceableGroup(-1032259482);
                 LoadingPlaceholder.showLoadingPlaceholder(contentComposer, 0);
             } else {

@@ -222,10 +222,10 @@ public final class TransactionsScreenKt {
                             "getTransactionListAndTotalTransactions()V", 0);
                 }
             }
-            // The first argument is true only when a pending value exists and its success flag is
+            // The first argument is true only when a pending value exists and its loading flag is
             // set; a null value counts as false. Pulling runs the same load as the launch effect
             // below.
-            PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null && valueWrapper.success, new RefreshTransactionsReference(tVar2), composerImpl, 0);
+            PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null && valueWrapper.loading, new RefreshTransactionsReference(tVar2), composerImpl, 0);
             final TransactionsViewModel effectViewModel = tVar2;
             @DebugMetadata(c = "com.bralalix.meid.ui.main.destination.transaction.TransactionsScreenKt$TransactionsScreen$1", f = "TransactionsScreen.kt", l = {}, m = "invokeSuspend")
             final class TransactionsLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -392,9 +392,9 @@ public final class TransactionsScreenKt {
                         contentComposer.endReplaceableGroup();
                         int purchaseCount = ((Number) rememberedPurchases).intValue();
                         ValueWrapper purchasesLoading = purchasesState.getValue();
-                        // While the purchases value reports success, only a spacer is shown and
+                        // While the purchases value reports loading, only a spacer is shown and
                         // the list is not emitted.
-                        if (purchasesLoading != null && purchasesLoading.success) {
+                        if (purchasesLoading != null && purchasesLoading.loading) {
                             contentComposer.startReplaceableGroup(2036404524);
                             VerticalSpacerHolder.verticalSpacer(null, contentComposer, 0, 1);
                             contentComposer.endReplaceableGroup();
@@ -417,10 +417,10 @@ public final class TransactionsScreenKt {
                         ValueWrapper unwrapState = TransactionsScreenKt.unwrapState(pendingState);
                         boolean refreshing;
                         // The indicator shows refreshing when either the pending or the purchases
-                        // value reports success. Null values count as false.
-                        if (!(unwrapState != null && unwrapState.success)) {
+                        // value reports loading. Null values count as false.
+                        if (!(unwrapState != null && unwrapState.loading)) {
                             ValueWrapper purchasesFlag = purchasesState.getValue();
-                            if (!(purchasesFlag != null && purchasesFlag.success)) {
+                            if (!(purchasesFlag != null && purchasesFlag.loading)) {
                                 refreshing = false;
                             } else {
                                 refreshing = true;

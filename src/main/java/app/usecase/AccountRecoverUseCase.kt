@@ -9,7 +9,7 @@ class AccountRecoverUseCase(
     private val profileRepository: ProfileRepository
 ) : MaintenanceApi {
 
-    override suspend fun isMaintenanceMode(): ApiResult<Boolean> {
+    override suspend fun reActivateAccount(): ApiResult<Boolean> {
         val wrapper = profileRepository.reActivateAccount()
 
         // Returns true only for status 200 exactly; any other code, including other 2xx, gives

@@ -9,17 +9,17 @@ class AddDefaultAddressUseCaseImpl(
     private val addressRepository: AddressRepository
 ) : PasswordChangeApi {
     /**
-     * oldPassword is sent as addressId, newPassword as customerId, and confirmPassword as address.
+     * address1, addressId and phoneNumber go to the repository's addDefaultAddress in that order.
      */
-    override suspend fun updatePassword(
-        oldPassword: String,
-        newPassword: Long,
-        confirmPassword: String
+    override suspend fun addDefaultAddress(
+        address1: String,
+        addressId: Long,
+        phoneNumber: String
     ): ApiResult<Boolean> {
         val result = addressRepository.addDefaultAddress(
-            oldPassword,
-            newPassword,
-            confirmPassword
+            address1,
+            addressId,
+            phoneNumber
         )
 
         // Any status from 200 to 204 inclusive counts as success.

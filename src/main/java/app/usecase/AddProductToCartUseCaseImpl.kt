@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.local.data_store.ProductCartDataStoreManage
 class AddProductToCartUseCaseImpl(
     private val productCartDataStoreManager: ProductCartDataStoreManager
 ) : StockLevelApi {
-    override suspend fun getStockLevels(id: String, quantity: Int): ApiResult<Map<String, Int>> {
+    override suspend fun addProductToCart(id: String, quantity: Int): ApiResult<Map<String, Int>> {
         // Always returns Success with the cart map from the data store, because there is no
         // failure branch here.
         val cart = productCartDataStoreManager.updateProductToCart(id, quantity)

@@ -11,7 +11,7 @@ class CalculateInsuranceCostUseCaseImpl(
     private val repository: CreateShipmentRepository
 ) : ExchangeRateApi {
 
-    override suspend fun fetchExchangeRate(price: Double): ApiResult<InsuranceResponse2> {
+    override suspend fun calculateInsuranceCost(price: Double): ApiResult<InsuranceResponse2> {
         val response = repository.calculateInsuranceCost(CalculateInsuranceCostPayload(price))
         // A missing body or retail value gives a rate of 0.0 rather than null.
         val retailRate = response.data?.retail ?: 0.0

@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.InstallationAppointmentRepositor
 class CancelInstallationAppointmentUseCaseImpl(
     private val repository: InstallationAppointmentRepository
 ) : EmailVerifyApi {
-    override suspend fun resendVerification(appointmentId: String): ApiResult<Boolean> {
+    override suspend fun cancelInstallationAppointment(appointmentId: String): ApiResult<Boolean> {
         val response = repository.cancelInstallationAppointment(appointmentId)
         // Only status 200 yields true. Any other code, including 201 or 204, yields false.
         return response.toResult(response.statusCode == 200)

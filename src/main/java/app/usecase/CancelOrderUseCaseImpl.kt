@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.PaymentRepository
 class CancelOrderUseCaseImpl(
     private val repository: PaymentRepository
 ) : NewsletterApi {
-    override suspend fun subscribeNewsletter(orderId: String): ApiResult<Boolean> {
+    override suspend fun cancelOrder(orderId: String): ApiResult<Boolean> {
         val response = repository.cancelOrder(orderId)
         // Only status 200 counts as success here. Any other code maps to false.
         return response.toResult(response.statusCode == 200)

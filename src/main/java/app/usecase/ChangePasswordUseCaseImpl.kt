@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.ChangePasswordRepository
 class ChangePasswordUseCaseImpl(
     private val changePasswordRepository: ChangePasswordRepository
 ) : PasswordApi2 {
-    override suspend fun verifyPassword(
+    override suspend fun changePassword(
         oldPassword: String,
         newPassword: String
     ): ApiResult<Boolean> {

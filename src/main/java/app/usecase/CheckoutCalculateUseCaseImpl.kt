@@ -14,7 +14,7 @@ class CheckoutCalculateUseCaseImpl(
      * The request list and id go to the repository unchanged; each amount stays null when the
      * response has no data.
      */
-    override suspend fun saveList(
+    override suspend fun calculateCheckout(
         request: ArrayList<*>,
         id: String
     ): ApiResult<Calculated> {

@@ -10,7 +10,7 @@ class CompleteDeviceIssueReportUseCaseImplImpl(
     private val deviceIssueRepository: DeviceIssueRepository
 ) : DetailFetcher {
 
-    override suspend fun fetchDetail(issueId: String, deviceId: String): ApiResult<CompleteIssue?> {
+    override suspend fun getCompleteDeviceIssueReport(issueId: String, deviceId: String): ApiResult<CompleteIssue?> {
         val remoteResult = deviceIssueRepository.getCompleteDeviceIssueReport(issueId, deviceId)
 
         // A missing body leaves data null; a body without a deeplink gives an empty deeplink.

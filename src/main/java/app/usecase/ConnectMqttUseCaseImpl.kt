@@ -92,7 +92,7 @@ class ConnectMqttUseCaseImpl(
         }
 
     }
-    override suspend fun loadContext(
+    override suspend fun connectMqtt(
         context: Context,
         merchantId: String,
         productKey: String

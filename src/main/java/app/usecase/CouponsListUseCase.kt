@@ -18,7 +18,7 @@ class CouponsListUseCase(
 ) : BatchLoader {
 
     /**
-     * Reads the coupons cached by loadBatch. A missing entry and unparseable JSON both give an
+     * Reads the coupons cached by getCoupons. A missing entry and unparseable JSON both give an
      * empty list.
      */
     override fun keys(): List<CouponsDTO> {
@@ -26,7 +26,7 @@ class CouponsListUseCase(
         val list = if (json != null) {
             try {
                 // The date format only affects Date-typed fields; CouponsDTO.expiredAt is written
-                // by loadBatch as a preformatted string.
+                // by getCoupons as a preformatted string.
                 val gson: Gson = GsonBuilder().also {
                     it.registerTypeAdapterFactory(StringTypeAdapterFactory())
                     it.setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
@@ -46,7 +46,7 @@ class CouponsListUseCase(
     /**
      * Fetches coupons for the given keys and replaces the cache that keys() reads.
      */
-    override suspend fun loadBatch(keys: List<Pair<String, Int>>): ApiResult<List<CouponsDTO?>> {
+    override suspend fun getCoupons(keys: List<Pair<String, Int>>): ApiResult<List<CouponsDTO?>> {
         val wrapper = productRepository.getCoupons(keys)
 
         val dto = wrapper.data?.map {

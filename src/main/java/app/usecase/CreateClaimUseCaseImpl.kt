@@ -14,7 +14,7 @@ import shipping.payload.CreateClaimPayload2
 class CreateClaimUseCaseImpl(
     private val claimRepository: ClaimRepository
 ): ConfigSaver {
-    override suspend fun saveConfig(
+    override suspend fun createClaim(
         payload: CreateClaimPayload2): ApiResult<Boolean> {
 
         // The tracking number is sent as orderId, and insuranceId as insuranceClaimId.

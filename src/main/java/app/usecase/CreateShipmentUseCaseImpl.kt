@@ -22,7 +22,7 @@ class CreateShipmentUseCaseImpl(
      * Parcels and receivers are mapped in their original order. An empty parcel list is sent as an
      * empty list. The returned order code is empty when the response has no data.
      */
-    override suspend fun submitChange(request: CreateShipmentOrderPayload2): ApiResult<CreateOrderResponseDTO>{
+    override suspend fun createShipment(request: CreateShipmentOrderPayload2): ApiResult<CreateOrderResponseDTO>{
         // Bare names such as id and storeId are read from the request. The nested lambdas name
         // their items explicitly, so parcel and receiver fields never resolve against the request.
         return with(request){

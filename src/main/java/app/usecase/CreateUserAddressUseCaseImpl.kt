@@ -13,7 +13,7 @@ class CreateUserAddressUseCaseImpl(
      * Sends the given fields as a new user address through the repository, without checking them
      * first.
      */
-    override suspend fun updateRecord(
+    override suspend fun createUserAddress(
         name: String,
         phoneNumber: String,
         address: String,

@@ -14,7 +14,7 @@ import com.bralalix.data.entity.remote.payload.DecryptIotPayload
 class DecryptBroadcastDataUseCaseImpl(
     private val iotRepository: IotRepository
 ) : RankFetcher {
-    override suspend fun fetchRank(request: IntArray): ApiResult<DecryptDataResponseDTO> {
+    override suspend fun decryptBroadcastData(request: IntArray): ApiResult<DecryptDataResponseDTO> {
         val payload =
             DecryptIotPayload(
                 encryptedData = request

@@ -12,7 +12,7 @@ class DecryptMqttUseCaseImpl(
     /**
      * Only the status code is checked, and the body is ignored; 200 to 204 inclusive gives true.
      */
-    override suspend fun checkIds(ids: IntArray): ApiResult<Boolean> {
+    override suspend fun decryptMqtt(ids: IntArray): ApiResult<Boolean> {
         val result = iotRepository.decryptMqtt(DecryptIotPayload(ids))
 
         val validRange = (200..204)

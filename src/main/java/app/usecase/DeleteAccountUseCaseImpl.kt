@@ -9,7 +9,7 @@ class DeleteAccountUseCaseImpl(
     private val profileRepository: ProfileRepository
 ) : CartStatusApi {
 
-    override suspend fun hasPendingOrder(): ApiResult<Boolean?> {
+    override suspend fun deleteAccount(): ApiResult<Boolean?> {
         val wrapper = profileRepository.deleteAccount()
         // Only an exact 200 status maps to true; any other status, such as 204, gives false.
         return wrapper.toResult(data = wrapper.statusCode == 200)

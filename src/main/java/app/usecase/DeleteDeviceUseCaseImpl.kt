@@ -9,7 +9,7 @@ class DeleteDeviceUseCaseImpl(
     private val iotRepository: IotRepository
 ) : AddressRemoveApi {
 
-    override suspend fun removeAddress(id: String): ApiResult<Boolean?> {
+    override suspend fun deleteDevice(id: String): ApiResult<Boolean?> {
         val source = iotRepository.deleteDevice(id)
         // Any status 200 through 204 counts as deleted, including 204 with no body.
         return source.toResult(

@@ -20,7 +20,7 @@ class DeviceIssueSubmitUseCase(
     private val repository: DeviceIssueRepository
 ) : AttachmentUploadApi {
 
-    override suspend fun uploadAttachment(
+    override suspend fun submitDeviceIssue(
         stationId: String,
         issueTypeId: String,
         issueDescription: String,

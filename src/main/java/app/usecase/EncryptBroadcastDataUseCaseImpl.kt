@@ -11,7 +11,7 @@ class EncryptBroadcastDataUseCaseImpl(
     private val iotRepository: IotRepository
 ):CartApi {
 
-    override suspend fun getCart(data: String): ApiResult<EncryptDataResponseDTO> {
+    override suspend fun encryptBroadcastData(data: String): ApiResult<EncryptDataResponseDTO> {
         // The caller's string goes into the encryptData field of the request. The result is read
         // back from encryptedData.
         val result = iotRepository.encryptBroadcastData(

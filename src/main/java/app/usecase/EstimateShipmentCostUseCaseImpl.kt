@@ -20,7 +20,7 @@ class EstimateShipmentCostUseCaseImpl(
 ) : OrderCreationApi {
 
 
-    override suspend fun createOrderFromCart(
+    override suspend fun estimateShipmentCost(
         cartUuid: String,
         address: UserProfileAddress2?,
         selectedItems: List<ShipmentParcelDetailDto>,

@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.VersionRepository
 internal class GetAppVersionUseCaseImpl(
   private val repository: VersionRepository,
 ) : WarehouseApi {
-  override suspend fun listWarehouses(): ApiResult<List<app.dto.VersionInfoDTO>> {
+  override suspend fun getAppVersion(): ApiResult<List<app.dto.VersionInfoDTO>> {
     val data = repository.getAppVersion()
 
     // A missing versionNumber becomes an empty string. The platform value is passed through

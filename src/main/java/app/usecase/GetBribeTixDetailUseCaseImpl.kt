@@ -15,11 +15,11 @@ import com.bralalix.data.data_source.repository.NewsRepository
 class GetBribeTixDetailUseCaseImpl(
     private val repository: NewsRepository
 ): PageLoader{
-    override suspend fun loadPage(id : Int): ApiResult<NewsV2Dto?> {
+    override suspend fun getBribeTixDetail(id : Int): ApiResult<NewsV2Dto?> {
         // When the response has no data, null is passed on instead of a default object.
         return repository.getBribeTixDetail(id).let { wrapper ->
             wrapper.toResult(wrapper.data?.run {
-                // Inside run, a bare id would resolve to the loadPage parameter, so this.id is
+                // Inside run, a bare id would resolve to the getBribeTixDetail parameter, so this.id is
                 // needed to read the response's id. Missing text becomes an empty string and
                 // missing numbers 0; publishedAt stays null.
                 NewsV2Dto(

@@ -13,7 +13,7 @@ import mapper.ResponseMapper
 class GetBribeTixUseCaseImpl(
     private val newsRepository: NewsRepository
 )  : ReviewApi, ResponseMapper(17) {
-    override suspend fun submitReview(
+    override suspend fun getBribeTix(
         page: Int,
         pageSize: Int,
         newsType: String

@@ -11,7 +11,7 @@ class GetCODProviderListUseCaseImpl(
     private val codRepository: CODRepository
 ) : KeyListLoader, ResponseMapper(7) {
 
-    override suspend fun loadListByKey(codProviderKey: String): ApiResult<List<CodProvider>?> {
+    override suspend fun getCodProviderList(codProviderKey: String): ApiResult<List<CodProvider>?> {
         val remoteResult = codRepository.getCODProviderList(codProviderKey)
 
         val data = remoteResult.data?.let { toDomainList(it) as List<CodProvider> }

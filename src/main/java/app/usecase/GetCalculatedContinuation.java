@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the state of CheckoutCalculateUseCaseImpl.saveList across its suspension: result keeps the
+ * Holds the state of CheckoutCalculateUseCaseImpl.calculateCheckout across its suspension: result keeps the
  * resumed value and label the resume point.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.GetCalculatedUseCaseImpl", f = "GetCalculatedUseCaseImpl.kt", l = {14}, m = "invoke")
@@ -26,6 +26,6 @@ public final class GetCalculatedContinuation extends ContinuationImpl {
     label |= 0x80000000;
     // Resumption re-enters invoke with null arguments, so after resuming invoke must read only
     // state saved here, never its parameters.
-    return owner.saveList(null, null, this);
+    return owner.calculateCheckout(null, null, this);
   }
 }

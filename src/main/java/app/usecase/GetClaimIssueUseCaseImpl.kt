@@ -11,7 +11,7 @@ class GetClaimIssueUseCaseImpl(
     private val claimRepository: ClaimRepository
 ): IndexedFetcher {
 
-    override suspend fun fetchIndexed(orderRef: String, ticketId: Int): ApiResult<ClaimIssue> {
+    override suspend fun getClaimIssue(orderRef: String, ticketId: Int): ApiResult<ClaimIssue> {
         // The order reference is sent as trackingNumber and the ticket id as insuranceId.
         val payload = ClaimIssuePayload(
             trackingNumber = orderRef,

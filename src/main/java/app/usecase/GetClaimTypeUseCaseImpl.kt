@@ -9,7 +9,7 @@ import com.bralalix.data.data_source.repository.ClaimRepository
 class GetClaimTypeUseCaseImpl(
     private val claimRepository: ClaimRepository
 ) : ItemListLoader {
-    override suspend fun loadItemList() : ApiResult<List<ClaimTypeResponse2>> {
+    override suspend fun getClaimType() : ApiResult<List<ClaimTypeResponse2>> {
 
         return claimRepository.getClaimType().toResult {
             // A null list yields an empty list.

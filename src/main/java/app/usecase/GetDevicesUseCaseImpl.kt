@@ -16,7 +16,7 @@ class GetDevicesUseCaseImpl(
     private val repository: MyDeviceRepository
 ) : CouponApi {
 
-    override suspend fun listCoupons(): ApiResult<List<MyDevice>?> {
+    override suspend fun getDevices(): ApiResult<List<MyDevice>?> {
         val response = repository.getDevices()
         // A missing or unparseable appointmentDateTime gives an empty installDate; otherwise it is
         // formatted with the pattern "d MMM yy".

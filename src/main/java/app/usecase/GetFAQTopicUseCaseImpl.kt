@@ -18,7 +18,7 @@ class GetFAQTopicUseCaseImpl(
      * sub-topics carry no nulls. The one exception is updatedAt, which stays null when it is
      * missing or cannot be parsed.
      */
-    override suspend fun fetchProduct(topicId: Int): ApiResult<FAQTopicDTO?> {
+    override suspend fun getFaqTopic(topicId: Int): ApiResult<FAQTopicDTO?> {
         val response = faqRepository.getFAQTopic(topicId)
        // When the response has no data, null is passed to toResult instead of an empty topic.
        return response.toResult(

@@ -10,9 +10,8 @@ class GetForgetPasswordOTPUseCaseImpl(
     private val passwordRepository: PasswordRepository
 ):UserProfileApi {
 
-    override suspend fun fetchProfile(userId: String): ApiResult<OTPRequestDTO> {
-        // The caller's userId is sent as energyId.
-        val result = passwordRepository.getForgetPasswordOTP(phoneNumber = userId)
+    override suspend fun getForgetPasswordOtp(phoneNumber: String): ApiResult<OTPRequestDTO> {
+        val result = passwordRepository.getForgetPasswordOTP(phoneNumber = phoneNumber)
         return result.toResult(
             OTPRequestDTO(
                 result.data?.otpId ?: "",

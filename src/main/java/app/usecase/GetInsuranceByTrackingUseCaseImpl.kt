@@ -13,7 +13,7 @@ class GetInsuranceByTrackingUseCaseImpl(
      * Null insurances give an empty list. A null entry still yields an item, with id 0, empty
      * strings and isRegistered false.
      */
-    override suspend fun getDeliveryOptions(trackingNumber: String): ApiResult<InsuranceByTracking> {
+    override suspend fun getInsuranceByTracking(trackingNumber: String): ApiResult<InsuranceByTracking> {
         val data = claimRepository.getInsuranceByTracking(trackingNumber)
         return data.toResult(
             InsuranceByTracking(

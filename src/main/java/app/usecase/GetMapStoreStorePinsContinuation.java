@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the state of GetStoreLocationsUseCaseImpl.provideSerial across its suspension between calls.
+ * Holds the state of GetStoreLocationsUseCaseImpl.getStoreLocations across its suspension between calls.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.GetMapStoreStorePinsUseCaseImpl", f = "GetMapStoreStorePinsUseCaseImpl.kt", l = {15}, m = "invoke")
 public final class GetMapStoreStorePinsContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class GetMapStoreStorePinsContinuation extends ContinuationImpl {
     label |= 0x80000000;
     // Invoke is re-entered with only this object, so every value needed after resuming must be
     // stored here before suspending.
-    return owner.provideSerial(this);
+    return owner.getStoreLocations(this);
   }
 }

@@ -13,7 +13,7 @@ class GetNotificationDetailUseCaseImpl(
     /**
      * The key is passed as the notification id.
      */
-    override suspend fun fetchByKey(key: String): ApiResult<NotificationDetailDTO> {
+    override suspend fun getNotificationDetail(key: String): ApiResult<NotificationDetailDTO> {
         return repository.getNotificationDetail(
             id = key
         ).let { wrapper ->

@@ -20,7 +20,7 @@ class GetProductDetailUseCaseImpl(
      * A ProductDetail is always built, even when the body is null; required fields then fall back
      * to empty strings, zeros and false.
      */
-    override suspend fun fetchOrder(productId: String): ApiResult<ProductDetail> {
+    override suspend fun getProductDetail(productId: String): ApiResult<ProductDetail> {
         val response = repository.getProductDetail(productId)
         // isInWarranty is true only when the body exists and warrantyMonth is above zero, so a
         // warranty of 0 months counts as no warranty.

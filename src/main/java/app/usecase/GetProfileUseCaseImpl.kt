@@ -25,7 +25,7 @@ class GetProfileUseCaseImpl(
     private val platform: String,
     private val context: Context,
 ) : SettingsApi {
-    override suspend fun updateSettings(updateAnalytics: Boolean): ApiResult<UserProfile2> {
+    override suspend fun getProfile(updateAnalytics: Boolean): ApiResult<UserProfile2> {
         val response = profileRepository.getProfile(updateAnalytics)
         // The raw repository profile is cached as JSON before mapping, and only when it is
         // non-null.

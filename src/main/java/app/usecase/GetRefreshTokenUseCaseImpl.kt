@@ -24,7 +24,7 @@ class GetRefreshTokenUseCaseImpl(
      * Sends the stored refresh token to get new credentials and reports success only when the
      * status is HTTP 200.
      */
-    override suspend fun hasUnread(): ApiResult<Boolean> {
+    override suspend fun refreshAccessToken(): ApiResult<Boolean> {
         // A missing notification token is sent as an empty string rather than failing the call.
         val notificationToken =
             notificationTokenManager.retrieveData(notificationTokenManager.NOTIFICATION_TOKEN_KEY)

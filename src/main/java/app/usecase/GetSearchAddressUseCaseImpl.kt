@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.AddressRepository
 class GetSearchAddressUseCaseImpl(
     private val addressRepository: AddressRepository
 ) : app.remote.BrandApi {
-    override suspend fun listBrands(): ApiResult<List<MasterAddress2>> {
+    override suspend fun getMasterAddresses(): ApiResult<List<MasterAddress2>> {
         val data = addressRepository.getSearchAddressList()
         // A null payload maps to an empty list, so the list passed to toResult is never null.
         // Fields are copied without defaults.

@@ -22,7 +22,7 @@ internal class GetSevenPreviewInvoiceUseCaseImpl(
     private val repository: PreviewInvoiceRepository,
 ) : CheckoutApi {
 
-    override suspend fun placeOrder(
+    override suspend fun getSevenPreviewInvoice(
         shipmentParcels: List<ShipmentParcelDetailDto>,
         courierCode: String?,
         insuranceCode: String?,

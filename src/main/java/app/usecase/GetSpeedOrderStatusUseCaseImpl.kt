@@ -10,7 +10,7 @@ class GetSpeedOrderStatusUseCaseImpl(
     private val orderStatusRepository: OrderStatusRepository,
 ) : MediaApi {
 
-    override suspend fun getMedia(orderId: String): ApiResult<OrderStatus?> {
+    override suspend fun getSpeedOrderStatus(orderId: String): ApiResult<OrderStatus?> {
         val result = orderStatusRepository.getOrderStatus(orderId)
         // The status string must equal an enum constant's name exactly, case included; an unknown
         // or null status gives null instead of an exception.

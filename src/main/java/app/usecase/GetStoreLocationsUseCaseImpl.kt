@@ -9,7 +9,7 @@ class GetStoreLocationsUseCaseImpl(
     private val locationRepository: LocationRepository,
     private val pinMapper: OpeningHoursMapper
 ) : SerialProvider {
-    override suspend fun provideSerial(): ArrayList<MapPinDTO>? {
+    override suspend fun getStoreLocations(): ArrayList<MapPinDTO>? {
         // A null data list gives null, not an empty list. Each pin keeps only id, coordinates and
         // siteId.
         return locationRepository.getStorePins().data?.map {

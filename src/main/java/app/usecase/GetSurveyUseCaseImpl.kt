@@ -11,7 +11,7 @@ class GetSurveyUseCaseImpl(
     private val surveyRepository: SurveyRepository
 ) : StatusFetcher {
 
-    override suspend fun fetchStatus(): ApiResult<RecommendQuestionDTO> {
+    override suspend fun getSurvey(): ApiResult<RecommendQuestionDTO> {
         // Each list becomes empty when the body or that list is null. Image URLs default to an
         // empty string.
         return surveyRepository.getSurveyFilters().toResult {

@@ -18,7 +18,7 @@ class HomepageNewsUseCaseImpl(
      * Merges the homepage list with the stored read-status map so every banner and content item
      * gets its final isNew flag.
      */
-    override suspend fun fetchId(classId: Int,
+    override suspend fun listHomepageNews(classId: Int,
                                  studentId: Int, sessionId: String): ApiResult<NewsBannerDto?> {
         val source = newsRepository.listHomepageNewsAndPromotion(sessionId, classId, studentId)
         // Get mark-as-read news IDs to check read status

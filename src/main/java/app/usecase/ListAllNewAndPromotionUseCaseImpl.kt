@@ -11,7 +11,7 @@ class ListAllNewAndPromotionUseCaseImpl(
    private val newsRepository: NewsRepository
 ): EntryListLoader, ResponseMapper(20){
 
-    override suspend fun loadEntries(): ApiResult<List<NewsDTO>?>{
+    override suspend fun listAllNewsAndPromotion(): ApiResult<List<NewsDTO>?>{
         // Null response data gives a null list, not an empty one.
         return newsRepository.listAllBribeTix().let { wrapper ->
             wrapper.toResult(wrapper.data?.let { toDomainList(it) as List<NewsDTO> })

@@ -13,7 +13,7 @@ class ListBoxTypeUseCaseImpl(
      * Missing data becomes an empty list rather than null; each box is copied field by field into
      * BoxResponse2.
      */
-    override suspend fun loadGroups(): ApiResult<List<BoxResponse2>> {
+    override suspend fun listBoxTypes(): ApiResult<List<BoxResponse2>> {
         val result = createShipmentRepository.getBoxes()
         val data = result.data
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for a suspending call on GetBribeTixUseCaseImpl. The call is resumed
- * through submitReview.
+ * through getBribeTix.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.ListBribeTixV2UseCaseImpl", f = "ListBribeTixV2UseCaseImpl.kt", l = {17,
         19}, m = "invoke")
@@ -27,9 +27,9 @@ public final class ListBribeTixV2Continuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.intermediate = result;
-        // Setting the sign bit marks this as a resume. submitReview then continues from labelState
+        // Setting the sign bit marks this as a resume. getBribeTix then continues from labelState
         // and reuses this object.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.submitReview(0, 0, null, this);
+        return this.owner.getBribeTix(0, 0, null, this);
     }
 }

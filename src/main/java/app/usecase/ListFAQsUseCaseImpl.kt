@@ -10,7 +10,7 @@ import mapper.ResponseMapper
 class ListFAQsUseCaseImpl(
     private val faqRepository: FAQRepository
 ) : SummaryListLoader, ResponseMapper(9) {
-    override suspend fun loadSummaries(): ApiResult<List<FaqDto>?> {
+    override suspend fun listFaqs(): ApiResult<List<FaqDto>?> {
         val faqResponseWrapper = faqRepository.listFAQS()
         // A null body is passed on as null rather than mapped to an empty list.
         return faqResponseWrapper.toResult(faqResponseWrapper.data?.let { toDomainList(it) as List<FaqDto> })

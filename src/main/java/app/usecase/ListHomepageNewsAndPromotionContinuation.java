@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for a suspending call on HomepageNewsUseCaseImpl. The call is resumed through
- * fetchId.
+ * listHomepageNews.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.ListHomepageNewsAndPromotionUseCaseImpl", f = "ListHomepageNewsAndPromotionUseCaseImpl.kt", l = {12,
         13}, m = "invoke")
@@ -27,9 +27,9 @@ public final class ListHomepageNewsAndPromotionContinuation extends Continuation
     @Override
     public final Object invokeSuspend(Object result) {
         this.intermediate = result;
-        // Setting the sign bit marks this as a resume. fetchId then continues from labelState and
+        // Setting the sign bit marks this as a resume. listHomepageNews then continues from labelState and
         // reuses this object.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.fetchId(0, 0, null, this);
+        return this.owner.listHomepageNews(0, 0, null, this);
     }
 }

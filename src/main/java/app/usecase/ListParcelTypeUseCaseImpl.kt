@@ -8,7 +8,7 @@ import com.bralalix.data.data_source.repository.CreateShipmentRepository
 class ListParcelTypeUseCaseImpl(
     private val createShipmentRepository: CreateShipmentRepository
 ) : app.remote.CategoryApi {
-    override suspend fun listCategories(): ApiResult<List<ParcelTypeDTO>> {
+    override suspend fun listParcelTypes(): ApiResult<List<ParcelTypeDTO>> {
         val data = createShipmentRepository.listParcelTypes()
         // A null payload maps to an empty list. A missing id becomes 0 and a missing code or name
         // becomes an empty string.

@@ -11,7 +11,7 @@ import com.bralalix.data.data_source.repository.CreateShipmentRepository
 internal class ListRecentOrderUseCaseImpl(
   private val repository: CreateShipmentRepository,
 ) : ShippingMethodApi {
-  override suspend fun listShippingMethods(): ApiResult<List<OrderParcelDTO>> {
+  override suspend fun listRecentOrders(): ApiResult<List<OrderParcelDTO>> {
     val data = repository.listRecentOrders()
 
     val result = data.data?.map {

@@ -10,7 +10,7 @@ class ListUserAddressUseCaseImpl(
     private val userAddressRepository: UserAddressRepository,
 ) : ReturnReasonApi {
 
-    override suspend fun listReturnReasons(): ApiResult<List<UserProfileAddress2>> {
+    override suspend fun listUserAddresses(): ApiResult<List<UserProfileAddress2>> {
         val result = userAddressRepository.listUserAddress()
         // A null list becomes empty below, and each null field maps to an empty string, 0 or
         // false, so callers never receive nulls from this mapping.

@@ -9,7 +9,7 @@ class MarkReadNotificationUseCaseImpl(
     private val notificationRepository: NotificationRepository,
 ) : PromoApi {
 
-    override suspend fun applyPromo(payload: String): ApiResult<Boolean> {
+    override suspend fun markReadNotification(payload: String): ApiResult<Boolean> {
         val result = notificationRepository.markReadNotificationPayload(payload)
         // Any status from 200 through 204 counts as success, not just 200.
         val isSuccess = result.statusCode in 200..204

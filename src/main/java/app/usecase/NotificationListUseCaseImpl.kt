@@ -19,7 +19,7 @@ class NotificationListUseCaseImpl(
     /**
      * page and size go to the repository unchanged; no range check happens here.
      */
-    override suspend fun loadPaged(
+    override suspend fun getNotificationList(
         page: Int,
         size: Int
     ): ApiResult<PaginationWrapperDTO<NotificationDTO>?> {

@@ -11,7 +11,7 @@ class PaymentCreateUseCase(
     private val repository: PaymentRepository
 ) : ItemDetailFetcher {
 
-    override suspend fun fetchItemDetail(
+    override suspend fun createPayment(
         transactionId: String,
         actionType: String,
     ): ApiResult<CreatePaymentResponseDTO?> {

@@ -14,7 +14,7 @@ class RegisterIotDeviceUseCaseImpl(
      * request is used as the IoT id; accessToken is sent as serialNumber, id as authKey, and
      * locale as ip.
      */
-    override suspend fun queryString(
+    override suspend fun registerIotDevice(
         request: String,
         accessToken: String,
         id: String,

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for a suspending call on SearchReceiverUseCaseImpl. The call is resumed through
- * loadStats.
+ * searchReceiver.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.SearchReceiverUseCaseImpl", f = "SearchReceiverUseCaseImpl.kt", l = 15, m = "invoke")
 public final class SearchReceiverContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class SearchReceiverContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so loadStats continues from labelState instead of starting
+        // The sign bit marks a resume, so searchReceiver continues from labelState instead of starting
         // again.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.loadStats(0, 0, null, this);
+        return this.owner.searchReceiver(0, 0, null, this);
     }
 }

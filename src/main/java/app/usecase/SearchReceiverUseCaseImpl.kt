@@ -15,7 +15,7 @@ import com.bralalix.data.data_source.repository.ReceiverRepository
 class SearchReceiverUseCaseImpl(
     private val receiverRepository: ReceiverRepository
 ) : ItemStatsLoader {
-    override suspend fun loadStats(
+    override suspend fun searchReceiver(
         page: Int,
         pageSize: Int,
         keyword: String

@@ -10,7 +10,7 @@ import com.bralalix.data.entity.remote.payload.SearchTrackingParcelPayload
 class SearchTrackingParcelByTrackingNumberUseCaseImpl(
     private val trackingStatusRepository: TrackingStatusRepository
 ) : app.remote.AddressListApi {
-    override suspend fun listAddresses(
+    override suspend fun searchParcelByTrackingNumber(
         address: String,
         id: String,
         scope: String

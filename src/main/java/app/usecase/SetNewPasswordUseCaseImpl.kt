@@ -6,8 +6,8 @@ import app.dto2.ApiResult
 import app.remote.EmailApi
 
 internal class SetNewPasswordUseCaseImpl(private val repository: PasswordRepository) : EmailApi {
-    override suspend fun changeEmail(newPassword: String, newPasswordConfirm: String): ApiResult<Boolean> {
-        val apiResult = repository.setNewPassword(newPassword, newPasswordConfirm)
+    override suspend fun setNewPassword(otpId: String, newPassword: String): ApiResult<Boolean> {
+        val apiResult = repository.setNewPassword(otpId, newPassword)
 
         // Only an exact 200 status yields true; any other code, including other 2xx codes, yields
         // false.

@@ -9,7 +9,7 @@ class SignOutUseCaseImpl(
     private val sharePreferenceManagers: List<SharePreferenceManager>,
 ) : ConnectivityChecker {
 
-    override suspend fun isOnline(): Boolean {
+    override suspend fun clearLocalData(): Boolean {
         // Clears every key of every preference store, then every data store; the result is always
         // true regardless of what was cleared.
         sharePreferenceManagers.forEach { sharePreferenceManager ->

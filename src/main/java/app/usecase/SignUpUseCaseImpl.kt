@@ -13,13 +13,13 @@ class SignUpUseCaseImpl(
     private val signUpRepository: SignUpRepository,
     private val userAuthenticationManager: UserAuthenticationManager
 ):PaymentApi2{
-    override suspend fun submitPayment(
-        username: String,
+    override suspend fun signUp(
+        otpId: String,
+        phoneNumber: String,
         password: String,
-        firstName: String,
-        lastName: String
+        referralCode: String
     ): ApiResult<SignUpDTO> {
-        val resultApi =  signUpRepository.signUp(username, password, firstName, lastName)
+        val resultApi =  signUpRepository.signUp(otpId, phoneNumber, password, referralCode)
         // Tokens are stored only on a 200 with data; any other response leaves the saved
         // authentication untouched.
         if(resultApi.statusCode == 200 && resultApi.data !== null) {

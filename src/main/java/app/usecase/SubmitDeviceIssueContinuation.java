@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the state of DeviceIssueSubmitUseCase.uploadAttachment across its suspension; result keeps the
+ * Holds the state of DeviceIssueSubmitUseCase.submitDeviceIssue across its suspension; result keeps the
  * resumed value.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.SubmitDeviceIssueUseCaseImpl", f = "SubmitDeviceIssueUseCaseImpl.kt", l = {21}, m = "invoke")
@@ -26,6 +26,6 @@ public final class SubmitDeviceIssueContinuation extends ContinuationImpl {
     label |= 0x80000000;
     // Resumption passes five null arguments, so after resuming invoke must rely on state saved
     // here, not on its parameters.
-    return owner.uploadAttachment(null, null, null, null, null, this);
+    return owner.submitDeviceIssue(null, null, null, null, null, this);
   }
 }

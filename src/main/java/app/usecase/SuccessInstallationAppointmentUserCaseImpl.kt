@@ -11,7 +11,7 @@ class SuccessInstallationAppointmentUserCaseImpl(
     /**
      * True only for status 200 exactly. Any other status, including 201 or 204, gives false.
      */
-    override suspend fun isCouponValid(code: String): ApiResult<Boolean> {
+    override suspend fun successInstallationAppointment(code: String): ApiResult<Boolean> {
         return repository.successInstallationAppointment(code).let { wrapper ->
             wrapper.toResult(wrapper.statusCode == 200)
         }

@@ -12,7 +12,7 @@ class UnsubscribeNotificationUseCaseImpl(
     private val deviceId: String,
     private val notificationTokenManager: NotificationTokenManager
 ) : UpdateCheckApi {
-    override suspend fun isUpdateRequired(): ApiResult<Boolean> {
+    override suspend fun unsubscribeNotification(): ApiResult<Boolean> {
         // A missing stored token is sent as an empty string; the call is still made.
         val tokenKey = notificationTokenManager.retrieveData(
             notificationTokenManager.NOTIFICATION_TOKEN_KEY

@@ -9,8 +9,8 @@ class UpdateAddressUseCaseImpl(
     private val addressRepository: AddressRepository
 ) : ExpiryUpdater {
 
-    override suspend fun updateExpiry(id: String, expiry: Long): ApiResult<Boolean?> {
-        val wrapper = addressRepository.updateAddress(id, expiry)
+    override suspend fun updateAddress(address1: String, addressId: Long): ApiResult<Boolean?> {
+        val wrapper = addressRepository.updateAddress(address1, addressId)
         // Only status code 200 yields true; any other code, including other 2xx codes, yields
         // false.
         return wrapper.toResult(data = wrapper.statusCode == 200)

@@ -9,8 +9,8 @@ class UpdateGenderUseCaseImpl(
     private val profileRepository: ProfileRepository
 ) : FlagReader {
 
-    override suspend fun readFlag(id: String): ApiResult<Boolean?> {
-        val source = profileRepository.updateGender(id)
+    override suspend fun updateGender(gender: String): ApiResult<Boolean?> {
+        val source = profileRepository.updateGender(gender)
         // Only status 200 counts as success; any other code, other 2xx included, gives false.
         return source.toResult(
             source.statusCode == 200

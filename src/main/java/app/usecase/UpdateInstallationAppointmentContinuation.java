@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for a suspending call on UpdateInstallationAppointmentUseCaseImpl. The call is
- * resumed through updatePairs.
+ * resumed through updateInstallationAppointment.
  */
 @DebugMetadata(c = "com.bralalix.domain.usecase.impl.UpdateInstallationAppointmentUseCaseImpl", f = "UpdateInstallationAppointmentUseCaseImpl.kt", l = 15, m = "invoke")
 public final class UpdateInstallationAppointmentContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class UpdateInstallationAppointmentContinuation extends Continuatio
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so updatePairs continues from labelState instead of
+        // The sign bit marks a resume, so updateInstallationAppointment continues from labelState instead of
         // starting a new state holder.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.updatePairs(null, null, null, null, this);
+        return this.owner.updateInstallationAppointment(null, null, null, null, this);
     }
 }

@@ -9,7 +9,7 @@ class UpdateInstallationAppointmentUseCaseImpl(
     val repository: InstallationAppointmentRepository
 ) : PairsUpdater {
 
-    override suspend fun updatePairs(
+    override suspend fun updateInstallationAppointment(
         appointmentId: String,
         ticketId: String,
         productInstallationId: String,

@@ -9,7 +9,7 @@ import com.bralalix.data.entity.remote.payload.ManageUserAddressPayload
 class UpdateUserAddressUseCaseImpl(
     private val userAddressRepository: UserAddressRepository
 ) : RecordSaver {
-    override suspend fun saveRecord(
+    override suspend fun updateUserAddress(
         userId: String,
         mobile: String,
         fullName: String,

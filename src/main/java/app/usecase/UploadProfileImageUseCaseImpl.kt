@@ -7,7 +7,7 @@ import com.bralalix.data.data_source.repository.ProfileRepository
 import java.io.File
 
 class UploadProfileImageUseCaseImpl(private val profileRepository: ProfileRepository) : FileDeleter {
-    override suspend fun deleteFile(file: File): ApiResult<Boolean> {
+    override suspend fun uploadProfileImage(file: File): ApiResult<Boolean> {
         val response = profileRepository.uploadProfileImage(imageFile = file)
         // The flag is true for status 200, whether or not the body carries data. Any other
         // status gives false.

@@ -6,15 +6,15 @@ import app.dto2.ApiResult
 import app.remote.AccountCheckApi
 
 internal class VerifyForgetPasswordOTPUseCaseImpl(private val repository: PasswordRepository) : AccountCheckApi {
-    override suspend fun checkAccount(
-        businessId: String,
-        newPassword: String,
-        newPasswordConfirm: String,
+    override suspend fun verifyForgetPasswordOtp(
+        otpId: String,
+        reference: String,
+        otpValue: String,
     ): ApiResult<Boolean> {
         val apiResult = repository.verifyForgetPasswordOTP(
-            businessId,
-            newPassword,
-            newPasswordConfirm
+            otpId,
+            reference,
+            otpValue
         )
         // Verification counts as passed only for status 200. Arguments reach
         // verifyForgetPasswordOTP in the same order they arrive.

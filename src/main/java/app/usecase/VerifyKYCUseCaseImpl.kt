@@ -15,7 +15,7 @@ class VerifyKYCUseCaseImpl(
      * gender arrives as a short label, not an enum name, and is converted to the matching enum
      * name before sending.
      */
-    override suspend fun updateProfile(
+    override suspend fun verifyKyc(
         fullName: String,
         idNumber: String,
         idType: String,

@@ -9,12 +9,12 @@ class VerifyOtpUseCaseImpl(
     private val signUpRepository: SignUpRepository,
 ) : PhoneVerifyApi {
 
-    override suspend fun confirmPhone(
-        phoneNumber: String,
-        otp: String,
-        requestId: String,
+    override suspend fun verifySignUpOtp(
+        otpId: String,
+        reference: String,
+        otpValue: String,
     ): ApiResult<Boolean> {
-        val result = signUpRepository.verifySignUpWithOTP(phoneNumber, otp, requestId)
+        val result = signUpRepository.verifySignUpWithOTP(otpId, reference, otpValue)
         // Success means exactly status 200; any other code, including other 2xx, yields false.
         return result.toResult(200 == result.statusCode)
     }

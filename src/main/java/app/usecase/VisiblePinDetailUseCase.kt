@@ -17,7 +17,7 @@ class VisiblePinDetailUseCase(
     /**
      * Returns null when the repository returns no data, not an empty list.
      */
-    override suspend fun lookupStrings(stationIds: List<String?>): DeliveryServiceInformationListDto? {
+    override suspend fun getBranchesByIds(stationIds: List<String?>): DeliveryServiceInformationListDto? {
         val wrapper = branchRepository.getBranchesByIds(stationIds)
 
         val list = wrapper.data?.map {

@@ -8,7 +8,7 @@ class PinsLoadJob(
     suspend fun load() {
         // The results are set before the flag, so anyone who sees pinsLoaded become true already
         // has the results.
-        viewModel.searchResults.value = viewModel.pinsRepository.provideSerial()
+        viewModel.searchResults.value = viewModel.pinsRepository.getStoreLocations()
         // The flag only ever goes from false to true. Nothing here resets it.
         if (!viewModel.pinsLoadedFlow.value) {
             viewModel.pinsLoaded.value = true

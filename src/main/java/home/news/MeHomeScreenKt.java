@@ -233,14 +233,14 @@ public final class MeHomeScreenKt {
             // error is null when errorState holds nothing, and the dialog receives that null as
             // is.
             ApiErrorResponse2 error = (ApiErrorResponse2) SnapshotStateKt.collectAsState(screenViewModel.getErrorState(), null, composerImpl, 8, 1).getValue();
-            // homeState is the news load's state (HomepageNewsLoader); its success flag is set
+            // homeState is the news load's state (HomepageNewsLoader); its loading flag is set
             // while the load runs.
             Object refreshResource = SnapshotStateKt.collectAsState(screenViewModel.getHomeState(), null, composerImpl, 8, 1).getValue();
             Boolean refreshing;
             // refreshing can be null when homeState holds nothing. It is passed with
             // Boolean.TRUE to Intrinsics.areEqual and never unboxed, so a null never reaches an unboxing.
             if (refreshResource instanceof ValueWrapper) {
-                refreshing = ((ValueWrapper) refreshResource).success;
+                refreshing = ((ValueWrapper) refreshResource).loading;
             } else {
                 refreshing = null;
             }
@@ -636,7 +636,7 @@ public final class MeHomeScreenKt {
             p0_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // The screen is dimmed only while the detail resource reports loading.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, detailResource != null && detailResource.success, false,
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, detailResource != null && detailResource.loading, false,
                     composerImpl, 0, 9);
             Composer.Companion endTraceMarker = Composer.Companion;
         }

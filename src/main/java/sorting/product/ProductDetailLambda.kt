@@ -11,7 +11,7 @@ class ProductDetailLambda(
         // order into it.
         BaseViewModel.setLoading(viewModel.selectedPriceFilter, true)
 
-        val result = viewModel.onFetchRequested.fetchOrder(productId)
+        val result = viewModel.onFetchRequested.getProductDetail(productId)
 
         viewModel.handleResult(result, viewModel.selectedPriceFilter, true)
     }

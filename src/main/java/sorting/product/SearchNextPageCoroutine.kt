@@ -46,7 +46,7 @@ suspend fun searchNextPageCoroutine(
         // For example, page 3 of 5 means more remain, and page 5 of 5 means none do.
         val hasMore = newData.pageNo < totaCount
 
-        viewModel.isLoading.value = hasMore
+        viewModel.hasMorePages.value = hasMore
 
         // Append the newly loaded items to the items already shown
         val mergedList = viewModel.selectedBrandFilter.value?.value?.let { existing ->

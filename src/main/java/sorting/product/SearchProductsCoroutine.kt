@@ -43,7 +43,7 @@ suspend fun searchProductsCoroutine(
         viewModel.currentPage = newData.pageNo
 
         // Stays true while pages remain, e.g. page 1 of 4.
-        viewModel.isLoading.value = newData.pageNo < newData.totalPage
+        viewModel.hasMorePages.value = newData.pageNo < newData.totalPage
         // Replaces the shown list rather than appending to it.
         viewModel.selectedBrandFilter.value = ValueWrapper(
             viewModel.selectedSortOption.value?.value?.items ?: emptyList(),

@@ -65,7 +65,7 @@ fun SortingProductScreen(
     @Suppress("UNCHECKED_CAST")
     val products = (viewModel.selectedBrandFilter.collectAsState().value?.value ?: emptyList()) as List<ProductDTO>
     val page = viewModel.selectedSortOption.collectAsState().value?.value as PaginationWrapperDTO<*>?
-    val hasMore by viewModel.isLoading.collectAsState()
+    val hasMore by viewModel.hasMorePages.collectAsState()
     val status by viewModel.loadState.collectAsState()
     // The cart's count of each product, for the badge.
     @Suppress("UNCHECKED_CAST")

@@ -42,7 +42,7 @@ public final class SortingProductState extends BaseViewModel {
     public final MutableStateFlow<ValueWrapper<PaginationWrapperDTO<ProductDTO>>> selectedSortOption = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<ValueWrapper<List<ProductDTO>>> selectedBrandFilter = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow selectedPriceFilter = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow hasMorePages = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(LoadState.IDLE);
     public MutableStateFlow pendingSelection = StateFlowKt.MutableStateFlow(null);
     public MutableStateFlow appliedSelection = StateFlowKt.MutableStateFlow(null);

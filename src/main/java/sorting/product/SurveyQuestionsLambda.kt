@@ -5,7 +5,7 @@ class SurveyQuestionsLambda(
 ) {
     suspend fun execute() {
         // Unlike the loading lambdas, no flag is set before fetching.
-        val result = viewModel.onSortChanged.fetchStatus()
+        val result = viewModel.onSortChanged.getSurvey()
 
         viewModel.handleResult(
             result,

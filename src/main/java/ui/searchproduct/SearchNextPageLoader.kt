@@ -36,7 +36,7 @@ suspend fun searchNextPageLoader(
     response.value?.let { data ->
         viewModel.currentPage = data.pageNo
         // True while pages remain: page 3 of 5 gives true, 5 of 5 false.
-        viewModel.loadingState.value = data.pageNo < data.totalPage
+        viewModel.hasMorePages.value = data.pageNo < data.totalPage
         // Append the newly loaded page to the items already shown
         val combined = viewModel.resultsState.value?.value?.toMutableList()
         combined?.addAll(viewModel.modelState.value?.value?.items ?: emptyList())

@@ -7,10 +7,10 @@ suspend fun searchProductDetailLoader(
     viewModel: SearchProductViewModel,
     productId: String,
 ) {
-    // Set before the fetch so loading shows while fetchOrder suspends.
+    // Set before the fetch so loading shows while getProductDetail suspends.
     viewModel.selectedProductState.setLoading(isLoading = true)
 
-    val response = viewModel.orderApi.fetchOrder(productId)
+    val response = viewModel.orderApi.getProductDetail(productId)
     // The result lands in the same selectedProductState flagged loading above.
     viewModel.handleResult(response, viewModel.selectedProductState, true)
     viewModel.errorState.value = response.error?.let { ValueWrapper(it, false) }

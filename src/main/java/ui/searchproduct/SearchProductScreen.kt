@@ -71,7 +71,7 @@ fun SearchProductScreen(
     val error = viewModel.errorState.collectAsState().value?.value
     val selectedProduct = viewModel.selectedProductState.collectAsState().value?.value
     val keyword = viewModel.queryState.collectAsState().value
-    val isLoading by viewModel.loadingState.collectAsState()
+    val hasMore by viewModel.hasMorePages.collectAsState()
     val status by viewModel.statusState.collectAsState()
 
     val focusRequester = remember { FocusRequester() }
@@ -80,13 +80,13 @@ fun SearchProductScreen(
     // true once the last visible item is within the last few items of the list
     val shouldLoadMore = remember {
         // With 20 items and a threshold of 6, this turns true once the last visible index reaches
-        // 14 while isLoading is set. When nothing is laid out, the -9 fallback keeps it false even
+        // 14 while hasMore is set. When nothing is laid out, the -9 fallback keeps it false even
         // for an empty list (-9 < 0 - 6).
         derivedStateOf {
             val total = lazyListState.layoutInfo.totalItemsCount
             val threshold = 6
             val lastVisibleIndex = lazyListState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -9
-            lastVisibleIndex >= total - threshold && isLoading
+            lastVisibleIndex >= total - threshold && hasMore
         }
     }
 

@@ -48,7 +48,7 @@ public final class SearchProductViewModel extends BaseViewModel {
     public final MutableStateFlow<ValueWrapper<ApiErrorResponse2>> errorState;
     /** The detail of the product tapped, which the screen opens. */
     public final MutableStateFlow<ValueWrapper<ProductDetail>> selectedProductState;
-    public final MutableStateFlow<Boolean> loadingState;
+    public final MutableStateFlow<Boolean> hasMorePages;
     public final MutableStateFlow<LoadState> statusState;
 
     public SearchProductViewModel(SearchQuery searchQuery, ProductTypeApi productTypeApi, OrderApi orderApi) {
@@ -66,7 +66,7 @@ public final class SearchProductViewModel extends BaseViewModel {
         this.resultsState = StateFlowKt.MutableStateFlow(null);
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.selectedProductState = StateFlowKt.MutableStateFlow(null);
-        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.hasMorePages = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.statusState = StateFlowKt.MutableStateFlow(LoadState.IDLE);
     }
 

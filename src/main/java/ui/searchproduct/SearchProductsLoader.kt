@@ -37,7 +37,7 @@ suspend fun searchProductsLoader(
     viewModel.errorState.value = response.error?.let { ValueWrapper(it, false) }
     response.value?.let { data ->
         viewModel.currentPage = data.pageNo
-        viewModel.loadingState.value = data.pageNo < data.totalPage
+        viewModel.hasMorePages.value = data.pageNo < data.totalPage
         // Replaces the shown items instead of appending, so a new search starts a fresh list.
         viewModel.resultsState.value = ValueWrapper(viewModel.modelState.value?.value?.items ?: emptyList(), false)
         // A page with no items is reported as NOT_FOUND.

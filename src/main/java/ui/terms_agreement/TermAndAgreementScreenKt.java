@@ -183,7 +183,7 @@ public final class TermAndAgreementScreenKt {
             ValueWrapper termsState = (ValueWrapper) SnapshotStateKt.collectAsState(actualViewModel.terms, null, restartComposer, 8, 1).getValue();
             ConsentInformationDTO terms = termsState != null ? (ConsentInformationDTO) termsState.value : null;
             ValueWrapper loadingState = (ValueWrapper) SnapshotStateKt.collectAsState(actualViewModel.terms, null, restartComposer, 8, 1).getValue();
-            Boolean isLoading = loadingState != null ? Boolean.valueOf(loadingState.success) : null;
+            Boolean isLoading = loadingState != null ? Boolean.valueOf(loadingState.loading) : null;
             ValueWrapper errorState = (ValueWrapper) SnapshotStateKt.collectAsState(actualViewModel.getErrorState(), null, restartComposer, 8, 1).getValue();
             ApiErrorResponse2 error = errorState != null ? (ApiErrorResponse2) errorState.value : null;
             // The effect key is the constant Unit.INSTANCE, which is the same on every recomposition, so

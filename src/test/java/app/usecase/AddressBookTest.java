@@ -37,12 +37,12 @@ public class AddressBookTest {
         assertTrue(signedIn instanceof ApiResult.Success);
 
         RecordUpdater add = AppGraph.get(koin, RecordUpdater.class);
-        ApiResult<Boolean> added = AppGraph.call(c -> add.updateRecord("HOME", "Home", "Somchai Jaidee", 103001, "99 Phahonyothin Rd",
+        ApiResult<Boolean> added = AppGraph.call(c -> add.createUserAddress("HOME", "Home", "Somchai Jaidee", 103001, "99 Phahonyothin Rd",
                 "0812345678", true, c));
         assertEquals(Boolean.TRUE, added.value);
 
         ReturnReasonApi list = AppGraph.get(koin, ReturnReasonApi.class);
-        ApiResult<List<UserProfileAddress2>> listed = AppGraph.call(list::listReturnReasons);
+        ApiResult<List<UserProfileAddress2>> listed = AppGraph.call(list::listUserAddresses);
         UserProfileAddress2 address = listed.value.get(listed.value.size() - 1);
         assertEquals("99 Phahonyothin Rd", address.address1);
         assertEquals("Chatuchak", address.district);

@@ -32,7 +32,7 @@ public class MyDevicesTest {
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
 
         CouponApi devices = AppGraph.get(koin, CouponApi.class);
-        ApiResult<List<MyDevice>> listed = AppGraph.call(devices::listCoupons);
+        ApiResult<List<MyDevice>> listed = AppGraph.call(devices::getDevices);
         assertEquals(1, listed.value.size());
         MyDevice device = listed.value.get(0);
         assertEquals("SN0001", device.serialNumber);

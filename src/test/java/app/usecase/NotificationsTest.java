@@ -34,7 +34,7 @@ public class NotificationsTest {
         AppGraph.call(c -> signIn.enroll("0812345678", "Passw0rd!", c));
 
         PagedLoader notifications = AppGraph.get(koin, PagedLoader.class);
-        ApiResult<PaginationWrapperDTO<NotificationDTO>> page = AppGraph.call(c -> notifications.loadPaged(1, 10, c));
+        ApiResult<PaginationWrapperDTO<NotificationDTO>> page = AppGraph.call(c -> notifications.getNotificationList(1, 10, c));
         Set<String> titles = new HashSet<>();
         for (NotificationDTO notification : page.value.items) {
             titles.add(notification.title);

@@ -175,7 +175,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
             // only while the current value is non-null and loading.
             Modifier listModifier = PullRefreshKt.pullRefresh(Modifier.Companion, pullRefreshState, true);
             ValueWrapper current = userState.getValue();
-            PullRefreshContainer.pullRefreshBox(listModifier, pullRefreshState, current != null && current.success,
+            PullRefreshContainer.pullRefreshBox(listModifier, pullRefreshState, current != null && current.loading,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1748057531, true, new ContentLambda(recommendTitle, normalSettingsTitle, normalSettings, otherTitle, otherItems, showSignOutDialog)), composer, 3136, 0);
             a8.b_2.p(composer);
         }

@@ -195,7 +195,7 @@ public final class MenuScreenKt {
             ValueWrapper dataState = (ValueWrapper) state.getValue();
             // A null dataState counts as not loading; the pull action calls loadProfile(true).
             PullRefreshState result2 = z8.a_2.T(
-                    dataState != null && dataState.success,
+                    dataState != null && dataState.loading,
                     new LoadProfileAction(viewModel1),
                     $composer, 0
             );

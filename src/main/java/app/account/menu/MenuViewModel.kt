@@ -21,7 +21,7 @@ class MenuViewModel(
         profileState.setLoading(true)
         // The request is cancelled if viewModelScope is cleared before it returns.
         viewModelScope.launch(dispatcher) {
-            val result = profileUseCase.updateSettings(true)
+            val result = profileUseCase.getProfile(true)
             handleResult(result, profileState, true)
         }
     }

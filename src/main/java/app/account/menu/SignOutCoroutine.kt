@@ -7,8 +7,8 @@ class SignOutCoroutine(private val viewModel: MenuViewModel) {
      * @return whether the logout finished
      */
     suspend operator fun invoke(): Boolean {
-        viewModel.sessionRepository.isUpdateRequired()
+        viewModel.sessionRepository.unsubscribeNotification()
         // Only this value decides whether the sign-in screen opens.
-        return viewModel.signOutUseCase.isOnline()
+        return viewModel.signOutUseCase.clearLocalData()
     }
 }

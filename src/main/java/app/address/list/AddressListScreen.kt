@@ -39,11 +39,11 @@ fun AddressListScreen(
   val coroutineScope = rememberCoroutineScope()
 
   val userAddresses = viewModel.userAddresses.collectAsState().value?.value ?: emptyList()
-  val isUserAddressesLoading = viewModel.userAddresses.collectAsState().value?.success == true
+  val isUserAddressesLoading = viewModel.userAddresses.collectAsState().value?.loading == true
   val masterAddresses = viewModel.masterAddresses.collectAsState().value?.value ?: emptyList()
   val profile = viewModel.profile.collectAsState().value
   val isMasterAddressesLoading =
-      viewModel.masterAddresses.collectAsState().value?.success == true
+      viewModel.masterAddresses.collectAsState().value?.loading == true
   val searchQuery by viewModel.searchQuery.collectAsState()
   val displayAddresses by viewModel.displayAddresses.collectAsState()
   val isSearching by viewModel.isSearching.collectAsState()
@@ -73,8 +73,8 @@ fun AddressListScreen(
   // Rebuilt from both flags whenever either changes. onLoadingChange overrides it only until the
   // next change.
   val isLoading =
-      remember(isMasterAddressesLoading, profile?.success) {
-        mutableStateOf(isMasterAddressesLoading || profile?.success == true)
+      remember(isMasterAddressesLoading, profile?.loading) {
+        mutableStateOf(isMasterAddressesLoading || profile?.loading == true)
       }
 
   val showConfirmDialog = remember { mutableStateOf(false) }

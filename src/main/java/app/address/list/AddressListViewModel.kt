@@ -34,7 +34,7 @@ class AddressListViewModel
 
             profile.setLoading(false)
 
-            val result = profileSource.updateSettings(shouldFetch)
+            val result = profileSource.getProfile(shouldFetch)
             handleResult(  result , profile, markAsFetched = true )
 
         }
@@ -50,7 +50,7 @@ class AddressListViewModel
 
             masterAddresses.setLoading(true)
 
-            val result = masterAddressSource.listBrands()
+            val result = masterAddressSource.getMasterAddresses()
             handleResult(  result , masterAddresses, markAsFetched = true )
 
             // The full list is shown again after every load. A missing or null value gives an
@@ -69,7 +69,7 @@ class AddressListViewModel
 
             userAddresses.setLoading(true)
 
-            val result = userAddressSource.listReturnReasons()
+            val result = userAddressSource.listUserAddresses()
             handleResult(  result , userAddresses, markAsFetched = true )
 
         }

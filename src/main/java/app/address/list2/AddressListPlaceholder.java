@@ -38,8 +38,8 @@ public final class AddressListPlaceholder extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Composer.Companion runtimeMarker = Composer.Companion;
             ValueWrapper<List<MasterAddress2>> valueWrapper = this.addresses;
-            // Shown unless the addresses were loaded successfully
-            if (!(valueWrapper == null ? false : valueWrapper.success)) {
+            // Shown unless the addresses are loading
+            if (!(valueWrapper == null ? false : valueWrapper.loading)) {
                 EmptyAddressSearch.showEmptyAddressSearch(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 6, 0);
             }
         } else {

@@ -499,7 +499,7 @@ public final class SearchAddressScreenKt {
             long overlayColor = ColorPalette.translucentGray;
             ValueWrapper overlayState = loadingState;
             // The overlay shows only when state is non-null and its loading flag is true.
-            LoadingOverlayKt.LoadingOverlay(null, overlayColor, overlayState != null && overlayState.success, false, startRestartGroup, 0, 9);
+            LoadingOverlayKt.LoadingOverlay(null, overlayColor, overlayState != null && overlayState.loading, false, startRestartGroup, 0, 9);
             p0_2.v(startRestartGroup, false, false, false, true);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();

@@ -18,10 +18,10 @@ public final class DefaultBinding extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object object) {
         // Unboxing throws NullPointerException on a null argument. The value is then written into
-        // submitting.
+        // isDefault.
         boolean booleanValue = ((Boolean) object).booleanValue();
         AddressViewModel addressViewModel = (AddressViewModel) this.receiver;
-        addressViewModel.submitting.setValue(Boolean.valueOf(booleanValue));
+        addressViewModel.isDefault.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class ResidentTypeBinding extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object object) {
         AddressViewModel addressViewModel = (AddressViewModel) this.receiver;
-        // Writes the value into postalCode. The cast has no null check, so a null is stored as is.
-        addressViewModel.postalCode.setValue((String) object);
+        // Writes the value into residentType. The cast has no null check, so a null is stored as is.
+        addressViewModel.residentType.setValue((String) object);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.dto2.UiText
 import kotlinx.coroutines.launch
 
 /**
- * Suspends during enroll and updateSettings, so it must be called from a coroutine.
+ * Suspends during enroll and getProfile, so it must be called from a coroutine.
  */
 suspend fun SignInViewModel.signIn() {
     // isLoading stays true until one of the result branches replaces this state.
@@ -25,7 +25,7 @@ suspend fun SignInViewModel.signIn() {
             errorBodyState.value =
                 SignInViewModel.ErrorState(null, false, null, false)
 
-            // Launched on its own so token unregistering runs alongside updateSettings and does
+            // Launched on its own so token unregistering runs alongside getProfile and does
             // not delay it.
             viewModelScope.launch(dispatcher) {
                 subscribeNotification(this@signIn)
@@ -33,7 +33,7 @@ suspend fun SignInViewModel.signIn() {
 
             // Reached only after enroll succeeds; a failure here overwrites the success state set
             // above.
-            when (val settingsResult = sessionStore.updateSettings(true)) {
+            when (val settingsResult = sessionStore.getProfile(true)) {
 
                 is ApiResult.Failure -> {
                     errorBodyState.value =

@@ -10,9 +10,9 @@ class CreateClaimIssueEffect(
 
     suspend fun execute() {
         // loadingFlow is set before fetching. issueCode and issueType pass unchanged to
-        // fetchIndexed.
+        // getClaimIssue.
         EnumHelpers.setWrappedValue(null, false, 1, viewModel.loadingFlow)
-        val result = viewModel.bookRepository.fetchIndexed(issueCode, issueType)
+        val result = viewModel.bookRepository.getClaimIssue(issueCode, issueType)
         viewModel.handleResult(result, viewModel.loadingFlow, true)
     }
 }

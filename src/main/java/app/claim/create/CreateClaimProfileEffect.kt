@@ -9,9 +9,9 @@ class CreateClaimProfileEffect(
 
     suspend fun execute() {
         // nameFlow is set first and later takes the result. forceRefresh goes straight to
-        // updateSettings.
+        // getProfile.
         EnumHelpers.setWrappedValue(null, false, 1, viewModel.nameFlow)
-        val result = viewModel.dispatcher.updateSettings(forceRefresh)
+        val result = viewModel.dispatcher.getProfile(forceRefresh)
         viewModel.handleResult(result, viewModel.nameFlow, true)
     }
 }

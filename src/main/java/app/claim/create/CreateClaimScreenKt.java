@@ -688,7 +688,7 @@ public final class CreateClaimScreenKt {
             ValueWrapper submitProgress = (ValueWrapper) submitState.getValue();
             boolean isLoading;
             if (submitProgress != null) {
-                boolean submitLoading = submitProgress.success;
+                boolean submitLoading = submitProgress.loading;
                 isLoading = true;
                 if (!submitLoading) {
                     isLoading = false;

@@ -38,7 +38,7 @@ class CreateClaimSubmitEffect(
             firstFile,
             secondFile,
         )
-        val upload = viewModel.fileStore.saveConfig(payload)
+        val upload = viewModel.fileStore.createClaim(payload)
         viewModel.handleResult(upload, viewModel.selectedFlow, true)
         // upload.error is published only after handleResult has processed the upload on
         // selectedFlow.

@@ -10,7 +10,7 @@ class CreateClaimTypeEffect(
         // progressFlow is set before the list loads, then receives the result through
         // handleResult.
         EnumHelpers.setWrappedValue(null, false, 1, viewModel.progressFlow)
-        val result = viewModel.uploadRepository.loadItemList()
+        val result = viewModel.uploadRepository.getClaimType()
         viewModel.handleResult(result, viewModel.progressFlow, true)
     }
 }

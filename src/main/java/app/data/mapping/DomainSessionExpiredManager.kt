@@ -10,9 +10,9 @@ class DomainSessionExpiredManager(
 ) : SessionExpiredManager {
 
     override fun execute() {
-        // Blocks the calling thread until the online check ends; onExpired runs only when online.
+        // Blocks the calling thread until clearLocalData ends; onExpired runs only when it returns true.
         runBlocking {
-            if (remoteSignOut.isOnline()) {
+            if (remoteSignOut.clearLocalData()) {
                 onExpired()
             }
         }

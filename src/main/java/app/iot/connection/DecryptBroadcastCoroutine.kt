@@ -12,7 +12,7 @@ suspend fun decryptBroadcastCoroutine(
     // Set before the fetch. Failure clears it here; success leaves it to handleResult.
     setLoading(viewModel.retryInput,true)
 
-    when (val result = viewModel.provisioningStore.fetchRank(input)) {
+    when (val result = viewModel.provisioningStore.decryptBroadcastData(input)) {
         is ApiResult.Success ->
             viewModel.handleResult(result,viewModel.retryInput,true)
         else -> {

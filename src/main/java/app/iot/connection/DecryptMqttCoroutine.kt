@@ -8,10 +8,10 @@ suspend fun decryptMqttCoroutine(
     viewModel: DeviceConnectionViewModel,
     input:IntArray) {
 
-    // Set before checkIds. On failure it is cleared here and the error goes to securityInput.
+    // Set before decryptMqtt. On failure it is cleared here and the error goes to securityInput.
     setLoading(viewModel.countryInput, true)
 
-    when (val result = viewModel.networkList.checkIds(input)) {
+    when (val result = viewModel.networkList.decryptMqtt(input)) {
         is ApiResult.Success -> {
             viewModel.handleResult(result,viewModel.countryInput,true)
         }

@@ -8,10 +8,10 @@ suspend fun encryptBroadcastCoroutine(
     viewModel: DeviceConnectionViewModel,
     input: String
 ) {
-    // Set before getCart. On failure it is cleared here and the error goes to timeoutInput.
+    // Set before encryptBroadcastData. On failure it is cleared here and the error goes to timeoutInput.
     setLoading(viewModel.channelInput,true)
 
-    when (val result = viewModel.passwordStore.getCart(input)) {
+    when (val result = viewModel.passwordStore.encryptBroadcastData(input)) {
         is ApiResult.Success ->
             viewModel.handleResult(result,viewModel.channelInput,true)
         else -> {

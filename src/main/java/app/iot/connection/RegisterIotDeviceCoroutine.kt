@@ -11,11 +11,11 @@ suspend fun registerIotDeviceCoroutine(
     hiddenSync: String,
     token: String
 ) {
-    // Set before queryString. Success hands the state to handleResult, while failure clears it
+    // Set before registerIotDevice. Success hands the state to handleResult, while failure clears it
     // here and reports through modeInput, not hiddenInput.
     setLoading(viewModel.hiddenInput, true)
 
-    when (val result = viewModel.statusStore.queryString(ssidId, channelId, hiddenSync, token)) {
+    when (val result = viewModel.statusStore.registerIotDevice(ssidId, channelId, hiddenSync, token)) {
         is ApiResult.Success -> {
             viewModel.handleResult(result,viewModel.hiddenInput,true)
         }

@@ -87,7 +87,7 @@ fun LeasingInformationDetailScreen(
         .collectAsState()
     // Tracks the view model's processing state, separate from the details shimmer, and only drives
     // the blocking dialog at the end.
-    val isProcessing = processingState?.success == true
+    val isProcessing = processingState?.loading == true
     val message  by viewModel.contractState
         .collectAsState()
     val errorState by viewModel.errorState
@@ -106,7 +106,7 @@ fun LeasingInformationDetailScreen(
     }
     // A null state counts as not loading, so the summary card and terms render with empty defaults
     // until the first loading state arrives.
-    val isDetailsLoading = detailsState?.success == true
+    val isDetailsLoading = detailsState?.loading == true
 
     // Keyed on Unit, so this runs once per entry into composition. A different orderId passed
     // while the screen stays composed does not reload.

@@ -945,11 +945,11 @@ public final class ManageAddressScreenKt {
         boolean loading;
         // The overlay shows while any of create, update or delete is loading. An absent wrapper
         // counts as not loading.
-        if (createResult != null && createResult.success) {
+        if (createResult != null && createResult.loading) {
             loading = true;
         } else {
-            loading = (updateResult != null && updateResult.success)
-                    || (deleteResult != null && deleteResult.success);
+            loading = (updateResult != null && updateResult.loading)
+                    || (deleteResult != null && deleteResult.loading);
         }
         LoadingOverlayKt.LoadingOverlay(null, overlayColor, loading, false, composerImpl, 0, 9);
         p0_2.v(composerImpl, false, false, false, true);

@@ -204,7 +204,7 @@ public final class LeasingHistoryScreenKt {
             boolean isLoading;
             // A null state counts as not loading; that value also drives the pull-refresh state
             // and indicator.
-            if (historyState != null && historyState.success) {
+            if (historyState != null && historyState.loading) {
                 isLoading = true;
             } else {
                 isLoading = false;

@@ -86,7 +86,7 @@ fun LeasingInformationListScreen(
     // true.
     val leasingInformationState = viewModel.leasingInformationState.collectAsState().value
     val leasingInformation = leasingInformationState?.value
-    val isLoading = leasingInformationState?.success
+    val isLoading = leasingInformationState?.loading
     val profileError = viewModel.profileErrorDialog.collectAsStateWithLifecycle().value?.value
     val citizenIdState = viewModel.searchQuery.collectAsStateWithLifecycle()
     val profileState = viewModel.profileState.collectAsState().value
@@ -127,7 +127,7 @@ fun LeasingInformationListScreen(
         // Only a sheet closed while the sync is still loading cancels it. After a successful sync
         // the sheet is hidden with isLoading no longer true, so the effect below handles that
         // case.
-        if (!sheetState.isVisible && citizenIdSyncState?.success == true) {
+        if (!sheetState.isVisible && citizenIdSyncState?.loading == true) {
             viewModel.resetCitizenIdSync()
             viewModel.loadProfile(
                 forceRefresh = true
@@ -302,7 +302,7 @@ fun LeasingInformationListScreen(
     SyncCitizenIdDialogKt.SyncCitizenIdDialog(
         Modifier,
         sheetState,
-        citizenIdSyncState?.success == true,
+        citizenIdSyncState?.loading == true,
         citizenIdState.value,
         {
             viewModel.searchQuery.value = it

@@ -47,7 +47,7 @@ class LeasingInformationListViewModel(
         // Launched with the context supplied by the base view model
         viewModelScope.launch(dispatcher) {
             // No loading flag is set before this call.
-            val result = profileRepository.updateSettings(forceRefresh)
+            val result = profileRepository.getProfile(forceRefresh)
             handleResult(result, profileState, true)
             // A failed profile request shows the error dialog.
             if (result.error != null) {

@@ -8,7 +8,7 @@ suspend fun LeasingStateHolder.cancelPendingLeasing(
 ) {
     // Both branches make the same call, so success and failure alike go to errorState (the cancel
     // state); a failure's error also goes to error, for the dialog.
-    when (val result = paymentConfig.subscribeNewsletter(
+    when (val result = paymentConfig.cancelOrder(
         leasingId,
     )) {
         is ApiResult.Success -> handleResult(

@@ -312,8 +312,8 @@ public final class PendingTransactionScreenKt {
                     Function1<String, Unit> handler;
                     // Success reports the selected transaction's number. If nothing is
                     // selected or the id is null, the handler gets "". An event still marked
-                    // loading (success flag) is not reported.
-                    if (isSuccess && !event.success) {
+                    // loading is not reported.
+                    if (isSuccess && !event.loading) {
                         handler = successHandler;
                         TransactionDTO2 value = selectedTransaction.getValue();
                         if (value != null) {
@@ -327,7 +327,7 @@ public final class PendingTransactionScreenKt {
                         ValueWrapper<Boolean> otherEvent = event;
                         // Failure reports transactionId rather than referenceId, with the same ""
                         // fallback.
-                        if ((otherEvent != null ? Intrinsics.areEqual(otherEvent.value, Boolean.FALSE) : fallback) && !event.success) {
+                        if ((otherEvent != null ? Intrinsics.areEqual(otherEvent.value, Boolean.FALSE) : fallback) && !event.loading) {
                             handler = failureHandler;
                             TransactionDTO2 value = selectedTransaction.getValue();
                             if (value != null) {

@@ -113,6 +113,6 @@ private suspend fun createShipment(
         orderId, storeId, sendType, senderAddressId, promoId, promoCode, totalDiscount, ArrayList(parcels)
     )
 
-    val result = viewModel.couponRepository.submitChange(payload)
+    val result = viewModel.couponRepository.createShipment(payload)
     viewModel.handleResult(result, viewModel.createOrderState, true)
 }

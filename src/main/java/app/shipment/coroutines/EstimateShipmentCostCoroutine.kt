@@ -12,6 +12,6 @@ private suspend fun EstimateShipmentCostCoroutine(
 ) {
     viewModel.couponErrorState.setLoading(true)
     // The loading flag is set first, and couponErrorState receives the result.
-    val result = viewModel.storeRepository.createOrderFromCart(city, estimateRequest, items)
+    val result = viewModel.storeRepository.estimateShipmentCost(city, estimateRequest, items)
     viewModel.handleResult(result, viewModel.couponErrorState, true)
 }

@@ -19,7 +19,7 @@ class PreviewInvoiceLoader(
         // overlay (shown while routeState is loading) would never close.
         viewModel.routeState.setLoading(true)
         viewModel.handleResult(
-            viewModel.parcelRepository.placeOrder(items, originCode, destinationCode),
+            viewModel.parcelRepository.getSevenPreviewInvoice(items, originCode, destinationCode),
             viewModel.routeState,
             true
         )

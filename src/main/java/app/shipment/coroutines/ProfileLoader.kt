@@ -11,7 +11,7 @@ class ProfileLoader(
         // Drops any earlier selectedAddress value before requesting fresh settings.
         viewModel.selectedAddress.setLoading(false)
         viewModel.handleResult(
-            viewModel.locationRepository.updateSettings(forceRefresh),
+            viewModel.locationRepository.getProfile(forceRefresh),
             viewModel.selectedAddress,
             markAsFetched = true
         )

@@ -17,7 +17,7 @@ class StoresLoadedEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (storesState != null && !storesState.success && storesState.value?.items.isNullOrEmpty() &&
+        if (storesState != null && !storesState.loading && storesState.value?.items.isNullOrEmpty() &&
             deliveryOption.value == DeliveryOption.DROP_AT_STORE
         ) {
             deliveryOption.value = DeliveryOption.SEVEN

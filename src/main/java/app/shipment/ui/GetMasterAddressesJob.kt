@@ -6,7 +6,7 @@ class GetMasterAddressesJob(private val viewModel: MiteVexFormViewModel) {
     suspend fun run() {
         // Loading is marked before the suspending request, so observers see it during the call.
         BaseViewModel.setLoading(viewModel.masterAddressState, true)
-        val result = viewModel.addressRepository.listBrands()
+        val result = viewModel.addressRepository.getMasterAddresses()
         viewModel.handleResult(result, viewModel.masterAddressState, true)
     }
 }

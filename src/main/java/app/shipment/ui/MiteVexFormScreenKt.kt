@@ -200,7 +200,7 @@ fun MiteVexFormScreen(
 
     // Closing the citizen ID sheet while verifying abandons the verification
     LaunchedEffect(citizenIdSheetState.isVisible) {
-        if (!citizenIdSheetState.isVisible && verifyCitizenIdState?.success == true) {
+        if (!citizenIdSheetState.isVisible && verifyCitizenIdState?.loading == true) {
             viewModel.cancelCitizenIdVerification()
             viewModel.loadProfile(true)
         }
@@ -311,7 +311,7 @@ fun MiteVexFormScreen(
                         AddressSearchKt.AddressSearch(
                             Modifier.fillMaxHeight(0.95f), addressQuery,
                             masterAddressState?.value.orEmpty().filter { it.name.contains(addressQuery, ignoreCase = true) },
-                            masterAddressState?.success == true,
+                            masterAddressState?.loading == true,
                             selectedMasterAddressDTOForCalculation?.id ?: 0L,
                             { addressQuery = it },
                             { address ->
@@ -384,9 +384,9 @@ fun MiteVexFormScreen(
             // The overlay stays up while any of the three loads is running.
             LoadingOverlay(
                 color = ColorPalette.translucentGray,
-                isLoading = boxesState?.success == true ||
-                    masterAddressState?.success == true ||
-                    calculateEstimationState?.success == true
+                isLoading = boxesState?.loading == true ||
+                    masterAddressState?.loading == true ||
+                    calculateEstimationState?.loading == true
             )
         }
     }
@@ -432,7 +432,7 @@ fun MiteVexFormScreen(
 
     SyncCitizenIdDialogKt.SyncCitizenIdDialog(
         Modifier, citizenIdSheetState,
-        verifyCitizenIdState?.success == true,
+        verifyCitizenIdState?.loading == true,
         nationalId,
         viewModel::setNationalId,
         {

@@ -163,7 +163,7 @@ class MiteVexFormViewModel(
         // immediately.
         setLoading(profileState, true)
         viewModelScope.launch {
-            val result = profileRepository.updateSettings(cached)
+            val result = profileRepository.getProfile(cached)
             handleResult(result, profileState, true)
         }
     }

@@ -13,7 +13,7 @@ class GetProfileCoroutine(
         // State is flagged before the suspending call, then passed to handleResult.
         setLoading(viewModel.stateFlow, true)
 
-        val result = viewModel.userRepository.updateSettings(true)
+        val result = viewModel.userRepository.getProfile(true)
 
         viewModel.handleResult(result, viewModel.stateFlow, true)
         result.error?.let { viewModel.errorState.value = ValueWrapper<Any?>(it, false, 0) }

@@ -335,7 +335,7 @@ public final class SignUpSuccessfulScreenKt {
             }
             ErrorDialogKt.ErrorDialog(error, new DismissError(), new ConfirmError(), restartComposer, 8, 0);
             // The overlay shows only while a profile state exists and is loading.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, loadingState != null && loadingState.success, false, restartComposer, 0, 9);
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, loadingState != null && loadingState.loading, false, restartComposer, 0, 9);
         }
         // Null when nothing in this scope can trigger recomposition; then no restart is
         // registered.

@@ -241,7 +241,7 @@ public final class DetailScreenKt {
          // TrackingLoader itself does nothing when trackingNumber is null or empty.
          EffectsKt.LaunchedEffect(trackingNumber, new TrackingLoader(resolvedViewModel, trackingNumber, roleType, null), comp, 0);
          ValueWrapper loadingValue = (ValueWrapper) parcelState.getValue();
-         Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.success) : null;
+         Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.loading) : null;
          comp.startReplaceableGroup(511388516);
          boolean loadingChanged = comp.changed(onLoadingChanged) | comp.changed(parcelState);
          // The stored observer is rebuilt only when onLoadingChanged or parcelState differ, or

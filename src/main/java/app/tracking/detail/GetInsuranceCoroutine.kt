@@ -8,6 +8,6 @@ class GetInsuranceCoroutine(private val viewModel: TrackingViewModel, private va
         // Loading is set before the request starts.
         setLoading(viewModel.insuranceState, true)
         // handleResult gets insuranceState so it can record this request's result.
-        viewModel.handleResult(viewModel.deliveryApi.getDeliveryOptions(orderId), viewModel.insuranceState, true)
+        viewModel.handleResult(viewModel.deliveryApi.getInsuranceByTracking(orderId), viewModel.insuranceState, true)
     }
 }

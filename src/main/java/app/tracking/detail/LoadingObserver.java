@@ -52,7 +52,7 @@ public final class LoadingObserver extends SuspendLambda implements Function2<Ob
       ValueWrapper<TrackingParcelItemDTO> value = this.$shipmentState$delegate.getValue();
       // Reads the state when the coroutine runs, not when it was created. A null state reports
       // false.
-      onLoadingChanged.invoke(value != null && value.success);
+      onLoadingChanged.invoke(value != null && value.loading);
       return Unit.INSTANCE;
    }
 }

@@ -552,9 +552,9 @@ public final class OrderDetailScreenKt {
             // instance this screen uses.
             ConfirmDialogKt.showConfirmDialog(error, new DismissErrorAction(), new ConfirmErrorAction(),
                     restartComposer, 8, 0);
-            // The visibility argument is true only when a detail state exists and its success flag
+            // The visibility argument is true only when a detail state exists and its loading flag
             // is set.
-            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, overlayState != null && overlayState.success, false,
+            LoadingDialogKt.LoadingDialog(null, ColorPalette.primaryBlue, overlayState != null && overlayState.loading, false,
                     restartComposer, 0, 9);
         }
         // A null scope means no restart block is registered.

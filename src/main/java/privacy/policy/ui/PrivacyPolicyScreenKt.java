@@ -182,7 +182,7 @@ public final class PrivacyPolicyScreenKt {
             ValueWrapper termsValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, composerImpl, 8, 1).getValue();
             ConsentInformationDTO consentInformation = termsValue != null ? (ConsentInformationDTO) termsValue.value : null;
             ValueWrapper loadingValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.terms, null, composerImpl, 8, 1).getValue();
-            Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.success) : null;
+            Boolean loading = loadingValue != null ? Boolean.valueOf(loadingValue.loading) : null;
             // A null error wrapper passes null to ErrorDialog.
             ValueWrapper errorValue = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getErrorState(), null, composerImpl, 8, 1).getValue();
             ApiErrorResponse2 apiErrorResponse2 = errorValue != null ? (ApiErrorResponse2) errorValue.value : null;

@@ -138,8 +138,8 @@ public class AddressScreensTest {
         // A new account (no name or address on its profile yet), made and signed in as the sign-up screen does
         Koin koin = signedIn();
         ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile("0893334444", c));
-        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
-        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, "0893334444", "Secret123!", "", c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).verifySignUpOtp(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).signUp(otp.value.otpId, "0893334444", "Secret123!", "", c));
         AppGraph.call(c -> AppGraph.get(koin, BiometricApi.class).enroll("0893334444", "Secret123!", c));
         // as checkout, leasing and the installation booking open it for a user with no address: no default name
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("phoneNumber", "0893334444")

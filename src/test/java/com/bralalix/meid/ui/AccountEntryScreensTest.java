@@ -315,9 +315,9 @@ public class AccountEntryScreensTest {
         signIn();
         Koin koin = GlobalContext.INSTANCE.get();
         CouponApi devices = AppGraph.get(koin, CouponApi.class);
-        String device = AppGraph.<ApiResult<List<MyDevice>>>call(devices::listCoupons).value.get(0).id;
+        String device = AppGraph.<ApiResult<List<MyDevice>>>call(devices::getDevices).value.get(0).id;
         AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
-        String issue = AppGraph.<ApiResult<DeviceIssueDetailDTO>>call(c -> reports.uploadAttachment(device, "IT1", "Water drips under the tank.", null, new ArrayList<>(), c)).value.id;
+        String issue = AppGraph.<ApiResult<DeviceIssueDetailDTO>>call(c -> reports.submitDeviceIssue(device, "IT1", "Water drips under the tank.", null, new ArrayList<>(), c)).value.id;
         // a news item, a survey and a device issue, each as the push's notification hands it to the launcher
         String[][] links = {{"meid://NEWS?id=4", "Filter care tips"}, {"meid://CSAT?csatOrderId=T1001&buCode=MEHOME", "How was our service?"},
                 {"meid://device-issue/" + device + "/" + issue, "Report product status request detail"}};

@@ -123,8 +123,8 @@ public class AccountScreensTest {
     private static void makeAccount(String phone, String password) throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
         ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile(phone, c));
-        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
-        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, phone, password, "", c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).verifySignUpOtp(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).signUp(otp.value.otpId, phone, password, "", c));
     }
 
     @Test
@@ -298,9 +298,9 @@ public class AccountScreensTest {
         // Meanwhile an account is made and then deleted through the app's own services (as sign-up and the profile's delete do).
         Koin koin = GlobalContext.INSTANCE.get();
         ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile("0897770000", c));
-        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
-        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, "0897770000", "Secret123!", "", c));
-        AppGraph.call(c -> AppGraph.get(koin, CartStatusApi.class).hasPendingOrder(c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).verifySignUpOtp(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).signUp(otp.value.otpId, "0897770000", "Secret123!", "", c));
+        AppGraph.call(c -> AppGraph.get(koin, CartStatusApi.class).deleteAccount(c));
 
         signIn(signIn, "0897770000", "Secret123!");
         Activity recover = StartTest.next(signIn, 1);

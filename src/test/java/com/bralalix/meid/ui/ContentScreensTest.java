@@ -78,7 +78,7 @@ public class ContentScreensTest {
     public void notificationDetailShowsTheMessageOpenedFromTheInbox() throws Exception {
         Koin koin = signedIn();
         PagedLoader inbox = AppGraph.get(koin, PagedLoader.class);
-        ApiResult<PaginationWrapperDTO<NotificationDTO>> page = AppGraph.call(c -> inbox.loadPaged(1, 10, c));
+        ApiResult<PaginationWrapperDTO<NotificationDTO>> page = AppGraph.call(c -> inbox.getNotificationList(1, 10, c));
         NotificationDTO welcome = null;
         for (NotificationDTO notification : page.value.items) {
             if (notification.title.equals("Welcome")) {

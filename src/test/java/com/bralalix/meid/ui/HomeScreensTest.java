@@ -235,16 +235,16 @@ public class HomeScreensTest {
         ProfileLoadApi otp = AppGraph.get(koin, ProfileLoadApi.class);
         ApiResult<OTPRequestDTO> request = AppGraph.call(c -> otp.loadProfile(phone, c));
         PhoneVerifyApi verify = AppGraph.get(koin, PhoneVerifyApi.class);
-        AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
+        AppGraph.call(c -> verify.verifySignUpOtp(request.value.otpId, request.value.reference, "123456", c));
         PaymentApi2 register = AppGraph.get(koin, PaymentApi2.class);
-        AppGraph.call(c -> register.submitPayment(request.value.otpId, phone, "Secret123!", "", c));
+        AppGraph.call(c -> register.signUp(request.value.otpId, phone, "Secret123!", "", c));
     }
 
     @Test
     public void profileAddressRowOpensItsEditSheetWithTheMasterAddresses() throws Exception {
         signUp("0894440003");
         PasswordChangeApi addAddress = AppGraph.get(koin, PasswordChangeApi.class);
-        AppGraph.call(c -> addAddress.updatePassword("7 Phahon Yothin Rd", 100101L, "0894440003", c));
+        AppGraph.call(c -> addAddress.addDefaultAddress("7 Phahon Yothin Rd", 100101L, "0894440003", c));
         Activity profile = open(ProfileActivity.class, null);
         print(profile, "7 Phahon Yothin Rd", "home-profile-address");
         assertTrue(!Screen.onScreen(profile, "Edit address button"));

@@ -363,7 +363,7 @@ public class ShipmentScreensTest {
         ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("FAST", null, "0898765432", 500101, null, "Malee Suksai",
                 "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
         ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
-        app.dto2.ApiResult<app.dto.CreateOrderResponseDTO> created = AppGraph.call(c -> orders.submitChange(new CreateShipmentOrderPayload2(null, "B1", "DROP_AT_STORE", "UA1", null, null, null, parcels), c));
+        app.dto2.ApiResult<app.dto.CreateOrderResponseDTO> created = AppGraph.call(c -> orders.createShipment(new CreateShipmentOrderPayload2(null, "B1", "DROP_AT_STORE", "UA1", null, null, null, parcels), c));
         String number = created.value.orderCode;
         Activity list = open(RalbeTorActivity.class, null);
         String shown = Screen.waitFor(list, "Order number " + number);
@@ -390,7 +390,7 @@ public class ShipmentScreensTest {
         ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("FAST", null, "0898765432", 500101, null, "Malee Suksai",
                 "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
         ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
-        app.dto2.ApiResult<app.dto.CreateOrderResponseDTO> created = AppGraph.call(c -> orders.submitChange(new CreateShipmentOrderPayload2(null, "B1", "DROP_AT_STORE", "UA1", null, null, null, parcels), c));
+        app.dto2.ApiResult<app.dto.CreateOrderResponseDTO> created = AppGraph.call(c -> orders.createShipment(new CreateShipmentOrderPayload2(null, "B1", "DROP_AT_STORE", "UA1", null, null, null, parcels), c));
         String number = created.value.orderCode;
         Activity list = open(RalbeTorActivity.class, null);
         Screen.waitFor(list, "Order number " + number);

@@ -150,7 +150,7 @@ public class SpeedScreensTest {
         ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("SEVEN", null, "0898765432", 500101, "R1", "Claim Receiver",
                 "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
         ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
-        AppGraph.call(c -> AppGraph.get(koin, ChangeSubmitter.class).submitChange(new CreateShipmentOrderPayload2(null, null, "SEVEN", sender, null, null, null, parcels), c));
+        AppGraph.call(c -> AppGraph.get(koin, ChangeSubmitter.class).createShipment(new CreateShipmentOrderPayload2(null, null, "SEVEN", sender, null, null, null, parcels), c));
         ProductSearchApi sent = AppGraph.get(koin, ProductSearchApi.class);
         String tracking = null;
         for (TrackingParcelItemDTO p : AppGraph.<ApiResult<PaginationWrapperDTO<TrackingParcelItemDTO>>>call(c -> sent.searchProducts(1, 100, "SENDER", "", c)).value.items) {
@@ -158,10 +158,10 @@ public class SpeedScreensTest {
         }
         String parcel = tracking;
         java.io.File photo = java.io.File.createTempFile("claim", ".jpg");
-        ApiResult<Boolean> claimed = AppGraph.call(c -> AppGraph.get(koin, ConfigSaver.class).saveConfig(new CreateClaimPayload2(parcel, "Somchai Jaidee",
+        ApiResult<Boolean> claimed = AppGraph.call(c -> AppGraph.get(koin, ConfigSaver.class).createClaim(new CreateClaimPayload2(parcel, "Somchai Jaidee",
                 "0812345678", "KASITHBK", "1234567890", "Damaged", "The box came crushed", "", "1500", "1", photo, photo), c));
         assertEquals(Boolean.TRUE, claimed.value);
-        ClaimIssue issue = AppGraph.<ApiResult<ClaimIssue>>call(c -> AppGraph.get(koin, IndexedFetcher.class).fetchIndexed(parcel, 1, c)).value;
+        ClaimIssue issue = AppGraph.<ApiResult<ClaimIssue>>call(c -> AppGraph.get(koin, IndexedFetcher.class).getClaimIssue(parcel, 1, c)).value;
         assertEquals("Damaged", issue.claimType);
         assertEquals("The box came crushed", issue.claimDetail);
     }
@@ -226,7 +226,7 @@ public class SpeedScreensTest {
             // The parcel detail's provider sheet opens the form with the courier alone (ParcelDetailScreenKt's
             // CodProviderSelected), a courier of the provider list that sheet loads. The form has the signed-in user.
             KeyListLoader providers = AppGraph.get(koin, KeyListLoader.class);
-            CodProvider courier = AppGraph.<ApiResult<List<CodProvider>>>call(c -> providers.loadListByKey("0812345678", c)).value.get(1);
+            CodProvider courier = AppGraph.<ApiResult<List<CodProvider>>>call(c -> providers.getCodProviderList("0812345678", c)).value.get(1);
             assertEquals("Eco Post UNREGISTERED", courier.courierName + " " + courier.registerStatus);
             Activity form = Robolectric.buildActivity(CODActivity.class, new Intent(RuntimeEnvironment.getApplication(), CODActivity.class)
                     .putExtra("courierDTO", courier)).setup().get();
@@ -293,7 +293,7 @@ public class SpeedScreensTest {
                 .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
         AddressListViewModel receivers = AppGraph.get(koin, AddressListViewModel.class);
         receivers.searchReceiver("");
-        for (int i = 0; i < 300 && (receivers.getReceivers().getValue() == null || receivers.getReceivers().getValue().success); i++) {
+        for (int i = 0; i < 300 && (receivers.getReceivers().getValue() == null || receivers.getReceivers().getValue().loading); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
@@ -479,8 +479,8 @@ public class SpeedScreensTest {
     public void codShipmentTakesTheAmountAndItsInvoiceChargesTheCodFee() throws Exception {
         // A user of its own (the COD test starts from the seed user's empty list), signed up as the app does, with a receiver and an address.
         ApiResult<OTPRequestDTO> otp = AppGraph.call(c -> AppGraph.get(koin, ProfileLoadApi.class).loadProfile("0895550001", c));
-        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).confirmPhone(otp.value.otpId, otp.value.reference, "123456", c));
-        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(otp.value.otpId, "0895550001", "Secret123!", "", c));
+        AppGraph.call(c -> AppGraph.get(koin, PhoneVerifyApi.class).verifySignUpOtp(otp.value.otpId, otp.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).signUp(otp.value.otpId, "0895550001", "Secret123!", "", c));
         TransactionFormViewModel receiver = AppGraph.get(koin, TransactionFormViewModel.class);
         AppGraph.call(c -> new AddReceiverAddressCoroutine(receiver, "Malee Suksai", "12 Nimmanhaemin Rd", 500101L, "0898765432", false)
                 .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
@@ -542,7 +542,7 @@ public class SpeedScreensTest {
         ArrayList<Object> receivers = new ArrayList<>(List.of(new OrderReceiverAddressPayload2("SEVEN", null, "0898765432", 500101, "R1", "Malee Suksai",
                 "12 Nimmanhaemin Rd", "Si Phum", "500101", "Mueang Chiang Mai", "Chiang Mai", "50200")));
         ArrayList<Object> parcels = new ArrayList<>(List.of(new OrderParcelPayload2(null, null, 40.0, 20.0, null, null, receivers, 1, 2, false, 1500.0, 30.0)));
-        ApiResult<CreateOrderResponseDTO> created = AppGraph.call(c -> orders.submitChange(new CreateShipmentOrderPayload2(null, null, "SEVEN", sender, null, null, null, parcels), c));
+        ApiResult<CreateOrderResponseDTO> created = AppGraph.call(c -> orders.createShipment(new CreateShipmentOrderPayload2(null, null, "SEVEN", sender, null, null, null, parcels), c));
         assertTrue(created.value.orderCode.startsWith("SP"));
         // speed's TransactionsActivity lists a fixed sample (app.transactions3.TransactionsViewModel, as in the first commit);
         // the tracking screen lists the sender's parcels.

@@ -44,7 +44,7 @@ public class DeviceReadingsTest {
         RegisterApi devices = AppGraph.get(koin, RegisterApi.class);
         ApiResult<AddDeviceDTO> added = AppGraph.call(c -> devices.register("", serialNumber, "", c));
         StringQuery iot = AppGraph.get(koin, StringQuery.class);
-        AppGraph.call(c -> iot.queryString(added.value.id, serialNumber, "key", serialNumber, c));
+        AppGraph.call(c -> iot.registerIotDevice(added.value.id, serialNumber, "key", serialNumber, c));
     }
 
     /** Taps the n-th (from 0) clickable item that shows the text: the user's devices of one model share its name. */

@@ -207,7 +207,7 @@ public class DeviceScreensTest {
     /** The server's id of the seeded device SN0001, as the app's device list reads it. */
     private String seededDeviceId() throws Exception {
         CouponApi devices = AppGraph.get(koin, CouponApi.class);
-        ApiResult<java.util.List<MyDevice>> mine = AppGraph.call(devices::listCoupons);
+        ApiResult<java.util.List<MyDevice>> mine = AppGraph.call(devices::getDevices);
         return mine.value.stream().filter(d -> d.serialNumber.equals("SN0001")).findFirst().get().id;
     }
 
@@ -341,7 +341,7 @@ public class DeviceScreensTest {
         Intent add = nextStarted();
         assertEquals(NewAddressActivity.class.getName(), add.getComponent().getClassName());
         ReturnReasonApi addresses = AppGraph.get(koin, ReturnReasonApi.class);
-        UserProfileAddress2 home = AppGraph.<ApiResult<java.util.List<UserProfileAddress2>>>call(addresses::listReturnReasons).value.get(0);
+        UserProfileAddress2 home = AppGraph.<ApiResult<java.util.List<UserProfileAddress2>>>call(addresses::listUserAddresses).value.get(0);
         Shadows.shadowOf(booking).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("selectedAddress", home));
         System.out.println("== chosen\n" + waitFor(booking, home.address1));
         Screen.capture(booking, "device-appointment-chosen");
@@ -435,7 +435,7 @@ public class DeviceScreensTest {
         // A reported issue (as the report form sends it), then the list: tapping it opens its detail sheet.
         String id = seededDeviceId();
         AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
-        AppGraph.call(c -> reports.uploadAttachment(id, "IT1", "Water drips under the tank.", null, new java.util.ArrayList<>(), c));
+        AppGraph.call(c -> reports.submitDeviceIssue(id, "IT1", "Water drips under the tank.", null, new java.util.ArrayList<>(), c));
         Activity list = open(intent(ReportProblemProductListActivity.class), "SN0001");
         Screen.tap(list, "AquaPure RO 5-stage");
         String shown = waitFor(list, "Water drips under the tank.");
@@ -465,7 +465,7 @@ public class DeviceScreensTest {
             videos.add(java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name).toPath(), new byte[16]).toFile());
         }
         AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
-        AppGraph.call(c -> reports.uploadAttachment(id, "IT1", "Two videos of the leak.", null, videos, c));
+        AppGraph.call(c -> reports.submitDeviceIssue(id, "IT1", "Two videos of the leak.", null, videos, c));
         Activity list = open(intent(ReportProblemProductListActivity.class), "SN0001");
         lastClickable(list, "AquaPure RO 5-stage").invoke();
         waitFor(list, "Two videos of the leak.");
@@ -522,7 +522,7 @@ public class DeviceScreensTest {
         assertEquals("FreshAir HEPA", back.getStringExtra("name"));
         assertTrue(back.getBooleanExtra("isIOT", false));
         CouponApi devices = AppGraph.get(koin, CouponApi.class);
-        ApiResult<java.util.List<MyDevice>> mine = AppGraph.call(devices::listCoupons);
+        ApiResult<java.util.List<MyDevice>> mine = AppGraph.call(devices::getDevices);
         assertEquals(back.getStringExtra("deviceId"), mine.value.stream().filter(d -> d.serialNumber.equals("SN0002")).findFirst().get().id);
     }
 

@@ -155,8 +155,8 @@ public class LeasingScreensTest {
         ProfileLoadApi otp = AppGraph.get(koin, ProfileLoadApi.class);
         ApiResult<OTPRequestDTO> request = AppGraph.call(c -> otp.loadProfile(phone, c));
         PhoneVerifyApi verify = AppGraph.get(koin, PhoneVerifyApi.class);
-        AppGraph.call(c -> verify.confirmPhone(request.value.otpId, request.value.reference, "123456", c));
-        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).submitPayment(request.value.otpId, phone, "Secret123!", "", c));
+        AppGraph.call(c -> verify.verifySignUpOtp(request.value.otpId, request.value.reference, "123456", c));
+        AppGraph.call(c -> AppGraph.get(koin, PaymentApi2.class).signUp(request.value.otpId, phone, "Secret123!", "", c));
         UserAddressApi addresses = AppGraph.get(koin, UserAddressApi.class);
         retrofit2.Response<ApiResponse> home = AppGraph.call(c -> addresses.createUserAddress(new ManageUserAddressPayload("HOUSE", "Home", "Suda", 100101, "1 Rama IV Rd", phone, true), c));
         return JsonParser.parseString(home.body().getData()).getAsJsonObject().get("id").getAsString();
@@ -223,7 +223,7 @@ public class LeasingScreensTest {
     /** P3's product page, opened with the product as a product card opens it, its start-leasing row drawn. */
     private static Activity productPage(Koin koin) throws Exception {
         OrderApi products = AppGraph.get(koin, OrderApi.class);
-        ApiResult<ProductDetail> loaded = AppGraph.call(c -> products.fetchOrder("P3", c));
+        ApiResult<ProductDetail> loaded = AppGraph.call(c -> products.getProductDetail("P3", c));
         Application app = RuntimeEnvironment.getApplication();
         Activity page = Robolectric.buildActivity(ProductDetailScreenActivity.class,
                 new Intent(app, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value)).setup().get();
@@ -314,7 +314,7 @@ public class LeasingScreensTest {
         Intent add = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewAddressActivity.class.getName(), add.getComponent().getClassName());
         ReturnReasonApi addresses = AppGraph.get(koin, ReturnReasonApi.class);
-        UserProfileAddress2 home = AppGraph.<ApiResult<java.util.List<UserProfileAddress2>>>call(addresses::listReturnReasons).value.get(0);
+        UserProfileAddress2 home = AppGraph.<ApiResult<java.util.List<UserProfileAddress2>>>call(addresses::listUserAddresses).value.get(0);
         Shadows.shadowOf(confirm).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("selectedAddress", home));
         String shown = Screen.waitFor(confirm, home.address1);
         System.out.println("With the address:\n" + shown);

@@ -126,7 +126,7 @@ public class ShopScreensTest {
 
     private void putInCart(String productId, int count) throws Exception {
         StockLevelApi cart = AppGraph.get(koin, StockLevelApi.class);
-        AppGraph.call(c -> cart.getStockLevels(productId, count, c));
+        AppGraph.call(c -> cart.addProductToCart(productId, count, c));
     }
 
     @Test
@@ -149,7 +149,7 @@ public class ShopScreensTest {
     @Test
     public void detailShowsThePriceAndOnlyTheCouponsTheProductReaches() throws Exception {
         OrderApi products = AppGraph.get(koin, OrderApi.class);
-        ApiResult<ProductDetail> loaded = AppGraph.call(c -> products.fetchOrder("P3", c));
+        ApiResult<ProductDetail> loaded = AppGraph.call(c -> products.getProductDetail("P3", c));
         Activity page = open(ProductDetailScreenActivity.class, new Intent(context, ProductDetailScreenActivity.class).putExtra("product_detail", loaded.value));
         String shown = waitFor(page, "Orders from 5,000");
         show(page, "shop-detail");
@@ -185,7 +185,7 @@ public class ShopScreensTest {
             assertFalse(page.isFinishing() || inWindow(page, "Product detail more detail"));
         }
         // A product without a discount: its price once, on the page and in the add-to-cart sheet, struck nowhere.
-        ApiResult<ProductDetail> plain = AppGraph.call(c -> products.fetchOrder("P2", c));
+        ApiResult<ProductDetail> plain = AppGraph.call(c -> products.getProductDetail("P2", c));
         Activity plainPage = open(ProductDetailScreenActivity.class, new Intent(context, ProductDetailScreenActivity.class).putExtra("product_detail", plain.value));
         waitFor(plainPage, "ClearFlow UV");
         Screen.tap(plainPage, "Add to cart");
@@ -278,7 +278,7 @@ public class ShopScreensTest {
         AddressRepository addresses = AppGraph.get(koin, AddressRepository.class);
         AppGraph.call(c -> addresses.addDefaultAddress("99 Na Phra Lan Rd", 100101L, "0812345678", c));
         SettingsApi profile = AppGraph.get(koin, SettingsApi.class);
-        ApiResult<UserProfile2> me = AppGraph.call(c -> profile.updateSettings(true, c));
+        ApiResult<UserProfile2> me = AppGraph.call(c -> profile.getProfile(true, c));
         Shadows.shadowOf(checkout).receiveResult(form, Activity.RESULT_OK, new Intent().putExtra("selectedAddress", me.value.address));
         waitFor(checkout, "99 Na Phra Lan Rd");
         show(checkout, "shop-checkout-address");
@@ -358,7 +358,7 @@ public class ShopScreensTest {
         for (String id : new String[]{"P1", "P3"}) {
             java.util.concurrent.FutureTask<Object> add = new java.util.concurrent.FutureTask<>(() -> {
                 together.await(10, TimeUnit.SECONDS);
-                return AppGraph.call(c -> cart.getStockLevels(id, 1, c));
+                return AppGraph.call(c -> cart.addProductToCart(id, 1, c));
             });
             new Thread(add).start();
             adds.add(add);

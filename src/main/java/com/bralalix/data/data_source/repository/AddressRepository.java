@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface AddressRepository {
 
-    Object addDefaultAddress(String addressName, long addressId, String addressDetail, Continuation<? super EntityDataWrapper<Boolean>> continuation);
+    Object addDefaultAddress(String addressName, long addressId, String phoneNumber, Continuation<? super EntityDataWrapper<Boolean>> continuation);
 
     Object getSearchAddressList(Continuation<? super EntityDataWrapper<List<AddressResponse>>> continuation);
 

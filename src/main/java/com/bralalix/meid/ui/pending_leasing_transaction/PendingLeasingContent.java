@@ -103,11 +103,11 @@ public final class PendingLeasingContent extends Lambda implements Function2 {
             ValueWrapper detail = (ValueWrapper) detailState.getValue();
             boolean showLoading;
             // A null wrapper counts as not loading.
-            if (detail != null && detail.success) {
+            if (detail != null && detail.loading) {
                 showLoading = true;
             } else {
                 ValueWrapper cancel = (ValueWrapper) cancelState.getValue();
-                showLoading = cancel != null && cancel.success;
+                showLoading = cancel != null && cancel.loading;
             }
             LoadingDialogKt.LoadingDialog(null, overlayColor, showLoading, false, composer, 0, 9);
             ValueWrapper error = (ValueWrapper) errorState.getValue();

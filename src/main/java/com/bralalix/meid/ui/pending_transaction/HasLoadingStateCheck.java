@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 
 /**
  * Reads uiState on every call, so the result follows the latest state. It is true only when a
- * value is present and its success flag is set.
+ * value is present and its loading flag is set.
  */
 public final class HasLoadingStateCheck extends Lambda implements Function0 {
     public final State<ValueWrapper<PaginationWrapperDTO<TransactionDTO2>>> stateHolder;
@@ -26,6 +26,6 @@ public final class HasLoadingStateCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ValueWrapper value = this.stateHolder.getValue();
-        return value != null && value.success;
+        return value != null && value.loading;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 /**
- * Same check on the events state. It returns false when empty, otherwise the held value's success
+ * Same check on the events state. It returns false when empty, otherwise the held value's loading
  * flag.
  */
 public final class IsLoadingCheck extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class IsLoadingCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ValueWrapper value = this.loadingState.getValue();
-        return value != null && value.success;
+        return value != null && value.loading;
     }
 }

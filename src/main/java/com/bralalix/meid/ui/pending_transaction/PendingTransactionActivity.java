@@ -114,9 +114,9 @@ public final class PendingTransactionActivity extends ComponentActivity {
                     State events = SnapshotStateKt.collectAsState(viewModel.events, null, applier, 8, 1);
                     State error = SnapshotStateKt.collectAsState(viewModel.getError(), null, applier, 8, 1);
                     ValueWrapper backState = (ValueWrapper) events.getValue();
-                    // Passes true only when events holds a value with success set. The action
+                    // Passes true only when events holds a value with loading set. The action
                     // cancels the view model's job and finishes the activity.
-                    BackHandlerKt.BackHandler(backState != null && backState.success, new CancelAndFinishAction(viewModel, PendingTransactionActivity.this), applier, 0, 0);
+                    BackHandlerKt.BackHandler(backState != null && backState.loading, new CancelAndFinishAction(viewModel, PendingTransactionActivity.this), applier, 0, 0);
                     ValueWrapper errorState = (ValueWrapper) error.getValue();
                     // The dialog gets null when no error is held. Its callback clears the error in
                     // the view model.
@@ -209,8 +209,8 @@ public final class PendingTransactionActivity extends ComponentActivity {
                     PendingTransactionScreenKt.PendingTransactionScreen(null, transactions, eventsValue, hasLoadingStateCheck, isLoadingCheck, inquiryRef, pendingTransactionRef, checkoutNavigator, paymentSuccessNavigator, orderIdRef, (Function0) onBack, applier, 576, 0, 1);
                     long overlayColor = ColorPalette.infoBlue;
                     ValueWrapper overlayState = (ValueWrapper) events.getValue();
-                    // The overlay shows only while events holds a value with success set.
-                    boolean showOverlay = overlayState != null && overlayState.success && events.getValue() != null;
+                    // The overlay shows only while events holds a value with loading set.
+                    boolean showOverlay = overlayState != null && overlayState.loading && events.getValue() != null;
 
                     LoadingDialogKt.LoadingDialog(null, overlayColor, showOverlay, false, applier, 0, 9);
                 }

@@ -567,7 +567,7 @@ public final class CreateShipmentActivity extends ComponentActivity {
     // A null wrapper counts as not loading, so the overlay stays hidden until a request has
     // produced a state.
     if (storesState != null) {
-      boolean loading = storesState.success;
+      boolean loading = storesState.loading;
       storesLoading = 1;
       if (!loading) {
         storesLoading = 0;
@@ -577,11 +577,11 @@ public final class CreateShipmentActivity extends ComponentActivity {
     }
     // The overlay stays visible while any of the screen's requests is still loading.
     boolean showLoading;
-    if (storesLoading == 0 && (invoiceState != null && invoiceState.success ? 1 : 0) == 0 && (createOrderState != null && createOrderState.success ? 1 : 0) == 0) {
+    if (storesLoading == 0 && (invoiceState != null && invoiceState.loading ? 1 : 0) == 0 && (createOrderState != null && createOrderState.loading ? 1 : 0) == 0) {
       ValueWrapper currentParcel = (ValueWrapper) parcelState.getValue();
-      if ((currentParcel != null && currentParcel.success ? 1 : 0) == 0) {
+      if ((currentParcel != null && currentParcel.loading ? 1 : 0) == 0) {
         ValueWrapper currentDeliveryService = (ValueWrapper) deliveryServiceState.getValue();
-        if ((currentDeliveryService != null && currentDeliveryService.success ? 1 : 0) == 0) {
+        if ((currentDeliveryService != null && currentDeliveryService.loading ? 1 : 0) == 0) {
           showLoading = false;
         } else {
           showLoading = true;

@@ -16,7 +16,7 @@ class DeleteDeviceTask(
      */
     suspend fun run() {
         BaseViewModel.setLoading(viewModel.deleteLoading, true)
-        val removeResult = viewModel.deviceRepository.removeAddress(deviceId)
+        val removeResult = viewModel.deviceRepository.deleteDevice(deviceId)
         when (removeResult) {
             is ApiResult.Success -> {
                 viewModel.handleResult(removeResult, viewModel.deleteLoading, true)

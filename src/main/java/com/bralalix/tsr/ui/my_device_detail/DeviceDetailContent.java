@@ -98,7 +98,7 @@ public final class DeviceDetailContent extends Lambda implements Function1 {
       // image each fall back to "" when the result has no value.
       if (detailResult != null) {
          ValueWrapper currentResult = MyDeviceDetailScreenKt.getDeviceDetailResult(this.deviceDetailState);
-         if (currentResult != null && !currentResult.success) {
+         if (currentResult != null && !currentResult.loading) {
             ValueWrapper serialResult = MyDeviceDetailScreenKt.getDeviceDetailResult(this.deviceDetailState);
             MyDeviceDetailDto serialDetail;
             String serialNumber;
@@ -430,7 +430,7 @@ public final class DeviceDetailContent extends Lambda implements Function1 {
       MyDeviceDetailDto loadedDetail = loadedResult != null ? (MyDeviceDetailDto)loadedResult.value : null;
       boolean canSynchronize = this.syncAvailable;
       ValueWrapper loadingResult = MyDeviceDetailScreenKt.getDeviceDetailResult(this.deviceDetailState);
-      if (loadingResult != null && loadingResult.success) {
+      if (loadingResult != null && loadingResult.loading) {
          loading = 1;
       }
 

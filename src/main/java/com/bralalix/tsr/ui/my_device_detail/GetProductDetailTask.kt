@@ -12,7 +12,7 @@ class GetProductDetailTask(
     suspend fun run() {
         // The loading marker shows until handleResult writes the fetched order.
         setLoading(viewModel.productDetailState, true)
-        val result = viewModel.productRepository.fetchOrder(productId)
+        val result = viewModel.productRepository.getProductDetail(productId)
         viewModel.handleResult(result, viewModel.productDetailState, true)
     }
 }

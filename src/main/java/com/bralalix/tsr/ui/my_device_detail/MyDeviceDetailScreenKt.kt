@@ -85,8 +85,8 @@ fun MyDeviceDetailScreen(
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     var showDeleteDialog by remember { mutableStateOf(false) }
     val detail = getDeviceDetailResult(deviceState)?.value
-    val mqttState = viewModel.mqttErrorState.collectAsState()
-    val mqttTimeout = viewModel.mqttStatusState.collectAsState()
+    val mqttState = viewModel.mqttReadingsState.collectAsState()
+    val mqttTimeout = viewModel.mqttDisconnectedState.collectAsState()
     // The connection attempt failed: the list shows the disconnect banner instead of waiting for readings.
     val statusTimeout = remember { derivedStateOf { (mqttTimeout.value as? ValueWrapper<*>)?.value == true } }
     val editName = remember { mutableStateOf("") }
@@ -163,7 +163,7 @@ fun MyDeviceDetailScreen(
 
     LoadingDialog(
         color = ColorPalette.teal,
-        isLoading = getDeviceDetailResult(deviceState)?.success == true || deleteState?.success == true
+        isLoading = getDeviceDetailResult(deviceState)?.loading == true || deleteState?.loading == true
     )
 }
 

@@ -28,12 +28,12 @@ class MyDeviceDetailViewModel(
     var deviceStatusState: MutableStateFlow<ValueWrapper<List<DeviceStatusResponseDTO>>?> = MutableStateFlow(null)
     val deleteLoading = MutableStateFlow<ValueWrapper<Boolean>?>(null)
     val deleteResult = MutableStateFlow<ValueWrapper<ApiErrorResponse2>?>(null)
-    val mqttErrorState = MutableStateFlow<Any?>(null)
+    val mqttReadingsState = MutableStateFlow<Any?>(null)
     val productDetailState = MutableStateFlow<Any?>(null)
 
     var connectJob: Job? = null
     var mqttConnected: MutableStateFlow<Any?> = MutableStateFlow(false)
-    var mqttStatusState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    var mqttDisconnectedState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /**
      * Stops any running connection collector when the view model goes away.
@@ -73,17 +73,17 @@ class MyDeviceDetailViewModel(
 
         // Only one collector should be feeding the connection states.
         connectJob?.cancel(null)
-        mqttStatusState.value = ValueWrapper(false, false)
+        mqttDisconnectedState.value = ValueWrapper(false, false)
         connectJob =
             viewModelScope.launch(dispatcher + Dispatchers.IO) {
-                mqttRepository.loadContext(context, deviceName, newKeyPin).collect {
+                mqttRepository.connectMqtt(context, deviceName, newKeyPin).collect {
                     val status = it?.second
                     if (status != null) {
                         if (status.isSuccess) {
-                            mqttErrorState.value = ValueWrapper(status, false)
+                            mqttReadingsState.value = ValueWrapper(status, false)
                         } else {
-                            // A failed status sets the status flag to true.
-                            mqttStatusState.value = ValueWrapper(true, false)
+                            // A failed status sets the disconnected flag to true.
+                            mqttDisconnectedState.value = ValueWrapper(true, false)
                         }
                     } else {
                         // An emission with a null second element counts as connected.

@@ -242,7 +242,7 @@ public final class PaymentMethodSelectionScreenKt {
             }
 
             // Refreshing is shown until the first value arrives.
-            final PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null ? valueWrapper.success : true,
+            final PullRefreshState pullRefreshState = z8.a_2.T(valueWrapper != null ? valueWrapper.loading : true,
                     new PaymentMethodSelectionRefreshAction(), restartComposer, 0);
             // Full-width box painted with the screen background, holding the whole scaffold.
             Modifier boxModifier = z8.a_2.y(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorPalette.backgroundLight);

@@ -709,9 +709,9 @@ public final class QrPaymentScreenKt {
             // counts as not loading.
             ValueWrapper stateValue = (ValueWrapper) paymentState.getValue();
             boolean loading;
-            if (!(stateValue != null && stateValue.success)) {
+            if (!(stateValue != null && stateValue.loading)) {
                 ValueWrapper confirmedValue = (ValueWrapper) paymentResult.getValue();
-                if (!(confirmedValue != null && confirmedValue.success)) {
+                if (!(confirmedValue != null && confirmedValue.loading)) {
                     loading = false;
                 } else {
                     loading = true;

@@ -47,7 +47,7 @@ public final class RequestQrPaymentTask extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             BaseViewModel.setLoading(this.viewModel.paymentState, true);
             this.label = 1;
-            result = this.viewModel.service.fetchItemDetail(this.orderId, this.paymentMethodCode, this);
+            result = this.viewModel.service.createPayment(this.orderId, this.paymentMethodCode, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -870,7 +870,7 @@ public final class RalbeTorScreenKt2 {
                 ValueWrapper pendingLoadingValue = (ValueWrapper) pendingState.getValue();
                 // The overlay clears only when neither request is loading and a non-null status
                 // has arrived.
-                if (!(pendingLoadingValue != null && !pendingLoadingValue.success) && (OrderStatus) statusState.getValue() != null) {
+                if (!(pendingLoadingValue != null && !pendingLoadingValue.loading) && (OrderStatus) statusState.getValue() != null) {
                     showLoading = false;
                 } else {
                     showLoading = true;

@@ -167,7 +167,7 @@ public final class NewAddressActivity extends ComponentActivity {
       ValueWrapper addressesState = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getMasterAddresses(), null, composerImpl, 8, 1).getValue();
       boolean isLoadingAddresses;
       // A null address state counts as not loading.
-      if (addressesState != null && addressesState.success) {
+      if (addressesState != null && addressesState.loading) {
          isLoadingAddresses = true;
       } else {
          isLoadingAddresses = false;
@@ -187,14 +187,14 @@ public final class NewAddressActivity extends ComponentActivity {
       List addresses = addressData == null ? CollectionsKt.emptyList() : addressData;
       ValueWrapper createState = (ValueWrapper) SnapshotStateKt.collectAsState(resolvedViewModel.getProfile(), null, composerImpl, 8, 1).getValue();
       Boolean loadingKey = isLoadingAddresses;
-      Boolean createLoadingKey = createState != null ? Boolean.valueOf(createState.success) : null;
+      Boolean createLoadingKey = createState != null ? Boolean.valueOf(createState.loading) : null;
       // The overlay flag is rebuilt only when either loading key changes. It is true while the
       // addresses or the create request are loading.
       composerImpl.startReplaceableGroup(511388516);
       boolean keysChanged = composerImpl.changed(loadingKey) | composerImpl.changed(createLoadingKey);
       Object loadingSlot = composerImpl.rememberedValue();
       if (keysChanged || loadingSlot == empty) {
-         loadingSlot = SnapshotStateKt.mutableStateOf(isLoadingAddresses || (createState != null && createState.success ? 1 : 0) != 0, SnapshotStateKt.structuralEqualityPolicy());
+         loadingSlot = SnapshotStateKt.mutableStateOf(isLoadingAddresses || (createState != null && createState.loading ? 1 : 0) != 0, SnapshotStateKt.structuralEqualityPolicy());
          composerImpl.updateRememberedValue(loadingSlot);
       }
       composerImpl.endReplaceableGroup();

@@ -1131,9 +1131,9 @@ public final class CreateProductReportScreenKt {
             boolean loading;
             // The loading overlay shows while either the issue types state or the submit state has
             // its b flag set. A null state counts as not loading.
-            if (!(issueTypesState != null && issueTypesState.success)) {
+            if (!(issueTypesState != null && issueTypesState.loading)) {
                 ValueWrapper submitLoadingState = (ValueWrapper) submitResult.getValue();
-                if (!(submitLoadingState != null && submitLoadingState.success)) {
+                if (!(submitLoadingState != null && submitLoadingState.loading)) {
                     loading = false;
                 } else {
                     loading = true;

@@ -14,7 +14,7 @@ class SubmitDeviceIssueCoroutine(private val viewModel: ProductReportViewModel, 
         val raisedFor = (viewModel.selectedImageState.value as DeviceIssueTypeDTO?)?.id ?: ""
 
         // Both the captured video and imageFiles go in one upload call.
-        val result = viewModel.uploader.uploadAttachment(description, raisedFor, viewModel.descriptionState.value as String, viewModel.capturedFileState.value as File?, viewModel.imageFiles)
+        val result = viewModel.uploader.submitDeviceIssue(description, raisedFor, viewModel.descriptionState.value as String, viewModel.capturedFileState.value as File?, viewModel.imageFiles)
         viewModel.handleResult(result, viewModel.errorState, true)
         if (result.error != null) viewModel.failureState.value = ValueWrapper(result.error, false)
     }
