@@ -63,12 +63,3 @@ fun V(checkedColor: Long, uncheckedColor: Long, disabledAlpha: Float, disabledCo
         checkmarkColor = androidx.compose.ui.graphics.Color(checkmarkColor.toULong()),
         disabledColor = androidx.compose.ui.graphics.Color(disabledColor.toULong()).copy(alpha = disabledAlpha)
     )
-
-// devdetail: x0() is the app's position of item [index] in [items] (the only one, the first, the
-// last or one between), which picks the rounded corners of list cards (as List.itemShape does).
-fun x0(index: Int, items: List<*>): app.list.position.ItemPosition = when {
-    items.size == 1 -> app.list.position.ItemPosition.SINGLE
-    index == 0 -> app.list.position.ItemPosition.FIRST
-    index == items.lastIndex -> app.list.position.ItemPosition.LAST
-    else -> app.list.position.ItemPosition.MIDDLE
-}

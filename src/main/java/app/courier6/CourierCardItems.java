@@ -62,7 +62,7 @@ public final class CourierCardItems extends Lambda implements Function4 {
         ReceiverCourier courier = (ReceiverCourier) items.get(index);
         Modifier modifier = a7.e.e1(Modifier.Companion, 12, 0.0f, 2);
         // The click action captures this index so the callback reports the card's position
-        CourierParcelInfo.render(modifier, courier.price, courier.originalPrice, courier.discount, courier.codFee, courier.currency, courier.minDays, courier.maxDays, courier.serviceName, courier.courierName, courier.remark, courier.courierCode, a7.e.x0(index, labels), this.enabled, this.checked, new CourierClickAction(courier, this.onItemClick, index), composer, 6, 0, 0);
+        CourierParcelInfo.render(modifier, courier.price, courier.originalPrice, courier.discount, courier.codFee, courier.currency, courier.minDays, courier.maxDays, courier.serviceName, courier.courierName, courier.remark, courier.courierCode, utils.KotlinUtils.itemPosition(index, labels), this.enabled, this.checked, new CourierClickAction(courier, this.onItemClick, index), composer, 6, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class MediaSectionItem extends Lambda implements Function3 {
                 String name = item.name;
                 // Each card gets its own ItemClickAction, so a click reports that card's
                 // sourceUrl. The second argument depends on both the index and the whole list.
-                MediaItemView.MediaItemCard(null, a7.e.x0(i, items), imageUrl, name, new ItemClickAction(onClick, item), composer, 0, 1);
+                MediaItemView.MediaItemCard(null, utils.KotlinUtils.itemPosition(i, items), imageUrl, name, new ItemClickAction(onClick, item), composer, 0, 1);
             }
             androidx.appcompat.widget.d_2.t(composer);
         }

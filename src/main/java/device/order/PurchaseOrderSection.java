@@ -139,7 +139,7 @@ public final class PurchaseOrderSection extends Lambda implements Function3 {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 PurchaseOrderDetailDTO item = list.get(i);
-                CopyInfoKt.CopyInfoRow(null, a7.e.x0(i, list), com.sabuytech.meid.R.drawable.ic_copy, item, composer,
+                CopyInfoKt.CopyInfoRow(null, utils.KotlinUtils.itemPosition(i, list), com.sabuytech.meid.R.drawable.ic_copy, item, composer,
                         4096, 1);
             }
             androidx.appcompat.widget.d_2.t(composer);
