@@ -20,11 +20,11 @@ public final class AddAddressAction extends Lambda implements Function0 {
     public final MutableState<CrudAction> $editMode;
     public final MutableState<Boolean> $sheetError;
     public final MutableState<Boolean> $sheetVisible;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
 
     public AddAddressAction(Function1<? super ModalBottomSheetValue, Unit> function1, MutableState<CrudAction> editMode, MutableState<Boolean> sheetVisible, MutableState<Boolean> sheetError) {
         super(0);
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$sheetValueHandler = (Function1<ModalBottomSheetValue, Unit>) function1;
         this.$editMode = editMode;
         this.$sheetVisible = sheetVisible;
         this.$sheetError = sheetError;
@@ -40,7 +40,7 @@ public final class AddAddressAction extends Lambda implements Function0 {
         mutableState.setValue(crudAction);
         this.$sheetVisible.setValue(Boolean.TRUE);
         this.$sheetError.setValue(Boolean.FALSE);
-        this.$viewmodel.invoke(ModalBottomSheetValue.Expanded);
+        this.$sheetValueHandler.invoke(ModalBottomSheetValue.Expanded);
         return Unit.INSTANCE;
     }
 }

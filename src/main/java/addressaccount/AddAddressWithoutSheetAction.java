@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
 public final class AddAddressWithoutSheetAction extends Lambda implements Function0 {
     public final MutableState<CrudAction> $editMode;
     public final MutableState<Boolean> $sheetVisible;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
 
     public AddAddressWithoutSheetAction(MutableState<CrudAction> editMode, MutableState<Boolean> sheetVisible, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(0);
         this.$editMode = editMode;
         this.$sheetVisible = sheetVisible;
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$sheetValueHandler = (Function1<ModalBottomSheetValue, Unit>) function1;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AddAddressWithoutSheetAction extends Lambda implements Functi
         int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
         mutableState.setValue(crudAction);
         this.$sheetVisible.setValue(Boolean.FALSE);
-        this.$viewmodel.invoke(ModalBottomSheetValue.Expanded);
+        this.$sheetValueHandler.invoke(ModalBottomSheetValue.Expanded);
         return Unit.INSTANCE;
     }
 }

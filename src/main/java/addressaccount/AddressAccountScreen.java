@@ -27,8 +27,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Screen body with three parts. The list, an address sheet driven by $state and $viewmodel, and a
- * picker driven by $viewmodel$1 and the function held in $sheetState.
+ * Screen body with three parts. The list, an address sheet driven by $state and $sheetValueHandler, and a
+ * picker driven by $pickerSheetState and the function held in $sheetState.
  */
 public final class AddressAccountScreen extends Lambda implements Function2 {
     public final AddressAccountActivity $activity;
@@ -40,8 +40,8 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
     public final Function1<ModalBottomSheetValue, Unit> $sheetState;
     public final MutableState<Boolean> $sheetVisible;
     public final ModalBottomSheetState $state;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
-    public final ModalBottomSheetState $viewmodel$1;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
+    public final ModalBottomSheetState $pickerSheetState;
 
     public AddressAccountScreen(AddressAccountActivity activity, int i, MutableState<CrudAction> editMode, MutableState<Boolean> sheetVisible, MutableState<Boolean> pendingAction, ModalSheetStateChangeHandler sheetStateChangeHandler, ModalBottomSheetState addressSheetState, MutableState<SearchReceiverAddressResponseDto> editAddress, MutableState<MasterAddress2> selectedAddress, MutableState<Boolean> pickerVisible, ModalSheetStateChangeListener sheetStateChangeListener, ModalBottomSheetState pickerSheetState) {
         super(2);
@@ -49,13 +49,13 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
         this.$editMode = editMode;
         this.$sheetVisible = sheetVisible;
         this.$pendingAction = pendingAction;
-        this.$viewmodel = sheetStateChangeHandler;
+        this.$sheetValueHandler = sheetStateChangeHandler;
         this.$state = addressSheetState;
         this.$editAddress = editAddress;
         this.$selectedAddress = selectedAddress;
         this.$pickerVisible = pickerVisible;
         this.$sheetState = sheetStateChangeListener;
-        this.$viewmodel$1 = pickerSheetState;
+        this.$pickerSheetState = pickerSheetState;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
             MutableState<CrudAction> mutableState = this.$editMode;
             MutableState<Boolean> mutableState2 = this.$sheetVisible;
             MutableState<Boolean> mutableState3 = this.$pendingAction;
-            Function1<ModalBottomSheetValue, Unit> function1 = this.$viewmodel;
+            Function1<ModalBottomSheetValue, Unit> function1 = this.$sheetValueHandler;
             composer.startReplaceableGroup(-568225417);
             boolean addKeysChanged = false;
             // All four keys are checked even after one reports a change, which keeps the recorded
@@ -99,7 +99,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            AddressScreen.showAddressScreen(null, onBackClicked, (Function0) rememberedValue2, (Function3) ComposableLambdaKt.composableLambda(composer, 608220703, true, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$viewmodel)), composer, 3072, 1);
+            AddressScreen.showAddressScreen(null, onBackClicked, (Function0) rememberedValue2, (Function3) ComposableLambdaKt.composableLambda(composer, 608220703, true, new IxneNorContent(this.$editMode, this.$pendingAction, this.$editAddress, this.$activity, this.$sheetValueHandler)), composer, 3072, 1);
             Modifier fillMaxWidth = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(a7.e.g1(Modifier.Companion, 18, 18, 18, 0.0f, 8), 1.0f), 0.95f);
             State<CrudAction> editModeState = this.$editMode;
             int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
@@ -112,7 +112,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
             ModalBottomSheetState modalSheetState = this.$state;
             MutableState<SearchReceiverAddressResponseDto> mutableState4 = this.$editAddress;
             MutableState<MasterAddress2> mutableState5 = this.$selectedAddress;
-            Function1<ModalBottomSheetValue, Unit> function12 = this.$viewmodel;
+            Function1<ModalBottomSheetValue, Unit> function12 = this.$sheetValueHandler;
             composer.startReplaceableGroup(1618982084);
             boolean changed2 = composer.changed(mutableState4) | composer.changed(mutableState5) | composer.changed(function12);
             Object rememberedValue3 = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class AddressAccountScreen extends Lambda implements Function2 {
             // Falls back to 0 when no address is selected.
             Number defaultId = 0L;
             long longValue = (number == null ? defaultId : number).longValue();
-            ModalBottomSheetState modalSheetState2 = this.$viewmodel$1;
+            ModalBottomSheetState modalSheetState2 = this.$pickerSheetState;
             MutableState<MasterAddress2> mutableState8 = this.$selectedAddress;
             Function1<ModalBottomSheetValue, Unit> function14 = this.$sheetState;
             composer.startReplaceableGroup(511388516);

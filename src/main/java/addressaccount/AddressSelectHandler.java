@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddressSelectHandler extends Lambda implements Function1 {
     public final MutableState<MasterAddress2> $selectedAddress;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
 
     public AddressSelectHandler(MutableState<MasterAddress2> selectedAddress, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(1);
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$sheetValueHandler = (Function1<ModalBottomSheetValue, Unit>) function1;
         this.$selectedAddress = selectedAddress;
     }
 
@@ -33,7 +33,7 @@ public final class AddressSelectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(masterAddress2, "it");
         int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
         this.$selectedAddress.setValue(masterAddress2);
-        this.$viewmodel.invoke(ModalBottomSheetValue.Hidden);
+        this.$sheetValueHandler.invoke(ModalBottomSheetValue.Hidden);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class EditAddressClickHandler extends Lambda implements Function1 {
     public final MutableState<SearchReceiverAddressResponseDto> $editAddress;
     public final MutableState<CrudAction> $editMode;
     public final MutableState<Boolean> $sheetError;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
 
     public EditAddressClickHandler(MutableState<CrudAction> editMode, MutableState<SearchReceiverAddressResponseDto> editAddress, MutableState<Boolean> sheetError, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(1);
@@ -31,7 +31,7 @@ public final class EditAddressClickHandler extends Lambda implements Function1 {
         this.$editAddress = editAddress;
         this.$sheetError = sheetError;
         this.$activity = addressAccountActivity;
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$sheetValueHandler = (Function1<ModalBottomSheetValue, Unit>) function1;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EditAddressClickHandler extends Lambda implements Function1 {
         this.$editMode.setValue(CrudAction.EDIT);
         this.$editAddress.setValue(searchReceiverAddressResponseDto);
         this.$sheetError.setValue(Boolean.FALSE);
-        this.$viewmodel.invoke(ModalBottomSheetValue.Expanded);
+        this.$sheetValueHandler.invoke(ModalBottomSheetValue.Expanded);
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
 public final class HideSheetAction extends Lambda implements Function0 {
     public final MutableState<SearchReceiverAddressResponseDto> $editAddress;
     public final MutableState<MasterAddress2> $selectedAddress;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
 
     public HideSheetAction(MutableState<SearchReceiverAddressResponseDto> editAddress, MutableState<MasterAddress2> selectedAddress, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(0);
         this.$editAddress = editAddress;
         this.$selectedAddress = selectedAddress;
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$sheetValueHandler = (Function1<ModalBottomSheetValue, Unit>) function1;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class HideSheetAction extends Lambda implements Function0 {
         int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
         this.$editAddress.setValue(null);
         this.$selectedAddress.setValue(null);
-        this.$viewmodel.invoke(ModalBottomSheetValue.Hidden);
+        this.$sheetValueHandler.invoke(ModalBottomSheetValue.Hidden);
         return Unit.INSTANCE;
     }
 }

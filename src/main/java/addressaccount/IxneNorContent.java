@@ -28,13 +28,13 @@ public final class IxneNorContent extends Lambda implements Function3 {
     public final MutableState<SearchReceiverAddressResponseDto> $editAddress;
     public final MutableState<CrudAction> $editMode;
     public final MutableState<Boolean> $pendingAction;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
 
     public IxneNorContent(MutableState<CrudAction> editMode, MutableState<Boolean> pendingAction, MutableState<SearchReceiverAddressResponseDto> editAddress, AddressAccountActivity addressAccountActivity, Function1<? super ModalBottomSheetValue, Unit> sheetValueHandler) {
         super(3);
         this.$editMode = editMode;
         this.$pendingAction = pendingAction;
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) sheetValueHandler;
+        this.$sheetValueHandler = (Function1<ModalBottomSheetValue, Unit>) sheetValueHandler;
         this.$activity = addressAccountActivity;
         this.$editAddress = editAddress;
     }
@@ -59,7 +59,7 @@ public final class IxneNorContent extends Lambda implements Function3 {
             boolean isPending = this.$pendingAction.getValue().booleanValue();
             MutableState<CrudAction> mutableState = this.$editMode;
             MutableState<Boolean> mutableState2 = this.$pendingAction;
-            Function1<ModalBottomSheetValue, Unit> function1 = this.$viewmodel;
+            Function1<ModalBottomSheetValue, Unit> function1 = this.$sheetValueHandler;
             composer.startReplaceableGroup(1618982084);
             // This uses | rather than ||, so every changed() call runs and the composer's recorded
             // slots stay in step. The action is rebuilt on a key change or on the first pass
@@ -76,7 +76,7 @@ public final class IxneNorContent extends Lambda implements Function3 {
             MutableState<CrudAction> mutableState3 = this.$editMode;
             MutableState<SearchReceiverAddressResponseDto> mutableState4 = this.$editAddress;
             MutableState<Boolean> mutableState5 = this.$pendingAction;
-            Function1<ModalBottomSheetValue, Unit> function12 = this.$viewmodel;
+            Function1<ModalBottomSheetValue, Unit> function12 = this.$sheetValueHandler;
             composer.startReplaceableGroup(-568225417);
             boolean editKeysChanged = false;
             // All five keys are checked on every pass for the same reason. Stopping early would

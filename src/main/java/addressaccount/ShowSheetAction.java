@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShowSheetAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $sheetVisible;
-    public final Function1<ModalBottomSheetValue, Unit> $viewmodel;
+    public final Function1<ModalBottomSheetValue, Unit> $sheetValueHandler;
 
     public ShowSheetAction(MutableState<Boolean> sheetVisible, Function1<? super ModalBottomSheetValue, Unit> function1) {
         super(0);
-        this.$viewmodel = (Function1<ModalBottomSheetValue, Unit>) function1;
+        this.$sheetValueHandler = (Function1<ModalBottomSheetValue, Unit>) function1;
         this.$sheetVisible = sheetVisible;
     }
 
@@ -28,7 +28,7 @@ public final class ShowSheetAction extends Lambda implements Function0 {
     public final Object invoke() {
         int defaultValue = AddressAccountActivity.DEFAULT_VALUE;
         this.$sheetVisible.setValue(Boolean.TRUE);
-        this.$viewmodel.invoke(ModalBottomSheetValue.Expanded);
+        this.$sheetValueHandler.invoke(ModalBottomSheetValue.Expanded);
         return Unit.INSTANCE;
     }
 }

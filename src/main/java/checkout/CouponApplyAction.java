@@ -24,17 +24,17 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class CouponApplyAction extends Lambda implements Function0 {
     public final CouponsDTO coupon;
-    public final FocusManager sheetState;
+    public final FocusManager focusManager;
     public final CoroutineScope scope;
-    public final ModalBottomSheetState viewModel;
+    public final ModalBottomSheetState sheetState;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponApplyAction(CouponsDTO couponsDTO, FocusManager sheetState, CoroutineScope coroutineScope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> selectedCoupon) {
+    public CouponApplyAction(CouponsDTO couponsDTO, FocusManager focusManager, CoroutineScope coroutineScope, ModalBottomSheetState sheetState, MutableState<CouponsDTO> selectedCoupon) {
         super(0);
         this.coupon = couponsDTO;
-        this.sheetState = sheetState;
+        this.focusManager = focusManager;
         this.scope = coroutineScope;
-        this.viewModel = addressListStore;
+        this.sheetState = sheetState;
         this.selectedCoupon = selectedCoupon;
     }
 
@@ -42,9 +42,9 @@ public final class CouponApplyAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The coupon is stored first, so it is already set when the sheet and show run.
         this.selectedCoupon.setValue(this.coupon);
-        this.sheetState.clearFocus(true);
+        this.focusManager.clearFocus(true);
         CoroutineScope coroutineScope = this.scope;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new CouponShowRef(this.viewModel).invoke(continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launched, continuation) -> new CouponShowRef(this.sheetState).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

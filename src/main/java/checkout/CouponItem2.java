@@ -34,20 +34,20 @@ public final class CouponItem2 extends Lambda implements Function3 {
     public final int flags;
     public final Function1<CouponsDTO, Unit> onSelect;
     public final Modifier modifier;
-    public final FocusManager sheetState;
+    public final FocusManager focusManager;
     public final CoroutineScope scope;
-    public final ModalBottomSheetState viewModel;
+    public final ModalBottomSheetState sheetState;
     public final MutableState<CouponsDTO> selectedCoupon;
 
-    public CouponItem2(CouponsDTO coupon, Modifier modifier, int flags, Function1<? super CouponsDTO, Unit> onSelect, FocusManager sheetState, CoroutineScope scope, ModalBottomSheetState addressListStore, MutableState<CouponsDTO> selectedCoupon) {
+    public CouponItem2(CouponsDTO coupon, Modifier modifier, int flags, Function1<? super CouponsDTO, Unit> onSelect, FocusManager focusManager, CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<CouponsDTO> selectedCoupon) {
         super(3);
         this.coupon = coupon;
         this.modifier = modifier;
         this.flags = flags;
         this.onSelect = (Function1<CouponsDTO, Unit>) onSelect;
-        this.sheetState = sheetState;
+        this.focusManager = focusManager;
         this.scope = scope;
-        this.viewModel = addressListStore;
+        this.sheetState = sheetState;
         this.selectedCoupon = selectedCoupon;
     }
 
@@ -84,13 +84,13 @@ public final class CouponItem2 extends Lambda implements Function3 {
                     composeFactory = null;
                 }
                 // Only the low bits of flags (mask 14) are passed on.
-                TicketItemKt.TicketItem(this.modifier, title, condition, stringResource, true, true, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
+                TicketItemKt.TicketItem(this.modifier, title, condition, stringResource, true, true, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.focusManager, this.scope, this.sheetState, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
                 return Unit.INSTANCE;
             }
             composeFactory = null;
             // AVAILABLE coupons get both flags false and no extra composable. Both actions match
             // the ones in the disabled branch.
-            TicketItemKt.TicketItem(this.modifier, title, condition, stringResource, false, false, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.sheetState, this.scope, this.viewModel, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
+            TicketItemKt.TicketItem(this.modifier, title, condition, stringResource, false, false, new CouponSelectAction2(this.onSelect, this.coupon), new CouponApplyAction(this.coupon, this.focusManager, this.scope, this.sheetState, this.selectedCoupon), (Function2) composeFactory, composer, this.flags & 14, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

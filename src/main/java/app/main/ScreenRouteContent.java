@@ -20,14 +20,14 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
     public final Modifier modifier;
     public final NavHostController navController;
     public final String route;
-    public final int index;
+    public final int changedFlags;
 
     public ScreenRouteContent(Modifier modifier, NavHostController navController, String route, int changedFlags) {
         super(4);
         this.modifier = modifier;
         this.navController = navController;
         this.route = route;
-        this.index = changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
         Modifier modifier = this.modifier;
         NavHostController navController = this.navController;
         String destinationRoute = this.route;
-        int parentChanged = this.index;
+        int parentChanged = this.changedFlags;
         // The flags remap the caller's bits: bits 1-3 stay, bits 128-896 move up to 1024-7168, and
-        // 512 is always set. For example, index 130 gives 2 | 512 | 1024 = 1538.
+        // 512 is always set. For example, changedFlags 130 gives 2 | 512 | 1024 = 1538.
         HomeScreenKt.HomeScreen(modifier, null, navController, destinationRoute, composer, (parentChanged & 14) | 512 | ((parentChanged << 3) & 7168), 2);
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ import java.io.File
 class RegisterCODUseCaseImpl(private val registerCODRepository: CODRepository) : RecordCreator {
     override suspend fun createRecord(
         name: String,
-        phone: String,
-        idNumber: String,
-        address: String,
-        bankAccount: String,
-        bankName: String,
+        addressId: String,
+        phoneNumber: String,
+        bankCode: String,
+        accountNumber: String,
+        courierId: String,
         idCardFront: File,
         idCardBack: File
     ): ApiResult<NewCodMemberDto> {
@@ -31,11 +31,11 @@ class RegisterCODUseCaseImpl(private val registerCODRepository: CODRepository) :
         return registerCODRepository.registerCOD(
             RegisterCODPayload(
                 name,
-                phone,
-                idNumber,
-                address,
-                bankAccount,
-                bankName
+                addressId,
+                phoneNumber,
+                bankCode,
+                accountNumber,
+                courierId
             ),
             idCardFront,
             idCardBack,
