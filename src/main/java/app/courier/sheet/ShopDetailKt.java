@@ -353,73 +353,71 @@ public final class ShopDetailKt {
                     // text is shown.
                     ShopDetailKt.RatingRow(null, detail.isOpen, 0.0, 0.0, contentComposer, 0, 13);
                     contentComposer.startReplaceableGroup(17832290);
-                    // The dot and the status text appear only for open shops. A closed shop's row
-                    // holds just RatingRow's grey star and no-review text.
-                    if (detail.isOpen) {
-                        Modifier dotModifier = a7.e.e1(modifierCompanion, 4, 0.0F, 2);
-                        String dot = StringResources_androidKt.stringResource(R.string.general_dot_centered, contentComposer, 0);
-                        long dotSize = TextUnitKt.getSp(14);
-                        TextStyle dotStyle = Typography.regular12;
-                        long primaryColor = ColorPalette.primaryBlueTint;
-                        l0.f2_2.b(dot, dotModifier, primaryColor, dotSize, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, dotStyle, contentComposer, 3120, 0, 65520);
-                        contentComposer.startReplaceableGroup(-779823796);
-                        AnnotatedString.Builder openBuilder = new AnnotatedString.Builder(16);
-                        String untilText = StringResources_androidKt.stringResource(R.string.shop_near_me_until_text, contentComposer, 0);
-                        Object[] closeArgs = new Object[2];
-                        String closeTime;
-                        // No matching opening-hours entry, or a null closeTimeText, yields "" so
-                        // the brace pattern still formats with two arguments.
-                        if (todayOpenHour != null) {
-                            closeTime = todayOpenHour.closeTimeText;
-                        } else {
-                            closeTime = null;
-                        }
-                        closeArgs[0] = closeTime == null ? "" : closeTime;
-                        closeArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, contentComposer, 0);
-                        String closeTimeText = StringResources_androidKt.stringResource(R.string.general_text_brace_pattern_2, closeArgs,
-                                contentComposer, 0);
-                        TextStyle statusStyle = Typography.getBodyMedium();
-                        // The index returned here is handed back in finally, so the style range is
-                        // closed even if building the text throws.
-                        int openStyleIndex = openBuilder.pushStyle(a7.e.A0(statusStyle, ColorPalette.textGray));
-                        try {
-                            openBuilder.append(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{untilText, closeTimeText}), " ", "",
-                                    "", -1, "...", null));
-                        } finally {
-                            openBuilder.pop(openStyleIndex);
-                        }
-                        AnnotatedString openStatus = openBuilder.toAnnotatedString();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.startReplaceableGroup(-779822925);
-                        AnnotatedString.Builder closedBuilder = new AnnotatedString.Builder(16);
-                        String closedText = StringResources_androidKt.stringResource(R.string.shop_near_me_store_status_closed, contentComposer, 0);
-                        Object[] openArgs = new Object[2];
-                        String openTime;
-                        if (todayOpenHour != null) {
-                            openTime = todayOpenHour.openTimeText;
-                        } else {
-                            openTime = null;
-                        }
-                        // Same empty-string fallback as the close time when there is no entry for
-                        // today.
-                        openArgs[0] = openTime != null ? openTime : "";
-                        openArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, contentComposer, 0);
-                        String openTimeText = StringResources_androidKt.stringResource(R.string.general_text_brace_pattern_2, openArgs, contentComposer, 0);
-                        int closedStyleIndex = closedBuilder.pushStyle(a7.e.A0(statusStyle, primaryColor));
-                        try {
-                            closedBuilder.append(closedText + " " + openTimeText);
-                        } finally {
-                            closedBuilder.pop(closedStyleIndex);
-                        }
-                        AnnotatedString closedStatus = closedBuilder.toAnnotatedString();
-                        contentComposer.endReplaceableGroup();
-                        if (!detail.isOpen) {
-                            openStatus = null;
-                        }
-                        l0.f2_2.c(openStatus == null ? closedStatus : openStatus, null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 2, false, 1, 0, null, null, null, contentComposer, 0, 3120, 251902);
+                    // The dot and the status text follow: an open shop gives its closing time, a
+                    // closed one its opening time.
+                    Modifier dotModifier = a7.e.e1(modifierCompanion, 4, 0.0F, 2);
+                    String dot = StringResources_androidKt.stringResource(R.string.general_dot_centered, contentComposer, 0);
+                    long dotSize = TextUnitKt.getSp(14);
+                    TextStyle dotStyle = Typography.regular12;
+                    long primaryColor = ColorPalette.primaryBlueTint;
+                    l0.f2_2.b(dot, dotModifier, primaryColor, dotSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, dotStyle, contentComposer, 3120, 0, 65520);
+                    contentComposer.startReplaceableGroup(-779823796);
+                    AnnotatedString.Builder openBuilder = new AnnotatedString.Builder(16);
+                    String untilText = StringResources_androidKt.stringResource(R.string.shop_near_me_until_text, contentComposer, 0);
+                    Object[] closeArgs = new Object[2];
+                    String closeTime;
+                    // No matching opening-hours entry, or a null closeTimeText, yields "" so
+                    // the brace pattern still formats with two arguments.
+                    if (todayOpenHour != null) {
+                        closeTime = todayOpenHour.closeTimeText;
+                    } else {
+                        closeTime = null;
                     }
+                    closeArgs[0] = closeTime == null ? "" : closeTime;
+                    closeArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, contentComposer, 0);
+                    String closeTimeText = StringResources_androidKt.stringResource(R.string.general_text_brace_pattern_2, closeArgs,
+                            contentComposer, 0);
+                    TextStyle statusStyle = Typography.getBodyMedium();
+                    // The index returned here is handed back in finally, so the style range is
+                    // closed even if building the text throws.
+                    int openStyleIndex = openBuilder.pushStyle(a7.e.A0(statusStyle, ColorPalette.textGray));
+                    try {
+                        openBuilder.append(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{untilText, closeTimeText}), " ", "",
+                                "", -1, "...", null));
+                    } finally {
+                        openBuilder.pop(openStyleIndex);
+                    }
+                    AnnotatedString openStatus = openBuilder.toAnnotatedString();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-779822925);
+                    AnnotatedString.Builder closedBuilder = new AnnotatedString.Builder(16);
+                    String closedText = StringResources_androidKt.stringResource(R.string.shop_near_me_store_status_closed, contentComposer, 0);
+                    Object[] openArgs = new Object[2];
+                    String openTime;
+                    if (todayOpenHour != null) {
+                        openTime = todayOpenHour.openTimeText;
+                    } else {
+                        openTime = null;
+                    }
+                    // Same empty-string fallback as the close time when there is no entry for
+                    // today.
+                    openArgs[0] = openTime != null ? openTime : "";
+                    openArgs[1] = StringResources_androidKt.stringResource(R.string.time_abbreviation_unit, contentComposer, 0);
+                    String openTimeText = StringResources_androidKt.stringResource(R.string.general_text_brace_pattern_2, openArgs, contentComposer, 0);
+                    int closedStyleIndex = closedBuilder.pushStyle(a7.e.A0(statusStyle, primaryColor));
+                    try {
+                        closedBuilder.append(closedText + " " + openTimeText);
+                    } finally {
+                        closedBuilder.pop(closedStyleIndex);
+                    }
+                    AnnotatedString closedStatus = closedBuilder.toAnnotatedString();
+                    contentComposer.endReplaceableGroup();
+                    if (!detail.isOpen) {
+                        openStatus = null;
+                    }
+                    l0.f2_2.c(openStatus == null ? closedStatus : openStatus, null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 2, false, 1, 0, null, null, null, contentComposer, 0, 3120, 251902);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();

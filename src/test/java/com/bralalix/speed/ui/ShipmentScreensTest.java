@@ -535,6 +535,23 @@ public class ShipmentScreensTest {
         }
     }
 
+    /** A closed branch's card gives its state with today's opening time, as an open one gives its closing time. */
+    @Test
+    public void nearMeCardOfAClosedBranchGivesItsOpeningTime() throws Exception {
+        app.dto2.DeliveryServiceInformationDTO branch = new app.dto2.DeliveryServiceInformationDTO("B2", "SB2", "B2", "Speed Chatuchak", Collections.emptyList(),
+                "Parcel drop-off", "Phahonyothin Rd, Chatuchak, Bangkok", "021234567", "", "", 13.8, 100.553, 1.2, false, 4.5, 120.0,
+                List.of(new app.dto.OpenHourDTO("08:00 - 20:00", "08:00", "20:00", List.of(app.address.model.Weekday.MONDAY))), Collections.emptyList(), app.address.model.Weekday.MONDAY);
+        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    app.courier.sheet.ShopDetailKt.ShopStoreCard(null, branch, false, false, null, null, null, null, composer, 0, 0xF1);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        Screen.runUntil(screen, "Speed Chatuchak");
+        String shown = show(screen, "nearme-closed-card");
+        assertTrue(shown, shown.contains("Closed 08:00 h"));
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void nearMesLocateButtonWithApproximateLocationBringsTheMapToThePhone() throws Exception {
