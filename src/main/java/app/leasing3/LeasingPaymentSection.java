@@ -168,7 +168,7 @@ public final class LeasingPaymentSection {
             AppTitle.draw(3, 0, 0, 3072, 0, 0xFFF5, 0L, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_payment_payment_term_remark_1, restartComposer, 0), null, false);
             SpacerKt.ColumnSpace(scopeObject0, 6, restartComposer, 6);
 
-            String s = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_payment_payment_term_remark_1, restartComposer, 0);
+            String s = StringResources_androidKt.stringResource(com.sabuytech.meid.R.string.leasing_payment_payment_remark, restartComposer, 0);
             AppTextField.render(2, 0, 0, 3072, 0, 0xFFF1, ColorPalette.textGray, 0L, 0L, 0L, restartComposer, null, null, null, null, null, null, s, null, false);
 
             // Closes the column node first and the row node second, then the two outer groups, in

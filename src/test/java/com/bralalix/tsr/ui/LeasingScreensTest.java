@@ -118,6 +118,11 @@ public class LeasingScreensTest {
         System.out.println("Leasing detail shows:\n" + shown + "captured: " + Screen.capture(detail, "leasing-detail"));
         assertTrue(shown, shown.contains("FreshAir HEPA") && shown.contains("CT" + opened.getStringExtra("orderId")) && shown.contains(figures));
         assertTrue(shown, shown.contains("\nPaid on "));
+        // Its pay button brings the contract's payment QR, with the payment term remark and the payment remark under it.
+        Screen.tap(detail, "Leasing information TSR account number button");
+        String sheet = Screen.runUntil(detail, "Leasing payment payment term remark 1");
+        System.out.println("Leasing payment sheet shows:\n" + sheet + "captured: " + Screen.capture(detail, "leasing-payment-qr"));
+        assertTrue(sheet, sheet.contains("\nLeasing payment payment remark"));
     }
 
     /** A new user with a contract and no citizen ID syncs one through the list's sheet; back from the success screen, the list shows the contract. */
