@@ -4,6 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AddressSelectionComposables {
-    // List item shown after a group while more addresses are loading.
+    // List item shown after the groups while more addresses are loading.
     public static ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-279438281, false, AddressSelectionIconLambda.instance);
 }

@@ -67,8 +67,7 @@ public final class AddressSelectionListKt {
                         }
                         // Each group starts with a spacer and its title.
                         if (index == 0) {
-                            // An empty group adds no spacer and no title, though the loading item
-                            // below is still appended.
+                            // An empty group adds no spacer and no title.
                             NonOverscrollLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2135554390, true, new AddressListFirstItem(scope, itemChanged)));
                             NonOverscrollLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(366089471, true, new AddressSectionTitle(booleanValue)));
                         }
@@ -78,11 +77,10 @@ public final class AddressSelectionListKt {
                         NonOverscrollLazyColumn.item(address.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1251795974, true, new AddressRowItem(list, address, onSelected)));
                         index = nextIndex;
                     }
-                    // The loading item is checked once per group. While loading with two groups,
-                    // it therefore appears twice.
-                    if (state == LoadState.LOADING) {
-                        NonOverscrollLazyColumn.item(null, null, (Function3) AddressSelectionComposables.composableLambda);
-                    }
+                }
+                // One loading item, after the last group.
+                if (state == LoadState.LOADING) {
+                    NonOverscrollLazyColumn.item(null, null, (Function3) AddressSelectionComposables.composableLambda);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,6 +21,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import address.selection.AddressSelectionListKt;
+
+import app.address.model.LoadState;
+import app.dto.ReceiverDTO;
 import app.remote.BiometricApi;
 import app.remote.ChangeSubmitter;
 
@@ -34,7 +44,12 @@ import com.bralalix.speed.ui.shop_search.ShopSearchActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +60,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import shipping.payload.CreateShipmentOrderPayload2;
@@ -259,6 +276,30 @@ public class ShipmentScreensTest {
         show(shipment, "parcel-detail");
         assertTrue(shown, shown.contains("Create shipment parcel detail receiver") && shown.contains("089-876-5432"));
         assertTrue(shown, shown.contains("30 x 40 x 20 cm") && shown.contains("Frozen food"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void receiverSelectionListShowsOneLoadingItemWhileTheNextPageLoads() throws Exception {
+        // the parcel detail's receiver sheet with a favourite and another receiver, the next page loading
+        Map<Boolean, List<ReceiverDTO>> groups = new LinkedHashMap<>();
+        groups.put(true, List.of(new ReceiverDTO("MS", null, "#FF8800", "r1", true, "0898765432", "Malee Suksai", null)));
+        groups.put(false, List.of(new ReceiverDTO("SD", null, "#0088FF", "r2", false, "0891112222", "Sunee Dee", null)));
+        // The spinners turn without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        try {
+            ComponentActivity screen = open(ComponentActivity.class, null);
+            ComponentActivityKt.setContent(screen, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                AddressSelectionListKt.AddressSelectionList(ColumnScopeInstance.INSTANCE, new LazyListState(0, 0), LoadState.LOADING, groups, new ArrayList<>(), List.of(), 20f,
+                        receiver -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            }));
+            String shown = Screen.runUntil(screen, "Address account all receiver address");
+            long spinners = Screen.nodes(screen).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())).count();
+            assertEquals(shown, 1, spinners);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test
