@@ -112,23 +112,23 @@ public final class AddressViewModel extends BaseViewModel {
     }
 
     /**
-     * A null argument fails the "address" parameter check. The value is stored only when it is not
-     * blank; otherwise the previous address stays.
+     * A null argument fails the "address" parameter check. The value is stored when it is empty
+     * (the field cleared, the form reset) or not blank; whitespace alone leaves the previous address.
      */
     public final void setAddress(String newAddress) {
         Intrinsics.checkNotNullParameter(newAddress, "address");
-        if (!StringsKt.isBlank(newAddress)) {
+        if (newAddress.length() == 0 || !StringsKt.isBlank(newAddress)) {
             this.address.setValue(newAddress);
         }
     }
 
     /**
-     * Same guard as setAddress. When the input is blank, the stored name is left
+     * Same guard as setAddress. When the input is whitespace alone, the stored name is left
      * unchanged.
      */
     public final void setName(String newName) {
         Intrinsics.checkNotNullParameter(newName, "name");
-        if (!StringsKt.isBlank(newName)) {
+        if (newName.length() == 0 || !StringsKt.isBlank(newName)) {
             this.name.setValue(newName);
         }
     }

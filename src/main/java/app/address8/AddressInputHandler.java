@@ -28,8 +28,9 @@ public final class AddressInputHandler extends Lambda implements Function1 {
         if (Pattern.compile("^[\\sa-zA-Z0-9-./!@#$%^&*\\p{InThai}/]*$").matcher(address).matches()) {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
-            // Empty and whitespace-only text passes the pattern but is never stored here.
-            if (!StringsKt.isBlank(address)) {
+            // Whitespace-only text passes the pattern but is never stored here; empty text clears
+            // the field.
+            if (address.length() == 0 || !StringsKt.isBlank(address)) {
                 transactionFormViewModel.phoneState.setValue(address);
             }
         }

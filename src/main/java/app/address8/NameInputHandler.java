@@ -27,10 +27,10 @@ public final class NameInputHandler extends Lambda implements Function1 {
         if (Pattern.compile("^[\\sa-zA-Z-./\\p{InThai}]*$").matcher(name).matches()) {
             TransactionFormViewModel transactionFormViewModel = this.viewModel;
             transactionFormViewModel.getClass();
-            // The pattern also accepts an empty string, so only this check keeps empty or
-            // whitespace-only input from being stored; rejected input leaves the stored value
-            // unchanged.
-            if (!StringsKt.isBlank(name)) {
+            // The pattern also accepts whitespace alone, so only this check keeps it from being
+            // stored; rejected input leaves the stored value unchanged. Empty text clears the
+            // field.
+            if (name.length() == 0 || !StringsKt.isBlank(name)) {
                 transactionFormViewModel.emailState.setValue(name);
             }
         }

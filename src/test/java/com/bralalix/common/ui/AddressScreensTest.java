@@ -192,6 +192,10 @@ public class AddressScreensTest {
         System.out.println("Edit sheet shows:\n" + shown);
         Screen.capture(list, "address-edit-form");
         assertTrue(shown.contains("\n99 Na Phra Lan Rd\n"));
+        // the line can be cleared before the new one is typed
+        type(list, 1, "");
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("", field(list, 1).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         type(list, 1, "99 Na Phra Lan Rd, Soi 2");
         Screen.tap(list, "Address account save address button");
         shown = Screen.runUntil(list, "99 Na Phra Lan Rd, Soi 2 Phra Borom");
