@@ -29,7 +29,10 @@ public final class PaymentIconButtonKt {
     public static final void PaymentIconButton(Modifier modifier, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        // An omitted onClick (bit 2 of defaults) is null here; it is checked only when passed.
+        if ((defaults & 2) == 0) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
+        }
         Composer restartComposer = composer.startRestartGroup(980346266);
         int defaultModifier = defaults & 1;
         Modifier resolvedModifier;
@@ -56,11 +59,15 @@ public final class PaymentIconButtonKt {
             if (defaultModifier != 0) {
                 resolvedModifier = Modifier.Companion;
             }
+            Function0<Unit> resolvedOnClick = onClick;
+            if ((defaults & 2) != 0) {
+                resolvedOnClick = NoOpAction.INSTANCE;
+            }
             Shape rounded = f0.f_2.a(8);
             // The rounded shape goes both to clip ahead of clickable and to the border call.
             // Change them together so the shapes match.
             z6.n_2.a(com.sabuytech.meid.R.drawable.ic_hand_with_money, null,
-                    a7.e.d1(BorderUtils.border(u_2.d(ClipKt.clip(resolvedModifier, rounded), false, null, onClick, 3), 1,
+                    a7.e.d1(BorderUtils.border(u_2.d(ClipKt.clip(resolvedModifier, rounded), false, null, resolvedOnClick, 3), 1,
                             ColorPalette.borderGray, rounded), 12, 14),
                     null, null, null, null, 0.0F, null, 0, restartComposer, 48, 1016);
         }
