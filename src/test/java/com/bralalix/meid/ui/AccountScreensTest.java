@@ -1,6 +1,7 @@
 package com.bralalix.meid.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +19,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.dto.OTPRequestDTO;
 import app.dto2.ApiResult;
+import app.dto2.ValueWrapper;
+import app.recover.RecoverAccountSubmit;
+import app.recover.RecoverAccountViewModel;
 import app.remote.BiometricApi;
 import app.remote.CartStatusApi;
 import app.remote.PaymentApi2;
@@ -309,5 +313,20 @@ public class AccountScreensTest {
         System.out.println("== recover\n" + Screen.waitFor(recover, "Recover account button"));
         Screen.tap(recover, "Recover account button");
         assertEquals(MainActivity.class, StartTest.next(recover, 2).getClass());
+    }
+
+    @Test
+    public void recoveringIsMarkedLoadingWhileTheRequestRuns() throws Exception {
+        RecoverAccountViewModel[] viewModel = new RecoverAccountViewModel[1];
+        ValueWrapper<?>[] during = new ValueWrapper<?>[1];
+        viewModel[0] = new RecoverAccountViewModel(c -> {
+            during[0] = (ValueWrapper<?>) viewModel[0].uiState.getValue();
+            return new ApiResult.Success<>(Boolean.TRUE, null);
+        }, null, null);
+        AppGraph.call(c -> new RecoverAccountSubmit(viewModel[0]).submit(c));
+        // The loading dialog shows while the request runs and goes once its result is in.
+        assertTrue(during[0] != null && during[0].loading);
+        assertEquals(Boolean.TRUE, ((ValueWrapper<?>) viewModel[0].uiState.getValue()).value);
+        assertFalse(((ValueWrapper<?>) viewModel[0].uiState.getValue()).loading);
     }
 }
