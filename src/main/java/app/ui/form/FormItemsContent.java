@@ -62,8 +62,9 @@ public final class FormItemsContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1006344805);
                     FormData.FormHeaderData formHeaderData = (FormData.FormHeaderData) formData;
                     formHeaderData.getClass();
-                    AppTitle.render(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, null, null, false);
-                    throw null;
+                    // A header holds neither a modifier nor a text, so its title is drawn empty
+                    // with the default modifier.
+                    AppTitle.render(0, 0, 0, 0, 0, 65533, 0L, 0L, 0L, 0L, composer, null, null, null, null, null, null, "", null, false);
                 } else if (formData instanceof FormData.FormTitleData) {
                     composer.startReplaceableGroup(1006344978);
                     FormTitleKt.FormTitle((FormData.FormTitleData) formData, composer, 0);

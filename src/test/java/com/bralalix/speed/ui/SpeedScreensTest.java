@@ -111,6 +111,23 @@ public class SpeedScreensTest {
         assertTrue(Screen.waitFor(claim, "Claim form validate").contains("Claim form validate description"));
     }
 
+    /** The claim form's list (FormScreen) with a header row over a field title: both rows are composed, the title shown. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void formListWithAHeaderShowsTheRowsUnderIt() throws Exception {
+        app.ui.form.FormScreen form = new app.ui.form.FormScreen();
+        form.formItems = List.of(new app.form.FormData.FormHeaderData(), new app.form.FormData.FormTitleData(androidx.compose.ui.Modifier.Companion, true, "Contact"));
+        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(screen, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    form.Content(null, null, null, null, composer, 0, 15);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        String shown = Screen.waitFor(screen, "Contact");
+        Screen.capture(screen, "form-header");
+        assertTrue(shown, shown.contains("Contact"));
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h2400dp")
     public void claimFormTakesAParcelValueStartingWithItsDecimalPoint() throws Exception {
