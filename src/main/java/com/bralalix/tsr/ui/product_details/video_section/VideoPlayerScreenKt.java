@@ -118,26 +118,43 @@ public final class VideoPlayerScreenKt {
             // current owner.
             State lifeCycleState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), composerImpl, 8);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // A fresh player from a fresh builder.
-            ExoPlayer player = new ExoPlayer.Builder(context).build();
-            MediaItem mediaItem;
-            // With a null url no media item is created, and the player is left without one.
-            if (url != null) {
-                MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-                mediaItemBuilder.setUri(Uri.parse(url));
-                mediaItem = mediaItemBuilder.build();
-            } else {
-                mediaItem = null;
+            // The player and its view are built when the video is shown and remembered until it is
+            // shown again, so they stay the same while it is shown and while it fades out; the
+            // content's DisposableEffect releases the player once the content has left. Nothing
+            // is built while the video has not been shown.
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean shown = composerImpl.changed(visibleOrNot) && visibleOrNot;
+            Object rememberedView = composerImpl.rememberedValue();
+            if (shown) {
+                // A fresh player from a fresh builder.
+                ExoPlayer player = new ExoPlayer.Builder(context).build();
+                MediaItem mediaItem;
+                // With a null url no media item is created, and the player is left without one.
+                if (url != null) {
+                    MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+                    mediaItemBuilder.setUri(Uri.parse(url));
+                    mediaItem = mediaItemBuilder.build();
+                } else {
+                    mediaItem = null;
+                }
+                if (mediaItem != null) {
+                    player.setMediaItem(mediaItem);
+                }
+                player.setPlayWhenReady(autoPlay);
+                if (startFromSeconds2 != null) {
+                    player.seekTo(startFromSeconds2 * 1000L);
+                }
+                PlayerView playerView = new PlayerView(context);
+                playerView.setPlayer(player);
+                rememberedView = playerView;
+                composerImpl.updateRememberedValue(rememberedView);
+            } else if (rememberedView == Composer.Companion.getEmpty()) {
+                rememberedView = null;
+                composerImpl.updateRememberedValue(null);
             }
-            if (mediaItem != null) {
-                player.setMediaItem(mediaItem);
-            }
-            player.setPlayWhenReady(autoPlay);
-            if (startFromSeconds2 != null) {
-                player.seekTo(startFromSeconds2 * 1000L);
-            }
-            PlayerView playerView = new PlayerView(context);
-            playerView.setPlayer(player);
+            composerImpl.endReplaceableGroup();
+            PlayerView playerView = (PlayerView) rememberedView;
+            ExoPlayer player = playerView != null ? (ExoPlayer) playerView.getPlayer() : null;
             // The back wrapper is remembered and rebuilt only on first composition or when
             // onCloseImagePreviewClick changes.
             composerImpl.startReplaceableGroup(1157296644);
@@ -192,25 +209,40 @@ public final class VideoPlayerScreenKt {
         Composer.Companion tracer = Composer.Companion;
         State lifecycleState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), composerImpl, 8);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        // A fresh player from a fresh builder.
-        ExoPlayer player = new ExoPlayer.Builder(context).build();
-        MediaItem mediaItem;
-        if (uri != null) {
-            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
-            mediaItemBuilder.setUri(uri);
-            mediaItem = mediaItemBuilder.build();
-        } else {
-            mediaItem = null;
+        // As in VideoPlayerScreen, the player and its view are built when the video is shown and
+        // remembered until it is shown again.
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean shown = composerImpl.changed(visibleOrNot) && visibleOrNot;
+        Object rememberedView = composerImpl.rememberedValue();
+        if (shown) {
+            // A fresh player from a fresh builder.
+            ExoPlayer player = new ExoPlayer.Builder(context).build();
+            MediaItem mediaItem;
+            if (uri != null) {
+                MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+                mediaItemBuilder.setUri(uri);
+                mediaItem = mediaItemBuilder.build();
+            } else {
+                mediaItem = null;
+            }
+            if (mediaItem != null) {
+                player.setMediaItem(mediaItem);
+            }
+            player.setPlayWhenReady(autoPlay2);
+            if (startTimeVideo != null) {
+                player.seekTo(startTimeVideo * 1000L);
+            }
+            PlayerView playerView = new PlayerView(context);
+            playerView.setPlayer(player);
+            rememberedView = playerView;
+            composerImpl.updateRememberedValue(rememberedView);
+        } else if (rememberedView == Composer.Companion.getEmpty()) {
+            rememberedView = null;
+            composerImpl.updateRememberedValue(null);
         }
-        if (mediaItem != null) {
-            player.setMediaItem(mediaItem);
-        }
-        player.setPlayWhenReady(autoPlay2);
-        if (startTimeVideo != null) {
-            player.seekTo(startTimeVideo * 1000L);
-        }
-        PlayerView playerView = new PlayerView(context);
-        playerView.setPlayer(player);
+        composerImpl.endReplaceableGroup();
+        PlayerView playerView = (PlayerView) rememberedView;
+        ExoPlayer player = playerView != null ? (ExoPlayer) playerView.getPlayer() : null;
         composerImpl.startReplaceableGroup(1157296644);
         boolean onCloseChanged = composerImpl.changed(onCloseImagePreviewClick);
         Object onBack = composerImpl.rememberedValue();
