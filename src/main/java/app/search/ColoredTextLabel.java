@@ -27,6 +27,7 @@ import a0.p0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import ui.text.AppSubtitle;
+import ui.text.AppTitle;
 
 import app.theme.ColorPalette;
 
@@ -160,7 +161,7 @@ public final class ColoredTextLabel {
             } else {
                 // The default fontSize of 40 lands here, not in the regular text branch.
                 composerImpl.startReplaceableGroup(208734917);
-                AppSubtitle.render(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 64505, resolvedTextColor, 0L, 0L, 0L, composerImpl, null, null, null, null, j2.h_2.a(3), null, text, null, false);
+                AppTitle.render(0, 0, 0, (dirty & 112) | ((dirty >> 3) & 896), 0, 64505, resolvedTextColor, 0L, 0L, 0L, composerImpl, null, null, null, null, j2.h_2.a(3), null, text, null, false);
                 composerImpl.endReplaceableGroup();
             }
             p0_2.v(composerImpl, false, false, false, true);
