@@ -109,11 +109,12 @@ class CheckoutProductViewModel(
 
             val result = stockRepository.addItems(cartItems, selectedAddressId)
 
-            // Success only sets stockCheckState to true. Failures go to stockErrorState, so
-            // stockCheckState never carries an error.
+            // Success sets stockCheckState to true. A failure only ends its loading and goes to
+            // stockErrorState, so stockCheckState never carries an error.
             if (result is ApiResult.Success<*>) {
                 stockCheckState.value = ValueWrapper(true, false)
             } else {
+                BaseViewModel.setLoading(stockCheckState, false)
                 stockErrorState.value = ValueWrapper(result?.error, false)
             }
         }
