@@ -10,12 +10,9 @@ import java.util.Map;
 import ui.text.AppLabel;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -88,16 +85,9 @@ public final class ProductListSection extends Lambda implements Function3 {
                 final List loadedProducts = value;
                 final CheckoutProductViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                // `ref` starts empty: the view model's getProductId completes it with the first cart map.
-                final CompletableDeferred<Map<String, Integer>> ref = CompletableDeferredKt.CompletableDeferred(null);
-                viewModel.getProductId(ref);
-                // Waits for the product id map before the list is shown
-                final Map<String, Integer> productsPageProductIdMap;
-                try {
-                    productsPageProductIdMap = (Map<String, Integer>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ref.await(continuation));
-                } catch (InterruptedException interrupted) {
-                    throw new IllegalStateException(interrupted);
-                }
+                // The cart's product id map, collected as state: empty until the cart store's first
+                // map, after which the list is drawn again with it.
+                final Map<String, Integer> productsPageProductIdMap = (Map<String, Integer>) SnapshotStateKt.collectAsState(viewModel.getCartQuantitiesFlow$main().invoke(), MapsKt.emptyMap(), null, composer, 56, 2).getValue();
                 list = loadedProducts;
                 emptyMap = productsPageProductIdMap;
                 staticProducts = false;

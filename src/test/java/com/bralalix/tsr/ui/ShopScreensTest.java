@@ -226,6 +226,24 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void checkoutIsTheFirstToReadTheCartAndShowsItsProducts() throws Exception {
+        // The cart kept by the app's earlier version, which the cart store takes over on its first read; nothing has read it
+        // yet when checkout opens (as after the system ended the app in the background). A screen left waiting is stopped at 20 s.
+        context.getSharedPreferences("product_cart_name_datastore_preference", Context.MODE_PRIVATE).edit().putString("cart_preference_key", "{\"P2\":1}").commit();
+        Thread test = Thread.currentThread();
+        Thread limit = new Thread(() -> { try { Thread.sleep(20_000); test.interrupt(); } catch (InterruptedException ended) { } });
+        limit.start();
+        try {
+            Activity checkout = open(CheckoutProductActivity.class, new Intent(context, CheckoutProductActivity.class).putExtra("type", "normal"));
+            String shown = waitFor(checkout, "ClearFlow UV");
+            show(checkout, "shop-checkout-first-read");
+            assertTrue(shown, shown.contains("6,900.00 THB"));
+        } finally {
+            limit.interrupt();
+        }
+    }
+
+    @Test
     public void qrPaymentWaitsForTheBankThenShowsTheSuccess() throws Exception {
         CheckoutProductRepository orders = AppGraph.get(koin, CheckoutProductRepository.class);
         EntityDataWrapper<CreateOrderResponse> made = AppGraph.call(c -> orders.createOrder("UA1", List.of(new Pair<>("P2", 1)), "", "QR_PROMPTPAY", c));
