@@ -126,7 +126,7 @@ public final class ShopDetailItem {
             // ran. A new branch needs its own key and no extra W call.
             if (Intrinsics.areEqual(type, "CONTACT")) {
                 composerImpl.startReplaceableGroup(-1363375875);
-                titleRes = R.string.shop_near_me_customer_review_title_text;
+                titleRes = R.string.shop_near_me_phone_contact_title_text;
             } else if (Intrinsics.areEqual(type, "LOCATION")) {
                 composerImpl.startReplaceableGroup(-1363375761);
                 titleRes = R.string.shop_near_me_detail_location_item_title;

@@ -350,6 +350,19 @@ public class SpeedScreensTest {
         assertTrue(chosen != null && "B3".equals(chosen.storeId));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shopDetailTitlesTheContactRowAsAContact() throws Exception {
+        DeliveryServiceInformationDTO shop = new DeliveryServiceInformationDTO("B3", "S3", "B3", "Speed Nimman", Collections.emptyList(), "Parcel drop-off",
+                "Nimmanhaemin Rd, Chiang Mai", "0531234567", "", "", 18.7960, 98.9680, 1.2, true, 4.5, 120.0, Collections.emptyList(),
+                List.of(new app.dto2.ShopItemDetailDto(1, "Tel. 0531234567", Collections.emptyList())), null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NordaRexDetailActivity.class).putExtra("detail", shop);
+        Activity detail = Robolectric.buildActivity(NordaRexDetailActivity.class, intent).setup().get();
+        String shown = Screen.waitFor(detail, "Tel. 0531234567");
+        Screen.capture(detail, "speed-shop-detail-contact");
+        assertTrue(shown, shown.contains("Shop near me phone contact") && !shown.contains("Shop near me customer review"));
+    }
+
     /** Types into the first text field of the screen, as the keyboard would. */
     private static void type(Activity activity, String text) {
         type(activity, null, text);
