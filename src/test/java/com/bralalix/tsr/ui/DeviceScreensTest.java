@@ -466,6 +466,7 @@ public class DeviceScreensTest {
         }
         AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
         AppGraph.call(c -> reports.submitDeviceIssue(id, "IT1", "Two videos of the leak.", null, videos, c));
+        java.util.Set<Thread> before = playbackThreads();
         Activity list = open(intent(ReportProblemProductListActivity.class), "SN0001");
         lastClickable(list, "AquaPure RO 5-stage").invoke();
         waitFor(list, "Two videos of the leak.");
@@ -482,29 +483,8 @@ public class DeviceScreensTest {
         }
         assertFalse("no player shown", views.isEmpty());
         assertEquals("first.mp4", ((androidx.media3.ui.PlayerView) views.peek()).getPlayer().getCurrentMediaItem().localConfiguration.uri.getLastPathSegment());
-    }
-
-    /** An issue's video shown, then closed by back: the screen leaves no player running. */
-    @Test
-    @Config(qualifiers = "w360dp-h1400dp")
-    public void closedVideoOfAListedIssueLeavesNoPlayerRunning() throws Exception {
-        String id = seededDeviceId();
-        java.io.File video = java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "leak.mp4").toPath(), new byte[16]).toFile();
-        AttachmentUploadApi reports = AppGraph.get(koin, AttachmentUploadApi.class);
-        AppGraph.call(c -> reports.submitDeviceIssue(id, "IT1", "A video of the leak.", null, new java.util.ArrayList<>(java.util.List.of(video)), c));
-        java.util.Set<Thread> before = playbackThreads();
-        Activity list = open(intent(ReportProblemProductListActivity.class), "SN0001");
-        lastClickable(list, "AquaPure RO 5-stage").invoke();
-        waitFor(list, "A video of the leak.");
-        float dp = list.getResources().getDisplayMetrics().density;
-        Screen.nodes(list).stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null
-                && Math.round(n.getBoundsInRoot().getWidth() / dp) == 72).findFirst().map(n -> (kotlin.jvm.functions.Function0<?>)
-                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).orElseThrow().invoke();
-        Screen.slide();
         Screen.capture(list, "device-issue-video");
-        java.util.Set<Thread> playing = playbackThreads();
-        playing.removeAll(before);
-        assertFalse("no player shown", playing.isEmpty());
+        // Closed by back, the video leaves no player running.
         ((androidx.activity.ComponentActivity) list).getOnBackPressedDispatcher().onBackPressed();
         Screen.slide();
         java.util.Set<Thread> left = playbackThreads();
