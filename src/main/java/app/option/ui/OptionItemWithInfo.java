@@ -16,8 +16,8 @@ import n0.i1_2;
 import n0.x1_2;
 import n0.y2_2;
 
-import options.ImagePickerCropSpec;
-import options.ImagePickerOption;
+import imagepicker.ImagePickerCropSpec;
+import imagepicker.ImagePickerOption;
 
 import q1.c0_2;
 import q1.r_2;

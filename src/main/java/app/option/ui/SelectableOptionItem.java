@@ -11,8 +11,8 @@ import n0.b0_2;
 import n0.i1_2;
 import n0.x1_2;
 
-import options.ImagePickerCropSpec;
-import options.ImagePickerOption;
+import imagepicker.ImagePickerCropSpec;
+import imagepicker.ImagePickerOption;
 
 import semantics.KeyedSemantics;
 
