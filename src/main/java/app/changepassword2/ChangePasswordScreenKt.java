@@ -129,7 +129,7 @@ public final class ChangePasswordScreenKt {
                 boolean changed2 = composer.changed(icon);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new TitleConstraints(icon);
+                    rememberedValue2 = new ChangePasswordTitleConstraints(icon);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
